@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Points imports of library classes under other names at the real classes.
-Tables: build/library-names.tsv (old<TAB>real<TAB>why; a later line old<TAB>-<TAB>why withdraws a wrong mapping) and build/library-members.tsv
+Tables: build/library-names.tsv (old<TAB>real<TAB>why; a later line old<TAB>-<TAB>why withdraws a wrong mapping, old<TAB>!src/main/java/File<TAB>why keeps it out of one file where the name is another class) and build/library-members.tsv
 (oldClass<TAB>oldMember<TAB>realClass<TAB>realMember<TAB>why: `Old.oldMember` becomes `Real.realMember`).
 Changes only import lines and, where a name or static member is renamed, its uses in code (not comments/strings)."""
 import os, re, sys
@@ -8,11 +8,13 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.join(os.path.dirname(HERE), 'src/main/java')
 TABLE = os.path.join(HERE, 'library-names.tsv')
 MEMBERS = os.path.join(HERE, 'library-members.tsv')
+NOT_IN = {}  # old name -> files (src/main/java/...) where the name is another class, which the mapping leaves alone
 def load():
     t = {}
     for l in open(TABLE, encoding='utf-8'):
         if not l.strip() or l.startswith('#'): continue
         p = l.rstrip('\n').split('\t')
+        if len(p) >= 2 and p[1].strip().startswith('!'): NOT_IN.setdefault(p[0], set()).add(p[1].strip()[1:]); continue  # not in that file
         if len(p) >= 2 and p[1].strip() == '-': t.pop(p[0], None); t[p[0]] = None  # a later line withdraws a mapping
         elif len(p) >= 2 and p[1].strip() and p[0] not in t: t[p[0]] = p[1].strip()
     mem = {}
@@ -49,11 +51,13 @@ def W(s): return r'(?<![\w.$])' + re.escape(s) + r'\b'
 KT_TOP_LEVEL = {'lazy', 'listOf', 'emptyList', 'emptyMap', 'emptySet', 'setOf', 'mapOf', 'mutableListOf', 'mutableMapOf',
                 'mutableSetOf', 'arrayListOf', 'hashMapOf', 'listOfNotNull', 'compareValues', 'bundleOf'}
 KT_DEFAULT_IMPORTS = {'kotlin', 'kotlin.collections', 'kotlin.comparisons', 'kotlin.ranges', 'kotlin.sequences', 'kotlin.text', 'kotlin.io', 'kotlin.annotation'}
-JAVA_ONLY = ('kotlin.coroutines.jvm.internal.', 'kotlin.collections.EmptySet')
+JAVA_ONLY = ('kotlin.coroutines.jvm.internal.', 'kotlin.collections.EmptySet', 'kotlin.collections.EmptyList', 'kotlin.coroutines.intrinsics.CoroutineSingletons')
 def kt_blocked(path, new):
     # Kotlin code can't name Kotlin-internal classes or file facades (FooKt): such mappings are for Java files
     return path.endswith('.kt') and (new.startswith(JAVA_ONLY) or re.search(r'Kt$', simple(new)))
 def process(path, table, mem, dry=False):
+    rel = os.path.relpath(path, os.path.dirname(HERE))
+    if any(rel in fs for fs in NOT_IN.values()): table = {k: v for k, v in table.items() if rel not in NOT_IN.get(k, ())}
     with open(path, encoding='utf-8', newline='') as f: txt = f.read()
     lines = txt.split('\n')
     txt_changed_members = []

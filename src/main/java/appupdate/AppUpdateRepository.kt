@@ -1,7 +1,16 @@
 package appupdate
 
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.jakewharton.rxrelay3.BehaviorRelay
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCreate
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import android.content.Context
 import android.content.SharedPreferences
 import configs.CloudConstants
@@ -16,13 +25,10 @@ import mapper.AppVersionEntityMapper
 import mapper.InstallStateDataEntityMapper
 import app.property.PropertyBundleEntity
 import app.storage.AppDataRepository
-import t5.d_2
-import t5.e_2
-import yj.l_2
 
 internal class AppUpdateRepository(
     private val context: Context,
-    private val appUpdateManager: d6.b_2,
+    private val appUpdateManager: AppUpdateManager,
     private val cloudUseCase: AppDataRepository,
     private val cloudConstants: CloudConstants,
     private val appVersionEntityMapper: AppVersionEntityMapper,
@@ -40,32 +46,32 @@ internal class AppUpdateRepository(
             )
         }
     private val stateRelay: BehaviorRelay<InstallStatusEntity> =
-        BehaviorRelay<InstallStatusEntity>()
+        BehaviorRelay.create<InstallStatusEntity>()
     /**
      * Kept as one instance so unregisterListener removes exactly the listener that
      * registerListener added.
      */
-    private val stateListener: h6.a_2 =
-        h6.a_2 { state: f6.a_2 ->
+    private val stateListener: InstallStateUpdatedListener =
+        InstallStateUpdatedListener { state: InstallState ->
             stateRelay.accept(
                 InstallStatusEntity(
-                    state.c(),
-                    state.b()
+                    state.installStatus(),
+                    state.installErrorCode()
                 )
             )
         }
 
-    override fun observeUpdates(): Flowable<Any> =
-        io.reactivex.rxjava3.internal.operators.observable.c_2<Any>(
-            l_2<Any> { emitter ->
-                appUpdateManager.e()
-                    .f(e_2 { result ->
-                        result as d6.a_2
-                        emitter.d(result)
+    override fun observeUpdates(): Observable<Any> =
+        ObservableCreate<Any>(
+            ObservableOnSubscribe<Any> { emitter ->
+                appUpdateManager.appUpdateInfo
+                    .addOnSuccessListener(OnSuccessListener { result ->
+                        result as AppUpdateInfo
+                        emitter.onNext(result)
                     })
-                    .d(d_2 { e ->
-                        if (!emitter.e(e)) {
-                            Gj.a_2.a(e)
+                    .addOnFailureListener(OnFailureListener { e ->
+                        if (!emitter.tryOnError(e)) {
+                            RxJavaPlugins.onError(e)
                         }
                     })
             }
@@ -80,7 +86,7 @@ internal class AppUpdateRepository(
     }
 
     override fun unregisterListener() {
-        appUpdateManager.b(stateListener)
+        appUpdateManager.unregisterListener(stateListener)
     }
 
     override fun clearPrefs() {
@@ -117,8 +123,8 @@ internal class AppUpdateRepository(
             }
     }
 
-    override fun registerListener(): Flowable<InstallStatusEntity> {
-        appUpdateManager.a(stateListener)
+    override fun registerListener(): Observable<InstallStatusEntity> {
+        appUpdateManager.registerListener(stateListener)
         return stateRelay
     }
 

@@ -2,7 +2,7 @@ package inappupdates
 
 import app.install.AppUpdateVersions
 import app.install.InstallStatusEntity
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * The stored side of Play in-app updates (appupdate.AppUpdateRepository implements it): the
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Flowable
  * was last asked, and the required and optional versions from the remote config.
  */
 interface InAppUpdatesRepository {
-    fun observeUpdates(): Flowable<Any>
+    fun observeUpdates(): Observable<Any>
 
     fun saveLastAskTime()
 
@@ -20,7 +20,7 @@ interface InAppUpdatesRepository {
 
     fun getAppVersionConfig(): AppUpdateVersions?
 
-    fun registerListener(): Flowable<InstallStatusEntity>
+    fun registerListener(): Observable<InstallStatusEntity>
 
     fun shouldAskForUpdate(): Boolean
 }

@@ -53,6 +53,11 @@ class DebugAnalyticsRepository {
 
     fun getTraces(): List<LocalPerformanceEvent> = traces.toList()
 
+    fun delete(event: LocalAnalyticsEvent) {
+        events.remove(event)
+        eventsRelay.accept(events.toList())
+    }
+
     fun clear() {
         events.clear()
         pendingEvents.clear()

@@ -1,11 +1,12 @@
 package rx;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Holds one Disposable atomically; dispose and isDisposed defer entirely to Disposables.
+ * Holds one Disposable atomically; dispose and isDisposed defer entirely to DisposableHelper.
  */
 public final class DisposableReference extends AtomicReference<Disposable> implements Disposable {
 
@@ -13,11 +14,11 @@ public final class DisposableReference extends AtomicReference<Disposable> imple
 
   @Override
   public void dispose() {
-    Disposables.dispose(this);
+    DisposableHelper.dispose(this);
   }
 
   public boolean isDisposed() {
-    return Disposables.isDisposed(get());
+    return DisposableHelper.isDisposed(get());
   }
 
 }

@@ -1,6 +1,6 @@
 package solmeLia
 
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import analytics.ProductListParam
 import app.analytics.events.ProductListParamsEvent
 import billing.offer.OfferAnalyticsParams
@@ -12,9 +12,7 @@ class ThirdOfferSubmitAction(private val fragment: SolmeLiaThirdFragment) : () -
         // false, a negative result, not a purchase.
         analytics().sendWithList(
             ProductListParamsEvent(),
-            listOf(ProductListParam(productList())) + OfferAnalyticsParams.toParams(analyticEntity) + StyleMappings.toStyleItems(
-                styleAnalytic
-            )
+            listOf(ProductListParam(productList())) + OfferAnalyticsParams.toParams(analyticEntity) + styleAnalytic.toStyleItems()
         )
 
         LiveDataUtils.setValue(closeResult, false)

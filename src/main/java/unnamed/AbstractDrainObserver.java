@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -39,7 +40,7 @@ class AbstractDrainObserver<T> extends AtomicInteger implements ValueObserver<T>
 
     @Override
     public final void onSubscribe(DisposableHandle upstream) {
-        if (Disposables.validate(this.upstream, upstream)) {
+        if (DisposableHelper.validate(this.upstream, upstream)) {
             this.upstream = upstream;
             if (upstream instanceof ObservableSource2) {
                 FusedQueue fusedQueue = (ObservableSource2) upstream;

@@ -125,6 +125,7 @@ class AppComponent private constructor(val app: App) {
         app.questUseCase = questUseCase
         app.migrateUseCase = migrateUseCase
         app.sdiLoadSharedUseCase = sdiLoadSharedUseCase
+        app.deepLinkSharedUseCase = applicationComponent.deepLinkUseCase
     }
 
     /** Gives the migration helper what it migrates the old database with. */

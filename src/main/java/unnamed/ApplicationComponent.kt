@@ -78,11 +78,14 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val checkVersionSharedUseCase: CheckVersionSharedUseCase by lazy {
         CheckVersionSharedUseCaseImpl(inAppUpdatesUseCase)
     }
+    val deepLinkConfig by lazy { DeepLinkConfig(appComponent.app) }
+    val session: ResourceLoader by lazy { ResourceLoaderImpl(appComponent.app) }
+    val authService by lazy { AuthService() }
     val deepLinkUseCase: DeepLinkUseCase by lazy {
         DeepLinkRouterImpl(
-            appComponent.deepLinkConfig,
-            appComponent.resourceLoader,
-            appComponent.authService,
+            deepLinkConfig,
+            session,
+            authService,
             appComponent.analyticsSharedUseCase,
             appComponent.buildConfigProvider
         )

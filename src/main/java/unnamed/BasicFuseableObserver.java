@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlinx.coroutines.DisposableHandle;
@@ -21,7 +22,7 @@ public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, O
     @SuppressWarnings("unchecked")
     @Override
     public final void onSubscribe(DisposableHandle disposable) {
-        if (Disposables.validate(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
             if (disposable instanceof ObservableSource2) {
                 this.qd = (ObservableSource2<T>)disposable;
@@ -40,7 +41,7 @@ public abstract class BasicFuseableObserver<T, R> implements ValueObserver<T>, O
     @Override
     public final void onError(Throwable error) {
         if (done) {
-            RxJavaPlugins.report(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         done = true;

@@ -29,15 +29,13 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
       owner.behavior = behavior;
       BaseBottomSheetFragment.EmptyBottomSheetCallback callback =
           new BaseBottomSheetFragment.EmptyBottomSheetCallback();
-      var callbacks = behavior.v0;
-      if (!callbacks.contains(callback)) {
-        callbacks.add(callback);
+      // Added only when the behavior does not hold it yet.
+      behavior.addBottomSheetCallback(callback);
+      if (owner.behavior != null) {
+        owner.behavior.setSkipCollapsed(true);
       }
       if (owner.behavior != null) {
-        owner.behavior.K = true;
-      }
-      if (owner.behavior != null) {
-        owner.behavior.u(3);
+        owner.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
       }
     } else {
       // If the sheet container is absent, owner.behavior is left unchanged and the failure is

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 
@@ -16,7 +15,7 @@ public final class CacheDirProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Bitmap.Config[] configs = ImageUtils.SUPPORTED_CONFIGS;
+        // Coil's safe cache dir (its internal Utils, which the class path holds).
         File cacheDir = this.context.getCacheDir();
         if (cacheDir != null) {
             // An already existing directory is fine. The directory is returned whether or not

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.functions.Action;
@@ -28,52 +29,52 @@ public final class CallbackSingleObserver<T> extends AtomicReference<DisposableH
 
 	@Override
 	public final void dispose() {
-		Disposables.dispose(this);
+		DisposableHelper.dispose(this);
 	}
 
 	@Override
 	public final boolean isDisposed() {
-		return Disposables.isDisposed(get());
+		return DisposableHelper.isDisposed(get());
 	}
 
 	@Override
 	public final void onSubscribe(DisposableHandle handle) {
-		Disposables.set(this, handle);
+		DisposableHelper.set(this, handle);
 	}
 
 	@Override
 	public final void onSuccess(T t) {
 		// Marked disposed first, so isDisposed already reports true inside the callback.
-		lazySet(Disposables.DISPOSED);
+		lazySet(DisposableHelper.DISPOSED);
 		try {
 			onSuccess.accept(t);
 		} catch (Throwable ex) {
 			// Consumer exceptions are not rethrown; they are only reported.
-			Exceptions.report(ex);
-			RxJavaPlugins.report(ex);
+			Exceptions.throwIfFatal(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 
 	@Override
 	public final void onError(Throwable error) {
-		lazySet(Disposables.DISPOSED);
+		lazySet(DisposableHelper.DISPOSED);
 		try {
 			onError.accept(error);
 		} catch (Throwable ex) {
-			Exceptions.report(ex);
+			Exceptions.throwIfFatal(ex);
 			// The original error and the handler's exception are reported together.
-			RxJavaPlugins.report(new CompositeException(error, ex));
+			RxJavaPlugins.onError(new CompositeException(error, ex));
 		}
 	}
 
 	@Override
 	public final void onComplete() {
-		lazySet(Disposables.DISPOSED);
+		lazySet(DisposableHelper.DISPOSED);
 		try {
 			onComplete.run();
 		} catch (Throwable ex) {
-			Exceptions.report(ex);
-			RxJavaPlugins.report(ex);
+			Exceptions.throwIfFatal(ex);
+			RxJavaPlugins.onError(ex);
 		}
 	}
 }

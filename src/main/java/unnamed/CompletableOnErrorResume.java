@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -56,17 +57,17 @@ public final class CompletableOnErrorResume extends Completable {
 
     @Override
     public final void dispose() {
-      Disposables.dispose(this);
+      DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-      return Disposables.isDisposed(get());
+      return DisposableHelper.isDisposed(get());
     }
 
     @Override
     public final void onSubscribe(DisposableHandle d) {
-      Disposables.setOnce(this, d);
+      DisposableHelper.setOnce(this, d);
     }
 
     @Override

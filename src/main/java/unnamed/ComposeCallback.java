@@ -17,7 +17,7 @@ public final class ComposeCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Calls render with the stored block and flags, always setting the lowest bit. The second
         // argument is ignored.
-        FeedbackSheetContent.render(this.block, (ComposeContext) obj, RecomposeScopeImplKt.changedFlags(this.flags | 1));
+        FeedbackSheetContent.render(this.block, (ComposeContext) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,13 @@ import java.util.List;
 public final class Convolution3X3Filter {
     public List<List<FilterDescriptor>> filterDescriptors = new ArrayList<>();
 
+    public Convolution3X3Filter() {
+    }
+
+    public Convolution3X3Filter(List<List<FilterDescriptor>> filterDescriptors) {
+        this.filterDescriptors = filterDescriptors;
+    }
+
     /**
      * Makes the relative "script-file://" paths of the parameters relative to basePath, the
      * folder the descriptor file was read from.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.net.URI
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -17,7 +18,7 @@ class DeepLinkRouterImpl(
     override fun getScheme(): String = deepLinkConfig.scheme
 
     override fun observeDeepLinks() =
-        sf9(deepLinkConfig.observeDeepLinkUrls().j(i6c.b_3), DeepLinkMapper(this))
+        deepLinkConfig.observeDeepLinkUrls().subscribeOn(Schedulers.io()).mapOptional<NavigationTarget>(DeepLinkMapper(this))
 
     override fun clearDeepLink() {
         deepLinkConfig.clearDeepLink()
@@ -75,7 +76,7 @@ class DeepLinkRouterImpl(
     }
 
     override fun processUrlParams(deepLinkUrl: String?) {
-        if (featureFlags.isEnabled()) {
+        if (featureFlags.isDebug()) {
             val params = try {
                 val query: String = URI(deepLinkUrl).query
                 query.split("&").associate { param ->
@@ -120,10 +121,10 @@ class DeepLinkRouterImpl(
         params["deep_link_sub1"]?.let { userToken ->
             // A login link with a token other than the stored one replaces the session
             if (params["deep_link_value"] == "login" && userToken.isNotEmpty() && session.getLoginToken() != userToken) {
-                paramsStream.offer(LoginParams(), null)
+                paramsStream.trackEvent(LoginParams(), null)
                 session.setLoginToken(userToken)
                 session.refreshSession()
-                eventChannel.resetEvents().c(Unit)
+                eventChannel.resetEvents().onNext(Unit)
             }
         }
         params["deep_link_sub2"].takeIf { !it.isNullOrEmpty() }?.let(deepLinkConfig::saveDeepLinkSub2)

@@ -12,4 +12,15 @@ public final class FilterDescriptor {
     public String appliedName;
     public Boolean isApplied;
     public List<ParamDescriptor> params;
+
+    public FilterDescriptor() {
+    }
+
+    public FilterDescriptor(String name, List<ParamDescriptor> params, String appliedId, String appliedName, Boolean isApplied) {
+        this.name = name;
+        this.params = params;
+        this.appliedId = appliedId;
+        this.appliedName = appliedName;
+        this.isApplied = isApplied;
+    }
 }

@@ -35,13 +35,13 @@ internal class InstallReferrerListener(
                         .takeIf { it.isNotEmpty() }
                     if (params != null) {
                         app.analyticsSharedUseCase.trackEvent(
-                            AnalyticsConfig.DeepLinkAnalyticsConfig(),
+                            DeepLinkAnalyticsConfig(),
                             AppsFlyerParamsParam(params.toString()),
                         )
                         app.deepLinkSharedUseCase.processAttributionParams(params)
                     } else {
                         app.analyticsSharedUseCase.trackEvent(
-                            AnalyticsConfig.AppsFlyerAnalyticsConfig(),
+                            AnalyticsConfig9(),
                             AppsFlyerErrorParam("Empty params $referrerString")
                         )
                     }
@@ -58,7 +58,7 @@ internal class InstallReferrerListener(
                         else -> responseCode.toString()
                     }
                     app.analyticsSharedUseCase.trackEvent(
-                        AnalyticsConfig.AppsFlyerAnalyticsConfig(),
+                        AnalyticsConfig9(),
                         AppsFlyerErrorParam(message)
                     )
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ final public class IterableObservable<T> extends Observable<T> {
         try {
             iterator = this.items.iterator();
         } catch (Throwable error) {
-            Intrinsics.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             observer.onSubscribe(empty);
             observer.onError(error);
             return;
@@ -30,7 +30,7 @@ final public class IterableObservable<T> extends Observable<T> {
         try {
             hasNext = iterator.hasNext();
         } catch (Throwable error) {
-            Intrinsics.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             observer.onSubscribe(empty);
             observer.onError(error);
             return;
@@ -49,7 +49,7 @@ final public class IterableObservable<T> extends Observable<T> {
                     value = emitter.iterator.next();
                     Objects.requireNonNull(value, "The iterator returned a null value");
                 } catch (Throwable error) {
-                    Intrinsics.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     emitter.observer.onError(error);
                     return;
                 }
@@ -58,7 +58,7 @@ final public class IterableObservable<T> extends Observable<T> {
                 try {
                     hasNext = emitter.iterator.hasNext();
                 } catch (Throwable error) {
-                    Intrinsics.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     emitter.observer.onError(error);
                     return;
                 }

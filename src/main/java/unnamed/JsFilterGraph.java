@@ -34,7 +34,7 @@ public final class JsFilterGraph {
                 try {
                     context.evaluateScript(script);
                 } catch (final JSException e) {
-                    ((ErrorLogger) ServiceLocator.getInstance().getService()).logError(e.getMessage());
+                    ErrorReporter2.logError(e.getMessage());
                     throw e;
                 }
             }

@@ -23,13 +23,13 @@ public final class LazyAction extends Completable {
         try {
             callable.call();
         } catch (Throwable throwable) {
-            Exceptions.report(throwable);
+            Exceptions.throwIfFatal(throwable);
             // The error reaches the observer only if it has not disposed. Otherwise it goes to the
             // undeliverable handler and is not dropped.
             if (!disposable.isDisposed()) {
                 observer.onError(throwable);
             } else {
-                RxJavaPlugins.report(throwable);
+                RxJavaPlugins.onError(throwable);
             }
             return;
         }

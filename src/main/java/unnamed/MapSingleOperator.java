@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 import kotlinx.coroutines.DisposableHandle;
@@ -35,7 +36,7 @@ import java.util.Objects;
 
       @Override
       public final void onSubscribe(final DisposableHandle d) {
-        if (Disposables.setOnce(upstream, d)) {
+        if (DisposableHelper.setOnce(upstream, d)) {
           upstream = d;
           downstream.onSubscribe(this);
         }
@@ -48,7 +49,7 @@ import java.util.Objects;
         try {
           v = Objects.requireNonNull(mapper.apply(value), "The mapper returned a null item");
         } catch (Throwable ex) {
-          Exceptions.report(ex);
+          Exceptions.throwIfFatal(ex);
           downstream.onError(ex);
           return;
         }
@@ -69,7 +70,7 @@ import java.util.Objects;
       @Override
       public final void dispose() {
         DisposableHandle current = upstream;
-        upstream = Disposables.DISPOSED;
+        upstream = DisposableHelper.DISPOSED;
         current.dispose();
       }
 

@@ -72,7 +72,7 @@ public final class MaybeFilter<T> extends Mapped<T, T> {
                 // completion follows.
                 z = this.predicate.test(t);
             } catch (Throwable th) {
-                Exceptions.report(th);
+                Exceptions.throwIfFatal(th);
                 t2.onError(th);
                 return;
             }

@@ -31,7 +31,7 @@ public final class MediaActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Recomposition entry that calls Content again with the captured arguments. The incoming
         // Integer is only null-checked, and changed flags are derived from 1.
-        int changedFlags = RecomposeScopeImplKt.changedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         MediaActionComposables.Content(this.text, this.modifier, this.style, this.size, this.bold, this.lineCount, this.alignment, composer, changedFlags);
         return Unit.INSTANCE;
     }

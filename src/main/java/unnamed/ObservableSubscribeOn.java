@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Completable;
 import kotlinx.coroutines.DisposableHandle;
@@ -26,7 +27,7 @@ public final class ObservableSubscribeOn extends Completable {
         DisposableHandle scheduled = this.scheduler.schedule(parent);
         SequentialDisposable task = parent.task;
         // Storing the scheduled handle in task lets dispose cancel a run that is still pending.
-        Disposables.replace(task, scheduled);
+        DisposableHelper.replace(task, scheduled);
     }
 
     /**
@@ -46,18 +47,18 @@ public final class ObservableSubscribeOn extends Completable {
         @Override
         public final void dispose() {
             // Disposes both the upstream and the scheduled task.
-            Disposables.dispose(this);
-            Disposables.dispose(this.task);
+            DisposableHelper.dispose(this);
+            DisposableHelper.dispose(this.task);
         }
 
         @Override
         public final void onSubscribe(DisposableHandle disposable) {
-            Disposables.setOnce(this, disposable);
+            DisposableHelper.setOnce(this, disposable);
         }
 
         @Override
         public final boolean isDisposed() {
-            return Disposables.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

@@ -30,7 +30,7 @@ public final class ParamStorageMapper<T, R> implements Function {
         holder.getClass();
         ContentSaveResult.Existing existing = (ContentSaveResult.Existing) holder.value;
         if (existing != null) {
-            return Single.g(existing);
+            return Single.just(existing);
         }
 
         SaveContentUseCase useCase = this.owner;
@@ -55,7 +55,7 @@ public final class ParamStorageMapper<T, R> implements Function {
         );
 
         // Downloaded.INSTANCE is given to orElse as the fallback for the mapped save.
-        Single fallback = Single.g(ContentSaveResult.Downloaded.INSTANCE);
+        Single fallback = Single.just(ContentSaveResult.Downloaded.INSTANCE);
         return savedMapped.orElse(fallback);
     }
 

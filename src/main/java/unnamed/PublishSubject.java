@@ -132,7 +132,7 @@ public final class PublishSubject<T> extends AbstractSource<T> {
     public final void onError(Throwable th) {
         NullChecks.requireNonNull(th, "onError called with a null Throwable.");
         if (this.subscribers.get() == TERMINATED) {
-            RxJavaPlugins.report(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         // The error is stored before TERMINATED is published so late subscribers can read it.
@@ -140,7 +140,7 @@ public final class PublishSubject<T> extends AbstractSource<T> {
         for (InnerSubscriber<T> innerSubscriber : this.subscribers.getAndSet(TERMINATED)) {
             // Errors that cannot reach a disposed subscriber go to the global handler.
             if (innerSubscriber.get()) {
-                RxJavaPlugins.report(th);
+                RxJavaPlugins.onError(th);
             } else {
                 innerSubscriber.downstream.onError(th);
             }

@@ -11,12 +11,12 @@ import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewMode
  */
 class RateUsFeedbackBottomSheetFragment : BaseBottomSheetFragment<RateUsFeedbackBottomSheetViewModel, RateUsFeedbackBottomSheetFragmentBinding>(0) {
 
-    override fun getScreenName() = ScreenName.RATE_US_FEEDBACK_BOTTOM_SHEET_DIALOG
+    override val screenName = ScreenName.RATE_US_FEEDBACK_BOTTOM_SHEET_DIALOG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.composeView.setContent(RateUsFeedbackComposables.content)
-        FragmentObserver.observe(this, viewModel.dismissEvent) { dismiss() }
+        observe(viewModel.dismissEvent) { dismiss() }
     }
 
     companion object {

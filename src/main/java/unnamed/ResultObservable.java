@@ -52,7 +52,7 @@ public final class ResultObservable<T> extends ReactiveSource<T> {
                     downstream.onError(httpException);
                 } catch (Throwable t2) {
                     FatalErrors.throwIfFatal(t2);
-                    RxJavaPlugins.report(new CompositeException(new Throwable[] {httpException, t2}));
+                    RxJavaPlugins.onError(new CompositeException(new Throwable[] {httpException, t2}));
                 }
             }
         }
@@ -75,7 +75,7 @@ public final class ResultObservable<T> extends ReactiveSource<T> {
             // the original error as cause.
             Throwable assertionError = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
             assertionError.initCause(t);
-            RxJavaPlugins.report(assertionError);
+            RxJavaPlugins.onError(assertionError);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
@@ -73,7 +74,7 @@ public final class RouterFunction implements Function1 {
                 }
                 DisposableRef refreshDisposable = listFragment.refreshDisposable;
                 if (refreshDisposable != null) {
-                    Disposables.dispose(refreshDisposable);
+                    DisposableHelper.dispose(refreshDisposable);
                 }
                 listFragment.refreshDisposable = RxBinder.subscribe(EmptyAction.INSTANCE.delay(300L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()), new FragmentCallback(1, listFragment));
                 return Unit.INSTANCE;

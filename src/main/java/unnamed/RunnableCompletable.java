@@ -30,7 +30,7 @@ public final class RunnableCompletable extends Completable {
                 } else {
                     // After disposal no observer receives the error, so it is reported as
                     // undeliverable.
-                    RxJavaPlugins.report(th);
+                    RxJavaPlugins.onError(th);
                     return;
                 }
             }

@@ -11,13 +11,13 @@ public final class SceneInfo implements Comparable {
 
     public final String key;
 
-    public ScenePriority priorityInfo;
+    public ContentInfo2 priorityInfo;
 
     public final TimeSpan sceneType;
 
     public final ContentType trackType;
 
-    public final TransformModel selectiveEditingSceneType;
+    public final SelectiveEditingType selectiveEditingSceneType;
 
     public final boolean nonErasable;
 
@@ -29,8 +29,8 @@ public final class SceneInfo implements Comparable {
 
     public final HashMap<String, Object> sceneContext;
 
-    public SceneInfo(String url, String key, ScenePriority info, TimeSpan sceneType,
-      ContentType trackType, TransformModel selectiveSceneType, boolean nonErasable,
+    public SceneInfo(String url, String key, ContentInfo2 info, TimeSpan sceneType,
+      ContentType trackType, SelectiveEditingType selectiveSceneType, boolean nonErasable,
       String requiredRefObjKey, HashMap<String, Object> data, Map<String, String> inMaps,
       List<String> outMaps) {
         this.url = url;

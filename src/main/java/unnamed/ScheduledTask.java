@@ -59,7 +59,7 @@ public final class ScheduledTask implements Callable, TaskHandle {
         } catch (Throwable error) {
             // Reported and rethrown; no next run is submitted after a failure.
             this.runnerThread = null;
-            RxJavaPlugins.report(error);
+            RxJavaPlugins.onError(error);
             throw error;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -54,7 +55,7 @@ public final class SeededReduceObservable<T, R> extends SourceProcessor<T, R> {
 
         @Override
         public final void onSubscribe(DisposableHandle disposableHandle) {
-            if (Disposables.validate(this.upstream, disposableHandle)) {
+            if (DisposableHelper.validate(this.upstream, disposableHandle)) {
                 this.upstream = disposableHandle;
                 ValueObserver<? super R> downstream = this.downstream;
                 downstream.onSubscribe(this);
@@ -100,7 +101,7 @@ public final class SeededReduceObservable<T, R> extends SourceProcessor<T, R> {
         @Override
         public final void onError(Throwable e) {
             if (this.done) {
-                RxJavaPlugins.report(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             this.done = true;

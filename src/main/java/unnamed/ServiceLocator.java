@@ -8,6 +8,10 @@ public final class ServiceLocator {
     private static final FilterLogger filterLogger = new FilterLogger();
     private static final OperationTracker operationTracker = new OperationTracker();
     private static final ResourceTracker resourceTracker = new ResourceTracker();
+    private static final SceneTimeTracker sceneTimeTracker = new SceneTimeTracker();
+    private static final SceneStatsTracker sceneStatsTracker = new SceneStatsTracker();
+    private static final ScriptTracker scriptTracker = new ScriptTracker();
+    private static final FilterTracker filterTracker = new FilterTracker();
     /** Set by the first renderer that needs it. */
     public static CleanupQueueProvider cleanupProvider;
     private static final ServiceLocator instance = new ServiceLocator();
@@ -60,5 +64,21 @@ public final class ServiceLocator {
 
     public static java.util.function.Supplier<ResourceTracker> resourceTrackerProvider() {
         return () -> resourceTracker;
+    }
+
+    public static java.util.function.Supplier<SceneTimeTracker> sceneTimeTracker() {
+        return () -> sceneTimeTracker;
+    }
+
+    public static java.util.function.Supplier<SceneStatsTracker> sceneStatsTracker() {
+        return () -> sceneStatsTracker;
+    }
+
+    public static java.util.function.Supplier<ScriptTracker> scriptTracker() {
+        return () -> scriptTracker;
+    }
+
+    public static java.util.function.Supplier<FilterTracker> filterTracker() {
+        return () -> filterTracker;
     }
 }

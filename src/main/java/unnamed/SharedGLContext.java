@@ -4,8 +4,10 @@ import android.opengl.EGL14;
 import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
+import android.opengl.EGLExt;
 import android.opengl.EGLSurface;
 import android.util.Log;
+import android.view.Surface;
 
 public final class SharedGLContext {
   public EGLDisplay eglDisplay = EGL14.EGL_NO_DISPLAY;
@@ -78,6 +80,55 @@ public final class SharedGLContext {
         EGL14.EGL_NONE};
     eglSurface = EGL14.eglCreatePbufferSurface(eglDisplay, configs[0], pbufferAttribs, 0);
     checkEglError("eglCreatePbufferSurface");
+  }
+
+  /**
+   * Sets up EGL for drawing into a window surface (a codec's input surface when recordable is set:
+   * the config is then marked EGL_RECORDABLE_ANDROID). Shares objects with eglOuter when given.
+   */
+  public void initialize(EGLContext eglOuter, boolean recordable, Surface surface) {
+    if (eglDisplay != EGL14.EGL_NO_DISPLAY) {
+      ErrorReporter2.report("EGL already set up");
+      return;
+    }
+
+    EGLContext outer = eglOuter == null ? EGL14.EGL_NO_CONTEXT : eglOuter;
+
+    eglDisplay = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
+    if (eglDisplay == EGL14.EGL_NO_DISPLAY) {
+      ErrorReporter2.report("unable to get EGL display");
+      return;
+    }
+
+    int[] version = new int[2];
+    if (!EGL14.eglInitialize(eglDisplay, version, 0, version, 1)) {
+      ErrorReporter2.report("unable to initialize EGL");
+      return;
+    }
+
+    int[] attribList = {EGL14.EGL_RED_SIZE, 8,
+        EGL14.EGL_GREEN_SIZE, 8,
+        EGL14.EGL_BLUE_SIZE, 8,
+        EGL14.EGL_ALPHA_SIZE, 8,
+        EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
+        recordable ? EGLExt.EGL_RECORDABLE_ANDROID : EGL14.EGL_NONE, recordable ? 1 : 0,
+        EGL14.EGL_NONE};
+    int[] numConfigs = new int[1];
+    EGLConfig[] configs = new EGLConfig[1];
+    EGL14.eglChooseConfig(eglDisplay, attribList, 0, configs, 0, configs.length,
+        numConfigs, 0);
+    checkEglError("eglChooseConfig");
+
+    int[] attrib_list = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 3,
+        EGL14.EGL_NONE};
+    eglContext = EGL14.eglCreateContext(eglDisplay, configs[0], outer,
+        attrib_list, 0);
+    checkEglError("eglCreateContext");
+    int[] surfaceAttribs = {EGL14.EGL_NONE};
+    eglSurface = EGL14.eglCreateWindowSurface(eglDisplay, configs[0], surface, surfaceAttribs, 0);
+    checkEglError("eglCreateWindowSurface");
+    EGL14.eglMakeCurrent(eglDisplay, eglSurface, eglSurface, eglContext);
+    checkEglError("eglMakeCurrent");
   }
 
   public void makeCurrent() {

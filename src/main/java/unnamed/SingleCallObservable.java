@@ -59,14 +59,14 @@ public final class SingleCallObservable<T> extends Flow<CallResponse<T>> {
             // Fatal errors are rethrown at once.
             FatalErrors.throwIfFatal(th);
             if (terminated) {
-                RxJavaPlugins.report(th);
+                RxJavaPlugins.onError(th);
             } else if (!callDisposable.isDisposed()) {
                 try {
                     valueObserver.onError(th);
                 } catch (Throwable th2) {
                     FatalErrors.throwIfFatal(th2);
                     // If onError itself throws, both errors are reported together.
-                    RxJavaPlugins.report(new CompositeException(th, th2));
+                    RxJavaPlugins.onError(new CompositeException(th, th2));
                 }
             }
         }

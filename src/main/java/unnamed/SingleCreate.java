@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -53,18 +54,18 @@ public final class SingleCreate<T> extends Single<T> {
 
         @Override
         public final void dispose() {
-            Disposables.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         public final void onError(Throwable th) {
             if (!tryOnError(th)) {
-                RxJavaPlugins.report(th);
+                RxJavaPlugins.onError(th);
             }
         }
 
         public final void onSuccess(T t) {
             DisposableHandle current = get();
-            Disposables disposed = Disposables.DISPOSED;
+            DisposableHelper disposed = DisposableHelper.DISPOSED;
             // The plain read skips the write when already disposed. getAndSet then decides any
             // race, so only one caller gets past the second check.
             if (current != disposed) {
@@ -96,7 +97,7 @@ public final class SingleCreate<T> extends Single<T> {
 
         @Override
         public final boolean isDisposed() {
-            return Disposables.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         public final boolean tryOnError(Throwable th) {
@@ -105,7 +106,7 @@ public final class SingleCreate<T> extends Single<T> {
                 th = ExceptionHelper.nullError("onError called with a null Throwable.");
             }
             DisposableHandle current = get();
-            Disposables disposed = Disposables.DISPOSED;
+            DisposableHelper disposed = DisposableHelper.DISPOSED;
             if (current != disposed) {
                 DisposableHandle previous = getAndSet(disposed);
                 if (previous != disposed) {

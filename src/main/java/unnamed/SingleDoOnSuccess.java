@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
@@ -47,7 +48,7 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
         @Override
         public final void onSubscribe(DisposableHandle disposable) {
             // Downstream is told of this wrapper only when setOnce returns true.
-            if (Disposables.setOnce(this.upstreamDisposable, disposable)) {
+            if (DisposableHelper.setOnce(this.upstreamDisposable, disposable)) {
                 this.upstreamDisposable = disposable;
                 this.downstream.onSubscribe(this);
             }
@@ -69,8 +70,8 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
             try {
                 this.onSuccess.accept(t);
             } catch (Throwable e) {
-                Exceptions.reportError(e);
-                RxJavaPlugins.reportUndeliverable(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Observable;
@@ -43,7 +44,7 @@ public final class SingleToObservable<T> extends Single<T> {
 
         @Override
         public final void onSubscribe(DisposableHandle d) {
-            if (Disposables.validate(upstream, d)) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -97,7 +98,7 @@ public final class SingleToObservable<T> extends Single<T> {
             // Once done is set, downstream cannot receive errors, so they are passed to
             // UndeliverableErrors.report instead.
             if (done) {
-                RxJavaPlugins.report(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             done = true;

@@ -27,7 +27,7 @@ public final class StateInvokeFunction implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int i = RecomposeScopeImplKt.changedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         FeedbackSheetContent.Content(this.action, this.first, this.second, this.third, composer, i);
         return Unit.INSTANCE;
     }

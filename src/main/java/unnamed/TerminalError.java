@@ -53,14 +53,14 @@ public final class TerminalError extends AtomicReference<Throwable> {
             return true;
         }
         // An error that arrives after termination is reported globally rather than dropped.
-        RxJavaPlugins.report(error);
+        RxJavaPlugins.onError(error);
         return false;
     }
 
     public final void reportUndeliverable() {
         Throwable error = takeError();
         if (error != null && error != ExceptionHelper.TERMINATED) {
-            RxJavaPlugins.report(error);
+            RxJavaPlugins.onError(error);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.ObservableSource;
 import kotlinx.coroutines.DisposableHandle;
@@ -35,7 +36,7 @@ public final class TimeoutOperator<T> extends SourceProcessor<T, T> {
 		observer.onSubscribe(timeoutSubscriber);
 		SequentialDisposable task = timeoutSubscriber.task;
 		// The first timer carries index 0, matching the counter before any item.
-		Disposables.replace(task, timeoutSubscriber.worker.schedule(new TimeoutTask(0L, timeoutSubscriber), timeoutSubscriber.timeout, timeoutSubscriber.unit));
+		DisposableHelper.replace(task, timeoutSubscriber.worker.schedule(new TimeoutTask(0L, timeoutSubscriber), timeoutSubscriber.timeout, timeoutSubscriber.unit));
 		source.subscribe(timeoutSubscriber);
 	}
 
@@ -62,13 +63,13 @@ public final class TimeoutOperator<T> extends SourceProcessor<T, T> {
 
 		@Override
 		public final void dispose() {
-			Disposables.dispose(this.upstream);
+			DisposableHelper.dispose(this.upstream);
 			this.worker.dispose();
 		}
 
 		@Override
 		public final void onSubscribe(DisposableHandle d) {
-			Disposables.setOnce(this.upstream, d);
+			DisposableHelper.setOnce(this.upstream, d);
 		}
 
 		@Override
@@ -84,21 +85,21 @@ public final class TimeoutOperator<T> extends SourceProcessor<T, T> {
 					SequentialDisposable task = this.task;
 					// The new timer is tagged with the new count, e.g. after the second item it
 					// carries 2, so a stale timer with index 1 fails its CAS.
-					Disposables.replace(task, this.worker.schedule(new TimeoutTask(next, this), this.timeout, this.unit));
+					DisposableHelper.replace(task, this.worker.schedule(new TimeoutTask(next, this), this.timeout, this.unit));
 				}
 			}
 		}
 
 		@Override
 		public final boolean isDisposed() {
-			return Disposables.isDisposed((DisposableHandle)this.upstream.get());
+			return DisposableHelper.isDisposed((DisposableHandle)this.upstream.get());
 		}
 
 		@Override
 		public final void onTimeout(long idx) {
 			// Fires only if no item arrived since this timer was scheduled.
 			if (this.compareAndSet(idx, Long.MAX_VALUE)) {
-				Disposables.dispose(this.upstream);
+				DisposableHelper.dispose(this.upstream);
 				this.downstream.onError(new TimeoutException(TimeoutFormatter.format(this.timeout, this.unit)));
 				this.worker.dispose();
 			}
@@ -109,7 +110,7 @@ public final class TimeoutOperator<T> extends SourceProcessor<T, T> {
 			// getAndSet makes the terminal event deliver once, and not after a timeout.
 			if (this.getAndSet(Long.MAX_VALUE) != Long.MAX_VALUE) {
 				SequentialDisposable task = this.task;
-				Disposables.dispose(task);
+				DisposableHelper.dispose(task);
 				this.downstream.onComplete();
 				this.worker.dispose();
 			}
@@ -119,13 +120,13 @@ public final class TimeoutOperator<T> extends SourceProcessor<T, T> {
 		public final void onError(Throwable error) {
 			if (this.getAndSet(Long.MAX_VALUE) != Long.MAX_VALUE) {
 				SequentialDisposable task = this.task;
-				Disposables.dispose(task);
+				DisposableHelper.dispose(task);
 				this.downstream.onError(error);
 				this.worker.dispose();
 			} else {
 				// An error that arrives after termination is reported here instead of being
 				// delivered.
-				RxJavaPlugins.report(error);
+				RxJavaPlugins.onError(error);
 			}
 		}
 	}

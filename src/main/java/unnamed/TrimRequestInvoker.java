@@ -31,7 +31,7 @@ public final class TrimRequestInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Recomposition entry that calls TrimScreen again with the captured arguments. The
         // incoming Integer is only null-checked, and changed flags are derived from 513.
-        int changedFlags = RecomposeScopeImplKt.changedFlags(513);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(513);
         TrimScreenKt.TrimScreen(this.viewModel, this.uri, this.config, this.listener, this.onResult, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.core.Single;
 import java.util.Objects;
@@ -104,13 +105,13 @@ public final class ZipSources<T, R> extends Single<R> {
                 for (j = 0; j < index; ++j) {
                     ZipObserver<T> observer = observers[j];
                     Objects.requireNonNull(observer);
-                    Disposables.dispose(observer);
+                    DisposableHelper.dispose(observer);
                 }
 
                 for (j = index + 1; j < n; ++j) {
                     ZipObserver<T> observer = observers[j];
                     Objects.requireNonNull(observer);
-                    Disposables.dispose(observer);
+                    DisposableHelper.dispose(observer);
                 }
 
                 // Clearing values drops the references to results already received.
@@ -119,7 +120,7 @@ public final class ZipSources<T, R> extends Single<R> {
                 downstream.onError(error);
 
             } else {
-                RxJavaPlugins.report(error);
+                RxJavaPlugins.onError(error);
             }
         }
 
@@ -130,7 +131,7 @@ public final class ZipSources<T, R> extends Single<R> {
                 ZipObserver<T>[] observers = this.observers;
                 for (ZipObserver<T> observer : observers) {
                     Objects.requireNonNull(observer);
-                    Disposables.dispose(observer);
+                    DisposableHelper.dispose(observer);
                 }
 
                 this.values = null;
@@ -152,7 +153,7 @@ public final class ZipSources<T, R> extends Single<R> {
         @Override
         public final void onSubscribe(DisposableHandle disposable) {
             // Each observer accepts only one disposable.
-            Disposables.setOnce(this, disposable);
+            DisposableHelper.setOnce(this, disposable);
         }
 
         @Override
@@ -180,7 +181,7 @@ public final class ZipSources<T, R> extends Single<R> {
                 } catch (Throwable e) {
                     // Fatal errors are rethrown. Others, including a null result from the zipper,
                     // go to downstream.onError.
-                    Intrinsics.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     parent.values = null;
                     parent.downstream.onError(e);
                     return;

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.v_2
-import app.presentation.fragments.BaseDialogActivity
-import app.presentation.fragments.SettingsConsumer
+import androidx.recyclerview.widget.PagerSnapHelper
+import unnamed.BaseAppActivity
+import unnamed.ActivityCallbackHolder
 import com.valvirix.app.presentation.R
 
 /**
@@ -19,7 +19,7 @@ import com.valvirix.app.presentation.R
  */
 class AnalyticsPanelView(
     context: Context,
-    val onEventChangeListener: SettingsConsumer
+    val onEventChangeListener: ActivityCallbackHolder
 ) : ConstraintLayout(context, null, 0) {
 
     val recyclerView: RecyclerView
@@ -32,24 +32,24 @@ class AnalyticsPanelView(
             .inflate(R.layout.analytics_debug_panel, this, true)
 
         id = R.id.view_analytics_debug_panel
-        recyclerView = findViewById(R.id.recyclerView)
-        counter = findViewById(R.id.counter)
+        recyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
+        counter = findViewById<TextView>(R.id.counter)!!
 
-        val clearView = findViewById<ImageView>(R.id.btnClear)
-        val expandView = findViewById<ImageView>(R.id.btnExpand)
+        val clearView = findViewById<ImageView>(R.id.btnClear)!!
+        val expandView = findViewById<ImageView>(R.id.btnExpand)!!
         // horizontal, not reversed
-        recyclerView.layoutManager = LinearLayoutManager(0, false)
+        recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = adapter
 
-        v_2().a(recyclerView)
-        recyclerView.j(ScrollStateListener(this))
+        PagerSnapHelper().attachToRecyclerView(recyclerView)
+        recyclerView.addOnScrollListener(ScrollStateListener(this))
         clearView.setOnClickListener(ClearClickListener(this))
         expandView.setOnClickListener(ExpandClickListener(this, context))
         setOnTouchListener(PanelTouchListener(this))
     }
 
     private fun getCurrentPosition(): Int =
-        (recyclerView.layoutManager as LinearLayoutManager).S0()
+        (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
     private fun getItemCount(): Int = adapter.events.size
 
@@ -57,11 +57,11 @@ class AnalyticsPanelView(
 
         fun updateCounter(panel: AnalyticsPanelView) {
             val position = panel.getCurrentPosition()
-            (panel.onEventChangeListener.activity as BaseDialogActivity).viewModel.apply {
-                // A negative retryCount is reset to 0 instead of taking the position;
+            (panel.onEventChangeListener.action as BaseAppActivity<*, *>).viewModel.apply {
+                // A negative counter is reset to 0 instead of taking the position;
                 // DeleteClickListener decrements it with no lower bound, so it can fall below
                 // zero.
-                retryCount = if (retryCount < 0) 0 else position
+                counter = if (counter < 0) 0 else position
             }
 
             // a missing position (-1) is shown as the first item

@@ -1,16 +1,16 @@
 package analytics.debugpanel
 
 import android.view.View
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
 
 class ClearClickListener(private val panel: AnalyticsPanelView) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        (panel.onEventChangeListener.activity as BaseDialogActivity).viewModel.apply {
+        (panel.onEventChangeListener.action as BaseAppActivity<*, *>).viewModel.apply {
             debugAnalyticsUseCase.clear()
-            // Clearing all events also resets retryCount, which updateCounter stores as the
+            // Clearing all events also resets counter, which updateCounter stores as the
             // current position.
-            retryCount = 0
+            counter = 0
         }
     }
 }

@@ -13,7 +13,7 @@ class CopyClickListener(private val binding: AnalyticsDebugPanelItemBinding) :
         val context = binding.root.context
         // The card's displayed text is copied, including the wrong-params prefix when present, so
         // the clipboard matches what the card shows.
-        val message = binding.labelText.text
+        val message = binding.tvEvent.text
         ClipboardHelper.copy(context, "event", message)
         Toast.makeText(context, R.string.settings_toast_copied, Toast.LENGTH_SHORT).show()
     }

@@ -1,7 +1,7 @@
 package analytics.debugpanel
 
 import android.view.View
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
 
 class DeleteClickListener(private val holder: EventViewHolder) : View.OnClickListener {
 
@@ -9,12 +9,12 @@ class DeleteClickListener(private val holder: EventViewHolder) : View.OnClickLis
         val position = holder.adapterPosition
         val event = holder.listener.listener.events[position]
 
-        (holder.listener.listener.listener.onEventChangeListener.activity as BaseDialogActivity)
+        (holder.listener.listener.listener.onEventChangeListener.action as BaseAppActivity<*, *>)
             .viewModel.apply {
             debugAnalyticsUseCase.delete(event)
-            // retryCount drops by one with no lower bound; updateCounter turns a negative value
+            // counter drops by one with no lower bound; updateCounter turns a negative value
             // back into 0.
-            retryCount = retryCount.minus(1)
+            counter = counter.minus(1)
         }
     }
 }

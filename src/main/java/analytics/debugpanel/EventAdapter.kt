@@ -26,7 +26,7 @@ class EventAdapter(val listener: AnalyticsPanelView) :
         (holder as EventViewHolder).apply {
             val analyticsEvent = events[position]
             binding.apply {
-                labelText.movementMethod = ScrollingMovementMethod()
+                tvEvent.movementMethod = ScrollingMovementMethod()
                 // An empty wrong-params list is treated like null, so the red prefix only appears
                 // when at least one wrong param exists.
                 val wrongParamMessage = analyticsEvent.wrongParams?.ifEmpty { null }?.let {
@@ -46,7 +46,7 @@ class EventAdapter(val listener: AnalyticsPanelView) :
                 val message =
                     "name: ${analyticsEvent.eventName}\nanalytics: $analytics\ntime: ${formattedTime} \nparams: \n$eventParams"
 
-                labelText.text = if (wrongParamMessage == null) {
+                tvEvent.text = if (wrongParamMessage == null) {
                     message
                 } else {
                     // The red span covers only the prefix; EXCLUSIVE_EXCLUSIVE keeps the appended

@@ -13,7 +13,7 @@ class EventViewHolder(
      * position at click time.
      */
     init {
-        binding.leadingIcon.setOnClickListener(DeleteClickListener(this))
-        binding.trailingIcon.setOnClickListener(CopyClickListener(binding))
+        binding.ivClose.setOnClickListener(DeleteClickListener(this))
+        binding.ivCopy.setOnClickListener(CopyClickListener(binding))
     }
 }

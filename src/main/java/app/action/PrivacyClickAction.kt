@@ -15,7 +15,8 @@ class PrivacyClickAction(
      * null.
      */
     override fun invoke() {
-        view.listener?.submit(WebPageVariant.PrivacyPolicy) ?: context
-            .openUrl(context.getString(R.string.privacy_url))
+        view.listener?.submit(WebPageVariant.PrivacyPolicy) ?: openUrl(
+            context, context.getString(R.string.privacy_url)
+        )
     }
 }

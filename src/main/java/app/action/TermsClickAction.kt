@@ -15,7 +15,8 @@ class TermsClickAction(
      * null.
      */
     override fun invoke() {
-        view.listener?.submit(WebPageVariant.TermOfUse) ?: context
-            .openUrl(context.getString(R.string.terms_url))
+        view.listener?.submit(WebPageVariant.TermOfUse) ?: openUrl(
+            context, context.getString(R.string.terms_url)
+        )
     }
 }

@@ -3,7 +3,7 @@ package app.aigeneration2
 import analytics.events.AiOutcome
 import analytics.events.ProcessingError
 import analytics.events.ProcessingState
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events2.EditingTaskEvent
 import app.analytics8.TaskIdParam
 import app.content.ContentType
@@ -66,7 +66,7 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
                                 viewModel.getUserEventTracker().sendWithList(
                                     event = EditingTaskEvent(),
                                     items =
-                                        StyleMappings.toStyleItems(uiState.screenState.styleAnalytic) +
+                                        uiState.screenState.styleAnalytic.toStyleItems() +
                                             listOf(TaskIdParam(uiState.screenState.taskId)),
                                 )
                             }

@@ -56,7 +56,7 @@ import app.ui.actions.OfferHandler
 import navigation.AiFlowStep
 import navigation.NavigationEvent
 import navigation.ScreenRequest
-import app.navigation.ScreenSource
+import navigation.ScreenSource
 import app.billing.offer.OfferSection
 import billing.offer.WithdrawCreateInfoEntity
 import com.valvirix.app.R

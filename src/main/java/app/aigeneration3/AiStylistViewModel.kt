@@ -1,6 +1,7 @@
 package app.aigeneration3
 
 import app.aigeneration.UploadState
+import navigation.ScreenSource
 import app.analytics11.UserEventTracker
 import app.analytics.oji.ContentSource
 import analyticsparams.DetectModeParam

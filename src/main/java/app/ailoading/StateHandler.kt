@@ -2,7 +2,7 @@ package app.ailoading
 
 import androidx.fragment.app.D_2
 import app.aigeneration.StepEvent
-import app.aigeneration3.ScreenSource
+import navigation.ScreenSource
 import app.analytics.oji.ResultStatus
 import app.presentation.fragments.BaseScreenFragment
 import app.repository2.LaunchFlow

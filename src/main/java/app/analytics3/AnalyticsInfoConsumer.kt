@@ -1,6 +1,6 @@
 package app.analytics3
 
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events2.ProjectIndexEvent
 import app.analytics.oji.PositionRange
 import app.project.ProjectInfoDbEntity
@@ -18,7 +18,7 @@ internal class AnalyticsInfoConsumer<T>(
     override fun accept(info: Optional<T>) {
         useCase.analyticsSharedUseCase.send(
             ProjectIndexEvent(),
-            (StyleMappings.toStyleItems((info.value as ProjectInfoDbEntity?)?.styleId) +
+            (((info.value as ProjectInfoDbEntity?)?.styleId).toStyleItems() +
                     listOf(PositionRange(pageIndex + 1)))
         )
     }

@@ -1,7 +1,8 @@
 package app.analytics5
 
 import app.ai.AiMediaSelection
-import app.ai.StyleMappings
+import app.ai.toStyleAnalytic
+import app.ai.toStyleItems
 import app.analytics.events2.AiGenerationPackEvent
 import app.analytics8.AiGenerationIsAnimatedParam
 import app.analytics8.AiGenerationPackNumberParam
@@ -34,7 +35,7 @@ class PackItemTracker(
         localClassReference.analyticsTracker
             .sendWithList(
                 AiGenerationPackEvent(),
-                StyleMappings.toStyleItems(StyleMappings.toStyleAnalytic(info)) + listOf(
+                info.toStyleAnalytic().toStyleItems() + listOf(
                     AiGenerationPackNumberParam(
                         info.packIndex.inc()
                     ),

@@ -1,6 +1,6 @@
 package app.analytics5
 
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.event2.EditingSessionEvent
 import core.model.Optional
 import app.project.ProjectInfoDbEntity
@@ -16,7 +16,7 @@ class ProjectInfoTracker(
     override fun accept(projectInfo: Optional<ProjectInfoDbEntity>) {
         localClassReference.analyticsTracker.sendWithList(
             EditingSessionEvent(),
-            StyleMappings.toStyleItems(projectInfo.value?.styleAnalytic)
+            projectInfo.value?.styleAnalytic.toStyleItems()
         )
     }
 }

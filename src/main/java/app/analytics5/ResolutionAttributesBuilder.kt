@@ -1,6 +1,6 @@
 package app.analytics5
 
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.event4.OjiProjectSavedEvent
 import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import analytics.params2.OjiRatioParam
@@ -124,7 +124,7 @@ class ResolutionAttributesBuilder(
                 StyleResultOrderParam(packenEntity),
                 StylePaidParam(uActionSubject?.paid == true),
                 VideoLengthParam(videoDuration.value)
-            ) + flowerParams + StyleMappings.toStyleItems(uActionSubject?.styleAnalytic)
+            ) + flowerParams + uActionSubject?.styleAnalytic.toStyleItems()
         )
     }
 }

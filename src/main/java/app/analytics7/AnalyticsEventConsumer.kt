@@ -1,7 +1,7 @@
 package app.analytics7
 
 import app.ai.StyleAnalyticEntity
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events2.OjiFeedbackInputEvent
 import app.analytics.oji.OjiFeedbackInputParam
 import app.analytics.oji.OjiFeedbackSourceTypeParam
@@ -31,7 +31,7 @@ class AnalyticsEventConsumer<T>(val request: FeedbackActionEntity, val analytics
         request.checkBoxes.forEach { checkBox ->
             analyticsService.analyticsSharedUseCase.sendWithList(
                 OjiFeedbackInputEvent(isPositive),
-                StyleMappings.toStyleItems(styleAnalyticEntity) + listOf(
+                styleAnalyticEntity.toStyleItems() + listOf(
                     OjiFeedbackSourceTypeParam(feedback.toFeedbackSource()),
                     OjiFeedbackInputParam(checkBox),
                     OjiGlobalGenerationParam(second)

@@ -1,6 +1,6 @@
 package app.analytics7
 
-import app.ai.StyleMappings
+import app.ai.toStyleAnalytic
 import io.reactivex.rxjava3.functions.Function
 import pack.model.PackInfoEntity
 
@@ -8,7 +8,7 @@ class ItemPairMapper<T, R> : Function<T, R> {
     override fun apply(o: T): R {
         // Unchecked cast: any input that is not a PackInfoEntity throws ClassCastException.
         val styleInfo = o as PackInfoEntity
-        val analyticEntity = StyleMappings.toStyleAnalytic(styleInfo)
+        val analyticEntity = styleInfo.toStyleAnalytic()
         return Pair(analyticEntity, styleInfo.number) as R
     }
 

@@ -1,7 +1,7 @@
 package app.analytics7
 
 import app.ai.StyleAnalyticEntity
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events2.GlobalGenerationEvent
 import app.analytics.oji.OjiFeedbackSourceTypeParam
 import app.analytics.oji.OjiGlobalGenerationParam
@@ -27,7 +27,7 @@ class ResultAnalyticsConsumer<T>(
                     FeedbackSourceTypeEntity.STYLIST -> false
                 }
             ),
-            StyleMappings.toStyleItems(pair.first) + listOf(
+            pair.first.toStyleItems() + listOf(
                 OjiFeedbackSourceTypeParam(source.toFeedbackSource()),
                 OjiGlobalGenerationParam(pair.second)
             )

@@ -1,6 +1,6 @@
 package app.billing
 
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events.ProductTrialParamsEventL
 import app.onboarding.PurchaseOrigin
 import analytics.ProductIdParam
@@ -18,7 +18,7 @@ class PurchaseDialogAction(private val fragment: InAppsFragment) : () -> Unit {
                     // Trial params are always sent with null values.
                     getUserEventTracker().sendWithList(
                         event = ProductTrialParamsEventL(),
-                        params = StyleMappings.toStyleItems(offerSource) + (OfferAnalyticsParams.create(selectedOffers) +
+                        params = offerSource.toStyleItems() + (OfferAnalyticsParams.create(selectedOffers) +
                                 listOf(ProductIdParam(priceInfo.productId), TrialParam(null), TrialInfoParam(null)))
                     )
                     // The purchase starts only when selectedOffers is non-null, but the analytics

@@ -1,6 +1,6 @@
 package app.billing
 
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events.ProductListParamsEvent
 import analytics.ProductListParam
 import billing.offer.OfferAnalyticsParams
@@ -11,7 +11,7 @@ class ReloadProducts(private val fragment: InAppsFragment) : () -> Unit {
             // Params are ordered as style items, then offer params, then the offer names.
             getUserEventTracker().sendWithList(
                 event = ProductListParamsEvent(),
-                params = StyleMappings.toStyleItems(offerSource) + (OfferAnalyticsParams.create(selectedOffers) +
+                params = offerSource.toStyleItems() + (OfferAnalyticsParams.create(selectedOffers) +
                         listOf(ProductListParam(getOfferNamesText())))
             )
             loadingLiveData.setValue(false)

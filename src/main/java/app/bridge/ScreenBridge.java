@@ -36,4 +36,7 @@ public interface ScreenBridge {
     Flowable<List<LocalAnalyticsEvent>> getEventsFlow();
 
     void clear();
+
+    /** Removes one event (the debug panel's delete button). */
+    void delete(@NotNull LocalAnalyticsEvent localAnalyticsEvent);
 }

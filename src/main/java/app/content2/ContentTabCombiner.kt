@@ -15,12 +15,12 @@ class ContentTabCombiner(
     val item: TelvaVikComponent.ById,
     val pendingTasks: List<PendingTask>?,
     val type: SdiUserContentTabTypeEntity,
-) : BiFunction<OptionalValue<ContentItem.ComponentContent>, PostsState, List<ContentItem>> {
+) : BiFunction<OptionalValue<ContentItem.Posts>, PostsState, List<ContentItem>> {
     /**
      * NoPermission yields one permission prompt for MY_PREQUELS with read and write storage,
      * whatever type and packs are.
      */
-    override fun apply(packsOpt: OptionalValue<ContentItem.ComponentContent>, posts: PostsState): List<ContentItem> {
+    override fun apply(packsOpt: OptionalValue<ContentItem.Posts>, posts: PostsState): List<ContentItem> {
         val listId = item.componentId
         return when (posts) {
             is PostsState.NoPermission -> listOf(

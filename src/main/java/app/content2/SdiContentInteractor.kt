@@ -46,7 +46,7 @@ class SdiContentInteractor(
             is ContentItem.PostContent, is ContentItem.BannerContent -> true
             is ContentItem.BannerCarousel -> content.banners.isNotEmpty()
             is ContentItem.ButtonContent -> content.items.any()
-            is ContentItem.ComponentContent -> content.isVisible
+            is ContentItem.Posts -> content.isVisible
             is ContentItem.UserContent -> true
             is ContentItem.TitleContent, is ContentItem.SpacerContent,
             is ContentItem.DividerContent, is ContentItem.LoaderContent -> false
@@ -60,7 +60,7 @@ class SdiContentInteractor(
     override fun getToggleState(content: ContentItem): Boolean? {
         return when (content) {
             is ContentItem.ButtonContent -> content.state
-            is ContentItem.ComponentContent -> content.isEnabled
+            is ContentItem.Posts -> content.isEnabled
             else -> null
         }
     }
@@ -130,7 +130,7 @@ class SdiContentInteractor(
             is ContentItem.PostContent -> postButtonStateUseCase.getButtonState(content.media.post)
                 .map<ContentItem> { buttonState -> content.copy(buttonState = buttonState) }
             is ContentItem.BannerContent -> updateHeader(content)
-            is ContentItem.ComponentContent -> Single.fromCallable<ContentItem> {
+            is ContentItem.Posts -> Single.fromCallable<ContentItem> {
                 content.copy(
                     isEnabled = listTargetUseCase.isSelected(listTarget, content.id)
                 )

@@ -2,7 +2,7 @@ package app.content2
 
 import app.layout.ListLayout
 import app.layout.SdiPostsLayoutEntity
-import app.sdi.component.ComponentPage
+import app.sdi.component.SdiPage.ComponentPage
 import app.sdi.component.ContentItem
 import app.sdi.component.ListTarget
 import app.sdi.component.SdiTitleState
@@ -59,7 +59,7 @@ class SdiTargetListHandler(
             is ListTarget.DiscoveryCategoryList -> {
                 // The first component item whose category id matches supplies the title. If
                 // nothing matches, the result is None.
-                page.content.filterIsInstance<ContentItem.ComponentContent>()
+                page.content.filterIsInstance<ContentItem.Posts>()
                     .firstOrNull { it.category?.id == target.categoryId }?.category?.let {
                         SdiTitleState.CategoryTitle(it.name.value)
                     }

@@ -11,13 +11,13 @@ import java.util.concurrent.Callable
 class TargetContentBuilder(
     val owner: SdiContentInteractor,
     val listTarget: ListTarget,
-    val item: ContentItem.ComponentContent,
-) : Callable<ContentItem.ComponentContent> {
+    val item: ContentItem.Posts,
+) : Callable<ContentItem.Posts> {
     /**
      * Builds an updated copy; the target, layout, create-new type, post name style and premium
      * flag may change.
      */
-    override fun call(): ContentItem.ComponentContent {
+    override fun call(): ContentItem.Posts {
         val toggle = owner.featureUseCase.getFeature(SdiFeatureTypeKey.TEXT_TO_IMAGE_CATEGORY)
         toggle?.payload as TextToImageFeatureConfig?
         // No text-to-image category id is available, so no category matches it.

@@ -15,6 +15,7 @@ import app.timeline.ImageTimelineRenderer
 import app.timeline.VideoTimelineRenderer
 import com.mireno.core.A2Image
 import com.google.gson.annotations.SerializedName
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import com.pritezo.lib.pfatkit.util.PFKCommonException
 import java.io.File
 import java.io.FileInputStream
@@ -113,9 +114,9 @@ sealed class MediaSourceItem(@JvmField val source: String?) {
         }
     }
 
-    fun getTrimRange(): TimeRange =
+    fun getTrimRange(): PFKTimeRange =
         when (this) {
-            is FileSource -> TimeRange(0.0, 5.0)
+            is FileSource -> PFKTimeRange(0.0, 5.0)
             is UriSource -> {
                 val supportedMetaData = listOf(TrackType.VIDEO, TrackType.AUDIO, TrackType.IMAGE)
                 // Start stays 0, and end becomes the latest end among video, audio and image
@@ -127,18 +128,18 @@ sealed class MediaSourceItem(@JvmField val source: String?) {
                     }
                 }
                 // Microseconds become seconds, so 2_500_000 gives 2.5.
-                TimeRange(
-                    TimeRange.Point2.Coordinate(
+                PFKTimeRange(
+                    PFKTimeRange.Position.Absolute(
                         range.start / 1_000_000.0,
-                        TimeRange.Point2.Anchor.START
+                        PFKTimeRange.Position.Relation.START
                     ),
-                    TimeRange.Point2.Coordinate(
+                    PFKTimeRange.Position.Absolute(
                         range.end / 1_000_000.0,
-                        TimeRange.Point2.Anchor.START
+                        PFKTimeRange.Position.Relation.START
                     )
                 )
             }
-            is InvalidSource -> TimeRange.EMPTY
+            is InvalidSource -> PFKTimeRange.DEFAULT
 
         }
 

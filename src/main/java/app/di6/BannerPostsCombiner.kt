@@ -14,12 +14,12 @@ import io.reactivex.rxjava3.functions.Function3
  */
 class BannerPostsCombiner(
     val loader: PostsLoader
-) : Function3<Pair<ContentItem.ComponentContent?, ContentItem.ComponentContent?>, Optional<ContentItem.ComponentContent>, Optional<ContentItem.ComponentContent>, List<ContentItem>> {
+) : Function3<Pair<ContentItem.Posts?, ContentItem.Posts?>, Optional<ContentItem.Posts>, Optional<ContentItem.Posts>, List<ContentItem>> {
 
     override fun apply(
-        packsPosts: Pair<ContentItem.ComponentContent?, ContentItem.ComponentContent?>,
-        singlePhotoPosts: Optional<ContentItem.ComponentContent>,
-        singleVideoPosts: Optional<ContentItem.ComponentContent>
+        packsPosts: Pair<ContentItem.Posts?, ContentItem.Posts?>,
+        singlePhotoPosts: Optional<ContentItem.Posts>,
+        singleVideoPosts: Optional<ContentItem.Posts>
     ): List<ContentItem> =
         ArrayList<ContentItem>().apply {
             // The pair's first value is the sticker packs slot. Null falls back to the sticker

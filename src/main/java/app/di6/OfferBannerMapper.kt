@@ -10,7 +10,7 @@ import analytics.OjiOfferSourceParamValue
 import core.model.Optional
 
 class OfferBannerMapper<T, R>(private val repository: PostsLoader) : Function3 {
-    override fun apply(content: Any): Optional<ContentItem.ComponentContent> {
+    override fun apply(content: Any): Optional<ContentItem.Posts> {
         // Any target other than PageTarget.Content throws at the cast below.
         val page = content as PageTarget
         val map = mutableMapOf<String, String>()
@@ -29,7 +29,7 @@ class OfferBannerMapper<T, R>(private val repository: PostsLoader) : Function3 {
             OfferBanner,
             map,
         )
-        val a: ContentItem.ComponentContent = ContentItem.ComponentContent(pageId, ref)
+        val a: ContentItem.Posts = ContentItem.Posts(pageId, ref)
         // Always present, even when no offer was found, because the source keys are always set.
         return Optional(a)
     }

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Function
 
 class PackPostsSectionMapper(
     val loader: PostsLoader
-) : Function<Pair<ContentItem.ComponentContent, List<Any>>, Any> {
+) : Function<Pair<ContentItem.Posts, List<Any>>, Any> {
 
     /**
      * The content comes first and the list second, both forwarded to createSubpageState.
      */
-    override fun apply(packPosts: Pair<ContentItem.ComponentContent, List<Any>>): Any =
+    override fun apply(packPosts: Pair<ContentItem.Posts, List<Any>>): Any =
         loader.createSubpageState(packPosts.first, packPosts.second)
 }

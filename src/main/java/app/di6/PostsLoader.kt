@@ -242,8 +242,8 @@ class PostsLoader(
             items: List<ContentItem>,
             publishedItems: ArrayList<ContentItem>,
             category: Category?
-        ): ContentItem.ComponentContent {
-            return ContentItem.ComponentContent(
+        ): ContentItem.Posts {
+            return ContentItem.Posts(
                 postsTitleId,
                 null,
                 false,
@@ -278,8 +278,8 @@ class PostsLoader(
             items: List<ContentItem>,
             publishedItems: ArrayList<ContentItem>,
             category: Category?
-        ): ContentItem.ComponentContent {
-            return ContentItem.ComponentContent(
+        ): ContentItem.Posts {
+            return ContentItem.Posts(
                 postsTitleId,
                 null,
                 false,
@@ -390,7 +390,7 @@ class PostsLoader(
 
         fun createSubpageState(
             postsLoader: PostsLoader,
-            page: ContentItem.ComponentContent,
+            page: ContentItem.Posts,
             items: List<ContentItem>
         ): SdiPage.ContentPage {
             // The version is pinned to Long.MAX_VALUE, so no other page version can compare

@@ -6,7 +6,7 @@ import app.flags.TogglesHolder
 import app.media.state.ProcessingState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-class ErrorReporter : Consumer<Throwable, ProcessingState<Nothing>>, Function<Throwable> {
+class ErrorReporter : Consumer<Throwable>, Function<Throwable, ProcessingState> {
 
     companion object {
         @JvmStatic
@@ -29,7 +29,7 @@ class ErrorReporter : Consumer<Throwable, ProcessingState<Nothing>>, Function<Th
     /**
      * Wraps the error as a state instead of propagating it.
      */
-    override fun apply(t: Throwable): ProcessingState<Nothing> {
+    override fun apply(t: Throwable): ProcessingState {
         return ProcessingState.Error(t)
     }
 }

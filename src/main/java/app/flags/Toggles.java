@@ -9,4 +9,5 @@ public interface Toggles {
     boolean isPremium();
     boolean isTrial();
     boolean isOffline();
+    boolean isDebug();
 }

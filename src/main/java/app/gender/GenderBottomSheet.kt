@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.events2.OjiGenderSelectEvent
 import com.valvirix.app.domain.entity.GenderTypeEntity
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.oji.OjiGenderSelectTypeParam
 import analytics.params.toParam
 import com.valvirix.app.presentation.ui._common.dialog.DialogStyle
@@ -33,9 +33,7 @@ fun GenderBottomSheet(
                 // gender type.
                 sendWithList(
                     event = OjiGenderSelectEvent(),
-                    listParams = StyleMappings.toStyleItems(
-                        styleId = viewModel.aiGenerationCurrentTaskUseCase.getStyleId()
-                    ) + listOf(
+                    listParams = viewModel.aiGenerationCurrentTaskUseCase.getStyleId().toStyleItems() + listOf(
                         OjiGenderSelectTypeParam(
                             type = gender.toParam
                         )

@@ -7,6 +7,7 @@ import app.navigation.InputArgs
 import app.navigation.Router2
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.oji.ui.SplashActivity
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ui.DebugMenuScreen
 import ui.MainActivityScreen
 import ui.MainFlagScreen
@@ -18,7 +19,9 @@ import unnamed.SplashResult
  * The splash screen's coordinator (the graph hands it to SplashActivityViewModel): its screens go
  * through the app's router, which the navigator of SplashActivity runs. init shows the splash
  * fragment, openMainScreen replaces the splash activity with MainActivity, finish closes it, and
- * openDebugMenu (debug builds) opens the debug menu on top.
+ * openDebugMenu (debug builds) opens the debug menu on top. The splash screen opens the main
+ * screen from the thread that loaded the plans; the navigator runs on the main thread, so the
+ * command is passed to it there.
  */
 class SplashActivityNavigator(
     private val context: Context,
@@ -40,7 +43,8 @@ class SplashActivityNavigator(
             }
             ContentEntity(type, file.path)
         }
-        router.replaceScreen(MainActivityScreen(InputArgs(mediaFromIntent, null, null, null, null)))
+        val screen = MainActivityScreen(InputArgs(mediaFromIntent, null, null, null, null))
+        AndroidSchedulers.mainThread().scheduleDirect { router.replaceScreen(screen) }
     }
 
     override fun finish() {

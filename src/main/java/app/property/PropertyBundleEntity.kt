@@ -1,6 +1,6 @@
 package app.property
 
 /**
- * Content is an untyped list, and the element types are never checked here.
+ * A bundle of properties: each a name and its value.
  */
-data class PropertyBundleEntity(val content: ArrayList<*>)
+data class PropertyBundleEntity(val content: List<PropertyEntity>)

@@ -10,13 +10,13 @@ import io.reactivex.rxjava3.core.Single
  * app.pack.export.SelfiePacksRepository implements it.
  */
 interface PacksSharedUseCase {
-    fun loadCategory(categoryId: String): Single<Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>>
+    fun loadCategory(categoryId: String): Single<Pair<List<ContentItem.Posts>, List<SdiFeature>>>
 
-    fun observePacks(componentId: String, categoryId: String): Single<ContentItem.ComponentContent>
+    fun observePacks(componentId: String, categoryId: String): Single<ContentItem.Posts>
 
-    fun loadPacksByCategory(componentId: String, categoryId: String): Single<ContentItem.ComponentContent>
+    fun loadPacksByCategory(componentId: String, categoryId: String): Single<ContentItem.Posts>
 
-    fun zipPacks(assetsScopedPacks: ArrayList<PendingTask>?): Single<Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>>
+    fun zipPacks(assetsScopedPacks: ArrayList<PendingTask>?): Single<Pair<List<ContentItem.Posts>, List<SdiFeature>>>
 
     fun buildPackKey(suffix: String): String
 }

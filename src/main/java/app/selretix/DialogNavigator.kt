@@ -18,7 +18,7 @@ class DialogNavigator(
             is CloseDialogCommand -> throw NullPointerException()
             is ShowDialogCommand -> {
                 val screen = command.screen
-                val screenKey = screen.screenKey()
+                val screenKey = screen.getKey()
                 val dialog = screen.createDialog(fragmentFactory)
 
                 // Activity-scoped screens are shown through the activity's own fragment manager

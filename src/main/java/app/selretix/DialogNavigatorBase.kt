@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import com.github.terrakok.cicerone.Command
-import navigation.CommandExecutor
+import com.github.terrakok.cicerone.Navigator
 
 /**
  * Runs dialog navigation commands. Subclasses decide what each command does by overriding
@@ -15,10 +15,10 @@ open class DialogNavigatorBase(
     val activity: FragmentActivity,
     val fragmentManager: FragmentManager,
     val fragmentFactory: FragmentFactory
-) : CommandExecutor {
+) : Navigator {
 
     val screenNames = ArrayList<String>()
-    final override fun executeCommands(commands: Array<Command>) {
+    final override fun applyCommands(commands: Array<out Command>) {
         // Flushes queued transactions first so the back stack read below includes every dialog
         // already committed.
         fragmentManager.executePendingTransactions()

@@ -7,9 +7,10 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
-import io.reactivex.rxjava3.internal.observers.f_2
-import io.reactivex.rxjava3.internal.observers.i_2
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.functions.Functions
 
 /**
  * Every subscribe helper below passes this one shared reporter as its error handler.
@@ -22,17 +23,17 @@ val onErrorAction = ErrorReporter()
  */
 fun Completable.subscribeObservable(onNext : Action) : CallbackCompletableObserver = CallbackCompletableObserver(onErrorAction, onNext).also { subscribe(it) }
 
-fun <T : Any> Single<T>.subscribeFlowable(onNext : Consumer<in T>) : f_2<T> {
-    return f_2(onNext, onErrorAction).also { subscribe(it) }
+fun <T : Any> Single<T>.subscribeFlowable(onNext : Consumer<in T>) : ConsumerSingleObserver<T> {
+    return ConsumerSingleObserver(onNext, onErrorAction).also { subscribe(it) }
 }
 
-fun <T> Observable<T>.subscribeOperator(onNext : Consumer<in T>) : i_2<T> {
-    return i_2(onNext, onErrorAction).also { a(it) }
+fun <T : Any> Observable<T>.subscribeOperator(onNext : Consumer<in T>) : LambdaObserver<T> {
+    return LambdaObserver(onNext, onErrorAction, Functions.EMPTY_ACTION, Functions.emptyConsumer()).also { subscribe(it) }
 }
 
 /**
  * Values go to a fresh ErrorMapper; errors still reach onErrorAction.
  */
-fun <T> Observable<T>.subscribeNoOp() {
+fun <T : Any> Observable<T>.subscribeNoOp() {
     subscribeOperator(ErrorMapper())
 }

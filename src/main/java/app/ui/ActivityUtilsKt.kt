@@ -1,11 +1,11 @@
 package app.ui
 
 import android.app.Activity
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
 
 /**
- * Runs job only for a BaseDialogActivity; a null or any other activity does nothing.
+ * Runs job only for a BaseAppActivity; a null or any other activity does nothing.
  */
-inline fun Activity?.runIfHost(job: (BaseDialogActivity<*, *>) -> Unit) {
-    if (this is BaseDialogActivity<*, *>) job.invoke(this)
+inline fun Activity?.runIfHost(job: (BaseAppActivity<*, *>) -> Unit) {
+    if (this is BaseAppActivity<*, *>) job.invoke(this)
 }

@@ -22,7 +22,7 @@ class InAppUpdatesRepositoryImpl(
 
     private var listenerDisposable: Disposable? = null
 
-    override fun getStateFlow(): Observable<Any> = inAppUpdatesRepository.observeUpdates().toObservable()
+    override fun getStateFlow(): Observable<Any> = inAppUpdatesRepository.observeUpdates()
 
     override fun getUpdates(): Observable<InstallStatusEntity> = updates.hide()
 

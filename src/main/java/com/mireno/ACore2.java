@@ -10,4 +10,14 @@ public final class ACore2 {
 
     private ACore2() {
     }
+
+    /**
+     * How a scene pass renders: PREVIEW renders the preview scenes, PRERENDER re-runs every
+     * scene's init scripts (SceneProcessor).
+     */
+    public enum RenderMode {
+        GENERAL,
+        PREVIEW,
+        PRERENDER
+    }
 }

@@ -4,13 +4,12 @@ import com.mireno.core.A2Context;
 import com.mireno.core.A2Image;
 import com.mireno.core.A2Rect;
 import com.mireno.filters.RenderBase;
+import com.mireno.filters.RenderedImageSource;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import unnamed.ContextInitState;
-import unnamed.FrameResult;
-import unnamed.RenderCallback;
 import unnamed.TextureParam;
 
 /**
@@ -27,11 +26,11 @@ public final class IterationListener
   public final Boolean enabled;
   public final LinkedHashMap options;
   public final A2Rect rect;
-  public final RenderCallback transformer;
+  public final A2Context.BitmapCallback transformer;
   public final ContextInitState output;
-  public final ACore2.Mode mode;
+  public final ACore2.RenderMode mode;
 
-  public IterationListener(SceneProcessor host, A2Context context, int iteration, ArrayList faces, Boolean enabled, LinkedHashMap options, A2Rect rect, RenderCallback transformer, ContextInitState output, ACore2.Mode mode)
+  public IterationListener(SceneProcessor host, A2Context context, int iteration, ArrayList faces, Boolean enabled, LinkedHashMap options, A2Rect rect, A2Context.BitmapCallback transformer, ContextInitState output, ACore2.RenderMode mode)
   {
     this.host = host;
     this.context = context;
@@ -45,7 +44,7 @@ public final class IterationListener
     this.mode = mode;
   }
 
-  public final void onFrameReady(FrameResult frame)
+  public final void onFrameReady(RenderedImageSource frame)
   {
     A2Context ctx = this.context;
     RenderBase renderBase = ctx.renderer;
@@ -64,17 +63,17 @@ public final class IterationListener
     int currentIteration = this.iteration;
     localStringBuilder.append(currentIteration);
     String str = localStringBuilder.toString();
-    TextureParam param = frame.textureParam;
+    TextureParam param = frame.renderInfo;
     // With no texture parameters, the width, height and texture handle all fall back to 0.
     int width = param != null ? param.texture.width : 0;
-    TextureParam param2 = frame.textureParam;
+    TextureParam param2 = frame.renderInfo;
     int height = param2 != null ? param2.texture.height : 0;
-    TextureParam param3 = frame.textureParam;
+    TextureParam param3 = frame.renderInfo;
     // The image is named after the pass, for example "iteration_3" for iteration 3. Only the first
     // texture handle is used.
-    A2Image image = new A2Image(str, width, height, 0, 4, param3 != null ? param3.texture.handles[0] : 0);
+    A2Image image = new A2Image(str, width, height, 0, 4, param3 != null ? param3.texture.textureIds[0] : 0);
     ContextInitState output = this.output;
-    ACore2.Mode mode = this.mode;
+    ACore2.RenderMode mode = this.mode;
     this.host.renderSceneAt(image, this.faces, this.iteration + 1, this.enabled, this.options, this.context, this.rect, this.transformer, output, mode);
   }
 

@@ -13,6 +13,7 @@ import com.mireno.core.A2Size;
 import com.mireno.core.scene.model.ASceneDescriptorV1;
 import com.mireno.core.scene.model.SceneLayer;
 import com.mireno.filters.FilterWrapper;
+import com.mireno.filters.RenderedImageSource;
 import com.mireno.utils.js.JSPrimitivesConverter;
 
 import java.io.File;
@@ -31,17 +32,15 @@ import java.util.regex.Pattern;
 
 import org.liquidplayer.javascript.JSContext;
 
-import unnamed.UriClipFilter;
 import unnamed.FileOpener;
 import unnamed.AFPCITransverseChromaticAberrationFilter;
 import unnamed.Convolution3X3Filter;
 import unnamed.IndexedNames;
-import unnamed.RenderTarget;
 import unnamed.DescriptiveContext;
 import unnamed.CompositionKey;
 import unnamed.JsFilterGraph;
 import unnamed.LegacyParam;
-import unnamed.StringBuilderFinisher;
+import unnamed.StringUtil;
 import unnamed.ConcatBuilder;
 import unnamed.ServiceLocator;
 import unnamed.SceneTimeTracker;
@@ -53,12 +52,11 @@ import unnamed.ParamDescriptor;
 import unnamed.SceneStatsTracker;
 import unnamed.TextUtils2;
 import unnamed.TransitionDescriptor;
-import unnamed.RenderCallback;
 import unnamed.AffineTransform;
 import unnamed.SceneRequirements;
 import unnamed.SceneInfo;
 import unnamed.ScriptTracker;
-import unnamed.TransformModel;
+import unnamed.SelectiveEditingType;
 import unnamed.SceneListener;
 import unnamed.TransitionBorder;
 import unnamed.LegacySceneFile;
@@ -66,9 +64,7 @@ import unnamed.ContentInfo2;
 import unnamed.WildcardValue;
 import unnamed.ACIQualifierFilter;
 import unnamed.ContextInitState;
-import unnamed.LazyValue;
 import unnamed.ImageFilterChain;
-import unnamed.FileAccess;
 import unnamed.FilterDescriptor;
 import unnamed.ACIColorConverterFilter;
 import unnamed.TimeSpan;
@@ -88,7 +84,7 @@ public final class SceneProcessor {
     public final HashMap<String, HashMap<String, Object>> sceneParams = new HashMap<>();
     public final HashMap<String, HashMap<String, String>> sceneMapParams = new HashMap<>();
     public AFPCITransverseChromaticAberrationFilter currentScene = null;
-    public final ArrayList<RenderTarget> pendingTasks = new ArrayList<>();
+    public final ArrayList<RenderedImageSource> pendingTasks = new ArrayList<>();
     public int currentIndex = 0;
     public CountDownLatch renderLatch;
     public final DescriptiveContext descriptiveContext;
@@ -154,7 +150,7 @@ public final class SceneProcessor {
             // 2_000_000, end 6_000_000 and time 3.0 give begin 2, end 6, progress 0.25, elapsed 1,
             // duration 4. Equal start and end divide by zero in float, which gives Infinity or NaN
             // rather than an exception.
-            float rawTime = JSPrimitivesConverter.parseFloatOrZero(descriptiveContext.resolve(compKey.getKey(), true).toString());
+            float rawTime = JSPrimitivesConverter.parseFloatOrZero(descriptiveContext.resolveValue(compKey.getKey(), true).toString());
             float begin = runtime.start * 1f / 1_000_000f;
             float end = runtime.end * 1f / 1_000_000f;
             float progress = (rawTime - begin) / (end - begin);
@@ -165,7 +161,7 @@ public final class SceneProcessor {
         CompositionKey outputKey = CompositionKey.OUTPUT_SIZE;
         // Captured before any rotation overwrites OUTPUT_SIZE, so it can be restored when the
         // scene is skipped or rotated back.
-        A2Size originalSize = (A2Size)descriptiveContext.resolve(outputKey.getKey(), true);
+        A2Size originalSize = (A2Size)descriptiveContext.resolveValue(outputKey.getKey(), true);
         A2Image currentImage = result; int rotationAngle = 0;
         // Only strictly landscape images are rotated, so square input is left alone. The angle
         // comes from the scene graph's cache, which buildScenes fills from the descriptor's extra
@@ -178,8 +174,8 @@ public final class SceneProcessor {
                 if (rAng != 0) {
                     double rotRad = Math.toRadians(rAng);
                     AffineTransform irm = new AffineTransform(rotRad);
-                    currentImage = result.transformed(irm);
-                    currentImage = currentImage.croppedTo(currentImage.extent);
+                    currentImage = result.transform(irm);
+                    currentImage = currentImage.crop(currentImage.extent);
                     paramMap.put(outputKey.getKey(), currentImage.extent.size());
                     // The scene's chains then see the rotated image and its size. Example:
                     // 1920x1080 rotated by 90 gives a 1080x1920 extent.
@@ -247,7 +243,7 @@ public final class SceneProcessor {
                     if (layer == null) continue;
                     String key = layer.outputFrameArrayVar;
                     if (key == null) continue;
-                    A2Image img = (A2Image)descriptiveContext.resolve(layer.inputAssetPath, true);
+                    A2Image img = (A2Image)descriptiveContext.resolveValue(layer.inputAssetPath, true);
                     if (img == null) continue;
                     // Only layers with both grid dimensions set are expanded into frames.
                     if (layer.multiImageWidth == null || layer.multiImageHeight == null) continue;
@@ -271,7 +267,7 @@ public final class SceneProcessor {
                         for (int j = 0; j < size.height(); ++j) {
                             for (int i = 0; i < size.width(); ++i) {
                                 A2Rect tRect = new A2Rect(tRectWidth * i, tRectHeight * j, tRectWidth, tRectHeight);
-                                A2Image crop = img.croppedTo(tRect);
+                                A2Image crop = img.crop(tRect);
                                 images.add(crop);
                             }
                         }
@@ -281,14 +277,14 @@ public final class SceneProcessor {
                         for (A2Image image1 : images) {
                             A2Image resizedImage = image1;
                             if (!resizedImage.extent.equals(inputRect)) {
-                                resizedImage = resizedImage.scaled(inputRect.size(), keepAspectRatio, false);
+                                resizedImage = resizedImage.aspectFill(inputRect.size(), keepAspectRatio, false);
                             }
                             if (translation.getWidth() != 0 || translation.getHeight() != 0) {
                                 // The translation is a fraction of the scaled tile's size.
                                 // Example: 0.5 on a 1080-wide tile shifts it by 540.
-                                resizedImage = resizedImage.translated(new A2Size(translation.getWidth() * resizedImage.extent.width(), translation.getHeight() * resizedImage.extent.height()));
+                                resizedImage = resizedImage.translate(new A2Size(translation.getWidth() * resizedImage.extent.width(), translation.getHeight() * resizedImage.extent.height()));
                             }
-                            resizedImage = resizedImage.clampedTo(inputRect);
+                            resizedImage = resizedImage.clampToExtent().crop(inputRect);
                             scaledImages.add(resizedImage);
                         }
                         images = scaledImages;
@@ -297,7 +293,7 @@ public final class SceneProcessor {
                     for (int i = 0; i < images.size(); ++i) {
                         // Each frame is stored as key[i], for example frames[0], frames[1]. An
                         // empty key falls back to IndexedNames.
-                        String eKey = key.isEmpty() ? IndexedNames.withIndex(i, "") : key + "[" + i + "]";
+                        String eKey = key.isEmpty() ? IndexedNames.concat(i, "") : key + "[" + i + "]";
                         paramMap.put(eKey, images.get(i));
                     }
                 }
@@ -331,31 +327,31 @@ public final class SceneProcessor {
             if (rotationAngle != 0) {
                 // Undoes the rotation: clamp to the rotated input's extent, rotate by the negative
                 // angle, then restore the pre-rotation output size.
-                cImage = cImage.clampedTo(currentImage.extent);
+                cImage = cImage.clampToExtent().crop(currentImage.extent);
                 double rotRad = Math.toRadians(-rotationAngle);
                 AffineTransform irm = new AffineTransform(rotRad);
-                cImage = cImage.transformed(irm);
-                cImage = cImage.croppedTo(cImage.extent);
+                cImage = cImage.transform(irm);
+                cImage = cImage.crop(cImage.extent);
                 if (originalSize == null) {
                     this.jsGlobal.inputGeneral.setOutputSizeValue(A2Size.ZeroSize);
                 } else {
                     this.jsGlobal.inputGeneral.setOutputSizeValue(originalSize);
                 }
             }
-            result = cImage.clampedTo(resizeRect);
+            result = cImage.clampToExtent().crop(resizeRect);
 
             // Reads this.currentScene rather than the scene argument. renderSceneAt sets both to
             // the same object before calling processScene.
-            TransformModel tm = this.currentScene.transformModel;
+            SelectiveEditingType tm = this.currentScene.transformModel;
             // Areas removed by the selective-editing mask are composited over the original input
             // image, not the rotated or processed one.
             if (tm != null && !this.currentScene.nonErasable) {
                 String selectiveEditingKey = "selective_editing_"+tm.name();
-                A2Image editingImage = (A2Image)descriptiveContext.resolve(selectiveEditingKey, false);
+                A2Image editingImage = (A2Image)descriptiveContext.resolveValue(selectiveEditingKey, false);
                 if (editingImage != null) {
                     if (!editingImage.extent.equals(result.extent)) {
                         // The mask is scaled to exactly the result's width and height.
-                        editingImage = editingImage.scaled(new A2Size(result.extent.width(), result.extent.height()), false, false);
+                        editingImage = editingImage.aspectFill(new A2Size(result.extent.width(), result.extent.height()), false, false);
                     }
                     FilterWrapper filter = new FilterWrapper(FilterWrapper.kFilterACIApplyMask);
                     filter.setParam("inputImage", result);
@@ -378,9 +374,9 @@ public final class SceneProcessor {
      * Releases every non-null pending render target through the renderer, then empties the list.
      */
     public final void releaseTasks(A2Context context) {
-        for (RenderTarget task: pendingTasks) {
+        for (RenderedImageSource task: pendingTasks) {
             if (task != null) {
-                context.renderer.release(task);
+                context.renderer.releaseTexture(task);
             } else {
                 context.getClass();
             }
@@ -392,7 +388,7 @@ public final class SceneProcessor {
      * other mode uses activeScenes. The read lock is held until the chain finishes, so concurrent
      * renders can overlap.
      */
-    public final void render(A2Context context, LinkedHashMap<String, Object> sceneParams, Boolean force, RenderCallback callback, ContextInitState contextInitState, ACore2.RenderMode mode) {
+    public final void render(A2Context context, LinkedHashMap<String, Object> sceneParams, Boolean force, A2Context.BitmapCallback callback, ContextInitState contextInitState, ACore2.RenderMode mode) {
         System.currentTimeMillis();
         ReentrantReadWriteLock renderLock = this.renderLock;
         renderLock.readLock().lock();
@@ -428,7 +424,7 @@ public final class SceneProcessor {
                 A2Rect rect = image.extent;
                 context.getClass();
                 if (rect != null && context.renderer != null && !contextInitState.ready) {
-                    context.renderer.renderOutput(image, rect, callback, contextInitState);
+                    context.renderer.renderToBitmap(image, rect, callback, contextInitState);
                 }
             }
             this.renderLatch.await();
@@ -453,7 +449,7 @@ public final class SceneProcessor {
                               LinkedHashMap<String, Object> params,
                               A2Context context,
                               A2Rect rect,
-                              RenderCallback callback,
+                              A2Context.BitmapCallback callback,
                               ContextInitState initState,
                               ACore2.RenderMode mode) {
         // A ready init state ends the chain without rendering and frees render().
@@ -480,7 +476,7 @@ public final class SceneProcessor {
             A2Rect originalRect = resultImage.extent;
             context.getClass();
             if (originalRect != null && context.renderer != null && !initState.ready) {
-                context.renderer.renderOutput(resultImage, originalRect, callback, initState);
+                context.renderer.renderToBitmap(resultImage, originalRect, callback, initState);
             }
 
             System.currentTimeMillis();
@@ -509,13 +505,13 @@ public final class SceneProcessor {
                 tPos = this.currentIndex + 1;
             }
             this.currentIndex = tPos;
-            RenderTarget task = this.pendingTasks.get(this.currentIndex);
+            RenderedImageSource task = this.pendingTasks.get(this.currentIndex);
             // The listener receives this call's arguments, apart from the input image.
             IterationListener iterListener = new IterationListener(this, context, index, scenes, force, params, rect, callback, initState, mode);
             context.getClass();
             if (originalRect == null) return;
             if (context.renderer == null) return;
-            context.renderer.renderIntermediate(resultImage, originalRect, task, iterListener);
+            context.renderer.renderToTexture(resultImage, originalRect, task, iterListener);
         } else {
             this.renderLatch.countDown();
             callback.onError(new RuntimeException("Something really went wrong"));
@@ -564,7 +560,7 @@ public final class SceneProcessor {
         if (range != null) {
             try {
                 CompositionKey compKey = CompositionKey.COMPOSITION_TIME;
-                float floatTime = (Float)descriptiveContext.resolve(compKey.getKey(), true);
+                float floatTime = (Float)descriptiveContext.resolveValue(compKey.getKey(), true);
                 long time = Math.round(floatTime * 1_000_000);
                 outOftime = !(range.start <= time && range.end >= time);
             } catch (Exception e) {
@@ -588,9 +584,8 @@ public final class SceneProcessor {
             String sceneKey = info.key;
             List<ASceneDescriptorV1> descriptors;
             File sceneFile = new File(sceneInfoUrl, "config.acore2v1");
-            FileAccess fileAccess = FileAccess.INSTANCE;
             String content;
-            if (sceneFile.exists() && (content = PathJoiner.readText(((FileOpener) ((LazyValue) fileAccess.lazyOpener).value).open(sceneFile), (int)sceneFile.length())) != null) {
+            if (sceneFile.exists() && (content = PathJoiner.readText(ServiceLocator.getInstance().fileOpener.open(sceneFile), (int)sceneFile.length())) != null) {
                 ASceneDescriptorV1 descriptor = PathJoiner.gson.fromJson(content, ASceneDescriptorV1.class);
                 SceneRequirements requirements = descriptor.requirements;
                 ArrayList<SceneLayer> tFrameSources = new ArrayList<>();
@@ -604,7 +599,7 @@ public final class SceneProcessor {
                                 String separator = File.separator;
                                 String newFullPath;
                                 if (!sceneInfoUrl.endsWith(separator)) {
-                                    newFullPath = UriClipFilter.concat(sceneInfoUrl, separator);
+                                    newFullPath = StringUtil.concat(sceneInfoUrl, separator);
                                 } else {
                                     newFullPath = sceneInfoUrl;
                                 }
@@ -636,7 +631,7 @@ public final class SceneProcessor {
                 }
                 requirements = new SceneRequirements(tFrameSources);
                 Convolution3X3Filter batchFilters = descriptor.filterBatch;
-                batchFilters = batchFilters.withBaseDir(sceneInfoUrl);
+                batchFilters = batchFilters.withBasePath(sceneInfoUrl);
                 String initScript = descriptor.initScript;
                 initScript = ASceneDescriptorV1.resolveScript(sceneInfoUrl, initScript);
                 descriptor.initScript = initScript;
@@ -655,7 +650,7 @@ public final class SceneProcessor {
             } else {
                 File legacyFile = new File(sceneInfoUrl, "scene.f2f");
                 String legacyContent;
-                if (legacyFile.exists() && (legacyContent = PathJoiner.readText(((FileOpener) ((LazyValue) fileAccess.lazyOpener).value).open(legacyFile), (int)legacyFile.length())) != null) {
+                if (legacyFile.exists() && (legacyContent = PathJoiner.readText(ServiceLocator.getInstance().fileOpener.open(legacyFile), (int)legacyFile.length())) != null) {
                     LegacySceneFile rScene = PathJoiner.gson.fromJson(legacyContent, LegacySceneFile.class);
                     // A fresh id per load, so the ref_obj references of different loaded scenes
                     // get distinct names.
@@ -675,7 +670,7 @@ public final class SceneProcessor {
                                 rKey.equals("video_filter");
                                 String sPath = rValue.replace("${resBaseDir}", sceneInfoUrl+File.separator);
                                 File tFile = new File(sPath);
-                                String transitionContent = PathJoiner.readText(((FileOpener) ((LazyValue) fileAccess.lazyOpener).value).open(tFile), (int)tFile.length());
+                                String transitionContent = PathJoiner.readText(ServiceLocator.getInstance().fileOpener.open(tFile), (int)tFile.length());
                                 TransitionDescriptor tDescriptor = PathJoiner.gson.fromJson(transitionContent, TransitionDescriptor.class);
                                 if (tDescriptor == null) continue;
                                 PathJoiner.resolvePaths(sceneInfoUrl, tDescriptor.filters);
@@ -685,7 +680,7 @@ public final class SceneProcessor {
 
                                     Convolution3X3Filter fg = border.filterBatch;
                                     if (fg != null) {
-                                        fg.withBaseDir(sceneInfoUrl);
+                                        fg.withBasePath(sceneInfoUrl);
                                     }
                                 }
                                 throw null;
@@ -700,7 +695,7 @@ public final class SceneProcessor {
                         frameSources = gTransitions;
                     }
                     Convolution3X3Filter nBatchFilters = transitions;
-                    if (transitions.batches.isEmpty()) {
+                    if (transitions.filterDescriptors.isEmpty()) {
                         nBatchFilters = null;
                     }
 
@@ -728,7 +723,7 @@ public final class SceneProcessor {
                                                 String value = ex.values.get(0);
                                                 if (value != null) {
                                                     if (ex.type != null && ex.type.equals("string") ) {
-                                                        value = value.replace("${resBaseDir}", TextUtils2.builder(sceneInfoUrl).append(File.separator).toString());
+                                                        value = value.replace("${resBaseDir}", TextUtils2.newBuilder(sceneInfoUrl).append(File.separator).toString());
                                                     } else {
                                                         Matcher m = Pattern.compile("SSVAR_[A-Za-z0-9_]+").matcher(value);
                                                         if (m.find()) {
@@ -813,13 +808,13 @@ public final class SceneProcessor {
                     ArrayList<List<FilterDescriptor>> allBatchesFilters = new ArrayList<List<FilterDescriptor>>();
                     for (int d = 0; d < batchFilters.size(); ++d) {
                         Convolution3X3Filter part = batchFilters.get(d);
-                        if (part != null && part.batches != null) {
-                            allBatchesFilters.addAll(part.batches);
+                        if (part != null && part.filterDescriptors != null) {
+                            allBatchesFilters.addAll(part.filterDescriptors);
                         }
                     }
                     Convolution3X3Filter tBatchFilters = new Convolution3X3Filter(allBatchesFilters);
                     // Scope the references of every parameter to this scene instance
-                    for (List<FilterDescriptor> dd: tBatchFilters.batches) {
+                    for (List<FilterDescriptor> dd: tBatchFilters.filterDescriptors) {
                         for (FilterDescriptor desc: dd) {
                             for (ParamDescriptor param: desc.params) {
                                 ArrayList<String> scopedValues = new ArrayList<>();
@@ -881,9 +876,9 @@ public final class SceneProcessor {
                 File tSceneInfoUrl = new File(sceneInfoUrl);
                 // The scene is reported as broken if its directory exists, otherwise as missing.
                 if (tSceneInfoUrl.exists()) {
-                    new BrokenSceneReport(StringBuilderFinisher.join("sceneInfoUrl ", sceneInfoUrl));
+                    new BrokenSceneReport(StringUtil.concat("sceneInfoUrl ", sceneInfoUrl));
                 } else {
-                    new MissingSceneReport(StringBuilderFinisher.join("sceneInfoUrl ", sceneInfoUrl));
+                    new MissingSceneReport(StringUtil.concat("sceneInfoUrl ", sceneInfoUrl));
                 }
                 this.listener.getClass();
                 PlaceholderConst placeGuide = PlaceholderConst.INSTANCE;
@@ -895,7 +890,7 @@ public final class SceneProcessor {
                 HashMap<String, Object> uParams = info.sceneContext;
                 ContentInfo2 priorityInfo = info.priorityInfo;
                 ContentType desc = info.trackType;
-                TransformModel selectiveEditingType = info.selectiveEditingSceneType;
+                SelectiveEditingType selectiveEditingType = info.selectiveEditingSceneType;
                 boolean nonErasable = info.nonErasable;
                 String requiredRefObjectKey = info.requiredRefObjKey;
                 Map<String, String> rInputMappings = info.inputMappings;

@@ -1,6 +1,6 @@
 package com.mireno;
 
-import styles.BlendFilter;
+import com.mireno.filters.BlendFilter;
 
 import java.util.function.Function;
 

@@ -32,13 +32,13 @@ internal class SdiTargetInfoRepository(
     }
 
     override fun createSession(pageTarget: PageTarget, content: ContentItem?): StoryLoadContentInfo {
-        // Only ComponentId and ComponentContent carry posts. Every other kind, and null, gets an
+        // Only ComponentId and Posts carry posts. Every other kind, and null, gets an
         // empty list with paging off.
         return when (content) {
             is ContentItem.ComponentId -> content.userItems.firstOrNull { it.type == sdiTargetInfoSharedUseCase.getUserContentTab(pageTarget) }
                 ?.contents?.firstOrNull()?.let { StoryLoadContentInfo(it.posts, it.isMoreEnable) }
                 ?: StoryLoadContentInfo(emptyList(), false)
-            is ContentItem.ComponentContent -> StoryLoadContentInfo(content.posts, content.isMoreEnable)
+            is ContentItem.Posts -> StoryLoadContentInfo(content.posts, content.isMoreEnable)
             is ContentItem.LoadingContent,
             is ContentItem.ErrorResult,
             is ContentItem.EmptyContent,

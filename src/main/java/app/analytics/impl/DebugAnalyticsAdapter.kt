@@ -18,6 +18,10 @@ class DebugAnalyticsAdapter(
         debugAnalyticsRepository.clear()
     }
 
+    override fun delete(event: LocalAnalyticsEvent) {
+        debugAnalyticsRepository.delete(event)
+    }
+
     override fun getDebugParams(): Map<String, Any> {
         return debugAnalyticsRepository.getDebugParams()
     }

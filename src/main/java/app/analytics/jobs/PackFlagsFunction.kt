@@ -1,7 +1,7 @@
 package app.analytics.jobs
 
 import app.ai.AiPackTarget
-import app.ai.StyleMappings
+import app.ai.hasPaidTarget
 import app.analytics.oji.OjiHasPacksParam
 import app.analytics.oji.OjiHasProjectsParam
 import app.analytics.oji.OjiHasStickersParam
@@ -25,12 +25,12 @@ class PackFlagsFunction(
         // rule applies to paid packs.
         val hasFree = packsInfo.any { info ->
             val type = AiPackTarget.fromValue(info.targetType)
-            !StyleMappings.hasPaidTarget(type) && hasMedia(packs, info.packId)
+            !type.hasPaidTarget() && hasMedia(packs, info.packId)
         }
 
         val hasPaid = packsInfo.any { info ->
             val type = AiPackTarget.fromValue(info.targetType)
-            StyleMappings.hasPaidTarget(type) && hasMedia(packs, info.packId)
+            type.hasPaidTarget() && hasMedia(packs, info.packId)
         }
 
         // Projects are flagged when the count is above 0. Free packs go into OjiHasPacksParam and

@@ -1,6 +1,7 @@
 package app.analytics.jobs
 
-import app.ai.StyleMappings
+import app.ai.toStyleAnalytic
+import app.ai.toStyleItems
 import app.analytics.events2.AiPackGenerationEvent
 import app.analytics.param.Param
 import app.analytics8.AiGenerationIsAnimatedParam
@@ -46,9 +47,8 @@ class PackInfoEventConsumer(
             )
         }
 
-        val styleAnalytic = StyleMappings.toStyleAnalytic(fullPackInfo.info)
-        val styleItems = StyleMappings
-            .toStyleItems(styleAnalytic)
+        val styleAnalytic = fullPackInfo.info.toStyleAnalytic()
+        val styleItems = styleAnalytic.toStyleItems()
 
         // Style items go after the pack params, so they come last in the event.
         params.addAll(styleItems)

@@ -1,7 +1,8 @@
 package app.analytics.jobs
 
 import app.ai.AiMediaSelection
-import app.ai.StyleMappings
+import app.ai.toStyleAnalytic
+import app.ai.toStyleItems
 import app.analytics.events2.AiResultEvent
 import app.analytics8.AiGenerationPackNumberParam
 import app.analytics8.AiGenerationResultNumberParam
@@ -32,7 +33,7 @@ class PackPostEventConsumer(
             .sendWithList(
                 AiResultEvent(), buildList {
                     addAll(
-                        StyleMappings.toStyleItems(StyleMappings.toStyleAnalytic(fullPackInfo.info))
+                        fullPackInfo.info.toStyleAnalytic().toStyleItems()
                     )
                     // packIndex is zero-based, so 0 is reported as 1.
                     add(AiGenerationPackNumberParam(fullPackInfo.info.packIndex + 1))

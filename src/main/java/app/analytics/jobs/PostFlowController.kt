@@ -4,7 +4,7 @@ import app.analytics.param.Param
 import app.analytics.oji.PositionRange
 import app.analytics.events2.OjiProjectIndexEvent
 import app.ai.AiMediaSelection
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics11.UserEventTracker
 import app.result.PacksInfoSharedUseCase
 import app.repository2.OfferRepository
@@ -39,7 +39,7 @@ class PostFlowController(
             val params: List<Param> = listOf(PositionRange(value = index + 1))
             analyticsSharedUseCase.sendWithList(
                 event = OjiProjectIndexEvent(),
-                params = StyleMappings.toStyleItems(info.value?.styleAnalytic) + params
+                params = info.value?.styleAnalytic.toStyleItems() + params
             )
         }.ignoreElement()
     } else Completable.complete()

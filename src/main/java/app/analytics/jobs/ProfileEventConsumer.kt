@@ -4,7 +4,7 @@ import app.analytics.oji.PositionRange
 import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import app.analytics8.ProjectSourceParam
 import app.analytics8.TaskIdParam
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events2.ProjectTaskEvent
 import app.project.ProjectInfoDbEntity
 import core.model.Optional
@@ -26,7 +26,7 @@ class ProfileEventConsumer(
 
         analytics.sendWithList(
             projectTaskEvent, buildList {
-                addAll(StyleMappings.toStyleItems(projectInfoDbEntity?.styleAnalytic))
+                addAll(projectInfoDbEntity?.styleAnalytic.toStyleItems())
                 add(ProjectSourceParam(ProjectSourceValue.PROFILE))
                 add(TaskIdParam(projectInfoDbEntity?.taskId))
                 // count may be null and is passed through unchanged.

@@ -3,7 +3,7 @@ package app.analytics.jobs
 import app.analytics.events2.OjiProjectTaskEvent
 import app.analytics.oji.PositionRange
 import app.analytics8.TaskIdParam
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.oji.OjiWatermarkParam
 import app.project.ProjectInfoDbEntity
 import core.model.Optional
@@ -37,8 +37,7 @@ class ProjectInfoEventConsumer(
         owner.analyticsSharedUseCase
             .sendWithList(
                 OjiProjectTaskEvent(),
-                StyleMappings
-                    .toStyleItems(optional.value?.styleAnalytic) + params
+                optional.value?.styleAnalytic.toStyleItems() + params
             )
     }
 

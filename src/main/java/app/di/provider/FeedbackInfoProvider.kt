@@ -28,9 +28,7 @@ class FeedbackInfoProvider(
             ),
             FeedbackCustomField(
                 id = FEEDBACK_OS_ID,
-                value = with(Build.VERSION) {
-                    "Android_${RELEASE}_($SDK_INT)"
-                }
+                value = "Android_${Build.VERSION.RELEASE}_(${Build.VERSION.SDK_INT})"
             ),
             FeedbackCustomField(
                 id = FEEDBACK_INTERNAL_USER_ID,

@@ -33,6 +33,6 @@ public final class TimeoutZipFunction<T, R> implements Function {
         Single secondValue = new SingleOnErrorReturn(timeoutSource2, new SecondSourceFallback(), null).l(RxSchedulers.BACKGROUND);
 
         // Emits once, only after both sources have produced a value.
-        return Single.p(firstValue, secondValue, SourceZipper.INSTANCE);
+        return Single.zip(firstValue, secondValue, SourceZipper.INSTANCE);
     }
 }

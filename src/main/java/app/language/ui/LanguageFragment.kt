@@ -121,7 +121,7 @@ class LanguageFragment : BaseScreenFragment<LanguageViewModel, LanguageFragmentB
                     // Saving runs asynchronously in the view model's scope, so
                     // languageNameLiveData updates without waiting for it.
                     viewModel.viewModelScope.launch(
-                        Dispatchers.c + ViewModelCoroutineExceptionHandler(CoroutineExceptionHandler)
+                        Dispatchers.IO + ViewModelCoroutineExceptionHandler(CoroutineExceptionHandler)
                     ) {
                         viewModel.saveLocaleLanguage(langCode)
                     }

@@ -20,7 +20,7 @@ import core.model.Optional
 import errors.ErrorFallback
 import files.extensionOf
 import io.reactivex.rxjava3.core.Single
-import watermark.WatermarkSharedUseCase
+import app.watermark.WatermarkSharedUseCase
 
 internal class MediaExportUseCase(
     private val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
@@ -81,8 +81,8 @@ internal class MediaExportUseCase(
                                     )
                                 }
 
-                            is AiMediaSelection.Single -> watermarkSharedUseCase.isWatermarkNeeded(media)
-                                .flatMap { if (it) watermarkSharedUseCase.applyWatermark(path = media.media.path).map { it to true } else Single.just(media.media.path).map { it to false } }
+                            is AiMediaSelection.Single -> watermarkSharedUseCase.isNeedShowWatermark(media)
+                                .flatMap { if (it) watermarkSharedUseCase.applyWatermark(mediaPath = media.media.path).map { it to true } else Single.just(media.media.path).map { it to false } }
                                 .flatMap { (path, isLocal) ->
                                     fileRepository.uploadFile(
                                         sourcePath = path,

@@ -11,7 +11,7 @@ import app.watermark.model.WatermarkSizeMarginEntity
 import cloudapi.PreviewSource
 import core.model.Optional
 import io.reactivex.rxjava3.core.Single
-import usecase.WatermarkSharedUseCase
+import app.watermark.WatermarkSharedUseCase
 
 class MediaRepositoryImpl(
     val projectInfoSharedUseCase: ProjectInfoSharedUseCase,

@@ -52,7 +52,7 @@ class PackDetailsMapper(
         val currentPackHelper = packHelper
         val currentPackInfo = fullPackInfo.info
         val challenge = ErrorType.Tip
-        val content: List<ContentItem.ComponentContent> = if (multiPacks != null) {
+        val content: List<ContentItem.Posts> = if (multiPacks != null) {
             // start is the index of the last media path already used, so -1 means none. Counts [3,
             // 2] give subList(0, 3), then subList(3, 5). The counts must not add up to more than
             // mediaPaths.size, or subList throws.
@@ -108,7 +108,7 @@ class PackDetailsMapper(
                 start = end
                 // this.packName is the mapper's pack name, not the category name, which shadows it
                 // inside the lambda.
-                ContentItem.ComponentContent(
+                ContentItem.Posts(
                     this.packName,
                     null,
                     false,

@@ -13,13 +13,13 @@ import app.profile.content.ContentScreen
  * Builds the sticker-pack and any-pack rows for the profile from the same inputs.
  */
 class PackPairCombiner(
-    private val fallbackList: ArrayList<ContentItem.ComponentContent>?,
+    private val fallbackList: ArrayList<ContentItem.Posts>?,
     private val packHelper: SelfiePacksRepository,
-) : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<ContentItem.ComponentContent?, ContentItem.ComponentContent?>> {
+) : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<ContentItem.Posts?, ContentItem.Posts?>> {
     override fun apply(
         packInfoList: List<PackInfoEntity>,
         packList: List<PackEntity>
-    ): Pair<ContentItem.ComponentContent?, ContentItem.ComponentContent?> {
+    ): Pair<ContentItem.Posts?, ContentItem.Posts?> {
         // Both rows are null when there is no pack info and no fallback. Otherwise each row is
         // null if it ends up with no posts. Sticker rows use a 2.5 item width, others 2.2.
         return if (packInfoList.isEmpty() && fallbackList.isNullOrEmpty()) Pair(null, null)

@@ -13,8 +13,8 @@ import app.sdi.page.TextInfo
 class PackSingleMapper(
     private val packHelper: SelfiePacksRepository,
     private val packName: String,
-) : Function<FullPackEntity, Pair<ContentItem.ComponentContent, List<SdiFeature>>> {
-    override fun apply(fullPackInfo: FullPackEntity ): Pair<ContentItem.ComponentContent, List<SdiFeature>> {
+) : Function<FullPackEntity, Pair<ContentItem.Posts, List<SdiFeature>>> {
+    override fun apply(fullPackInfo: FullPackEntity ): Pair<ContentItem.Posts, List<SdiFeature>> {
         val content = fullPackInfo.let {
             val packContent = packHelper.buildPackPost(packName, it.pack, it.info)
 

@@ -60,17 +60,17 @@ class SelfiePacksRepository(
 
     override fun loadCategory(
         categoryId: String
-    ): Single<Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
+    ): Single<Pair<List<ContentItem.Posts>, List<SdiFeature>>> {
         // Single.zip emits only after both sources succeed, and an error from either one fails the
         // whole result.
         return Single.zip(
-            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.c),
-            packsRepository.getPacks().l(Schedulers.c),
-            object : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
+            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.io()),
+            packsRepository.getPacks().l(Schedulers.io()),
+            object : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<List<ContentItem.Posts>, List<SdiFeature>>> {
                 override fun apply(
                     packInfoEntityList: List<PackInfoEntity>,
                     packEntityList: List<PackEntity>
-                ): Pair<List<ContentItem.ComponentContent>, List<SdiFeature>> {
+                ): Pair<List<ContentItem.Posts>, List<SdiFeature>> {
                     // With no pack infos there is no post list and no title feature, even if packs
                     // are loaded.
                     return if (packInfoEntityList.isEmpty()) {
@@ -110,7 +110,7 @@ class SelfiePacksRepository(
     override fun observePacks(
         componentId: String,
         categoryId: String
-    ): Single<ContentItem.ComponentContent> {
+    ): Single<ContentItem.Posts> {
         return packsInfoSharedUseCase.getPackInfo(categoryId, false)
             .map(PackSingleMapper(this, componentId))
     }
@@ -118,17 +118,17 @@ class SelfiePacksRepository(
     override fun loadPacksByCategory(
         componentId: String,
         categoryId: String
-    ): Single<ContentItem.ComponentContent> {
+    ): Single<ContentItem.Posts> {
         return packsInfoSharedUseCase.getPackInfo(categoryId, true)
             .map(PackDetailsMapper(this, componentId, categoryId))
     }
 
     override fun zipPacks(
         assetsScopedPacks: ArrayList<PendingTask>?
-    ): Single<Pair<List<ContentItem.ComponentContent>, List<SdiFeature>>> {
+    ): Single<Pair<List<ContentItem.Posts>, List<SdiFeature>>> {
         return Single.zip(
-            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.c),
-            packsRepository.getPacks().l(Schedulers.c),
+            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.io()),
+            packsRepository.getPacks().l(Schedulers.io()),
             PackPairCombiner(assetsScopedPacks, this)
         )
     }
@@ -149,7 +149,7 @@ class SelfiePacksRepository(
         verticalLayout: ListLayout,
         postsTargetType: SdiPostsAllTargetTypeEntity?,
         postNameLayout: Boolean
-    ): ContentItem.ComponentContent {
+    ): ContentItem.Posts {
         val appLocaleEntity = appLocaleUseCase.getAppLocale()
         val category: Category = when (eventType) {
             PackCategoryType.Random -> Category(eventType.id(), TextInfo(appResourceRepository.getStickerPacksTitle(appLocaleEntity), null))
@@ -328,16 +328,16 @@ class SelfiePacksRepository(
         )
 
         // The items key follows the category: STICKER_PACK for Random and ANY_PACK for PhotoBook.
-        return ContentItem.ComponentContent(
+        return ContentItem.Posts(
             componentId = componentId,
-            componentContentName = null,
+            userId = null,
             false,
-            contentEnrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
+            enrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
             category = category,
-            postsContentFilter = null,
-            componentContentData = data,
-            postItems = filteredPackContentList,
-            items = when (eventType) {
+            postTargetType = null,
+            viewParams = data,
+            posts = filteredPackContentList,
+            target = when (eventType) {
                 PackCategoryType.Random -> PostPage.STICKER_PACK
                 PackCategoryType.PhotoBook -> PostPage.ANY_PACK
             }.key
@@ -370,7 +370,7 @@ class SelfiePacksRepository(
             componentId: String,
             packEntity: PackEntity,
             packInfo: PackInfoEntity
-        ): ContentItem.ComponentContent {
+        ): ContentItem.Posts {
             val key = buildPackKey(packInfo.packId)
             val name = resolveTitle(packInfo) ?: ""
             val postsLayoutParams: SdiPostsLayoutEntity
@@ -463,7 +463,7 @@ class SelfiePacksRepository(
 
             // The category reuses buildPackKey(packId), which matches the category of the pack's
             // list post.
-            return ContentItem.ComponentContent(
+            return ContentItem.Posts(
                 componentId = componentId,
                 componentContentName = null,
                 false,

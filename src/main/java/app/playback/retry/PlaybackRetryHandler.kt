@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import io.reactivex.rxjava3.internal.operators.completable.CompletableTimer
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
-import player.ExoPlayerWrapper
-import rx.Disposables
+import androidx.media3.exoplayer.ExoPlayer
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import schedulers.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
  */
 class PlaybackRetryHandler {
 
-    private var retryDisposable: CallbackCompletableObserver? = null
+    var retryDisposable: CallbackCompletableObserver? = null
 
     /**
      * Seeded from the clock and built on the first retry. NONE mode takes no lock, so concurrent
@@ -35,14 +35,14 @@ class PlaybackRetryHandler {
      * @param player The ExoPlayer wrapper to prepare for retry, if any
      * @param error The playback exception that occurred
      */
-    fun onPlayerError(player: ExoPlayerWrapper?, error: PlaybackException) {
+    fun onPlayerError(player: ExoPlayer?, error: PlaybackException) {
         val exoError = error as? ExoPlaybackException ?: return
         // Only renderer errors are retried. Every other error type returns without scheduling
         // anything.
         if (exoError.type != ExoPlaybackException.TYPE_RENDERER) return
 
         // Drop any pending retry first, so back-to-back renderer errors lead to only one prepare.
-        retryDisposable?.let { Disposables.dispose(it) }
+        retryDisposable?.let { DisposableHelper.dispose(it) }
 
         // The delay is uniform over 50..150 ms inclusive, for example 97 ms. The timer runs on
         // computation and prepare runs on the main thread.

@@ -1,10 +1,10 @@
 package app.post.state
 
-import app.sdi.component.ContentItem.ComponentContent
+import app.sdi.component.ContentItem
 
 public sealed class PostsState {
     public data class Posts(
-        val content: ComponentContent,
+        val content: ContentItem.Posts,
     ) : PostsState()
 
     /**

@@ -1,5 +1,7 @@
 package app.presentation.fragments
 
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
+import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.core.Completable
 import android.content.Context
 import android.content.Intent
@@ -185,9 +187,11 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
 
             val updateInfo = model.inAppUpdatesUseCase.getUpdateInfo()
                 .observeOn(AndroidSchedulers.mainThread())
-            val observer = io.reactivex.rxjava3.internal.observers.i_2(
+            val observer = LambdaObserver(
                 InstallStateConsumer(model),
                 UpdateErrorConsumer(),
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer(),
             )
             updateInfo.subscribe(observer)
             // The observer is handed to the view model's disposables rather than kept here.

@@ -3,27 +3,27 @@ package app.presentation.fragments
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import android.preference.PreferenceManager
 import androidx.viewbinding.ViewBinding
-import app.di.providers.LocaleContextHelper
+import app.di.providers.createLanguageContext
 import app.selretix.DialogNavigator
 import app.intent.openAppUrl
 import app.intent.openStorageSettings
-import app.presentation.common.FragmentEventHandler
 import app.ui.runIfHost
 import com.valvirix.app.common.presentation.extension.openAppSettings
 import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
+import unnamed.BaseAppActivity
 
 abstract class BaseScreenFragment<VM : BaseViewModel, VB : ViewBinding> : BaseViewModelFragment<VM, VB>() {
 
-    private val dialogNavigator: DialogNavigator by lazy(LazyThreadSafetyMode.NONE, DialogNavigatorProvider(this))
+    private val dialogNavigator: DialogNavigator by lazy(LazyThreadSafetyMode.NONE, ChildRouterProvider(this))
 
     abstract fun getScreenName(): ScreenName
 
     override fun onResumeViewModel() {
         super.onResumeViewModel()
-        viewModel.analyticsUseCase.setCurrentScreen(getScreenName().toString())
+        viewModel.analyticsSharedUseCase.setCurrentScreen(getScreenName().toString())
     }
 
     override fun onPause() {
@@ -37,34 +37,26 @@ abstract class BaseScreenFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVi
     }
 
     override fun onAfterViewCreated() {
+        // Dialogs go through dialogNavigator (set in onResume); this view model holds no progress
+        // value.
         with(viewModel) {
-            LifecycleOwnerProvider.LiveDataObserving.observe(
-                this@BaseScreenFragment,
-                progressLiveData,
-                FragmentEventHandler(this@BaseScreenFragment, 1)
-            )
-            LifecycleOwnerProvider.LiveDataObserving.observe(
-                this@BaseScreenFragment,
-                dialogLiveData,
-                DialogEventObserver(this@BaseScreenFragment)
-            )
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@BaseScreenFragment, changeLanguageLiveData) { lang ->
-                activity.runIfHost { host: BaseDialogActivity ->
+            LiveDataUtils.observe(this@BaseScreenFragment, stringLiveData) { lang ->
+                activity.runIfHost { host: BaseAppActivity<*, *> ->
                     PreferenceManager.getDefaultSharedPreferences(host).edit().putString("language", lang).apply()
-                    LocaleContextHelper.createLanguageContext(host, lang)
+                    createLanguageContext(host, lang)
                 }
             }
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@BaseScreenFragment, openUrlLiveData) { (extras, flags) ->
+            LiveDataUtils.observe(this@BaseScreenFragment, pairLiveData) { (extras, flags) ->
                 context?.openAppUrl(extras, flags)
             }
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@BaseScreenFragment, openAppSettingsLiveData) {
+            LiveDataUtils.observe(this@BaseScreenFragment, unitLiveData) {
                 context?.openAppSettings()
             }
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@BaseScreenFragment, openStorageSettingsLiveData) {
+            LiveDataUtils.observe(this@BaseScreenFragment, unitEvent) {
                 context?.openStorageSettings()
             }
         }
     }
 
-    val activityResultLauncher = registerForActivityResult(StartIntentSenderForResult(), ActivityResultHandler(this))
+    val activityResultLauncher = registerForActivityResult(StartIntentSenderForResult(), ResultListener(this))
 }

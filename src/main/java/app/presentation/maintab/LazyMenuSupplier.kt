@@ -3,7 +3,7 @@ package app.presentation.maintab
 import analytics.ProductIdParam
 import analytics.TrialInfoParam
 import analytics.TrialParam
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events.ProductTrialParamsEvent
 import app.presentation.fragments.BaseScreenFragment
 import billing.offer.OfferAnalyticsParams
@@ -30,7 +30,7 @@ class LazyMenuSupplier(private val kind: Int, private val owner: BaseScreenFragm
         ProductTrialParamsEvent(),
         listOf(ProductIdParam(vm.getProductId()), TrialInfoParam(null), TrialParam(null)) +
           OfferAnalyticsParams.from(vm.offerDetails) +
-          StyleMappings.toStyleItems(vm.selectedStyles)
+          vm.selectedStyles.toStyleItems()
       )
       vm.onOfferShown()
       Unit

@@ -4,7 +4,7 @@ import android.view.View
 import app.tips.Tip
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 import app.ui.chips.ChipsAdapter
-import app.ui.chips.ChipItem
+import app.ui.chips.PqChipsItem
 import app.ui.chips.ChipViewHolder
 import app.ui.chips.ChipType
 
@@ -20,7 +20,7 @@ class SwitchClickListener private constructor(
 
     constructor(owner: MainTabMenuFragment, tip: Tip) : this(0, owner, tip)
 
-    constructor(holder: ChipViewHolder, item: ChipItem, flags: Int) : this(1, holder, item)
+    constructor(holder: ChipViewHolder<*>, item: PqChipsItem<*>, flags: Int) : this(1, holder, item)
 
     override fun onClick(v: View?) {
         when (type) {
@@ -29,25 +29,28 @@ class SwitchClickListener private constructor(
                 (a.viewModel as MainTabMenuViewModel).onTipClick(argument as Tip)
             }
             else -> {
-                val a = receiver as ChipViewHolder
-                val item = argument as ChipItem
+                val a = receiver as ChipViewHolder<Any>
+                val item = argument as PqChipsItem<*>
                 // A selected chip is deselected unless it is always selected
                 val uniqueKey = item.uniqueKey.takeIf {
                     !a.textView.isSelected || item.type == ChipType.ALWAYS_SELECTED
                 }
                 val adapter = a.adapter
+                // The differ holds this adapter's chips.
+                @Suppress("UNCHECKED_CAST")
+                val chips = adapter.differ.currentList as List<PqChipsItem<Any>>
                 if (adapter.listener != null) {
                     uniqueKey as String?
                 }
                 val alwaysSelectedItem =
-                    adapter.differ.currentList.find { item -> item.type == ChipType.ALWAYS_SELECTED }
+                    chips.find { item -> item.type == ChipType.ALWAYS_SELECTED }
                 // Clicking the always-selected chip changes nothing. When no chip is
                 // ALWAYS_SELECTED, a null key also matches here, so nothing changes.
                 if (alwaysSelectedItem?.uniqueKey != uniqueKey) {
                     // Skips the update when the key is already the selected one, which avoids a
                     // redundant list diff.
-                    if (adapter.differ.currentList.find { item -> item.isSelected }?.uniqueKey != uniqueKey) {
-                        ChipsAdapter.updateSelection(adapter, adapter.differ.currentList, uniqueKey)
+                    if (chips.find { item -> item.isSelected }?.uniqueKey != uniqueKey) {
+                        ChipsAdapter.updateSelection(adapter, chips, uniqueKey)
                     }
                 }
             }

@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewMo
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 import analytics.params2.ProfileGenerateTryNowParam
 import app.ai.AiGenerationStylesState
-import app.aigeneration3.ScreenSource
+import navigation.ScreenSource
 import app.sdi.list.TelvaVikHolder
 import app.trynow.TryNowType
 

@@ -3,7 +3,7 @@ package app.presentation.subscriptions
 import analytics.ProductIdParam
 import analytics.TrialInfoParam
 import analytics.TrialParam
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events.ProductTrialParamsEventL
 import app.billing3.hasTrialPeriod
 import app.onboarding.PurchaseOrigin
@@ -26,7 +26,7 @@ class SelectedBillingLogger(
         val isFreeTrial = hasSelectedPurchase && (item.hasTrialPeriod && item.isTrialType)
         v.analyticsTracker().sendWithList(
             ProductTrialParamsEventL(),
-            StyleMappings.toStyleItems(v.styleAnalytic) +
+            v.styleAnalytic.toStyleItems() +
                 (OfferAnalyticsParams.toParams(v.offerAnalytic) + listOf(
                     ProductIdParam(item.priceInfo.storeId),
                     TrialInfoParam(hasSelectedPurchase),

@@ -2,7 +2,7 @@ package app.presentation.subscriptions
 
 import analytics.ProductListParam
 import analytics.TrialInfoParam
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events.ProductTrialParamsEventC
 import app.presentation.fragments.BaseScreenFragment
 import billing.offer.OfferAnalyticsParams
@@ -30,7 +30,7 @@ class SubscriptionShowHandler(
                 // This event is sent on every call, unlike trackShown below.
                 tracker.sendWithList(
                     base,
-                    StyleMappings.toStyleItems(v.styleAnalytic) +
+                    v.styleAnalytic.toStyleItems() +
                         (OfferAnalyticsParams.toParams(v.offerAnalytic) + trialAnalyticItem)
                 )
 

@@ -1,7 +1,7 @@
 package app.presentation.subscriptions
 
 import analytics.ProductListParam
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics.events.ProductListParamsEvent
 import billing.offer.OfferAnalyticsParams
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
@@ -16,7 +16,7 @@ class SubscriptionsAnalyticsLogger(
         // Parameters go in this order: style items, then offer params, then the purchase id list.
         v.analyticsTracker().sendWithList(
             ProductListParamsEvent(),
-            StyleMappings.toStyleItems(v.styleAnalytic) +
+            v.styleAnalytic.toStyleItems() +
                 (OfferAnalyticsParams.toParams(v.offerAnalytic) + listOf(ProductListParam(v.getPurchaseIds())))
         )
 

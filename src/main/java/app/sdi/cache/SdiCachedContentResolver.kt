@@ -25,7 +25,7 @@ class SdiCachedContentResolver(
         page: SdiPage.ComponentPage
     ): List<ContentItem> = page.contents.map { content ->
         when (content) {
-            is ContentItem.ComponentContent -> {
+            is ContentItem.Posts -> {
                 // Top-level content has no tab, so it passes a null tab type. Tab contents pass
                 // their own tab's type so each tab reads its own feed.
                 content.copy(posts = resolveFeedPosts(target, content, null))
@@ -105,7 +105,7 @@ class SdiCachedContentResolver(
 
     private fun resolveFeedPosts(
         target: PageTarget,
-        content: ContentItem.ComponentContent,
+        content: ContentItem.Posts,
         type: SdiUserContentTabTypeEntity?
     ): List<SdiPostEntity> {
         // Category components read posts from the cached feed for category, component, tab type

@@ -10,7 +10,7 @@ class SdiContentInfoMapper : SdiContentInfoSharedUseCase {
      * item, counts as 1.
      */
     override fun getContentSize(content: ContentItem): Int = when (content) {
-        is ContentItem.ComponentContent -> {
+        is ContentItem.Posts -> {
             val listLayout = content.layout.settings.listLayout
             when (listLayout) {
                 is ListLayout.HorizontalLayout -> 1
@@ -27,7 +27,7 @@ class SdiContentInfoMapper : SdiContentInfoSharedUseCase {
     override fun getContentId(content: ContentItem) =
         when (content) {
             is ContentItem.ComponentId -> content.id
-            is ContentItem.ComponentContent -> content.id
+            is ContentItem.Posts -> content.id
             else -> null
         }
 }

@@ -56,7 +56,7 @@ class SdiContentManager(
             is ContentItem.OffersState,
             is ContentItem.BannerContent,
             -> Unit
-            is ContentItem.ComponentContent -> {
+            is ContentItem.Posts -> {
                 storeMediaContent(
                     target = params.target,
                     content = contentItem,
@@ -98,7 +98,7 @@ class SdiContentManager(
         contentItem: ContentItem
     ) {
         when (contentItem) {
-            is ContentItem.ComponentContent -> {
+            is ContentItem.Posts -> {
                 // With tab and search both null, this overwrites the cached ids for the target's
                 // tab with this item's posts instead of appending to them.
                 storeMediaContent(
@@ -178,7 +178,7 @@ class SdiContentManager(
         params: PaginationKey.ByComponentKey,
         content: ContentItem,
     ) = when (content) {
-            is ContentItem.ComponentContent -> {
+            is ContentItem.Posts -> {
                 val key = PageKey.ByComponentId(
                     query = sdiTargetInfoSharedUseCase.getQuery(params.target),
                     tab = params.userContentTab,
@@ -220,7 +220,7 @@ class SdiContentManager(
         target: PageTarget,
         content: ContentItem,
     ): List<PageKey> = when (content) {
-        is ContentItem.ComponentContent -> {
+        is ContentItem.Posts -> {
             // The key for plain component content is built with a null tab.
             val key = PageKey.ByComponentId(
                 query = sdiTargetInfoSharedUseCase.getQuery(target),
@@ -303,7 +303,7 @@ class SdiContentManager(
                     SdiPage.ContentPage(
                         pageId = page.pageId,
                         version = page.version,
-                        content = ContentItem.ComponentContent(
+                        content = ContentItem.Posts(
                             componentId = attributeKey.componentId,
                             null,
                             false,
@@ -334,7 +334,7 @@ class SdiContentManager(
             }
         }
 
-        is ContentItem.ComponentContent -> {
+        is ContentItem.Posts -> {
             // The same three lookups as for banners. A missing one drops the item rather than
             // building a partial page.
             val bannersAttributeKind = page.offerKinds[attributeKey] ?: return null
@@ -401,7 +401,7 @@ class SdiContentManager(
 
     private fun storeMediaContent(
         target: PageTarget,
-        content: ContentItem.ComponentContent,
+        content: ContentItem.Posts,
         tab: SdiUserContentTabTypeEntity?,
         search: String?,
     ) {

@@ -28,7 +28,7 @@ class SdiContentPostsMapper(
     private val postsViewParamsMapper: PostsProtoMappers,
     private val postsTargetMapper: PostsTargetMapper,
 ) {
-    fun toEntity(from: SdiContentPostsProtoData): ContentItem.ComponentContent {
+    fun toEntity(from: SdiContentPostsProtoData): ContentItem.Posts {
         val postCategory = from.category
         // When the category is absent, its entity, target type, title info, all-target type,
         // description and background are all null. Layout then comes from the data or from
@@ -99,16 +99,16 @@ class SdiContentPostsMapper(
         // Posts the mapper returns null for are dropped, and the rest keep their order.
         val posts = from.posts.mapNotNull { postMapper.mapPost(it) }
 
-        return ContentItem.ComponentContent(
-            uid = uid,
+        return ContentItem.Posts(
+            componentId = uid,
             userId = userId,
             isMoreEnable = isMoreEnabled,
             enrichType = enrichType,
             category = postsCategoryEntity,
-            targetType = postsTargetType,
-            viewParamsEntity = viewParams,
+            postTargetType = postsTargetType,
+            viewParams = viewParams,
             posts = posts,
-            order = null
+            target = null
         )
     }
 

@@ -2,13 +2,12 @@ package app.sdi.ui
 
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
-import q1.w_2
 
 object ExoPlayerPool {
     /**
      * true means the player is handed out; false means it is idle and acquire can reuse it.
      */
-    private val players = mutableMapOf<ExoPlayer, Boolean>()
+    val players = mutableMapOf<ExoPlayer, Boolean>()
 
     fun acquire(context: Context): ExoPlayer {
         val player = players.entries.firstOrNull { !it.value }?.key
@@ -18,8 +17,8 @@ object ExoPlayerPool {
         } else {
             // The application context is used so that a pooled player does not keep the caller's
             // context alive.
-            ExoPlayer.Builder(context.applicationContext).a().also {
-                it.P(1)
+            ExoPlayer.Builder(context.applicationContext).build().also {
+                it.repeatMode = 1
                 players[it] = true
             }
         }
@@ -28,19 +27,19 @@ object ExoPlayerPool {
     fun release(player: ExoPlayer) {
         // Players that acquire did not create are ignored.
         if (players.containsKey(player)) {
-            player.b()
+            player.pause()
             player.stop()
-            player.g()
-            player.F(0L)
+            player.clearMediaItems()
+            player.seekTo(0L)
             players[player] = false
         }
     }
 
     fun releaseAll() {
         players.forEach { (player, _) ->
-            (player as? w_2)?.run {
+            (player as? ExoPlayer)?.run {
                 stop()
-                a()
+                release()
             }
         }
         // After this the pool is empty, so acquire builds new players.

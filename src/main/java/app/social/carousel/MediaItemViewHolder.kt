@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.ai.StyleMappings
+import app.ai.hasPaidTarget
 import app.sdi.page.ContentEntity
 import app.ui.common.getColor
 import app.ui.setColorSpan
@@ -116,7 +116,7 @@ internal class MediaItemViewHolder(
 
             is TaskState.TaskProgressState -> {
                 // Paid targets get the pro icon.
-                val (iconRes, title) = if (StyleMappings.hasPaidTarget(listItem.target)) {
+                val (iconRes, title) = if (listItem.target.hasPaidTarget()) {
                     R.drawable.ic_generation_pro to itemView.context.getString(R.string.title_loading_subtitle_free)
                 } else {
                     R.drawable.ic_generation_free to itemView.context.getString(R.string.title_loading_subtitle)

@@ -2,7 +2,7 @@ package app.timeline.snapshot
 
 import app.media.MediaDescriptor
 import app.controls.PFKColor
-import app.controls.TimeRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import com.pritezo.lib.pfatkit.timeline.ChangeNotifyingList
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.TimelineClip.ClipTransform
@@ -18,8 +18,8 @@ data class PFKTimelineClipSnapshot(
     val mediaDescriptor: MediaDescriptor,
     val metaData: PFKMetaData,
     val speed: Double,
-    val srcTimeRange: TimeRange,
-    val dstTimeRange: TimeRange,
+    val srcTimeRange: PFKTimeRange,
+    val dstTimeRange: PFKTimeRange,
     val allEffects: ChangeNotifyingList<PFKTimelineEffectSnapshot>,
     val preTransform: ClipTransform?,
     val backgroundColor: PFKColor,

@@ -2,7 +2,7 @@ package app.timeline.snapshot
 
 import app.controls.PFKContentUnit
 import app.controls.PFKContentUnitFullName
-import app.controls.TimeRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import app.controls.TimelineEffectResource
 import com.pritezo.lib.pfatkit.timeline.TimelineEffect.EffectLevel
 
@@ -16,7 +16,7 @@ data class PFKTimelineEffectSnapshot(
     val components: ArrayList<ComponentSnapshot>,
     val controlSet: ArrayList<Any?>?,
     val plugins: ArrayList<Any?>?,
-    val dstTimeRange: TimeRange,
+    val dstTimeRange: PFKTimeRange,
     val contentUnit: PFKContentUnit?,
     val resources: List<TimelineEffectResource>,
     val effectLevel: EffectLevel,

@@ -4,14 +4,14 @@ import android.util.Size
 import app.controls.MediaSourceItem.FileSource
 import app.controls.MediaSourceItem.UriSource
 import app.controls.MediaType2
-import app.controls.TimeRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import app.controls.toSize
 import app.utils.applyScaleSafely
 
 data class PFKTimelineSnapshot(
     val tracks: ArrayList<PFKTimelineTrackSnapshot>,
     val effects: ArrayList<PFKTimelineEffectSnapshot>,
-    val dstTimeRange: TimeRange,
+    val dstTimeRange: PFKTimeRange,
     val isPremium: Boolean,
     val showWatermark: Boolean = false,
     val useFirstTrackAsInput: Boolean = true,

@@ -1,12 +1,12 @@
 package app.timeline.snapshot
 
-import app.controls.TimeRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 
 data class PFKTimelineTrackSnapshot(
     val id: String,
     val clips: ArrayList<PFKTimelineClipSnapshot>,
     val effects: ArrayList<PFKTimelineEffectSnapshot>,
-    val dstTimeRange: TimeRange,
+    val dstTimeRange: PFKTimeRange,
 ) {
     override fun toString(): String {
         return "PFKTimelineTrackSnapshot(id=${id}, clips=${clips}, effects=${effects}, dstTimeRange=${dstTimeRange})"

@@ -9,7 +9,7 @@ import app.ai.StyleAnalyticEntity
 import app.analytics.events2.GroupTypesPremiumEvent
 import app.analytics.params.GroupTypesParam
 import app.onboarding.PurchaseOrigin
-import app.ui.common.StylistFlowScreenSource
+import navigation.ScreenSource
 import billing.offer.GroupLimitItemEntity
 import billing.offer.OfferAction
 import billing.offer.OfferAnalyticEntity
@@ -71,7 +71,7 @@ class ItemClickListener(
                         // Ordinals 0 to 2 follow the item's deeplink, 3 opens the stylist flow,
                         // any other type throws; reordering the enum changes routing.
                         0, 1, 2 -> viewModel.deepLinkSharedUseCase.handleDeeplink(itemAction.deeplink, true)
-                        3 -> viewModel.attachView(StylistFlowScreenSource.ABOUT_LIMITS)
+                        3 -> viewModel.attachView(ScreenSource.ABOUT_LIMITS)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }

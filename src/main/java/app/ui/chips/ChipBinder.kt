@@ -2,7 +2,7 @@ package app.ui.chips
 
 import androidx.appcompat.widget.AppCompatTextView
 import app.ui.common.ChipIconPosition
-import app.ui.common.ViewUtils
+import app.ui.common.setIcon
 
 /**
  * General chip binding methods
@@ -43,6 +43,6 @@ internal object ChipBinder {
             if (it.length > 16) it.substring(0, 16) + "..." else it
         }
         view.contentDescription = item.contentDescription
-        ViewUtils.setIcon(view, icon)
+        view.setIcon(icon)
     }
 }

@@ -8,9 +8,9 @@ import unnamed.DiffItem
 /**
  * Chip view holder
  */
-internal class ChipViewHolder<K : Any>(
+class ChipViewHolder<K : Any>(
     val textView: AppCompatTextView,
-    private val listener: ChipsAdapter<K>
+    val adapter: ChipsAdapter<K>
 ) : BaseViewHolder(textView) {
 
     override fun bind(item: DiffItem, pos: Int) {

@@ -6,11 +6,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import listeners.ChipListeners.ChipSelectionListener
 import recycler.BaseAdapter
+import unnamed.ChipsItemDecoration
 
 /**
  * Adapter for chip items
  */
-internal class ChipsAdapter<K : Any> : BaseAdapter() {
+class ChipsAdapter<K : Any> : BaseAdapter() {
 
     var listener: ChipSelectionListener? = null
 
@@ -18,10 +19,10 @@ internal class ChipsAdapter<K : Any> : BaseAdapter() {
         // With no item animator, selection changes redraw in place without change animations.
         recyclerView.itemAnimator = null
         super.onAttachedToRecyclerView(recyclerView)
-        val decoration = MockFileCallable()
+        val decoration = ChipsItemDecoration()
         // The decoration is added only if none of its kind is attached yet
         val addDecoration = !(0 until recyclerView.getItemDecorationCount())
-            .any { recyclerView.getItemDecorationAt(it) is MockFileCallable }
+            .any { recyclerView.getItemDecorationAt(it) is ChipsItemDecoration }
         // The check stops repeated attaches to the same RecyclerView from stacking several
         // decorations.
         if (addDecoration) recyclerView.addItemDecoration(decoration)

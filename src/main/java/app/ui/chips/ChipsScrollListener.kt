@@ -13,6 +13,6 @@ internal class ChipsScrollListener(private val chips: PqChips) : RecyclerView.On
      * then too.
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        chips.updateGradientAlpha()
+        PqChips.updateShadowAlpha(chips)
     }
 }

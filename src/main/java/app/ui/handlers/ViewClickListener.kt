@@ -7,7 +7,7 @@ import com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragm
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationReferenceViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import app.aigeneration.SelfieState
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 
 /**
  * kind picks how target is cast: 0 expects a LoadingView, any other value an
@@ -39,9 +39,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     val eventType = GenerateAvatarScreenViewEvent()
                     viewModel.analyticsSharedUseCase.track(
                         eventType,
-                        StyleMappings.toStyleItems(
-                            currentState.styleAnalytic
-                        )
+                        currentState.styleAnalytic.toStyleItems()
                     )
                     // Republishes the same state to referenceState observers after tracking.
                     LiveDataUtils.setValue(viewModel.referenceState, currentState)

@@ -1,7 +1,5 @@
 package com.bralato.engine;
 
-import egl.EglHelper;
-
 import android.media.MediaCodec;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
@@ -17,6 +15,8 @@ import android.view.Surface;
 import java.io.File;
 import java.nio.ByteBuffer;
 
+import unnamed.SharedGLContext;
+
 /**
  * Encodes surface-fed AVC video and PCM-fed AAC audio into one MP4 through a shared muxer.
  */
@@ -26,7 +26,7 @@ public final class VideoEncoder {
     public long frameDurationNs;
     public long audioSampleCount;
     public int sampleRate;
-    public EglHelper eglHelper = new EglHelper();
+    public SharedGLContext eglHelper = new SharedGLContext();
     public final MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
 
     public MediaCodec videoCodec;
@@ -192,16 +192,16 @@ public final class VideoEncoder {
     public void drawFrame() {
         // Drains pending video output without waiting before submitting another frame.
         drainEncoder(videoCodec, videoTrack, 0);
-        EglHelper.checkEglError("_eglPresentationTimeANDROID");
+        SharedGLContext.checkEglError("_eglPresentationTimeANDROID");
         // The timestamp must be set before the swap that submits the frame; frame n gets n ×
         // frameDurationNs.
-        EGLExt.eglPresentationTimeANDROID((EGLDisplay) eglHelper.display,
-                (EGLSurface) eglHelper.surface, presentationTimeNs);
-        EglHelper.checkEglError("eglPresentationTimeANDROID");
+        EGLExt.eglPresentationTimeANDROID((EGLDisplay) eglHelper.eglDisplay,
+                (EGLSurface) eglHelper.eglSurface, presentationTimeNs);
+        SharedGLContext.checkEglError("eglPresentationTimeANDROID");
         presentationTimeNs += frameDurationNs;
-        EglHelper.checkEglError("_eglSwapBuffers");
-        EGL14.eglSwapBuffers((EGLDisplay) eglHelper.display, (EGLSurface) eglHelper.surface);
-        EglHelper.checkEglError("eglSwapBuffers");
+        SharedGLContext.checkEglError("_eglSwapBuffers");
+        EGL14.eglSwapBuffers((EGLDisplay) eglHelper.eglDisplay, (EGLSurface) eglHelper.eglSurface);
+        SharedGLContext.checkEglError("eglSwapBuffers");
     }
 
     // endregion ENCODER

@@ -1,8 +1,8 @@
 package domain.social.list
 
 import app.layout.SdiPostsLayoutEntity
-import app.sdi.component.ComponentPage
 import app.sdi.component.ListTarget
+import app.sdi.component.SdiPage.ComponentPage
 import app.sdi.component.SdiTitleState
 
 /**

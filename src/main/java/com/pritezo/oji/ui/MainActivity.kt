@@ -26,7 +26,7 @@ import unnamed.DeepLinkTargetObserver
 import unnamed.FragmentNavigator
 import unnamed.FragmentResultRegistrar
 import unnamed.LaunchSourceParam
-import unnamed.MainScreen
+import ui.MainTabMenuScreen
 import unnamed.MediaParcelable
 import unnamed.MediaType
 import com.github.terrakok.cicerone.NavigatorHolder
@@ -206,11 +206,11 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
             } else {
                 null
             }
-            val startTabScreen = MainScreen(startTab, null)
+            val startTabScreen = MainTabMenuScreen(startTab)
             // Priority is deep link, then media extra, then push, separately for each slot. The
             // main slot falls back to startTabScreen, so it is never empty; a null content slot is
             // dropped. Example: a push DeepLink to a MainTab plus a media extra gives
-            // [MainScreen(tab), SearchRequest(media)].
+            // [MainTabMenuScreen(tab), SearchRequest(media)].
             val itemsToLoad = listOfNotNull(
                 postFromDL ?: postFromExtra ?: postFromPush ?: startTabScreen,
                 contentFromDL ?: contentFromExtra ?: contentFromPush

@@ -25,12 +25,12 @@ import unnamed.BuildConfigProvider
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DeepLinkUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.ErrorLiveDataHandler
+import app.errors.ErrorLiveDataHandler
 import usecase.FeatureSharedUseCase
 import unnamed.FeedListTarget
 import unnamed.InAppUpdatesUseCase
 import unnamed.MainCoordinator
-import unnamed.MainScreen
+import ui.MainTabMenuScreen
 import unnamed.NavigationTarget
 import unnamed.NotificationSharedUseCase
 import unnamed.OfferAnalyticEntity
@@ -45,15 +45,15 @@ import unnamed.SdiCategoryScreen
 import unnamed.SdiProfileScreen
 import unnamed.SearchRequest
 import unnamed.SupportMailUseCase
-import unnamed.SurveyCoordinator
-import unnamed.ToastLiveDataHandler
+import app.survey.init.SurveyCoordinator
+import app.toast.ToastLiveDataHandler
 import unnamed.TransitionNavigationParams
 import unnamed.UserInfoSharedUseCase
 import unnamed.ViewModelActions
 import unnamed.WebPageLink
 import unnamed.WebPageScreen
 import unnamed.WhatsNewEntityToItemMapper
-import unnamed.WhatsNewItem
+import feature.whatsnew.WhatsNewItem
 import unnamed.WhatsNewProcessingSharedUseCase
 import unnamed.createStateHolder
 import unnamed.createViewModelHolder
@@ -237,7 +237,7 @@ class MainActivityViewModel(
          */
         fun resolveDeepLink(
             vb: NavigationTarget?,
-        ): Pair<MainScreen?, AppScreen?> = when (vb) {
+        ): Pair<MainTabMenuScreen?, AppScreen?> = when (vb) {
             is NavigationTarget.Category -> FeedListTarget.Page(
                 initialType = SdiAppPageTypeListEntity.CATEGORY_POSTS.value,
                 categoryId = vb.categoryId
@@ -251,7 +251,7 @@ class MainActivityViewModel(
             }.let { screen -> null to screen }
 
             is NavigationTarget.MainTab -> vb.type
-                .let { type -> MainScreen(type, null) }
+                .let { type -> MainTabMenuScreen(type) }
                 .let { promo -> promo to null }
 
             is NavigationTarget.MyProfile -> FeedListTarget.Page(

@@ -63,7 +63,7 @@ class CloudContentResolver(
         }
         val bundleName = resolveComponentName(unitFullName.bundleName)
         return cloudUseCase.observeItem(bundleName)
-            .asObservable(Dispatchers.c)
+            .asObservable(Dispatchers.IO)
             .map(IdentityMapper)
             .filter(ReceivedFilter)
             .distinctUntilChanged()
@@ -103,13 +103,13 @@ class CloudContentResolver(
     ): Observable<PresetLoadingState> {
         // The range is observed only after resolveBundles completes; a failure there ends the
         // chain with an error.
-        return rxCompletable(Dispatchers.c) {
+        return rxCompletable(Dispatchers.IO) {
             sManager.resolveBundles(mapOf(content.name to content))
         }.andThen(
             cloudUseCase.observeRange(
                 unitFullName.name,
                 resolveComponentName(unitFullName.bundleName)
-            ).asObservable(Dispatchers.c)
+            ).asObservable(Dispatchers.IO)
         )
     }
 

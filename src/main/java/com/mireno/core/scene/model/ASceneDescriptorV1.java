@@ -5,9 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.File;
 import java.util.regex.Matcher;
 
-import unnamed.AppContext;
 import unnamed.Convolution3X3Filter;
-import unnamed.FileOpener;
 import unnamed.PathJoiner;
 import unnamed.RequestParams;
 import unnamed.SceneRequirements;
@@ -85,7 +83,7 @@ public final class ASceneDescriptorV1 {
 
             scriptFile = new File(script.substring(SCRIPT_FILE_RUNNER_PROTO.length()).replace(SCRIPT_LOCAL_RUNNER_FILE_PLACEHOLDER, basePath));
             if (scriptFile.exists()) {
-                script = PathJoiner.readString(((FileOpener) ((ServiceLocator) AppContext.instance.services).fileOpener).open(scriptFile), (int) scriptFile.length()).replace(SCRIPT_LOCAL_RUNNER_FILE, basePath);
+                script = PathJoiner.readText(ServiceLocator.getInstance().fileOpener.open(scriptFile), (int) scriptFile.length()).replace(SCRIPT_LOCAL_RUNNER_FILE, basePath);
 
                 // replace the first matched range placeholder with a random number built from its two bounds
                 Matcher matcher = ScriptPatterns.RANDOM_RANGE.matcher(script);

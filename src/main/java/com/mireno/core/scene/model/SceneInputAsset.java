@@ -2,9 +2,9 @@ package com.mireno.core.scene.model;
 
 import android.util.Size;
 
-import assets.InputAssetType;
-
 import com.google.gson.annotations.SerializedName;
+
+import unnamed.SceneSourceKind;
 
 /** actual input file descriptor
  *
@@ -52,7 +52,7 @@ public class SceneInputAsset {
     @SerializedName("applySpeedMultiplier")
     public Boolean applySpeedMultiplier;
     @SerializedName("type")
-    public InputAssetType type;
+    public SceneSourceKind type;
 
     /**
      * Stores every argument as given, with no checks and no defaults.
@@ -73,7 +73,7 @@ public class SceneInputAsset {
             Boolean multiImageAutoScale,
             Boolean multiImageAutoScaleKeepAspectRatio,
             Boolean applySpeedMultiplier,
-            InputAssetType type) {
+            SceneSourceKind type) {
         this.inputAssetPath = inputAssetPath;
         this.inputAsset = inputAsset;
         this.outputFullFrameVar = outputFullFrameVar;

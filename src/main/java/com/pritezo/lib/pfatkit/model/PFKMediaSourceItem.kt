@@ -86,11 +86,11 @@ sealed class PFKMediaSourceItem(
                 PFKTimeRange(
                     PFKTimeRange.Position.Absolute(
                         durationRange.start / 1E06,
-                        PFKTimeRange.Position.Anchor.START
+                        PFKTimeRange.Position.Relation.START
                     ),
                     PFKTimeRange.Position.Absolute(
                         durationRange.end / 1E06,
-                        PFKTimeRange.Position.Anchor.START
+                        PFKTimeRange.Position.Relation.START
                     )
                 )
             }

@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline;
 import java.util.Iterator;
 import java.util.List;
 
-import app.controls.TimeRange;
+import com.pritezo.lib.pfatkit.model.PFKTimeRange;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ public final class BoundedItemList extends ObservableList implements BoundsProvi
 
     @Override
     @NotNull
-    public final TimeRange getBounds() {
+    public final PFKTimeRange getBounds() {
         List clips = this.items;
         Iterator iterator = clips.iterator();
         Object maxElem = null;
@@ -42,8 +42,8 @@ public final class BoundedItemList extends ObservableList implements BoundsProvi
         }
         TimelineClip first = (TimelineClip) minElem;
         double end = 0.0;
-        TimeRange firstBounds;
-        TimeRange.Anchor startAnchor;
+        PFKTimeRange firstBounds;
+        PFKTimeRange.Anchor startAnchor;
         double start;
         if (first != null && (firstBounds = first.getBounds()) != null && (startAnchor = firstBounds.start) != null) {
             start = startAnchor.value();
@@ -69,15 +69,15 @@ public final class BoundedItemList extends ObservableList implements BoundsProvi
         }
         TimelineClip last = (TimelineClip) maxElem;
         if (last != null) {
-            TimeRange lastBounds = last.getBounds();
+            PFKTimeRange lastBounds = last.getBounds();
             if (lastBounds != null) {
-                TimeRange.Anchor endAnchor = lastBounds.end;
+                PFKTimeRange.Anchor endAnchor = lastBounds.end;
                 if (endAnchor != null) {
                     end = endAnchor.value();
                 }
             }
         }
-        return new TimeRange(start, end);
+        return new PFKTimeRange(start, end);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.pritezo.lib.pfatkit.timeline;
 
-import app.controls.TimeRange;
+import com.pritezo.lib.pfatkit.model.PFKTimeRange;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface BoundsProvider {
     @NotNull
-    TimeRange getBounds();
+    PFKTimeRange getBounds();
 }

@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.controls.TimeRange;
+import com.pritezo.lib.pfatkit.model.PFKTimeRange;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,10 +16,10 @@ public final class MaxBoundsItemList extends ObservableList {
     }
 
     @NotNull
-    public final TimeRange computeBounds() {
+    public final PFKTimeRange computeBounds() {
         ObservableList list = this;
         double end = 0.0;
-        TimeRange.Anchor.Position start = new TimeRange.Anchor.Position(0.0, TimeRange.Anchor.Side.START, null);
+        PFKTimeRange.Anchor.Position start = new PFKTimeRange.Anchor.Position(0.0, PFKTimeRange.Anchor.Side.START, null);
         if (items.isEmpty()) {
             list = null;
         }
@@ -33,9 +33,9 @@ public final class MaxBoundsItemList extends ObservableList {
                 end = Math.max(end, ((TimelineNode) iterator.next()).content.getBounds().end.value());
             }
         }
-        TimeRange.Anchor.Side side = TimeRange.Anchor.Side.START;
-        TimeRange.Anchor.Position endPosition = new TimeRange.Anchor.Position(end, side, null);
-        return new TimeRange(start, endPosition);
+        PFKTimeRange.Anchor.Side side = PFKTimeRange.Anchor.Side.START;
+        PFKTimeRange.Anchor.Position endPosition = new PFKTimeRange.Anchor.Position(end, side, null);
+        return new PFKTimeRange(start, endPosition);
     }
 
     @Override

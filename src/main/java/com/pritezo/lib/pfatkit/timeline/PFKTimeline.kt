@@ -236,8 +236,8 @@ internal class PFKTimeline(
                         )
 
                         clip.timelineRange = PFKTimeRange(
-                            PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Anchor.START, maxDuration),
-                            PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Anchor.END, maxDuration),
+                            PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Relation.START, maxDuration),
+                            PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Relation.END, maxDuration),
                         )
                         clip.notifyChanged()
                         clip.notifyChanged()

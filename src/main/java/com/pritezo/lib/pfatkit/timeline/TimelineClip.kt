@@ -4,7 +4,7 @@ import android.graphics.Matrix
 import android.util.Size
 import app.controls.MediaSourceItem
 import app.controls.PFKColor
-import app.controls.TimeRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import com.mireno.core.A2Image
 import com.mireno.core.A2Rect
 import com.mireno.filters.FilterWrapper
@@ -183,25 +183,25 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
     var isMuted: Boolean = false
 
     @JvmField
-    var customBounds: TimeRange? = null
+    var customBounds: PFKTimeRange? = null
 
     @JvmField
-    var overrideBounds: TimeRange? = null
+    var overrideBounds: PFKTimeRange? = null
 
     /**
      * Custom bounds win; otherwise the source's trim range is used.
      */
-    fun resolveBounds(): TimeRange {
+    fun resolveBounds(): PFKTimeRange {
         return customBounds ?: mediaDescriptor.mediaSource.trimRange
     }
 
-    fun setOverrideBounds(value: TimeRange) {
+    fun setOverrideBounds(value: PFKTimeRange) {
         overrideBounds = value
         release()
         release()
     }
 
-    fun setCustomBounds(value: TimeRange) {
+    fun setCustomBounds(value: PFKTimeRange) {
         // Bounds of non-file sources are clamped to the source's trim range.
         customBounds = when (mediaDescriptor.mediaSource) {
             is MediaSourceItem.FileSource -> value
@@ -209,7 +209,7 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
             is MediaSourceItem.InvalidSource,
             -> {
                 // Each end is clamped on its own. Example: trim 2..8 and value 1..10 give 2..8.
-                TimeRange(
+                PFKTimeRange(
                     value.start.clampTo(
                         mediaDescriptor.mediaSource.trimRange.start,
                         mediaDescriptor.mediaSource.trimRange.end,
@@ -228,7 +228,7 @@ class TimelineClip(id: String, val mediaDescriptor: MediaDescriptor) :
     /**
      * Override bounds take precedence over custom bounds and the trim range.
      */
-    override val bounds: TimeRange
+    override val bounds: PFKTimeRange
         get() = overrideBounds ?: resolveBounds()
 
     override fun toString(): String {

@@ -1,6 +1,6 @@
 /*
  * Drives the order screen. It starts a billing process on creation, runs one purchase stream per
- * order and turns every PurchaseState into view state, dialogs or a final AiOfferOptions result.
+ * order and turns every PurchaseState into view state, dialogs or a final OrderResult result.
  * Work runs on the background scheduler and results arrive on the UI scheduler. processOrder
  * stores each emitted state in state before reacting to it, and resolveCurrentState and postResult
  * later read that field, so they reflect the latest emission. Subscriptions go into disposables,
@@ -13,7 +13,6 @@ import com.android.billingclient.api.BillingFlowParams
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.hula.R
 
-import unnamed.AiOfferOptions
 import unnamed.BillingFlowRequest
 import unnamed.BillingProcessResult
 import unnamed.BillingProcessUseCase
@@ -52,7 +51,7 @@ class OrderProcessingViewModel(
      * Final outcome for the caller, posted either by postResult or directly for Success and
      * NeedRefresh.
      */
-    val resultLiveData = LiveDataUtils.eventLiveData<AiOfferOptions?>(this)
+    val resultLiveData = LiveDataUtils.eventLiveData<OrderResult?>(this)
     /**
      * Receives the payment dialog when postResult is asked for a payment step.
      */
@@ -298,10 +297,10 @@ class OrderProcessingViewModel(
                                             is PurchaseState.Success -> {
                                                 // Success and NeedRefresh post straight to
                                                 // resultLiveData, bypassing postResult.
-                                                LiveDataUtils.post(resultLiveData, AiOfferOptions.SUCCESS)
+                                                LiveDataUtils.post(resultLiveData, OrderResult.SUCCESS)
                                             }
                                             is PurchaseState.NeedRefresh -> {
-                                                LiveDataUtils.post(resultLiveData, AiOfferOptions.NEED_REFRESH)
+                                                LiveDataUtils.post(resultLiveData, OrderResult.NEED_REFRESH)
                                             }
                                             is PurchaseState.Pending -> {
                                                 // Pending and Deferred show an informational dialog
@@ -343,13 +342,13 @@ class OrderProcessingViewModel(
         }
         when {
             state == PurchaseState.Pending -> {
-                AiOfferOptions.SUCCESS_PENDING
+                OrderResult.SUCCESS_PENDING
             }
             canceled -> {
-                AiOfferOptions.USER_CANCELED
+                OrderResult.USER_CANCELED
             }
             else -> {
-                AiOfferOptions.CLOSE_WITH_ERROR
+                OrderResult.CLOSE_WITH_ERROR
             }
         } .let { result -> LiveDataUtils.post(resultLiveData, result) }
     }

@@ -10,7 +10,7 @@ import configs.CloudConstants;
 import app.onboarding.PaywallRepository;
 import cloudapi.CloudFileRepository;
 import cloudapi.ContentTypeRepository;
-import watermark.WatermarkSharedUseCase;
+import app.watermark.WatermarkSharedUseCase;
 
 /**
  * Builds a BeforeAfterInteractor from nine providers. Nothing is cached, so each get() resolves

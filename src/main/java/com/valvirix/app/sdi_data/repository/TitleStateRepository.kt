@@ -2,7 +2,7 @@ package com.valvirix.app.sdi_data.repository
 
 import app.sdi.contract.StateSource
 import io.reactivex.rxjava3.subjects.PublishSubject
-import title.SdiTitleState
+import app.sdi.component.SdiTitleState
 
 /**
  * One subject per instance; getState always returns that same object.

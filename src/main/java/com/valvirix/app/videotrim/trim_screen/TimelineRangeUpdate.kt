@@ -1,7 +1,7 @@
 package com.valvirix.app.videotrim.trim_screen
 
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
-import app.controls.TimeRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 
 internal class TimelineRangeUpdate(
     private val from: Float,
@@ -10,9 +10,9 @@ internal class TimelineRangeUpdate(
     override fun invoke(state: PFKTimeline.TimelineState) {
         // Only the first clip of the first track changes; with no tracks or clips nothing happens.
         state.tracks.firstOrNull()?.clips?.firstOrNull()?.also {
-            it.setCustomBounds(TimeRange(from.toDouble(), to.toDouble()))
+            it.setCustomBounds(PFKTimeRange(from.toDouble(), to.toDouble()))
             // Playback restarts at zero with the trimmed length: from 2.0 to 5.0 gives 0.0 to 3.0.
-            it.setOverrideBounds(TimeRange(0.0, to.toDouble() - from.toDouble()))
+            it.setOverrideBounds(PFKTimeRange(0.0, to.toDouble() - from.toDouble()))
         }
     }
 }

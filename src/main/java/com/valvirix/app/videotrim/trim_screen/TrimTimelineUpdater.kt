@@ -5,7 +5,7 @@ import com.valvirix.app.videotrim.components.trim.TrimController
 import com.pritezo.lib.pfatkit.timeline.DisplayMode
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import com.pritezo.lib.pfatkit.timeline.TimelineClip
-import app.controls.TimeRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
 
 class TrimTimelineUpdater(
     private val trimInfo: TrimController.TrimInfo,
@@ -16,11 +16,11 @@ class TrimTimelineUpdater(
         // leaves nothing to change.
         val clip = state.tracks.firstOrNull()?.clips?.firstOrNull() ?: return
         val start = 0.0
-        val trimRange = TimeRange(start, trimInfo.duration)
+        val trimRange = PFKTimeRange(start, trimInfo.duration)
         clip.customBounds = trimRange
         // Since start is 0.0, both bounds cover the same range. For example, a duration of 12.5
         // gives 0.0..12.5 for each.
-        clip.overrideBounds = TimeRange(0.0, trimInfo.duration - start)
+        clip.overrideBounds = PFKTimeRange(0.0, trimInfo.duration - start)
         if (optimizeOnPreview) {
             val transform = TimelineClip.ClipTransform.CanvasTransform(
                 Matrix(),

@@ -30,7 +30,7 @@ class OrderProcessInteractor(
      * Combines the refreshSingle and cancelSingle results into one list through PurchasesMerger.
      */
     override fun loadItems(): Single<List<GooglePurchaseEntity>> {
-        return Single.p(
+        return Single.zip(
             purchasesRepository.refreshSingle(),
             purchasesRepository.cancelSingle(),
             PurchasesMerger

@@ -2,7 +2,7 @@ package com.pritezo.lib.uicommon.debug_fragments.chips
 
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.ChipType
+import app.ui.chips.ChipType
 import unnamed.ChipsItem
 import unnamed.IconDirection
 import unnamed.IconWithDirection

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView
-import unnamed.ChipsAdapter
+import app.ui.chips.ChipsAdapter
+import app.ui.chips.PqChipsItem
 
 class PqChips @JvmOverloads constructor(
     context: Context,
@@ -27,16 +28,19 @@ class PqChips @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.pq_chips_view, this, true)
-        chipsList = findViewById(R.id.rvDynamicChips)
-        fadeShadow = findViewById(R.id.pgvShadow)
-        pinnedAction = findViewById(R.id.tvPinnedAction)
+        chipsList = requireViewById(R.id.rvDynamicChips)
+        fadeShadow = requireViewById(R.id.pgvShadow)
+        pinnedAction = requireViewById(R.id.tvPinnedAction)
     }
 
     /**
      * Does nothing until selector is assigned.
      */
     fun <K> setSelection(uniqueKey: K) {
-        selector?.let { it.updateSelection(it.currentList, uniqueKey) }
+        selector?.let {
+            @Suppress("UNCHECKED_CAST")
+            ChipsAdapter.updateSelection(it as ChipsAdapter<Any>, it.differ.currentList as List<PqChipsItem<Any>>, uniqueKey)
+        }
     }
 
     override fun addView(child: View?) {

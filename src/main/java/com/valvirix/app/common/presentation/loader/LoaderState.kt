@@ -1,7 +1,6 @@
 package com.valvirix.app.common.presentation.loader
 
 import android.text.Spannable
-import app.presentation.maintab.TabMenuActions
 
 sealed class LoaderState {
     data class Show(
@@ -16,7 +15,7 @@ sealed class LoaderState {
         val showSpeedUp: Boolean = false,
         val actionBtnText: String? = null,
         val isIgnoreBackPress: Boolean = true,
-        var onCloseClick: TabMenuActions? = null,
+        var onCloseClick: (() -> Any)? = null,
         val onSpeedUpClick: (() -> Unit)? = null,
         val onActionBtnClick: (() -> Unit)? = null,
         val progressAnimatedDuration: Long? = null

@@ -25,13 +25,13 @@ internal class LoadFaceInfoCallable(
                     landMarks = it.landMarks.map {
                         // Fields map one to one from the stored form that SaveRecentCallable
                         // writes.
-                        FacePoint(pointX = it.x, pointY = it.y)
+                        FacePoint(it.x, it.y)
                     },
                     angles = it.angles.let {
                         FaceEulerAngles(
-                            angleX = it.x,
-                            angleY = it.y,
-                            angleZ = it.z,
+                            it.x,
+                            it.y,
+                            it.z,
                         )
                     },
                 )

@@ -23,6 +23,7 @@ internal class LoadRecentsCallable(private val owner: MelvarixRecentRepository) 
                             MelvarixRecentEntity(
                                 path = path,
                                 isPublic = isPublic,
+                                uri = null,
                                 type = when (type) {
                                     RecentType.PHOTO -> MediaKind.PHOTO
                                     RecentType.VIDEO -> MediaKind.VIDEO
@@ -38,7 +39,7 @@ internal class LoadRecentsCallable(private val owner: MelvarixRecentRepository) 
 
             // MediaItemComparator sets the order and only the first 50 are kept; for example, 60
             // stored entries leave 10 to delete.
-            val sortedRecents = sortedWith(MediaItemComparator()).take(50)
+            val sortedRecents = sortedWith(MediaItemComparator<MelvarixRecentEntity>()).take(50)
 
             // Keeps at most 50 recents and removes the stored entries of all others.
             if (owner.recentsPrefs.all.size > sortedRecents.size) {

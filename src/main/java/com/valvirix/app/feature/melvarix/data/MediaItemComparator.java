@@ -13,6 +13,6 @@ public final class MediaItemComparator<T> implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
         // Both arguments must be MelvarixRecentEntity, or the casts throw ClassCastException.
-        return ComparisonsKt.compareValues(((MelvarixRecentEntity) o2).dateInMillis, ((MelvarixRecentEntity) o1).dateInMillis);
+        return ComparisonsKt.compareValues(((MelvarixRecentEntity) o2).getDateInMillis(), ((MelvarixRecentEntity) o1).getDateInMillis());
     }
 }

@@ -10,8 +10,9 @@ import feature.melvarix.MelvarixContentTypeDataMapperHolder
 import feature.melvarix.MelvarixContentTypeEntityMapperHolder
 import rx.repository.ActionRepository
 import com.squareup.moshi.Moshi
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import core.model.Optional
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 
 internal class MelvarixRecentRepository constructor(
     private val context: Context,
@@ -40,14 +41,14 @@ internal class MelvarixRecentRepository constructor(
      * Deferred: the save runs only when the Completable is subscribed, on whatever scheduler the
      * subscriber chooses.
      */
-    override fun executeWithOptions(recent: MelvarixRecentEntity, faceInfo: MelvarixFaceInfoEntity?): Completable {
-        return Completable.fromCallable(
+    override fun executeWithOptions(recent: MelvarixRecentEntity, faceInfo: MelvarixFaceInfoEntity?): CompletableFromCallable {
+        return CompletableFromCallable(
             SaveRecentCallable(this, recent, faceInfo)
         )
     }
 
-    override fun executeCompletable(recent: MelvarixRecentEntity): Completable {
-        return Completable.fromCallable(
+    override fun executeCompletable(recent: MelvarixRecentEntity): CompletableFromCallable {
+        return CompletableFromCallable(
             RemoveRecentCallable(this, recent)
         )
     }
@@ -55,11 +56,11 @@ internal class MelvarixRecentRepository constructor(
     /**
      * Every subscription reads the preferences again; nothing is cached in this class.
      */
-    override fun observeAll(): Single<List<MelvarixRecentEntity>> {
-        return Single.fromCallable(LoadRecentsCallable(this))
+    override fun observeAll(): SingleFromCallable<List<MelvarixRecentEntity>> {
+        return SingleFromCallable(LoadRecentsCallable(this))
     }
 
-    override fun observeById(recent: MelvarixRecentEntity): Single<MelvarixFaceInfoEntity?> {
-        return Single.fromCallable(LoadFaceInfoCallable(this, recent))
+    override fun observeById(recent: MelvarixRecentEntity): SingleFromCallable<Optional<MelvarixFaceInfoEntity>> {
+        return SingleFromCallable(LoadFaceInfoCallable(this, recent))
     }
 }

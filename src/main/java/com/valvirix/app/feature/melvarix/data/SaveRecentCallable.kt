@@ -57,8 +57,8 @@ internal class SaveRecentCallable(
                         MelvarixFaceInfoData(
                             landMarks = it.landMarks.map { point ->
                                 MelvarixFaceInfoPointData(
-                                    x = point.pointX,
-                                    y = point.pointY,
+                                    x = point.x,
+                                    y = point.y,
                                 )
                             },
                             angles = it.angles.let { angles ->

@@ -61,7 +61,7 @@ abstract class BaseActivityViewModel(
     open val coordinator: IntentProvider,
     private val userInfoSharedUseCase: MotivationAnalytics,
     val inAppUpdatesUseCase: StateSource,
-    private val debugAnalyticsUseCase: DebugAnalyticsUseCase,
+    val debugAnalyticsUseCase: DebugAnalyticsUseCase,
     val reviewUseCase: ReviewUseCase,
     private val billingProcessUseCase: BillingProcessUseCase,
     private val notificationSharedUseCase: NotificationIdStore,

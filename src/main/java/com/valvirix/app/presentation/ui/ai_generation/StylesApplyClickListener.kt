@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
-import app.ai.StyleMappings
+import app.ai.toStyleItems
 import app.analytics8.AiGenerationStylesSelectCountParam
 import app.analytics8.AiGenerationStylesSelectParam
 import android.view.View
@@ -22,7 +22,7 @@ class StylesApplyClickListener(
         // send analytics event
         eventTracker.sendWithList(
             event = AiStylesSelectEvent(),
-            params = StyleMappings.toStyleItems(currentTaskUseCase.getSelectedStyles()) + listOf(
+            params = (currentTaskUseCase.getSelectedStyles()).toStyleItems() + listOf(
                 AiGenerationStylesSelectParam(param = styleIds.joinToString    (",")),
                 AiGenerationStylesSelectCountParam(param = styleIds.size),
             ),

@@ -99,7 +99,7 @@ import vn.StyleCustomizationArgs
 import wq.StyleHint
 import wr.AiStylistFlowLiveDataHandler
 import wr.ErrorHandlerUtils
-import wr.ScreenSource
+import navigation.ScreenSource
 import xr.AiOfferLiveDataHandler
 import yo.NotificationSharedUseCase
 import yr.RateUsLiveDataHandler

@@ -1,13 +1,14 @@
 package com.valvirix.app.common.presentation.ui.ext
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterInside
-import R3.f_2
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.Transformation
 
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 
-import a4.B_2
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 
@@ -68,7 +69,7 @@ fun buildGlideRequest(
         requestManager.context
     )
         .A(glideUrl)
-        .d(T3.l_2.a)
+        .d(DiskCacheStrategy.ALL)
         .priority(Priority.HIGH)
         .let { it as RequestBuilder<Drawable> }
 }
@@ -144,7 +145,7 @@ fun ImageView.loadImage(
     val requestBuilder = request.j(null) as RequestBuilder<Drawable>
     // The frame option is only set when a frame is given.
     if (frame != null) {
-        requestBuilder.m(B_2.d, frame)
+        requestBuilder.m(VideoDecoder.TARGET_FRAME, frame)
     }
     // The view's scale type follows the requested transformations
     transformations?.forEach { transformation ->
@@ -156,7 +157,7 @@ fun ImageView.loadImage(
     }
     // A null or empty list adds no transformation to the request.
     transformations?.takeIf { it.isNotEmpty() }?.let {
-        requestBuilder.p(f_2(it), true)
+        requestBuilder.p(MultiTransformation(it), true)
     }
     if (blurModel != null) {
         val preview = blurModel.blurHashEntity
@@ -187,7 +188,7 @@ fun ImageView.loadModel(
         val manager = Glide.with(context)
         val request = RequestBuilder<Drawable>(manager.glide, manager, Drawable::class.java, manager.context)
             .A(model)
-            .d(T3.l_2.b)
+            .d(DiskCacheStrategy.NONE)
             .o()
             .priority(Priority.IMMEDIATE) as RequestBuilder<Drawable>
         loadImage(request, frame, transformations, blurModel)

@@ -13,6 +13,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import animation.animateSafely
@@ -32,7 +33,6 @@ import app.ui.createMediaSource2
 import app.media.touch.ScaleMode
 import core.model.MediaContent
 import core.model.MediaSource
-import playback.ExoPlayerWrapper
 import app.sdi.ui.ExoPlayerPool
 import app.playback.retry.PlaybackRetryHandler
 import schedulers.RxSchedulers
@@ -55,7 +55,7 @@ class ContentMediaView @JvmOverloads constructor(
     private var playbackSubscription: Disposable? = null
 
     private val gestureDetector: GestureDetector
-    private val playerListener: ExoPlayerWrapper.Listener
+    private val playerListener: Player.Listener
 
     private var onTouchEventListener: ((MotionEvent) -> Unit)? = null
     private var mediaSource: MediaSource? = null
@@ -75,7 +75,7 @@ class ContentMediaView @JvmOverloads constructor(
                         // Tapping toggles playback. When playback starts, the overlay fades out
                         // while growing to 1.05x. When it stops, the overlay returns to full
                         // opacity at normal scale. Both take 300 ms.
-                        val shouldPlay = !activePlayer.y()
+                        val shouldPlay = !activePlayer.isPlaying
                         setPlayState(shouldPlay)
                         overlayView?.animateSafely()
                             ?.scaleX(if (shouldPlay) 1.05f else 1f)
@@ -88,26 +88,26 @@ class ContentMediaView @JvmOverloads constructor(
                 }
             }
         })
-        playerListener = object : ExoPlayerWrapper.Listener {
+        playerListener = object : Player.Listener {
 
-            override fun h(state: Int) {
+            override fun onPlaybackStateChanged(state: Int) {
                 // 3 is the player's ready state
                 if (state == 3) {
                     // playerView stays transparent from releasePlayer until this point, so the
                     // first-frame image shows until the player is ready.
                     setIsVideoLoadingViewVisible(false)
-                    viewBinding.playerView.alpha = 1f
+                    viewBinding.pvVideoContent.alpha = 1f
                 }
             }
 
-            override fun c(error: PlaybackException) {
+            override fun onPlayerError(error: PlaybackException) {
                 // Errors go to the retry handler, whose pending retry is disposed in
                 // releasePlayer.
                 videoReplayDelegate.onPlayerError(player, error)
             }
         }
 
-        viewBinding.playerView.videoSurfaceView?.setOnTouchListener { _, event ->
+        viewBinding.pvVideoContent.videoSurfaceView?.setOnTouchListener { _, event ->
             onTouchEventListener?.invoke(event)
             gestureDetector.onTouchEvent(event)
             // Returning true consumes every event, so the detector receives the whole gesture
@@ -172,7 +172,7 @@ class ContentMediaView @JvmOverloads constructor(
                 is MediaContent.VideoContent -> {
                     autoPlayEnabled = true
                     delayedStart = withDelay
-                    playerView.resizeMode = when (scaleType) {
+                    pvVideoContent.resizeMode = when (scaleType) {
                         ScaleMode.CENTER_CROP -> AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                         ScaleMode.FIT_CENTER -> AspectRatioFrameLayout.RESIZE_MODE_FIT
                     }
@@ -192,7 +192,7 @@ class ContentMediaView @JvmOverloads constructor(
                     videoFrameLoadJob?.cancel()
                     videoFrameLoadJob = ivVideoFirstFrame.loadImage(content, transformations = transformations)
                     setIsVideoLoadingViewVisible(shouldShowLoading)
-                    playerView.videoSurfaceView?.setRoundedCorners(0f)
+                    pvVideoContent.videoSurfaceView?.setRoundedCorners(0f)
                     schedulePlayback()
 
                     // The overlay is created once, on the first video bind, and starts invisible.
@@ -205,10 +205,10 @@ class ContentMediaView @JvmOverloads constructor(
                             view.updateLayoutParams<ConstraintLayout.LayoutParams> {
                                 width = ConstraintLayout.LayoutParams.WRAP_CONTENT
                                 height = ConstraintLayout.LayoutParams.WRAP_CONTENT
-                                h = ConstraintLayout.LayoutParams.PARENT_ID
-                                g = ConstraintLayout.LayoutParams.PARENT_ID
-                                k = ConstraintLayout.LayoutParams.PARENT_ID
-                                d = ConstraintLayout.LayoutParams.PARENT_ID
+                                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                             }
                         }
                     } else {
@@ -242,11 +242,11 @@ class ContentMediaView @JvmOverloads constructor(
         releasePlayer()
     }
 
-    override fun M(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
         pausePlayback()
     }
 
-    override fun H(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         resumePlayback()
     }
 
@@ -274,7 +274,7 @@ class ContentMediaView @JvmOverloads constructor(
             setPlayState(isResumed && autoPlayEnabled)
             if (!autoPlayEnabled) {
                 overlay.alpha = 1f
-                playerWrapper.F(0L)
+                playerWrapper.seekTo(0L)
             } else {
                 overlay.alpha = 0f
             }
@@ -301,18 +301,18 @@ class ContentMediaView @JvmOverloads constructor(
         } else {
             0L
         }
-        val shouldAutoplay = player?.y() == true || autoPlayEnabled
+        val shouldAutoplay = player?.isPlaying == true || autoPlayEnabled
 
         playbackSubscription = Completable.timer(startDelay, TimeUnit.MILLISECONDS, RxSchedulers.background)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeObservable {
                 val newPlayer = ExoPlayerPool.acquire(context)
-                newPlayer.G(1f)
+                newPlayer.volume = 1f
                 player = newPlayer
-                viewBinding.playerView.setPlayer(newPlayer)
-                player?.k(context.createMediaSource2(videoContentMediaStorage))
-                player?.E()
-                player?.f(playerListener)
+                viewBinding.pvVideoContent.setPlayer(newPlayer)
+                player?.setMediaSource(context.createMediaSource2(videoContentMediaStorage))
+                player?.prepare()
+                player?.addListener(playerListener)
                 // isResumed is read when the timer fires, so a pause during the delay keeps the
                 // new player from starting.
                 setPlayState(isResumed && shouldAutoplay)
@@ -324,10 +324,10 @@ class ContentMediaView @JvmOverloads constructor(
         // player after this release.
         playbackSubscription?.dispose()
         videoReplayDelegate.retryDisposable?.dispose()
-        viewBinding.playerView.setPlayer(null)
-        viewBinding.playerView.alpha = 0f
+        viewBinding.pvVideoContent.setPlayer(null)
+        viewBinding.pvVideoContent.alpha = 0f
         player?.let { activePlayer ->
-            activePlayer.J(playerListener)
+            activePlayer.removeListener(playerListener)
             // Every player from ExoPlayerPool.acquire is handed back here, after its listener is
             // removed.
             ExoPlayerPool.release(activePlayer)
@@ -350,17 +350,17 @@ class ContentMediaView @JvmOverloads constructor(
                 frame.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
                     height = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
-                    h = ConstraintLayout.LayoutParams.PARENT_ID
-                    g = ConstraintLayout.LayoutParams.PARENT_ID
-                    k = ConstraintLayout.LayoutParams.PARENT_ID
-                    d = ConstraintLayout.LayoutParams.PARENT_ID
+                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                    topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                    bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 }
             }
         }
     }
 
     private fun setPlayState(isPlaying: Boolean) {
-        player?.m(isPlaying)
+        player?.playWhenReady = isPlaying
     }
 
     private inner class TapGestureListener : GestureDetector.SimpleOnGestureListener() {

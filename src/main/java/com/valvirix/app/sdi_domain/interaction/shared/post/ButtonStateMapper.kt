@@ -9,15 +9,15 @@ import app.layout.SdiPostEntity
 class ButtonStateMapper(private val owner: PostButtonStateProvider,
                         private val post: SdiPostEntity?) : Function<Optional<ButtonState>, Single<ButtonState>> {
     /**
-     * A present state is returned as is. Otherwise NoButton is returned when the post or its
+     * A present state is returned as is. Otherwise Idle (no button) is returned when the post or its
      * useButton is null, and only then is the use-content source queried.
      */
     override fun apply(stateOptional: Optional<ButtonState>): Single<ButtonState> =
         stateOptional.value?.let { Single.just(it) }
             ?: if (post?.button?.useButton == null) {
-                Single.just<ButtonState>(ButtonState.NoButton)
+                Single.just<ButtonState>(ButtonState.Idle)
             } else {
                 owner.sdiPostUseContentSharedUseCase.fetchOne(post)
-                    .map(PostSettingsMapper(post))
+                    .map(PostSettingsMapper<Any, ButtonState>(post))
             }
 }

@@ -8,7 +8,7 @@ import app.post.state.PostEvent
  * Both warnings wrap defaultState, and NONE returns it unchanged, so every outcome carries the
  * same success event.
  */
-class IncapabilityStateMapper(private val defaultState: PostEvent.Success) : Function<IncapabilityState, PostEvent> {
+internal class IncapabilityStateMapper(private val defaultState: PostEvent.Success) : Function<IncapabilityState, PostEvent> {
 
     override fun apply(incapabilityState: IncapabilityState): PostEvent =
         when (incapabilityState) {

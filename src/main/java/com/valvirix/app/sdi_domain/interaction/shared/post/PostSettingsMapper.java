@@ -5,7 +5,7 @@ import app.layout.SdiPostEntity;
 import app.post.state.ButtonState;
 import app.post.state.UploadState;
 
-public final class PostSettingsMapper<T, R> implements Function {
+public final class PostSettingsMapper<T, R> implements Function<Object, ButtonState> {
 
     public final SdiPostEntity config;
 
@@ -18,10 +18,10 @@ public final class PostSettingsMapper<T, R> implements Function {
      * always starts as Idle. The label is read from config on each call.
      */
     @Override
-    public final Object apply(Object value) {
+    public final ButtonState apply(Object value) {
         boolean isEmpty = (Boolean) value;
         return new ButtonState.UseButton(isEmpty,
                 UploadState.Idle.INSTANCE,
-                config.button.content.value);
+                config.getButton().getUseButton().getButton());
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import com.valvirix.app.domain.interaction.ai_flow.PrequelsToPostsFunction
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
-import component.ContentItem
+import app.sdi.component.ContentItem
 import component.SdiPostsViewParams
 import enrich.PageContentFactory
 import app.layout.ListLayout
@@ -91,8 +91,8 @@ class PostsLoaderUseCaseImpl(
             cacheKey: PageKey.ByComponentId,
             owner: PostsLoaderUseCaseImpl,
             content: List<SdiPostEntity>
-        ): ContentItem.ComponentContent {
-            return ContentItem.ComponentContent(
+        ): ContentItem.Posts {
+            return ContentItem.Posts(
                 cacheKey.componentId,
                 null,
                 content.isNotEmpty(),

@@ -5,15 +5,15 @@ import app.post.state.MapOutcome
 import app.post.state.PostEvent
 import app.layout.SdiPostEntity
 
-class SdiStateWithMapMapper(private val post: SdiPostEntity) : Function<MapOutcome, PostEvent> {
+internal class SdiStateWithMapMapper(private val post: SdiPostEntity) : Function<MapOutcome, PostEvent> {
     /**
      * MapIdle maps to Progress(0), and only MapSuccess launches the custom action with the post
      * and its result.
      */
     override fun apply(sdiState: MapOutcome): PostEvent =
         when (sdiState) {
-            is MapOutcome.MapIdle -> PostEvent.Progress(0)
-            is MapOutcome.MapError -> PostEvent.Error(sdiState.throwable)
-            is MapOutcome.MapSuccess -> PostEvent.LaunchCustomAction(post, sdiState.result)
+            is MapOutcome.Idle -> PostEvent.Progress(0)
+            is MapOutcome.Error -> PostEvent.Error(sdiState.throwable)
+            is MapOutcome.Success -> PostEvent.LaunchCustomAction(post, sdiState.result)
         }
 }

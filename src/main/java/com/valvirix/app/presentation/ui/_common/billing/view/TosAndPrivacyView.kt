@@ -17,7 +17,8 @@ class TosAndPrivacyView : AppCompatTextView {
     /**
      * Replaced by setListener; passing null clears it.
      */
-    private var listener: ActionSink? = null
+    var listener: ActionSink? = null
+        private set
 
     constructor(
         context: Context,

@@ -10,7 +10,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiBannerCarouselTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
 import app.sdi.component.ChallengeType
-import component.ContentItem
+import app.sdi.component.ContentItem
 import component.ScreenElementEntity
 import app.sdi.component.SdiHeaderBannerEntity
 import app.sdi.component.SdiTarget
@@ -79,7 +79,7 @@ class SocialListReducer(
                         // Only component content is merged here. Other content kinds in a
                         // component page add nothing.
                         action.contentList.forEach { contentItem ->
-                            if (contentItem is ContentItem.ComponentContent) {
+                            if (contentItem is ContentItem.Posts) {
                                 // Carousel posts live in their own list, keyed by component and
                                 // category. Grid posts live in the root list under the null key.
                                 val groupKey = when (contentItem.features.layout.type) {
@@ -424,7 +424,7 @@ class SocialListReducer(
                     }
                 }
             }
-            is ContentItem.ComponentContent -> {
+            is ContentItem.Posts -> {
                 val features = contentItem.features
                 when (features.layout.type) {
                     is PostsLayoutType.Grid -> {
@@ -598,7 +598,7 @@ class SocialListReducer(
 
     private fun createPostItems(
         groupKey: TelvaVikGroupKey?,
-        item: ContentItem.ComponentContent,
+        item: ContentItem.Posts,
         categoryPosition: Int?,
         postAnimateInfo: IxsaTiaInfoStateEntity?
     ): ArrayList<CommonListItem> {
@@ -744,7 +744,7 @@ class SocialListReducer(
      */
     private fun createPostContent(
         display: TelvaVikGroupKey?,
-        fromComponent: ContentItem.ComponentContent,
+        fromComponent: ContentItem.Posts,
         value: SdiPostEntity,
         word: Int,
         indexOfList: Int?,
@@ -845,7 +845,7 @@ class SocialListReducer(
      */
     private fun isSameComponent(
         contentItem: CommonListItem.ContentItem,
-        item: ContentItem.ComponentContent
+        item: ContentItem.Posts
     ): Boolean = contentItem.componentId == item.id && contentItem.category?.id == item.category?.id
 
     /**

@@ -8,11 +8,10 @@ import aientity.PackTypeUtils
 import aientity.ShareSource
 import aiflow.AiGenerationFlowLiveDataHandler
 import aiflow.AiStylistFlowLiveDataHandler
-import aiflow.StylistScreenSource
+import navigation.ScreenSource
 import aigeneration.AiSourcePhotoEntity
 import navigation.AiFlowStep
 import aisteps.AiInfoSource
-import aisteps.AiScreenSource
 import app.dialog.AlertDialogConfig
 import analyticsevents.InfoButtonClickEvent
 import androidx.lifecycle.LifecycleOwner
@@ -1248,9 +1247,9 @@ open class TelvaVikViewModel(
                                 // Any screen other than animate photo or category posts counts as
                                 // discover.
                                 val screenSource = when (ListComponentUtils.getScreenType(listTarget)) {
-                                    SdiScreenTypeEntity.ANIMATE_PHOTO -> AiScreenSource.ANIMATE_PHOTO
-                                    SdiScreenTypeEntity.CATEGORY_POSTS -> AiScreenSource.CATEGORY_POSTS
-                                    else -> AiScreenSource.DISCOVER
+                                    SdiScreenTypeEntity.ANIMATE_PHOTO -> ScreenSource.ANIMATE_PHOTO
+                                    SdiScreenTypeEntity.CATEGORY_POSTS -> ScreenSource.CATEGORY_POSTS
+                                    else -> ScreenSource.DISCOVER
                                 }
                                 openAiGeneration(
                                     screenSource,
@@ -1265,9 +1264,9 @@ open class TelvaVikViewModel(
                             is LaunchFlow.StylistFlow -> {
                                 startAiStylist(
                                     if (ListComponentUtils.getScreenType(listTarget) == SdiScreenTypeEntity.CATEGORY_POSTS) {
-                                        StylistScreenSource.CATEGORY_POSTS
+                                        ScreenSource.CATEGORY_POSTS
                                     } else {
-                                        StylistScreenSource.DISCOVER
+                                        ScreenSource.DISCOVER
                                     },
                                     flow
                                 )

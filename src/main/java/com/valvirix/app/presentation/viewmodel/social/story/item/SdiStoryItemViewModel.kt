@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story.item
 
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
@@ -67,7 +68,7 @@ import surveytrigger.SurveyTrigger
 import tips.ErrorType
 import app.state.ProjectInfoSharedUseCase
 import usecases.SurveyUseCase
-import watermark.WatermarkSharedUseCase
+import app.watermark.WatermarkSharedUseCase
 import app.watermark.model.WatermarkSizeMarginEntity
 
 class SdiStoryItemViewModel(
@@ -97,13 +98,13 @@ class SdiStoryItemViewModel(
     var itemIndex: Int = 0
     var sourceInfo: StoryTarget? = null
     var postData: SdiPostEntity? = null
-    var projectInfoDisposable: io.reactivex.rxjava3.internal.observers.f_2<*>? = null
-    var watermarkDisposable: io.reactivex.rxjava3.internal.observers.f_2<*>? = null
+    var projectInfoDisposable: ConsumerSingleObserver<*>? = null
+    var watermarkDisposable: ConsumerSingleObserver<*>? = null
     var watermarkWidth: Int? = null
     var watermarkHeight: Int? = null
     var isPrepared: Boolean = false
     var likeDisposable: CallbackCompletableObserver? = null
-    var saveDisposable: io.reactivex.rxjava3.internal.observers.f_2<*>? = null
+    var saveDisposable: ConsumerSingleObserver<*>? = null
     var analyticsSent: Boolean = false
 
     val postLiveData: LiveDataProxy<ContentEntity?> = LiveDataUtils.createMutableHolder(null)
@@ -270,7 +271,7 @@ class SdiStoryItemViewModel(
             // through and posts null so the view gets a cleared value.
             if (width != null && height != null) {
                 val disposable = RxSubscribeUtils.subscribeSingle(
-                    watermarkSharedUseCase.getWatermarkSizeMargin(mediaSelection, null, width, height)
+                    watermarkSharedUseCase.getSizeMargin(mediaSelection, null, width, height)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 ) { result -> LiveDataUtils.postValue(watermarkSizeMarginLiveData, result.value) }

@@ -29,7 +29,7 @@ import sdi.target.ServerGateway;
 import app.toast.ToastLiveDataHandler;
 import app.post.state.UploadSubject;
 import app.view.ProfileView;
-import watermark.WatermarkSharedUseCase;
+import app.watermark.WatermarkSharedUseCase;
 
 import com.valvirix.app.common.presentation.loader.LoadingController;
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel;

@@ -20,7 +20,7 @@ import billing.offer.OfferAnalyticsEvent
 import billing.offer.OfferCoordinator
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import unnamed.LiveDataUtils
-import io.reactivex.rxjava3.internal.observers.i_2
+import io.reactivex.rxjava3.internal.observers.LambdaObserver
 
 internal class SubscriptionsViewModel(
     private val showOfferUseCase: PaywallRepository,
@@ -46,7 +46,7 @@ internal class SubscriptionsViewModel(
 
     private var showTimer = false
 
-    private var loadDisposable: i_2? = null
+    private var loadDisposable: LambdaObserver<*>? = null
     val nameLazy = lazy(OfferNameProvider())
 
     val purchaseIds: String?
