@@ -1,25 +1,25 @@
 package cloudapi;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.core.Single;
 import app.layout.UriOrPath;
 import app.watermark.model.ImageResult;
+import app.watermark.model.WatermarkSizeMarginEntity;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface PreviewSource {
     @NotNull
-    SingleFromCallable fetchPreview(@NotNull String assetId);
+    Single<String> saveFileWithWatermark(@NotNull String mediaPath);
 
     /**
-     * rotationDegrees and intParam are plain ints with no stated range.
+     * width and height are plain ints with no stated range.
      */
     @NotNull
-    SingleFromCallable fetchThumb(@NotNull UriOrPath result, int rotationDegrees, int intParam);
+    Single<ImageResult> loadScaledBitmap(@NotNull UriOrPath uriOrPath, int width, int height);
 
     /**
-     * imageResult is the only unannotated parameter here.
+     * mediaSizeMargins is the only unannotated parameter here.
      */
     @NotNull
-    SingleFlatMap renderPreview(@NotNull String link, ImageResult imageResult, int step, int overlap);
+    Single<WatermarkSizeMarginEntity> getWatermarkSize(@NotNull String mediaPath, ImageResult mediaSizeMargins, int borderWidth, int borderHeight);
 }

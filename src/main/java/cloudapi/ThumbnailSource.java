@@ -1,11 +1,15 @@
 package cloudapi;
 
+import billing.offer.GroupLimitServerEntity;
+import io.reactivex.rxjava3.core.Single;
+import java.util.List;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface ThumbnailSource {
     /**
-     * Takes no arguments, so the implementation decides what to load.
+     * Takes no arguments: the limits of the signed-in user's groups.
      */
     @NotNull
-    io.reactivex.rxjava3.core.Single load();
+    Single<List<GroupLimitServerEntity>> getGroupLimitsInfo();
 }

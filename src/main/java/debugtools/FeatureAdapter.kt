@@ -19,7 +19,7 @@ import debugtools.DebugFeatureItem.FeatureToggle
 import debugtools.DebugFeatureItem.NoResults
 
 import adapter.BaseAdapter
-import adapter.BaseViewHolder
+import recycleradapter.BaseViewHolder
 
 internal class FeatureAdapter(
     private val onToggleClick: FeatureToggleReference,

@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.DebugToolsPageVersionListItemBinding
 
 import adapter.BaseAdapter
-import adapter.BaseViewHolder
+import recycleradapter.BaseViewHolder
 
 /**
  * Lists pages with their versions; a row click passes the row's adapter position to onItemClick.

@@ -12,8 +12,9 @@ import app.survey2.SurveyModuleProvider
 import app.sync.di.CloudUseCaseProvider
 import com.valvirix.app.domain.interaction.AppVersionChecker
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import configs.CloudConstants
-import network.interceptor.ModelAdapterFactory
+import unnamed.BuildConfigProvider
 
 class RemoteConfigProviderFactory private constructor(
     private val arg1: Any,
@@ -45,25 +46,25 @@ class RemoteConfigProviderFactory private constructor(
             // The casts rely on each constructor pairing its id with matching argument types; a
             // mismatch would throw ClassCastException here.
             val instance2 = arg1 as SurveyContextProvider
-            val context = instance2.`get`()
+            val context = instance2.`get`() as Context
             val instance3 = arg2 as SurveyModuleProvider
             val toggles = instance3.`get`()
             // Read once and passed to both the flags holder and the raw repository so the two
             // always agree.
-            val isEnabled = toggles.isReady()
-            val instance = FeatureFlagsHolder(isEnabled = isEnabled)
+            val isEnabled = (toggles as BuildConfigProvider).isDebug()
+            val instance = FeatureFlagsHolder(isDebug = isEnabled)
             val xmlDefaultsReader = XmlDefaultsReader(context = context)
             val moshi = Moshi.Builder()
-                .add(ModelAdapterFactory())
+                .add(KotlinJsonAdapterFactory())
                 .build()
             // Changing this file name would drop any previously stored raw config.
             val prefs = context.getSharedPreferences("pq_raw_remote_config", Context.MODE_PRIVATE)
-            val instance8 = RawConfigRepository(prefs = prefs, toggles = isEnabled)
+            val instance8 = RawConfigRepository(prefs = prefs, enabled = isEnabled)
             RemoteConfigRepositoryImpl(
                 moshi = moshi,
-                xmlDefaultsReader = xmlDefaultsReader,
-                flag = instance,
-                map = instance8,
+                remoteConfigDefaultsRepository = xmlDefaultsReader,
+                firebaseRepository = instance,
+                rawCacheRepository = instance8,
             )
         }
         else -> {

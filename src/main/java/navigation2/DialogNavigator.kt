@@ -2,12 +2,12 @@ package navigation2
 
 import coordinator.DialogCoordinator
 import dialogs.DialogRouter
-import routing.Router
+import app.navigation.Router2
 import ui.AnalyticsTestDrawerScreen
 
 class DialogNavigator(
     private val dialogRouter: DialogRouter,
-    private val router: Router
+    private val router: Router2
 ): DialogCoordinator {
 
     /**
@@ -19,7 +19,7 @@ class DialogNavigator(
     }
 
     override fun goBack() {
-        router.goBack()
+        router.close()
     }
 
 }

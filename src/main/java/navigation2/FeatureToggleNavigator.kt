@@ -2,15 +2,15 @@ package navigation2
 
 import coordinator.FeatureToggleCoordinator
 import com.valvirix.app.domain.entity.debug.JsonEditType
-import routing.Router
+import app.navigation.Router2
 import ui.JsonEditScreen
 
 class FeatureToggleNavigator(
-    private val router: Router,
+    private val router: Router2,
 ): FeatureToggleCoordinator {
 
     override fun goBack() {
-        router.goBack()
+        router.close()
     }
 
     /**

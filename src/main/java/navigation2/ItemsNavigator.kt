@@ -1,18 +1,18 @@
 package navigation2
 
 import coordinator.Coordinator
-import routing.Router
+import app.navigation.Router2
 import ui.ItemListScreen
 import ui.WhatsNewPreviewScreen
 import ui.WhatsNewSettingsScreen
 import feature.whatsnew.WhatsNewItem
 
 class ItemsNavigator(
-    private val router: Router
+    private val router: Router2
 ) : Coordinator {
 
     override fun goBack() {
-        router.goBack()
+        router.close()
     }
 
     override fun showItems(items: List<WhatsNewItem>) {

@@ -1,7 +1,7 @@
 package navigation2
 
 import coordinator.MainScreenCoordinator
-import routing.Router
+import app.navigation.Router2
 import ui.AnalyticsScreen
 import ui.BillingScreen
 import ui.CacheScreen
@@ -18,11 +18,11 @@ import ui.RemoteConfigScreen
  * router. Calling an open method twice stacks two copies of the screen.
  */
 class MainScreenNavigator(
-    private val router: Router,
+    private val router: Router2,
 ): MainScreenCoordinator {
 
     override fun goBack() {
-        router.goBack()
+        router.close()
     }
 
     override fun openFeatureToggles() {

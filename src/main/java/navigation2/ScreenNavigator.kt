@@ -4,15 +4,15 @@ import melvarix.MelvarixCoordinator
 import app.melvarix.ui.MelvarixScreen
 import app.melvarix.ui.RecentMediaScreen
 import dialogs.DialogRouter
-import routing.Router
+import app.navigation.Router2
 
 class ScreenNavigator(
     private val dialogRouter: DialogRouter,
-    private val router: Router
+    private val router: Router2
 ) : MelvarixCoordinator {
 
     override fun goBack() {
-        router.goBack()
+        router.close()
     }
 
     /**

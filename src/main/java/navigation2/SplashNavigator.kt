@@ -4,15 +4,15 @@ import android.content.Context
 import android.content.Intent
 import com.pritezo.oji.ui.SplashActivity
 import coordinator.SplashCoordinator
-import routing.Router
+import app.navigation.Router2
 
 class SplashNavigator(
     private val context: Context,
-    private val router: Router
+    private val router: Router2
 ): SplashCoordinator {
 
     override fun goBack() {
-        router.goBack()
+        router.close()
     }
 
     /**

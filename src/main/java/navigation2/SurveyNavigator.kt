@@ -6,19 +6,19 @@ import com.valvirix.app.domain.entity.remoteconfig.RemoteConfigTypeKey
 import app.survey.init.SurveyCoordinator
 import com.valvirix.app.domain.entity.debug.JsonEditType
 import app.debug.config.RemoteConfigItem
-import routing.Router
+import app.navigation.Router2
 import survey.Survey
 import surveyinit.PqSurvey
 import ui.JsonEditScreen
 import ui.SurveyRequestScreen
 
 class SurveyNavigator(
-    private val router: Router,
+    private val router: Router2,
     private val pqSurvey: PqSurvey
 ) : SurveyCoordinator {
 
     override fun goBack() {
-        router.goBack()
+        router.close()
     }
 
     override fun openRemoteConfigScreen(screenKey: String) {

@@ -1,6 +1,6 @@
 package onboarding
 
-import adapter.BaseViewHolder
+import recycler.BaseViewHolder
 import unnamed.DiffItem
 import android.graphics.Color
 import android.view.ViewGroup

@@ -1,7 +1,7 @@
 package onboarding
 
 import recycler.BaseAdapter
-import adapter.BaseViewHolder
+import recycler.BaseViewHolder
 import android.view.ViewGroup
 import onboarding.tryeffects.OnboardingTryEffectsFragment
 

@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.FragmentFactory
 import billing.offer.ProductPriceInfoEntity
-import billing.ProductType
+import billing.model.ProductType
 import androidx.core.os.bundleOf
 import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessingDialogFragment

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import androidx.lifecycle.LifecycleOwner;
 import com.valvirix.app.presentation.viewmodel.ai_generation.AboutRecreateViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ActionBinding(
    private val action: (ChangedValue) -> Unit,
 ) : ModifierNodeElement<ValueChangeNode>() {

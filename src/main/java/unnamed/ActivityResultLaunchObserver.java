@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;

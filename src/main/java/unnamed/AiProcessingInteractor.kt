@@ -11,6 +11,8 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Completable
 import javax.inject.Provider
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Observable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 public interface Alignment {
 
     /**

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import com.bumptech.glide.request.RequestOptions
 import android.net.Uri
 
 class AndroidResourceUriResolver : UriResolver {

@@ -7,15 +7,14 @@ import android.preference.PreferenceManager
 class ApiHostStore(
     context: Context,
     private val settingsHolder: BuildConfigProvider
-) : ApiHostProvider, NameProvider {
+) : BaseUrlStore, NameProvider {
 
     private val prefs: Lazy<SharedPreferences> = lazy { PreferenceManager.getDefaultSharedPreferences(context) }
 
-    private var prefsHost: String? by prefs.value.stringPreference("host")
-    private var prefsMeshVersion: String? by prefs.value.stringPreference("mesh_version")
+    private var prefsHost: String? by PreferenceDelegates.stringPreference(prefs.value, "host")
+    private var prefsMeshVersion: String? by PreferenceDelegates.stringPreference(prefs.value, "mesh_version")
 
-    override val environment: Environment2
-        get() {
+    override fun environment(): Environment2 {
             // PROD only on an exact match with the production URL. Any other stored override
             // reports STAGE.
             return if (getLabel() == "https://api.app.example/") {
@@ -23,45 +22,47 @@ class ApiHostStore(
             } else Environment2.STAGE
         }
 
-    override fun setHost(host: String) {
+    override fun setBaseUrl(host: String) {
         // Outside debug builds the call is silently ignored and nothing is persisted.
         if (!settingsHolder.isDebug()) return
         prefsHost = host
     }
 
-    override fun setMeshVersion(value: String?) {
+    override fun setMeshVersion(value: String) {
         if (!settingsHolder.isDebug()) return
         prefsMeshVersion = value
     }
 
-    override fun getMeshVersion(): String? {
+    override fun meshVersion(): String? {
         // Outside debug builds this is always null, even if a value was stored earlier.
         if (!settingsHolder.isDebug()) return null
         return prefsMeshVersion
     }
 
-    override fun getHostFor(environment: Environment2): String {
+    override fun baseUrlFor(environment: Environment2): String {
         return when (environment) {
             Environment2.STAGE -> "https://api.dev.example/"
             Environment2.PROD -> "https://api.app.example/"
         }
     }
 
+    override fun baseUrl(): String = getLabel()
+
     override fun getLabel(): String {
         // If byFlavor has no "production" entry, DEVELOP is used, which reads the dev host or
         // override.
-        return when (Environment3.byFlavor["production"] ?: Environment3.DEVELOP) {
-            Environment3.DEVELOP,
-            Environment3.STAGE -> {
+        return when (AppEnvironment.byName["production"] ?: AppEnvironment.DEVELOP) {
+            AppEnvironment.DEVELOP,
+            AppEnvironment.STAGE -> {
                 prefsHost ?: "https://api.dev.example/"
             }
 
-            Environment3.PREPROD -> {
+            AppEnvironment.PREPRODUCTION -> {
                 prefsHost ?: "https://api.app.example/"
             }
 
             // The production flavor ignores any stored host override.
-            Environment3.PRODUCTION -> {
+            AppEnvironment.PRODUCTION -> {
                 "https://api.app.example/"
             }
         }

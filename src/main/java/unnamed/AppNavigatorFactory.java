@@ -6,7 +6,7 @@ public final class AppNavigatorFactory implements Provider {
 
     public final ValueProvider<ActionBuilder> provider;
 
-    public AppNavigatorFactory(DependencyProvider actionBuilderProvider) {
+    public AppNavigatorFactory(Provider actionBuilderProvider) {
         this.provider = actionBuilderProvider;
     }
 

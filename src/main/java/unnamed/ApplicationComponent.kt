@@ -10,6 +10,8 @@ import app.survey.init.SurveyCoordinator
 import app.toast.ToastViewModel
 import app.update.InAppUpdatesDelegate
 import app.update.InAppUpdatesRepositoryImpl
+import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
+import com.valvirix.app.data.repository.UrlValidator
 import appupdate.AppUpdateRepository
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import mapper.AppVersionEntityMapper
@@ -37,6 +39,21 @@ class ApplicationComponent(val appComponent: AppComponent) {
 
     val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> =
         Provider { ViewModelFactory(viewModelCreators) }
+
+    init {
+        // The debug menu (DebugMenuScreen), which the splash screen and the main screen open.
+        viewModelCreators[DebugMenuViewModel::class.java] = app.di3.Provider {
+            DebugMenuViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                DebugMenuNavigator(navigationModule.router)
+            )
+        }
+    }
 
     val appSettings by lazy { AppSettings() }
 
@@ -90,7 +107,19 @@ class ApplicationComponent(val appComponent: AppComponent) {
             appComponent.buildConfigProvider
         )
     }
-    val apiConfigUseCase: ApiConfigUseCase by lazy { appComponent.requestHeaders }
+    /** The API settings: base URL and mesh version (ApiHostStore), the geo host, region, language and device id. */
+    val requestHeaders by lazy {
+        RequestHeaders(
+            ApiHostStore(appComponent.app, appComponent.buildConfigProvider),
+            GeoHostPrefs(appComponent.app, appComponent.buildConfigProvider.isDebug(), StorageType.APP),
+            DeviceInfoProvider(appComponent.app, appComponent.buildConfigProvider),
+            appComponent.buildConfigProvider,
+            UrlValidator(),
+            appComponent.appLocaleUseCase,
+            session
+        )
+    }
+    val apiConfigUseCase: ApiConfigUseCase by lazy { requestHeaders }
     val surveyCoordinator by lazy {
         SurveyCoordinator(appComponent.surveyInteractor, appComponent.surveyScreenFactory)
     }

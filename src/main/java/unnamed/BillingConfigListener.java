@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.text.TextUtils;
 import android.util.Log;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class BlockGraphicsLayerElement(
     val alignment: Alignment,
     val clip: Boolean,

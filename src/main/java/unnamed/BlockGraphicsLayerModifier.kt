@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.draw.DrawModifier
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.Modifier
 
 class BlockGraphicsLayerModifier(var block: (GraphicsLayerScope) -> Unit) : Modifier.Node(), LayoutModifier,

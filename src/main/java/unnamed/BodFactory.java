@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;
@@ -8,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Builds a new OfferPaywallPresenter on every get(), calling each provider's get() once per build,
  * in constructor order.
  */
-public final class BodFactory implements eh5 {
+public final class BodFactory implements Factory {
     public final Provider<PlaybackController2> playbackControllerProvider;
     public final Provider<ConfigProvider> configProvider;
     public final Provider<SdiLoadSharedUseCase> sdiLoadUseCaseProvider;

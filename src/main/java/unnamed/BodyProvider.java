@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import retrofit2.http.Body;
+
 public abstract class BodyProvider {
 
     public abstract Body createBody();

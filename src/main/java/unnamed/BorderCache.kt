@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
+
 internal class BorderCache {
     var imageBitmap:ImageBitmap? = null
     var canvas: Canvas? = null

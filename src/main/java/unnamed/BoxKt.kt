@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.Composer
 
 /**

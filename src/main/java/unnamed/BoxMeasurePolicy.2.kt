@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
+
 object BoxMeasurePolicy : MeasurePolicy {
     /**
      * Sizes to the minimum constraints and places nothing, which is what BoxLayout uses for an

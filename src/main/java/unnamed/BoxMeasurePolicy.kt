@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.MeasureResult
 import kotlin.math.max
 
 // Places every child at the top-left corner and takes the size of the largest one.

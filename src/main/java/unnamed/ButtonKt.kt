@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import com.pritezo.lib.uicommon.compose.base.ColorSelector
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.content.Context
-import com.pritezo.lib.uicommon.design_system.button.ButtonBrushes
+import com.pritezo.lib.uicommon.design_system.button.createBrush
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
@@ -148,7 +151,7 @@ fun ButtonContent(
                     WidthBrushStroke(1.0f, SolidBrush(selection.color))
                 }
                 is ColorSelection.Gradient -> {
-                    WidthBrushStroke(1.0f, ButtonBrushes.createBrush((borderSelector as OutsetColors).direction, FeedInteractorImpl.toList(selection.colors)))
+                    WidthBrushStroke(1.0f, createBrush((borderSelector as OutsetColors).direction, FeedInteractorImpl.toList(selection.colors)))
                 }
                 else -> {
                     // Any other selection kind calls fail and draws no surface in this pass.

@@ -7,7 +7,7 @@ public final class CachedColorFilterFactory implements Provider {
     public final ValueProvider<ColorMatrixFilter> firstProvider;
     public final ValueProvider<FileCache> secondProvider;
 
-    public CachedColorFilterFactory(DependencyProvider firstProvider, DependencyProvider secondProvider) {
+    public CachedColorFilterFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class CallbackElement(
     private val onChange: (SizeCalculator) -> Unit,
     private val onEvent: (StoreHolder) -> Unit,

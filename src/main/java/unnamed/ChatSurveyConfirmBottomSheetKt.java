@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy
+
 class CombinedContext : MeasurePolicy {
     override fun any(predicate: (MeasurePolicy.Element) -> Boolean): Boolean {
         val result = this.left.any(predicate)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CombinedMapperProvider implements DependencyProvider {
+import javax.inject.Provider;
+
+public final class CombinedMapperProvider implements Provider {
     public final PrimaryMapperProvider sourceProvider;
 
     public CombinedMapperProvider(PrimaryMapperProvider provider) {

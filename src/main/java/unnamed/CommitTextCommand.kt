@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.AnnotatedString
+
 class CommitTextCommand(
     val annotatedText: AnnotatedString,
     val newCursorPosition: Int

@@ -1,11 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel;
 
-public final class CommonViewModelProvider<T extends CommonViewModel> implements eh5 {
-    public final eh5 delegate;
+public final class CommonViewModelProvider<T extends CommonViewModel> implements Factory {
+    public final Factory delegate;
 
-    public CommonViewModelProvider(eh5 delegate) {
+    public CommonViewModelProvider(Factory delegate) {
         this.delegate = delegate;
     }
 

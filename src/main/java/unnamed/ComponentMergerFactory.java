@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ComponentMergerFactory implements eh5 {
+public final class ComponentMergerFactory implements Factory {
     public final Provider dataSourceProvider;
 
     public ComponentMergerFactory(final Provider dataSourceProvider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
 import javax.inject.Provider;
 
 public final class ComponentProvider2 implements Provider {

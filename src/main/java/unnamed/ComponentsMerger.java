@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.apimodel.sdi_service.messages.Messages;
 import com.valvirix.apimodel.sdi_service.sdi.Service;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import app.aigeneration.ContentState;
 import androidx.compose.runtime.Composer;
 import java.util.Set;

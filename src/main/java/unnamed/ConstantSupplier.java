@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.operators.ScalarSupplier;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class ConstantSupplier<T> extends Observable<T> implements ScalarSupplier<T> {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.graphics.painter.Painter
+
 class ContentPainterElement(
     val painter: Painter,
     val alignment: Alignment,

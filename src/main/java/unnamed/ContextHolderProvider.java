@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
  * Builds a new resolver on every get(), from the holder's current context.
  */
-public final class ContextHolderProvider implements DependencyProvider {
+public final class ContextHolderProvider implements Provider {
     public final ContextHolder contextSupplier;
 
     public ContextHolderProvider(ContextHolder contextHolder) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class ContextProvider2 implements eh5 {
+public final class ContextProvider2 implements Factory {
     public final ContextHolder contextProvider;
 
     public ContextProvider2(ContextModule module, ContextHolder contextHolder) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class ContextProviderFactory implements eh5 {
+public final class ContextProviderFactory implements Factory {
   public final ContextHolder contextProvider;
 
   public ContextProviderFactory(ContextHolder contextProvider1) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.TextRange
+
 internal data class CoreTextFieldSemanticsModifier(
     val transformedText: TransformedText,
     val value: TextFieldValue,

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel;

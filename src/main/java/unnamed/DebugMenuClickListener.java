@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import app.debug.DebugMenuFragment;
+
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel;
 
 /**
@@ -14,6 +16,6 @@ public final class DebugMenuClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        ((DebugMenuViewModel) this.host.getViewModel()).coordinator.close();
+        ((DebugMenuViewModel) this.host.getViewModel()).getCoordinator().close();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -8,32 +12,32 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * moment.
  */
 public final class DebugRemoteConfigsViewModelFactory
-    implements eh5
+    implements Factory
 {
 
-    public final y4b<ItemView> appMetaUseCaseProvider;
-    public final y4b<JsonEditListener> fileReadUseCaseProvider;
-    public final y4b<DialogNavigatorHolder> navigatorHolderProvider;
-    public final y4b<AnalyticsSharedUseCase<PqParam>> packageIdUseCaseProvider;
-    public final y4b<ErrorLiveDataHandler> resourceProvider;
-    public final y4b<ToastLiveDataHandler> routerHolderProvider;
-    public final y4b<RemoteAnalyticsSharedUseCase> remoteAnalyticsSharedUseCaseProvider;
+    public final Provider<ItemView> appMetaUseCaseProvider;
+    public final Provider<JsonEditListener> fileReadUseCaseProvider;
+    public final Provider<DialogNavigatorHolder> navigatorHolderProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> packageIdUseCaseProvider;
+    public final Provider<ErrorLiveDataHandler> resourceProvider;
+    public final Provider<ToastLiveDataHandler> routerHolderProvider;
+    public final Provider<RemoteAnalyticsSharedUseCase> remoteAnalyticsSharedUseCaseProvider;
 
     public DebugRemoteConfigsViewModelFactory(
         ApplicationContext applicationcontext,
-        y4b daggerprovider,
-        y4b daggerprovider1,
+        Provider daggerprovider,
+        Provider daggerprovider1,
         ProviderFactory10 providerfactory10,
-        y4b daggerprovider2,
+        Provider daggerprovider2,
         JsonEditListenerFactory jsonEditListenerFactory,
-        y4b daggerprovider3)
+        Provider daggerprovider3)
     {
         // Fields are matched by type, not by name. For example, routerHolderProvider holds the
         // ToastLiveDataHandler provider.
         navigatorHolderProvider = applicationcontext;
         routerHolderProvider = daggerprovider;
         resourceProvider = daggerprovider1;
-        appMetaUseCaseProvider = (y4b<ItemView>)(y4b)providerfactory10;
+        appMetaUseCaseProvider = (Provider<ItemView>)(Provider)providerfactory10;
         packageIdUseCaseProvider = daggerprovider2;
         fileReadUseCaseProvider = jsonEditListenerFactory;
         remoteAnalyticsSharedUseCaseProvider = daggerprovider3;

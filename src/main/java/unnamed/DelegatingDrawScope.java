@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class DependencyProviderImpl implements eh5 {
+public final class DependencyProviderImpl implements Factory {
     public final Provider contextProvider;
     public final ButtonMapperProvider repositoryProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.liquidplayer.javascript.JSContext;
+
 import com.mireno.utils.js.AJavaScriptProcessor;
 
 import java.util.HashMap;
@@ -12,7 +14,7 @@ import java.util.HashMap;
 public final class DescriptiveContext {
 
     /** What the scene's host hands the context. */
-    public interface Delegate {
+    public interface Delegate extends ExtValProvider.Source {
     }
 
     /** The scope whose objects context a chain reads or writes. */
@@ -37,9 +39,23 @@ public final class DescriptiveContext {
     }
 
     public final HashMap<String, Object> values = new HashMap<>();
+    public final JSContext jsContext;
+    public final Delegate delegate;
+    public final JSGlobalObject jsGlobalObject;
+    public final Object compositionTarget;
+    public final Object transitionTarget;
     public AJavaScriptProcessor jsProcessor;
     public Accessor accessor;
     public Accessor outputAccessor;
+
+    public DescriptiveContext(JSContext jsContext, Delegate delegate, JSGlobalObject jsGlobalObject,
+            Object compositionTarget, Object transitionTarget) {
+        this.jsContext = jsContext;
+        this.delegate = delegate;
+        this.jsGlobalObject = jsGlobalObject;
+        this.compositionTarget = compositionTarget;
+        this.transitionTarget = transitionTarget;
+    }
 
     /**
      * A value stored in this context under key; when there is none and searchOuter is set, the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -15,13 +16,13 @@ import java.util.Locale;
 import kotlin.Pair;
 
 /**
- * Device facts and region lookup. The region preferences are used only when config.isEnabled().
+ * Device facts and region lookup. The region preferences are used only when config.isDebug().
  * Otherwise the getters return null or false and the setters do nothing.
  */
 public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
     public final Context context;
     public final BuildConfigProvider config;
-    public final LazyValue prefs;
+    public final Lazy prefs;
 
     public DeviceInfoProvider(Context context, BuildConfigProvider buildConfigProvider) {
         context.getClass();
@@ -68,7 +69,7 @@ public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
 
     @Override
     public final String getStoredRegion() {
-        if (this.config.isEnabled()) {
+        if (this.config.isDebug()) {
             return ((SharedPreferences) this.prefs.getValue()).getString("DEVICE_REGION_PREFERENCE", null);
         }
         return null;
@@ -94,7 +95,7 @@ public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
 
     @Override
     public final boolean isCustomRegion() {
-        if (this.config.isEnabled()) {
+        if (this.config.isDebug()) {
             return ((SharedPreferences) this.prefs.getValue()).getBoolean("DEVICE_CUSTOM_REGION_PREFERENCE", false);
         }
         return false;
@@ -102,7 +103,7 @@ public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
 
     @Override
     public final void setCustomRegion(boolean custom) {
-        if (this.config.isEnabled()) {
+        if (this.config.isDebug()) {
             SharedPreferences sharedPref = (SharedPreferences) this.prefs.getValue();
             sharedPref.getClass();
             SharedPreferences.Editor editor = sharedPref.edit();
@@ -113,7 +114,7 @@ public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
 
     @Override
     public final void setRegion(String region) {
-        if (this.config.isEnabled()) {
+        if (this.config.isDebug()) {
             SharedPreferences sharedPref = (SharedPreferences) this.prefs.getValue();
             sharedPref.getClass();
             SharedPreferences.Editor editor = sharedPref.edit();

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import android.Manifest

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
 public final class DomainDescription extends Id3Frame {
 
     public final String description;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DoubleProviderFactory implements eh5 {
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public final y4b<CipherDataSource> firstProvider;
+public final class DoubleProviderFactory implements Factory {
 
-    public final y4b<CipherProvider> secondProvider;
+    public final Provider<CipherDataSource> firstProvider;
 
-    public DoubleProviderFactory(y4b<CipherDataSource> first, y4b<CipherProvider> second) {
+    public final Provider<CipherProvider> secondProvider;
+
+    public DoubleProviderFactory(Provider<CipherDataSource> first, Provider<CipherProvider> second) {
 
         this.firstProvider = first;
         this.secondProvider = second;

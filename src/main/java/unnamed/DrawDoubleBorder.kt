@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 fun ContentDrawScope.DrawDoubleBorder(
     outerBrush: Brush?,
     outerStrokeOffset: Float,

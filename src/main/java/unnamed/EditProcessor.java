@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "com.pritezo.lib.pqmediasign.domain.interaction.MediaSignInteractor", f = "MediaSignInteractor.kt", l = {116, 119}, m = "embedManifest", v = 2)

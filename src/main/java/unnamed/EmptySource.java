@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+
 public final class EmptySource extends AbstractObservable<Object> implements ScalarSupplier<Object> {
     public static final EmptySource INSTANCE = new EmptySource();
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
 class EnterExitAlphaMapper(
     private val enter: EnterTransition,
     private val exit: ExitTransition

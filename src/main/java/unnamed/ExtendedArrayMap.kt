@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.SimpleArrayMap
+
 /**
  * A SimpleArrayMap that also implements MutableMap. Entries, keys and values are live views over
  * the map's index storage, so changes made through a view change this map.

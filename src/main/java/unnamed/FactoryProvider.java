@@ -27,7 +27,7 @@ public final class FactoryProvider implements Provider {
         switch (kind) {
             case 0: {
                 Context context = (Context) primary.get();
-                ((DependencyProvider) secondary).get();
+                ((Provider) secondary).get();
 
                 return new zendesk.classic.messaging.e();
             }

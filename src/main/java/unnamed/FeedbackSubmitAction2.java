@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel;
 
 import java.util.List;

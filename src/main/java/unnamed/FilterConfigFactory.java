@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FilterConfigFactory implements eh5 {
-    public final y4b brpcServiceProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public FilterConfigFactory(y4b brpcServiceProvider) {
+public final class FilterConfigFactory implements Factory {
+    public final Provider brpcServiceProvider;
+
+    public FilterConfigFactory(Provider brpcServiceProvider) {
         this.brpcServiceProvider = brpcServiceProvider;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.jvm.internal.Reflection;
 
 public final class FinishComposingTextCommand implements TextEditCommand {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 public final class FirebaseComponentAdapter implements ComponentFactory, DoubleTransform {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentFactory;
+
 public final class FloatAnimationFactory implements ComponentFactory {
 
     public final AnimatableProperty<Float, Float> floatCurve;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 public final class FocusNodeUtilsKt {
     public static final FocusTarget findActiveFocusTarget(FocusTarget focusTarget) {
         // A detached active focus target counts as none.

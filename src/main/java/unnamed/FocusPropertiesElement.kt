@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class FocusPropertiesElement(
     val focusProperties: SizeCalculator,
     val initializer: (InspectableInfo) -> Unit

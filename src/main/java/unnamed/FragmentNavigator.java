@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import androidx.fragment.app.Fragment;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class FrameSourceFilter extends FlowSlot<StateFlow3<?>> {
     public long pendingTimestamp = -1L;
     public CancellableContinuation continuation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -23,17 +23,17 @@ class GeoHostPrefs(
      * When overrideEnabled is false this always reports true, whatever flag was stored; the stored
      * flag counts only when the override is on.
      */
-    override var isEnabled: Boolean
-        get() = !overrideEnabled || prefs.getBoolean("is_geo_host_enabled", false)
-        set(v) {
+    override fun isEnabled(): Boolean = !overrideEnabled || prefs.getBoolean("is_geo_host_enabled", false)
+
+    override fun setEnabled(v: Boolean) {
             prefs.edit().putBoolean("is_geo_host_enabled", v).apply()
         }
 
-    override var value: String?
-        get() = prefs.getString(
+    override fun getValue(): String? = prefs.getString(
             geoHostKey(environment), null
         )
-        set(v) {
+
+    override fun setValue(v: String?) {
             // Only the first stored host is kept
             if (value == null) {
                 prefs.edit().putString(geoHostKey(environment), v).apply()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import androidx.lifecycle.LifecycleOwner;
 import com.valvirix.app.presentation.ui.inapps.InAppsCoinsViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;

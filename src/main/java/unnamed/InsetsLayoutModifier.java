@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+
 public class InsetsLayoutModifier extends ModifierNodeBase implements LayoutModifier {
     public SizeCalculator inner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+
 public final class InterpolatorAdapter implements ActivityResultCallback, Interpolator {
     @Override
     public double interpolate(double v) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 public abstract class IntrinsicSizeModifier extends NodeModifier.LayoutNodeBase implements LayoutModifier {
     @Override
     public final int minIntrinsicHeight(androidx.compose.ui.node.g scope, IntrinsicMeasurable intrinsicMeasurable, int i) {

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.IntrinsicMeasurable
+
 /**
  * Layout modifier whose intrinsics, during lookahead, come from measureContent() instead of the
  * wrapped measurable.

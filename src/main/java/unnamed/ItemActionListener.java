@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+
 /**
  * Item callbacks; each one receives the item's spec and its active flag.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mireno.core.scene.model.SceneLayer;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -8,7 +10,7 @@ import org.liquidplayer.javascript.JSException;
 
 public final class JsFilterGraph {
 
-    public ArrayList frameSources;
+    public ArrayList<SceneLayer> frameSources;
 
     public ArrayList batchFilters;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;

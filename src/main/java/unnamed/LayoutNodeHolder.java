@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class LayoutNodeHolder implements LayoutValidityOwner {
 
     public MeasureResult measureResult;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
 class MaskOverlayInitializer(
     private val showMask: Boolean
 ) : (DrawScope) -> Unit {

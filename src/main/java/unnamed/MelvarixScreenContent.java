@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel;

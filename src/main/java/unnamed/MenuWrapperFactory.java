@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.toast.ToastLiveDataHandler;
+
 /**
  * Shows each accepted string as a text toast. The handler must be non-null at construction, or the
  * constructor throws.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import android.content.Context;
 
-public final class ModelStoreFactory implements eh5 {
+public final class ModelStoreFactory implements Factory {
     public final ContextHolder contextProvider;
     public final Provider<FileStore2> fileStoreProvider;
     public final Provider3 flagsProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import android.content.Context;
 
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalGenderViewModel;
@@ -8,27 +12,27 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 /**
  * Field names do not match the types they hold, so go by each field's type parameter.
  */
-public final class MotivationalGenderViewModelFactory implements eh5 {
+public final class MotivationalGenderViewModelFactory implements Factory {
 
-    public final y4b<ToastLiveDataHandler> interactorProvider;
-    public final y4b<ErrorLiveDataHandler> analyticsProvider;
-    public final y4b<ItemView> themeProvider;
+    public final Provider<ToastLiveDataHandler> interactorProvider;
+    public final Provider<ErrorLiveDataHandler> analyticsProvider;
+    public final Provider<ItemView> themeProvider;
     public final ContextHolder contextProvider;
-    public final y4b<MotivationInteractor> routerProvider;
-    public final y4b<DialogNavigatorHolder> repositoryProvider;
-    public final y4b<AnalyticsSharedUseCase<PqParam>> eventsProvider;
-    public final y4b<MotivationAnalytics> stringsProvider;
+    public final Provider<MotivationInteractor> routerProvider;
+    public final Provider<DialogNavigatorHolder> repositoryProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> eventsProvider;
+    public final Provider<MotivationAnalytics> stringsProvider;
 
 
     /**
      * Parameter names differ from the fields they fill, so check each assignment by type.
      */
-    public MotivationalGenderViewModelFactory(ApplicationContext repositoryProvider, y4b interactorProvider, y4b analyticsProvider, ProviderFactory10 themeProvider, y4b eventsProvider, y4b stringsProvider, DelegatingCacheRepo routerProvider, ContextHolder contextProvider) {
+    public MotivationalGenderViewModelFactory(ApplicationContext repositoryProvider, Provider interactorProvider, Provider analyticsProvider, ProviderFactory10 themeProvider, Provider eventsProvider, Provider stringsProvider, DelegatingCacheRepo routerProvider, ContextHolder contextProvider) {
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
         this.analyticsProvider = analyticsProvider;
         // Unchecked cast, so a wrong element type shows up only when get() runs.
-        this.themeProvider = (y4b<ItemView>) (y4b) themeProvider;
+        this.themeProvider = (Provider<ItemView>) (Provider) themeProvider;
         this.eventsProvider = eventsProvider;
         this.stringsProvider = stringsProvider;
         this.routerProvider = routerProvider;

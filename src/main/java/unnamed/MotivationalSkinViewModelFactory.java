@@ -1,25 +1,28 @@
 package unnamed;
 
+import javax.inject.Provider;
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalSkinViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class MotivationalSkinViewModelFactory implements DependencyFactory {
-    public final DependencyProvider<DialogNavigatorHolder> lazyMotivationalSkinDepsProvider;
-    public final DependencyProvider<ToastLiveDataHandler> toastHandlerProvider;
-    public final DependencyProvider<ErrorLiveDataHandler> errorHandlerProvider;
-    public final DependencyProvider<ResourcesHandler> resourcesHandlerProvider;
-    public final DependencyProvider<AnalyticsSharedUseCase<PqParam>> analyticsSenderProvider;
-    public final DependencyProvider<UserInfoStorage> userInfoStorageProvider;
-    public final DependencyProvider<MotivationalSettings> motivationalSettingsProvider;
+    public final Provider<DialogNavigatorHolder> lazyMotivationalSkinDepsProvider;
+    public final Provider<ToastLiveDataHandler> toastHandlerProvider;
+    public final Provider<ErrorLiveDataHandler> errorHandlerProvider;
+    public final Provider<ResourcesHandler> resourcesHandlerProvider;
+    public final Provider<AnalyticsSharedUseCase<PqParam>> analyticsSenderProvider;
+    public final Provider<UserInfoStorage> userInfoStorageProvider;
+    public final Provider<MotivationalSettings> motivationalSettingsProvider;
 
-    public MotivationalSkinViewModelFactory(DialogNavigatorHolderProvider provider, DependencyProvider provider2, DependencyProvider provider3, ResourcesHandlerProvider provider4, DependencyProvider provider5, DependencyProvider provider6, MotivationalSettingsProvider provider7) {
+    public MotivationalSkinViewModelFactory(DialogNavigatorHolderProvider provider, Provider provider2, Provider provider3, ResourcesHandlerProvider provider4, Provider provider5, Provider provider6, MotivationalSettingsProvider provider7) {
         this.lazyMotivationalSkinDepsProvider = provider;
         this.toastHandlerProvider = provider2;
         this.errorHandlerProvider = provider3;
-        this.resourcesHandlerProvider = (DependencyProvider<ResourcesHandler>) (DependencyProvider) provider4;
+        this.resourcesHandlerProvider = (Provider<ResourcesHandler>) (Provider) provider4;
         this.analyticsSenderProvider = provider5;
         this.userInfoStorageProvider = provider6;
-        this.motivationalSettingsProvider = (DependencyProvider<MotivationalSettings>) (DependencyProvider) provider7;
+        this.motivationalSettingsProvider = (Provider<MotivationalSettings>) (Provider) provider7;
     }
 
     @Override

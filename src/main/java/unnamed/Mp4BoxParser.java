@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * A placement scope that reads direction and density from the given layout node. Parent width is
  * read from the node's root, not from the node itself.

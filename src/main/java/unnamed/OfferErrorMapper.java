@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import java.security.MessageDigest;
 
 public final class Options2 implements DigestUpdatable {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Single
 import com.valvirix.app.domain.entity.sdi.SdiAppPostTargetTypeEntity

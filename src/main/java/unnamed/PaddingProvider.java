@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.List;
 
 import kotlin.Pair;

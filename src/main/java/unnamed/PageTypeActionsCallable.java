@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;

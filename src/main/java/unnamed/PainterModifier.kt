@@ -8,6 +8,11 @@
  */
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.node.g
 import kotlin.math.max
 

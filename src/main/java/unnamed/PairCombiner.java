@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import kotlin.Pair;
 
 public final class PairCombiner<T1, T2, R> implements BiFunction

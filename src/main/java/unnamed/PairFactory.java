@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PairFactory implements eh5 {
-    public final z4b<SyncState> syncStateProvider;
-    public final y4b stringSetStoreProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public PairFactory(y4b syncStateProvider, y4b stringSetStoreProvider) {
+public final class PairFactory implements Factory {
+    public final z4b<SyncState> syncStateProvider;
+    public final Provider stringSetStoreProvider;
+
+    public PairFactory(Provider syncStateProvider, Provider stringSetStoreProvider) {
         this.syncStateProvider = syncStateProvider;
         this.stringSetStoreProvider = stringSetStoreProvider;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.TextRange
 import android.text.Annotation
 import android.text.Spanned
 

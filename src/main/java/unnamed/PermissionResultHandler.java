@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
 import android.os.Build;
 
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel;

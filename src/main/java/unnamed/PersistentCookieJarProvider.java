@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 
-public final class PersistentCookieJarProvider implements eh5 {
+public final class PersistentCookieJarProvider implements Factory {
     public final ContextHolder contextProvider;
 
     public PersistentCookieJarProvider(CookieModule module, ContextHolder contextHolder) {

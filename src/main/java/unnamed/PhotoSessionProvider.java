@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PhotoSessionProvider implements eh5 {
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class PhotoSessionProvider implements Factory {
     public final z4b<FileStore> settingsProvider;
     public final z4b<CloudConstants> prefsProvider;
 
-    public PhotoSessionProvider(y4b settingsProvider, y4b prefsProvider) {
+    public PhotoSessionProvider(Provider settingsProvider, Provider prefsProvider) {
         this.settingsProvider = settingsProvider;
         this.prefsProvider = prefsProvider;
     }

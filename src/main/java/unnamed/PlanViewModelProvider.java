@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import javax.inject.Provider;
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalPlanViewModel;
 import com.valvirix.app.presentation.viewmodel.sdi.target.SdiTargetViewModel;

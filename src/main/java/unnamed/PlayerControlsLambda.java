@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

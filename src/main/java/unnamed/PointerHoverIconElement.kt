@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class PointerHoverIconElement(
     val icon: AndroidPointerIcon,
 ) : ModifierNodeElement<Modifier.Node>() {

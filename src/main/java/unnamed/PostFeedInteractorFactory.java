@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class PostFeedInteractorFactory implements eh5 {
-    public final y4b<PageRepository> pageRepositoryProvider;
-    public final y4b<PageStateHolder> pageStateHolderProvider;
-    public final y4b<PostMapper> postMapperProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class PostFeedInteractorFactory implements Factory {
+    public final Provider<PageRepository> pageRepositoryProvider;
+    public final Provider<PageStateHolder> pageStateHolderProvider;
+    public final Provider<PostMapper> postMapperProvider;
     public final ComponentFactoryProvider componentFactoryProvider;
-    public final y4b<PostCache> postCacheProvider;
+    public final Provider<PostCache> postCacheProvider;
 
     /**
-     * Both factories must also implement y4b, or these casts fail. The component provider's result
+     * Both factories must also implement Provider, or these casts fail. The component provider's result
      * is later cast to ComponentFactory3.
      */
-    public PostFeedInteractorFactory(PageRepositoryFactory pageRepositoryFactory, PageStateHolderFactory pageStateHolderFactory, PostMapperFactory postMapperFactory, ComponentFactoryProvider componentFactoryProvider, y4b postCacheProvider) {
-        this.pageRepositoryProvider = (y4b<PageRepository>) (y4b) pageRepositoryFactory;
-        this.pageStateHolderProvider = (y4b<PageStateHolder>) (y4b) pageStateHolderFactory;
+    public PostFeedInteractorFactory(PageRepositoryFactory pageRepositoryFactory, PageStateHolderFactory pageStateHolderFactory, PostMapperFactory postMapperFactory, ComponentFactoryProvider componentFactoryProvider, Provider postCacheProvider) {
+        this.pageRepositoryProvider = (Provider<PageRepository>) (Provider) pageRepositoryFactory;
+        this.pageStateHolderProvider = (Provider<PageStateHolder>) (Provider) pageStateHolderFactory;
         this.postMapperProvider = postMapperFactory;
         this.componentFactoryProvider = componentFactoryProvider;
         this.postCacheProvider = postCacheProvider;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PostsViewModelFactory implements eh5 {
-    public final y4b<ModelFactory> modelFactoryProvider;
-    public final y4b<ContentStore> contentStoreProvider;
-    public final y4b<SdiLoadSharedUseCase> useCaseProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class PostsViewModelFactory implements Factory {
+    public final Provider<ModelFactory> modelFactoryProvider;
+    public final Provider<ContentStore> contentStoreProvider;
+    public final Provider<SdiLoadSharedUseCase> useCaseProvider;
 
     /**
      * Argument order is use case, content store, then model factory.
      */
-    public PostsViewModelFactory(SdiLoadSharedUseCaseProvider useCaseProvider, y4b contentStoreProvider, y4b modelFactoryProvider) {
-        this.useCaseProvider = (y4b<SdiLoadSharedUseCase>) (y4b) useCaseProvider;
+    public PostsViewModelFactory(SdiLoadSharedUseCaseProvider useCaseProvider, Provider contentStoreProvider, Provider modelFactoryProvider) {
+        this.useCaseProvider = (Provider<SdiLoadSharedUseCase>) (Provider) useCaseProvider;
         this.contentStoreProvider = contentStoreProvider;
         this.modelFactoryProvider = modelFactoryProvider;
     }

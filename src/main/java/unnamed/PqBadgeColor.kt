@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+
 /**
  * borderWidth defaults to 1.dp but comes before imageBrush, so imageBrush has to be passed by
  * name.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 import java.util.Set;
 
 public final class ProviderComponentRegistrar implements ComponentFactory, Registration.Callback {

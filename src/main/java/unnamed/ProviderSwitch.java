@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSwitch implements DependencyProvider {
+import javax.inject.Provider;
+
+public final class ProviderSwitch implements Provider {
     public final int providerIndex;
 
     public final ScopedProvider sourceProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import android.content.Context;
 
-public final class ProviderSwitch4 implements eh5 {
+public final class ProviderSwitch4 implements Factory {
     public final int switchId;
     public final ValueProvider3 provider;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ProviderWrapper implements DependencyFactory {
-    public final DependencyProvider<RequestParams> provider;
+import javax.inject.Provider;
 
-    public ProviderWrapper(DependencyProvider<RequestParams> provider) {
+public final class ProviderWrapper implements DependencyFactory {
+    public final Provider<RequestParams> provider;
+
+    public ProviderWrapper(Provider<RequestParams> provider) {
         this.provider = provider;
     }
 

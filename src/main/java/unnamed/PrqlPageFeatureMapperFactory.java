@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class PrqlPageFeatureMapperFactory implements eh5 {
+public final class PrqlPageFeatureMapperFactory implements Factory {
     public final FeatureEntityMapperFactory featureEntityMapperProvider;
     public final ButtonMapperFactory buttonMapperProvider;
     public final ContextHolder iconResolverProvider;

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.reflect.KFunction
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.lang.reflect.Type

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

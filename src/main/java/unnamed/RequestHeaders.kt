@@ -1,12 +1,13 @@
 package unnamed
 
+import com.valvirix.app.data.repository.UrlValidator
 import java.util.Locale
 
 class RequestHeaders(
     private val delegate: BaseUrlStore,
     private val geoHostStore: SettingsStore,
     private val regionProvider: RegionProvider,
-    private val appConfig: PlaybackSource,
+    private val appConfig: BuildConfigProvider,
     private val urlValidator: UrlValidator,
     private val localeProvider: LocalizationStore,
     private val deviceInfo: ResourceLoader,
@@ -34,6 +35,8 @@ class RequestHeaders(
         delegate.meshVersion()?.let { result["x-prequel-meshversion"] = it }
         return result
     }
+
+    override fun getCacheMap(): LinkedHashMap<String, String> = headers()
 
     override fun environment(): Environment2 = delegate.environment()
 

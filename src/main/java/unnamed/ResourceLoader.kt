@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The user's session as DeepLinkRouterImpl uses it: the login token that a login link brings, and
- * a new session once the token changes (ResourceLoaderImpl keeps it).
+ * The user's session as DeepLinkRouterImpl and RequestHeaders use it: the login token that a login
+ * link brings, a new session once the token changes, and this device's id (ResourceLoaderImpl
+ * keeps them).
  */
 interface ResourceLoader {
     fun getLoginToken(): String?
@@ -10,4 +11,7 @@ interface ResourceLoader {
     fun setLoginToken(token: String)
 
     fun refreshSession()
+
+    /** This device as the API requests name it (the device id header). */
+    fun deviceSnapshot(): DeviceSnapshot
 }

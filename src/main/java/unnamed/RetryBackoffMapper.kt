@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.common.domain.entity.ApiException
 import java.util.concurrent.TimeUnit

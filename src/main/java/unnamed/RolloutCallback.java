@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
+
 /**
  * Receives rollout state; RolloutStateUpdater stores its assignments.
  */

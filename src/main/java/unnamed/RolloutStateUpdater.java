@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState;
 import android.util.Log;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ public final class SceneDto {
     public final ContentInfo2 priorityInfo;
     public final TimeSpan pageInfo;
     public final ContentType trackType;
-    public final TransformModel selectiveEditingSceneType;
+    public final SelectiveEditingType selectiveEditingSceneType;
     public final boolean isNonErasable;
     public final String requiredRefObjKey;
     public final Map<String, String> inputMappings;
@@ -36,7 +36,7 @@ public final class SceneDto {
         final boolean isPathAbsolute,
         final TimeSpan pageInfo,
         final ContentType trackType,
-        final TransformModel selectiveEditingSceneType,
+        final SelectiveEditingType selectiveEditingSceneType,
         final boolean isNonErasable, 
         final String requiredRefObjKey, 
         final Map<String, String> inputMappings, 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class ScrollStateHolder implements StateAwaiter, IntrinsicMeasurePolicy {
     public final MutableStateFlow stateHolder;
 

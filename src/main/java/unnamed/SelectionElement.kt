@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class SelectionElement(
     private val sourceProvider: () -> SelectionSource,
     private val selectionState: SelectionState,

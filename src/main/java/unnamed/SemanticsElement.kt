@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SemanticsElement(
     val configure: (SemanticsReceiver) -> Unit,
     val merge: Boolean

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.content.Context;
 
 @SuppressWarnings("unchecked")
-public final class ServiceFactory implements eh5 {
-    public final y4b application;
+public final class ServiceFactory implements Factory {
+    public final Provider application;
     public final int index;
 
-    public ServiceFactory(eh5 source, int i) {
+    public ServiceFactory(Factory source, int i) {
         this.index = i;
         this.application = source;
     }

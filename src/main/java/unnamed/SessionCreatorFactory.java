@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class SessionCreatorFactory implements eh5 {
+public final class SessionCreatorFactory implements Factory {
 
     public final ContextMenuHandlerProvider contextMenuHandlerProvider;
     public final Provider<SessionRepository> sessionRepositoryProvider;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.AnnotatedString
+
 /**
  * [EditCommand] which replaces the composing region, or the selection when there is no composition,
  * with the given text, marks the inserted text as the composition and moves the cursor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import dagger.internal.Factory;
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;

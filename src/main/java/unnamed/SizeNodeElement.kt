@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SizeNodeElement(
 	val minWidth: Float = Float.NaN,
 	val minHeight: Float = Float.NaN,

@@ -1,42 +1,45 @@
 package unnamed;
 
+import javax.inject.Provider;
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import com.valvirix.app.presentation.ui.one_time.SolmeLiaThirdViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class SolmeLiaThirdViewModelFactory implements DependencyFactory {
-  public final DependencyProvider<DialogNavigatorHolder> billingProvider;
+  public final Provider<DialogNavigatorHolder> billingProvider;
 
-  public final DependencyProvider<ToastLiveDataHandler> resourcesProvider;
+  public final Provider<ToastLiveDataHandler> resourcesProvider;
 
-  public final DependencyProvider<ErrorLiveDataHandler> networkProvider;
+  public final Provider<ErrorLiveDataHandler> networkProvider;
 
-  public final DependencyProvider<ResourcesHandler> analyticsProvider;
+  public final Provider<ResourcesHandler> analyticsProvider;
 
-  public final DependencyProvider<AnalyticsSharedUseCase<PqParam>> paywallProvider;
+  public final Provider<AnalyticsSharedUseCase<PqParam>> paywallProvider;
 
-  public final DependencyProvider<LicenseRepository> licenseProvider;
+  public final Provider<LicenseRepository> licenseProvider;
 
-  public final DependencyProvider<ContentSettingsStore> userProvider;
+  public final Provider<ContentSettingsStore> userProvider;
 
-  public final DependencyProvider<PurchaseInteractor> purchaseProvider;
+  public final Provider<PurchaseInteractor> purchaseProvider;
 
-  public final DependencyProvider<UserInfoStorage> subscriptionProvider;
+  public final Provider<UserInfoStorage> subscriptionProvider;
 
-  public final DependencyProvider<ChannelCallbacks> offerProvider;
+  public final Provider<ChannelCallbacks> offerProvider;
 
-  public final DependencyProvider<SettingsRepository> settingsProvider;
+  public final Provider<SettingsRepository> settingsProvider;
 
-  public SolmeLiaThirdViewModelFactory(DialogNavigatorHolderFactory billingProvider, DependencyProvider resourcesProvider, DependencyProvider networkProvider, ResourcesHandlerFactory analyticsProvider, DependencyProvider paywallProvider, DependencyProvider licenseProvider, ContentSettingsStoreFactory userProvider, PurchaseInteractorFactory purchaseProvider, DependencyProvider subscriptionProvider, ChannelCallbacksFactory offerProvider, DependencyProvider settingsProvider) {
+  public SolmeLiaThirdViewModelFactory(DialogNavigatorHolderFactory billingProvider, Provider resourcesProvider, Provider networkProvider, ResourcesHandlerFactory analyticsProvider, Provider paywallProvider, Provider licenseProvider, ContentSettingsStoreFactory userProvider, PurchaseInteractorFactory purchaseProvider, Provider subscriptionProvider, ChannelCallbacksFactory offerProvider, Provider settingsProvider) {
     this.billingProvider = billingProvider;
     this.resourcesProvider = resourcesProvider;
     this.networkProvider = networkProvider;
-    this.analyticsProvider = (DependencyProvider<ResourcesHandler>) (DependencyProvider) analyticsProvider;
+    this.analyticsProvider = (Provider<ResourcesHandler>) (Provider) analyticsProvider;
     this.paywallProvider = paywallProvider;
     this.licenseProvider = licenseProvider;
-    this.userProvider = (DependencyProvider<ContentSettingsStore>) (DependencyProvider) userProvider;
+    this.userProvider = (Provider<ContentSettingsStore>) (Provider) userProvider;
     this.purchaseProvider = purchaseProvider;
     this.subscriptionProvider = subscriptionProvider;
-    this.offerProvider = (DependencyProvider<ChannelCallbacks>) (DependencyProvider) offerProvider;
+    this.offerProvider = (Provider<ChannelCallbacks>) (Provider) offerProvider;
     this.settingsProvider = settingsProvider;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 

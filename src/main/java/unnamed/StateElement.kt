@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal data class StateElement(val state: StateValue) : ModifierNodeElement<StateNode>() {
     override fun create(): StateNode {
         val node = StateNode(0)

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class StateProviderFactory implements eh5 {
+public final class StateProviderFactory implements Factory {
     public final Provider provider;
 
     public StateProviderFactory(Provider provider) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class StateValueProvider implements eh5 {
-    public final y4b<StateModule.Holder> stateProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public StateValueProvider(StateModule module, y4b<StateModule.Holder> stateProvider) {
+public final class StateValueProvider implements Factory {
+    public final Provider<StateModule.Holder> stateProvider;
+
+    public StateValueProvider(StateModule module, Provider<StateModule.Holder> stateProvider) {
         this.stateProvider = stateProvider;
     }
 

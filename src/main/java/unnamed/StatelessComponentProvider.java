@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StatelessComponentProvider implements eh5 {
+import dagger.internal.Factory;
+
+public final class StatelessComponentProvider implements Factory {
     @Override
     public final Object get() {
         return new StatelessComponent();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * get builds a new StatelessHelper on every call.
  */
-public final class StatelessHelperProvider implements eh5 {
+public final class StatelessHelperProvider implements Factory {
     @Override
     public final Object get() {
         return new StatelessHelper();

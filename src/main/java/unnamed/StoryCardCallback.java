@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import com.valvirix.app.presentation.databinding.StudioCardFragmentBinding;
 import com.valvirix.app.presentation.ui._view.ViewState;
 import com.valvirix.app.presentation.ui.studio.card.StudioCardFragment;

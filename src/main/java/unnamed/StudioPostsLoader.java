@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import com.bumptech.glide.request.RequestOptions;
 import com.valvirix.app.domain.entity.ai_flow.StudioEditReviewStateEntity;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity;

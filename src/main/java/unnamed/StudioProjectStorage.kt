@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import android.content.Context
 import java.io.File

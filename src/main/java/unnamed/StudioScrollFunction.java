@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.TextStyle
+
 private class StyledModifierElement(
     private val config: TextStyle,
     private val alignment: Int,

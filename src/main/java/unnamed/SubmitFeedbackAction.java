@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ public final class SwitchingProviderFactory implements Provider {
     public final int selector;
     public final ValueProvider provider;
 
-    public SwitchingProviderFactory(DependencyProvider dependencyProvider, int selector) {
+    public SwitchingProviderFactory(Provider dependencyProvider, int selector) {
         this.selector = selector;
         this.provider = dependencyProvider;
     }
@@ -24,7 +24,7 @@ public final class SwitchingProviderFactory implements Provider {
         switch (selector) {
             case 0: {
                 // Selector 0 must be paired with a DependencyProvider, or this cast fails.
-                ActionBuilder builder = (ActionBuilder) ((DependencyProvider) provider).get();
+                ActionBuilder builder = (ActionBuilder) ((Provider) provider).get();
                 return new ActionDispatcher(builder);
             }
             case 1: {

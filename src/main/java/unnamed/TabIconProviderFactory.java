@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TabIconProviderFactory implements eh5 {
+import dagger.internal.Factory;
+
+public final class TabIconProviderFactory implements Factory {
     @Override
     public final Object get() {
         SliderThemeResolver themeResolver = new SliderThemeResolver();

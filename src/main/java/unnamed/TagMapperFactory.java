@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TagMapperFactory implements eh5 {
+public final class TagMapperFactory implements Factory {
     public final Provider textEntityMapperProvider;
     public final ContextHolder iconResolverProvider;
 

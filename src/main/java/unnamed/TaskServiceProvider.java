@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TaskServiceProvider implements eh5 {
+public final class TaskServiceProvider implements Factory {
     public final Provider<ComponentRegistry> registryProvider;
 
     public TaskServiceProvider(ServiceModule module, Provider<ComponentRegistry> registryProvider) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import com.valvirix.app.presentation.viewmodel.sdi.list.NotSharedTelvaVikViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+
 /**
  * Modifier element that creates and updates a [TextNode].
  */

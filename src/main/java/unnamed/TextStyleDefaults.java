@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextStyleDefaults {
     public static final TextStyle defaultStyle;
 

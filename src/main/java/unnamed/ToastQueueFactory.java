@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ToastQueueFactory implements eh5 {
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class ToastQueueFactory implements Factory {
     public final z4b<ColorCubeFilter> colorCubeFilterProvider;
-    public final y4b filmGrainFilterProvider;
+    public final Provider filmGrainFilterProvider;
     public final z4b<QueueConfig> configProvider;
 
-    public ToastQueueFactory(y4b colorCubeFilterProvider, y4b filmGrainFilterProvider, y4b configProvider) {
+    public ToastQueueFactory(Provider colorCubeFilterProvider, Provider filmGrainFilterProvider, Provider configProvider) {
         this.colorCubeFilterProvider = colorCubeFilterProvider;
         this.filmGrainFilterProvider = filmGrainFilterProvider;
         this.configProvider = configProvider;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
 internal class TransitionAlphaMapper(
     private val enter: EnterTransition,
     private val exit: ExitTransition

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.Composer

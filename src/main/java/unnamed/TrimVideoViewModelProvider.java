@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 

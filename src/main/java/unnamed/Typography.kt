@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 /**
  * Holds thirty text styles: the fifteen base roles (display, headline, title, body and label, each
  * Large, Medium and Small) plus an Emphasized variant of each. As a data class, equals, hashCode

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import com.pritezo.lib.uicommon.debug_fragments.tokens.TypographyViewModel
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.painter.Painter
+
 /**
  * Every variant defines equality and hashing by hand. hashCode must stay consistent with equals
  * when fields change.

@@ -7,58 +7,58 @@ import javax.inject.Provider;
  * dependencies.
  */
 public final class UserContentTabsFactory implements Provider {
-    public final DependencyProvider<SdiLoadSharedUseCase> userRepository;
-    public final DependencyProvider<SettingsRepository> settingsRepository;
-    public final DependencyProvider<AnalyticsTracker> analyticsTracker;
-    public final DependencyProvider<TabRouter> contentCache;
-    public final DependencyProvider<ProfileRepository> profileRepository;
-    public final DependencyProvider<AuthService> authService;
-    public final DependencyProvider<SubscriptionStore> subscriptionStore;
-    public final DependencyProvider<ContextMenuHandler> featureRegistry;
-    public final DependencyProvider<DiscoveryCacheListener> remoteConfig;
-    public final DependencyProvider<UploadQueue> uploadQueue;
-    public final DependencyProvider<NotificationSource> notificationSource;
-    public final DependencyProvider<ContentMediaRepository> mediaRepository;
-    public final DependencyProvider<ContentSource> themeStore;
-    public final DependencyProvider<ContentTabSource> cloudClient;
-    public final DependencyProvider<ContentStore> cacheManager;
-    public final DependencyProvider<ExperimentConfig> experimentConfig;
-    public final DependencyProvider<PreferencesStore> preferences;
-    public final DependencyProvider<StringFormatter> sessionManager;
-    public final DependencyProvider<ContentLogger> logger;
+    public final Provider<SdiLoadSharedUseCase> userRepository;
+    public final Provider<SettingsRepository> settingsRepository;
+    public final Provider<AnalyticsTracker> analyticsTracker;
+    public final Provider<TabRouter> contentCache;
+    public final Provider<ProfileRepository> profileRepository;
+    public final Provider<AuthService> authService;
+    public final Provider<SubscriptionStore> subscriptionStore;
+    public final Provider<ContextMenuHandler> featureRegistry;
+    public final Provider<DiscoveryCacheListener> remoteConfig;
+    public final Provider<UploadQueue> uploadQueue;
+    public final Provider<NotificationSource> notificationSource;
+    public final Provider<ContentMediaRepository> mediaRepository;
+    public final Provider<ContentSource> themeStore;
+    public final Provider<ContentTabSource> cloudClient;
+    public final Provider<ContentStore> cacheManager;
+    public final Provider<ExperimentConfig> experimentConfig;
+    public final Provider<PreferencesStore> preferences;
+    public final Provider<StringFormatter> sessionManager;
+    public final Provider<ContentLogger> logger;
 
     /**
      * Fields are assigned by position. Some fields and parameters are named differently from the
      * types they provide, so go by type and position when rearranging.
      */
     public UserContentTabsFactory(SdiLoadSharedUseCaseFactory sdiLoadSharedUseCaseFactory, SettingsRepositoryFactory settingsRepositoryFactory,
-            AnalyticsTrackerFactory analyticsTrackerFactory, DependencyProvider contentCache, ProfileRepositoryFactory profileRepositoryFactory,
+            AnalyticsTrackerFactory analyticsTrackerFactory, Provider contentCache, ProfileRepositoryFactory profileRepositoryFactory,
             AuthServiceFactory authServiceFactory, SubscriptionStoreFactory subscriptionStoreFactory, ContextMenuHandlerFactory contextMenuHandlerFactory,
-            DependencyProvider remoteConfig, DependencyProvider uploadQueue, NotificationSourceFactory notificationSourceFactory,
-            DependencyProvider mediaRepository, ContentSourceFactory contentSourceFactory, ContentTabSourceFactory contentTabSourceFactory,
-            DependencyProvider cacheManager, DependencyProvider experimentConfig, DependencyProvider preferences,
-            StringFormatterFactory stringFormatterFactory, DependencyProvider logger) {
+            Provider remoteConfig, Provider uploadQueue, NotificationSourceFactory notificationSourceFactory,
+            Provider mediaRepository, ContentSourceFactory contentSourceFactory, ContentTabSourceFactory contentTabSourceFactory,
+            Provider cacheManager, Provider experimentConfig, Provider preferences,
+            StringFormatterFactory stringFormatterFactory, Provider logger) {
         // Concrete factory types are cast to typed DependencyProvider references. Generic
         // arguments are not checked at runtime, so a mismatch shows up only as a
         // ClassCastException when get is called.
-        this.userRepository = (DependencyProvider<SdiLoadSharedUseCase>) (DependencyProvider) sdiLoadSharedUseCaseFactory;
-        this.settingsRepository = (DependencyProvider<SettingsRepository>) (DependencyProvider) settingsRepositoryFactory;
+        this.userRepository = (Provider<SdiLoadSharedUseCase>) (Provider) sdiLoadSharedUseCaseFactory;
+        this.settingsRepository = (Provider<SettingsRepository>) (Provider) settingsRepositoryFactory;
         this.analyticsTracker = analyticsTrackerFactory;
         this.contentCache = contentCache;
-        this.profileRepository = (DependencyProvider<ProfileRepository>) (DependencyProvider) profileRepositoryFactory;
+        this.profileRepository = (Provider<ProfileRepository>) (Provider) profileRepositoryFactory;
         this.authService = authServiceFactory;
-        this.subscriptionStore = (DependencyProvider<SubscriptionStore>) (DependencyProvider) subscriptionStoreFactory;
-        this.featureRegistry = (DependencyProvider<ContextMenuHandler>) (DependencyProvider) contextMenuHandlerFactory;
+        this.subscriptionStore = (Provider<SubscriptionStore>) (Provider) subscriptionStoreFactory;
+        this.featureRegistry = (Provider<ContextMenuHandler>) (Provider) contextMenuHandlerFactory;
         this.remoteConfig = remoteConfig;
         this.uploadQueue = uploadQueue;
-        this.notificationSource = (DependencyProvider<NotificationSource>) (DependencyProvider) notificationSourceFactory;
+        this.notificationSource = (Provider<NotificationSource>) (Provider) notificationSourceFactory;
         this.mediaRepository = mediaRepository;
-        this.themeStore = (DependencyProvider<ContentSource>) (DependencyProvider) contentSourceFactory;
-        this.cloudClient = (DependencyProvider<ContentTabSource>) (DependencyProvider) contentTabSourceFactory;
+        this.themeStore = (Provider<ContentSource>) (Provider) contentSourceFactory;
+        this.cloudClient = (Provider<ContentTabSource>) (Provider) contentTabSourceFactory;
         this.cacheManager = cacheManager;
         this.experimentConfig = experimentConfig;
         this.preferences = preferences;
-        this.sessionManager = (DependencyProvider<StringFormatter>) (DependencyProvider) stringFormatterFactory;
+        this.sessionManager = (Provider<StringFormatter>) (Provider) stringFormatterFactory;
         this.logger = logger;
     }
 

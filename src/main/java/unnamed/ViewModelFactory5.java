@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModel;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+import app.errors.ErrorLiveDataHandler;
+import app.toast.ToastLiveDataHandler;
 import com.valvirix.app.presentation.ui.subscription.SubscriptionViewModel;
 
 public final class ViewModelProviderFactory implements DependencyFactory {
     public final int kind;
-    public final DependencyProvider firstProvider;
-    public final DependencyProvider secondProvider;
-    public final DependencyProvider thirdProvider;
-    public final DependencyProvider fourthProvider;
-    public final DependencyProvider fifthProvider;
-    public final DependencyProvider sixthProvider;
-    public final DependencyProvider seventhProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
+    public final Provider fifthProvider;
+    public final Provider sixthProvider;
+    public final Provider seventhProvider;
 
     @Override
     public final Object get() {
@@ -39,7 +42,7 @@ public final class ViewModelProviderFactory implements DependencyFactory {
         }
     }
 
-    public ViewModelProviderFactory(DependencyProvider provider, DependencyProvider provider2, DependencyProvider provider3, DependencyProvider provider4, DependencyProvider provider5, DependencyProvider provider6, DependencyProvider provider7, int i) {
+    public ViewModelProviderFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, int i) {
         this.kind = i;
         this.firstProvider = provider;
         this.secondProvider = provider2;

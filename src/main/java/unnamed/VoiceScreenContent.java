@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 import com.valvirix.app.presentation.ui.studio.voice.AutoCastingClickAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 
 import java.io.File;

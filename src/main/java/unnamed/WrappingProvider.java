@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrappingProvider implements eh5 {
+import dagger.internal.Factory;
+
+public final class WrappingProvider implements Factory {
     public final mz dispatcherProvider;
 
     public WrappingProvider(mz provider) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Context;
 /**
  * Each get builds a new FileCacheResolver and reads both providers and the context at call time.
  */
-public final class ZkSource implements eh5 {
+public final class ZkSource implements Factory {
 
     public final Provider<ContentStore2> contentStoreProvider;
     public final Provider<ContentResolver> p3AcquisitionSource;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.LinkedHashMap;
 
-public final class uf8<K, V> extends k7<K, V, y4b<V>> implements ao7 {
+public final class uf8<K, V> extends k7<K, V, Provider<V>> implements ao7 {
 
-    public uf8(LinkedHashMap<K, y4b<V>> contributingMap) {
+    public uf8(LinkedHashMap<K, Provider<V>> contributingMap) {
         super(contributingMap);
     }
 
@@ -14,9 +15,9 @@ public final class uf8<K, V> extends k7<K, V, y4b<V>> implements ao7 {
     }
 
 
-    public static final class a<K, V> extends k7.a<K, V, y4b<V>> {
+    public static final class a<K, V> extends k7.a<K, V, Provider<V>> {
 
-        public final void a(Class key, y4b<V> provider) {
+        public final void a(Class key, Provider<V> provider) {
             // A null provider is never stored; the key stays unmapped and j3.b gets "provider".
             if (provider != null) {
                 a.put((K) key, provider);

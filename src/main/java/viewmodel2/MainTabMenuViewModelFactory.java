@@ -26,7 +26,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import usecase.FeatureSharedUseCase;
 import userinfo.UserInfoSharedUseCase;
-import notifications.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 
 /**
  * Builds a new MainTabMenuViewModel on every get() call. Each provider is queried once per call,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0
 class AnalyticsKeyProvider(val type: Int, val context: Any?) : Function0<Any?> {
     override operator fun invoke(): Any? = when(type) {
         0 -> AppsFlyerLib.getInstance().getAppsFlyerUID((context as AppsFlyerTracker).context)
-        else -> ((context as EncryptedStreamFactory).sUtilProvider.getValues().firstOrNull() ?: "").let { token ->
+        else -> ((context as EncryptedStreamFactory).sUtilProvider.getSignatureHashes().firstOrNull() ?: "").let { token ->
             PBEKeySpec(
                 "PBKDF2_PASSWORD_PLACEHOLDER".toCharArray(),
                 (try {

@@ -5,6 +5,7 @@ import android.content.Intent
 import app.content3.ContentEntity
 import app.navigation.InputArgs
 import app.navigation.Router2
+import app.splash.SplashFragmentCoordinator
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.oji.ui.SplashActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -16,7 +17,8 @@ import unnamed.SplashCoordinator
 import unnamed.SplashResult
 
 /**
- * The splash screen's coordinator (the graph hands it to SplashActivityViewModel): its screens go
+ * The splash screen's coordinator (the graph hands it to SplashActivityViewModel, and to the splash
+ * fragment's view model as its SplashFragmentCoordinator): its screens go
  * through the app's router, which the navigator of SplashActivity runs. init shows the splash
  * fragment, openMainScreen replaces the splash activity with MainActivity, finish closes it, and
  * openDebugMenu (debug builds) opens the debug menu on top. The splash screen opens the main
@@ -26,7 +28,7 @@ import unnamed.SplashResult
 class SplashActivityNavigator(
     private val context: Context,
     private val router: Router2
-) : SplashCoordinator {
+) : SplashCoordinator, SplashFragmentCoordinator {
 
     /** What the splash screen read from its intent (SplashActivityViewModel.resultSubject). */
     var splashResult: SplashResult? = null
@@ -49,6 +51,16 @@ class SplashActivityNavigator(
 
     override fun finish() {
         router.finishChain()
+    }
+
+    /** The splash fragment's wait is over for a user with stored info: on to the main screen. */
+    override fun openNextScreen() {
+        openMainScreen()
+    }
+
+    /** Back on the splash fragment (not opened from the main screen) closes the splash screen. */
+    override fun close() {
+        finish()
     }
 
     override fun dismiss() {

@@ -29,14 +29,14 @@ internal class RemoteConfigRepositoryImpl(
 
     override fun activateConfig() {
         Single.create(RemoteConfigFetcher(firebaseRepository))
-            .let { SingleDoOnSuccess(it, EmojiPrefsInitializer(configActivatedRelay)) }
+            .let { SingleDoOnSuccess(it, DialogResultRelay(configActivatedRelay)) }
             .subscribe(ConsumerSingleObserver(Functions.emptyConsumer(), Functions.ON_ERROR_MISSING))
     }
 
-    override fun isActivated(): Boolean = configActivatedRelay.u() != null
+    override fun isActivated(): Boolean = configActivatedRelay.value != null
 
     override fun onActivated(): MaybeIgnoreElementCompletable<Unit> =
-        MaybeIgnoreElementCompletable(io.reactivex.rxjava3.internal.operators.observable.j_2(configActivatedRelay))
+        MaybeIgnoreElementCompletable(configActivatedRelay.firstElement())
 
     override fun getString(key: String): String? = rawCacheRepository.getRaw(key)
 
@@ -80,7 +80,7 @@ internal class RemoteConfigRepositoryImpl(
     }
 
     override fun getRemoteString(configKey: String): String =
-        FirebaseRemoteConfig.getInstance().h.b(configKey).f()
+        FirebaseRemoteConfig.getInstance().getValue(configKey).asString()
 
     // Cached or remote value first; the bundled default is only tried when that is missing or fails to parse.
     override fun <T> getConfig(type: Class<T>, configKey: String?): T? {
@@ -134,5 +134,5 @@ internal class RemoteConfigRepositoryImpl(
     }
 
     override fun getKeys(): List<String> =
-        FirebaseRemoteConfig.getInstance().b().values.map { it.f() }
+        FirebaseRemoteConfig.getInstance().getAll().values.map { it.asString() }
 }

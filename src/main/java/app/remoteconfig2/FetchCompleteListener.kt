@@ -3,24 +3,20 @@ package app.remoteconfig2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import io.reactivex.rxjava3.core.SingleEmitter
 
-internal class FetchCompleteListener(private val emitter: SingleEmitter) : OnCompleteListener<Any?> {
+internal class FetchCompleteListener(private val emitter: SingleEmitter<Boolean>) : OnCompleteListener<Any?> {
 
     override fun onComplete(task: Task<Any?>) {
-        // When o() is false, false goes to the emitter and no further tasks are started.
-        if (task.o()) {
+        // When the fetch failed, false goes to the emitter and no further tasks are started.
+        if (task.isSuccessful) {
             val remoteConfig = FirebaseRemoteConfig.getInstance()
-            val fetched = remoteConfig.d.b()
-            val activated = remoteConfig.e.b()
-            // whenAllComplete waits for both tasks even if one fails. The chained result then goes
+            // activate() waits for the fetched and the active configs. Its result then goes
             // to ActivateCompleteListener.
-            Tasks.whenAllComplete(fetched, activated)
-                .i(remoteConfig.c, J7.e_2(remoteConfig, fetched, activated))
-                .addOnCompleteListener(ActivateCompleteListener(emitter))
+            remoteConfig.activate()
+                .addOnCompleteListener(ActivateCompleteListener(emitter) as OnCompleteListener<Boolean>)
         } else {
-            emitter.c(false)
+            emitter.onSuccess(false)
         }
     }
 }

@@ -4,7 +4,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pritezo.hula.R
 import android.util.Log
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
 import io.reactivex.rxjava3.core.SingleEmitter
 import org.json.JSONException
 import org.json.JSONObject
@@ -17,24 +19,24 @@ import java.io.IOException
  * For each emitter, this applies settings, loads the XML defaults, then signals once
  * remoteConfig.a() completes.
  */
-class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : SingleOnSubscribe {
+class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : SingleOnSubscribe<Unit> {
 
-    override fun b(emitter: SingleEmitter) {
+    override fun subscribe(emitter: SingleEmitter<Unit>) {
         val remoteConfig = FirebaseRemoteConfig.getInstance()
 
         // Settings are applied only when enabled. Loading the defaults and the final call run
         // either way.
-        if (featureFlagsHolder.enabled) {
-            val settingsBuilder = FirebaseRemoteConfigSettings.a_2()
+        if (featureFlagsHolder.isDebug) {
+            val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
             DEFAULT_SETTINGS(settingsBuilder)
-            val settings = FirebaseRemoteConfigSettings(settingsBuilder)
-            Tasks.call(remoteConfig.c, J7.i_2(0, remoteConfig, settings))
+            val settings = settingsBuilder.build()
+            remoteConfig.setConfigSettingsAsync(settings)
         }
 
         // Read the key/value entries of the defaults XML
         val defaults = HashMap<String, String>()
         try {
-            val resources = remoteConfig.a.resources
+            val resources = FirebaseApp.getInstance().applicationContext.resources
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.")
             } else {
@@ -85,10 +87,8 @@ class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : 
         }
         // Store the parsed entries as the default config
         try {
-            val containerBuilder = com.google.firebase.remoteconfig.internal.b_2.c()
             // Values stay strings: key a with value 1 becomes {"a":"1"}.
-            containerBuilder.a = JSONObject(defaults as Map<*, *>)
-            remoteConfig.f.d(containerBuilder.a()).p(N6.x_2.INSTANCE, J7.h_2())
+            remoteConfig.setDefaultsAsync(defaults as Map<String, Any>)
 
         } catch (e: JSONException) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
@@ -96,6 +96,6 @@ class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : 
             Tasks.forResult(null as Void?)
         }
         // Completion is signalled even when the XML could not be read or stored.
-        remoteConfig.a().addOnCompleteListener(UnitCompleteListener(emitter))
+        remoteConfig.fetchAndActivate().addOnCompleteListener(UnitCompleteListener(emitter) as OnCompleteListener<Boolean>)
     }
 }

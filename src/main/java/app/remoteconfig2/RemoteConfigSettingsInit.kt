@@ -5,6 +5,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 /**
  * Applied to the settings builder before RemoteConfigFetcher builds the settings.
  */
-internal val DEFAULT_SETTINGS: FirebaseRemoteConfigSettings.a_2.() -> Unit = {
-    a(0L)
+internal val DEFAULT_SETTINGS: FirebaseRemoteConfigSettings.Builder.() -> Unit = {
+    setMinimumFetchIntervalInSeconds(0L)
 }

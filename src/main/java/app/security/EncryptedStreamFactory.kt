@@ -1,9 +1,9 @@
 package app.security
 
 import app.analytics2.AnalyticsKeyProvider
-import app.flags.Toggles
-import signature.SignatureProvider
+import signing.SignatureProvider
 import storage.SecureStorageManager
+import unnamed.BuildConfigProvider
 import java.io.File
 import javax.crypto.Cipher
 import javax.crypto.CipherInputStream
@@ -11,15 +11,14 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 internal class EncryptedStreamFactory(
-    private val buildConfigProvider: Toggles,
-    private val sUtilProvider: SignatureProvider
+    private val buildConfigProvider: BuildConfigProvider,
+    val sUtilProvider: SignatureProvider
 ) : SecureStorageManager {
 
     /**
-     * Built on first use from the signature provider and the debug flag, so the key can differ
-     * between debug and release builds.
+     * Built on first use from the signature provider.
      */
-    private val secretKey: SecretKeySpec by lazy { AnalyticsKeyProvider(sUtilProvider, buildConfigProvider.isDebug()).invoke() }
+    private val secretKey: SecretKeySpec by lazy { AnalyticsKeyProvider(1, this).invoke() as SecretKeySpec }
 
     override fun openDecryptedStream(file: File): CipherInputStream {
         // The IV is stored next to the encrypted file

@@ -2,7 +2,7 @@ package app.serialization
 
 import app.di.providers6.Factory
 import com.squareup.moshi.Moshi
-import network.interceptor.ModelAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class MoshiProvider : Factory<Moshi> {
     /**
@@ -10,6 +10,6 @@ class MoshiProvider : Factory<Moshi> {
      * adapters.
      */
     override fun get(): Moshi = Moshi.Builder()
-        .add(ModelAdapterFactory())
+        .add(KotlinJsonAdapterFactory())
         .build()
 }

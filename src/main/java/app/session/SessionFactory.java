@@ -6,7 +6,7 @@ import app.survey3.SurveyPresenterProvider;
 
 import app.di.providers6.Factory;
 
-import routing.Router2;
+import app.navigation.Router2;
 
 /**
  * Produces a new Session per get() from two providers.

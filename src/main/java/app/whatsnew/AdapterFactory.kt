@@ -9,7 +9,7 @@ internal class AdapterFactory(
    * Reading blurHashCache here creates the lazy cache if it does not exist yet.
    */
   override fun invoke(): WhatsNewAdapter = WhatsNewAdapter(
-      blurHashCache = fragment.blurHashCache,
-      linkClickHandler = LinkClickHandler(target = fragment, kind = 0)
+      blurHash = fragment.blurHashCache,
+      actionListener = LinkClickHandler(target = fragment, kind = 0)
   )
 }

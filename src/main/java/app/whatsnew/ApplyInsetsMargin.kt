@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.R
  * Insets listener for the next button that positions it a fixed spacing plus the system-bar bottom
  * inset above the bottom edge.
  */
-internal class ApplyInsetsMargin(
+class ApplyInsetsMargin(
     private val fragment: WhatsNewFragment
 ) : (View, WindowInsetsCompat) -> WindowInsetsCompat {
     override fun invoke(p1: View, p2: WindowInsetsCompat): WindowInsetsCompat {
@@ -21,7 +21,7 @@ internal class ApplyInsetsMargin(
             val bottomMargin: Int = fragment.resources.getDimensionPixelSize(R.dimen.space_48)
             val lp = view.layoutParams as ConstraintLayout.LayoutParams
             // For example, a 144 px spacing and a 63 px bottom inset give 207 px.
-            lp.apply { y = bottomMargin + bottomInset }
+            lp.apply { this.bottomMargin = bottomMargin + bottomInset }
             view.layoutParams = lp
         }
     }

@@ -14,9 +14,9 @@ internal class CloseVisibilityObserver(private val kind: Int, private val target
       0 -> {
         val isVisible: Boolean = p1 as Boolean
         val fragment = target as WhatsNewFragment
-        with(fragment.binding) {
+        with(fragment.binding!!) {
           // A false value makes the button GONE, so it takes no layout space.
-          ibClose.isVisible = isVisible
+          closeButton.isVisible = isVisible
         }
       }
 

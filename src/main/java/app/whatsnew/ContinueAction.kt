@@ -7,6 +7,6 @@ internal class ContinueAction(
      * Back press skips the rest of the flow, the same as the close button.
      */
     override fun invoke() {
-        fragment.viewModel.skip()
+        fragment.viewModel.completeOnboarding()
     }
 }

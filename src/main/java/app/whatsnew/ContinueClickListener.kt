@@ -9,6 +9,6 @@ internal class ContinueClickListener(
      * The close button skips the rest of the flow, the same as back.
      */
     override fun onClick(p0: View) {
-        fragment.viewModel.skip()
+        fragment.viewModel.completeOnboarding()
     }
 }

@@ -1,7 +1,7 @@
 package app.whatsnew
 
 import android.view.View
-import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
+import feature.whatsnew.WhatsNewItem
 import kotlin.jvm.internal.Ref
 
 /**
@@ -21,10 +21,10 @@ internal class ItemsObserver(private val kind: Int, private val target: Any) : (
           this.items.addAll(items)
           notifyDataSetChanged()
         }
-        with(fragment.binding) {
+        with(fragment.binding!!) {
           // A single page hides the indicator but keeps its space; an empty list leaves it
           // visible.
-          diPageIndicator.visibility = if (items.size == 1) View.INVISIBLE else View.VISIBLE
+          indicator.visibility = if (items.size == 1) View.INVISIBLE else View.VISIBLE
         }
       }
 

@@ -2,9 +2,8 @@ package app.whatsnew
 
 import androidx.fragment.app.Fragment
 import app.intent.openAppUrl
-import app.presentation.fragments.ViewModelFragment
 
-internal class LinkClickHandler(
+class LinkClickHandler(
     private val target: Fragment,
   private val kind: Int
 ) : (Any?) -> Unit {
@@ -24,7 +23,7 @@ internal class LinkClickHandler(
 
       else -> {
         val (nick, link) = p1 as Pair<String, String>
-        val fragment = target as ViewModelFragment<*, *>
+        val fragment = target
         fragment.run {
           // Opens nothing once the fragment is detached and its context is null.
           context?.openAppUrl(nick, link)

@@ -8,16 +8,13 @@ internal class NextPageAction(
      */
     override fun invoke() {
         with(fragment.viewModel) {
-            getValue(whatsNewItems)
+            itemsState.liveData.value
                 ?.firstOrNull()
                 ?.let { item ->
-                    deepLinkUseCase.getDeepLink(
-                        externalLink = item.deeplink,
-                        withoutPromoBanner = false
-                    )?.let { deepLink ->
-                        whatsNewUseCase.handleDeepLink(
-                            featureName = item.name,
-                            deeplink = deepLink
+                    item.deeplink?.let { deepLinkUseCase.parseDeepLink(it) }?.let { deepLink ->
+                        whatsNewUseCase.trackCtaClick(
+                            screenName = item.name,
+                            target = deepLink
                         )
                     }
                 }

@@ -9,6 +9,6 @@ internal class NoThanksClickListener(
      * Advances the flow, the same as the "yes" button.
      */
     override fun onClick(p0: View?) {
-        fragment.viewModel.next()
+        fragment.viewModel.onNextClick()
     }
 }

@@ -7,6 +7,6 @@ internal class PageSelectedObserver(
      * Scrolls the pager to the page index that the view model publishes.
      */
     override fun invoke(p1: Int) {
-        fragment.binding.vpUpdatesPager.currentItem = p1
+        fragment.binding!!.pager.currentItem = p1
     }
 }

@@ -4,6 +4,6 @@ internal class SkipAction(
     private val fragment: WhatsNewFragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel.finish()
+        fragment.viewModel.completeOnboarding()
     }
 }

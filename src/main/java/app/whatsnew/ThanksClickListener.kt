@@ -9,6 +9,6 @@ internal class ThanksClickListener(
      * Advances the flow, the same as the "no" button.
      */
     override fun onClick(p0: View) {
-        fragment.viewModel.next()
+        fragment.viewModel.onNextClick()
     }
 }

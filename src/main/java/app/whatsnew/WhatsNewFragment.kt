@@ -6,15 +6,15 @@ import androidx.viewpager2.widget.ViewPager2
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.WhatsNewFragmentBinding
-import com.valvirix.app.presentation.entity.whatsnew.WhatsNewItem
+import feature.whatsnew.WhatsNewItem
 import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import com.valvirix.app.common.presentation.extension.backPressed
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import app.ui.common.InsetsBlockListener
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import app.ui.common.requestApplyInsetsWhenAttached
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import whatsnew.ui.WhatsNewAdapter
 
 /**
@@ -30,19 +30,19 @@ class WhatsNewFragment : BaseScreenFragment<WhatsNewViewModel, WhatsNewFragmentB
     val pagerAdapter: WhatsNewAdapter by lazy { AdapterFactory(fragment = this)() }
 
     override fun onStatusBarApplied() {
-        with(binding) {
-            ibClose.applyTopInsets()
+        with(binding!!) {
+            applyTopInsets(closeButton)
             applyBottomInsets(
-                ptbNoThanks,
-                vpUpdatesPager,
-                diPageIndicator
+                noThanksButton,
+                pager,
+                indicator
             )
             // Keeps the next button above the system bars
             val block = ApplyInsetsMargin(fragment = this@WhatsNewFragment)
             // The listener is set on the button itself, so the margin tracks inset changes, and
             // requesting insets when attached ensures it runs once the view is attached.
-            ViewCompat.setOnApplyWindowInsetsListener(btnNextPage, InsetsBlockListener(block))
-            btnNextPage.requestApplyInsetsWhenAttached()
+            ViewCompat.setOnApplyWindowInsetsListener(nextButton, InsetsBlockListener(block))
+            nextButton.requestApplyInsetsWhenAttached()
         }
     }
 
@@ -58,15 +58,15 @@ class WhatsNewFragment : BaseScreenFragment<WhatsNewViewModel, WhatsNewFragmentB
         with(viewModel) {
             // These observers are registered after the view is created because they write to
             // binding views.
-            observe(whatsNewItems, ItemsObserver(0, this@WhatsNewFragment))
-            observe(position, PageSelectedObserver(fragment = this@WhatsNewFragment))
-            observe(closeButtonVisibility, CloseVisibilityObserver(0, this@WhatsNewFragment))
-            observe(nextButton, ButtonStateObserver(fragment = this@WhatsNewFragment, 0))
+            LiveDataUtils.observe(this@WhatsNewFragment, itemsState, ItemsObserver(0, this@WhatsNewFragment))
+            LiveDataUtils.observe(this@WhatsNewFragment, pageIndexState, PageSelectedObserver(fragment = this@WhatsNewFragment))
+            LiveDataUtils.observe(this@WhatsNewFragment, buttonEnabledState, CloseVisibilityObserver(0, this@WhatsNewFragment))
+            LiveDataUtils.observe(this@WhatsNewFragment, buttonTypeState, ButtonStateObserver(fragment = this@WhatsNewFragment, 0))
         }
     }
 
     override fun onBeforeViewCreated() {
-        with(binding.vpUpdatesPager) {
+        with(binding!!.pager) {
             adapter = pagerAdapter
             // Starts at 0, so the initial selection of the first page is not reported; only page
             // changes reach showItem.
@@ -83,23 +83,23 @@ class WhatsNewFragment : BaseScreenFragment<WhatsNewViewModel, WhatsNewFragmentB
             )
         }
 
-        with(binding.diPageIndicator) {
-            setViewPager2(binding.vpUpdatesPager)
+        with(binding!!.indicator) {
+            setViewPager2(binding!!.pager)
         }
 
         // The close button and back press both call skip().
-        binding.ibClose.setOnClickListener(ContinueClickListener(fragment = this))
+        binding!!.closeButton.setOnClickListener(ContinueClickListener(fragment = this))
 
-        backPressed(ContinueAction(fragment = this))
+        onBackPressed(ContinueAction(fragment = this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         with(viewModel) {
             // A missing "ARG_ITEMS" argument makes this cast throw.
             val items = arguments?.getSerializable("ARG_ITEMS") as List<WhatsNewItem>
-            LiveDataUtils.setValue(whatsNewItems, items)
+            LiveDataUtils.setValue(itemsState, items)
         }
     }
 
-    override fun getScreenName(): ScreenType = ScreenType.WHATS_NEW
+    override fun getScreenName(): ScreenName = ScreenName.WHATS_NEW
 }

@@ -8,23 +8,25 @@ import com.mireno.filters.RenderedImageSource;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import unnamed.ContextInitState;
+
 /**
  * First stage of a two-frame step: it queues the rendered source, then asks for one more frame,
  * handled by StepCallback with the same saved state.
  */
-public final class FrameCallback implements A2Context.RenderCallback {
+public final class FrameCallback implements A2Context.FrameCallback {
     public final SceneProcessor processor;
     public final LinkedHashMap savedDict;
     public final A2Image savedImage;
     public final ArrayList savedElements;
-    public final Acore2Host.OutputMode callback;
+    public final ACore2.RenderMode callback;
     public final A2Context savedContext;
     public final A2Rect savedRenderRect;
-    public final config.AiConfigInfo savedSceneConfig;
+    public final A2Context.BitmapCallback savedSceneConfig;
     public final Boolean shouldContinueSurface;
-    public final tasks.CancelToken token;
+    public final ContextInitState token;
 
-    public FrameCallback(config.AiConfigInfo aiConfigInfo, SceneProcessor sceneProcessor, Acore2Host.OutputMode outputMode, A2Context a2Context, A2Image a2Image, A2Rect a2Rect, Boolean bool, ArrayList arrayList, LinkedHashMap linkedHashMap, tasks.CancelToken cancelToken) {
+    public FrameCallback(A2Context.BitmapCallback aiConfigInfo, SceneProcessor sceneProcessor, ACore2.RenderMode outputMode, A2Context a2Context, A2Image a2Image, A2Rect a2Rect, Boolean bool, ArrayList arrayList, LinkedHashMap linkedHashMap, ContextInitState cancelToken) {
         this.processor = sceneProcessor;
         this.savedRenderRect = a2Rect;
         this.savedDict = linkedHashMap;
@@ -42,6 +44,6 @@ public final class FrameCallback implements A2Context.RenderCallback {
         // Queued before the next request, so it comes ahead of StepCallback's source.
         this.processor.pendingTasks.add(renderedImageSource);
         // The rect size is truncated to whole pixels, e.g. 1079.9 by 719.5 requests 1079 by 719.
-        this.savedContext.renderFrame((int) this.savedRenderRect.width(), (int) this.savedRenderRect.height(), new StepCallback(this.savedSceneConfig, this.processor, this.callback, this.savedContext, this.savedImage, this.savedRenderRect, this.shouldContinueSurface, this.savedElements, this.savedDict, this.token));
+        this.savedContext.renderRegion((int) this.savedRenderRect.width(), (int) this.savedRenderRect.height(), new StepCallback(this.savedSceneConfig, this.processor, this.callback, this.savedContext, this.savedImage, this.savedRenderRect, this.shouldContinueSurface, this.savedElements, this.savedDict, this.token));
     }
 }

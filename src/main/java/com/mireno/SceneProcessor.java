@@ -62,7 +62,6 @@ import unnamed.TransitionBorder;
 import unnamed.LegacySceneFile;
 import unnamed.ContentInfo2;
 import unnamed.WildcardValue;
-import unnamed.ACIQualifierFilter;
 import unnamed.ContextInitState;
 import unnamed.ImageFilterChain;
 import unnamed.FilterDescriptor;
@@ -414,7 +413,7 @@ public final class SceneProcessor {
                 // when the init state is ready, or on its error branch. await below blocks until
                 // then.
                 this.renderLatch = new CountDownLatch(1);
-                context.renderRegion((int)originalRect.width(), (int)originalRect.height(), new ACIQualifierFilter(callback, contextInitState, this, mode, context, image, originalRect, force, scenesToProcess, sceneParams));
+                context.renderRegion((int)originalRect.width(), (int)originalRect.height(), new FrameCallback(callback, this, mode, context, image, originalRect, force, scenesToProcess, sceneParams, contextInitState));
             }   else {
                 // With no scenes, a zero latch makes await return at once, and the input is
                 // rendered directly.

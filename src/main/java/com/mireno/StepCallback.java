@@ -8,22 +8,24 @@ import com.mireno.filters.RenderedImageSource;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import unnamed.ContextInitState;
+
 /**
  * Second stage: queues its source, refreshes the script globals, then restarts the element pass.
  */
-public final class StepCallback implements A2Context.RenderCallback {
+public final class StepCallback implements A2Context.FrameCallback {
     public final SceneProcessor processor;
     public final LinkedHashMap savedDict;
     public final A2Image savedImage;
     public final ArrayList savedElements;
     public final Boolean shouldContinueSurface;
-    public final Acore2Host.OutputMode callback;
+    public final ACore2.RenderMode callback;
     public final A2Context savedContext;
     public final A2Rect savedRenderRect;
-    public final config.AiConfigInfo savedSceneConfig;
-    public final tasks.CancelToken token;
+    public final A2Context.BitmapCallback savedSceneConfig;
+    public final ContextInitState token;
 
-    public StepCallback(config.AiConfigInfo aiConfigInfo, SceneProcessor sceneProcessor, Acore2Host.OutputMode outputMode, A2Context a2Context, A2Image a2Image, A2Rect a2Rect, Boolean bool, ArrayList arrayList, LinkedHashMap linkedHashMap, tasks.CancelToken cancelToken) {
+    public StepCallback(A2Context.BitmapCallback aiConfigInfo, SceneProcessor sceneProcessor, ACore2.RenderMode outputMode, A2Context a2Context, A2Image a2Image, A2Rect a2Rect, Boolean bool, ArrayList arrayList, LinkedHashMap linkedHashMap, ContextInitState cancelToken) {
         this.processor = sceneProcessor;
         this.savedDict = linkedHashMap;
         this.savedImage = a2Image;
@@ -43,6 +45,6 @@ public final class StepCallback implements A2Context.RenderCallback {
         this.processor.jsGlobal.update(this.savedDict);
         // Iteration 0 restarts from savedImage; this frame's output is only queued, never used as
         // input.
-        this.processor.renderFrom(this.savedImage, this.savedElements, 0, this.shouldContinueSurface, this.savedDict, this.savedContext, this.savedRenderRect, this.savedSceneConfig, this.token, this.callback);
+        this.processor.renderSceneAt(this.savedImage, this.savedElements, 0, this.shouldContinueSurface, this.savedDict, this.savedContext, this.savedRenderRect, this.savedSceneConfig, this.token, this.callback);
     }
 }

@@ -5,7 +5,7 @@ import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent.ImageContent
 
 /**
- * Stores the returned job on the holder so bind and cancelLoad can cancel it. Runs when the posted
+ * Stores the returned job on the holder so bind and recycle can cancel it. Runs when the posted
  * view processes it.
  */
 internal class HeaderImageTask(

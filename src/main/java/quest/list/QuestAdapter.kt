@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.quest.QuestType
-import app.recycler.Recyclable
+import recycling.Recyclable
 import app.social.carousel.BaseViewHolder
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
@@ -59,7 +59,7 @@ internal class QuestAdapter(
      * that are not Recyclable are skipped.
      */
     override fun onViewRecycled(holder: BaseViewHolder<QuestListItem>) {
-        (holder as? Recyclable)?.cancelLoad()
+        (holder as? Recyclable)?.recycle()
         super.onViewRecycled(holder)
     }
 }

@@ -1,7 +1,7 @@
 package quest.list
 
 import android.view.View
-import app.recycler.Recyclable
+import recycling.Recyclable
 import app.social.carousel.BaseViewHolder
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
@@ -28,7 +28,7 @@ internal class QuestHeaderViewHolder(
         binding.ivHeaderImage.setRoundedCorners(itemView.resources.getDimension(R.dimen.quest_header_radius))
     }
 
-    override fun cancelLoad() {
+    override fun recycle() {
         loadJob?.cancel()
         loadJob = null
     }
@@ -40,7 +40,7 @@ internal class QuestHeaderViewHolder(
         val previousItem = this.item
         this.item = headerItem
         val icon = headerItem.headerIcon
-        // loadJob is null before the posted task runs and after cancelLoad. Either case forces a
+        // loadJob is null before the posted task runs and after recycle. Either case forces a
         // fresh load even for the same icon.
         if (icon != previousItem?.headerIcon || loadJob == null) {
             loadJob?.cancel()

@@ -1,7 +1,7 @@
 package quest.list
 
 import android.view.View
-import app.recycler.Recyclable
+import recycling.Recyclable
 import app.social.carousel.BaseViewHolder
 import app.ui.RoundedOutline
 import com.valvirix.app.common.presentation.extension.setClickListener
@@ -40,7 +40,7 @@ internal class QuestItemViewHolder(
         binding.ivItemImage.clipToOutline = true
     }
 
-    override fun cancelLoad() {
+    override fun recycle() {
         loadJob?.cancel()
         loadJob = null
     }
@@ -52,7 +52,7 @@ internal class QuestItemViewHolder(
         this.item = contentItem
         val icon = contentItem.icon
         // Reload only when the icon changed, or when there is no job: before the posted task runs
-        // or after cancelLoad.
+        // or after recycle.
         if (icon != previousItem?.icon || loadJob == null) {
             loadJob?.cancel()
             // Drops any load posted by an earlier bind that has not yet run.

@@ -20,7 +20,7 @@ internal class ImageItemHolder(
     actionListener: LinkClickHandler
 ) : WhatsNewViewHolder(itemView, actionListener) {
 
-    private val imageView = itemView.findViewById<ImageView>(R.id.bottom_sheet_preview)
+    private val imageView = itemView.findViewById<ImageView>(R.id.bottom_sheet_preview)!!
 
     override fun bind(item: WhatsNewItem) {
         // Clears the image of a reused holder so it isn't shown while the new one loads.

@@ -9,7 +9,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.playback.retry.PlaybackRetryHandler
-import app.ui.createMediaSource
+import app.ui.createMediaSource2
 import app.whatsnew.LinkClickHandler
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.ext.loadImage
@@ -29,8 +29,8 @@ internal class VideoItemHolder(
     private var item: WhatsNewItem? = null
     private val playerHolder = lazy(LazyThreadSafetyMode.NONE) { PlaybackRetryHandler() }
 
-    private val imageView = itemView.findViewById<ImageView>(R.id.bottom_sheet_preview)
-    private val playerView = itemView.findViewById<PlayerView>(R.id.video)
+    private val imageView = itemView.findViewById<ImageView>(R.id.bottom_sheet_preview)!!
+    private val playerView = itemView.findViewById<PlayerView>(R.id.video)!!
 
     init {
         // The player lives from window attach to detach, not from bind.
@@ -63,10 +63,10 @@ internal class VideoItemHolder(
                 addListener(object : Player.Listener {
                     override fun onPlayerError(error: PlaybackException) {
                         // Errors go to the retry handler along with the view's current player.
-                        playerHolder.value.onPlayerError(playerView.player, error)
+                        playerHolder.value.onPlayerError(playerView.player as ExoPlayer?, error)
                     }
                 })
-                setMediaSource(itemView.context.createMediaSource(MediaFileStore.createSource(item.mediaUrl, item)))
+                setMediaSource(itemView.context.createMediaSource2(MediaFileStore.createSource(item.mediaUrl, item)))
                 prepare()
             }
             else -> null

@@ -24,9 +24,9 @@ internal abstract class WhatsNewViewHolder(
     val actionListener: LinkClickHandler
 ) : RecyclerView.ViewHolder(itemView) {
 
-    val bodyText: TextView = itemView.findViewById(R.id.body_text_view)
-    val titleText = itemView.findViewById<TextView>(R.id.title_text_view)
-    val subtitleText = itemView.findViewById<TextView>(R.id.subtitle_text_view)
+    val bodyText: TextView = itemView.findViewById<TextView>(R.id.body_text_view)!!
+    val titleText = itemView.findViewById<TextView>(R.id.title_text_view)!!
+    val subtitleText = itemView.findViewById<TextView>(R.id.subtitle_text_view)!!
 
     open fun bind(item: WhatsNewItem) {
         // Falls back to a default title when the item has none.

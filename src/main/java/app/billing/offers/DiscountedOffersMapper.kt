@@ -27,28 +27,28 @@ class DiscountedOffersMapper(
             val billingPeriod = product.billingPeriod
             // How many of the shortest periods fit into this product's period
             val c = when (billingPeriod) {
-                BillingPeriod.WEEKLY -> 1
+                BillingPeriod.WEEK -> 1
                 // Any period pair not listed counts as 1 short period.
-                BillingPeriod.MONTHLY -> when (cheapestBP.billingPeriod) {
-                    BillingPeriod.WEEKLY -> 4
+                BillingPeriod.MONTH -> when (cheapestBP.billingPeriod) {
+                    BillingPeriod.WEEK -> 4
                     else -> 1
                 }
-                BillingPeriod.QUARTERLY -> when (cheapestBP.billingPeriod) {
-                    BillingPeriod.WEEKLY -> 12
-                    BillingPeriod.MONTHLY -> 3
+                BillingPeriod.THREE_MONTHS -> when (cheapestBP.billingPeriod) {
+                    BillingPeriod.WEEK -> 12
+                    BillingPeriod.MONTH -> 3
                     else -> 1
                 }
-                BillingPeriod.BI_ANNUAL -> when (cheapestBP.billingPeriod) {
-                    BillingPeriod.WEEKLY -> 26
-                    BillingPeriod.MONTHLY -> 6
-                    BillingPeriod.QUARTERLY -> 2
+                BillingPeriod.SIX_MONTHS -> when (cheapestBP.billingPeriod) {
+                    BillingPeriod.WEEK -> 26
+                    BillingPeriod.MONTH -> 6
+                    BillingPeriod.THREE_MONTHS -> 2
                     else -> 1
                 }
-                BillingPeriod.YEARLY -> when (cheapestBP.billingPeriod) {
-                    BillingPeriod.WEEKLY -> 52
-                    BillingPeriod.MONTHLY -> 12
-                    BillingPeriod.QUARTERLY -> 4
-                    BillingPeriod.BI_ANNUAL -> 2
+                BillingPeriod.YEAR -> when (cheapestBP.billingPeriod) {
+                    BillingPeriod.WEEK -> 52
+                    BillingPeriod.MONTH -> 12
+                    BillingPeriod.THREE_MONTHS -> 4
+                    BillingPeriod.SIX_MONTHS -> 2
                     else -> 1
                 }
                 else -> 1

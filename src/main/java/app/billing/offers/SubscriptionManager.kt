@@ -281,7 +281,7 @@ class SubscriptionManager(
                             ListTarget.CommonTypeWithSubpageList(type = SdiAppPageTypeListEntity.ABOUT_LIMITS.value),
                             null
                         ).l(Schedulers.io()),
-                        groupLimitsRepository.getLimits()
+                        groupLimitsRepository.getGroupLimitsInfo()
                             .l(Schedulers.io()),
                         LimitsContentMapper(this@SubscriptionManager)
                     )

@@ -1,15 +1,14 @@
 package app.di.factories
 
 import io.reactivex.rxjava3.functions.Function
-import appinfo.AppInfoHolder
+import holders.AppInfoHolder
 import core.model.Optional
 import java.util.Locale
-import kotlin.text.n_2
-import surveymodel.Survey
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 import com.valvirix.app.feature_survey.domain.SurveyConfig
 
 /**
- * Turns an emitted Optional<SurveyConfig> into an Optional<Survey>. The result is empty unless the
+ * Turns an emitted Optional<SurveyConfig> into an Optional<SurveyEntity>. The result is empty unless the
  * config name equals configName, its url is non-blank and not excluded, and every condition
  * accepts the matching entry in properties.
  */
@@ -17,10 +16,10 @@ class SurveyUrlMapper(
     @JvmField val repository: SurveyRepositoryImpl,
     @JvmField val configName: String,
     @JvmField val properties: Map<String, Any?>
-) : Function<Any, Optional<Survey>> {
+) : Function<Any, Optional<SurveyEntity>> {
     override fun apply(
         o: Any
-    ): Optional<Survey> {
+    ): Optional<SurveyEntity> {
 
         var url: String?
         val configValue = o as Optional<*>
@@ -29,9 +28,9 @@ class SurveyUrlMapper(
 
         if (config != null) {
             var matched = 0
-            if (config.configName == configName) {
-                url = config.url
-                if (url != null && url.isNotBlank() && !repository.surveyRepository.isUrlExcluded(url)) {
+            if (config.uiPosition == configName) {
+                url = config.urlSurvey
+                if (url != null && url.isNotBlank() && !repository.surveyRepository.isSurveyShown(url)) {
                     val conditions = config.properties
                     var allMatch = true
 
@@ -107,7 +106,7 @@ class SurveyUrlMapper(
                                             val values =parts.map  { it.trim().lowercase(Locale.getDefault()) }
                                             values.contains(kotlinProperty.lowercase(Locale.getDefault()))
                                         } else {
-                                            n_2.f(expected.trim(), kotlinProperty)
+                                            expected.trim().equals(kotlinProperty, ignoreCase = true)
                                         }
                                     } else {
                                         keyMatches = true
@@ -157,15 +156,15 @@ class SurveyUrlMapper(
 
             if (config != null) {
                 // The !! cannot fail, because a match required a non-blank url.
-                url = config.url!!
+                url = config.urlSurvey!!
 
-                val appName = AppInfoHolder.dataProvider.appName
-                val userId = AppInfoHolder.dataProvider.userId
+                val appName = AppInfoHolder.source.appName
+                val userId = AppInfoHolder.source.userId
                 // A url u becomes u?app=<appName>&userid=<userId>. The values are inserted as they
                 // are, without encoding.
                 val surveyUrl = "$url?app=$appName&userid=$userId"
-                val isEnabled = config.isEnabled
-                val survey = Survey(surveyUrl, isEnabled)
+                val isEnabled = config.finishOnClose
+                val survey = SurveyEntity(config.testName, surveyUrl, isEnabled)
                 return Optional(survey)
             }
         }

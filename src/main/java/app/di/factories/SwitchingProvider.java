@@ -4,9 +4,8 @@ import app.di.providers6.Factory;
 import javax.inject.Provider;
 import unnamed.EnvironmentChecker;
 import app.security.EncryptedStreamFactory;
-import app.shader.ArtifactResponseMapper;
-
-import survey.SurveyDataSource;
+import com.valvirix.app.feature_survey.domain.SurveyRepositoryContract;
+import signing.SignatureProvider;
 
 /**
  * One class serves two bindings, chosen by the index fixed at construction.
@@ -26,7 +25,7 @@ public final class SwitchingProvider implements Factory {
         // The index selects which binding this provider builds
         switch (this.index) {
             case 0:
-                SurveyDataSource surveyDataSource = (SurveyDataSource) this.source.get();
+                SurveyRepositoryContract surveyDataSource = (SurveyRepositoryContract) this.source.get();
                 SurveyRepositoryImpl surveyRepositoryImpl = new SurveyRepositoryImpl(surveyDataSource);
                 return surveyRepositoryImpl;
 
@@ -34,7 +33,7 @@ public final class SwitchingProvider implements Factory {
             // of failing.
             default:
                 EnvironmentChecker buildConfigProviderImpl = new EnvironmentChecker();
-                ArtifactResponseMapper artifactResponseMapper = (ArtifactResponseMapper) this.source.get();
+                SignatureProvider artifactResponseMapper = (SignatureProvider) this.source.get();
                 EncryptedStreamFactory encryptedStreamFactory = new EncryptedStreamFactory(buildConfigProviderImpl, artifactResponseMapper);
                 return encryptedStreamFactory;
         }

@@ -15,7 +15,7 @@ import app.remoteconfig2.RawConfigRepository
 import app.remoteconfig.FeatureToggleManager
 import remoteconfig.RemoteConfigManager
 
-import network.interceptor.ModelAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class RawFeaturesProviderFactory(
     module: FeaturesModule,
@@ -49,7 +49,7 @@ class RawFeaturesProviderFactory(
         )
         // A new Moshi instance is built on each get(), with ModelAdapterFactory registered.
         val moshi = Moshi.Builder()
-            .add(ModelAdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
         return FeatureToggleManager(
             moshi,

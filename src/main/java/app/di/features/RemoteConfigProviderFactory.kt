@@ -14,7 +14,7 @@ import app.remoteconfig2.XmlDefaultsReader
 
 import app.remoteconfig.RemoteConfigRepositoryImpl
 
-import network.interceptor.ModelAdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class RemoteConfigProviderFactory(
     module: FeaturesModule,
@@ -23,12 +23,12 @@ class RemoteConfigProviderFactory(
     override fun get(): RemoteConfigRepositoryImpl {
         val context: Context = contextProvider.get()
         val has = EnvironmentChecker()
-        val isEnable = has.isReady()
+        val isEnable = has.isDebug()
         // The same build-config flag is shared by the holder and the raw repository.
         val featureFlagsHolder = FeatureFlagsHolder(isEnable)
         val xmlDefaultsReader = XmlDefaultsReader(context)
         val moshi = Moshi.Builder()
-            .add(ModelAdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
         // "pq_raw_remote_config" is distinct from "pq_raw_features", so this RawConfigRepository
         // does not share storage with the feature-toggle one. A new Moshi is built per call.

@@ -2,12 +2,12 @@ package app.geo.service;
 
 import com.pritezo.lib.pq.geo.service.domain.GeoServiceContract;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface GeoService extends GeoServiceContract {
 
     @NotNull
-    Single locateOnce();
+    Completable locateOnce();
 }

@@ -5,21 +5,20 @@ import animation.animateSafely
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
-import app.ui.setGradientText
-import com.valvirix.app.common.presentation.extension.FragmentExtensions
+import app.ui.setMixedGradientText
+import com.valvirix.app.common.presentation.extension.doOnBackPressed
 import com.valvirix.app.presentation.databinding.SplashFragmentBinding
 import com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModel
-import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import io.reactivex.rxjava3.core.Completable
 import java.util.concurrent.TimeUnit
-import rxutils.subscribeObservable
+import app.support.subscribeObservable
 import schedulers.RxSchedulers
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 
 class SplashFragment : BaseScreenFragment<SplashFragmentViewModel, SplashFragmentBinding>() {
 
-    override fun getScreenName(): ScreenType = ScreenType.SPLASH
+    override fun getScreenName(): ScreenName = ScreenName.SPLASH
 
     override fun onStatusBarApplied() {
         binding.tvBottomTagline.applyBottomInsets()
@@ -29,7 +28,7 @@ class SplashFragment : BaseScreenFragment<SplashFragmentViewModel, SplashFragmen
         with(binding) {
             tvBottomTagline.applyTopInsets()
             tvBottomTagline.animateSafely().alpha(1f).setDuration(1000L).start()
-            tvBottomTagline.setGradientText()
+            tvBottomTagline.setMixedGradientText()
         }
 
         with(viewModel) {
@@ -47,7 +46,7 @@ class SplashFragment : BaseScreenFragment<SplashFragmentViewModel, SplashFragmen
             // Waits for initialization (bounded by the timeout, errors ignored) and for the splash duration
             val disposable = Completable.merge(
                 listOf(
-                    initializationUseCase.initialize().timeout(splashDuration, TimeUnit.MILLISECONDS).onErrorComplete(),
+                    remoteConfigInitUseCase.createCompletable().timeout(splashDuration, TimeUnit.MILLISECONDS).onErrorComplete(),
                     Completable.complete().delay(splashDuration, TimeUnit.MILLISECONDS),
                 )
             ).observeOn(RxSchedulers.main)
@@ -61,7 +60,7 @@ class SplashFragment : BaseScreenFragment<SplashFragmentViewModel, SplashFragmen
 
         // Back handling uses kind 0 of SplashActionSupplier: finish when opened from main, close
         // otherwise.
-        FragmentExtensions.doOnBackPressed(this, SplashActionSupplier(0, this))
+        doOnBackPressed { SplashActionSupplier(0, this).invoke() }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -69,12 +68,12 @@ class SplashFragment : BaseScreenFragment<SplashFragmentViewModel, SplashFragmen
         viewModel.isNavigationHandled = requireArguments().getBoolean("ARG_IS_FROM_MAIN")
     }
 
-    override fun observeState() {
-        super.observeState()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         with(viewModel) {
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@SplashFragment, navigateEvent, SplashNavigationObserver(this@SplashFragment))
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@SplashFragment, finishEvent, FinishAffinityObserver(this@SplashFragment))
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@SplashFragment, loadingState, SplashActionFunction(0, this@SplashFragment))
+            observe(navigateEvent, SplashNavigationObserver(this@SplashFragment))
+            observe(finishEvent, FinishAffinityObserver(this@SplashFragment))
+            observe(loadingState) { isLoading -> SplashActionFunction(0, this@SplashFragment).invoke(isLoading) }
         }
     }
 }

@@ -13,7 +13,7 @@ class BlurHashFirstBackgroundTask(
      * Must be posted with image content only, because the cast fails for anything else.
      */
     override fun run() {
-        // The job is stored so that a rebind or cancelLoadJob can cancel it.
+        // The job is stored so that a rebind or recycle can cancel it.
         carousel.loadJob = carousel.binding.ivCategoryBackground.loadImage(
             data = (data as ContentEntity.ImageContent).contentSource,
             transformations = listOf(CenterCrop()),

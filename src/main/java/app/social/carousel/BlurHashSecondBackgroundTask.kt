@@ -13,7 +13,7 @@ class BlurHashSecondBackgroundTask(
      * Must be posted with video content only; the preview image is loaded instead of the video.
      */
     override fun run() {
-        // The job is stored so that a rebind or cancelLoadJob can cancel it.
+        // The job is stored so that a rebind or recycle can cancel it.
         carousel.loadJob = carousel.binding.ivCategoryBackground.loadImage(
             data = (data as ContentEntity.VideoContent).imagePreviewSource,
             transformations = listOf(CenterCrop()),

@@ -10,7 +10,7 @@ internal class BlurHashTask(
     val blurHashSource: MediaContent.ImageContent
 ) : Runnable {
     override fun run() {
-        // Keeps the returned job on the holder, so a later rebind or cancelLoadJob can cancel it.
+        // Keeps the returned job on the holder, so a later rebind or recycle can cancel it.
         holder.loadJob = holder.imageView.loadImage(
             blurHashSource = blurHashSource,
             blurHash = holder.blurHash,

@@ -80,7 +80,7 @@ abstract class CarouselViewHolder(
     /**
      * A second call does nothing, because the job is cleared after cancelling.
      */
-    override fun cancelLoadJob() {
+    override fun recycle() {
         loadJob?.cancel()
         loadJob = null
     }
@@ -264,7 +264,7 @@ abstract class CarouselViewHolder(
     }
 
     /**
-     * Set by the posted background tasks and cancelled on rebind or in cancelLoadJob.
+     * Set by the posted background tasks and cancelled on rebind or in recycle.
      */
     var loadJob: Job? = null
     /**

@@ -28,7 +28,7 @@ import core.model.MediaContent
 import core.model.MediaSource
 import ui.social.list.GridItemSizes
 import kotlinx.coroutines.Job
-import recycler.Recyclable
+import recycling.Recyclable
 
 internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listener: TelvaVikFragment.AdapterListener) :
     BaseViewHolder<CommonListItem>(view), TelvaVikAdapter.VideoHolder, Recyclable {
@@ -129,7 +129,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
     /**
      * The reference is cleared so the next bind sees imageJob as null and reloads the image.
      */
-    override fun cancelImageJob() {
+    override fun recycle() {
         imageJob?.cancel(null)
         imageJob = null
     }

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter
 
 /**
  * Runnable posted to the image view's message queue. The Job it starts is stored on the holder, so
- * a later bind or cancelImageJob can cancel it.
+ * a later bind or recycle can cancel it.
  */
 internal class ImageLoadTask(
     private val viewHolder: ContentItemViewHolder,

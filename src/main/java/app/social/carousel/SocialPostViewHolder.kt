@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
-import recycler.Recyclable
+import recycling.Recyclable
 import com.valvirix.app.presentation.ui.social.list.TelvaVikAdapter
 import com.valvirix.app.presentation.ui.social.list.TelvaVikMediaState
 import com.valvirix.app.presentation.ui.social.list.stopPlayback
@@ -64,7 +64,7 @@ internal abstract class SocialPostViewHolder(
         currentItem = item
         applyLayout(item.content.entity.viewParams)
         with(item.content.entity) {
-            // Reloads only when media changed or no job is held, e.g. after cancelLoadJob;
+            // Reloads only when media changed or no job is held, e.g. after recycle;
             // rebinding identical media keeps the running load.
             if (oldItem?.content?.entity?.media != media || loadJob == null) {
                 val (blurHashSource: MediaContent.ImageContent, showPlayer: Boolean) = toPlaybackState(media)
@@ -183,7 +183,7 @@ internal abstract class SocialPostViewHolder(
             return source?.let(TelvaVikMediaState::VideoState)
         }
 
-    final override fun cancelLoadJob() {
+    final override fun recycle() {
         loadJob?.cancel()
         // Clearing the job forces the next bindItem to reload even if the media is unchanged.
         loadJob = null

@@ -1,7 +1,7 @@
 package app.sync.di
 
 import dagger.internal.Preconditions
-import cloud.CloudUseCase
+import usecase.CloudUseCase
 import app.di.providers6.DelegateFactory
 import app.di.providers6.Factory
 

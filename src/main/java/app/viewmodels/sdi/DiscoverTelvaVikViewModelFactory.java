@@ -42,7 +42,7 @@ import sditarget.SdiTargetInfoSharedUseCase;
 
 import userinfo.UserInfoSharedUseCase;
 
-import notifications.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 
 /**
  * Builds a new DiscoverTelvaVikViewModel on each get call. Every provider is queried again each

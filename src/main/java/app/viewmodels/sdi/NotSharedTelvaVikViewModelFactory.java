@@ -42,7 +42,7 @@ import sditarget.SdiTargetInfoSharedUseCase;
 
 import userinfo.UserInfoSharedUseCase;
 
-import notifications.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 
 /**
  * Builds a new NotSharedTelvaVikViewModel on each get call. Every dependency is fetched again from

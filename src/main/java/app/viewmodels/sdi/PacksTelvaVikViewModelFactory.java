@@ -42,7 +42,7 @@ import sditarget.SdiTargetInfoSharedUseCase;
 
 import userinfo.UserInfoSharedUseCase;
 
-import notifications.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 
 /**
  * Builds a new PacksTelvaVikViewModel each time get is called. Each provider is asked again on

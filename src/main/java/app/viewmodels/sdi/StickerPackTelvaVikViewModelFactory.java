@@ -44,7 +44,7 @@ import sditarget.SdiTargetInfoSharedUseCase;
 
 import userinfo.UserInfoSharedUseCase;
 
-import notifications.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 
 /**
  * Builds a new StickerPackTelvaVikViewModel per get call. All providers are queried again each

@@ -1,7 +1,11 @@
 package com.mireno.filters;
 
 import com.mireno.core.A2Context;
+import com.mireno.core.A2Image;
+import com.mireno.core.A2Rect;
+import com.mireno.core.Labeled;
 
+import unnamed.ContextInitState;
 import unnamed.ExtentScaler;
 import unnamed.GeometryBinder;
 import unnamed.QuadBatchRenderer;
@@ -60,4 +64,16 @@ public abstract class RenderBase {
      * Creates a width x height render target and hands it to the callback.
      */
     public abstract void render(int width, int height, A2Context.FrameCallback frameCallback);
+
+    /** Ends the GL work queued so far. */
+    public abstract void flush();
+
+    /** Gives back a texture that render(width, height, callback) handed out. */
+    public abstract void releaseTexture(Labeled texture);
+
+    /** Renders image (the part in rect) to a bitmap for callback; false if it did not render. */
+    public abstract boolean renderToBitmap(A2Image image, A2Rect rect, A2Context.BitmapCallback callback, ContextInitState contextState);
+
+    /** Renders image (the part in rect) into texture, then tells listener; false if it did not render. */
+    public abstract boolean renderToTexture(A2Image image, A2Rect rect, Labeled texture, A2Context.FrameReadyCallback listener);
 }

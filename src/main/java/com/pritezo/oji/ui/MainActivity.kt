@@ -27,16 +27,14 @@ import unnamed.FragmentNavigator
 import unnamed.FragmentResultRegistrar
 import unnamed.LaunchSourceParam
 import ui.MainTabMenuScreen
-import unnamed.MediaParcelable
-import unnamed.MediaType
 import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.OfferAnalyticEntity
 import unnamed.OfferPayload
 import unnamed.PermissionsRequestObserver
 import unnamed.PermissionsResultCallback
 import unnamed.PostState
-import unnamed.ProvisionChecks
-import unnamed.PushAction
+import dagger.internal.Preconditions
+import unnamed.LaunchTarget
 import unnamed.PushParcelable
 import unnamed.PushScreen
 import unnamed.RateUsEventObserver
@@ -138,7 +136,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         val holder = appComponent.navigationModule.navigatorHolder
         // Fails fast if the navigation module provides no holder, instead of failing later on
         // first navigation.
-        ProvisionChecks.checkNotNull(holder)
+        Preconditions.checkNotNull(holder)
         navigatorHolder = holder
         loadingDialog = appComponent.loadingDialogProvider.get()
         // Runs on every creation, including restore from saved state, unlike the block below.
@@ -148,7 +146,8 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         if (savedInstanceState == null) {
             val model = viewModel
             // unpack deeplink params
-            val mediaExtra = intent.getParcelableExtra<Parcelable>("MEDIA_EXTRA") as? MediaParcelable
+            val mediaPath = intent.getStringExtra("MEDIA_FROM_INTENT_URI")
+            val mediaType = intent.getSerializableExtra("MEDIA_FROM_INTENT_TYPE") as? ContentTypeEntity
             val pushExtra = intent.getParcelableExtra<Parcelable>("PUSH_EXTRA") as? PushParcelable
             val compositeDisposable = model.compositeDisposable
             val analytics = model.analyticsSharedUseCase
@@ -163,35 +162,30 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
             // try to resolve deep link
             val (postFromDL, contentFromDL) = MainActivityViewModel.resolveDeepLink(deepLinkTarget)
             // try to resolve extra link
-            val mappedMediaExtra = mediaExtra?.run {
-                when (type) {
-                    MediaType.Photo -> ContentTypeEntity.PHOTO
-                    MediaType.Video -> ContentTypeEntity.VIDEO
-                }.let { ContentTypePath(it, uri) }
-                    .let { StartParams.Media(it) }
-                    .let { SearchRequest(it, true) }
-            }
+            val mappedMediaExtra = mediaType?.let { type -> mediaPath?.let { ContentTypePath(type, it) } }
+                ?.let { StartParams.Media(it) }
+                ?.let { SearchRequest(it, true) }
             // Media extras only ever supply the content screen, never the main screen.
             val (postFromExtra, contentFromExtra) = null to mappedMediaExtra
             // try to resolve push type
             val (postFromPush, contentFromPush) = when (val pushType = pushExtra?.type) {
-                is PushAction.Empty -> null to null
-                is PushAction.DeepLink -> MainActivityViewModel.resolveDeepLink(
+                is LaunchTarget.BaseTarget -> null to null
+                is LaunchTarget.DeepLinkTarget -> MainActivityViewModel.resolveDeepLink(
                     deepLinkUseCase.parseDeepLink(pushType.deepLink)
                 )
-                is PushAction.OpenScreen -> null to PushScreen()
-                is PushAction.Task -> null to pushType.taskId
+                is LaunchTarget.OomTarget -> null to PushScreen()
+                is LaunchTarget.ProfileTaskTarget -> null to pushType.taskId
                     .let { StartParams.Task(it) }
                     .let { SearchRequest(it, true) }
 
-                is PushAction.Post -> when (val presetType = pushType.type) {
-                    is PostState.Preset -> null to StartParams.Post(presetType.postId, null)
+                is LaunchTarget.PromotedTarget -> when (val presetType = pushType.type) {
+                    is PostState.Upload -> null to StartParams.Post(presetType.postId, null)
                         .let { SearchRequest(it, true) }
 
-                    is PostState.Post -> null to StartParams.Post(presetType.postId, null)
+                    is PostState.GenStarted -> null to StartParams.Post(presetType.postId, null)
                         .let { SearchRequest(it, true) }
 
-                    is PostState.Empty -> null to null
+                    is PostState.Style -> null to null
                 }
 
                 // No push extra was passed.

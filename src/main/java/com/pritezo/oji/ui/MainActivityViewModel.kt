@@ -238,7 +238,7 @@ class MainActivityViewModel(
         fun resolveDeepLink(
             vb: NavigationTarget?,
         ): Pair<MainTabMenuScreen?, AppScreen?> = when (vb) {
-            is NavigationTarget.Category -> FeedListTarget.Page(
+            is NavigationTarget.DiscoveryCategory -> FeedListTarget.Page(
                 initialType = SdiAppPageTypeListEntity.CATEGORY_POSTS.value,
                 categoryId = vb.categoryId
             ).let { feed ->
@@ -250,7 +250,7 @@ class MainActivityViewModel(
                 ).let(::SdiCategoryScreen)
             }.let { screen -> null to screen }
 
-            is NavigationTarget.MainTab -> vb.type
+            is NavigationTarget.MainTabMenu -> vb.type
                 .let { type -> MainTabMenuScreen(type) }
                 .let { promo -> promo to null }
 
@@ -265,7 +265,7 @@ class MainActivityViewModel(
                 ).let(::SdiProfileScreen)
             }.let { screen -> null to screen }
 
-            is NavigationTarget.WebPage -> vb.link
+            is NavigationTarget.ExternalLink -> vb.link
                 .let { link -> WebPageLink.Url(link) }
                 .let(::WebPageScreen)
                 .let { item -> null to item }
@@ -275,7 +275,7 @@ class MainActivityViewModel(
                 .let { SearchRequest(it, true) }
                 .let { request -> null to request }
 
-            is NavigationTarget.Task -> vb.taskId
+            is NavigationTarget.ProfileTask -> vb.taskId
                 .let { StartParams.Task(it) }
                 .let { SearchRequest(it, true) }
                 .let { request -> null to request }

@@ -8,8 +8,9 @@ import org.liquidplayer.javascript.JSArray;
 import org.liquidplayer.javascript.JSContext;
 import org.liquidplayer.javascript.JSObject;
 
-import unnamed.BlendWithMaskFilter;
-import unnamed.StraightenFilter;
+import com.mireno.core.FaceMesh;
+
+import vision.model.Point3D;
 
 /**
  * Exposes mesh points, rotation, position and scale. Each field is rebuilt only when it differs
@@ -35,12 +36,12 @@ public class A2FaceMeshJSBridge extends JSObject {
     /**
      * The whole last input. When it is equal, every per-field check below is skipped.
      */
-    private BlendWithMaskFilter curFaceMesh = null;
+    private FaceMesh curFaceMesh = null;
 
-    private List<StraightenFilter> curRawPoints;
-    private List<StraightenFilter> curRelativePoints;
-    private StraightenFilter curRotation;
-    private StraightenFilter curPosition;
+    private List<Point3D> curRawPoints;
+    private List<Point3D> curRelativePoints;
+    private Point3D curRotation;
+    private Point3D curPosition;
     private float curScale;
 
     /**
@@ -50,12 +51,12 @@ public class A2FaceMeshJSBridge extends JSObject {
         super(ctx);
     }
 
-    public A2FaceMeshJSBridge(JSContext ctx, BlendWithMaskFilter faceMesh) {
+    public A2FaceMeshJSBridge(JSContext ctx, FaceMesh faceMesh) {
         super(ctx);
         setValues(faceMesh);
     }
 
-    public static void safeSetValues(JSContext ctx, Property<A2FaceMeshJSBridge> faceMeshProp, BlendWithMaskFilter faceMesh) {
+    public static void safeSetValues(JSContext ctx, Property<A2FaceMeshJSBridge> faceMeshProp, FaceMesh faceMesh) {
         try {
             faceMeshProp.get().setValues(faceMesh);
         } catch (ClassCastException e) {
@@ -63,10 +64,10 @@ public class A2FaceMeshJSBridge extends JSObject {
         }
     }
 
-    public void setValues(BlendWithMaskFilter faceMesh) {
+    public void setValues(FaceMesh faceMesh) {
         if (Objects.equals(this.curFaceMesh, faceMesh)) return;
 
-        ArrayList<StraightenFilter> rawPoints = faceMesh.rawPoints;
+        ArrayList<Point3D> rawPoints = faceMesh.landmarks;
         // Lists are compared with equals, so a new list equal to the last one does not rebuild the
         // JS array.
         if (!rawPoints.equals(this.curRawPoints)) {
@@ -74,13 +75,13 @@ public class A2FaceMeshJSBridge extends JSObject {
             this.rawPoints.set(MapperUtils.convertPoints3DToJSArray(context, rawPoints));
         }
 
-        ArrayList<StraightenFilter> relativePoints = faceMesh.relativePoints;
+        ArrayList<Point3D> relativePoints = faceMesh.normalizedLandmarks;
         if (!Objects.equals(relativePoints, this.curRelativePoints)) {
             this.curRelativePoints = relativePoints;
             this.relativePoints.set(MapperUtils.convertPoints3DToJSArray(context, relativePoints));
         }
 
-        StraightenFilter rotation = faceMesh.rotation;
+        Point3D rotation = faceMesh.pose;
         if (!Objects.equals(rotation, this.curRotation)) {
             this.curRotation = rotation;
             // A fresh bridge is set on each change, so JS references taken from an earlier value
@@ -88,7 +89,7 @@ public class A2FaceMeshJSBridge extends JSObject {
             this.rotation.set(new A2Point3DJSBridge(context, rotation));
         }
 
-        StraightenFilter position = faceMesh.position;
+        Point3D position = faceMesh.center;
         if (!Objects.equals(position, this.curPosition)) {
             this.curPosition = position;
             this.position.set(new A2Point3DJSBridge(context, position));

@@ -11,6 +11,8 @@ package com.mireno.filters.model.jsbridge;
 
 import com.mireno.ExtValOwner.ExtValHolder;
 import com.mireno.core.A2FaceInfo;
+import com.mireno.core.FaceMesh;
+import com.mireno.core.Pupils;
 import com.mireno.core.A2Size;
 
 import java.util.HashMap;
@@ -21,12 +23,10 @@ import org.liquidplayer.javascript.JSDate;
 import org.liquidplayer.javascript.JSFunction;
 import org.liquidplayer.javascript.JSObject;
 
-import unnamed.BodyInfo;
+import unnamed.BodyPoseData;
 import unnamed.BridgeConstants;
 import unnamed.ExtValProvider;
 import unnamed.ExtValRegistry;
-import unnamed.FaceMesh;
-import unnamed.PupilsInfo;
 
 public class JSGlobalObjectBridge extends JSObject {
 
@@ -106,10 +106,10 @@ public class JSGlobalObjectBridge extends JSObject {
      * constructor's value in place.
      */
     private float curMultiplier = 1.0f;
-    private BodyInfo curBodyInfo = null;
+    private BodyPoseData curBodyInfo = null;
     private A2FaceInfo curFaceInfo = null;
     private FaceMesh curFaceMesh = null;
-    private PupilsInfo curPupilsInfo = null;
+    private Pupils curPupils = null;
     private boolean curCameraIdle = false;
     private int curEnvironment = BridgeConstants.DEFAULT_ENVIRONMENT;
     private float curCompositionTime;
@@ -246,9 +246,9 @@ public class JSGlobalObjectBridge extends JSObject {
             long creationDate,
             int frameNumber,
             float multiplier,
-            BodyInfo bodyInfo,
+            BodyPoseData bodyInfo,
             A2FaceInfo faceInfo,
-            FaceMesh faceMesh, PupilsInfo pupilsInfo,
+            FaceMesh faceMesh, Pupils pupilsInfo,
             boolean cameraIdle,
             int environment,
             float durationSec,
@@ -342,17 +342,17 @@ public class JSGlobalObjectBridge extends JSObject {
             }
             this.curFaceMesh = faceMesh;
         }
-        if (!Objects.equals(this.curPupilsInfo, pupilsInfo)) {
+        if (!Objects.equals(this.curPupils, pupilsInfo)) {
             if (pupilsInfo == null) {
                 this.pupilsInfo.set(null);
             } else {
-                if (this.curPupilsInfo == null) {
+                if (this.curPupils == null) {
                     this.pupilsInfo.set(new A2PupilsInfoJSBridge(this.context, pupilsInfo));
                 } else {
                     A2PupilsInfoJSBridge.safeSetValues(this.context, this.pupilsInfo, pupilsInfo);
                 }
             }
-            this.curPupilsInfo = pupilsInfo;
+            this.curPupils = pupilsInfo;
         }
         // Flags and codes follow the same compare, cache and push pattern as the scalars above.
         if (this.curCameraIdle != cameraIdle) {

@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository
 
 import billing.offer.GroupLimitServerEntity
-import billing.offer.LimitItem
+import billing.offer.GroupLimitPeriod
 import com.valvirix.apimodel.coin_service.admin.Messages.WithdrawUsagePeriod
 import com.valvirix.apimodel.coin_service.coin.Service
 import io.reactivex.rxjava3.functions.Function
@@ -23,11 +23,11 @@ object GroupLimitInfoMapper : Function<Service.GetGroupLimitsInfoByUserResponse,
             val count = if (si.hasUsedLimit()) si.usedLimit else si.maxLimit
 
             val limitItem = when (si.period) {
-                WithdrawUsagePeriod.HOUR -> LimitItem.HOUR
-                WithdrawUsagePeriod.DAY -> LimitItem.DAY
-                WithdrawUsagePeriod.WEEK -> LimitItem.WEEK
-                WithdrawUsagePeriod.MONTH -> LimitItem.MONTH
-                WithdrawUsagePeriod.INFINITE -> LimitItem.INFINITE
+                WithdrawUsagePeriod.HOUR -> GroupLimitPeriod.HOUR
+                WithdrawUsagePeriod.DAY -> GroupLimitPeriod.DAY
+                WithdrawUsagePeriod.WEEK -> GroupLimitPeriod.WEEK
+                WithdrawUsagePeriod.MONTH -> GroupLimitPeriod.MONTH
+                WithdrawUsagePeriod.INFINITE -> GroupLimitPeriod.INFINITE
                 // Inside the when, continue skips the whole entry, so nothing is added for these
                 // periods.
                 WithdrawUsagePeriod.WITHDRAW_USAGE_PERIOD_INVALID -> continue
@@ -40,11 +40,11 @@ object GroupLimitInfoMapper : Function<Service.GetGroupLimitsInfoByUserResponse,
             val remainingInAppUsage = if (apiEntity.hasInAppInfo()) apiEntity.inAppInfo?.remainingCount else null
             changes.add(
                 GroupLimitServerEntity(
-                    name = name,
-                    count = count,
+                    groupName = name,
+                    currentLimit = count,
                     maxLimit = si.maxLimit,
                     period = limitItem,
-                    remainingAdWatchCount = remainingInAppUsage?.takeIf { it > 0 },
+                    extraLimit = remainingInAppUsage?.takeIf { it > 0 },
                     resetInSeconds = si.takeUnless { !it.hasRemainingTimeToUnlock() }
                         ?.remainingTimeToUnlock
                         ?.value

@@ -1,16 +1,18 @@
 package com.valvirix.app.data.repository
 
 import android.media.MediaScannerConnection
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableOnSubscribe
 
 class MediaScanner(
     private val owner: MediaFileRepository,
     private val filePath: String,
-) : yj.c_2 {
+) : CompletableOnSubscribe {
 
     /**
      * The MIME type is left null, so the scanner infers it from the file's extension.
      */
-    override fun b(emitter: io.reactivex.rxjava3.internal.operators.completable.c_2.a_2) {
+    override fun subscribe(emitter: CompletableEmitter) {
         MediaScannerConnection.scanFile(
             owner.context,
             arrayOf(filePath),

@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import app.files.getExtension
+import app.files.fileExtension
 import app.geometry.BitmapDecoder
 import com.valvirix.app.R
 import java.io.File
@@ -27,7 +27,7 @@ class WatermarkFileSaver(
         // A random UUID name keeps concurrent saves from overwriting each other, and the source
         // extension is kept.
         val newFile =
-            File(dir, "${UUID.randomUUID()}${mediaPath.getExtension()}")
+            File(dir, "${UUID.randomUUID()}${mediaPath.fileExtension()}")
 
         return File(mediaPath).inputStream().use { input ->
             val image = BitmapDecoder.decode(input, BitmapFactory.Options())

@@ -56,10 +56,10 @@ class WatermarkRepository(
         // Deferred until subscription, and each subscription creates a new calculator.
         return Single.fromCallable(
             CropRectCalculator(
-                repository = this,
+                owner = this,
                 uriOrPath = uriOrPath,
-                width = width,
-                height = height,
+                targetWidth = width,
+                targetHeight = height,
             )
         )
     }

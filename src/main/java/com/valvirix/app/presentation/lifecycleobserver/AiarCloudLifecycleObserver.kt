@@ -7,24 +7,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.ApiClient
-import unnamed.ConfigProvider3
-import unnamed.Logger2
-import unnamed.ResultSource
+import configs.CloudConstants
+import logging.LogRepository
+import usecase.CloudUseCase
+import usecase.LocalizationBundleUseCase
 
 class AiarCloudLifecycleObserver : DefaultLifecycleObserver {
 
     @Inject
-    lateinit var cloudLifecycleInteractor: ResultSource
+    lateinit var cloudLifecycleInteractor: CloudUseCase
 
     @Inject
-    lateinit var sessionStorage: Logger2
+    lateinit var logRepository: LogRepository
 
     @Inject
-    lateinit var localizationBundleUseCase: ApiClient
+    lateinit var localizationBundleUseCase: LocalizationBundleUseCase
 
     @Inject
-    lateinit var cloudConstants: ConfigProvider3
+    lateinit var cloudConstants: CloudConstants
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the others in this scope.
@@ -34,25 +34,25 @@ class AiarCloudLifecycleObserver : DefaultLifecycleObserver {
     override fun onStart(lco: LifecycleOwner) {
         // Runs on the calling thread, unlike the other callbacks, which launch on the IO
         // dispatcher.
-        cloudLifecycleInteractor.clear()
+        cloudLifecycleInteractor.stopLoading()
     }
 
     override fun onStop(lco: LifecycleOwner) {
-        // fetch and fetchAll share one coroutine, so fetchAll starts only after fetch returns.
+        // refreshContent and syncAll share one coroutine, so syncAll starts only after refreshContent returns.
         coroutineScope.launch {
-            cloudLifecycleInteractor.fetch()
-            cloudLifecycleInteractor.fetchAll()
+            cloudLifecycleInteractor.refreshContent()
+            cloudLifecycleInteractor.syncAll()
         }
     }
 
     override fun onCreate(lco: LifecycleOwner) {
-        // load and the localization fetch are separate coroutines, so they run concurrently and a
+        // startLoading and the localization observation are separate coroutines, so they run concurrently and a
         // failure in one doesn't cancel the other.
         coroutineScope.launch {
-            cloudLifecycleInteractor.load()
+            cloudLifecycleInteractor.startLoading()
         }
         coroutineScope.launch {
-            localizationBundleUseCase.fetch(cloudConstants.apiKey)
+            localizationBundleUseCase.observeLocalization(cloudConstants.sceneLocalizationKey)
         }
     }
 }

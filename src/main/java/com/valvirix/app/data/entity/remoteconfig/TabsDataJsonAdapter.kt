@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import util.SizedStrings
+import unnamed.StringBuildUtils
 
 class TabsDataJsonAdapter(
     moshi: Moshi,
@@ -75,5 +75,5 @@ class TabsDataJsonAdapter(
     }
 
     override fun toString(): String =
-        SizedStrings.build(30, "GeneratedJsonAdapter(TabsData)", "toString(...)")
+        StringBuildUtils.prefixWithNumber(30, "GeneratedJsonAdapter(TabsData)")
 }

@@ -10,7 +10,7 @@ package com.valvirix.app.data.entity.studio
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter
-import unnamed.pbg
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
 
@@ -38,10 +38,10 @@ class StudioProjectDataJsonAdapter(moshi: Moshi) : JsonAdapter<StudioProjectData
    * Media and shots need separate list adapters because their element types differ.
    */
   private val originalListOfStudioProjectMediaDataAdapter: JsonAdapter<List<StudioProjectMediaData>> =
-      moshi.adapter(pbg.d(List::class.java, StudioProjectMediaData::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, StudioProjectMediaData::class.java), emptySet(),
       "media")
   private val originalListOfStudioProjectShotDataAdapter: JsonAdapter<List<StudioProjectShotData>> =
-      moshi.adapter(pbg.d(List::class.java, StudioProjectShotData::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, StudioProjectShotData::class.java), emptySet(),
       "shots")
 
   override fun fromJson(reader: JsonReader): StudioProjectData {

@@ -1,6 +1,6 @@
 /*
  * Converts a shot record between a JSON object and StudioProjectShotData. Both directions share
- * one fixed table of JSON names and six child adapters fetched once from the JsonParser; several
+ * one fixed table of JSON names and six child adapters fetched once from the Moshi; several
  * adapters are reused across fields of the same type. fromJson collects each field into a local
  * nullable variable and, once the object closes, checks that every required field arrived. toJson
  * writes all eleven keys in a fixed order, and the short names n and rev map to number and
@@ -8,16 +8,16 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import unnamed.NullGuard
 import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
-import unnamed.TypeBuilder
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import unnamed.ValueWriter
+import com.squareup.moshi.JsonWriter
 
-class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
+class StudioProjectShotDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<StudioProjectShotData>() {
     /**
      * selectName uses each name's position here as the branch index in fromJson, so inserting or
@@ -62,7 +62,7 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
      * Shared by angles, sheets and sheets_after, which all hold integer lists.
      */
     val intListAdapter: JsonAdapter<List<Int>> = moshi.adapter(
-        TypeBuilder
+        Types
             .newParameterizedType(List::class.java, Int::class.javaObjectType),
         emptySet(), "angles"
     )
@@ -140,7 +140,7 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toJson(
-        writer: ValueWriter,
+        writer: JsonWriter,
         value_: StudioProjectShotData?
     ) {
         // A null value is refused via NullGuard.fail with a hint to wrap the adapter in nullSafe,
@@ -178,5 +178,5 @@ class StudioProjectShotDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toString(): String =
-        StringBuildUtils.build(43, "GeneratedJsonAdapter(StudioProjectShotData)")
+        StringBuildUtils.prefixWithNumber(43, "GeneratedJsonAdapter(StudioProjectShotData)")
 }

@@ -2,20 +2,20 @@
  * Converts a scenario between StudioScenarioData and a JSON object with summary and scenes keys.
  * fromJson fills two local variables while walking the object and skips unknown keys. It builds
  * the result only if both keys were seen. toJson writes both keys in the same order. Each scene in
- * the list is handled by whatever adapter the JsonParser supplies for StudioSceneData.
+ * the list is handled by whatever adapter the Moshi supplies for StudioSceneData.
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import unnamed.NullGuard
 import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
-import unnamed.TypeBuilder
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import unnamed.ValueWriter
+import com.squareup.moshi.JsonWriter
 
-class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
+class StudioScenarioDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<StudioScenarioData>() {
     val options: JsonReader.Options = JsonReader.Options.of("summary", "scenes")
 
@@ -25,7 +25,7 @@ class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
     )
 
     val scenesAdapter: JsonAdapter<List<StudioSceneData>> = moshi.adapter(
-        TypeBuilder
+        Types
             .newParameterizedType(List::class.java, StudioSceneData::class.java),
         emptySet(), "scenes"
     )
@@ -59,7 +59,7 @@ class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toJson(
-        writer: ValueWriter,
+        writer: JsonWriter,
         value_: StudioScenarioData?
     ) {
         if (value_ == null) {
@@ -75,5 +75,5 @@ class StudioScenarioDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toString(): String =
-        StringBuildUtils.build(40, "GeneratedJsonAdapter(StudioScenarioData)")
+        StringBuildUtils.prefixWithNumber(40, "GeneratedJsonAdapter(StudioScenarioData)")
 }

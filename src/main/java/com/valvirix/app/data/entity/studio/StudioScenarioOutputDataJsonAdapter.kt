@@ -5,20 +5,20 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import unnamed.NullGuard
 import unnamed.StringBuildUtils
-import unnamed.TypeBuilder
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import unnamed.ValueWriter
+import com.squareup.moshi.JsonWriter
 
-class StudioScenarioOutputDataJsonAdapter(moshi: JsonParser) :
+class StudioScenarioOutputDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<StudioScenarioOutputData>() {
     val options: JsonReader.Options = JsonReader.Options.of("suggestions", "scenario")
 
     val suggestionsAdapter: JsonAdapter<List<String>> = moshi.adapter(
-        TypeBuilder.newParameterizedType(List::class.java, String::class.java),
+        Types.newParameterizedType(List::class.java, String::class.java),
         emptySet(), "suggestions"
     )
 
@@ -49,7 +49,7 @@ class StudioScenarioOutputDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toJson(
-        writer: ValueWriter,
+        writer: JsonWriter,
         value_: StudioScenarioOutputData?
     ) {
         if (value_ == null) {
@@ -67,5 +67,5 @@ class StudioScenarioOutputDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toString(): String =
-        StringBuildUtils.build(46, "GeneratedJsonAdapter(StudioScenarioOutputData)")
+        StringBuildUtils.prefixWithNumber(46, "GeneratedJsonAdapter(StudioScenarioOutputData)")
 }

@@ -1,21 +1,21 @@
 /*
  * Converts a scene between JSON and StudioSceneData. One string adapter serves both id and title,
- * and the shots list passes each element to the JsonParser's adapter for StudioShotData. fromJson
+ * and the shots list passes each element to the Moshi's adapter for StudioShotData. fromJson
  * accepts keys in any order, skips unknown ones and requires all three. toJson writes id, title
  * and shots in that order.
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import unnamed.NullGuard
 import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
-import unnamed.TypeBuilder
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import unnamed.ValueWriter
+import com.squareup.moshi.JsonWriter
 
-class StudioSceneDataJsonAdapter(moshi: JsonParser) :
+class StudioSceneDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<StudioSceneData>() {
     /**
      * The branch indices in fromJson follow this order: id is 0, title is 1 and shots is 2.
@@ -26,7 +26,7 @@ class StudioSceneDataJsonAdapter(moshi: JsonParser) :
         "id"
     )
     val shotsAdapter: JsonAdapter<List<StudioShotData>> = moshi.adapter(
-        TypeBuilder
+        Types
             .newParameterizedType(List::class.java, StudioShotData::class.java),
         emptySet(),
         "shots"
@@ -64,7 +64,7 @@ class StudioSceneDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toJson(
-        writer: ValueWriter,
+        writer: JsonWriter,
         value_: StudioSceneData?
     ) {
         // A null scene is refused and nothing is written.
@@ -83,5 +83,5 @@ class StudioSceneDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toString(): String =
-        StringBuildUtils.build(37, "GeneratedJsonAdapter(StudioSceneData)")
+        StringBuildUtils.prefixWithNumber(37, "GeneratedJsonAdapter(StudioSceneData)")
 }

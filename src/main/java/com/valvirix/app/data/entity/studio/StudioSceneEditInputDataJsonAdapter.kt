@@ -4,15 +4,15 @@
  */
 package com.valvirix.app.data.entity.studio
 
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import unnamed.NullGuard
 import com.squareup.moshi.internal.Util
 import unnamed.StringBuildUtils
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import unnamed.ValueWriter
+import com.squareup.moshi.JsonWriter
 
-class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
+class StudioSceneEditInputDataJsonAdapter(moshi: Moshi) :
     JsonAdapter<StudioSceneEditInputData>() {
     val options: JsonReader.Options = JsonReader.Options.of("scene_id", "prompt")
 
@@ -58,7 +58,7 @@ class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toJson(
-        writer: ValueWriter,
+        writer: JsonWriter,
         value_: StudioSceneEditInputData?
     ) {
         if (value_ == null) {
@@ -75,5 +75,5 @@ class StudioSceneEditInputDataJsonAdapter(moshi: JsonParser) :
     }
 
     override fun toString(): String =
-        StringBuildUtils.build(46, "GeneratedJsonAdapter(StudioSceneEditInputData)")
+        StringBuildUtils.prefixWithNumber(46, "GeneratedJsonAdapter(StudioSceneEditInputData)")
 }

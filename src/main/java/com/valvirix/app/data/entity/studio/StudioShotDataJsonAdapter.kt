@@ -1,18 +1,18 @@
 /*
  * Converts StudioShotData to and from a JSON object with one required string field, text. The
- * string adapter is taken once from the JsonParser at construction. Reading and writing are
+ * string adapter is taken once from the Moshi at construction. Reading and writing are
  * independent and keep no state between calls.
  */
 package com.valvirix.app.data.entity.studio
 
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class `StudioShotDataJsonAdapter`(
-        moshi: JsonParser
+        moshi: Moshi
 ): JsonAdapter<StudioShotData>() {
     /**
      * selectName returns 0 for "text" and -1 for any other key, so the branches in fromJson depend

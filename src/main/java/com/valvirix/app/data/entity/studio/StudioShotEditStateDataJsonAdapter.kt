@@ -1,6 +1,6 @@
 /*
  * Reads and writes StudioShotEditStateData as a JSON object keyed by snake_case names. Each field
- * has its own delegate adapter, looked up once from the JsonParser in the constructor and reused
+ * has its own delegate adapter, looked up once from the Moshi in the constructor and reused
  * for every call. fromJson collects values into nullable locals while walking the object, then
  * checks the two required fields before building the data class. toJson writes all five names in a
  * fixed order.
@@ -9,13 +9,13 @@ package com.valvirix.app.data.entity.studio
 
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 
 class `StudioShotEditStateDataJsonAdapter`(
-        moshi: JsonParser
+        moshi: Moshi
 ): JsonAdapter<StudioShotEditStateData>() {
     /**
      * The positions here are the values selectName returns, so they must stay in step with the

@@ -1,6 +1,6 @@
 /*
  * Reads and writes StudioShotVersionData as a JSON object with seven snake_case keys. Required and
- * nullable strings share two delegate adapters taken once from the JsonParser. While reading,
+ * nullable strings share two delegate adapters taken once from the Moshi. While reading,
  * fromJson records in the bit mask mask0 which defaulted properties were seen. When both appear,
  * it calls the normal constructor. Otherwise it falls back to the Kotlin synthetic defaults
  * constructor, cached in constructor, so absent properties take their declared defaults.
@@ -11,12 +11,12 @@ import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
-import unnamed.JsonParser
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 class `StudioShotVersionDataJsonAdapter`(
-        moshi: JsonParser
+        moshi: Moshi
 ): JsonAdapter<StudioShotVersionData>() {
     @Volatile
     private var constructor: Constructor<StudioShotVersionData>? = null

@@ -9,7 +9,7 @@ import app.sync2.DataSource;
 import app.events2.EventSource;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
-import notification.NotificationSharedUseCase;
+import unnamed.NotificationSharedUseCase;
 import app.result.PacksInfoSharedUseCase;
 import app.result.PacksSharedUseCase;
 import packsdata.PacksRepository;

@@ -20,7 +20,7 @@ import com.valvirix.app.presentation.databinding.StylistStyleItemViewBinding
 import core.model.MediaContent
 import core.model.MediaSource
 import core.model.PreviewCrop
-import adapter.BaseViewHolder
+import recycleradapter.BaseViewHolder
 import recycling.Recyclable
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlinx.coroutines.Job

@@ -10,28 +10,28 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
-import unnamed.NetworkConfig
+import unnamed.DeepLinkUseCase
 import app.toast.ToastLiveDataHandler
 import unnamed.WhatsNewButtonType
 import unnamed.WhatsNewCoordinator
 import feature.whatsnew.WhatsNewItem
-import unnamed.WhatsNewParamSource
-import unnamed.WhatsNewShowEvent
+import analytics.event.WhatsNewStepParam
+import app.analytics.event3.WhatsNewFullEvent
 import analytics.event.WhatsNewTypeParam
 import analytics.event.WhatsNewUpdateNameParam
 import analytics.event.WhatsNewUpdatesCountParam
 import unnamed.WhatsNewUseCase
 
-internal class WhatsNewViewModel(
+class WhatsNewViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val whatsNewCoordinator: WhatsNewCoordinator,
-    private val whatsNewUseCase: WhatsNewUseCase,
-    val deepLinkUseCase: NetworkConfig,
+    val whatsNewCoordinator: WhatsNewCoordinator,
+    val whatsNewUseCase: WhatsNewUseCase,
+    val deepLinkUseCase: DeepLinkUseCase,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -53,8 +53,8 @@ internal class WhatsNewViewModel(
     companion object {
         // Order matters: a terms item counts as TERMS even if it also has CTA text.
         fun getWhatsNewType(item: WhatsNewItem): WhatsNewTypeValue = when {
-            item.isTerms -> WhatsNewTypeValue.TERMS
-            !item.ctaText.isNullOrEmpty() -> WhatsNewTypeValue.CTA
+            item.closeOnlyByActionButton -> WhatsNewTypeValue.TERMS
+            !item.deeplink.isNullOrEmpty() -> WhatsNewTypeValue.CTA
             else -> WhatsNewTypeValue.INFO
         }
     }
@@ -70,20 +70,20 @@ internal class WhatsNewViewModel(
     /**
      * Gives 0 until a list has been posted.
      */
-    internal fun getItemCount() = getCurrentValue(itemsState)?.size ?: 0
+    internal fun getItemCount() = itemsState.liveData.value?.size ?: 0
 
     /**
      * The coordinator finishes even when there is no item at currentIndex.
      */
     internal fun completeOnboarding() {
         itemsState.let {
-            val item = getCurrentValue(it)?.getOrNull(currentIndex)
+            val item = it.liveData.value?.getOrNull(currentIndex)
             if (item != null) {
-                val updateName = item.updateName
-                if (item.isTerms) {
-                    whatsNewUseCase.markTermsAccepted(updateName)
+                val updateName = item.name
+                if (item.closeOnlyByActionButton) {
+                    whatsNewUseCase.markSeen(updateName)
                 }
-                whatsNewUseCase.completeWhatsNew(updateName, getWhatsNewType(item))
+                whatsNewUseCase.trackViewed(updateName, getWhatsNewType(item))
             }
         }
         whatsNewCoordinator.finish()
@@ -94,23 +94,23 @@ internal class WhatsNewViewModel(
      */
     internal fun onCtaClick() {
         itemsState.let {
-            val item = getCurrentValue(it)?.getOrNull(currentIndex)
+            val item = it.liveData.value?.getOrNull(currentIndex)
             if (item != null) {
 
-                if (item.isTerms) {
+                if (item.closeOnlyByActionButton) {
                     return
                 }
 
                 // Passed zero-based here, unlike the index + 1 step sent in showItem.
                 val stepNumber = currentIndex
                 val totalSteps = getItemCount()
-                val updateName = item.updateName
+                val updateName = item.name
 
-                whatsNewUseCase.trackStep(
-                    step = stepNumber,
-                    totalSteps = totalSteps,
-                    updateName = updateName,
-                    typeValue = getWhatsNewType(item),
+                whatsNewUseCase.trackPageSelected(
+                    selectedIndex = stepNumber,
+                    itemsSize = totalSteps,
+                    screenName = updateName,
+                    galleryType = getWhatsNewType(item),
                 )
             }
         }
@@ -133,15 +133,15 @@ internal class WhatsNewViewModel(
      */
     internal fun showItem(index: Int) {
         itemsState.let {
-            val item = getCurrentValue(it)?.getOrNull(index)
+            val item = it.liveData.value?.getOrNull(index)
             if (item != null) {
-                val isTerms = item.isTerms
-                val updateName = item.updateName
+                val isTerms = item.closeOnlyByActionButton
+                val updateName = item.name
 
                 currentIndex = index
-                analyticsSharedUseCase.track(
-                    WhatsNewShowEvent(),
-                    WhatsNewParamSource(step = index + 1),
+                analyticsSharedUseCase.sendWithParams(
+                    WhatsNewFullEvent(),
+                    WhatsNewStepParam(index + 1),
                     WhatsNewUpdateNameParam(updateName),
                     WhatsNewTypeParam(getWhatsNewType(item)),
                     WhatsNewUpdatesCountParam(getItemCount()),
@@ -151,13 +151,13 @@ internal class WhatsNewViewModel(
                 LiveDataUtils.postValue(buttonEnabledState, !isTerms)
 
                 if (!isTerms) {
-                    whatsNewUseCase.markTermsAccepted(updateName)
+                    whatsNewUseCase.markSeen(updateName)
                 }
 
                 // TRY_NOW applies only to a single item with CTA text. Otherwise, with 3 items,
                 // index 2 gives GOT_IT and 0–1 give NEXT.
                 val buttonType = when {
-                    getItemCount() == 1 && !item.ctaText.isNullOrEmpty() -> WhatsNewButtonType.TRY_NOW
+                    getItemCount() == 1 && !item.deeplink.isNullOrEmpty() -> WhatsNewButtonType.TRY_NOW
                     index == getItemCount() - 1 -> WhatsNewButtonType.GOT_IT
                     else -> WhatsNewButtonType.NEXT
                 }

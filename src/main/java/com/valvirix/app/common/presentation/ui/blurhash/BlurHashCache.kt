@@ -6,7 +6,9 @@ import android.util.LruCache
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 class BlurHashCache(val context: Context) {
     /**
@@ -14,6 +16,13 @@ class BlurHashCache(val context: Context) {
      */
     val cache: LruCache<String, BitmapDrawable> = LruCache(100)
     val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
+
+    /**
+     * Decodes blurString (or takes it from the cache) off the main thread in coroutineScope and
+     * hands the drawable to response; the returned job lets the caller cancel the delivery.
+     */
+    fun execute(blurString: String, response: (BitmapDrawable) -> Unit, width: Int, height: Int): Job =
+        coroutineScope.launch { executeBlurHash(this, blurString, response, width, height) }
 
     fun clear() {
         // A cancelled scope stays cancelled, so coroutines launched here after clear never run.

@@ -23,7 +23,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
-import com.valvirix.app.common.presentation.ui.blurhash.BlurHash
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashModel
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashPlaceholderCallback
 
@@ -36,7 +36,7 @@ import core.model.MediaSource
 /**
  * Both values are needed; if either is null there is no blur placeholder.
  */
-fun createBlurModel(blurHash: BlurHash?, preview: PreviewCrop?): BlurHashModel? =
+fun createBlurModel(blurHash: BlurHashCache?, preview: PreviewCrop?): BlurHashModel? =
     if (blurHash != null && preview != null) BlurHashModel(blurHash, preview) else null
 
 /**
@@ -57,26 +57,20 @@ fun buildGlideRequest(
 ): RequestBuilder<Drawable> {
     val headersBuilder = LazyHeaders.Builder().apply {
         // Null headers add nothing.
-        source.headers?.map { (key, value) -> a(key, value) }
-        a = true
+        source.headers?.map { (key, value) -> addHeader(key, value) }
     }
-    val glideUrl = GlideUrl(source.url, LazyHeaders(headersBuilder.b))
+    val glideUrl = GlideUrl(source.url, headersBuilder.build())
 
-    return RequestBuilder<Drawable>(
-        requestManager.glide,
-        requestManager,
-        Drawable::class.java,
-        requestManager.context
-    )
-        .A(glideUrl)
-        .d(DiskCacheStrategy.ALL)
+    return requestManager.asDrawable()
+        .load(glideUrl)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .priority(Priority.HIGH)
         .let { it as RequestBuilder<Drawable> }
 }
 
 fun ImageView.loadImage(
     content: MediaContent?,
-    blurHash: BlurHash? = null,
+    blurHash: BlurHashCache? = null,
     transformations: List<Transformation<Bitmap>>? = null,
 ): Job? {
     var job: Job? = null
@@ -113,7 +107,7 @@ fun ImageView.loadImage(
 fun ImageView.loadImageContent(
     content: MediaContent.ImageContent?,
     transformations: List<Transformation<Bitmap>>?,
-    blurHash: BlurHash?,
+    blurHash: BlurHashCache?,
 ): Job? {
     var job: Job? = null
     when (val source = content?.source) {
@@ -142,10 +136,10 @@ fun ImageView.loadImage(
     blurModel: BlurHashModel?,
 ): Job? {
     var job: Job? = null
-    val requestBuilder = request.j(null) as RequestBuilder<Drawable>
+    val requestBuilder = request.placeholder(null as Drawable?) as RequestBuilder<Drawable>
     // The frame option is only set when a frame is given.
     if (frame != null) {
-        requestBuilder.m(VideoDecoder.TARGET_FRAME, frame)
+        requestBuilder.set(VideoDecoder.TARGET_FRAME, frame)
     }
     // The view's scale type follows the requested transformations
     transformations?.forEach { transformation ->
@@ -157,13 +151,13 @@ fun ImageView.loadImage(
     }
     // A null or empty list adds no transformation to the request.
     transformations?.takeIf { it.isNotEmpty() }?.let {
-        requestBuilder.p(MultiTransformation(it), true)
+        requestBuilder.transform(MultiTransformation(it))
     }
     if (blurModel != null) {
         val preview = blurModel.blurHashEntity
         val blurString = preview.value
         val response = { builder: RequestBuilder<Drawable> ->
-            if (job?.L0() != true) {
+            if (job?.isCancelled != true) {
                 builder.into(this)
             }
         }
@@ -186,10 +180,10 @@ fun ImageView.loadModel(
     // Returns null without building a request when the context is not alive.
     return if (context.isAlive()) {
         val manager = Glide.with(context)
-        val request = RequestBuilder<Drawable>(manager.glide, manager, Drawable::class.java, manager.context)
-            .A(model)
-            .d(DiskCacheStrategy.NONE)
-            .o()
+        val request = manager.asDrawable()
+            .load(model)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .skipMemoryCache(true)
             .priority(Priority.IMMEDIATE) as RequestBuilder<Drawable>
         loadImage(request, frame, transformations, blurModel)
     } else {

@@ -7,18 +7,31 @@ import unnamed.LiveDataUtils
 import app.analytics.events.EmptyParamsEventB
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.Unit
-import navigation.SplashFragmentCoordinator
+import app.splash.SplashFragmentCoordinator
 import app.completion.CompletableProvider
 import userinfo.UserInfoSharedUseCase
 import app.state.CloudBundleSharedUseCase
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 
 class SplashFragmentViewModel (
-    private val splashFragmentCoordinator: SplashFragmentCoordinator,
-    private val userInfoSharedUseCase: UserInfoSharedUseCase,
-    private val remoteConfigInitUseCase: CompletableProvider,
-    private val appHealthSharedUseCase: SyncController,
-    private val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
-) : BaseViewModel() {
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val splashFragmentCoordinator: SplashFragmentCoordinator,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
+    val remoteConfigInitUseCase: CompletableProvider,
+    val appHealthSharedUseCase: SyncController,
+    val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
+) : BaseViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase) {
 
     /**
      * Created with this view model passed in, unlike loadingState, which is built from an initial
@@ -30,14 +43,14 @@ class SplashFragmentViewModel (
      * Starts as null rather than false, so observers get no loading value until one is set.
      */
     val loadingState: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
-    private var isNavigationHandled: Boolean = false
+    var isNavigationHandled: Boolean = false
 
-    private var disposable: CallbackCompletableObserver? = null
+    var splashDisposable: CallbackCompletableObserver? = null
 
-    override fun setTrue() {
-        super.setTrue()
-        // Runs after the base setTrue, tracking one event per call with a null second argument.
-        getAnalyticsUseCase().trackEvent(EmptyParamsEventB(), null)
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
+        // Runs after the base setBooleanTrue, tracking one event per call with a null second argument.
+        analyticsSharedUseCase.trackEvent(EmptyParamsEventB(), null)
     }
 
 }

@@ -41,7 +41,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import rxutils.RxSubscribeUtils
 import unnamed.BuildConfigProvider
-import notifications.NotificationSharedUseCase
+import unnamed.NotificationSharedUseCase
 import rateus.RateUsLiveDataHandler
 
 /**

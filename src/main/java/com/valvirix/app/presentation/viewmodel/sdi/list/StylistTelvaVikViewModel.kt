@@ -26,7 +26,7 @@ import unnamed.BuildConfigProvider
 import aiflow.AiGenerationFlowLiveDataHandler
 import aiflow.AiStylistFlowLiveDataHandler
 import maintab.MainTabMenuNavigationSharedUseCase
-import notifications.NotificationSharedUseCase
+import unnamed.NotificationSharedUseCase
 import rateus.RateUsLiveDataHandler
 import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter

@@ -7,7 +7,7 @@ import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import app.errors.ErrorLiveDataHandler
 import navigation.Coordinator
-import notification.NotificationSharedUseCase
+import unnamed.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 import app.state.PendingTasksUseCase

@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewMo
 import app.errors.ErrorLiveDataHandler
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import navigation.Coordinator
-import notification.NotificationSharedUseCase
+import unnamed.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 import app.state.PendingTasksUseCase

@@ -17,7 +17,7 @@ class ButtonStateMapper(private val owner: PostButtonStateProvider,
             ?: if (post?.button?.useButton == null) {
                 Single.just<ButtonState>(ButtonState.Idle)
             } else {
-                owner.sdiPostUseContentSharedUseCase.fetchOne(post)
-                    .map(PostSettingsMapper<Any, ButtonState>(post))
+                (owner.sdiPostUseContentSharedUseCase.fetchOne(post) as Single<Any>)
+                    .map<ButtonState>(PostSettingsMapper<Any, ButtonState>(post))
             }
 }

@@ -44,7 +44,7 @@ class TosAndPrivacyView : AppCompatTextView {
             substringText = substringDataItem,
             substringTextColor = currentTextColor,
             substringTextSize = 20,
-            substringValue = ValueFactory(1, this)
+            substringValue = { ValueFactory(1, this)() }
         )
 
         substringDataItem = context.getString(R.string.terms_of_user_link_name)

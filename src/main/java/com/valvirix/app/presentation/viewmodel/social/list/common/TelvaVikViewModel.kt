@@ -53,7 +53,7 @@ import navigation.SdiCoordinator
 import notification.NotificationEntity
 import notification.NotificationPayload
 import notification.TaskStatus
-import notifications.NotificationSharedUseCase
+import unnamed.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
 import packs.SavePackState
 import app.result.PackExporter
@@ -589,7 +589,7 @@ open class TelvaVikViewModel(
         )
 
         addDisposable(
-            notificationSharedUseCase.observeNotifications()
+            notificationSharedUseCase.notifications
                 .observeOn(Schedulers.io())
                 .subscribeOnNext { notification ->
                     when (notification) {

@@ -1,0 +1,20 @@
+package app.debug
+
+import app.presentation.fragments.BaseScreenFragment
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.presentation.databinding.DebugMenuFragmentBinding
+import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
+import unnamed.DebugMenuClickListener
+
+/**
+ * The debug menu (DebugMenuScreen): its close button leaves the menu through the view model's
+ * coordinator.
+ */
+class DebugMenuFragment : BaseScreenFragment<DebugMenuViewModel, DebugMenuFragmentBinding>() {
+
+    override fun getScreenName(): ScreenName = ScreenName.DEBUG_MENU
+
+    override fun onBeforeViewCreated() {
+        binding!!.closeButton.setOnClickListener(DebugMenuClickListener(this))
+    }
+}

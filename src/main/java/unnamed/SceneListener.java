@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the engine host hands SceneProcessor to hear of its scenes.
+ */
+public interface SceneListener {
+}

@@ -1,0 +1,15 @@
+package usecase
+
+/**
+ * The localized strings of a cloud localization bundle, and the locale they are read in
+ * (LocalizationBundleInteractor).
+ */
+interface LocalizationBundleUseCase {
+    suspend fun observeLocalization(bundleName: String)
+
+    fun getLocale(): String
+
+    suspend fun changeLocale(bundleName: String, locale: String)
+
+    fun getLocalization(bundleName: String, key: String): String
+}
