@@ -16,7 +16,7 @@ def load():
         p = l.rstrip('\n').split('\t')
         if len(p) >= 2 and p[1].strip().startswith('!'): NOT_IN.setdefault(p[0], set()).add(p[1].strip()[1:]); continue  # not in that file
         if len(p) >= 2 and p[1].strip() == '-': t.pop(p[0], None); t[p[0]] = None  # a later line withdraws a mapping
-        elif len(p) >= 2 and p[1].strip() and p[0] not in t: t[p[0]] = p[1].strip()
+        elif len(p) >= 2 and p[1].strip() and t.get(p[0]) is None: t[p[0]] = p[1].strip()  # the first line wins, or the first after a withdrawal
     mem = {}
     if os.path.exists(MEMBERS):
         for l in open(MEMBERS, encoding='utf-8'):

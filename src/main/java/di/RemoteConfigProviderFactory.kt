@@ -15,6 +15,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import configs.CloudConstants
 import unnamed.BuildConfigProvider
+import usecase.CloudUseCase
 
 class RemoteConfigProviderFactory private constructor(
     private val arg1: Any,
@@ -24,7 +25,7 @@ class RemoteConfigProviderFactory private constructor(
     /**
      * Maps to id 1, the AppVersionChecker branch.
      */
-    constructor(
+    internal constructor(
         instance1: CloudUseCaseProvider,
         instance2: Provider<CloudConstants>,
     ) : this(instance1, instance2, 1)
@@ -69,7 +70,7 @@ class RemoteConfigProviderFactory private constructor(
         }
         else -> {
             val instance1 = arg1 as CloudUseCaseProvider
-            val instance2 = instance1.`get`()
+            val instance2 = instance1.`get`() as CloudUseCase
             val instance3 = arg2 as Provider<CloudConstants>
             val constants = instance3.`get`()
             val instance = AppVersionChecker(

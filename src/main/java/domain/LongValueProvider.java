@@ -2,7 +2,7 @@ package domain;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.AsyncValue;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Returns an async count for the given non-null string.
@@ -10,5 +10,5 @@ import reactive.AsyncValue;
 public interface LongValueProvider {
 
     @NotNull
-    AsyncValue<Long> countFollowers(@NotNull String str);
+    Single<Long> countFollowers(@NotNull String str);
 }

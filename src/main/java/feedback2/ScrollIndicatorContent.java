@@ -10,7 +10,7 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import res.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ScrollIndicatorContent implements Function2 {
 
@@ -28,7 +28,7 @@ public final class ScrollIndicatorContent implements Function2 {
         if ((((Number)changedArg).intValue() & 0xB) != 2 || !composer.i()) {
             MutableState<Boolean> visibleState = this.visibleState;
             // The image and the color read the same state, so both switch together when it flips.
-            androidx.compose.ui.graphics.painter.c_2 image = ImageResources.loadPainter(((Boolean)visibleState.getValue()).booleanValue() ? 2131231293 : 2131231292, 0, composer);
+            androidx.compose.ui.graphics.painter.c_2 image = PainterResources_androidKt.painterResource(((Boolean)visibleState.getValue()).booleanValue() ? 2131231293 : 2131231292, 0, composer);
             // Uses the theme accent when visible, otherwise a fixed literal color.
             long color = ((Boolean)visibleState.getValue()).booleanValue() ? ThemeColors.current().accent() : ColorKt.Color(4287861651L);
             c0_2.a(image, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.o_2(color, 5, androidx.compose.ui.graphics.p_2.a.a(color, 5)), composer, 56, 60);

@@ -4,16 +4,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.core.os.bundleOf
 import com.valvirix.app.feature_survey.presentation.request.SurveyRequestFragment
-import inject.LazyReference
+import dagger.Lazy
 import app.navigation4.Screen
 import app.di.providers6.SingleCheckProvider
-import survey.PqSurvey
-import surveymodel.SurveyEntity
+import app.survey.init.SurveyCoordinator
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
+import com.valvirix.app.feature_survey.presentation.request.SurveyRequestViewModel
 import viewmodel.LibViewModelFactory
 import java.util.Objects
 
 class SurveyRequestScreen(
-    private val pqSurvey: PqSurvey,
+    private val pqSurvey: SurveyCoordinator,
     private val surveyEntity: SurveyEntity
 ) : Screen {
     /**
@@ -24,18 +25,18 @@ class SurveyRequestScreen(
         val screenFactory = pqSurvey.screenFactory
         val fragment = SurveyRequestFragment()
         fragment.arguments = bundleOf("ARG_DLG_DATA_KEY" to surveyEntity)
-        val dependencies = screenFactory.component.dependencies
-        val viewModelProvider = dependencies.surveyRequestViewModelProvider
+        val dependencies = screenFactory.container.component
+        val viewModelProvider = dependencies.requestScreen
         // Reuses the provider when it is already lazy, otherwise wraps it in a caching one
-        val lazyViewModel: LazyReference<*> = if ((viewModelProvider as Any) is LazyReference<*>) {
-            viewModelProvider as LazyReference<*>
+        val lazyViewModel: Lazy<*> = if ((viewModelProvider as Any) is Lazy<*>) {
+            viewModelProvider as Lazy<*>
         } else {
             // requireNonNull fails fast with a NullPointerException when the provider is null.
-            SingleCheckProvider(Objects.requireNonNull(viewModelProvider))
+            SingleCheckProvider<SurveyRequestViewModel>(Objects.requireNonNull(viewModelProvider))
         }
-        fragment.viewModelFactory = LibViewModelFactory(lazyViewModel)
+        fragment.viewmodelFactory = LibViewModelFactory(lazyViewModel as Lazy<SurveyRequestViewModel>)
         // get() runs once here, so the fragment keeps the instance obtained at creation.
-        fragment.screenFactory = dependencies.screenFactoryProvider.get()
+        fragment.screenFactory = dependencies.lifecycleFactory.get()
         return fragment
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 import android.os.Bundle
 import androidx.core.view.isVisible
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
@@ -18,7 +20,7 @@ class AiGenerationPreviewFragment : BaseFragment3<AiGenerationPreviewViewModel, 
      * Not thread-safe and main-thread only; reading value in onDestroy creates the holder if it
      * was never used, then disposes it.
      */
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { DisposableHolder(requireContext()) }
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
 
     override fun initViews() {
         binding.apply {

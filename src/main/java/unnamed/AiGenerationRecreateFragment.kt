@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -24,7 +26,7 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
 
     private val lifecycleBinder = FragmentResultRegistrar()
     private val viewModelBinder = FragmentOwner()
-    private val disposables by lazy(LazyThreadSafetyMode.NONE) { DisposableHolder() }
+    private val disposables by lazy(LazyThreadSafetyMode.NONE) { CompositeDisposable() }
 
     private var tipView: PqTipView? = null
 

@@ -15,12 +15,12 @@ class ApiHostStore(
     private var prefsMeshVersion: String? by PreferenceDelegates.stringPreference(prefs.value, "mesh_version")
 
     override fun environment(): Environment2 {
-            // PROD only on an exact match with the production URL. Any other stored override
-            // reports STAGE.
-            return if (getLabel() == "https://api.app.example/") {
-                Environment2.PROD
-            } else Environment2.STAGE
-        }
+        // PROD only on an exact match with the production URL. Any other stored override
+        // reports STAGE.
+        return if (getLabel() == "https://api.app.example/") {
+            Environment2.PROD
+        } else Environment2.STAGE
+    }
 
     override fun setBaseUrl(host: String) {
         // Outside debug builds the call is silently ignored and nothing is persisted.

@@ -5,6 +5,9 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
+import app.flags.AppToggles
+import app.flags.Toggles
+import app.flags.TogglesHolder
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.oji.App
 import dagger.android.AndroidInjector
@@ -40,6 +43,7 @@ class AppComponent private constructor(val app: App) {
     }
     val analyticsSharedUseCase by lazy { RawAnalytics<PqParam>() }
     val buildConfigProvider: BuildConfigProvider by lazy { EnvironmentChecker().also { SingletonHolder.instance = it } }
+    val toggles: Toggles by lazy { AppToggles(buildConfigProvider).also { TogglesHolder.instance = it } }
     val appFragmentFactory by lazy { MultiFragmentFactory() }
     val mediaStreamCache: Cache by lazy {
         SimpleCache(

@@ -121,6 +121,6 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
     val apiConfigUseCase: ApiConfigUseCase by lazy { requestHeaders }
     val surveyCoordinator by lazy {
-        SurveyCoordinator(appComponent.surveyInteractor, appComponent.surveyScreenFactory)
+        SurveyCoordinator(appComponent.surveyInteractor, appComponent.surveyScreenFactory, navigationModule.router)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@s64(c = "kotlinx.coroutines.channels.ProduceKt", f = "Produce.kt", l = 361, m = "awaitClose", v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "kotlinx.coroutines.channels.ProduceKt", f = "Produce.kt", l = 361, m = "awaitClose", v = 1)
 public final class AwaitCloseContinuation extends uo3 {
     int I$0;
     Object L$0;

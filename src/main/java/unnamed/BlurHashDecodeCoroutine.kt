@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -9,7 +11,7 @@ import kotlin.math.pow
 import kotlin.math.round
 
 internal class BlurHashDecodeCoroutine(
-    private val host: DisposableHolder,
+    private val host: BlurHashCache,
     private val blurString: String,
     private val width: Int,
     private val height: Int,
@@ -18,7 +20,7 @@ internal class BlurHashDecodeCoroutine(
         val bitmap = decodeBitmap()
 
         val blurBitmap = BitmapDrawable(host.context.resources, bitmap)
-        host.cache[blurString] = blurBitmap
+        host.cache.put(blurString, blurBitmap)
         return blurBitmap
     }
 

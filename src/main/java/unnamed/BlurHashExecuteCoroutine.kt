@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 import android.graphics.drawable.BitmapDrawable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -7,7 +9,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 internal class BlurHashExecuteCoroutine(
-    private val host: DisposableHolder,
+    private val host: BlurHashCache,
     private val blurString: String,
     private val response: (BitmapDrawable) -> Unit,
     private val width: Int,

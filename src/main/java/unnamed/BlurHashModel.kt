@@ -1,6 +1,8 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 /**
- * Couples the DisposableHolder with its BlurHashEntity in one value.
+ * Couples the BlurHashCache with its BlurHashEntity in one value.
  */
-internal data class BlurHashModel(val blurHash: DisposableHolder, val blurHashEntity: BlurHashEntity)
+internal data class BlurHashModel(val blurHash: BlurHashCache, val blurHashEntity: BlurHashEntity)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanListener implements AudioListener.Consumer {
+import androidx.media3.common.util.ListenerSet;
+
+public final class BooleanListener implements ListenerSet.Event {
     public final boolean enabled;
 
     public BooleanListener(boolean z) {

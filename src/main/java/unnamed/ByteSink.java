@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Sink;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;
@@ -8,7 +9,7 @@ import java.nio.channels.WritableByteChannel;
  * Most write methods return this sink so calls can be chained. writeAll instead returns a long.
  * Every operation may throw IOException.
  */
-public interface ByteSink extends DataSink, WritableByteChannel {
+public interface ByteSink extends Sink, WritableByteChannel {
     @Override
     void flush() throws IOException;
 

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.node.TraversableNode
 import com.valvirix.app.feature.melvarix.databinding.MelvarixFragmentBinding
 import java.io.IOException
 

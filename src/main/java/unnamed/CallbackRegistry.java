@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterMap;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@ContinuationMetadata(c = "com.valvirix.app.feature.melvarix.domain.MelvarixItemSelectionDelegateImpl", f = "MelvarixItemSelectionDelegateImpl.kt", l = 292, m = "cancelDetection")
+@DebugMetadata(c = "com.valvirix.app.feature.melvarix.domain.MelvarixItemSelectionDelegateImpl", f = "MelvarixItemSelectionDelegateImpl.kt", l = 292, m = "cancelDetection")
 public final class CancelDetectionContinuation extends ContinuationImpl {
     Object spilledOwner;
     int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,7 +31,7 @@ public final class CarouselViewHolder extends TelvaVikCarouselBaseViewHolder {
         return new ScrollEvent.ScrollState((LinearLayoutManager.d) layoutManager.m0());
     }
 
-    public CarouselViewHolder(View view, DisposableHolder disposableHolder, RecyclerView.u viewPool,
+    public CarouselViewHolder(View view, BlurHashCache disposableHolder, RecyclerView.u viewPool,
             TelvaVikAdapter2 adapter, TelvaVikAdapter2.PostActionListener postActionListener) {
         super(view, disposableHolder, viewPool, adapter, postActionListener);
     }

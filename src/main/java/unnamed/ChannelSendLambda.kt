@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlin.jvm.internal.Lambda
 
 class ChannelSendLambda(channel: gm1<Unit>) :

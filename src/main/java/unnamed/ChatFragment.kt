@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.text.Editable
@@ -27,7 +29,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
     val disposables = FragmentResultRegistrar()
 
     val componentHolder by lazy(LazyThreadSafetyMode.NONE) {
-        DisposableHolder()
+        CompositeDisposable()
     }
 
     override fun onViewReady() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+
 public final class ChatMigration extends Migration {
    public ChatMigration(int startVersion, int endVersion) {
       super(startVersion, endVersion);

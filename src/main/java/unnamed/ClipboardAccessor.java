@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ClipEntry;
 import app.presentation.fragments.ClipboardBridge;
 import android.content.ClipData;
 import android.content.ClipboardManager;

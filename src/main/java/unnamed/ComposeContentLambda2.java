@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;

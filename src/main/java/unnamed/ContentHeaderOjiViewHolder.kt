@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -12,7 +14,7 @@ import com.pritezo.hula.R
 
 class ContentHeaderOjiViewHolder(
     view: View,
-    rh: DisposableHolder,
+    rh: BlurHashCache,
     val callbacks: TelvaVikCallbacks.SelectionListener
 ): CropBannerViewHolder(view, rh) {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 import android.graphics.PorterDuff
 import android.view.View
 import android.widget.ImageView
@@ -24,7 +26,7 @@ import com.valvirix.app.presentation.viewmodel.sdi.list.common.ComponentModel
  */
 abstract class CropBannerViewHolder(
     view: View,
-    val itemBinding: DisposableHolder
+    val itemBinding: BlurHashCache
 ) : BindingViewHolder<ComponentModel>(view),
     TelvaVikAdapter2.PlayerHost,
     ReadyListener {

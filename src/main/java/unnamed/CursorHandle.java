@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

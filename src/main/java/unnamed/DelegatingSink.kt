@@ -1,19 +1,20 @@
 package unnamed
 
+import okio.Sink
 import java.io.IOException
 
 /** A [DataSink] which forwards calls to another. Useful for subclassing.  */
 abstract class DelegatingSink(
-    private val delegate: DataSink,
-) : DataSink {
+    private val delegate: Sink,
+) : Sink {
 
     /**
      * Returns the same delegate as delegate(), kept as a second accessor.
      */
     @DeprecatedAccessor
-    fun `-deprecated_delegate`(): DataSink = delegate
+    fun `-deprecated_delegate`(): Sink = delegate
 
-    fun delegate(): DataSink = delegate
+    fun delegate(): Sink = delegate
 
     @Throws(IOException::class)
     override fun write(source: SegmentBuffer, byteCount: Long) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Recomposer
 import android.text.Html
 import android.util.TypedValue
 import android.view.Gravity

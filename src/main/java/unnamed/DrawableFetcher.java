@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.fetch.Fetcher;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

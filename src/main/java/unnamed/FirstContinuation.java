@@ -1,6 +1,8 @@
 package unnamed;
 
-@s64(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 179, m = "first", v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = 179, m = "first", v = 1)
 public final class FirstContinuation<T> extends uo3 {
     /**
      * Slots holding locals that are saved across a suspension.

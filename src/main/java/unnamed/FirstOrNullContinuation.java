@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@ContinuationMetadata(
+@DebugMetadata(
         c = "kotlinx.coroutines.flow.FlowKt__ReduceKt",
         f = "Reduce.kt",
         l = {179},

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifier;
 import androidx.compose.ui.Modifier;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -11,12 +13,12 @@ public final class FragmentContextProvider implements Function0 {
 
     /**
      * The context is read when invoke runs, not at construction, and each call wraps it in a new
-     * DisposableHolder.
+     * BlurHashCache.
      */
     @Override
     public final Object invoke() {
         Context context = Objects.requireNonNull(this.fragment.requireContext());
-        return new DisposableHolder(context);
+        return new BlurHashCache(context);
     }
 
     public FragmentContextProvider(HostFragment fragment) {

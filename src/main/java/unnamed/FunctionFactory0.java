@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import androidx.fragment.app.Fragment;
 
 import com.valvirix.app.presentation.ui.quest.QuestFragment;
@@ -26,7 +28,7 @@ public final class FunctionFactory0 implements Function0 {
 			case 0: {
 				Fragment fragment = (QuestFragment)this.owner;
 				// requireContext throws if the fragment is not attached.
-				return new DisposableHolder(fragment.requireContext());
+				return new BlurHashCache(fragment.requireContext());
 			}
 			case 1: {
 				return new StudioCardFragment.ScrollListener(((StudioCardFragment)this.owner));
@@ -34,7 +36,7 @@ public final class FunctionFactory0 implements Function0 {
 			default: {
 				WhatsNewFragment whatsNewFragment = (WhatsNewFragment)this.owner;
 				// Reuses the fragment's shared holder instead of creating a new one.
-				DisposableHolder holder = (DisposableHolder)whatsNewFragment.disposable.getValue();
+				BlurHashCache holder = (BlurHashCache)whatsNewFragment.disposable.getValue();
 				FragmentCallback callback = new FragmentCallback(whatsNewFragment, 1);
 				return new WhatsNewAdapter(holder, callback);
 			}

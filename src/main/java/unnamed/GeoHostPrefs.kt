@@ -26,19 +26,19 @@ class GeoHostPrefs(
     override fun isEnabled(): Boolean = !overrideEnabled || prefs.getBoolean("is_geo_host_enabled", false)
 
     override fun setEnabled(v: Boolean) {
-            prefs.edit().putBoolean("is_geo_host_enabled", v).apply()
-        }
+        prefs.edit().putBoolean("is_geo_host_enabled", v).apply()
+    }
 
     override fun getValue(): String? = prefs.getString(
-            geoHostKey(environment), null
-        )
+        geoHostKey(environment), null
+    )
 
     override fun setValue(v: String?) {
-            // Only the first stored host is kept
-            if (value == null) {
-                prefs.edit().putString(geoHostKey(environment), v).apply()
-            }
+        // Only the first stored host is kept
+        if (value == null) {
+            prefs.edit().putString(geoHostKey(environment), v).apply()
         }
+    }
 
     override fun getValueFor(environment: StorageType): String? = prefs.getString(
         geoHostKey(environment), null

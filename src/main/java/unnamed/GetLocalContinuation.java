@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@ContinuationMetadata(c = "com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractor", f = "ACPropertyBundleInteractor.kt", l = {71}, m = "getLocal")
+@DebugMetadata(c = "com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractor", f = "ACPropertyBundleInteractor.kt", l = {71}, m = "getLocal")
 public final class GetLocalContinuation extends ContinuationImpl {
     Object L$0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.StreamEncoder;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* compiled from: HasCachedFaceDataUseCase.kt */
-@ContinuationMetadata(c = "com.valvirix.app.feature.melvarix.domain.HasCachedFaceDataUseCase", f = "HasCachedFaceDataUseCase.kt", l = {15}, m = "invoke")
+@DebugMetadata(c = "com.valvirix.app.feature.melvarix.domain.HasCachedFaceDataUseCase", f = "HasCachedFaceDataUseCase.kt", l = {15}, m = "invoke")
 public final class HasCachedFaceDataContinuation extends ContinuationImpl {
     int label;
     Object result;

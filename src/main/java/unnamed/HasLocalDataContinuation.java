@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@ContinuationMetadata(c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl", f = "ACContentBundleRepositoryImpl.kt", l = 97, m = "hasLocalData")
+@DebugMetadata(c = "com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImpl", f = "ACContentBundleRepositoryImpl.kt", l = 97, m = "hasLocalData")
 public final class HasLocalDataContinuation extends ContinuationImpl {
    int label;
    Object result;

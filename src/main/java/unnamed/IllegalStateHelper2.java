@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
+
 public final
 class IllegalStateHelper2
-        implements AudioListener.Consumer {
+        implements ListenerSet.Event {
     /**
      * Always throws. The four values are appended with no separators.
      */

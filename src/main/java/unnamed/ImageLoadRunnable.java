@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import android.widget.ImageView;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ImageLoadRunnable implements Runnable {
         ImageView imageView = cropBannerViewHolder.getHandlerView();
         List listOf = CollectionsKt.listOf(new CropTransformation());
         // The load is tied to the holder's itemBinding.
-        DisposableHolder coroutineHolder = cropBannerViewHolder.itemBinding;
+        BlurHashCache coroutineHolder = cropBannerViewHolder.itemBinding;
         cropBannerViewHolder.loadingJob = ImageLoaderKt.load(imageView, this.$callback, coroutineHolder, listOf, 8);
     }
 }

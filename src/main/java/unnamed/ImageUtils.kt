@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bumptech.glide.RequestManager
 import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.net.Uri

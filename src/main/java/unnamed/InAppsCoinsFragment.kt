@@ -1,5 +1,7 @@
 package unnamed
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
 import android.os.Bundle
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue
@@ -16,7 +18,7 @@ class InAppsCoinsFragment : BaseFragment3<InAppsCoinsViewModel, InAppsCoinsFragm
      * NONE skips locking, so the holder must only be touched from one thread.
      */
     private val disposeBag by lazy(LazyThreadSafetyMode.NONE) {
-        DisposableHolder()
+        CompositeDisposable()
     }
 
     override fun setupListeners() {

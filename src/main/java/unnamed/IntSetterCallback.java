@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntSetterCallback implements AudioListener.Consumer {
+import androidx.media3.common.util.ListenerSet;
+
+public final class IntSetterCallback implements ListenerSet.Event {
     public final int value;
 
     public IntSetterCallback(int value) {

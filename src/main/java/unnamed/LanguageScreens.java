@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;

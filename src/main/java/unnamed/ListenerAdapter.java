@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 import java.util.Objects;
@@ -8,7 +9,7 @@ import java.util.Objects;
  * What origin holds depends on the entry point: apply needs a PurchaseProcessor and invoke needs a
  * List. Any other type throws ClassCastException.
  */
-public final class ListenerAdapter implements Function, AudioListener.Consumer {
+public final class ListenerAdapter implements Function, ListenerSet.Event {
 	public final Object origin;
 
 	public ListenerAdapter(Object origin) {

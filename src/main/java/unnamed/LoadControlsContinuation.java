@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pritezo.lib.pfatkit.model.TimelineModel;
 
-@ContinuationMetadata(
+@DebugMetadata(
     c = "com.pritezo.lib.pfatkit.timeline.PFKTimelineEffectComponent",
     f = "PFKTimelineEffectComponent.kt",
     l = {130},

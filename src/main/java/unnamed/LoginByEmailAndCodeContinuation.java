@@ -1,6 +1,8 @@
 package unnamed;
 
-@ContinuationMetadata(c = "com.valvirix.app.data.repository.auth.AuthRepositoryImpl", f = "AuthRepositoryImpl.kt", l = {99}, m = "loginByEmailAndCode", v = 2)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.valvirix.app.data.repository.auth.AuthRepositoryImpl", f = "AuthRepositoryImpl.kt", l = {99}, m = "loginByEmailAndCode", v = 2)
 public final class LoginByEmailAndCodeContinuation extends ContinuationFrame {
     Object arg0;
     Object arg1;

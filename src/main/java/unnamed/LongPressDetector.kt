@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
 
 // Follows pointer events until the gesture is recognized, cancelled or interrupted

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.GenderTypeEntity;
 import com.valvirix.app.domain.entity.MainInnerTabMenuTypeEntity;
@@ -13,7 +14,7 @@ public final class MainTabPageMapper implements MainTabPageProvider {
     public final MotivationAnalytics tabDataSource;
 
     @Override
-    public final AsyncValue<MainTabMenuItemState> getTabState(MainTabMenuTypeEntity tabName,
+    public final Single<MainTabMenuItemState> getTabState(MainTabMenuTypeEntity tabName,
             MainInnerTabMenuTypeEntity innerTab) {
         switch (tabName) {
             case DISCOVER: {
@@ -101,7 +102,7 @@ public final class MainTabPageMapper implements MainTabPageProvider {
                 return new CallableValue<>(new PageTypeCallable(this, pageType, null));
             }
             case STUDIO:
-                return AsyncValue.just(new MainTabMenuItemState(null, null));
+                return Single.just(new MainTabMenuItemState(null, null));
             default:
                 NoWhenBranch.fail();
                 return null;

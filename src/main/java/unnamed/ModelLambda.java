@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment;
 import com.valvirix.app.presentation.ui.subs.SubscriptionsViewModel;
 
@@ -26,7 +28,7 @@ public final class ModelLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new DisposableHolder(Objects.requireNonNull(((AiGenerationPreviewFragment) this.target).requireContext()));
+                return new BlurHashCache(Objects.requireNonNull(((AiGenerationPreviewFragment) this.target).requireContext()));
             default:
                 // Purchase flow ended: the in-progress flag is always cleared. Without a selected
                 // product nothing else happens.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -61,7 +62,7 @@ public final class MultiMapper implements Function {
                 if (flatten.isEmpty()) {
                     flatten = null;
                 }
-                AsyncValue just;
+                Single just;
                 if (flatten != null) {
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOf(flatten));
                     Iterator iterator = flatten.iterator();
@@ -69,9 +70,9 @@ public final class MultiMapper implements Function {
                         final UploadMediaInfoEntity uploadMediaInfoEntity = (UploadMediaInfoEntity) iterator.next();
                         final MediaLocation mediaLocation = uploadMediaInfoEntity.uriOrPath;
                         if (mediaLocation instanceof MediaLocation.PrivatePath) {
-                            just = AsyncValue.just(new Holder<>(new PathSource.PrivateSource(((MediaLocation.PrivatePath) mediaLocation).path, uploadMediaInfoEntity.role.isSourceRole(), uploadMediaInfoEntity.hasFace, null)));
+                            just = Single.just(new Holder<>(new PathSource.PrivateSource(((MediaLocation.PrivatePath) mediaLocation).path, uploadMediaInfoEntity.role.isSourceRole(), uploadMediaInfoEntity.hasFace, null)));
                         } else if (mediaLocation instanceof MediaLocation.PublicUri) {
-                            AsyncValue readFile = aiGenerationInteractor2.fileStorage.readFile(((MediaLocation.PublicUri) mediaLocation).uri);
+                            Single readFile = aiGenerationInteractor2.fileStorage.readFile(((MediaLocation.PublicUri) mediaLocation).uri);
                             // a failed read yields an empty holder instead of an error
                             just = readFile.flatMap(new UploadMediaMapper<>(uploadMediaInfoEntity)).onErrorReturnItem(new Holder<>(null));
                         } else {
@@ -82,9 +83,9 @@ public final class MultiMapper implements Function {
                         // results.
                         arrayList2.add(just.subscribeOn(SchedulerPool.IO));
                     }
-                    just = AsyncValue.zip(arrayList2, ListCombiner.INSTANCE);
+                    just = Single.zip(arrayList2, ListCombiner.INSTANCE);
                 } else {
-                    just = AsyncValue.just(EmptyLists.EMPTY_LIST);
+                    just = Single.just(EmptyLists.EMPTY_LIST);
                 }
                 // The same string goes both to the offer loader and to execute.
                 return new ResultSingle<>(just, new OfferLoader<>(aiProcessingContext, aiGenerationInteractor2, it)).execute(it);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import android.content.Context;
 
 import com.appsflyer.internal.AFc1dSDK;
@@ -37,7 +39,7 @@ public final class MultiProviderFactory implements Function0 {
             case 1: {
                 Context context = ((HostFragment) target).requireContext();
                 // requireContext throws if the fragment is not attached.
-                return new DisposableHolder(Objects.requireNonNull(context));
+                return new BlurHashCache(Objects.requireNonNull(context));
             }
             case 2: {
                 ProviderBundle bundle = (ProviderBundle) target;

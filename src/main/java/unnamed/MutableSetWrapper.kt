@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.ScatterSet
+
 // High bit of every metadata byte; a group equal to this under the mask holds no full slot
 private const val MSB_MASK = -0x7f7f7f7f7f7f7f80L
 

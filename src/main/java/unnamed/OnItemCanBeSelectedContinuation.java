@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended onItemCanBeSelected call: locals held across suspension in L$0 to
  * L$4, the resume point in label.
  */
-@ContinuationMetadata(c = "com.valvirix.app.feature.melvarix.domain.MelvarixItemSelectionDelegateImpl", f = "MelvarixItemSelectionDelegateImpl.kt", l = {141,
+@DebugMetadata(c = "com.valvirix.app.feature.melvarix.domain.MelvarixItemSelectionDelegateImpl", f = "MelvarixItemSelectionDelegateImpl.kt", l = {141,
         154, 169, 187}, m = "onItemCanBeSelected")
 public final class OnItemCanBeSelectedContinuation extends ContinuationImpl {
     Object L$0;

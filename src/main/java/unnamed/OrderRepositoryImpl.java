@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import com.valvirix.apimodel.order_service.order.Messages;
 import com.valvirix.apimodel.order_service.order.Service;
 
@@ -18,7 +19,7 @@ public final class OrderRepositoryImpl implements OrderRepository {
     }
 
     @Override
-    public final AsyncValue<OrderEntity> getOrderById(String id) {
+    public final Single<OrderEntity> getOrderById(String id) {
         Objects.requireNonNull(id);
         scheduler.getClass();
         com.google.protobuf.o request = Service.GetOrderByIdRequest.newBuilder().setId(id).build();
@@ -38,7 +39,7 @@ public final class OrderRepositoryImpl implements OrderRepository {
     }
 
     @Override
-    public final AsyncValue<CreateOrderResult> createOrder(String productId, String idempotencyKey) {
+    public final Single<CreateOrderResult> createOrder(String productId, String idempotencyKey) {
         Objects.requireNonNull(productId);
         Objects.requireNonNull(idempotencyKey);
         Service.CreateOrderRequest request = (Service.CreateOrderRequest) Service.CreateOrderRequest.newBuilder()

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.graphics.painter.Painter

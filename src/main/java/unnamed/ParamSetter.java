@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
+
 public final
 class ParamSetter
-        implements AudioListener.Consumer {
+        implements ListenerSet.Event {
     public final int value;
 
     public ParamSetter(int value) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.PlaybackException;
 
 /**
  * kind picks the callback: 0 passes a PlaybackException to onPlayerError, 1 passes a PlayerUpdate
  * to onStateChanged.
  */
-public final class PlaybackEventNotifier implements AudioListener.Consumer {
+public final class PlaybackEventNotifier implements ListenerSet.Event {
     public final int kind;
     public final Object payload;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlayerStateNotifier implements AudioListener.Consumer {
+import androidx.media3.common.util.ListenerSet;
+
+public final class PlayerStateNotifier implements ListenerSet.Event {
     public final PlayerController target;
 
     public PlayerStateNotifier(PlayerController target) {

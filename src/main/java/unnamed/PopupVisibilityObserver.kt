@@ -7,6 +7,6 @@ class PopupVisibilityObserver(internal val viewModel: PopupViewModel) : (Boolean
      * Each visibility change is written straight into the view model's state.
      */
     override fun invoke(visible: Boolean) {
-        viewModel.visibility.value = visible
+        viewModel.visible.value = visible
     }
 }

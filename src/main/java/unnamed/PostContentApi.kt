@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import retrofit2.http.Body
 import io.reactivex.rxjava3.core.Single
 import com.valvirix.apimodel.post_service.post.Service
 

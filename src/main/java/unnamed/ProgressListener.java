@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProgressListener implements AudioListener.Consumer {
+import androidx.media3.common.util.ListenerSet;
+
+public final class ProgressListener implements ListenerSet.Event {
     public final PlaybackSnapshot snapshot;
 
     public ProgressListener(PlaybackSnapshot playbackSnapshot) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+
 public final class ProjectInfoColumnsMigration extends Migration {
 	public ProjectInfoColumnsMigration(int startVersion, int endVersion) {
 		super(startVersion, endVersion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import kotlin.collections.CollectionsKt;
 
 import android.view.View;
@@ -21,13 +23,13 @@ import kotlin.jvm.functions.Function1;
  * radius and the icon margins.
  */
 public final class PromptViewHolder extends RecyclerViewHolder implements ReadyListener {
-    public final DisposableHolder imageLoader;
+    public final BlurHashCache imageLoader;
     public final Function1<ChatPromptItem, Unit> onItemClick;
     public final ChatPromptItemViewBinding binding;
     public ChatPromptItem item;
     public x87 job;
 
-    public PromptViewHolder(ViewGroup parent, DisposableHolder imageLoader, ViewUpdateAction2 onItemClick) {
+    public PromptViewHolder(ViewGroup parent, BlurHashCache imageLoader, ViewUpdateAction2 onItemClick) {
         imageLoader.getClass();
         onItemClick.getClass();
         super(parent, R.layout.chat_prompt_item_view);

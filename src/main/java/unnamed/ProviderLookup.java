@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Looks up a ProvidedValue by string key. No rule for missing keys is defined here.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import kotlin.collections.CollectionsKt;
 
 import android.widget.ImageView;
@@ -32,7 +34,7 @@ public final class QuestImageTask implements Runnable {
         ImageView imageView = questViewModel.binding.imageView;
 
         List th = CollectionsKt.listOf(new DefaultImageTransform());
-        DisposableHolder playerPool = questViewModel.playerPool;
+        BlurHashCache playerPool = questViewModel.playerPool;
 
         questViewModel.playbackJob = ImageLoading.loadInto(imageView, imageRequest, playerPool, th, 8);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+
 object RectConverter : Function1<Color, Rect> {
     override fun invoke(input: Color): Rect {
         val converted = input.convert(ColorSpaces.Srgb)

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@ContinuationMetadata(c = "com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractor", f = "BundleContentProviderInteractor.kt", l = {32, 35}, m = "refreshBundle")
+@DebugMetadata(c = "com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractor", f = "BundleContentProviderInteractor.kt", l = {32, 35}, m = "refreshBundle")
 public final class RefreshBundleContinuation2 extends ContinuationImpl {
     Object result;
     int label;

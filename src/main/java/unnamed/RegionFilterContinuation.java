@@ -1,6 +1,8 @@
 package unnamed;
 
-@s64(c = "com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractor", f = "RegionFilterInteractor.kt", l = {25}, m = "getLocalOrEmbeddedFiltered")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractor", f = "RegionFilterInteractor.kt", l = {25}, m = "getLocalOrEmbeddedFiltered")
 public final class RegionFilterContinuation extends uo3 {
     Object L$0;
     Object L$1;

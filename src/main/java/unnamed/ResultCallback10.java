@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.request.CachePolicy;
+
 public final class ResultCallback10 implements ResourceFetcher.Callback<Object> {
     public final SourceLoader owner;
     public final ResourceLoader.LoadRequest request;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@s64(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = 186, m = "runClassificationForPhoto")
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.valvirix.ai_plugins.features.multi_classifier.MultiClassifierRepositoryImpl", f = "MultiClassifierRepositoryImpl.kt", l = 186, m = "runClassificationForPhoto")
 public final class RunClassificationForPhotoContinuation extends uo3 {
     Object L$0;
     Object L$1;

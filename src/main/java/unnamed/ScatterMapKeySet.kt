@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.ScatterMap
+
 internal class ScatterMapKeySet<K, V>(
     private val map: ScatterMap<K, V>,
 ) : Set<K> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import telvavik.TelvaVikGroupKey
+
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +30,7 @@ class SdiScrollRunnable(
         when (kind) {
             0 -> {
                 val fragment = first as TelvaVikFragment
-                val listKey = second as GroupItemKey?
+                val listKey = second as TelvaVikGroupKey?
                 val scrollEvent = third as ScrollEvent?
 
                 val rv = fragment.recyclerViews[listKey] ?: return

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@s64(c = "com.valvirix.app.domain.interaction.AppFeedbackSharedInteractor",
+@DebugMetadata(c = "com.valvirix.app.domain.interaction.AppFeedbackSharedInteractor",
     f = "AppFeedbackSharedInteractor.kt",
     l = 59,
     m = "sendFeedback",

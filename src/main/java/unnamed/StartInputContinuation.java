@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@ContinuationMetadata(
+@DebugMetadata(
         c = "androidx.compose.ui.platform.AndroidPlatformTextInputSession",
         f = "AndroidPlatformTextInputSession.android.kt",
         l = {71},

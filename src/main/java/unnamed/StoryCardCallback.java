@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import com.valvirix.app.presentation.databinding.StudioCardFragmentBinding;
 import com.valvirix.app.presentation.ui._view.ViewState;

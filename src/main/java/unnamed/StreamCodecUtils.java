@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.StreamEncoder;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;

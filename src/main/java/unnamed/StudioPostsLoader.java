@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.EmptyList;
 import com.bumptech.glide.request.RequestOptions;
 import com.valvirix.app.domain.entity.ai_flow.StudioEditReviewStateEntity;
@@ -211,7 +212,7 @@ public final class StudioPostsLoader implements PageLoader {
      * returns null.
      */
     @Override
-    public final AsyncValue loadPage(RouteTarget route) {
+    public final Single loadPage(RouteTarget route) {
         route.getClass();
         if (route instanceof ListRoute) {
             ListRoute listRoute = (ListRoute) route;
@@ -241,7 +242,7 @@ public final class StudioPostsLoader implements PageLoader {
                         // and are joined by zip4, so the result waits for the slowest source and
                         // fails if any one of them fails.
                         WorkScheduler scheduler = SchedulersHolder.background;
-                        AsyncValue zipped = AsyncValue.zip4(
+                        Single zipped = Single.zip(
                                 profileSource.loadProfile().runOn(scheduler),
                                 profileSource.loadDetails().runOn(scheduler),
                                 cloudRepository.loadInfo().runOn(scheduler),
@@ -266,7 +267,7 @@ public final class StudioPostsLoader implements PageLoader {
                         }
                         // A missing category id is reported as a failed AsyncValue, not thrown, so
                         // the caller's error handling sees it.
-                        return AsyncValue.error(new IllegalStateException("CommonTypeWithSubpageList without categoryId"));
+                        return Single.error(new IllegalStateException("CommonTypeWithSubpageList without categoryId"));
                     }
                     default:
                         ErrorUtils.noBranchMatched();
@@ -291,7 +292,7 @@ public final class StudioPostsLoader implements PageLoader {
                             DeferredAsync source = new DeferredAsync<>(new LocalPhotoLoader(location));
                             return new ChainedAsync<>(source, new VideoAssemblyFactory<>(this)).then(new ResultAssembler<>(this)).then(new PhotoAssemblyFactory<>(this));
                         }
-                        return AsyncValue.error(new IllegalStateException("CommonTypeStory without mediaUriOrPath"));
+                        return Single.error(new IllegalStateException("CommonTypeStory without mediaUriOrPath"));
                     }
                     case SINGLE_VIDEO_LOCAL_POST: {
                         MediaLocation location = ((StoryRoute.CommonTypeStory) storyRoute).mediaUriOrPath;
@@ -299,7 +300,7 @@ public final class StudioPostsLoader implements PageLoader {
                             DeferredAsync source = new DeferredAsync<>(new LocalVideoLoader(location));
                             return new ChainedAsync<>(source, new ConversationMapper<>(this)).then(new ChatEventQueue<>(this)).then(new ContentStore<>(this));
                         }
-                        return AsyncValue.error(new IllegalStateException("CommonTypeStory without mediaUriOrPath"));
+                        return Single.error(new IllegalStateException("CommonTypeStory without mediaUriOrPath"));
                     }
                     case SINGLE_PHOTO_LOCAL_POSTS: {
                         // The page URL is resolved up front and handed to a later pipeline step,
@@ -387,7 +388,7 @@ public final class StudioPostsLoader implements PageLoader {
      * A page of zero posts; the other five PageResult fields are null.
      */
     public static AsyncSource emptyResult() {
-        return AsyncValue.of(new PageResult(EmptyList.INSTANCE, null, null, null, null, null));
+        return Single.just(new PageResult(EmptyList.INSTANCE, null, null, null, null, null));
     }
 
     /**
@@ -546,7 +547,7 @@ public final class StudioPostsLoader implements PageLoader {
                 mediaRepository.loadContent(request)
                         .orElse(new ValueBox<>(null));
 
-        AsyncValue thumbSingle;
+        Single thumbSingle;
 
         switch (content.contentType) {
 
@@ -577,8 +578,8 @@ public final class StudioPostsLoader implements PageLoader {
 
         // zip2 waits for both content and thumbnail and combines them into a pair with
         // PairCombiner.
-        AsyncValue zipped =
-                AsyncValue.zip2(
+        Single zipped =
+                Single.zip(
                         contentSingle,
                         thumbSingle,
                         PairCombiner.INSTANCE
@@ -595,17 +596,17 @@ public final class StudioPostsLoader implements PageLoader {
      * zipAll and MediaListZipper before LocalPostsMapper runs. Because both branches above swallow
      * errors, one broken item does not fail the list.
      */
-    public static final AsyncValue loadAllMedia(StudioPostsLoader loader, List items) {
+    public static final Single loadAllMedia(StudioPostsLoader loader, List items) {
         if (!items.isEmpty()) {
             ArrayList sources = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 sources.add(loader.loadMediaContent((LocalMedia) iterator.next()).runOn(SchedulersHolder.background));
             }
-            return AsyncValue.zipAll(sources, new MediaListZipper(items)).then(new LocalPostsMapper<>(loader));
+            return Single.zip(sources, new MediaListZipper(items)).then(new LocalPostsMapper<>(loader));
         }
         // An empty input returns an empty list at once, without building any zip.
-        return AsyncValue.of(EmptyList.INSTANCE);
+        return Single.just(EmptyList.INSTANCE);
     }
 
     /**

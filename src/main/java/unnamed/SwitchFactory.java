@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +24,7 @@ public final class SwitchFactory implements Function0<Object> {
       case 0: {
         {
           Fragment that = (AiGenerationDoneFragment) arg;
-          return new DisposableHolder(Objects.requireNonNull(that.requireContext()));
+          return new BlurHashCache(Objects.requireNonNull(that.requireContext()));
         }
       }
       case 1: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TabSelectionListener implements AudioListener.Consumer {
+import androidx.media3.common.util.ListenerSet;
+
+public final class TabSelectionListener implements ListenerSet.Event {
     public final PlayerController owner;
     public final int index;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment;
 
 import java.util.Objects;
@@ -19,6 +21,6 @@ public final class TelvaVikFragmentProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new DisposableHolder(Objects.requireNonNull(this.fragment.requireContext()));
+        return new BlurHashCache(Objects.requireNonNull(this.fragment.requireContext()));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -20,7 +22,7 @@ import com.pritezo.hula.R
 /**
  * Header banner item; taps on the card and the discovery button are passed to the listener.
  */
-class TelvaVikHeaderViewHolder(view: View, rh: DisposableHolder, private val listener: TelvaVikAdapter2.SelectionListener) : CropBannerViewHolder(view, rh) {
+class TelvaVikHeaderViewHolder(view: View, rh: BlurHashCache, private val listener: TelvaVikAdapter2.SelectionListener) : CropBannerViewHolder(view, rh) {
     private val binding: TelvaVikContentHeaderCustomItemBinding = TelvaVikContentHeaderCustomItemBinding.bind(itemView)
 
     override val playerContainer: FrameLayout?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import telvavik.TelvaVikGroupKey;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment;
@@ -26,7 +28,7 @@ public final class TelvaVikItemUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Pair pair = (Pair) o;
-        GroupItemKey groupKey = (GroupItemKey) pair.a();
+        TelvaVikGroupKey groupKey = (TelvaVikGroupKey) pair.a();
         ScrollEvent scrollEvent = (ScrollEvent) pair.b();
         TelvaVikFragment fragment = this.fragment;
         LinkedHashMap pendingRunnables = fragment.pendingRunnables;

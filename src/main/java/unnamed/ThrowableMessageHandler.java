@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
 import io.reactivex.rxjava3.functions.Function;
 
-public final class ThrowableMessageHandler implements AudioListener.Consumer, Function {
+public final class ThrowableMessageHandler implements ListenerSet.Event, Function {
 
     @Override
     public Object apply(Object value) {

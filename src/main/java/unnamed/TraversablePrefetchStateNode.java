@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+
 public final class TraversablePrefetchStateNode extends Modifier.Node implements TraversableNode {
     public PrefetchState prefetchState;
     public final String nodeName;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
 

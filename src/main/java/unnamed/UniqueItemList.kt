@@ -1,6 +1,6 @@
 package unnamed
 
-internal class UniqueItemList(vararg items: MediaInfo) {
+class UniqueItemList(vararg items: MediaInfo) {
     /**
      * Copied into a list so equals compares contents, not array identity.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnsupportedOperationHelper implements AudioListener.Consumer {
+import androidx.media3.common.util.ListenerSet;
+
+public final class UnsupportedOperationHelper implements ListenerSet.Event {
 
     /**
      * Always throws; the message is the given text followed by value.

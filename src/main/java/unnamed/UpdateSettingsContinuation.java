@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the updateSettings coroutine's state across two suspension points. label records where to
  * resume.
  */
-@ContinuationMetadata(c = "com.google.firebase.sessions.settings.SessionsSettings", f = "SessionsSettings.kt", l = {145, 146}, m = "updateSettings")
+@DebugMetadata(c = "com.google.firebase.sessions.settings.SessionsSettings", f = "SessionsSettings.kt", l = {145, 146}, m = "updateSettings")
 public final class UpdateSettingsContinuation extends ContinuationImpl {
 
     final SettingsUpdater owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
+
 /**
  * Forwards the stored item and reason to onMediaItemTransition. The argument must be a
  * MediaPlayerEvents.Listener.
  */
-public final class ViewModelCallback implements AudioListener.Consumer {
+public final class ViewModelCallback implements ListenerSet.Event {
     public final MediaItem2 mediaItem;
     public final int reason;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +19,11 @@ import kotlin.collections.CollectionsKt;
  * image loader.
  */
 public final class WhatsNewAdapter extends RecyclerView.Adapter {
-    public final DisposableHolder listener;
+    public final BlurHashCache listener;
     public final ImageLoader imageLoader;
     public final ArrayList items;
 
-    public WhatsNewAdapter(DisposableHolder disposableHolder, ImageLoader imageLoader) {
+    public WhatsNewAdapter(BlurHashCache disposableHolder, ImageLoader imageLoader) {
         disposableHolder.getClass();
         this.listener = disposableHolder;
         this.imageLoader = imageLoader;
@@ -61,7 +63,7 @@ public final class WhatsNewAdapter extends RecyclerView.Adapter {
         parent.getClass();
         int i = WhatsNewViewType.IMAGE_CONTENT.id();
         ImageLoader loader = this.imageLoader;
-        DisposableHolder listener2 = this.listener;
+        BlurHashCache listener2 = this.listener;
         if (viewType == i) {
             View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.whats_new_page_item_image, parent, false);
             // -1 is MATCH_PARENT, so every page fills the parent in both directions.

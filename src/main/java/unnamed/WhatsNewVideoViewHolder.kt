@@ -1,5 +1,7 @@
 package unnamed
 
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -11,7 +13,7 @@ import com.pritezo.hula.R
 
 internal class WhatsNewVideoViewHolder(
   view: View,
-  private val listener: DisposableHolder,
+  private val listener: BlurHashCache,
   viewHolderCallbacks: ViewHolderCallbacks,
 ) : BaseViewHolder(view, viewHolderCallbacks), View.OnAttachStateChangeListener {
 

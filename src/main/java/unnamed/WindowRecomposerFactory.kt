@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Recomposer
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.platform.`WindowRecomposer_androidKt$createLifecycleAwareWindowRecomposer$2`

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ListenerSet;
 import androidx.compose.runtime.Composer;
 import com.google.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
@@ -7,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 
-public final class XChaCha20Poly1305KeyParser implements AudioListener.Consumer, KeyParsers.ParsingFunction {
+public final class XChaCha20Poly1305KeyParser implements ListenerSet.Event, KeyParsers.ParsingFunction {
     /**
      * Turns an XChaCha20Poly1305 key template into parameters. The template's idRequirement is
      * passed through unchanged.

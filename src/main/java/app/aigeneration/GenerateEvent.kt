@@ -1,6 +1,6 @@
 package app.aigeneration
 
-internal sealed class GenerateEvent {
+sealed class GenerateEvent {
     /**
      * price is nullable, so a Generate event may carry no Product.
      */

@@ -3,7 +3,7 @@ package app.aigeneration
 /**
  * Sealed, so a when over Product covers exactly Coin and InApp.
  */
-internal sealed class Product {
+sealed class Product {
     data class Coin(val amount: Int) : Product()
     data class InApp(val price: String) : Product()
 }

@@ -20,7 +20,7 @@ import tracker.Tracker
  * each attribution to Caltalia.
  */
 internal class AppsFlyerTracker(
-    private val context: Context,
+    val context: Context,
     private val permanentUserInfoRepository: UserInfoRepository,
 ) : Tracker {
 

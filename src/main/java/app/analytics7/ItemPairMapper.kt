@@ -4,7 +4,7 @@ import app.ai.toStyleAnalytic
 import io.reactivex.rxjava3.functions.Function
 import pack.model.PackInfoEntity
 
-class ItemPairMapper<T, R> : Function<T, R> {
+class ItemPairMapper<T : Any, R : Any> : Function<T, R> {
     override fun apply(o: T): R {
         // Unchecked cast: any input that is not a PackInfoEntity throws ClassCastException.
         val styleInfo = o as PackInfoEntity
@@ -22,7 +22,7 @@ class ItemPairMapper<T, R> : Function<T, R> {
          * Returns a singleton instance of this stateless function.
          * @return the singleton instance
          */
-        fun <T, R> instance(): ItemPairMapper<T, R> {
+        fun <T : Any, R : Any> instance(): ItemPairMapper<T, R> {
             return INSTANCE as ItemPairMapper<T, R>
         }
     }

@@ -5,7 +5,7 @@ import app.project.ProjectInfoDbEntity
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function
 
-class ResultPairMapper<T, R> : Function<T, R> {
+class ResultPairMapper<T : Any, R : Any> : Function<T, R> {
     override fun apply(o: T): R {
         // Only the Optional type is checked at runtime; its element type is erased.
         val optional = o as Optional<ProjectInfoDbEntity?>
@@ -23,7 +23,7 @@ class ResultPairMapper<T, R> : Function<T, R> {
          * Returns a singleton instance of this stateless function.
          * @return the singleton instance
          */
-        fun <T, R> instance(): ResultPairMapper<T, R> {
+        fun <T : Any, R : Any> instance(): ResultPairMapper<T, R> {
             // Safe to share across type pairs because apply keeps no state.
             return INSTANCE as ResultPairMapper<T, R>
         }

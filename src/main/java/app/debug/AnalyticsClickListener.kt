@@ -7,11 +7,11 @@ class AnalyticsClickListener(
     private val fragment: DebugAnalyticsFragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Each click rebuilds the params and overwrites the previous analyticsParams value.
+        // Each click rebuilds the params and overwrites the previous paramsLiveData value.
         fragment.viewModel.run {
             LiveDataUtils.setValue(
-                analyticsParams,
-                debugAnalyticsUseCase.buildParams()
+                paramsLiveData,
+                debugAnalyticsUseCase.debugParams
             )
         }
     }

@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class ErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
-        CommonViewModel.logError(t)
+        CommonViewModel.logException(t)
     }
 }

@@ -1,6 +1,7 @@
 package app.debug
 
 import android.view.LayoutInflater
+import app.debug2.LocalEventItem
 import androidx.appcompat.app.AlertDialog
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.RecyclerWithSearchBinding
@@ -12,7 +13,7 @@ class SearchListInvoker(
     override fun invoke(
         localEvents: List<Any>
     ) {
-        val adapterInitialized = owner.adapterAttached
+        val adapterInitialized = owner.isEventsLoaded
 
         // The dialog is built only on the first call. Later calls just replace the adapter's
         // items, so the open dialog's list refreshes in place.
@@ -29,10 +30,10 @@ class SearchListInvoker(
                     false
                 ).also {
                     RecyclerWithSearchBinding.bind(it).apply {
-                        recyclerView.adapter = owner.localEventsAdapter
+                        rvDebugAnalytics.adapter = owner.localEventsAdapter
 
-                        owner.localEventsAdapter.items = localEvents
-                        searchView.setOnQueryTextListener(SearchQueryListener(owner))
+                        owner.localEventsAdapter.submitList(localEvents as List<LocalEventItem>)
+                        svDebugAnalyticsSearch.setOnQueryTextListener(SearchQueryListener(owner))
                     }
                 }
             }.let(dialogBuilder::setView)
@@ -41,9 +42,9 @@ class SearchListInvoker(
 
             // Set after show so every later call only replaces items instead of opening another
             // dialog.
-            owner.adapterAttached = true
+            owner.isEventsLoaded = true
         } else {
-            owner.localEventsAdapter.items = localEvents
+            owner.localEventsAdapter.submitList(localEvents as List<LocalEventItem>)
         }
     }
 }

@@ -14,14 +14,14 @@ class SearchQueryListener(
 
     override fun onQueryTextChange(query: String?): Boolean {
         val viewModel = fragment.viewModel
-        val liveData = viewModel.eventEntries
+        val liveData = viewModel.eventsLiveData
 
         // A null or empty query publishes the full entries list again, which undoes any earlier
         // filter.
         if (!query.isNullOrEmpty()) {
             // Keep entries whose event name or any parameter name matches the query
             val filteredItems = viewModel
-                .entries
+                .events
                 .filter {
                     // Matching ignores case, and parameter values are never searched.
                     it.eventName.containsIgnoreCase(query) || it.parameters.keys.any { name ->
@@ -30,7 +30,7 @@ class SearchQueryListener(
                 }
             LiveDataUtils.setValue(liveData, filteredItems)
         } else {
-            LiveDataUtils.setValue(liveData, viewModel.entries)
+            LiveDataUtils.setValue(liveData, viewModel.events)
         }
 
         return false

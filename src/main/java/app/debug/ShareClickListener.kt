@@ -9,7 +9,7 @@ class ShareClickListener(
         // Events are rebuilt on every click before being published.
         fragment.viewModel.run {
             publishEvents(
-                debugAnalyticsUseCase.buildEvents()
+                debugAnalyticsUseCase.pendingEvents
             )
         }
     }

@@ -15,7 +15,7 @@ class SwitchedAnalyticsClickListener(private val fragment: Fragment, private val
                 viewModel.router.exit()
             }
 
-            else -> with((fragment as BaseWebFragment)) {
+            else -> with((fragment as BaseWebFragment<*, *>)) {
                 navigateBack()
             }
         }

@@ -14,16 +14,16 @@ class SwitchedClickListener(private val switched: Int, private val target: Any, 
         when (switched) {
             0 -> with((target as DebugAnalyticsFragment)) {
                 // Posts the log text together with a label and a message.
-                viewModel.debugInfo setValueNotNull Triple(
+                viewModel.shareDialogLiveData.setValueNotNull(Triple(
                     "userId",
-                    (payload as DebugAnalyticsFragmentBinding).logText.text.toString(),
+                    (payload as DebugAnalyticsFragmentBinding).userIdText.text.toString(),
                     "User id was copied to clipboard!"
-                )
+                ))
             }
 
             else -> with((target as Snackbar)) {
                 (payload as View.OnClickListener).onClick(view)
-                b(1)
+                dismiss()
             }
 
         }

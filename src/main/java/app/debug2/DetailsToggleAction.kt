@@ -15,11 +15,11 @@ class DetailsToggleAction(
         with(binding) {
             // Visibility flips first and the label below reads the new state, so swapping these
             // steps would show the opposite text.
-            tvParametersDetails.visibility = if (tvParametersDetails.visibility == View.VISIBLE) View.GONE else
+            parametersDetails.visibility = if (parametersDetails.visibility == View.VISIBLE) View.GONE else
                 View.VISIBLE
             val parametersCount = item.parameters.size
-            val areParametersVisible = tvParametersDetails.visibility == View.VISIBLE
-            fifthTextView.text =
+            val areParametersVisible = parametersDetails.visibility == View.VISIBLE
+            parametersState.text =
                 holder.parametersLabel(
                     parametersCount,
                     areParametersVisible

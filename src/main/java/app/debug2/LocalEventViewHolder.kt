@@ -14,45 +14,45 @@ class LocalEventViewHolder(
 
     override fun bind(item: LocalEventItem) {
         DebugListItemLocaleEventBinding.bind(this.itemView).apply {
-            this.thirdTextView.text = item.eventName
-            this.secondTextView.text = item.dateString
+            this.localEventName.text = item.eventName
+            this.localEventDate.text = item.dateString
             // performanceState wins over analyticsList; a null or empty analyticsList falls back
             // to the logcat-only text.
-            this.firstTextView.text =
+            this.localEventAnalytics.text =
                 item.performanceState ?: item.analyticsList.takeIf { !it.isNullOrEmpty() }
                         ?: "not send, only logcat"
 
 
             // Details start hidden on every bind, so a recycled view never keeps an earlier item's
             // expanded state.
-            tvParametersDetails.setGone()
+            parametersDetails.setGone()
             val parameters = item.parameters
             if (parameters.isEmpty()) {
-                fifthTextView.isEnabled = false
+                parametersState.isEnabled = false
                 // Removes a listener a recycled view may still hold from an item with parameters.
-                fifthTextView.setOnClickListener(null)
+                parametersState.setOnClickListener(null)
                 val parametersCount = parameters.size
-                fifthTextView.text = parametersLabel(
+                parametersState.text = parametersLabel(
                     parametersCount,
-                    tvParametersDetails.visibility == android.view.View.VISIBLE
+                    parametersDetails.visibility == android.view.View.VISIBLE
                 )
             } else {
                 val toggle = DetailsToggleAction(this, this@LocalEventViewHolder, item)
-                fifthTextView.isEnabled = true
+                parametersState.isEnabled = true
                 val parametersCount = parameters.size
-                fifthTextView.text = parametersLabel(
+                parametersState.text = parametersLabel(
                     parametersCount,
-                    tvParametersDetails.visibility == android.view.View.VISIBLE
+                    parametersDetails.visibility == android.view.View.VISIBLE
                 )
-                fifthTextView.setOnClickListener(ClickDispatcher(0, toggle))
-                tvParametersDetails.setOnClickListener(DetailsClickListener(toggle))
+                parametersState.setOnClickListener(ClickDispatcher(0, toggle))
+                parametersDetails.setOnClickListener(DetailsClickListener(toggle))
                 // Entries are joined one per line, e.g. a=1 and b=2 give "a: 1" and "b: 2".
                 val builder = StringBuilder("")
                 for ((key, value) in parameters) {
                     if (builder.isNotEmpty()) builder.append("\n")
                     builder.append("$key: $value")
                 }
-                tvParametersDetails.text = builder
+                parametersDetails.text = builder
             }
         }
     }

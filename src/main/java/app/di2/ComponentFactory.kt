@@ -13,11 +13,11 @@ import app.di2.storage.DataSourceModule
 import app.di2.storage.StorageModule
 import app.di2.sync.DataBinding
 import app.di2.sync.DataScanner
-import app.rx.Mapper
+import io.reactivex.rxjava3.functions.Function
 import app.sdi.component.SdiPage
 import app.ui.BoundItemView
 
-class ComponentFactory : Mapper<SdiPage, BoundItemView> {
+class ComponentFactory : Function<SdiPage, BoundItemView> {
     // Holds either the Context used by build() or the page mapper used by apply().
     @JvmField
     var context: Any? = null

@@ -5,7 +5,7 @@ import billing.offer.OfferTypeInfo
 /**
  * Each subclass fixes its errorType code, and throwable may be null in every case.
  */
-internal sealed class ErrorResult(val errorType: String) {
+sealed class ErrorResult(val errorType: String) {
 
     abstract val throwable: Throwable?
 

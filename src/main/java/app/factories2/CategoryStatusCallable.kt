@@ -11,7 +11,7 @@ class CategoryStatusCallable(
     private val categoryId: String,
     private val type: PackMediaTypeEntity,
     private val networkType: StickerShareSocialNetworkTypeEntity,
-) : Callable<Any?> {
+) : Callable<Any> {
     override fun call(): Any {
         // A non-null error state gives an empty Optional; only a null one asks for a pack name.
         return if (errorState != null) {
@@ -20,7 +20,7 @@ class CategoryStatusCallable(
             Optional(
                 ActionResult.NeedPackName(
                     categoryId = categoryId,
-                    needCreate = type,
+                    type = type,
                     networkType = networkType,
                 )
             )

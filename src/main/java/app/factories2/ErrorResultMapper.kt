@@ -9,6 +9,6 @@ import io.reactivex.rxjava3.functions.Function
 class ErrorResultMapper : Function<Any, ActionResult.Error> {
     override fun apply(t: Any): ActionResult.Error {
         val t = t as Throwable
-        return ActionResult.Error(t = t)
+        return ActionResult.Error(error = t)
     }
 }

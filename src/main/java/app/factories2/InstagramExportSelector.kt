@@ -17,7 +17,7 @@ object InstagramExportSelector : Function<Any, Optional<*>> {
         return if (items.isNotEmpty()) {
             Optional(ActionResult.ShowWhatsNew(items))
         } else {
-            Optional(ActionResult.Error(t = IllegalStateException("Information is not loaded")))
+            Optional(ActionResult.Error(error = IllegalStateException("Information is not loaded")))
         }
     }
 }

@@ -8,7 +8,7 @@ import core.model.Optional
 
 // Serves several roles chosen by kind: 0 maps a cue group to its duration,
 // any other kind maps an error to an empty Optional; kind 2 is also a no-op listener event.
-class EndTimeMapper : Function<Any?, Any?>, io.reactivex.rxjava3.functions.Function<Any?, Any?>, ListenerSet.Event<AnalyticsListener> {
+class EndTimeMapper : Function<Any, Any>, io.reactivex.rxjava3.functions.Function<Any, Any>, ListenerSet.Event<AnalyticsListener> {
 
     val kind: Int
 
@@ -23,7 +23,7 @@ class EndTimeMapper : Function<Any?, Any?>, io.reactivex.rxjava3.functions.Funct
         kind = 2
     }
 
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         return when (kind) {
             // Kind 0 throws ClassCastException for input other than TimedCueGroup.
             0 -> (input as CuesWithTiming).durationUs

@@ -10,14 +10,14 @@ import billing.offer.ProductPriceInfoEntity
 sealed class PurchaseOrigin {
     abstract val analyticInfo: OfferAnalyticsEvent
 
-    class Subscriptions(
+    class SubscriptionsOrigin(
         val subPage: String?,
         override val analyticInfo: OfferAnalyticsEvent.SubscriptionAnalyticsEvent
     ) : PurchaseOrigin() {
         // Equality, hash and text take analyticInfo before subPage.
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is Subscriptions) return false
+            if (other !is SubscriptionsOrigin) return false
             return analyticInfo == other.analyticInfo && subPage == other.subPage
         }
 
@@ -27,15 +27,15 @@ sealed class PurchaseOrigin {
          */
         override fun hashCode(): Int = analyticInfo.hashCode() * 31 + (subPage?.hashCode() ?: 0)
 
-        override fun toString(): String = "Subscriptions(analyticInfo=$analyticInfo, subPage=$subPage)"
+        override fun toString(): String = "SubscriptionsOrigin(analyticInfo=$analyticInfo, subPage=$subPage)"
     }
 
-    data class InApps(
+    data class InAppsOrigin(
         override val analyticInfo: OfferAnalyticsEvent.InAppAnalyticsEvent,
         val subPage: String
     ) : PurchaseOrigin()
 
-    data class Product(
+    data class ProductOrigin(
         override val analyticInfo: OfferAnalyticsEvent,
         val priceInfo: ProductPriceInfoEntity
     ) : PurchaseOrigin()

@@ -5,7 +5,7 @@ import com.pritezo.lib.pqremoteconfig.data.PqBaseRemoteConfigData
 import java.util.concurrent.Callable
 
 @Suppress("UNCHECKED_CAST")
-class RemoteConfigMapLoader(
+internal class RemoteConfigMapLoader(
     private val owner: RemoteConfigRepositoryImpl,
 ) : Callable<Map<String, PqBaseRemoteConfigData>> {
     /**
@@ -13,7 +13,7 @@ class RemoteConfigMapLoader(
      * getAll.
      */
     override fun call(): Map<String, PqBaseRemoteConfigData> {
-        return FirebaseProvider.getInstance().getAll().keys.mapNotNull { key ->
+        return FirebaseProvider.defaultApp.getAll().keys.mapNotNull { key ->
             owner.getConfig(PqBaseRemoteConfigData::class.java, key)?.let {
                 key to it
             }

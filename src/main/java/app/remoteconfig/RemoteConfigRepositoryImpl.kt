@@ -44,7 +44,7 @@ internal class RemoteConfigRepositoryImpl(
         rawCacheRepository.clear()
     }
 
-    override fun getAllConfigs(): SingleFromCallable<*> = SingleFromCallable(AllConfigsCallable(this))
+    override fun getAllConfigs(): SingleFromCallable<*> = SingleFromCallable(RemoteConfigMapLoader(this))
 
     /**
      * Null, empty and the literal "default" all count as invalid, so a key set to "default" reads

@@ -31,7 +31,7 @@ internal class DeviceSettingsFacade(
     }
 
     override fun setDeviceFlag(isSet: Boolean) {
-        deviceSettingsRepository.isEnabled = isSet
+        deviceSettingsRepository.setEnabled(isSet)
     }
 
     override fun setDeviceIdIfAllowed(deviceId: String?) {

@@ -13,5 +13,5 @@ sealed class HeaderListState {
             val items: ArrayList<Any>,
         ) : HeaderListState()
 
-        internal data class Error(val error: Throwable) : HeaderListState()
+        data class Error(val error: Throwable) : HeaderListState()
     }

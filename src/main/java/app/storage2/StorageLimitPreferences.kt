@@ -22,7 +22,7 @@ internal class StorageLimitPreferences(
     private val limitPreference =
         ownerLazy.value.longPref(
             "EXPORT_STORAGE_LIMIT",
-            defaultValue = 500L,
+            defValue = 500L,
         )
     private var limitValueInMb: Long by limitPreference
 

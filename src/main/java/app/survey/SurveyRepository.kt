@@ -2,6 +2,9 @@ package app.survey
 
 import app.survey.init.SurveyCoordinator
 import io.reactivex.rxjava3.internal.operators.single.SingleMap
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
+import core.model.Optional
+import io.reactivex.rxjava3.core.Single
 
 internal class SurveyRepository(
     private val pqSurvey: SurveyCoordinator,
@@ -10,8 +13,7 @@ internal class SurveyRepository(
         location: String,
         appProperties: Map<String, Any>,
     ): SingleMap<*, *> {
-        // The loaded result is passed to g with SurveyPageMapper before being returned.
-        return pqSurvey.surveyInteractor.load(location, appProperties)
-            .g(SurveyPageMapper)
+        // The loaded result is mapped with SurveyPageMapper before being returned.
+        return SingleMap(pqSurvey.surveyInteractor.create(location, appProperties) as Single<Optional<SurveyEntity>>, SurveyPageMapper)
     }
 }

@@ -18,8 +18,8 @@ class SurveyPresenterProvider(
     override fun get(): SurveyCoordinator {
         val apiModule = apiModuleProvider.get()
         // Both casts throw ClassCastException if the container returns other types.
-        val apiFactory = apiModule.surveyLifecycle.surveyInteractor.get() as SingleRequestFactory
-        val screenFactory = apiModule.surveyLifecycle.screenFactory.get() as ScreenFactory
+        val apiFactory = apiModule.surveyLifecycle.screenFactoryProvider.get() as SingleRequestFactory
+        val screenFactory = apiModule.surveyLifecycle.webpageViewModelProvider.get() as ScreenFactory
 
         return SurveyCoordinator(apiFactory, screenFactory)
     }

@@ -3,7 +3,7 @@ package billing.offer
 import app.ai.StyleAnalyticEntity
 
 /**
- * Each subclass fixes type: InApp reports IN_APP and Subscription reports SUBSCRIPTION, so callers
+ * Each subclass fixes type: InAppAnalyticsEvent reports IN_APP and SubscriptionAnalyticsEvent reports SUBSCRIPTION, so callers
  * never pass it.
  */
 sealed class OfferAnalyticsEvent(
@@ -13,13 +13,13 @@ sealed class OfferAnalyticsEvent(
     abstract val offerAnalytic: OfferAnalyticEntity
     abstract val styleAnalytic: StyleAnalyticEntity?
 
-    data class InApp(
+    data class InAppAnalyticsEvent(
         override val offerAnalytic: OfferAnalyticEntity,
         override val styleAnalytic: StyleAnalyticEntity?,
         val objCount: Int?,
     ) : OfferAnalyticsEvent(OfferKind.IN_APP)
 
-    data class Subscription(
+    data class SubscriptionAnalyticsEvent(
         override val offerAnalytic: OfferAnalyticEntity,
         override val styleAnalytic: StyleAnalyticEntity?,
     ) : OfferAnalyticsEvent(OfferKind.SUBSCRIPTION)

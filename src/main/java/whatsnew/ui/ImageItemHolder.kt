@@ -10,6 +10,7 @@ import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent
 import feature.whatsnew.WhatsNewItem
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Shows an image item above the shared text.
@@ -27,9 +28,9 @@ internal class ImageItemHolder(
         imageView.setImageDrawable(null)
         // The image comes from mediaUrl, cropped to the view.
         val content = MediaContent.ImageContent(MediaFileStore.createSource(item.mediaUrl, item))
-        val transformation = listOf(CenterCrop())
         val borderRadius = 8
-        imageView.loadImage(content, blurHash, transformation, borderRadius)
+        val transformation = listOf(CenterCrop(), RoundedCorners(borderRadius))
+        imageView.loadImage(content, blurHash, transformation)
         super.bind(item)
     }
 }

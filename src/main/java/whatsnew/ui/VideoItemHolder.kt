@@ -16,6 +16,7 @@ import com.valvirix.app.common.presentation.ui.ext.loadImage
 import core.model.MediaContent
 import feature.whatsnew.WhatsNewItem
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 internal class VideoItemHolder(
     itemView: View,
@@ -42,9 +43,9 @@ internal class VideoItemHolder(
         imageView.setImageDrawable(null)
         // The first frame is shown as a preview while the video loads.
         val content = MediaContent.VideoContent(MediaFileStore.createSource(item.mediaFirstFrameUrl, item))
-        val transformation = listOf(CenterCrop())
         val borderRadius = 8
-        imageView.loadImage(content, blurHash, transformation, borderRadius)
+        val transformation = listOf(CenterCrop(), RoundedCorners(borderRadius))
+        imageView.loadImage(content, blurHash, transformation)
         super.bind(item)
     }
 

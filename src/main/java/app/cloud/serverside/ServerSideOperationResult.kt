@@ -1,8 +1,9 @@
 package app.cloud.serverside
 
 import app.ai.AiProcessingMockTaskInfoEntity
+import com.valvirix.app.domain.entity.server_side.ServerSideTaskInfoTaskStatusEntity
 
-internal sealed class ServerSideOperationResult {
+sealed class ServerSideOperationResult {
 
     data class Success(
         val artifactsIds: List<String>,
@@ -16,7 +17,7 @@ internal sealed class ServerSideOperationResult {
      * Not a data class, so two failures with the same fields are still unequal.
      */
     class Failure(
-        val status: OperationStatus,
+        val status: ServerSideTaskInfoTaskStatusEntity,
         val duration: Long
     ) : ServerSideOperationResult()
 

@@ -11,7 +11,7 @@ sealed class MediaSaveState {
         val buttonSource: DataSourceRegistry = DataSourceRegistry.SAVE
     ): MediaSaveState()
     /**
-     * This default of 300 MB is separate from the 100 used by ProcessingState.OOM.
+     * This default of 300 MB is separate from the 100 used by ProcessingState.OutOfMemory.
      */
     data class OOM(val sizeInMb: Long = 300): MediaSaveState()
 }

@@ -10,6 +10,6 @@ sealed class ProcessingState {
     /**
      * The size is in megabytes; 100 is used when the caller gives none.
      */
-    data class OOM(val sizeInMb: Long = 100): ProcessingState()
+    data class OutOfMemory(val sizeInMb: Long = 100): ProcessingState()
 
 }

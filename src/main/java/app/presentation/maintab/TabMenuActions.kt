@@ -41,7 +41,7 @@ class TabMenuActions(
                     )
                     // The same origin instance is stored and tracked, so both receive identical
                     // offer data.
-                    val subscriptionOrigin = PurchaseOrigin.Subscriptions(null, OfferAnalyticsEvent.SubscriptionAnalyticsEvent(offer, debugInfo))
+                    val subscriptionOrigin = PurchaseOrigin.SubscriptionsOrigin(null, OfferAnalyticsEvent.SubscriptionAnalyticsEvent(offer, debugInfo))
                     originHolder.setOrigin(subscriptionOrigin)
                     originTracker.trackOrigin(subscriptionOrigin)
                 }

@@ -21,14 +21,14 @@ class SplashFragment : BaseScreenFragment<SplashFragmentViewModel, SplashFragmen
     override fun getScreenName(): ScreenName = ScreenName.SPLASH
 
     override fun onStatusBarApplied() {
-        binding.tvBottomTagline.applyBottomInsets()
+        binding.taglineView.applyBottomInsets()
     }
 
     override fun onBeforeViewCreated() {
         with(binding) {
-            tvBottomTagline.applyTopInsets()
-            tvBottomTagline.animateSafely().alpha(1f).setDuration(1000L).start()
-            tvBottomTagline.setMixedGradientText()
+            taglineView.applyTopInsets()
+            taglineView.animateSafely().alpha(1f).setDuration(1000L).start()
+            taglineView.setMixedGradientText()
         }
 
         with(viewModel) {

@@ -10,8 +10,8 @@ import app.di.providers6.Factory
  */
 internal class CloudUseCaseProvider(
     module: CloudModule,
-    private val apiModuleProvider: DelegateFactory
-) : Factory {
+    private val apiModuleProvider: DelegateFactory<Any>
+) : Factory<Any> {
     override fun get(): Any {
         // Throws ClassCastException if the delegate yields anything other than ApiModule.
         val apiModule = apiModuleProvider.get() as CloudModule.ApiModule

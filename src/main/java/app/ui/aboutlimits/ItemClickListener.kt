@@ -45,7 +45,7 @@ class ItemClickListener(
                     // item's action.
                     viewModel.aiOfferHandler.openOffer(
                         PurchaseOrigin.InAppsOrigin(
-                            OfferAnalyticsEvent.InApp(
+                            OfferAnalyticsEvent.InAppAnalyticsEvent(
                                 OfferAnalyticEntity(
                                     OfferSourceParamValue.ABOUT_LIMITS,
                                     OfferSubSourceParamValue.ABOUT_LIMITS.value,

@@ -1,6 +1,6 @@
 package timeline.effect.control
 
-internal class TimelineEffectControlDataInfo(
+class TimelineEffectControlDataInfo(
     val name: String,
     val globalName: String?,
     val coreParamName: String,

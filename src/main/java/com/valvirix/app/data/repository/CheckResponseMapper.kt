@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository
 
-import app.cloud.serverside.OperationStatus
+import com.valvirix.app.domain.entity.server_side.ServerSideTaskInfoTaskStatusEntity
 import app.cloud.serverside.ServerSideOperationResult
 import com.valvirix.apimodel.common.Content
 import com.valvirix.apimodel.media_service.processing.Service
@@ -20,20 +20,20 @@ class CheckResponseMapper<T : Any, R : Any>(
         return with(r.getStatuses(0)) {
             // Any code not listed, including ones added on the server later, becomes UNRECOGNIZED.
             when (status.code) {
-                Content.Status.Code.TASK_QUEUED -> OperationStatus.TASK_QUEUED
-                Content.Status.Code.TASK_IN_PROGRESS -> OperationStatus.TASK_IN_PROGRESS
-                Content.Status.Code.TASK_FAILED -> OperationStatus.TASK_FAILED
-                Content.Status.Code.TASK_DONE -> OperationStatus.TASK_DONE
-                Content.Status.Code.TASK_DEADLINE_EXCEEDED -> OperationStatus.TASK_DEADLINE_EXCEEDED
-                Content.Status.Code.INVALID_CONTENT -> OperationStatus.INVALID_CONTENT
-                Content.Status.Code.TASK_CANCELLED -> OperationStatus.TASK_CANCELLED
-                else -> OperationStatus.UNRECOGNIZED
+                Content.Status.Code.TASK_QUEUED -> ServerSideTaskInfoTaskStatusEntity.TASK_QUEUED
+                Content.Status.Code.TASK_IN_PROGRESS -> ServerSideTaskInfoTaskStatusEntity.TASK_IN_PROGRESS
+                Content.Status.Code.TASK_FAILED -> ServerSideTaskInfoTaskStatusEntity.TASK_FAILED
+                Content.Status.Code.TASK_DONE -> ServerSideTaskInfoTaskStatusEntity.TASK_DONE
+                Content.Status.Code.TASK_DEADLINE_EXCEEDED -> ServerSideTaskInfoTaskStatusEntity.TASK_DEADLINE_EXCEEDED
+                Content.Status.Code.INVALID_CONTENT -> ServerSideTaskInfoTaskStatusEntity.INVALID_CONTENT
+                Content.Status.Code.TASK_CANCELLED -> ServerSideTaskInfoTaskStatusEntity.TASK_CANCELLED
+                else -> ServerSideTaskInfoTaskStatusEntity.UNRECOGNIZED
             }.let { code ->
-                if (code == OperationStatus.TASK_DONE) {
+                if (code == ServerSideTaskInfoTaskStatusEntity.TASK_DONE) {
                     // Only TASK_DONE reads resultMap. An unmappable result becomes
                     // Failure(UNRECOGNIZED) with no retry delay.
                     mediaFileSource.statusMapper.serverSideTaskStatusDoneProtobufEntityMapper.getServerSideOperationResultInfoEntityFromMeta(resultMap) ?: ServerSideOperationResult.Failure(
-                        OperationStatus.UNRECOGNIZED, 0L
+                        ServerSideTaskInfoTaskStatusEntity.UNRECOGNIZED, 0L
                     )
                 } else {
                     // retryAfter seconds are scaled to milliseconds, so 5 becomes 5000.

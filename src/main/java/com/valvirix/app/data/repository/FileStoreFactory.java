@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import module.ContentResolverProvider;
+import app.context.ContentResolverProvider;
 import app.context.ContextProvider;
 
 public final class FileStoreFactory implements Factory {

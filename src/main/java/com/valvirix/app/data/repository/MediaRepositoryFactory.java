@@ -5,7 +5,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import module.ContentResolverProvider;
+import app.context.ContentResolverProvider;
 import app.context.ContextProvider;
 import app.session2.TimestampStore;
 

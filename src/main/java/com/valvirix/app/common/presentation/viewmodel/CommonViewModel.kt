@@ -46,7 +46,7 @@ open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
         }
 
     companion object {
-        internal fun logError(throwable: Throwable) {
+        internal fun logException(throwable: Throwable) {
             // Logs only when a holder instance exists and reports debug; a null instance logs
             // nothing.
             if (SingletonHolder.instance?.isDebug() == true) {

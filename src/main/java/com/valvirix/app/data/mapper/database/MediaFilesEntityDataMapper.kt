@@ -16,10 +16,10 @@ class MediaFilesEntityDataMapper(
         return list?.takeIf { it.isNotEmpty() }
             ?.map { file ->
                 val sourceRole = when (file) {
-                    is PathSource.PrivateSource -> true
-                    is PathSource.PublicSource -> false
+                    is PathSource.Private -> true
+                    is PathSource.Public -> false
                 }
-                // The second argument is true only for PrivateSource.
+                // The second argument is true only for Private.
                 FileDbData(file.path, sourceRole, file.isSourceRole, file.hasFace)
             }
             ?.let {

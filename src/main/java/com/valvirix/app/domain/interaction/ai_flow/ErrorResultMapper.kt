@@ -6,7 +6,7 @@ import app.aigeneration.UploadState
 /**
  * Converts an error of the photo upload flow into [UploadState.Error].
  */
-object ErrorResultMapper : Function<Throwable, UploadState> {
+internal object ErrorResultMapper : Function<Throwable, UploadState> {
     /**
      * Any Throwable is wrapped unchanged; no error type is filtered out.
      */

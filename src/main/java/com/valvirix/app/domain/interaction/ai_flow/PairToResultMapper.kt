@@ -7,7 +7,7 @@ import app.facetracking.FaceInfo
 /**
  * Maps a pair of image path and face info to [UploadState.Success].
  */
-object PairToResultMapper : Function<Pair<String, FaceInfo?>, UploadState> {
+internal object PairToResultMapper : Function<Pair<String, FaceInfo?>, UploadState> {
     override fun apply(pair: Pair<String, FaceInfo?>): UploadState {
         val (path, faceInfo) = pair
         // A null FaceInfo is passed through unchanged into Success.

@@ -2,17 +2,17 @@ package com.valvirix.app.presentation.navigation.debug
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.ActionBuilder
+import app.navigation.Router2
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.DateUtils
+import app.fragment.formatDate
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import app.debug2.LocalEventItem
-import unnamed.LoggedEvent
+import app.analytics.event.LocalAnalyticsEvent
 import app.toast.ToastLiveDataHandler
 class DebugAnalyticsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -21,8 +21,8 @@ class DebugAnalyticsViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val router: ActionBuilder,
-    private val debugAnalyticsUseCase: DebugAnalyticsUseCase
+    val router: Router2,
+    val debugAnalyticsUseCase: DebugAnalyticsUseCase
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -43,19 +43,19 @@ class DebugAnalyticsViewModel(
         publishEvents(debugAnalyticsUseCase.events)
     }
 
-    private var events = listOf<LocalEventItem>()
+    var events = listOf<LocalEventItem>()
 
     /**
      * Maps logged events to display items. The timestamp is formatted as hours:minutes:seconds,
      * then day.month.year, and the parameters are copied into a map.
      */
-    private fun publishEvents(loggedEvents: List<LoggedEvent>) {
+    fun publishEvents(loggedEvents: List<LocalAnalyticsEvent>) {
         val localEventItems = loggedEvents.map {
             LocalEventItem(
-                it.name,
-                DateUtils.format(it.date, "HH:mm:ss, dd.MM.yyyy"),
-                it.analyticsList,
-                it.parameters.toMap()
+                it.eventName,
+                formatDate(it.time, "HH:mm:ss, dd.MM.yyyy"),
+                it.analytics,
+                it.params.toMap()
             )
         }
         LiveDataUtils.postValue(eventsLiveData, localEventItems)

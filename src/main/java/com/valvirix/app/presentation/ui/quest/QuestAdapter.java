@@ -17,7 +17,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.BindingViewHolder;
-import unnamed.DisposableHolder;
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
 import unnamed.ErrorUtils;
 import unnamed.HeaderViewHolder;
 import unnamed.QuestListViewType;
@@ -30,11 +30,11 @@ import unnamed.WhenErrors;
  * by each item's QuestListViewType.
  */
 public final class QuestAdapter extends ListAdapter {
-  public final DisposableHolder coordinator;
+  public final BlurHashCache coordinator;
 
   public final QuestItemListener clickListener;
 
-  public QuestAdapter(DisposableHolder coordinator, QuestItemListener clickListener) {
+  public QuestAdapter(BlurHashCache coordinator, QuestItemListener clickListener) {
     super(new QuestDiffCallback());
     this.coordinator = coordinator;
     this.clickListener = clickListener;

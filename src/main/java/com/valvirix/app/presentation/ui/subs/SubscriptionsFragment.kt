@@ -11,7 +11,7 @@ import app.fragment2.BaseFragment
 import customalert.dialog.CloseClickListener
 import unnamed.ContentStateObserver
 import unnamed.DismissEventObserver
-import unnamed.DisposableHolder
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.FragmentCallback
 import unnamed.FragmentResultRegistrar
 import unnamed.LoadingStateObserver
@@ -39,7 +39,7 @@ class SubscriptionsFragment :
      * NONE skips synchronisation, so this may only be touched from the main thread. onDestroy
      * creates the holder if it was never used, just to clear it.
      */
-    private val lazyDisposer = lazy(LazyThreadSafetyMode.NONE) { DisposableHolder() }
+    private val lazyDisposer = lazy(LazyThreadSafetyMode.NONE) { CompositeDisposable() }
 
     override val screenName: ScreenName
         get() = ScreenName.SUBSCRIPTIONS

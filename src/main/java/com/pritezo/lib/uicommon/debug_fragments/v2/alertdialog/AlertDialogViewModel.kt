@@ -8,7 +8,7 @@ import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import unnamed.ButtonAxis
 import androidx.compose.runtime.mutableStateOf
 
-internal class AlertDialogViewModel : BaseViewModel() {
+class AlertDialogViewModel : BaseViewModel() {
 
     val orientationState = mutableStateOf(ButtonAxis.HORIZONTAL)
     val visibleState = mutableStateOf(true)

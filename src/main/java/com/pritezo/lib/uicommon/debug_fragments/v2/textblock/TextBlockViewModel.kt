@@ -5,7 +5,7 @@ import unnamed.TextBlockSize
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-internal class TextBlockViewModel : BaseViewModel() {
+class TextBlockViewModel : BaseViewModel() {
 
     val textSize = mutableStateOf(TextBlockSize.Medium)
     val count = mutableIntStateOf(0)

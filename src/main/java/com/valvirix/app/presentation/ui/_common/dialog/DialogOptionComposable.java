@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose content that draws one dialog option's icon.
@@ -31,7 +31,7 @@ public final class DialogOptionComposable implements Function2 {
             // option must be an enum implementing DialogOption, or this cast throws
             // ClassCastException.
             DialogOption dialogOption = (DialogOption) this.option;
-            I0_2.a(PainterResources.painterResource(dialogOption.getIconRes(), 0, composer), null, null,
+            I0_2.a(PainterResources_androidKt.painterResource(dialogOption.getIconRes(), 0, composer), null, null,
                     dialogOption.getColor(), composer, 56, 4);
         }
         return Unit.INSTANCE;

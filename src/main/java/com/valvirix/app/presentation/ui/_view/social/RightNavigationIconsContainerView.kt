@@ -20,7 +20,7 @@ class RightNavigationIconsContainerView(
 ) : LinearLayout(context, attrs, 0, 0) {
 
     companion object {
-        private const val DEFAULT_INDEX: Int = 0
+        const val DEFAULT_INDEX: Int = 0
     }
 
     /**

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.sdi.list;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DisposableHolder;
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
 import unnamed.ErrorUtils;
 
 public final class TelvaVikAdapter extends TelvaVikAdapter2 {
@@ -43,7 +43,7 @@ public final class TelvaVikAdapter extends TelvaVikAdapter2 {
         return getItemListSize() != null ? Integer.MAX_VALUE : 0;
     }
 
-    public TelvaVikAdapter(RecyclerView.u viewPool, DisposableHolder disposableHolder, TelvaVikAdapter2.ItemListener listener) {
+    public TelvaVikAdapter(RecyclerView.u viewPool, BlurHashCache disposableHolder, TelvaVikAdapter2.ItemListener listener) {
         super(viewPool, disposableHolder, listener);
     }
 }

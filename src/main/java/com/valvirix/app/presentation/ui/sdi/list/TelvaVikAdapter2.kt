@@ -21,14 +21,14 @@ import unnamed.CarouselViewHolder
 import app.layout.Category
 import unnamed.ContentHeaderOjiViewHolder
 import unnamed.CoinsBannerViewHolder
-import unnamed.DisposableHolder
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import unnamed.EmptyBannerType
 import unnamed.EmptyBannerViewHolder
 import unnamed.ForYouCustomizeBannerViewHolder
 import unnamed.ForYouShowAllBannerViewHolder
 import unnamed.GenerationInfo
 import unnamed.GenerationStatusBannerViewHolder
-import unnamed.GroupItemKey
+import telvavik.TelvaVikGroupKey
 import unnamed.HeaderWithDescriptionViewHolder
 import unnamed.ListLoaderViewHolder
 import unnamed.LoadMoreScrollListener
@@ -57,7 +57,7 @@ import unnamed.TelvaVikCarouselViewHolder
  */
 class TelvaVikAdapter2(
     private val recycledViewPool: RecyclerView.RecycledViewPool,
-    private val imageLoader: DisposableHolder,
+    private val imageLoader: BlurHashCache,
     private val callbacks: TelvaVikCallbacks,
 ) : ListAdapter<ComponentModel, RecyclerView.ViewHolder>(
     object : DiffUtil.ItemCallback<ComponentModel>() {
@@ -76,7 +76,7 @@ class TelvaVikAdapter2(
     // Lazily filled on the first Carousel request. Each adapter instance, including every nested
     // one, keeps its own pool.
     private var holderPool: LinkedList<TelvaVikCarouselViewHolder>? = null
-    var selectedItem: GroupItemKey? = null
+    var selectedItem: TelvaVikGroupKey? = null
 
     // The view type id is the model's index in ViewType.types, so the order of that list defines
     // the ids. Adapters sharing recycledViewPool all use this mapping, so a pooled holder of one
@@ -304,7 +304,7 @@ class TelvaVikAdapter2(
     // Lets attach and detach events report which item a holder shows without the adapter looking
     // up its position.
     interface ItemProvider {
-        fun getItem(): GroupItemKey
+        fun getItem(): TelvaVikGroupKey
     }
 
     interface PostSelectionListener {
@@ -312,17 +312,17 @@ class TelvaVikAdapter2(
     }
 
     interface PostActionListener {
-        fun onItemBound(recyclerView: RecyclerView, listener: LoadMoreScrollListener, item: GroupItemKey?)
-        fun onItemRemoved(item: GroupItemKey?)
-        fun onItemDismissed(item: GroupItemKey?)
-        fun onItemChanged(position: Int, item: GroupItemKey?)
-        fun onItemAction(item: GroupItemKey?, scrollEvent: ScrollEvent)
+        fun onItemBound(recyclerView: RecyclerView, listener: LoadMoreScrollListener, item: TelvaVikGroupKey?)
+        fun onItemRemoved(item: TelvaVikGroupKey?)
+        fun onItemDismissed(item: TelvaVikGroupKey?)
+        fun onItemChanged(position: Int, item: TelvaVikGroupKey?)
+        fun onItemAction(item: TelvaVikGroupKey?, scrollEvent: ScrollEvent)
         fun onPostAction(category: Category, targetType: SdiPostsAllTargetTypeEntity, url: String)
-        fun onItemLongPress(item: GroupItemKey?)
+        fun onItemLongPress(item: TelvaVikGroupKey?)
     }
 
     interface PositionedItemListener {
-        fun onItemAtPosition(position: Int, item: GroupItemKey?)
+        fun onItemAtPosition(position: Int, item: TelvaVikGroupKey?)
     }
 
     interface TextChangeListener {

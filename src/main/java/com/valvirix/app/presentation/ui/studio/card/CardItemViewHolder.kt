@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.databinding.StudioCardItemItemBinding
 import com.pritezo.hula.R
 import unnamed.BaseViewHolder
 import unnamed.ContentSource
-import unnamed.DisposableHolder
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import unnamed.ImageLoadRunnable
 import unnamed.Job
 import unnamed.MediaPreviewHolder
@@ -23,7 +23,7 @@ import app.ui.setRoundedOutline
  */
 internal class CardItemViewHolder(
     view: View,
-    private val callbacks: DisposableHolder,
+    private val callbacks: BlurHashCache,
     private val listener: StudioCardAdapter.Callback
 ) : BaseViewHolder<CardItem>(view), ReadyListener, MediaPreviewHolder {
 

@@ -13,15 +13,15 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.BaseViewHolder;
 import unnamed.BundleMapper;
-import unnamed.DisposableHolder;
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
 import unnamed.ErrorUtils;
 import unnamed.ReadyListener;
 
 public final class StudioCardAdapter extends ListAdapter {
-    public final DisposableHolder imageLoader;
+    public final BlurHashCache imageLoader;
     public final StudioCardFragment$CardCallback callbacks;
 
-    public StudioCardAdapter(DisposableHolder imageLoader, StudioCardFragment$CardCallback callbacks) {
+    public StudioCardAdapter(BlurHashCache imageLoader, StudioCardFragment$CardCallback callbacks) {
         super(new StudioCardDiffCallback());
         this.imageLoader = imageLoader;
         this.callbacks = callbacks;

@@ -18,7 +18,7 @@ import unnamed.BaseFragment3
 import unnamed.CardListObserver
 import unnamed.ClickUtils
 import unnamed.ContinueClickAction
-import unnamed.DisposableHolder
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import unnamed.DisposableHolderProvider
 import unnamed.Disposables
 import unnamed.ErrorRetryAction
@@ -40,7 +40,7 @@ import unnamed.getVisibleItemRange
 
 class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragmentBinding>() {
 
-    val disposables: LazyValue2<DisposableHolder> = lazy(LazyThreadSafetyMode.NONE, DisposableHolderProvider(this, 1))
+    val disposables: LazyValue2<BlurHashCache> = lazy(LazyThreadSafetyMode.NONE, DisposableHolderProvider(this, 1))
     val cardType: LazyValue2<StudioCardTypeEntity> = lazy(LazyThreadSafetyMode.NONE, StudioCardTypeProvider(this, 0))
     /**
      * Holds every PlayerView that updatePlayers gave a player, in insertion order. It is emptied

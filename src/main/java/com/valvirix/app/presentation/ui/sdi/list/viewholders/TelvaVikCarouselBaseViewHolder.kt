@@ -18,8 +18,8 @@ import unnamed.CarouselClickListener
 import unnamed.CarouselItemDecoration
 import unnamed.CategoryBackgroundClickListener
 import unnamed.ColorModel
-import unnamed.DisposableHolder
-import unnamed.GroupItemKey
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import telvavik.TelvaVikGroupKey
 import unnamed.Job
 import unnamed.LoadMoreScrollListener
 import unnamed.MediaContent
@@ -34,7 +34,7 @@ import unnamed.toGradientOrientation
  */
 internal abstract class TelvaVikCarouselBaseViewHolder(
     view: View,
-    private val callback: DisposableHolder,
+    private val callback: BlurHashCache,
     recycledViewPool: RecyclerView.RecycledViewPool,
     private val adapter: TelvaVikAdapter2,
     private val presenter: TelvaVikAdapter2.PostActionListener,
@@ -92,7 +92,7 @@ internal abstract class TelvaVikCarouselBaseViewHolder(
         binding.categoryBackground.setOnClickListener(CategoryBackgroundClickListener(this))
     }
 
-    final override fun getItem(): GroupItemKey? {
+    final override fun getItem(): TelvaVikGroupKey? {
         return item?.contentGroupItemKey
     }
 

@@ -5,7 +5,7 @@ import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsP
 import com.valvirix.app.domain.entity.sdi.SdiAppPostTargetTypeEntity
 import app.layout.Category
 import unnamed.GenerationInfo
-import unnamed.GroupItemKey
+import telvavik.TelvaVikGroupKey
 import unnamed.EmptyBannerType
 import unnamed.KeyUtils
 import unnamed.MediaContent
@@ -61,7 +61,7 @@ sealed class ComponentModel {
         override val componentId: String,
         val category: Category?,
         val categoryPosition: Int?,
-        val contentGroupItemKey: GroupItemKey,
+        val contentGroupItemKey: TelvaVikGroupKey,
         val titleState: TitleState?,
         val backgroundLayout: ProportionalValue?,
         val isContentHasInnerMargins: Boolean,
@@ -85,7 +85,7 @@ sealed class ComponentModel {
 
     data class LoadingAiPack(
         override val componentId: String,
-        val groupItemKey: GroupItemKey?,
+        val groupItemKey: TelvaVikGroupKey?,
         val layout: PostsLayoutEntity,
         val state: TaskUpdate,
         val target: AiProcessingServerSideTargetEntity?,
@@ -97,7 +97,7 @@ sealed class ComponentModel {
 
     data class Content(
         override val componentId: String,
-        val groupItemKey: GroupItemKey?,
+        val groupItemKey: TelvaVikGroupKey?,
         val postId: String,
         val postPosition: Int,
         val postCategory: Category?,

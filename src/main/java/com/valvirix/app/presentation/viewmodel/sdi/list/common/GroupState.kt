@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.sdi.list.common
 
-import unnamed.GroupItemKey
+import telvavik.TelvaVikGroupKey
 
 sealed class GroupState {
     data object None : GroupState()
@@ -8,5 +8,5 @@ sealed class GroupState {
     /**
      * The key is nullable, so Progress can exist without any group item.
      */
-    data class Progress(val groupItemKey: GroupItemKey?) : GroupState()
+    data class Progress(val groupItemKey: TelvaVikGroupKey?) : GroupState()
 }

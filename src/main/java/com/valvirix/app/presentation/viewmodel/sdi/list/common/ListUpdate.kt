@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.sdi.list.common
 
 import unnamed.FeedListTarget
 import unnamed.GenerationInfo
-import unnamed.GroupItemKey
+import telvavik.TelvaVikGroupKey
 import unnamed.LoadTarget
 import unnamed.PostItem
 import unnamed.SdiFeatureState
@@ -20,7 +20,7 @@ sealed class ListUpdate {
      */
     data class AddItems(val target: FeedListTarget?, val contentList: List<PostItem>, val moreParams: LoadTarget) : ListUpdate()
 
-    data class AddLoader(val target: FeedListTarget?, val groupItemKey: GroupItemKey?) : ListUpdate()
+    data class AddLoader(val target: FeedListTarget?, val groupItemKey: TelvaVikGroupKey?) : ListUpdate()
 
     data class RemoveLoader(val target: FeedListTarget?) : ListUpdate()
 
