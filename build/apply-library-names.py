@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Points imports of library classes under other names at the real classes.
 Tables: build/library-names.tsv (old<TAB>real<TAB>why; a later line old<TAB>-<TAB>why withdraws a wrong mapping, old<TAB>!src/main/java/File<TAB>why keeps it out of one file where the name is another class) and build/library-members.tsv
-(oldClass<TAB>oldMember<TAB>realClass<TAB>realMember<TAB>why: `Old.oldMember` becomes `Real.realMember`).
+(oldClass<TAB>oldMember<TAB>realClass<TAB>realMember<TAB>why: `Old.oldMember` becomes `Real.realMember`; realMember javaForm|kotlinForm where the two differ).
 Changes only import lines and, where a name or static member is renamed, its uses in code (not comments/strings)."""
 import os, re, sys
 HERE = os.path.dirname(os.path.abspath(__file__))
@@ -24,7 +24,7 @@ def load():
             p = l.rstrip('\n').split('\t')
             if len(p) >= 4: mem.setdefault(p[0], []).append((p[1], p[2], p[3]))
     return {k: v for k, v in t.items() if v}, mem
-IMP = re.compile(r'^(\s*import\s+)([\w.]+)(\s+as\s+\w+)?(\s*;?\s*)$')
+IMP = re.compile(r'^(\s*import\s+)([\w.$]+)(\s+as\s+\w+)?(\s*;?\s*)$')
 PKG = re.compile(r'^\s*package\s+([\w.]+)')
 def segments(txt):
     out = []; i = 0; n = len(txt); start = 0
@@ -46,7 +46,7 @@ def code_only(txt): return ''.join(p if c else ' ' * len(p) for c, p in segments
 def sub_code(pat, repl, txt): return ''.join(re.sub(pat, repl, p) if c else p for c, p in segments(txt))
 def simple(fq): return fq.rsplit('.', 1)[-1]
 def nested(fq): return any(p[:1].isupper() for p in fq.split('.')[:-1])
-def W(s): return r'(?<![\w.$])' + re.escape(s) + r'\b'
+def W(s): return r'(?<![\w.$])' + re.escape(s) + r'(?![\w$])'
 # plain (non-extension) top-level functions of Kotlin file facades, which Kotlin code calls without the class
 KT_TOP_LEVEL = {'lazy', 'listOf', 'emptyList', 'emptyMap', 'emptySet', 'setOf', 'mapOf', 'mutableListOf', 'mutableMapOf',
                 'mutableSetOf', 'arrayListOf', 'hashMapOf', 'listOfNotNull', 'compareValues', 'bundleOf'}
@@ -89,7 +89,7 @@ def process(path, table, mem, dry=False):
                 olds.append((fq, None))
     quals = []
     for fq in set(table) | set(mem):
-        if '.' in fq and fq in code and re.search(r'(?<![\w.])' + re.escape(fq) + r'\b', code): quals.append(fq)
+        if '.' in fq and fq in code and re.search(r'(?<![\w.])' + re.escape(fq) + r'(?![\w$])', code): quals.append(fq)
     if not olds and not quals and not txt_changed_members: return None
     log = list(txt_changed_members); add = []; drop = set(); replace = {}; subs = []
     def can_use(new, old=None):
@@ -102,6 +102,7 @@ def process(path, table, mem, dry=False):
     for old, i in olds:
         os_ = simple(old)
         for om, nfq, nm in mem.get(old, []):
+            if '|' in nm: nm = nm.split('|')[path.endswith('.kt')]  # javaMember|kotlinMember
             if not re.search(W(os_) + r'\.' + re.escape(om) + r'\b', code): continue
             if kt_blocked(path, nfq) and nm in KT_TOP_LEVEL:
                 # Kotlin calls a file facade's plain top-level function without the class: Old.member( -> function(
@@ -131,7 +132,8 @@ def process(path, table, mem, dry=False):
             if ns != os_:
                 subs.append((W(os_), ns)); code = re.sub(W(os_), ns, code)
             if i is not None:
-                if new in add: add.remove(new); replace[i] = new
+                if new.rsplit('.', 1)[0] == 'java.lang': drop.add(i)  # java.lang needs no import
+                elif new in add: add.remove(new); replace[i] = new
                 elif new in names.get(ns, set()) and new != old: drop.add(i)
                 else: replace[i] = new
             elif new not in names.get(ns, set()): add.append(new)
@@ -144,8 +146,9 @@ def process(path, table, mem, dry=False):
             else: drop.add(i)
             log.append(f'{old}: import replaced or dropped, no use left')
     for old in quals:
-        QW = r'(?<![\w.])' + re.escape(old)
+        QW = r'(?<![\w.])' + re.escape(old) + r'(?!\$)'
         for om, nfq, nm in mem.get(old, []):
+            if '|' in nm: nm = nm.split('|')[path.endswith('.kt')]  # javaMember|kotlinMember
             pat = QW + r'\.' + re.escape(om) + r'\b'
             if not re.search(pat, code): continue
             if kt_blocked(path, nfq) and nm in KT_TOP_LEVEL:

@@ -54,6 +54,9 @@ class Source:
         self.names = set(DECL.findall(self.text)) | {base}
         if path.endswith('.kt'):
             self.names |= set(TOPFUN.findall(self.text))
+            # the class that holds the file's top-level functions, as Java names it
+            jvm = re.search(r'@file:JvmName\(\s*"(\w+)"', self.text)
+            self.names.add(jvm.group(1) if jvm else base + 'Kt')
         self.imports = [(m.group(2), bool(m.group(3))) for m in IMPORT.finditer(self.text)]
         self.code = COMMENT.sub(' ', self.text)
         self.words = set(WORD.findall(self.code))  # a name in a comment is no use
@@ -121,7 +124,7 @@ def main():
 
     def resolvable(name):
         parts = name.split('.')
-        if parts[0] in ('java', 'javax', 'jdk', 'kotlin', 'kotlinx', 'android') and parts[0] + '.' + parts[1] not in own_packages:
+        if parts[0] in ('java', 'javax', 'jdk', 'sun', 'kotlin', 'kotlinx', 'android') and parts[0] + '.' + parts[1] not in own_packages:
             return True  # the JDK's, the Kotlin library's and Android's own (their top-level functions too)
         if any('.'.join(parts[:i]) in declared or '.'.join(parts[:i]) in libs for i in range(len(parts), 0, -1)):
             return True

@@ -1,12 +1,11 @@
 package cloudapi;
 
-import common.Preferences;
 import app.userinfo.PermanentUserInfoEntity;
 import com.valvirix.app.domain.entity.userinfo.PropertyCounter;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface UserInfoRepository extends Preferences {
+public interface UserInfoRepository extends UploadRecord {
     @NotNull
     PermanentUserInfoEntity getPermanentUserInfo();
 

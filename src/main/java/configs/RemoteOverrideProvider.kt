@@ -1,7 +1,7 @@
 package configs
 
 import app.flags.Toggles
-import contentbundle.ContentBundleConfig
+import config.ContentBundleConfig
 import usecase.FeatureSharedUseCase
 import app.featuretoggle.FeatureFlag
 import remoteconfig.RemoteConfigRepository

@@ -2,7 +2,7 @@ package domain;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.T_2;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
 public interface FileFlowProvider {
 
     @NotNull
-    T_2 createFileFlow(@NotNull ArrayList arrayList);
+    Flow createFileFlow(@NotNull ArrayList arrayList);
 }

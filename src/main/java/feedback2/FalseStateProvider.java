@@ -1,6 +1,6 @@
 package feedback2;
 
-import androidx.compose.runtime.u1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,6 +10,6 @@ public final class FalseStateProvider implements Function0 {
   public final Object invoke() {
     // Every call starts a fresh value at false.
     Boolean initialValue = Boolean.FALSE;
-    return u1_2.d(initialValue);
+    return SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
   }
 }

@@ -16,6 +16,11 @@ public final class CancelOnceReference extends AtomicReference<Cancellable> impl
   }
 
   @Override
+  public boolean isDisposed() {
+    return get() == null;
+  }
+
+  @Override
   public void dispose() {
     // Skips the atomic swap once already cleared.
     if (get() != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -119,7 +120,7 @@ class AiGenerationDoneFragment : BaseBindingFragment<AiGenerationDoneViewModel, 
                     model.generationsDisposable?.let { fu4.h(it) }
                     val scheduler = i6c.b_3
                     val generationsDisposable = wef.e(
-                        model.generationsRepository.observeGenerations().p(scheduler).j(p60.a()),
+                        model.generationsRepository.observeGenerations().p(scheduler).j(AndroidSchedulers.mainThread()),
                         GenerationsConsumer(model, generationId),
                     )
                     // Kept both in the shared disposables and in their own field, so a later call
@@ -131,7 +132,7 @@ class AiGenerationDoneFragment : BaseBindingFragment<AiGenerationDoneViewModel, 
                     // The delay is the result timer's seconds value; model.onTimerFinished runs
                     // when it completes.
                     val timerDisposable = wef.c(
-                        s33.a.g(currentTimer.seconds, TimeUnit.SECONDS).m(scheduler).j(p60.a()),
+                        s33.a.g(currentTimer.seconds, TimeUnit.SECONDS).m(scheduler).j(AndroidSchedulers.mainThread()),
                     ) { model.onTimerFinished() }
                     disposables.c(timerDisposable)
                     model.timerDisposable = timerDisposable

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.pritezo.lib.uicommon.debug_fragments.v2.alertdialog.AlertDialogViewModel
 import java.util.Locale
@@ -12,7 +13,7 @@ object AlertDialogScreen {
   @Suppress("UNCHECKED_CAST")
   fun AlertDialogContent(
     viewModel: AlertDialogViewModel,
-    composer: ia3,
+    composer: Composer,
     modifier: Int
   ) {
     val composerImpl = composer.h(-1550723890)
@@ -29,7 +30,7 @@ object AlertDialogScreen {
     } else {
       composerImpl.L(416746721)
       var rememberedValue = composerImpl.w()
-      val rememberedValue1 = ia3.a.a
+      val rememberedValue1 = Composer.Empty
       // The three view-model states are remembered only on first composition and are not keyed on
       // viewModel, so a later instance does not replace them.
       if (rememberedValue === rememberedValue1) {

@@ -2,17 +2,19 @@ package unnamed
 
 import app.analytics.param.AnalyticsEventBase
 import app.analytics.param.Param
+import app.analytics11.UserEventTracker
 import com.pritezo.lib.pqanalytics.model.PqParam
 
 /**
  * What view models send analytics through: an event with the parameters given at the moment it
- * happens (the event's own declared parameters are filled in by the tracker behind it).
+ * happens (the event's own declared parameters are filled in by the tracker behind it). It is the
+ * first commit's UserEventTracker (which the other files type it as) with the start's calls added.
  */
-interface AnalyticsSharedUseCase<P : PqParam> {
+interface AnalyticsSharedUseCase<P : PqParam> : UserEventTracker<P> {
 
-    fun sendWithList(event: AnalyticsEventBase<P>, params: List<Param>?)
+    override fun sendWithList(event: AnalyticsEventBase<P>, params: List<Param>?)
 
-    fun sendWithParams(event: AnalyticsEventBase<P>, vararg params: Param)
+    override fun sendWithParams(event: AnalyticsEventBase<P>, vararg params: Param)
 
     /** An event with the parameters that the start gives it (SplashActivity). */
     fun logEvent(event: AnalyticsEventBase<P>, vararg params: AnalyticsParam2)
@@ -21,7 +23,7 @@ interface AnalyticsSharedUseCase<P : PqParam> {
     fun trackEvent(event: AnalyticsEventBase<P>, param: Param?)
 
     /** The id that the trackers report the user under. */
-    fun setUserId(userId: String)
+    override fun setUserId(userId: String)
 
     fun setUserProperty(param: Param)
 

@@ -38,6 +38,7 @@ abstract class BaseBottomSheetFragment<VM : BaseViewModel, VB : ViewBinding>(
 
     lateinit var viewModel: VM
     var binding: VB? = null
+    @JvmField
     var behavior: BottomSheetBehavior<FrameLayout>? = null
     /**
      * 1 is the position of VB among the type arguments, as 0 is the position of VM below.

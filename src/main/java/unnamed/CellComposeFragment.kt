@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.ComposeView
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
@@ -18,7 +19,7 @@ class CellComposeFragment : BaseComposeFragment() {
 
     override fun setupContent() {
         val composeView: ComposeView = (getBinding() as FragmentComposeBinding).composeView
-        val content: (ia3, Int) -> Unit = { composer, changed ->
+        val content: (Composer, Int) -> Unit = { composer, changed ->
             if ((changed and 0xb) == 2 && composer.i()) {
                 composer.D()
             } else {

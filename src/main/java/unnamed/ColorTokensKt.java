@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorTokensKt {
     public static final g4e tokensProvider;
 
@@ -14,7 +16,7 @@ public final class ColorTokensKt {
         return copy;
     }
 
-    public static final yjd resolveColor(lkd key, ia3 composer) {
+    public static final yjd resolveColor(lkd key, Composer composer) {
         // The tokens come from the composer through tokensProvider, so results follow whatever it
         // supplies.
         zkd tokens = (zkd) composer.H(tokensProvider);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.pritezo.lib.uicommon.debug_fragments.tokens.ColorsViewModel
 import kotlin.Function2
 import kotlin.Unit
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Lambda
 class ColorsDebugContent(
     private val viewModel: ColorsViewModel,
     private val changed: Int,
-): Lambda<Unit>(2), Function2<ia3, Int, Unit> {
-    override fun invoke(composer: ia3, intValue: Int) {
+): Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, intValue: Int) {
         Loader.ColorsContent(
             viewModel,
             composer,

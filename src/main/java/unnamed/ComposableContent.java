@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ia3 composer = (ia3) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.p(intValue & 1, (intValue & 3) != 2)) {
             jve.a(this.theme.providedValue, d73.b(905505767, new ConditionalContentLambda(this.content), composer), composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class ComposableLambdaInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object objComposer, Object objInt) {
-        ia3 composer = (ia3) objComposer;
+        Composer composer = (Composer) objComposer;
         // When the low two bits equal 2 and i() holds, only D() runs; otherwise gg5.a runs.
         if ((((Number) objInt).intValue() & 3) == 2 && composer.i()) {
             composer.D();

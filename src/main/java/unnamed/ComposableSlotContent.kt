@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * Lays out [wrappedContent] in a box that has a click handler and semantics built from
  * the sheet state, the dismiss callback and the three labels.
@@ -12,16 +14,16 @@ class ComposableSlotContent(
   @JvmField val subtitle: String,
   @JvmField val disclaimer: String,
   @JvmField val wrappedContent: androidx.compose.runtime.internal.ComposableLambdaImpl
-) : (ia3, Int) -> Unit {
+) : (Composer, Int) -> Unit {
   override fun invoke(
-    composer: ia3,
+    composer: Composer,
     changed: Int
   ) {
     // When the composer reports nothing to redo, the else branch skips the whole group.
     if (composer.p(changed and 1, (changed and 3) != 2)) {
       val clickInputsChanged = composer.K(scrollState) or composer.K(onDismissRequest) or composer.x(coroutineScope)
       var onClick = composer.w()
-      val empty = ia3.a.a
+      val empty = Composer.Empty
       // Rebuilt only when an input changed or nothing is stored yet; otherwise the stored lambda
       // is reused so the modifier compares equal across recompositions.
       if (clickInputsChanged || onClick === empty) {

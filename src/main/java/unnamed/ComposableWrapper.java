@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class ComposableWrapper implements TriFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         Function2 innerField = (Function2)object;
-        ia3 composer = (ia3)object2;
+        Composer composer = (Composer)object2;
         int changed = ((Number)object3).intValue();
         // Only when bits 0x6 are clear is innerField's state recorded: 4 when composer.x reports
         // it, otherwise 2.
@@ -35,7 +36,7 @@ public final class ComposableWrapper implements TriFunction {
     public final boolean selected;
     public final RequestFactory3 shape;
     public final w49 colors;
-    public final Function2<ia3, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
     public final ColorPalette2 typography;
     public final SessionFactory2 interaction;
     public ComposableWrapper(String label, boolean enabled, boolean selected, RequestFactory3 shape, w49 colors, Function2 content, ColorPalette2 typography, SessionFactory2 interaction) {

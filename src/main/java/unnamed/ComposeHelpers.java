@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
@@ -27,14 +28,14 @@ public final class ComposeHelpers {
       return modifier.then(new k06(focusRequester));
    }
 
-   public static final DensityHolder rememberDensityHolder(ia3 composer) {
+   public static final DensityHolder rememberDensityHolder(Composer composer) {
       float friction = ScrollConfig.scrollFriction;
       DensityScope2 densityScope = (DensityScope2)composer.H(NodeKey.localDensity);
       boolean invalid = composer.c(densityScope.getDensity());
       Object remembered = composer.w();
       // The animation is recreated only when the density check reports a change or the slot held
       // the sentinel.
-      if (invalid || remembered == ia3.a.a) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
          remembered = new FrictionAnimation<>(new DensityFrictionSpec(densityScope));
          composer.q(remembered);
       }
@@ -44,7 +45,7 @@ public final class ComposeHelpers {
       Object rememberedHolder = composer.w();
       // The holder is rebuilt whenever the animation instance changes, so it wraps the current
       // one.
-      if (changed || rememberedHolder == ia3.a.a) {
+      if (changed || rememberedHolder == Composer.Companion.getEmpty()) {
          rememberedHolder = new DensityHolder(animatedFriction);
          composer.q(rememberedHolder);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ia3 composer = (ia3) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int c2 = hg3.c(this.changed | 1);
         ComposeHelpers2.renderContent(this.modifier, this.content, composer, c2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        ia3 composer = (ia3) composerObject;
+        Composer composer = (Composer) composerObject;
         // ORs in bit 1 before updating the flags, as Compose restart lambdas do.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DimmedOverlayKt.DimmedOverlay(onDismissed, modifier, visible, color, composer, updatedChanged, defaults);

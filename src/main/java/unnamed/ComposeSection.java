@@ -10,7 +10,7 @@ public final class ComposeSection {
      * Remembers a PlayerUiState and runs effects keyed on source. It sizes the player once the
      * video size is known and shows overlay while the controls are visible.
      */
-    public static final void renderSection(tba source, Modifier modifier, int mode, tl3 scale, androidx.compose.runtime.internal.ComposableLambdaImpl overlay, ia3 composer, int changed) {
+    public static final void renderSection(tba source, Modifier modifier, int mode, tl3 scale, androidx.compose.runtime.internal.ComposableLambdaImpl overlay, Composer composer, int changed) {
         Composer group = composer.h(2125407251);
         // In dirty, source sets 4 when changed or 2 when unchanged, and modifier sets 32 or 16 the
         // same way.
@@ -24,7 +24,7 @@ public final class ComposeSection {
             group.L(-1006141136);
             group.L(2097651363);
             Object stateSlot = group.w();
-            ia3.a.a empty = ia3.a.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The state is created only when its slot is empty, so it survives recomposition.
             if (stateSlot == empty) {
                 stateSlot = new PlayerUiState(0);

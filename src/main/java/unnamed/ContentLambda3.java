@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ia3 composer = (ia3) obj;
+        Composer composer = (Composer) obj;
         ComposableContentRenderer.render(this.timeSource, this.firstFlag, this.orientation, this.secondFlag, this.longValue, this.floatValue, this.modifier, composer, hg3.c(this.changed | 1));
         return Unit.INSTANCE;
     }

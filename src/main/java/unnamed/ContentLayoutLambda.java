@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.e$a;
 
 import androidx.compose.runtime.MutableState;
@@ -30,7 +31,7 @@ public final class ContentLayoutLambda
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        ia3 composer = (ia3)obj;
+        Composer composer = (Composer)obj;
         int i = ((Integer)obj1).intValue();
         // The low bits of the changed flags decide whether this content must run. Otherwise
         // composer.D() skips it.
@@ -39,7 +40,7 @@ public final class ContentLayoutLambda
             Object remembered = composer.w();
             // Created once per call site and remembered, so the modifier keeps the same callback
             // across recompositions.
-            if(remembered == ia3.a.a)
+            if(remembered == Composer.Companion.getEmpty())
             {
                 remembered = new StateUpdateCallback(1, state);
                 composer.q(remembered);

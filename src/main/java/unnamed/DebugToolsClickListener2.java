@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import android.view.View;
 
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel;
@@ -20,7 +21,7 @@ public final class DebugToolsClickListener2 implements View.OnClickListener {
 
     tsd part1 = viewModel.supportMailUseCase.execute().l(i6c.b_3);
 
-    c6c scheduler1 = p60.a();
+    c6c scheduler1 = AndroidSchedulers.mainThread();
 
     ji3 disposable = wef.d(new urd<>(part1, scheduler1), new DebugToolsConsumer(viewModel));
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class DragGestureContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    public DragGestureContinuation(final CoroutineContinuation continuation) {
+    public DragGestureContinuation(final Continuation continuation) {
         super(continuation);
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class DrawableContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long packedValue = ((PackedValue) obj).value;
-        ia3 composer = (ia3) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear; then
         // the else branch runs instead of rendering.

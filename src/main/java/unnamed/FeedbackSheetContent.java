@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class FeedbackSheetContent {
      * first row gets 10-unit rounded top corners and the last gets rounded bottom corners. The
      * four middle rows share one square-cornered modifier.
      */
-    public static final void RateOptions(Function2 onCheckBoxClick, ia3 composer, int changed) {
+    public static final void RateOptions(Function2 onCheckBoxClick, Composer composer, int changed) {
         Composer composerImpl = composer.h(-1876420160);
         int dirty;
         // Bits 1-2 (mask 6) are zero when the caller supplied nothing for onCheckBoxClick. In that
@@ -85,7 +87,7 @@ public final class FeedbackSheetContent {
             boolean sixthContextChanged = callbackChanged == 4 | composerImpl.x(context);
             boolean sixthChanged = composerImpl.d(R.string.pan_rate_sixth) | sixthContextChanged;
             Object sixthCallback = composerImpl.w();
-            ia3$a$a empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // The stored toggle is reused unless the callback slot, the context or the string id
             // changed. The other case is the first pass, when the slot still holds the empty
             // marker.
@@ -147,7 +149,7 @@ public final class FeedbackSheetContent {
         } else {
             composerImpl.D();
         }
-        cfb scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.X();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed flags, not dirty, so a re-run
             // recomputes the slots from scratch.
@@ -159,7 +161,7 @@ public final class FeedbackSheetContent {
      * One option row: a checkbox and a clickable label that act on the same checked state. That
      * state lives in this row and is seeded by CheckedStateInit, not passed in by the caller.
      */
-    public static final void RateOption(ix8 modifier, String text, Function1 onCheckedChange, ia3 composer, int changed) {
+    public static final void RateOption(ix8 modifier, String text, Function1 onCheckedChange, Composer composer, int changed) {
         Composer composerImpl = composer.h(1685412967);
         // Slot layout: modifier uses bits 1-3 (4 or 2), text uses bits 4-6 (32 or 16) and
         // onCheckedChange uses bits 10-12 (2048 or 1024). The constant 0x180 always sets bits 7
@@ -192,7 +194,7 @@ public final class FeedbackSheetContent {
             nkf.c(composerImpl, materialized, w93.a.c_3);
             Object[] inputs = new Object[0];
             Object stateInit = composerImpl.w();
-            ia3$a$a empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is created once, on the first pass, and then reused for as long as
             // the slot exists.
             if (stateInit == empty) {
@@ -226,7 +228,7 @@ public final class FeedbackSheetContent {
         } else {
             composerImpl.D();
         }
-        cfb scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.X();
         if (scope != null) {
             scope.d = new RateOptionRestart(modifier, text, onCheckedChange, changed);
         }
@@ -237,7 +239,7 @@ public final class FeedbackSheetContent {
      * options, send button, terms caption), then a 32 by 4 handle bar in its own box.
      */
     public static final void FeedbackSheet(Function2 onCheckBoxClick, Function0 onSendClick, Function0 onPrivacyPolicyClick, Function0 onTermsClick,
-            ia3 composer, int changed) {
+            Composer composer, int changed) {
         Composer composerImpl = composer.h(-1373046629);
         fif applier = composerImpl.a_4;
         // Slots: onCheckBoxClick uses bits 1-3, onSendClick bits 4-6, onPrivacyPolicyClick bits
@@ -279,7 +281,7 @@ public final class FeedbackSheetContent {
             hvf controller = (hvf) composerImpl.H(pb3.t_2);
             boolean connectionChanged = composerImpl.K(view) | composerImpl.K(controller);
             Object connection = composerImpl.w();
-            ia3$a$a empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // c() on the controller runs only here. That happens on the first pass or when the
             // view or controller differs, right before a new l89 for the view is stored.
             if (connectionChanged || connection == empty) {
@@ -407,7 +409,7 @@ public final class FeedbackSheetContent {
         } else {
             composerImpl.D();
         }
-        cfb scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.X();
         if (scope != null) {
             scope.d = new FeedbackSheetRestart(onCheckBoxClick, onSendClick, onPrivacyPolicyClick, onTermsClick, changed);
         }
@@ -417,7 +419,7 @@ public final class FeedbackSheetContent {
      * Resolves the view model when needed, then binds its four handlers and passes them to
      * FeedbackSheet.
      */
-    public static final void FeedbackBottomSheet(FeedbackBottomSheetViewModel viewModel, ia3 composer, int changed) {
+    public static final void FeedbackBottomSheet(FeedbackBottomSheetViewModel viewModel, Composer composer, int changed) {
         Composer composerImpl = composer.h(-776568928);
         // The viewModel slot is always forced to 2.
         int dirty = changed | 2;
@@ -444,7 +446,7 @@ public final class FeedbackSheetContent {
             composerImpl.W();
             boolean checkBoxChanged = composerImpl.x(currentViewModel);
             Object checkBoxClick = composerImpl.w();
-            ia3$a$a empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each handler is a method reference bound to currentViewModel. It is rebuilt only
             // when that view model differs from the stored one.
             if (checkBoxChanged || checkBoxClick == empty) {
@@ -486,7 +488,7 @@ public final class FeedbackSheetContent {
         } else {
             composerImpl.D();
         }
-        cfb scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.X();
         if (scope != null) {
             // viewModel holds the resolved instance here, so a restart reuses it.
             scope.d = new FeedbackBottomSheetRestart(viewModel, changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class FunctionAdapter2 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ConsentDialogFragment fragment = (ConsentDialogFragment) this.receiver;
-                ia3 $composer = (ia3) first;
+                Composer $composer = (Composer) first;
                 int $changed = (Integer) second;
 
                 if ($composer.p($changed & 1, ($changed & 3) != 2)) {

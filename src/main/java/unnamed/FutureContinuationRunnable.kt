@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

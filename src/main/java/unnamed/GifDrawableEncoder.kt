@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import android.util.Log
@@ -137,7 +138,7 @@ class GifDrawableEncoder : ValueProvider {
         fun withContext(
             context: CoroutineContext,
             block: Function2<*, *, *>,
-            continuation: CoroutineContinuation
+            continuation: Continuation
         ): Any? {
             val oldContext = continuation.getContext()
             // Plain addition suffices unless an element needs merging.

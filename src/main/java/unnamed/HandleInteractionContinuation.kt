@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 @DebugInfo(
     c = "androidx.compose.material.ripple.StateLayer\$handleInteraction\$2",
     f = "Ripple.kt",
@@ -14,23 +16,23 @@ package unnamed
 class HandleInteractionContinuation(
     @JvmField val stateLayer: RippleStateLayer,
     @JvmField val outgoingAnimationSpec: AnimationSpecification<Float>,
-    completion: CoroutineContinuation<in HandleInteractionContinuation>?
+    completion: Continuation<in HandleInteractionContinuation>?
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return HandleInteractionContinuation(
             stateLayer,
             outgoingAnimationSpec,
-            completion as CoroutineContinuation<in HandleInteractionContinuation>
-        ) as CoroutineContinuation<Unit>
+            completion as Continuation<in HandleInteractionContinuation>
+        ) as Continuation<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation<*>) as HandleInteractionContinuation).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<*>) as HandleInteractionContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

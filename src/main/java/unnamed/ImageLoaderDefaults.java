@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 public final class ImageLoaderDefaults {
@@ -14,7 +15,7 @@ public final class ImageLoaderDefaults {
     /**
      * A non-null loader is returned as is. Every return path closes each group it opened with J().
      */
-    public static final ys6 rememberImageLoader(ys6 imageLoader, ia3 composer) {
+    public static final ys6 rememberImageLoader(ys6 imageLoader, Composer composer) {
         Object value;
         composer.v(1087186730);
         if (imageLoader != null) {
@@ -27,7 +28,7 @@ public final class ImageLoaderDefaults {
         value = composer.w();
         // Rebuilt only when either key changed or the slot still holds ia3.a.a; otherwise the
         // stored instance is reused.
-        if (changed || value == ia3.a.a) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             ys6.a imageRequestBuilder = new ys6.a(context);
             imageRequestBuilder.c = imageLoader;
             value = imageRequestBuilder.a();

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import android.os.Bundle
@@ -67,7 +68,7 @@ class InAppsCoinsFragment : BaseFragment3<InAppsCoinsViewModel, InAppsCoinsFragm
                 subscribeToNext(
                     userPremiumStateSharedUseCase.isUserOnPremiumStream
                         .subscribeOn(i6c.b)
-                        .observeOn(p60.a()),
+                        .observeOn(AndroidSchedulers.mainThread()),
                     PremiumStateObserver(this)
                 )
             )

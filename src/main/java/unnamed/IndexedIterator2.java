@@ -31,7 +31,7 @@ public final class IndexedIterator2 implements Iterator {
         }
 
         // Past the end, failure is reported with the index; null is returned only if fail returns.
-        BoundsErrors.fail(IndexedNames.format(index, "Out of bounds index: "));
+        BoundsErrors.fail(IndexedNames.concat(index, "Out of bounds index: "));
         return null;
     }
 }

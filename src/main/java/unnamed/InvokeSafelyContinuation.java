@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class InvokeSafelyContinuation<T> extends ContinuationImpl {
     Object L$2;
     int label;
     Object result;
-    public InvokeSafelyContinuation(final CoroutineContinuation continuation) {
+    public InvokeSafelyContinuation(final Continuation continuation) {
         super(continuation);
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class LastOrNullContinuation<T> extends ContinuationImpl {
     int label;
     Object result;
 
-    public LastOrNullContinuation(final CoroutineContinuation continuation) {
+    public LastOrNullContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Maps a map entry whose value is a list of mu3 to the getOrder() result of the element that
- * CollectionsKt.L returns for that list.
+ * CollectionsKt.first returns for that list.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class ListOrderSelector implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Map.Entry entry = (Map.Entry) o;
-        return ((mu3) CollectionsKt.L((List) entry.getValue())).getOrder();
+        return ((mu3) CollectionsKt.first((List) entry.getValue())).getOrder();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.settings.login.LoginByEmailFragment;
 import com.valvirix.app.presentation.ui.settings.login.LoginByEmailFragmentKt;
 import com.valvirix.app.presentation.ui.settings.login.LoginByEmailSubmitFunction;
@@ -22,7 +23,7 @@ public final class LoginScreenContent implements Function2
     @Override
     public final Object invoke(Object composer, Object changed)
     {
-        ia3 ia = (ia3)composer;
+        Composer ia = (Composer)composer;
         int intValue = ((Integer)changed).intValue();
         if (ia.p(intValue & 1, (intValue & 3) != 2))
         {
@@ -32,7 +33,7 @@ public final class LoginScreenContent implements Function2
 
             boolean flag = ia.x(loginbyemailviewmodel);
             Object submit = ia.w();
-            if (flag || submit == ia3.a.a)
+            if (flag || submit == Composer.Companion.getEmpty())
             {
                 submit = new LoginByEmailSubmitFunction(1, loginbyemailviewmodel, LoginByEmailViewModel.class, "onContinueClick", "onContinueClick(Ljava/lang/String;)V", 0);
                 ia.q(submit);
@@ -40,7 +41,7 @@ public final class LoginScreenContent implements Function2
             Function1 function = (Function1)submit;
             boolean flag1 = ia.x(loginfragment);
             Object action = ia.w();
-            if (flag1 || action == ia3.a.a)
+            if (flag1 || action == Composer.Companion.getEmpty())
             {
                 action = new FragmentActionFunction(1, loginfragment);
                 ia.q(action);

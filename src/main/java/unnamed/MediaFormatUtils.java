@@ -26,7 +26,7 @@ public final class MediaFormatUtils {
   public static void setCsdBuffers(MediaFormat format, List<byte[]> csdBuffers) {
     for (int i = 0; i < csdBuffers.size(); i++) {
       // Keys are numbered csd-0, csd-1 and so on, in list order. wrap shares the byte array.
-      format.setByteBuffer(IndexedNames.withIndex(i, "csd-"), ByteBuffer.wrap(csdBuffers.get(i)));
+      format.setByteBuffer(IndexedNames.concat(i, "csd-"), ByteBuffer.wrap(csdBuffers.get(i)));
     }
   }
 

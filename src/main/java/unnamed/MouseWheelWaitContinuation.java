@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -27,7 +28,7 @@ public final class MouseWheelWaitContinuation extends ContinuationImpl
 		return MouseWheelScrollingLogic.waitNextScrollDelta(null, null, null, null, null, 0L, this);
 	}
 
-	public MouseWheelWaitContinuation(CoroutineContinuation completion) {
+	public MouseWheelWaitContinuation(Continuation completion) {
 		super(completion);
 	}
 }

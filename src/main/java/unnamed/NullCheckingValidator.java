@@ -6,7 +6,7 @@ public final class NullCheckingValidator implements ValueSupplier {
     public static void checkNoNullElements(int length, Object[] array) {
         for (int idx = 0; idx < length; idx++) {
             if (array[idx] == null) {
-                ACIMixFilter.reportNull(IndexedNames.format(idx, "at index "));
+                ACIMixFilter.reportNull(IndexedNames.concat(idx, "at index "));
                 return;
             }
         }

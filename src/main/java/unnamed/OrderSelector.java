@@ -10,6 +10,6 @@ public final class OrderSelector implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Map.Entry entry = (Map.Entry) it;
-        return ((mu3) CollectionsKt.L((List) entry.getValue())).getOrder();
+        return ((mu3) CollectionsKt.first((List) entry.getValue())).getOrder();
     }
 }

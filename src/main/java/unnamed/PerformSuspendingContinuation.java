@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
@@ -12,7 +13,7 @@ public final class PerformSuspendingContinuation<R> extends ContinuationImpl {
     int label;
     Object result;
 
-    public PerformSuspendingContinuation(CoroutineContinuation completion) {
+    public PerformSuspendingContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -19,6 +19,6 @@ public final class PrecropStateProvider implements Function0 {
     public final Object invoke() {
         List inputFrameList = this.viewModel.inputFrames;
         // 231 flags the constructor parameters left at their defaults
-        return ClaimMarker.create(new PrecropUiState(inputFrameList, (PrecropFrame) CollectionsKt.L(inputFrameList), 231));
+        return ClaimMarker.create(new PrecropUiState(inputFrameList, (PrecropFrame) CollectionsKt.first(inputFrameList), 231));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
@@ -14,7 +15,7 @@ class ProgressBarContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as ia3
+        val composer = p1 as Composer
         if (((p2 as Int) and 3) == 2 && composer.i()) {
             composer.D()
         } else {
@@ -36,7 +37,7 @@ class ProgressBarContent(
             val sizeCallbackChanged = composer.x(presenter) or composer.d(innerPaddingPx) or
                 composer.d(edgePaddingPx) or composer.d(handleSizePx)
             var sizeCallback = composer.w()
-            val empty = ia3.a.a
+            val empty = Composer.Empty
             if (sizeCallbackChanged || sizeCallback == empty) {
                 sizeCallback = SizeChangedHandler(presenter, innerPaddingPx, edgePaddingPx, handleSizePx)
                 composer.q(sizeCallback)

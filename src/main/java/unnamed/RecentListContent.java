@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class RecentListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ia3 composer = (ia3) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.i()) {
             composer.D();
         } else {
@@ -26,7 +27,7 @@ public final class RecentListContent implements Function2 {
             composer.L(448313238);
             boolean listenerChanged = composer.x(listener);
             Object recentClick = composer.w();
-            Object empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             if (listenerChanged || recentClick == empty) {
                 recentClick = new RecentClickCallback(2, listener, MelvarixGallery.GalleryListener.class, "onRecentClick", "onRecentClick(Lcom/valvirix/app/feature/melvarix/presentation/adapter/RecentItem;I)V", 0);
                 composer.q(recentClick);

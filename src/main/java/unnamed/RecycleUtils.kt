@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.Composer
+
 object RecycleUtil {
 
         fun computeShift(hash: Int, bucket: Int): Int {
@@ -9,11 +12,11 @@ object RecycleUtil {
             return (hash shl (3 * (bucket.rem(10)) + 1))
         }
 
-        fun rememberOffset(key: Int, block: Function<*>, composer: ia3): androidx.compose.runtime.internal.ComposableLambdaImpl {
+        fun rememberOffset(key: Int, block: Function<*>, composer: Composer): androidx.compose.runtime.internal.ComposableLambdaImpl {
             var cached = composer.w()
             // When the slot holds ia3.a.a, a new c73 is created and stored with q so later calls
             // reuse it.
-            if (cached === ia3.a.a) {
+            if (cached === Composer.Empty) {
                 cached = androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block)
                 composer.q(cached)
             }
@@ -45,7 +48,7 @@ object RecycleUtil {
             // A missing old item is always reusable. Otherwise both must be cfb, and when old.a()
             // holds, they must be equal or share c.
             if (oldItem == null) return true
-            if (oldItem !is cfb || newItem !is cfb) return false
+            if (oldItem !is ScopeUpdateScope || newItem !is ScopeUpdateScope) return false
             if (!oldItem.a()) return true
             if (oldItem == newItem) return true
             return oldItem.c == newItem.c

@@ -12,7 +12,7 @@ public final class ResourceNames {
             return "UNKNOWN";
         }
         catch (Exception ex) {
-            return IndexedNames.nameOf(n, "?");
+            return IndexedNames.concat(n, "?");
         }
     }
 }

@@ -123,10 +123,10 @@ public final class SdiPageStoryMapper {
                     break;
                 }
                 case PRQL_USER_CONTENT: {
-                    // Only the element that CollectionsKt.L returns from the elements list is
+                    // Only the first element of the elements list is
                     // used, and its category supplies the posts; the owning user's id goes in as
                     // the second argument.
-                    Messages.PrqlUserContent.PrqlUserContentElement prqlUserContentElement = (Messages.PrqlUserContent.PrqlUserContentElement) CollectionsKt.L(prqlComponent.getUserContent().getElementsList());
+                    Messages.PrqlUserContent.PrqlUserContentElement prqlUserContentElement = (Messages.PrqlUserContent.PrqlUserContentElement) CollectionsKt.first(prqlComponent.getUserContent().getElementsList());
                     String userId = prqlComponent.getUserContent().getUserId();
                     Messages.PrqlPostsCategory prqlPostsCategory = prqlUserContentElement.getCategory();
                     data = new SdiContentPostsProtoData(prqlComponent, userId, prqlPostsCategory.getPostsList(), prqlPostsCategory, null, prqlPostsCategory.getAttributesList(), prqlPostsCategory.getPostAttributesList());

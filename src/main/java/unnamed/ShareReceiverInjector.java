@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.valvirix.app.presentation.ShareReceiver;
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessDialogFragment;
 
@@ -30,7 +31,7 @@ public final class ShareReceiverInjector implements DialogListener, AndroidInjec
     }
 
     @Override
-    public Object await(CoroutineContinuation continuation) {
+    public Object await(Continuation continuation) {
         StateSource state = ((ShareViewModel) target).state;
         return FlowCollectors.collect(new StateForwarder(state), continuation);
     }

@@ -166,7 +166,7 @@ public final class StudioScrollFunction implements Function1 {
                                                 }
                                             }
                                         } else {
-                                            VisibleItem firstItem = (VisibleItem) CollectionsKt.L(layoutInfo.getVisibleItems());
+                                            VisibleItem firstItem = (VisibleItem) CollectionsKt.first(layoutInfo.getVisibleItems());
                                             // Backward case: if the hidden part of the first item
                                             // before the viewport start is smaller than the step,
                                             // the prefetch is marked urgent. For example a start

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Synchronized (thread-safe) version of {@link SimplePool} pool
+ * Synchronized (thread-safe) version of {@link androidx.core.util.Pools.SimplePool} pool
  * implementation using a simple {@code object} lock for synchronization.
  *
  * @param <T> type of items stored in the pool
  *
- * @see SimplePool
+ * @see androidx.core.util.Pools.SimplePool
  */
-public final class SynchronizedPool<T> extends SimplePool<T> {
+public final class SynchronizedPool<T> extends androidx.core.util.Pools.SimplePool<T> {
     /**
      * One lock guards both acquire and release, so neither call can interleave with the other on
      * the pool's shared state.

@@ -6,6 +6,6 @@ class TextFieldValueUpdater(private val viewModel: TextFieldViewModel) : (Boolea
 
     override fun invoke(isChecked: Boolean) {
         // The checked state maps directly onto enabled, so unchecking disables it.
-        viewModel.enabled.setValue(isChecked)
+        viewModel.enabled.value = isChecked
     }
 }

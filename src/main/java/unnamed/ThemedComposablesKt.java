@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class ThemedComposablesKt {
             long j2,
             a5g sizeCalculator,
             androidx.compose.runtime.internal.ComposableLambdaImpl overlayBottom,
-            ia3 composer,
+            Composer composer,
             int i3
     ) {
         Composer composerImpl = composer.h(-1211482744);
@@ -67,7 +68,7 @@ public final class ThemedComposablesKt {
             composerImpl.W();
             boolean insetsChanged = composerImpl.K(insets);
             Object rememberedValue = composerImpl.w();
-            ia3.a.a empty = ia3.a.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             // The i69 holder is rebuilt only when insets changed or nothing is stored yet.
             // Otherwise the same instance is reused, and its state with it.
             if (insetsChanged || rememberedValue == empty) {
@@ -95,7 +96,7 @@ public final class ThemedComposablesKt {
             footerSlot = footer;
             insets = sizeCalculator;
         }
-        cfb endRestartGroup = composerImpl.X();
+        ScopeUpdateScope endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, defaults included, together with the
             // original flags i3.
@@ -104,7 +105,7 @@ public final class ThemedComposablesKt {
     }
 
     // Remembers each slot lambda and the measure policy built from them.
-    public static final void b(int i2, Function2 function2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl, Function2 function22, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl2, a5g sizeCalculator, Function2 function23, ia3 composer, int i3) {
+    public static final void b(int i2, Function2 function2, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl, Function2 function22, androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl2, a5g sizeCalculator, Function2 function23, Composer composer, int i3) {
         Composer composerImpl = composer.h(-280287501);
         // Each parameter adds one of two bits, depending on the composer's check for it. For
         // example, function2 adds 32 when the check is true and 16 otherwise.
@@ -115,7 +116,7 @@ public final class ThemedComposablesKt {
                 | (composerImpl.x(function23) ? 1048576 : 524288);
         if (composerImpl.p(i4 & 1, (0x92493 & i4) != 599186)) {
             Object rememberedValue = composerImpl.w();
-            ia3.a.a empty = ia3.a.a;
+            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created once with no key, so these float values outlive every slot rebuild
                 // below.
@@ -186,7 +187,7 @@ public final class ThemedComposablesKt {
         } else {
             composerImpl.D();
         }
-        cfb endRestartGroup = composerImpl.X();
+        ScopeUpdateScope endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemedLayoutRestartBlock(i2, function2, composableLambdaImpl, function22, composableLambdaImpl2, sizeCalculator, function23, i3);
         }

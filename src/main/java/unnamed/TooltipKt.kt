@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import com.pritezo.hula.R
 import kotlin.jvm.functions.Function0
@@ -11,7 +12,7 @@ fun TooltipHost(
     tooltip: androidx.compose.runtime.internal.ComposableLambdaImpl,
     tooltipState: w2f,
     content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-    composer: ia3,
+    composer: Composer,
     changed: Int
 ) {
     val restartComposer = composer.h(-1221877520)
@@ -54,7 +55,7 @@ fun TooltipHost(
         // Scope and pressed state are created only when the slot holds the empty marker, then kept
         // across recompositions.
         var scopeValue = restartComposer.w()
-        val empty = ia3.a.a
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = v15.f(kotlin.coroutines.e.a, restartComposer)
             restartComposer.q(scopeValue)
@@ -144,7 +145,7 @@ fun TooltipPopupContent(
     persistent: Boolean,
     isPressed: MutableState<*>,
     tooltip: androidx.compose.runtime.internal.ComposableLambdaImpl,
-    composer: ia3,
+    composer: Composer,
     changed: Int
 ) {
     val restartComposer = composer.h(-1413720282)
@@ -181,7 +182,7 @@ fun TooltipPopupContent(
         val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && restartComposer.x(tooltipState)) or
             nullArgChanged or restartComposer.x(coroutineScope) or ((0x70000 and dirty) == 131072)
         var onDismiss = restartComposer.w()
-        if (invalid || onDismiss === ia3.a.a) {
+        if (invalid || onDismiss === Composer.Empty) {
             onDismiss = TooltipDismissRequest(tooltipState, coroutineScope, isPressed)
             restartComposer.q(onDismiss)
         }
@@ -209,7 +210,7 @@ fun TooltipLabelContent(
     tooltipState: w2f,
     isPressed: MutableState<*>,
     content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-    composer: ia3,
+    composer: Composer,
     changed: Int
 ) {
     val restartComposer = composer.h(1873232064)
@@ -238,7 +239,7 @@ fun TooltipLabelContent(
     // Same skip rule over six slots: 0x12493 against 0x12492.
     if (restartComposer.p(dirty and 1, (0x12493 and dirty) != 74898)) {
         var scopeValue = restartComposer.w()
-        if (scopeValue === ia3.a.a) {
+        if (scopeValue === Composer.Empty) {
             scopeValue = v15.f(kotlin.coroutines.e.a, restartComposer)
             restartComposer.q(scopeValue)
         }

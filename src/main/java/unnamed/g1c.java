@@ -35,7 +35,7 @@ public final class g1c implements ContentRenderer {
     }
 
     @Override
-    public void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, ia3 composer, int i) {
+    public void draw(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         int dirty;
         Composer composerImpl = composer.h(533563200);
         // Each parameter has a two-bit slot: key uses bits 2 and 4, content 16 and 32, this 128
@@ -56,7 +56,7 @@ public final class g1c implements ContentRenderer {
         if (composerImpl.p(dirty & 1, (dirty & 147) != 146)) {
             composerImpl.y(key);
             Object remembered = composerImpl.w();
-            Object empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 ListConsumerAction validator = this.valueValidator;
                 // Keys must pass the validator before any state is looked up. A rejected key fails

@@ -1,20 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.pritezo.hula.R
 import kotlin.Function2
 import kotlin.Unit
 
 class hw8(
-    @JvmField val a: Function2<ia3, Int, a5g>,
+    @JvmField val a: Function2<Composer, Int, a5g>,
     @JvmField val b: x80<Float, cb0>,
     @JvmField val c: fnd,
     @JvmField val d: androidx.compose.runtime.internal.ComposableLambdaImpl,
     @JvmField val e: androidx.compose.runtime.internal.ComposableLambdaImpl,
     @JvmField val f: () -> Unit,
     @JvmField val g: rr3,
-) : Function2<ia3, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: ia3, intValue: Int) {
+    override fun invoke(composer: Composer, intValue: Int) {
         // The whole body runs only when composer.p returns true; otherwise composer.D() is the
         // only call made.
         if (composer.p(intValue and 1, (intValue and 3) != 2)) {
@@ -30,7 +31,7 @@ class hw8(
             var remembered = composer.w()
             // A new xv8 is built and stored only when b changed or the slot still holds the
             // ia3.a.a sentinel, so the same instance is reused otherwise.
-            if (x || remembered == ia3.a.a) {
+            if (x || remembered == Composer.Empty) {
                 remembered = xv8(0, b)
                 composer.q(remembered)
             }

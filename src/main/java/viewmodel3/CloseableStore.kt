@@ -1,6 +1,6 @@
 package viewmodel3
 
-import androidx.compose.foundation.text.input.internal.B0_2
+import kotlin.Any
 import kotlinx.coroutines.CoroutineScope
 
 class CloseableStore {
@@ -10,7 +10,7 @@ class CloseableStore {
     @Volatile
     private var cleared = false
 
-    private val lock: B0_2 = B0_2()
+    private val lock: Any = Any()
 
     fun addCloseable(key: String, closeable: AutoCloseable) {
         // Once cleared, new closeables are closed at once instead of stored.

@@ -6,7 +6,7 @@ package app.ai
 sealed class AiMediaProcessingType {
 
     data class Photo(
-        val scale: ScaleEntity?,
+        val scale: AiProcessingScaleEntity?,
         val preprocessing: List<PreprocessingEntity>?
     ) : AiMediaProcessingType()
 

@@ -8,7 +8,7 @@ import billing.offer.WithdrawCreateInfoEntity
  */
 data class AiProcessingEntity(
     val retryWithdrawCreateInfo: WithdrawCreateInfoEntity?,
-    val serverSide: ServerSideEntity,
+    val serverSide: AiProcessingServerSideEntity,
     val mediaProcessing: AiProcessingMediaProcessingEntity,
     val isShowWatermark: Boolean,
     val styleAnalytic: StyleAnalyticEntity,

@@ -3,7 +3,7 @@ package app.aigeneration
 /**
  * Both lists are mutable ArrayLists, and recentForSave can be null as well as empty.
  */
-data class AiGenerationLorsaTixSuccessState(
+data class LorsaTixSuccessState(
     val items: ArrayList<AiGenerationLorsaTixItem>,
     val recentForSave: ArrayList<AiGenerationLorsaTixItem>?,
 )

@@ -14,6 +14,8 @@ import com.appsflyer.AppsFlyerLib
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
 import io.reactivex.rxjava3.subjects.PublishSubject
 import tracker.Tracker
+import tracking.EventHolder
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Starts Caltalia and AppsFlyer, publishes deep link and conversion data on subject, and forwards
@@ -22,7 +24,7 @@ import tracker.Tracker
 internal class AppsFlyerTracker(
     val context: Context,
     private val permanentUserInfoRepository: UserInfoRepository,
-) : Tracker {
+) : Tracker, EventHolder {
 
     override val type = AnalyticsTracker.Appsflyer
     override fun initialize() {
@@ -53,12 +55,12 @@ internal class AppsFlyerTracker(
                 values?.mapValues { it.value.toString() }
                     ?.filterValues { it.isNotEmpty() }
                     ?.takeIf { it.isNotEmpty() }
-                    ?.also { subject.c(AnalyticsPayload.ConversionData(it)) }
+                    ?.also { subject.onNext(AnalyticsPayload.EventPayload(LinkedHashMap(it))) }
                 sendAttribution(values ?: mutableMapOf())
             }
 
         }
-        val caltaliaUser = permanentUserInfoRepository.permanentUserInfo()
+        val caltaliaUser = permanentUserInfoRepository.permanentUserInfo
         // Caltalia is started before any sendAttribution call, including calls the conversion
         // listener makes once AppsFlyer is running.
         Caltalia.start(context, "YOUR_CALTALIA_API_KEY", caltaliaUser.userId)
@@ -83,7 +85,9 @@ internal class AppsFlyerTracker(
     /**
      * Created on first access, from either the deep link callback or the conversion listener.
      */
-    internal val subject by lazy { PublishSubject<AnalyticsPayload>() }
+    internal val subject by lazy { PublishSubject.create<AnalyticsPayload>() }
+
+    override fun getEvents(): Observable<AnalyticsPayload> = subject
 
     override fun logEvent(name: String, params: ArrayList<Param>) {
         AppsFlyerLib.getInstance().logEvent(context, name, params.toParamsMap())
@@ -92,17 +96,17 @@ internal class AppsFlyerTracker(
     override fun setUserProperties(trackerParams: ArrayList<TrackerParam>) {
         // Only the first attribution param is used. A non-string value keeps the previous
         // extraValue but still resends the stored data.
-        trackerParams.firstOrNull { it.trackerParam == AnalyticsEvents.AttributionParam }
+        trackerParams.firstOrNull { it.getTrackerParam() == AnalyticsEvents.AttributionParam }
             ?.let { trackerParam ->
                 (trackerParam.paramValue as? ParamValue.StringValue)?.let {
-                    extraValue = it.value
+                    extraValue = it.getValue()
                 }
                 // Resends the last attribution so the new extra value reaches Caltalia even if
                 // conversion data arrived earlier.
                 sendAttribution(attributionData = attributionData)
             }
         AppsFlyerLib.getInstance()
-            .setAdditionalData(trackerParams.toAdditionalData())
+            .setAdditionalData(mapParameters(trackerParams))
     }
 
     override fun setUserId(userId: String) {

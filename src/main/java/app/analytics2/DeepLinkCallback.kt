@@ -42,7 +42,7 @@ class DeepLinkCallback(private val target: Any) : DeepLinkListener, OnCompleteLi
                 }
                 // Nothing is published when none of the four values is present.
                 content.takeIf { it.isNotEmpty() }?.let {
-                    appsFlyerTracker.subject.c(AnalyticsPayload.DeepLinkData(it))
+                    appsFlyerTracker.subject.onNext(AnalyticsPayload.ContentPayload(LinkedHashMap(it)))
                 }
             } catch (e: Throwable) {
             }

@@ -1,7 +1,7 @@
 package app.cloud2
 
 import app.zennedex.config.AiarCloudConfig
-import app.network.NetworkConfig
+import repository.NetworkConfig
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.security.MessageDigest

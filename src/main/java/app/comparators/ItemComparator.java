@@ -13,8 +13,8 @@ public final class ItemComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // A non-PackInfoEntity argument throws ClassCastException.
-        return ComparisonsKt.compareValues(((PackInfoEntity) a).packIndex, ((PackInfoEntity) b)
-                .packIndex);
+        return ComparisonsKt.compareValues(((PackInfoEntity) a).getPackIndex(), ((PackInfoEntity) b)
+                .getPackIndex());
     }
 
 }

@@ -3,7 +3,7 @@ package app.crash;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import billing.BillingDataRepository;
+import repository.BillingDataRepository;
 import billing.RegionProvider;
 import app.di.providers6.Factory;
 import javax.inject.Provider;

@@ -2,9 +2,9 @@ package app.di4
 
 import dagger.internal.Preconditions
 import app.di.providers6.Factory
-import cloud.BillingDataRepository
+import repository.BillingDataRepository
 
-internal class BillingDataRepositoryProvider(modulesetDependency: CloudModule): Factory {
+internal class BillingDataRepositoryProvider(modulesetDependency: CloudModule): Factory<BillingDataRepository> {
     private val cloudModule = modulesetDependency
     /**
      * Delegates to the module's provider on every call, so scoping follows that provider.

@@ -1,19 +1,19 @@
 package app.di4
 
 import app.zennedex.config.AiarCloudConfig
-import app.di3.Provider
-import app.injection.RepositoryProvider
+import javax.inject.Provider
+
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
 import logging.LogRepository
-import cloud.BillingDataRepository
-import cloud.BuildConfigCloudRepository
-import cloud.CloudContentDownloadListener
-import cloud.CommonDataRepository
-import cloud.Constants
-import cloud.NetworkConfig
-import cloud.RegionProvider
-import cloud.SignatureProvider
+import repository.BillingDataRepository
+import repository.BuildConfigCloudRepository
+import repository.CloudContentDataDownloadListener
+import repository.CommonDataRepository
+import configs.CloudConstants
+import repository.NetworkConfig
+import unnamed.RegionProvider
+import signing.SignatureProvider
 
 /**
  * Most members are Providers that the factories resolve on each get() call. aiarCloudConfig,
@@ -24,8 +24,8 @@ internal class CloudModule(
     val aiarCloudConfig: AiarCloudConfig,
     val billingDataRepository: Provider<BillingDataRepository>,
     val buildConfigCloudRepository: Provider<BuildConfigCloudRepository>,
-    val cloudConstants: Provider<Constants>,
-    val cloudContentDataDownloadListener: Provider<CloudContentDownloadListener>,
+    val cloudConstants: Provider<CloudConstants>,
+    val cloudContentDataDownloadListener: Provider<CloudContentDataDownloadListener>,
     val commonDataRepository: Provider<CommonDataRepository>,
     val networkConfigProvider: Provider<NetworkConfig>,
     val regionRepository: Provider<RegionProvider>,
@@ -33,6 +33,6 @@ internal class CloudModule(
     val sUtilProvider: Provider<SignatureProvider>,
     val moshi: Provider<Moshi>,
     val logRepository: Provider<LogRepository>,
-    val networkConnectionRepository: RepositoryProvider
+    val networkConnectionRepository: Provider<Any>
 
 )

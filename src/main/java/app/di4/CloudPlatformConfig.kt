@@ -1,6 +1,6 @@
 package app.di4
 
-import cloudplatform.CloudPlatformDependenciesProvider
+import platform.CloudPlatformDependenciesProvider
 
 /**
  * Carries the dependencies provider together with a base URL, and neither is checked here.

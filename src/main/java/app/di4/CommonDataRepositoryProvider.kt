@@ -2,9 +2,9 @@ package app.di4
 
 import dagger.internal.Preconditions
 import app.di.providers6.Factory
-import cloud.CommonDataRepository
+import repository.CommonDataRepository
 
-internal class CommonDataRepositoryProvider(modulesetDependency: CloudModule): Factory {
+internal class CommonDataRepositoryProvider(modulesetDependency: CloudModule): Factory<CommonDataRepository> {
     private val cloudModule = modulesetDependency
     /**
      * Delegates on every call, and the lifetime of the result is decided upstream.

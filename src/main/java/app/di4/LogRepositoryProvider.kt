@@ -4,7 +4,7 @@ import dagger.internal.Preconditions
 import app.di.providers6.Factory
 import logging.LogRepository
 
-internal class LogRepositoryProvider(modulesetDependency: CloudModule) : Factory {
+internal class LogRepositoryProvider(modulesetDependency: CloudModule) : Factory<LogRepository> {
     private val cloudModule = modulesetDependency
     /**
      * Resolves through the module's provider on each call, with no local caching.

@@ -15,7 +15,7 @@ public final class ModelAProvider implements Factory {
     public Object get() {
         // Builds a new AssetReader on every call from the dependencies read at that time; nothing
         // is cached.
-        CloudPlatformDependenciesProvider holder = this.component.dependencies;
-        return new AssetReader(holder.cloudPlatformDependencies);
+        CloudPlatformDependenciesProvider holder = this.component.getCloudPlatformDependenciesProvider();
+        return new AssetReader(holder.getContext());
     }
 }

@@ -15,7 +15,7 @@ public final class ModelBProvider implements Factory {
     public Object get() {
         // Builds a new LocalStorage on every call from the dependencies read at that time; nothing
         // is cached.
-        CloudPlatformDependenciesProvider holder = this.component.dependencies;
-        return new LocalStorage(holder.cloudPlatformDependencies);
+        CloudPlatformDependenciesProvider holder = this.component.getCloudPlatformDependenciesProvider();
+        return new LocalStorage(holder.getContext());
     }
 }

@@ -15,7 +15,7 @@ public final class ModelCProvider implements Factory {
     public Object get() {
         // Creates a new KeyValueDatabase on every call from the current dependencies; callers that
         // need one shared instance must keep it.
-        CloudPlatformDependenciesProvider holder = this.component.dependencies;
-        return new KeyValueDatabase(holder.cloudPlatformDependencies);
+        CloudPlatformDependenciesProvider holder = this.component.getCloudPlatformDependenciesProvider();
+        return new KeyValueDatabase(holder.getContext());
     }
 }

@@ -2,16 +2,16 @@ package app.di4
 
 import dagger.internal.Preconditions
 import app.di.providers6.Factory
-import app.di.providers6.InstanceProvider
+import javax.inject.Provider
 import app.promo.social.PromoSocialNetworkAdapter
 import cloudapi.LocalFileGuard
 
 /**
  * category sets both the product and the cast. 0 expects a CloudModule. Any other value expects an
- * InstanceProvider that yields a LocalFileGuard. A mismatch throws ClassCastException.
+ * Provider that yields a LocalFileGuard. A mismatch throws ClassCastException.
  */
 internal class MoshiProvider(private val category: Int,  private val modulesetDependency: Any) :
-    Factory {
+    Factory<Any> {
     override fun get(): Any {
         when (category) {
             0 -> return (modulesetDependency as CloudModule).moshi.get().let { r ->
@@ -20,7 +20,7 @@ internal class MoshiProvider(private val category: Int,  private val modulesetDe
             }
 
             else -> return PromoSocialNetworkAdapter(
-                localFileGuard = (modulesetDependency as InstanceProvider<*>).get() as LocalFileGuard
+                promoSocialNetworkRepository = (modulesetDependency as Provider<*>).get() as LocalFileGuard
             )
         }
 

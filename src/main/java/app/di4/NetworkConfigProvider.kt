@@ -2,9 +2,9 @@ package app.di4
 
 import dagger.internal.Preconditions
 import app.di.providers6.Factory
-import cloud.NetworkConfig
+import repository.NetworkConfig
 
-internal class NetworkConfigProvider(modulesetDependency: CloudModule): Factory {
+internal class NetworkConfigProvider(modulesetDependency: CloudModule): Factory<NetworkConfig> {
     private val cloudModule = modulesetDependency
     /**
      * Each call re-resolves through the module, so this provider holds no state.

@@ -2,15 +2,15 @@ package app.di4
 
 import dagger.internal.Preconditions
 import app.di.providers6.Factory
-import app.di.providers6.InstanceProvider
+import javax.inject.Provider
 import app.remote.api.MediaApi
 import app.serialization.RetrofitConfig
 import retrofit2.Retrofit
 
-internal class RegionRepositoryProvider : Factory {
+internal class RegionRepositoryProvider : Factory<Any> {
     /**
      * Fixed by the constructor used. 0 reads the region provider from CloudModule. 1 builds a
-     * MediaApi from the Retrofit that the InstanceProvider supplies.
+     * MediaApi from the Retrofit that the Provider supplies.
      */
     private val category: Int
     private val modulesetDependency: Any
@@ -19,7 +19,7 @@ internal class RegionRepositoryProvider : Factory {
         category = 0
         this.modulesetDependency = modulesetDependency
     }
-    constructor (module: RetrofitConfig, modulesetDependency: InstanceProvider<*>) {
+    constructor (module: RetrofitConfig, modulesetDependency: Provider<*>) {
         category = 1
         this.modulesetDependency = modulesetDependency
     }
@@ -34,7 +34,7 @@ internal class RegionRepositoryProvider : Factory {
                 Preconditions.checkNotNullFromProvides(r)
                 return r
             }
-            else -> return (this.modulesetDependency as InstanceProvider<*>).get().let { r0 ->
+            else -> return (this.modulesetDependency as Provider<*>).get().let { r0 ->
                 val api = (r0 as Retrofit).create(MediaApi::class.java)
                 Preconditions.checkNotNullFromProvides(api)
                 api

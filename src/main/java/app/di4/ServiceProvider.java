@@ -13,7 +13,7 @@ public final class ServiceProvider implements Factory {
     public Object get() {
         // Reads dependencies and baseUrl on each call, so a change to either field reaches the
         // next call.
-        CloudPlatformDependenciesProvider holder = this.component.dependencies;
+        CloudPlatformDependenciesProvider holder = this.component.getCloudPlatformDependenciesProvider();
         return holder.buildApiService(this.component.baseUrl);
     }
 }

@@ -1,6 +1,6 @@
 package app.di6
 
-import aitasks.AiProcessingTasksLocalRepository
+import app.repository.AiProcessingTasksLocalRepository
 import aitasks.AiProcessingTasksServerRepository
 import app.data.cache.CacheReader
 import app.error.MediaSessionStore

@@ -2,7 +2,7 @@ package app.di6;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import app.aitasks.AiProcessingTasksLocalRepository;
+import app.repository.AiProcessingTasksLocalRepository;
 import app.aitasks.AiProcessingTasksServerRepository;
 import app.data.cache.CacheReader;
 import app.error.MediaSessionStore;

@@ -13,7 +13,7 @@ import cloudapi.CloudFileRepository;
 import store.FileStore;
 import store.LocalStore;
 import shared.AppRepository;
-import processing.AiProcessingTasksLocalRepository;
+import app.repository.AiProcessingTasksLocalRepository;
 import processing.AuthClient;
 
 /**

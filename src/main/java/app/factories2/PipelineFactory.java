@@ -5,7 +5,7 @@ import app.di.providers6.Factory;
 import app.state.CloudBundleSharedUseCase;
 import configs.CloudConstants;
 import store.LocalStore;
-import processing.AiProcessingTasksLocalRepository;
+import app.repository.AiProcessingTasksLocalRepository;
 
 /**
  * Builds a new StickersAnimationUseCase on every get(), resolving each provider again.

@@ -1,6 +1,6 @@
 package app.factories2
 
-import aitasks.AiProcessingTasksLocalRepository
+import app.repository.AiProcessingTasksLocalRepository
 import app.state.CloudBundleSharedUseCase
 import configs.CloudConstants
 import effects.StickersAnimationSharedUseCase

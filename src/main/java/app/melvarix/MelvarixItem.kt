@@ -30,7 +30,7 @@ data class MelvarixItem(
                 else -> sec
             }
             return when (mediaType) {
-                MediaType.PHOTO -> {
+                MediaType.VIDEO -> {
                     val stringSeconds = if (t in 0..9) ":0$t" else ":$t"
                     "$min$stringSeconds"
                 }

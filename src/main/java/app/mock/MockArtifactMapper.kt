@@ -3,7 +3,7 @@ package app.mock
 import android.net.Uri
 import app.cloud.serverside.ServerSideArtifactEntity
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
-import files.FileExtensions
+import app.files.fileExtension
 import io.reactivex.rxjava3.functions.Function
 
 internal class MockArtifactMapper(
@@ -17,7 +17,7 @@ internal class MockArtifactMapper(
         val uri = pair.second as String
         databaseOwner.contentResolver.openInputStream(Uri.parse(uri)).use { inputStream ->
             checkNotNull(inputStream) { "getMockArtifact() error" }
-            val ext = FileExtensions.fileExtension(contentUriPart)
+            val ext = contentUriPart.fileExtension()
             val data = ByteArray(inputStream.available())
             inputStream.read(data)
             return ServerSideArtifactEntity(

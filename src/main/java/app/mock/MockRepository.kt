@@ -58,8 +58,8 @@ internal class MockRepository(
         // "config.jpg" path.
         return MockArtifactLookup(
             serverSideId = serverSideId,
-            cloudPath = "config.jpg",
-            mockRepository = this,
+            fileName = "config.jpg",
+            owner = this,
         )
             .let { Single.fromCallable(it) }
             .map(MockConfigMapper(this))
@@ -80,8 +80,8 @@ internal class MockRepository(
         // artifactId.
         return MockArtifactLookup(
             serverSideId = mockInfo.serverSideId,
-            cloudPath = mockArtifactId,
-            mockRepository = this,
+            fileName = mockArtifactId,
+            owner = this,
         )
             .let { Single.fromCallable(it) }
             .map(MockArtifactMapper(this, artifactId))
@@ -120,8 +120,8 @@ internal class MockRepository(
     override fun fetchResponse(mockInfo: AiProcessingMockTaskInfoEntity): Single<Any> {
         return MockArtifactLookup(
             serverSideId = mockInfo.serverSideId,
-            cloudPath = "response.jpg",
-            mockRepository = this,
+            fileName = "response.jpg",
+            owner = this,
         )
             .let { Single.fromCallable(it) }
             .map(MockResponseLoader(this, mockInfo))

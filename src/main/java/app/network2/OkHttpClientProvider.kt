@@ -4,7 +4,7 @@ import dagger.internal.Preconditions
 import app.di.providers6.Factory
 import javax.inject.Provider
 import app.cloud2.AuthHeaderInterceptor
-import networkconfig.NetworkConfig
+import repository.NetworkConfig
 import okhttp3.Cache
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient

@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.bundledata.BundleData;
-import app.bundlepriority.BundlePriority;
+import bundle.BundlePriority;
 import kotlin.coroutines.internal.Continuation;
 import app.fileloading.FileLoadingInfoEntity;
 import app.property.PropertyBundleEntity;

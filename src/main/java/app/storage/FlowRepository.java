@@ -1,6 +1,6 @@
 package app.storage;
 
-import kotlinx.coroutines.flow.T_2;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,6 +8,6 @@ import org.jetbrains.annotations.NotNull;
  * Gives a flow per key or per name; both arguments are non-null.
  */
 public interface FlowRepository {
-    @NotNull T_2 observeByKey(@NotNull String key);
-    @NotNull T_2 observeByName(@NotNull String name);
+    @NotNull Flow observeByKey(@NotNull String key);
+    @NotNull Flow observeByName(@NotNull String name);
 }

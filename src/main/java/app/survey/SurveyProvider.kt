@@ -25,7 +25,7 @@ class SurveyProvider(
         }
 
         1 -> {
-            val repository: Any = (dependency as CloudModule).networkConnectionRepositoryProvider.get()
+            val repository: Any = (dependency as CloudModule).networkConnectionRepository.get()
             repository as NetworkConnectionRepository
         }
 

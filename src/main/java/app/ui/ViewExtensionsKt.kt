@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.common.R
 import com.valvirix.app.sdi_domain.entity.SdiColorGradientDirectionTypeEntity
-import app.ui.common.ViewUtils
-import sdi.SdiColor
+import app.ui.common.getColor
+import app.sdi.page.ColorEntity
 import app.sdi.page.TextInfo
 
 /**
@@ -25,8 +25,8 @@ import app.sdi.page.TextInfo
  */
 fun TextView.setTextWithColor(textInfo: TextInfo?, colorResId: Int) {
     text = textInfo?.text
-    val color = textInfo?.color?.value
-        ?: ViewUtils.getColor(this, colorResId)
+    val color = textInfo?.color?.color
+        ?: getColor(colorResId)
     setTextColor(color)
 }
 
@@ -46,22 +46,21 @@ fun View.setRoundedOutline(radius: Float) {
  */
 val LinearLayoutManager.visibleItemRange: IntRange
     get() {
-        val lastVisibleItem = Y0(
-            w() - 1, -1, true, false)
+        val lastVisibleItem = findLastCompletelyVisibleItemPosition()
         return IntRange(
-            start = S0(),
-            endInclusive = lastVisibleItem?.let { RecyclerView.o_2.L(it) } ?: -1
+            start = findFirstVisibleItemPosition(),
+            endInclusive = lastVisibleItem
         )
     }
 val LinearLayoutManager.completeVisibleItemRange: IntRange
     get() {
-        return IntRange(V0(), W0())
+        return IntRange(findFirstCompletelyVisibleItemPosition(), findLastCompletelyVisibleItemPosition())
     }
 
 fun TextView.setMixedGradientText(coloredPart: String? = null) {
     val gradientColors = intArrayOf(
-        ViewUtils.getColor(this, R.color.palette_dark_orange),
-        ViewUtils.getColor(this, R.color.palette_pink)
+        getColor(R.color.palette_dark_orange),
+        getColor(R.color.palette_pink)
     )
 
     val fullText = text
@@ -141,7 +140,7 @@ fun TextView.setTextAppearanceFromAttr(attr: Int) {
 /**
  * This when has no else branch, so every direction value must be listed.
  */
-fun SdiColor.GradientColor.toOrientation(): GradientDrawable.Orientation = when (gradient) {
+fun ColorEntity.GradientColor.toOrientation(): GradientDrawable.Orientation = when (gradient) {
     SdiColorGradientDirectionTypeEntity.TOP_BOTTOM            -> GradientDrawable.Orientation.TOP_BOTTOM
     SdiColorGradientDirectionTypeEntity.LEFT_RIGHT            -> GradientDrawable.Orientation.LEFT_RIGHT
     SdiColorGradientDirectionTypeEntity.TOP_LEFT_BOTTOM_RIGHT -> GradientDrawable.Orientation.TL_BR

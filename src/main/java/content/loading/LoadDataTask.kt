@@ -5,11 +5,11 @@ import app.sticker.model.StickerInfo
 import bundle.BundlePriority
 
 class LoadDataTask(
-    val contentUnitEntity: StickerInfo,
+    @JvmField val contentUnitEntity: StickerInfo,
     val type: ContentUnitType,
     val url: String,
-    val priority: BundlePriority,
-    val groupOrder: Long?,
+    @JvmField val priority: BundlePriority,
+    @JvmField val groupOrder: Long?,
     val bundleName: String,
 ) {
     /**

@@ -4,7 +4,7 @@ import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import com.pritezo.lib.pfatkit.timeline.ResolveSuspendLambda
 import font.FileFontLoader
 import font.FontProvider
-import kotlinx.coroutines.flow.T_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.i_2
 
 internal class TimelineBuildCoroutine(
@@ -40,7 +40,7 @@ internal class TimelineBuildCoroutine(
                     fontProvider
                 )
                 TimelineResultFlow(
-                    T_2(
+                    Flow(
                         ResolveSuspendLambda(
                             timeline, builder.contentResolver, decryptor, null
                         )

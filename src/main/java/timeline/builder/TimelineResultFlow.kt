@@ -4,10 +4,9 @@ import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import com.pritezo.lib.pfatkit.timeline.ResolveResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.T_2
 
 internal class TimelineResultFlow(
-    private val source: T_2<ResolveResult>,
+    private val source: Flow<ResolveResult>,
     private val timeline: PFKTimeline,
 ) : Flow<TimelineBuilder.BuildResult> {
 

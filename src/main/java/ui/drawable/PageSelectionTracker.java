@@ -42,7 +42,7 @@ public abstract class PageSelectionTracker {
                 int previousHigh = this.pendingPosition;
                 if (high < previousHigh) {
                     onPageSelected(previousHigh);
-                    for (int page : new IntRange(low + 2, this.pendingPosition, 1)) {
+                    for (int page : new IntRange(low + 2, this.pendingPosition)) {
                         onPageSelected(page);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.analytics.jobs
 
-import buildconfig.BuildConfigCloudRepository
+import repository.BuildConfigCloudRepository
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import domain.SingleProvider
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable

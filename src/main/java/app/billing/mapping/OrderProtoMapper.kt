@@ -14,7 +14,7 @@ internal object OrderProtoMapper {
         return ProductOrderEntity(
             id = from.id,
             productId = from.productId,
-            storeProductId = from.storeProductId,
+            googleProductId = from.storeProductId,
             status = when (from.status) {
                 null -> OrderStatus.STATUS_UNKNOWN
                 Messages.Order.Status.STATUS_NEW -> OrderStatus.STATUS_NEW

@@ -1,8 +1,8 @@
 package app.cache.encryption
 
 import app.cache.api.ContentBundleApiService
-import app.config.BuildConfigCloudRepository
-import app.config.CommonDataRepository
+import repository.BuildConfigCloudRepository
+import repository.CommonDataRepository
 import logging.LogRepository
 import app.storage.files.CacheRepository
 import com.pritezo.lib.cloud.data.repository.storage.ChannelHolder

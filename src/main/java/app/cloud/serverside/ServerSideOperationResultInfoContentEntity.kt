@@ -3,7 +3,7 @@ package app.cloud.serverside
 /**
  * The artefact id is always present; emoji and animation name may be null.
  */
-internal data class ServerSideOperationResultInfoContentEntity(
+data class ServerSideOperationResultInfoContentEntity(
     val artefactId: String,
     val emoji: String?,
     val animationName: String?,

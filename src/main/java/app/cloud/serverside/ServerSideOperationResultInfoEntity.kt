@@ -3,7 +3,7 @@ package app.cloud.serverside
 /**
  * Groups content entries under one category name.
  */
-internal data class ServerSideOperationResultInfoEntity(
+data class ServerSideOperationResultInfoEntity(
     val categoryName: String,
     val content: List<ServerSideOperationResultInfoContentEntity>,
 )

@@ -4,7 +4,7 @@ import app.di.providers6.Factory;
 import app.di.providers6.Provider;
 import app.di.providers6.SingleCheckProvider;
 import app.storage.files.CacheRepository;
-import cloudconfig.BuildConfigCloudRepository;
+import repository.BuildConfigCloudRepository;
 
 /**
  * Builds a new ContentUnitFileUrlResolver on every get().

@@ -1,6 +1,6 @@
 package app.database.project;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
 import app.data.project.ProjectInfoRecord;
 
@@ -13,10 +13,10 @@ import org.jetbrains.annotations.NotNull;
 public interface ProjectInfoDao {
 
     @NotNull
-    SingleCreate findByTaskId(@NotNull String taskId);
+    Single findByTaskId(@NotNull String taskId);
 
     @NotNull
-    SingleCreate findByFileName(@NotNull String fileName);
+    Single findByFileName(@NotNull String fileName);
 
     @NotNull
     CompletableFromCallable deleteByFileName(@NotNull String fileName);

@@ -3,7 +3,7 @@ package app.debug.logs;
 import app.zennedex.config.AiarCloudConfig;
 import app.analytics11.UserEventTracker;
 import app.bundles.ContentBundleApiService;
-import app.cloud.BuildConfigCloudRepository;
+import repository.BuildConfigCloudRepository;
 import app.cloud.CloudRepository;
 import app.selretix.DialogNavigatorHolder;
 import app.di.providers4.LikesApiProvider;

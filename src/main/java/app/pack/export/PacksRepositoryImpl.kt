@@ -1,5 +1,6 @@
 package app.pack.export
 
+import app.repository.AiProcessingTasksLocalRepository
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.result.PacksInfoSharedUseCase
 import app.sdi.component.ListTarget

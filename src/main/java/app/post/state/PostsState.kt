@@ -10,7 +10,7 @@ public sealed class PostsState {
     /**
      * Data class equality compares this lambda by reference, not by behaviour.
      */
-    public data class NoPermissionGranted(
+    public data class NoPermission(
         val requestPermissions: () -> Unit,
     ) : PostsState()
 }

@@ -1,5 +1,6 @@
 package app.post.state;
 
+import io.reactivex.rxjava3.core.Single;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -7,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface SingleLoader {
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.k_2 loadAll();
+    Single loadAll();
 }

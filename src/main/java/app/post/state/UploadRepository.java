@@ -12,14 +12,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface UploadRepository {
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.k_2 fetchById(@NotNull String str);
+    Single fetchById(@NotNull String str);
 
     @NotNull
     Single observeStatus(@NotNull UriOrPath uriOrPath);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.k_2 uploadFirst(@NotNull SdiPrequelEntity prequelEntity);
+    Single uploadFirst(@NotNull SdiPrequelEntity prequelEntity);
 
     @NotNull
-    io.reactivex.rxjava3.internal.operators.single.k_2 uploadSecond(@NotNull SdiPrequelEntity prequelEntity);
+    Single uploadSecond(@NotNull SdiPrequelEntity prequelEntity);
 }

@@ -21,12 +21,12 @@ class SplashFragment : BaseScreenFragment<SplashFragmentViewModel, SplashFragmen
     override fun getScreenName(): ScreenName = ScreenName.SPLASH
 
     override fun onStatusBarApplied() {
-        binding.taglineView.applyBottomInsets()
+        binding!!.taglineView.applyBottomInsets()
     }
 
     override fun onBeforeViewCreated() {
-        with(binding) {
-            taglineView.applyTopInsets()
+        with(binding!!) {
+            applyTopInsets(taglineView)
             taglineView.animateSafely().alpha(1f).setDuration(1000L).start()
             taglineView.setMixedGradientText()
         }

@@ -1,6 +1,7 @@
 package app.promo.social
 
 import analytics.events.SocialNetwork
+import app.social.PromoSocialNetworkUseCase
 import cloudapi.LocalFileGuard
 
 /**
@@ -11,9 +12,9 @@ class PromoSocialNetworkAdapter(
 ) : PromoSocialNetworkUseCase {
 
     override fun isPromoAvailable(type: SocialNetwork): Boolean =
-        promoSocialNetworkRepository.isPromoAvailable(type)
+        promoSocialNetworkRepository.isAllowed(type)
 
     override fun markPromoShown(type: SocialNetwork) {
-        promoSocialNetworkRepository.markPromoShown(type)
+        promoSocialNetworkRepository.mark(type)
     }
 }

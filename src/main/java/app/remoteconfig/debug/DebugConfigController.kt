@@ -1,7 +1,7 @@
 package app.remoteconfig.debug
 
 import app.sdi.page.AbTestConfig
-import buildconfig.BuildConfigCloudRepository
+import repository.BuildConfigCloudRepository
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.session2.LessonProgressStore
 import domain.SingleSourceHolder

@@ -2,7 +2,6 @@ package app.sync.di
 
 import android.content.Context
 import unnamed.EnvironmentChecker
-import app.injection.RepositoryProvider
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
 import app.context.ContextProvider
@@ -37,7 +36,7 @@ internal class ApiModuleProvider(
     private val region17Provider: Provider<RegionProvider>,
     private val moshi: Provider<Moshi>,
     private val logRepository: Provider<LogRepository>,
-    private val networkConnectionRepository: RepositoryProvider,
+    private val networkConnectionRepository: Provider<Any>,
     private val commonDataRepository: Provider<CommonDataRepository>,
     private val sUtilProvider: Provider<SignatureProvider>,
     private val contextProvider: ContextProvider

@@ -3,12 +3,11 @@ package app.sync.di
 import app.zennedex.config.AiarCloudConfig
 import app.zennedex.config.CloudServiceGraph
 import android.content.Context
-import app.injection.RepositoryProvider
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
 import content.loading.ContentBundleItem
 import core.AppRepository
-import core.LogRepository
+import logging.LogRepository
 import app.flags.Toggles
 import platform.CloudPlatformDependenciesProvider
 import javax.inject.Provider
@@ -19,7 +18,7 @@ import repository.CommonDataRepository
 import configs.CloudConstants
 import repository.NetworkConfig
 import unnamed.RegionProvider
-import repository.SignatureProvider
+import signing.SignatureProvider
 import userinfo.UserInfoSharedUseCase
 
 /**
@@ -40,7 +39,7 @@ class CloudModule {
         regionRepository: Provider<RegionProvider>,
         moshi: Provider<Moshi>,
         logRepository: Provider<LogRepository>,
-        networkConnectionRepository: RepositoryProvider,
+        networkConnectionRepository: Provider<Any>,
         commonDataRepository: Provider<CommonDataRepository>,
         sUtilProvider: Provider<SignatureProvider>,
         context: Context,
@@ -53,13 +52,13 @@ class CloudModule {
          */
         val cloudService = CloudServiceGraph(
             AiarCloudConfig(
-                versionName = "2.5.0",
-                platformTag = "oji-android",
-                userId = userInfoUseCase.getUserInfo().user.id,
-                isDebug = buildConfigCloudRepository.get().isDebug(),
-                region = regionRepository.get().getRegion(),
+                appVersion = "2.5.0",
+                appName = "oji-android",
+                deviceId = userInfoUseCase.getUserInfo().permanentUserInfoEntity.userId,
+                isTestLocalDebugEnabled = buildConfigCloudRepository.get().isDebug(),
+                regionCode = regionRepository.get().getRegion(),
                 // Debug builds use the stored status list unless it is empty; other builds only use RELEASE.
-                cloudContentStatusList = if (getCloudContentStatusList.buildConfigCloudRepository.isDebug()) {
+                initialContentStatuses = if (getCloudContentStatusList.buildConfigCloudRepository.isDebug()) {
                     // An empty completed list falls back to every ContentBundleItem entry. The
                     // debug check here uses the settings' own repository, not the
                     // buildConfigCloudRepository provider above.
@@ -69,8 +68,8 @@ class CloudModule {
                     // Non-debug builds always request exactly one bundle item.
                     listOf(ContentBundleItem.RELEASE)
                 },
-                productPath = context.filesDir.path,
-                signatureKey = sUtilProvider.get().getSignatures().firstOrNull() ?: ""
+                localStorageDir = context.filesDir.path,
+                sign = sUtilProvider.get().getSignatureHashes().firstOrNull() ?: ""
             ),
             billingDataRepository = billingDataRepository,
             buildConfigCloudRepository = buildConfigCloudRepository,

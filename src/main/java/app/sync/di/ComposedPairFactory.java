@@ -4,7 +4,7 @@ import app.di.providers6.Factory;
 import app.di3.Provider;
 import app.session2.LessonProgressStore;
 
-import cloud.BuildConfigCloudRepository;
+import repository.BuildConfigCloudRepository;
 
 public final class ComposedPairFactory implements Factory {
 

@@ -3,14 +3,14 @@ package app.zennedex.config
 import content.loading.ContentBundleItem
 
 data class AiarCloudConfig(
-    val appId: String,
+    val appId: String = "YOUR_APP_ID",
     val appVersion: String,
     val appName: String,
     val initialContentStatuses: List<ContentBundleItem>,
     val deviceId: String,
     val regionCode: String?,
     val localStorageDir: String,
-    val isTestServer: Boolean,
+    val isTestServer: Boolean = false,
     val sign: String,
     val isTestLocalDebugEnabled: Boolean,
 ) {

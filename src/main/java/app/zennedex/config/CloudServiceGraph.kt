@@ -31,7 +31,7 @@ import app.cloud.factory.CloudInteractorProvider
 import app.network2.HttpConfig
 import app.network2.OkHttpClientProvider
 import app.network2.RetrofitProvider
-import app.cloud.platform.CloudPlatformDependenciesProvider
+import platform.CloudPlatformDependenciesProvider
 import app.content.cloud.CacheProvider
 import app.content.cloud.ClientProvider
 import app.content.cloud.CloudServiceProvider
@@ -39,7 +39,6 @@ import app.content.cloud.StorageProvider
 import app.debug.logs.LogsListProvider
 import app.survey.SurveyProvider
 import com.valvirix.app.data.repository.RepositoryFactory
-import com.valvirix.app.domain.interaction.NetworkConnectionRepositoryProvider
 import com.valvirix.app.feature_survey.presentation.webpage.SurveyWebPageFactory
 import com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractorProvider
 import com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractorProvider
@@ -66,22 +65,32 @@ import com.pritezo.lib.cloud.domain.interactor.LoaderInteractorProvider
 import com.pritezo.lib.cloud.domain.interactor.LocalizationBundleInteractorFactory
 import com.pritezo.lib.cloud.domain.interactor.ProviderFactory
 import configs.RemoteConfigBundlesRepository
+import com.squareup.moshi.Moshi
+import configs.CloudConstants
+import logging.LogRepository
+import repository.BillingDataRepository
+import repository.BuildConfigCloudRepository
+import repository.CloudContentDataDownloadListener
+import repository.CommonDataRepository
+import repository.NetworkConfig
+import signing.SignatureProvider
+import unnamed.RegionProvider
 
 // Builds the cloud component's provider graph and exposes the providers the app uses.
 class CloudServiceGraph(
     val aiarCloudConfig: AiarCloudConfig,
-    val billingDataRepository: Provider,
-    val buildConfigCloudRepository: Provider,
-    val cloudConstants: Provider,
-    val cloudContentDataDownloadListener: Provider,
-    val commonDataRepository: Provider,
-    val networkConfigProvider: Provider,
-    val regionRepository: Provider,
+    val billingDataRepository: Provider<BillingDataRepository>,
+    val buildConfigCloudRepository: Provider<BuildConfigCloudRepository>,
+    val cloudConstants: Provider<CloudConstants>,
+    val cloudContentDataDownloadListener: Provider<CloudContentDataDownloadListener>,
+    val commonDataRepository: Provider<CommonDataRepository>,
+    val networkConfigProvider: Provider<NetworkConfig>,
+    val regionRepository: Provider<RegionProvider>,
     remoteConfigBundlesRepository: RemoteConfigBundlesRepository,
-    val sUtilProvider: Provider,
-    val moshi: Provider,
-    val logRepository: Provider,
-    networkConnectionRepository: NetworkConnectionRepositoryProvider,
+    val sUtilProvider: Provider<SignatureProvider>,
+    val moshi: Provider<Moshi>,
+    val logRepository: Provider<LogRepository>,
+    networkConnectionRepository: Provider<Any>,
     val cloudPlatformDependenciesProvider: CloudPlatformDependenciesProvider,
 ) {
     /**
@@ -92,7 +101,7 @@ class CloudServiceGraph(
     private val okHttpClientConfig = HttpConfig(
         cacheDir = cloudPlatformDependenciesProvider.context.cacheDir,
         baseUrl = aiarCloudConfig.apiBaseUrl,
-        geoUseCase = GeoUseCaseProvider(this),
+        geoHostInterceptor = GeoUseCaseProvider(this),
     )
     /**
      * remoteConfigBundlesRepository and networkConnectionRepository are plain constructor

@@ -51,7 +51,8 @@ object StartChain {
     fun launch(maxSeconds: Int = 30): Activity {
         // The app's process is named after its package, the manifest's (that of its R class).
         val info = ActivityManager.RunningAppProcessInfo(com.pritezo.hula.R::class.java.packageName, Process.myPid(), null)
-        ReflectionHelpers.setStaticField(ShadowActivityManager::class.java, "processes", mutableListOf(info))
+        ReflectionHelpers.getStaticField<MutableList<ActivityManager.RunningAppProcessInfo>>(
+            ShadowActivityManager::class.java, "processes").add(info)
         val app = RuntimeEnvironment.getApplication()
         idle()
         var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)

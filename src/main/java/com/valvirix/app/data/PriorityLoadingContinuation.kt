@@ -1,7 +1,7 @@
 package com.valvirix.app.data
 
 import app.controls.PFKContentUnitFullName
-import app.loading.BundlePriority
+import bundle.BundlePriority
 import app.sticker.model.StickerInfo
 
 /**

@@ -1,10 +1,10 @@
 package com.valvirix.app.domain.interaction
 
-import app.analytics.oji.OjiStateValue
+import com.valvirix.app.domain.entity.analytics.params.ToggleValue
 
-object AsyncStateMapper : (Boolean) -> OjiStateValue {
+object AsyncStateMapper : (Boolean) -> ToggleValue {
     /**
      * Only maps the flag; errors, including timeouts, are handled by the caller's onErrorReturn.
      */
-    override fun invoke(isEnabled: Boolean) = if (isEnabled) OjiStateValue.ASYNC_ON else OjiStateValue.ASYNC_OFF
+    override fun invoke(isEnabled: Boolean) = if (isEnabled) ToggleValue.ASYNC_ON else ToggleValue.ASYNC_OFF
 }

@@ -12,6 +12,6 @@ class ClearTaskCallable(
      */
     @Throws(Exception::class)
     override fun call() {
-        owner.localRepository.deleteTask(taskId)
+        owner.localRepository.removeMockInfo(taskId)
     }
 }

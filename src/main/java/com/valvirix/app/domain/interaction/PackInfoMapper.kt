@@ -6,17 +6,17 @@ import pack.model.PackInfoEntity
 import core.model.Optional
 
 /**
- * Maps a pack into media info: target type, category and name fill the style fields; prompt stays
- * null.
+ * Maps a pack into media info: target type, category and name fill the style fields; customization
+ * stays null.
  */
 object PackInfoMapper : (PackInfoEntity) -> Optional<AiProcessingMediaInfoEntity> {
 
     override fun invoke(packInfo: PackInfoEntity): Optional<AiProcessingMediaInfoEntity> = AiProcessingMediaInfoEntity(
-        sourceMedia = StyleAnalyticEntity(
-            styleId = packInfo.targetType,
-            prompt = null,
-            filterHash = packInfo.targetCategory,
-            styleName = packInfo.targetName
+        styleAnalytic = StyleAnalyticEntity(
+            type = packInfo.targetType,
+            customization = null,
+            category = packInfo.targetCategory,
+            name = packInfo.targetName
         )
     ).let(::Optional)
 }

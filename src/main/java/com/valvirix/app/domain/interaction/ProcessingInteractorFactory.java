@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 import aitasks.AiProcessingTasksServerRepository;
-import aitasks.AiProcessingTasksLocalRepository;
+import app.repository.AiProcessingTasksLocalRepository;
 import app.sync2.DataSource;
 import pageload.PageLoadProvider;
 import app.state.ProjectInfoSharedUseCase;

@@ -51,7 +51,7 @@ class StyleGroupsMapper(
                                     rootStyle.preview,
                                     StyleAnalyticEntity(
                                         AiPackTarget.STYLIST.value,
-                                        rootStyle.styleAnalytic.styleName,
+                                        rootStyle.styleAnalytic.name,
                                         styleInfo.name,
                                         null,
                                     ),

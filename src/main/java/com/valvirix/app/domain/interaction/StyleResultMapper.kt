@@ -7,10 +7,10 @@ import core.model.Optional
 object StyleResultMapper : (Optional<ProjectInfoDbEntity?>) -> Optional<AiProcessingMediaInfoEntity> {
 
     /**
-     * An empty input or a project without styleAnalytic still yields an entity, with sourceMedia
+     * An empty input or a project without styleAnalytic still yields an entity, with styleAnalytic
      * null.
      */
     override fun invoke(info: Optional<ProjectInfoDbEntity?>): Optional<AiProcessingMediaInfoEntity> = AiProcessingMediaInfoEntity(
-        sourceMedia = info.value?.styleAnalytic
+        styleAnalytic = info.value?.styleAnalytic
     ).let(::Optional)
 }

@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction
 
-import aiprocessing.AiProcessingTasksLocalRepository
+import app.repository.AiProcessingTasksLocalRepository
 import aiprocessing.AiProcessingTasksServerRepository
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import sdi.SdiLoadTarget
@@ -23,7 +23,7 @@ class TaskRemover(
      * or Error, so errors never terminate the stream.
      */
     override fun delete(taskId: String): Observable<ResultState> =
-        (localRepository.getTasksList().firstOrNull {
+        (localRepository.getMockInfos().firstOrNull {
             it.taskId == taskId
         }
             ?.let {

@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction
 
-import app.analytics.oji.OjiStateValue
+import com.valvirix.app.domain.entity.analytics.params.ToggleValue
 import app.featuretoggle.OfferType
 import analytics.OjiOfferSourceParamValue
 import app.torvilin.ItemsStateMapper
@@ -21,7 +21,7 @@ class ThreadOrDelayedSource(
                 // True short-circuits to SYNC_ON. False waits up to 3 seconds for the async state,
                 // and any error yields TIMEOUT_OFF.
                 when (p1 as Boolean) {
-                    true -> Single.just(OjiStateValue.SYNC_ON)
+                    true -> Single.just(ToggleValue.SYNC_ON)
                     false -> {
                         val offer = OfferType.TIMER_ON_OFFER
                         (source as ContentUnitsUseCase).featureSharedUseCase.getAsyncState()

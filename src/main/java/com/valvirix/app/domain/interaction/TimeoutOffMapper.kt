@@ -1,10 +1,10 @@
 package com.valvirix.app.domain.interaction
 
-import app.analytics.oji.OjiStateValue
+import com.valvirix.app.domain.entity.analytics.params.ToggleValue
 
-class TimeoutOffMapper : (Throwable) -> OjiStateValue {
+class TimeoutOffMapper : (Throwable) -> ToggleValue {
     /**
      * Any error, not only a timeout, maps to TIMEOUT_OFF.
      */
-    override fun invoke(throwable: Throwable) = OjiStateValue.TIMEOUT_OFF
+    override fun invoke(throwable: Throwable) = ToggleValue.TIMEOUT_OFF
 }

@@ -8,7 +8,7 @@ import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentUnitData
 import com.pritezo.lib.cloud.data.repository.ACContentBundleRepository
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import usecase.RegionFilterUseCase
-import config.BillingDataRepository
+import repository.BillingDataRepository
 import configs.CloudConstants
 import config.RegionProvider
 import java.util.concurrent.ConcurrentHashMap

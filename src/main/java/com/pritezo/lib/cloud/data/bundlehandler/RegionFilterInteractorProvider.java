@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.data.bundlehandler;
 
-import cloudsource.BillingDataRepository;
+import repository.BillingDataRepository;
 import cloudsource.Constants;
 import cloudsource.RegionProvider;
 

@@ -34,10 +34,10 @@ class CloudApiRepositoryImpl(
         var resolvedBundleName = bundleName
 
         // Remote config may map the key to a different bundle name
-        if (remoteConfigBundles.isRemoteEnabled()) {
+        if (remoteConfigBundles.isCloudBundleOverrideEnabled) {
             // A missing remote entry keeps the local name, so a partial remote map never blanks
             // out a request.
-            resolvedBundleName = remoteConfigBundles.getContentMap()[remoteKey] ?: bundleName
+            resolvedBundleName = remoteConfigBundles.remoteBundleOverrides[remoteKey] ?: bundleName
         }
 
         // The copy puts back the caller's name so results are keyed by what was asked for.
@@ -70,8 +70,8 @@ class CloudApiRepositoryImpl(
 
         var resolvedBundleName = bundleName
 
-        if (remoteConfigBundles.isRemoteEnabled()) {
-            resolvedBundleName = remoteConfigBundles.getPropertyMap()[remoteKey] ?: bundleName
+        if (remoteConfigBundles.isCloudBundleOverrideEnabled) {
+            resolvedBundleName = remoteConfigBundles.remoteOverrides[remoteKey] ?: bundleName
         }
 
         emit(

@@ -12,7 +12,7 @@ public interface LoadingContainer {
     /**
      * Прикрепить контейнер к представлению.
      * **/
-    void attachContainer(@NotNull ViewGroup container, @NotNull RegisterContainerCallback callBack);
+    void attachContainer(@NotNull ViewGroup container, @NotNull OnCloseClickListener callBack);
 
     /**
      * Обновить стейт.

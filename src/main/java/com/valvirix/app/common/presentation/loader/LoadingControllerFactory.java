@@ -14,8 +14,8 @@ public final class LoadingControllerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Each call reads both providers again and returns a new LoadingControllerImpl, so
+        // Each call reads both providers again and returns a new LoadingDelegateImpl, so
         // controllers are never shared between calls.
-        return new LoadingControllerImpl(stateProvider.get(), containerProvider.get());
+        return new LoadingDelegateImpl(stateProvider.get(), containerProvider.get());
     }
 }

@@ -17,20 +17,23 @@ internal class LoadingDelegateImpl(
     private val mainHandler = Handler(Looper.getMainLooper())
     private val eventProcessor = LoadingEventProcessor(::applyState)
 
-    private fun applyState(state: LoadingState) {
-        mainHandler.post { loadingViewProvider.setState(state) }
+    private fun applyState(state: LoaderState) {
+        mainHandler.post {
+            stateHolder.setState(state)
+            loadingViewProvider.updateState(state)
+        }
     }
 
     /**
      * onStateReady sees the Show state before it is queued, and the given taskId is returned as
      * the handle for setMessage.
      */
-    override fun load(taskId: String, delayInMillis: Long, onStateReady: ((LoadingState.Show) -> Unit)?): String {
-        val loaderState = LoadingState.Show(
+    override fun load(taskId: String, delayInMillis: Long, onStateReady: ((LoaderState.Show) -> Unit)?): String {
+        val loaderState = LoaderState.Show(
             taskId = taskId,
             // default title and message string resources
-            titleRes = 2131951881,
-            messageRes = 2131951888,
+            processStringResource = 2131951881,
+            hintStringResource = 2131951888,
         ).also { onStateReady?.invoke(it) }
 
         val event = LoadingEvent.ShowEvent(
@@ -54,7 +57,7 @@ internal class LoadingDelegateImpl(
      * Attaching and releasing the container follow the activity lifecycle through
      * RegisterContainerObserver.
      */
-    override fun registerContainer(container: FrameLayout, lifecycleOwner: MainActivity) {
+    override fun attach(container: FrameLayout, lifecycleOwner: MainActivity) {
         val observer = RegisterContainerObserver(
             delegate = this,
             container = container

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import loading.LoadingEvent
 
 internal class LoadingEventProcessor(
-    val onStateChanged: (LoadingState) -> Unit
+    val onStateChanged: (LoaderState) -> Unit
 ) {
     /**
      * The head of the queue is the show being displayed or waiting out its delay.
@@ -45,7 +45,7 @@ internal class LoadingEventProcessor(
                 if (loaderQueue.isEmpty()) {
                     pendingDisposable?.dispose()
                     pendingDisposable = null
-                    onStateChanged.invoke(LoadingState.Hide)
+                    onStateChanged.invoke(LoaderState.Hide)
                 } else {
                     loaderQueue.firstOrNull()?.let { nextEvent ->
                         onStateChanged.invoke(nextEvent.state)

@@ -14,7 +14,7 @@ internal class RegisterContainerObserver(
         // hide for that taskId.
         delegate.loadingViewProvider.attachContainer(container) {
             val state = delegate.stateHolder.currentState
-            if (state is LoadingState.Show) {
+            if (state is LoaderState.Show) {
                 state.onCloseClick?.invoke()
                 state.taskId?.let { taskId ->
                     delegate.setMessage(taskId)

@@ -99,15 +99,17 @@ class ServerSideTaskStatusDoneProtobufEntityMapper(val gson: Gson) {
         } catch (e: Exception) {
         }
 
-        // listResult flattens the ids across categories in order. gotMeta is true only on this
+        // artifactsIds flattens the ids across categories in order. fromMeta is true only on this
         // path, the one that carries emoji and animationUnit.
         return if (serverSideOperationResultInfoEntity != null) {
             ServerSideOperationResult.Success(
-                listResult = serverSideOperationResultInfoEntity.map { category ->
-                    category.content.map { it.artifactId }
+                artifactsIds = serverSideOperationResultInfoEntity.map { category ->
+                    category.content.map { it.artefactId }
                 }.flatten(),
-                categories = serverSideOperationResultInfoEntity,
-                gotMeta = true,
+                infoList = serverSideOperationResultInfoEntity,
+                fromMeta = true,
+                mockInfo = null,
+                mockArtifactsIds = null,
             )
         } else {
             val serverSideOperationResultInfoEntity = try {
@@ -125,9 +127,9 @@ class ServerSideTaskStatusDoneProtobufEntityMapper(val gson: Gson) {
                         categoryName = category.name,
                         content = category.contents.objects.map { obj ->
                             ServerSideOperationResultInfoContentEntity(
-                                artifactId = obj.id,
+                                artefactId = obj.id,
                                 emoji = null,
-                                animationUnit = null,
+                                animationName = null,
                             )
                         }
                     )
@@ -136,18 +138,20 @@ class ServerSideTaskStatusDoneProtobufEntityMapper(val gson: Gson) {
                 null
             }
 
-            // contents has no client meta, so emoji and animationUnit are always null and gotMeta
+            // contents has no client meta, so emoji and animationName are always null and fromMeta
             // is false.
             if (serverSideOperationResultInfoEntity != null) {
                 ServerSideOperationResult.Success(
-                    listResult = serverSideOperationResultInfoEntity.map { category ->
-                        category.content.map { it.artifactId }
+                    artifactsIds = serverSideOperationResultInfoEntity.map { category ->
+                        category.content.map { it.artefactId }
                     }.flatten(),
-                    categories = serverSideOperationResultInfoEntity,
-                    gotMeta = false,
+                    infoList = serverSideOperationResultInfoEntity,
+                    fromMeta = false,
+                    mockInfo = null,
+                    mockArtifactsIds = null,
                 )
             } else {
-                // As a last resort, only ids are returned, with no categories or gotMeta passed.
+                // As a last resort, only ids are returned, with no categories and fromMeta false.
                 val listResult = try {
                     gson.fromJson(
                         metaResponse["storage_objects"],
@@ -159,7 +163,13 @@ class ServerSideTaskStatusDoneProtobufEntityMapper(val gson: Gson) {
 
                 // This is null when all three sources are absent, malformed or empty.
                 listResult?.let {
-                    ServerSideOperationResult.Success(listResult = it)
+                    ServerSideOperationResult.Success(
+                        artifactsIds = it,
+                        infoList = null,
+                        fromMeta = false,
+                        mockInfo = null,
+                        mockArtifactsIds = null,
+                    )
                 }
             }
         }

@@ -12,7 +12,7 @@ import aiflow.AiTaskFailure
 import aiparams.ErrorTypeParam
 import app.analytics8.TaskIdParam
 import aiprocessingrepository.AiProcessingScaleRepository
-import aiprocessingrepository.AiProcessingTasksLocalRepository
+import app.repository.AiProcessingTasksLocalRepository
 import aiprocessingrepository.AiProcessingTasksServerRepository
 import airesult.AiResultFile
 import aitask.AiTaskEntity

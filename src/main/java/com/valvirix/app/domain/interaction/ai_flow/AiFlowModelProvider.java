@@ -13,7 +13,7 @@ import unnamed.NotificationSharedUseCase;
 import app.result.PacksInfoSharedUseCase;
 import app.result.PacksSharedUseCase;
 import packsdata.PacksRepository;
-import processing.AiProcessingTasksLocalRepository;
+import app.repository.AiProcessingTasksLocalRepository;
 import processing.AiProcessingTasksServerRepository;
 import processing.AuthClient;
 import app.error.MediaSessionStore;

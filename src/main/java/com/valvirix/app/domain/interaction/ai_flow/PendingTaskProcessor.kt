@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import app.ai.TaskCheckType
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingMockTypeEntity
 import aiflowerror.TaskHandling
 import aiflowhandler.PendingTaskSuccessHandler
 import aiflowresult.TaskCheckResult
@@ -35,7 +35,7 @@ class PendingTaskProcessor<T : Any, R : Any>(
             val manager = aiProcessingTasksLocalRepository
             // Tasks whose ids are already handled are dropped before sorting, so they are never
             // published as errors or checked again.
-            val handledTaskIds = manager.getHandledTaskIds()
+            val handledTaskIds = manager.getSeenTaskIds()
             val filteredTasks = list
                 .filter { task -> !handledTaskIds.contains(task.taskId) }
             val hasPending = filteredTasks.any { task ->
@@ -73,7 +73,7 @@ class PendingTaskProcessor<T : Any, R : Any>(
                         .complete()
                         .delay(0, TimeUnit.MILLISECONDS)
                         .andThen(
-                            if (localTask.mockTypes.contains(TaskCheckType.CHECK_FAILED)) {
+                            if (localTask.mockTypes.contains(AiProcessingMockTypeEntity.CHECK_FAILED)) {
                                 Single.error(TaskFailedException())
                             } else {
                                 manager.getMockedTaskResult(localTask)

@@ -14,6 +14,6 @@ class TaskCancelCallable(private val interactor: AiFlowInteractor, private val t
      * Nothing is removed until call() runs; creating the callable has no effect.
      */
     override fun call() {
-        interactor.aiProcessingTasksLocalRepository.removeTask(taskId)
+        interactor.aiProcessingTasksLocalRepository.removeMockInfo(taskId)
     }
 }

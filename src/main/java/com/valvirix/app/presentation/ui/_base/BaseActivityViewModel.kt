@@ -152,7 +152,7 @@ abstract class BaseActivityViewModel(
                 }
             },
             { error ->
-                CommonViewModel.logError(error)
+                CommonViewModel.logException(error)
             }
         )
         source.subscribe(observer)

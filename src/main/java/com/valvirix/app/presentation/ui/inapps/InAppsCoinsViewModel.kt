@@ -34,7 +34,7 @@ import unnamed.createMutableHolder
 import unnamed.createStateHolder
 import unnamed.disposeSafely
 import unnamed.i6c
-import unnamed.p60
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.parseNetworkError
 import unnamed.postValue
 
@@ -91,7 +91,7 @@ class InAppsCoinsViewModel(
         val subscription = showOfferUseCase
             .encode(offerId, resetState)
             .p(i6c.b_3)
-            .j(p60.a())
+            .j(AndroidSchedulers.mainThread())
             .bind(CallbackSubscriber(startTimer, this))
         // Also added to disposables, so clearDisposables ends it when the model is cleared.
         disposables.add(subscription)

@@ -11,7 +11,7 @@ import unnamed.ItemView
 import unnamed.MotivationInteractor
 import unnamed.RxBinder
 import unnamed.i6c
-import unnamed.p60
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.BuildConfigProvider
 import unnamed.SplashShownEvent
 import unnamed.SplashTimeoutAction
@@ -46,7 +46,7 @@ class IntroSplashWelcomeViewModel(
             EmptyAction
                 .timer(3000L, TimeUnit.MILLISECONDS)
                 .m(i6c.b_3)
-                .j(p60.a()),
+                .j(AndroidSchedulers.mainThread()),
             SplashTimeoutAction(this)
         )
         compositeDisposable.c(disposable)

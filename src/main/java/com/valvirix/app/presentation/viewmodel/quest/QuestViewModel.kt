@@ -29,7 +29,7 @@ import unnamed.createMutableHolder
 import unnamed.createStateHolder
 import unnamed.disposeSubscription
 import unnamed.i6c
-import unnamed.p60
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.postAction
 import unnamed.postValue
 import unnamed.subscribeCallback
@@ -110,7 +110,7 @@ class QuestViewModel(
         loadDisposable = questUseCase
             .loadQuests(fromOnboarding, false)
             .p(i6c.b_3)
-            .j(p60.a())
+            .j(AndroidSchedulers.mainThread())
             .subscribeCallback { result ->
                 when (result) {
                     is LoadState2.Loading -> {

@@ -24,7 +24,7 @@ import unnamed.ClearDataErrorMapper
 import unnamed.f43
 import unnamed.i6c
 import unnamed.i86
-import unnamed.p60
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.r33
 import com.valvirix.app.presentation.ui._view.ViewState.GoneState
 import com.valvirix.app.presentation.ui._view.ViewState.ProgressState
@@ -73,7 +73,7 @@ class ManageDataViewModel(
     fun clearAppData() {
         val source = appDataSharedUseCase.getConfig()
             .m(i6c.b_3)
-            .j(p60.a())
+            .j(AndroidSchedulers.mainThread())
         // Shows the progress state as soon as the request is subscribed
         val withProgress = f43(
             source,
@@ -91,7 +91,7 @@ class ManageDataViewModel(
         val disposable = RxBinder.subscribeWithConsumer(
             manageUserDataSharedUseCase.deleteState()
                 .p(i6c.b_3)
-                .j(p60.a())
+                .j(AndroidSchedulers.mainThread())
         ) { state ->
             when (state) {
                 is LoadState3.Error -> {

@@ -35,7 +35,7 @@ import unnamed.ShareOutcome
 import app.toast.ToastLiveDataHandler
 import unnamed.UserPremiumStateSharedUseCase
 import unnamed.i6c
-import unnamed.p60
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * MotivationRouter is delegated to aiOfferLiveDataHandler. That same object receives openOffer in
@@ -141,7 +141,7 @@ class SettingsViewModel(
             RxSubscriptions.subscribe(
                 settingsUseCase.stateFlow()
                     .p(i6c.b_3)
-                    .j(p60.a()),
+                    .j(AndroidSchedulers.mainThread()),
                 PromoStateConsumer(this)
             )
         )
@@ -150,7 +150,7 @@ class SettingsViewModel(
             RxSubscriptions.subscribe(
                 userPremiumStateSharedUseCase.getStateObservable()
                     .p(i6c.b_3)
-                    .j(p60.a()),
+                    .j(AndroidSchedulers.mainThread()),
                 SettingsStateObserver(this)
             )
         )

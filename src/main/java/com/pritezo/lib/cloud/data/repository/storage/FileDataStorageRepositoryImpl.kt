@@ -1,8 +1,8 @@
 package com.pritezo.lib.cloud.data.repository.storage
 
 import cache.CacheStorage
-import cloud.BuildConfigCloudRepository
-import cloud.CloudContentDataDownloadListener
+import repository.BuildConfigCloudRepository
+import repository.CloudContentDataDownloadListener
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import app.zennedex.config.AiarCloudConfig
 import content.loading.LoadDataTask

@@ -3,7 +3,7 @@ package com.pritezo.lib.uicommon.debug_fragments.v2.textfield
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import androidx.compose.runtime.mutableStateOf
 
-internal class TextFieldViewModel : BaseViewModel() {
+class TextFieldViewModel : BaseViewModel() {
 
     /**
      * Both ends start at 0 to match the empty initial text, so the selection is collapsed and

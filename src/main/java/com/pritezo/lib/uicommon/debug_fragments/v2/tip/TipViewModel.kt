@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
  * Each option is its own StateValue, so every setting changes independently from its initial
  * entry.
  */
-internal class TipViewModel : BaseViewModel() {
+class TipViewModel : BaseViewModel() {
     val variant = mutableStateOf(TipTheme.PRIMARY)
     val shape = mutableStateOf(TipIconType.NONE)
     val duration = mutableStateOf(TipTextStyle.SHORT)

@@ -11,18 +11,16 @@ import unnamed.LoginByCodeListener;
 import unnamed.LoginByCodeStateInit;
 import unnamed.LoginByCodeUpdater;
 import unnamed.LoginComponentsKt;
-import unnamed.cfb;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.d6e;
 import unnamed.d73;
 import androidx.compose.runtime.Composer;
-import unnamed.ia3;
-import unnamed.ia3$a$a;
 import androidx.compose.runtime.MutableState;
 import unnamed.yjb;
 
 public final class LoginByCodeScreen {
 
-    public static final void LoginByCodeContent(LoginByCodeViewModel.LoginByCodeUiState state, Function1<? super String, Unit> onCodeChanged, Function0<Unit> onContinue, final Function0<Unit> close, ia3 composer, int changed) {
+    public static final void LoginByCodeContent(LoginByCodeViewModel.LoginByCodeUiState state, Function1<? super String, Unit> onCodeChanged, Function0<Unit> onContinue, final Function0<Unit> close, Composer composer, int changed) {
         Composer startRestartGroup = composer.h(-1306768762);
         // Each parameter owns a bit pair: 4/2 for state, 32/16 for onCodeChanged, 256/128 for
         // onContinue and 2048/1024 for close. The higher value is set when the check returns true,
@@ -34,7 +32,7 @@ public final class LoginByCodeScreen {
         if (startRestartGroup.p(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] inputs = new Object[0];
             Object stateInit = startRestartGroup.w();
-            ia3$a$a empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer captures no parameter, so it is built only when the read-back value
             // is the ia3.a.a marker.
             if (stateInit == empty) {
@@ -57,7 +55,7 @@ public final class LoginByCodeScreen {
         } else {
             startRestartGroup.D();
         }
-        cfb endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             // Gets the caller's original changed value, not dirty.
             endRestartGroup.d = new LoginByCodeUpdater(state, onCodeChanged, onContinue, close, changed);

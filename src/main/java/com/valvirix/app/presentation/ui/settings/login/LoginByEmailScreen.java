@@ -11,18 +11,16 @@ import unnamed.LoginByEmailStateListener;
 import unnamed.LoginByEmailUpdater;
 import unnamed.LoginComponentsKt;
 import unnamed.LoginEmailFieldComposable;
-import unnamed.cfb;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.d6e;
 import unnamed.d73;
 import androidx.compose.runtime.Composer;
-import unnamed.ia3;
-import unnamed.ia3$a$a;
 import androidx.compose.runtime.MutableState;
 import unnamed.yjb;
 
 public final class LoginByEmailScreen {
 
-    public static final void LoginByEmailContent(LoginByEmailViewModel.LoginByEmailUiState state, Function1<? super String, Unit> onEmailChanged, final Function0<Unit> next, ia3 composer, int changed) {
+    public static final void LoginByEmailContent(LoginByEmailViewModel.LoginByEmailUiState state, Function1<? super String, Unit> onEmailChanged, final Function0<Unit> next, Composer composer, int changed) {
         Composer startRestartGroup = composer.h(917678472);
         int dirty = (startRestartGroup.K(state) ? 4 : 2) | changed | (startRestartGroup.x(onEmailChanged) ? 32 : 16)
                 | (startRestartGroup.x(next) ? 256 : 128);
@@ -34,7 +32,7 @@ public final class LoginByEmailScreen {
             // state's check returned true.
             boolean invalid = (dirty & 14) == 4;
             Object stateInit = startRestartGroup.w();
-            ia3$a$a empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || stateInit == empty) {
                 stateInit = new LoginByEmailStateInit(0, state);
                 startRestartGroup.q(stateInit);
@@ -55,7 +53,7 @@ public final class LoginByEmailScreen {
         } else {
             startRestartGroup.D();
         }
-        cfb endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LoginByEmailUpdater(state, onEmailChanged, next, changed);
         }

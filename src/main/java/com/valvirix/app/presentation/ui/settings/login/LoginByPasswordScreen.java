@@ -11,18 +11,16 @@ import unnamed.LoginByPasswordListener;
 import unnamed.LoginByPasswordStateInit;
 import unnamed.LoginByPasswordUpdater;
 import unnamed.LoginComponentsKt;
-import unnamed.cfb;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.d6e;
 import unnamed.d73;
 import androidx.compose.runtime.Composer;
-import unnamed.ia3;
-import unnamed.ia3$a$a;
 import androidx.compose.runtime.MutableState;
 import unnamed.yjb;
 
 public final class LoginByPasswordScreen {
 
-    public static final void LoginByPasswordContent(LoginByPasswordViewModel.LoginByPasswordUiState state, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onContinue, ia3 composer, int changed) {
+    public static final void LoginByPasswordContent(LoginByPasswordViewModel.LoginByPasswordUiState state, Function1<? super String, Unit> onPasswordChanged, Function0<Unit> onContinue, Composer composer, int changed) {
         Composer startRestartGroup = composer.h(-675198214);
         int dirty = (startRestartGroup.K(state) ? 4 : 2) | changed | (startRestartGroup.x(onPasswordChanged) ? 32 : 16)
                 | (startRestartGroup.x(onContinue) ? 256 : 128);
@@ -31,7 +29,7 @@ public final class LoginByPasswordScreen {
         if (startRestartGroup.p(dirty & 1, (dirty & 147) != 146)) {
             Object[] inputs = new Object[0];
             Object stateInit = startRestartGroup.w();
-            ia3$a$a empty = ia3.a.a;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer captures no parameter, so a change to state does not rebuild it.
             if (stateInit == empty) {
                 stateInit = new LoginByPasswordStateInit();
@@ -53,7 +51,7 @@ public final class LoginByPasswordScreen {
         } else {
             startRestartGroup.D();
         }
-        cfb endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LoginByPasswordUpdater(state, onPasswordChanged, onContinue, changed);
         }

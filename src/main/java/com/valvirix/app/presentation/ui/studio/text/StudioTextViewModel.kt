@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job
 import unnamed.i6c
 import unnamed.map
 import unnamed.mapError
-import unnamed.p60
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.postEvent
 import unnamed.subscribeConsumer
 import unnamed.takeFirstChars
@@ -75,7 +75,7 @@ class StudioTextViewModel(
         loadJob?.disposeSilently()
         val disposable = studioTextUseCase.observe()
             .p(i6c.b_3)
-            .j(p60.a())
+            .j(AndroidSchedulers.mainThread())
             .subscribeConsumer<GenresResult> { result ->
                 when (result) {
                     is GenresResult.Close -> studioCoordinator.close()

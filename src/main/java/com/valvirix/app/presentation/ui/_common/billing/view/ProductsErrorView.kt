@@ -42,6 +42,6 @@ class ProductsErrorView : LinearLayout {
      * Replaces any earlier retry listener, so only the last one set is called.
      */
     fun setRetryClickListener(clickListener: () -> Unit) {
-        binding.button.setOnClickListener { clickListener.invoke() }
+        binding.retryButton.setOnClickListener { clickListener.invoke() }
     }
 }
