@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import app.AppRepository
 import com.valvirix.app.domain.entity.EmailLoginChallengeEntity
 import com.valvirix.app.domain.entity.analytics.params.LoginViaParamValue
 import com.valvirix.app.domain.exceptions.EmailOtpRateLimitException

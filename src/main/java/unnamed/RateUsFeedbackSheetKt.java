@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.e$a;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -11,6 +10,34 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.material.ContentColorKt;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.analytics.params.RateUsAnswersParamValue;
@@ -35,54 +62,54 @@ public final class RateUsFeedbackSheetKt {
      * changed and 2 means it is the same; the body is skipped only when (dirty & 3) == 2.
      */
     public static final void AnswerOptions(Function2<? super RateUsAnswersParamValue, ? super Boolean, Unit> onAnswerClick, Composer composer, int changed) {
-        ActiveComposer active = composer.startRestartGroup(-73306123);
+        Composer active = composer.startRestartGroup(-73306123);
         int dirty = (active.changedInstance(onAnswerClick) ? 4 : 2) | changed;
-        if (active.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (active.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults, so only the top
             // padding of 24 applies.
-            Modifier3 padding = ComposeUtils.padding$default(Modifier3.Companion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new Arrangements.SpacedBy(8.0f, true, new ToStringHelper()), Alignment.Companion.centerVertically, active, 0);
-            int compositeKeyHash = Long.hashCode(active.compositeKeyHash);
-            ComposeUiNode locals = active.currentCompositionLocals();
-            Modifier3 modifier = RememberHelper.materializeModifier(active, padding);
-            ComposeConstants.COMPANION.getClass();
-            e$a constructor = ComposeConstants.Companion.constructor;
+            Modifier padding = ComposeUtils.padding$default(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangements.SpacedBy(8.0f, true, new ToStringHelper()), Alignment.Companion.getCenterVertically(), active, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(active, 0);
+            CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(active, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when there is an applier; the throw null ends this branch
             // if invalidApplier returns.
-            if (active.applier == null) {
-                ApplierErrors.invalidApplier();
+            if (active.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             active.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only updated by the setters below.
-            if (active.inserting) {
+            if (active.getInserting()) {
                 active.createNode(constructor);
             } else {
                 active.useNode();
             }
-            ComposerSetter.set(active, measurePolicy, ComposeConstants.Companion.setMeasurePolicy);
-            ComposerSetter.set(active, locals, ComposeConstants.Companion.setResolvedCompositionLocals);
-            ComposerSetter.set(active, compositeKeyHash, ComposeConstants.Companion.setCompositeKeyHash);
-            ComposerSetter.apply(active, ComposeConstants.Companion.setLayoutDirection);
-            ComposerSetter.set(active, modifier, ComposeConstants.Companion.setModifier);
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            ComposerSetter.set(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(active, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposerSetter.set(active, modifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             RateUsAnswersParamValue answer = RateUsAnswersParamValue.MISLIDING_ADS;
             // Moves onAnswerClick's 2/4 flags into AnswerOption's third slot (128/256). For
             // example, dirty 4 gives 256. 0x30 fills the answer slot, so AnswerOption does not
             // compare the constant enum.
             int optionChanged = dirty << 6 & 0x380 | 0x30;
             AnswerOption(weight, answer, onAnswerClick, active, optionChanged);
-            AnswerOption(new WeightModifier(1.0f, true), RateUsAnswersParamValue.PRICING_PLANS, onAnswerClick, active, optionChanged);
-            AnswerOption(new WeightModifier(1.0f, true), RateUsAnswersParamValue.BUGS_OR_ERRORS, onAnswerClick, active, optionChanged);
-            active.endNode(true);
+            AnswerOption(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), RateUsAnswersParamValue.PRICING_PLANS, onAnswerClick, active, optionChanged);
+            AnswerOption(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), RateUsAnswersParamValue.BUGS_OR_ERRORS, onAnswerClick, active, optionChanged);
+            active.endNode();
         } else {
             active.skipToGroupEnd();
         }
         // The updater replays this call with the caller's original changed flags.
         ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnswersUpdater(changed, onAnswerClick);
+            recomposeScope.updateScope(new AnswersUpdater(changed, onAnswerClick));
         }
     }
 
@@ -90,17 +117,17 @@ public final class RateUsFeedbackSheetKt {
      * A single answer tile with an icon and a title. A click runs an AnswerToggleAction built from
      * the callback, the answer and the tile's own checked state.
      */
-    public static final void AnswerOption(final Modifier3 modifier, final RateUsAnswersParamValue answer, final Function2<? super RateUsAnswersParamValue, ? super Boolean, Unit> onAnswerClick, Composer composer, final int changed) {
+    public static final void AnswerOption(final Modifier modifier, final RateUsAnswersParamValue answer, final Function2<? super RateUsAnswersParamValue, ? super Boolean, Unit> onAnswerClick, Composer composer, final int changed) {
         // getClass() throws NullPointerException on a null argument before any group is started.
         modifier.getClass();
         answer.getClass();
         onAnswerClick.getClass();
-        ActiveComposer active = composer.startRestartGroup(-928139191);
+        Composer active = composer.startRestartGroup(-928139191);
         int dirty;
         // A slot is compared only when the caller left its bits at zero; nonzero bits are taken as
         // given.
         if ((changed & 6) == 0) {
-            dirty = (active.changedValue(modifier) ? 4 : 2) | changed;
+            dirty = (active.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -112,18 +139,18 @@ public final class RateUsFeedbackSheetKt {
         }
         // 147 = 1 + 2 + 16 + 128. The result equals 146 only when all three slots report "same"
         // (2, 16, 128) and bit 0 is clear, so any changed argument reruns the body.
-        if (active.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (active.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
             // The factory is remembered once, so rememberSaveable always receives the same
             // instance. The checked flag lives in saveable state rather than only in this
             // composition.
             Object initial = active.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new CheckedStateFactory();
                 active.updateRememberedValue(initial);
             }
-            final MutableState checked = (MutableState) ResourceCache.rememberSaveable(inputs, (Function0) initial, active, 48);
+            final MutableState checked = (MutableState) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) null, null, (Function0<Object>) initial, active, 3072, 6);
             List borderColors;
             // A checked tile gets the brand gradient border. An unchecked tile uses the divider
             // color at both stops, which gives a flat border. The distinct replace-group keys keep
@@ -131,15 +158,15 @@ public final class RateUsFeedbackSheetKt {
             if ((Boolean) checked.getValue()) {
                 active.startReplaceGroup(805192133);
                 ColorUtils[] colors = new ColorUtils[2];
-                long gradientStart = ColorResources.colorResource(R.color.gradient_hula_brand_start, active);
+                long gradientStart = ColorResources_androidKt.colorResource(R.color.gradient_hula_brand_start, active, 0);
                 colors[0] = new ColorUtils(gradientStart);
-                long gradientEnd = ColorResources.colorResource(R.color.gradient_hula_brand_end, active);
+                long gradientEnd = ColorResources_androidKt.colorResource(R.color.gradient_hula_brand_end, active, 0);
                 colors[1] = new ColorUtils(gradientEnd);
                 borderColors = CollectionsKt.listOf(colors);
-                active.endNode(false);
+                active.endReplaceGroup();
             } else {
                 active.startReplaceGroup(805435607);
-                active.endNode(false);
+                active.endReplaceGroup();
                 ColorUtils[] colors = new ColorUtils[2];
                 long dividerStart = PqColorsKt.getPqColors().getDivider();
                 colors[0] = new ColorUtils(dividerStart);
@@ -147,42 +174,42 @@ public final class RateUsFeedbackSheetKt {
                 colors[1] = new ColorUtils(dividerEnd);
                 borderColors = CollectionsKt.listOf(colors);
             }
-            Modifier3 padded = ComposeUtils.padding(BorderModifiers.borderBrush(modifier, 1.0f, Brush.Companion.linearGradient(borderColors), DimensionFactory.dp(16.0f)), 8.0f, 8.0f, 8.0f, 12.0f);
+            Modifier padded = ComposeUtils.padding(BorderModifiers.borderBrush(modifier, 1.0f, Brush.Companion.linearGradient(borderColors), DimensionFactory.dp(16.0f)), 8.0f, 8.0f, 8.0f, 12.0f);
             // The click action is rebuilt when the answer changed (32), the callback changed (256)
             // or the checked state object differs. Otherwise it is reused, so clickable gets the
             // same instance. When AnswerOptions passes 0x30, (dirty & 0x70) is 48, never 32.
-            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 896) == 256 | active.changedValue(checked));
+            boolean invalid = (dirty & 0x70) == 32 | ((dirty & 896) == 256 | active.changed(checked));
             Object onClick = active.rememberedValue();
             if (invalid || onClick == empty) {
                 onClick = new AnswerToggleAction(onAnswerClick, answer, checked);
                 active.updateRememberedValue(onClick);
             }
-            Modifier3 clickable = ModifierHelpers.clickable(padded, false, null, (Function0) onClick, 15);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
-            BoxPolicy measurePolicy = BoxPolicies.measurePolicy(Arrangements.Center, horizontalAlignment, active, 48);
-            int compositeKeyHash = Long.hashCode(active.compositeKeyHash);
-            ComposeUiNode locals = active.currentCompositionLocals();
-            Modifier3 materialized = RememberHelper.materializeModifier(active, clickable);
-            ComposeConstants.COMPANION.getClass();
-            e$a constructor = ComposeConstants.Companion.constructor;
-            if (active.applier == null) {
-                ApplierErrors.invalidApplier();
+            Modifier clickable = ModifierHelpers.clickable(padded, false, null, (Function0) onClick, 15);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, active, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(active, 0);
+            CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(active, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (active.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             active.startNode();
-            if (active.inserting) {
+            if (active.getInserting()) {
                 active.createNode(constructor);
             } else {
                 active.useNode();
             }
-            ComposerSetter.set(active, measurePolicy, ComposeConstants.Companion.setMeasurePolicy);
-            ComposerSetter.set(active, locals, ComposeConstants.Companion.setResolvedCompositionLocals);
-            ComposerSetter.set(active, compositeKeyHash, ComposeConstants.Companion.setCompositeKeyHash);
-            ComposerSetter.apply(active, ComposeConstants.Companion.setLayoutDirection);
-            ComposerSetter.set(active, materialized, ComposeConstants.Companion.setModifier);
-            Modifier3 iconModifier = SizeModifiers.size(Modifier3.Companion.INSTANCE, 60.0f, 60.0f);
+            ComposerSetter.set(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(active, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposerSetter.set(active, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 60.0f, 60.0f);
             // The table maps an ordinal to 1..3. Any answer outside the three listed reads 0 and
-            // reaches WhenErrors.noMatch() in both switches.
+            // throws NoWhenBranchMatchedException in both switches.
             int[] answerMapping = WhenMappings.$SwitchMap$com$prequel$app$domain$entity$analytics$params$RateUsAnswersParamValue;
             // drawable id of the answer's icon, selected or not
             int iconRes;
@@ -197,10 +224,9 @@ public final class RateUsFeedbackSheetKt {
                     iconRes = ((Boolean) checked.getValue()).booleanValue() ? 2131231941 : 2131231942;
                     break;
                 default:
-                    WhenErrors.noMatch();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
-            Images.image(PainterResources.painterResource(iconRes, active, 0), null, iconModifier, null, null, 0.0f, null, active, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, active, 0), null, iconModifier, null, null, 0.0f, null, active, 440, 120);
             int titleRes;
             switch (answerMapping[answer.ordinal()]) {
                 case 1:
@@ -213,20 +239,19 @@ public final class RateUsFeedbackSheetKt {
                     titleRes = R.string.btm_work_bug;
                     break;
                 default:
-                    WhenErrors.noMatch();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
-            String title = StringResources.stringResource(titleRes, active);
+            String title = StringResources_androidKt.stringResource(titleRes, active, 0);
             long text3 = PqColorsKt.getPqColors().getText();
             TextStyle body = PqTypographyKt.getPqTypography().getBody();
             TextComposables.Text(title, null, text3, 0L, null, null, 0L, new TextColor(3), 0L, 0, false, 2, 2, body, active, 0, 27648, 40442);
-            active.endNode(true);
+            active.endNode();
         } else {
             active.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnswerItemUpdater(modifier, answer, onAnswerClick, changed);
+            recomposeScope.updateScope(new AnswerItemUpdater(modifier, answer, onAnswerClick, changed));
         }
     }
 
@@ -236,55 +261,55 @@ public final class RateUsFeedbackSheetKt {
      * 128/256.
      */
     public static final void FeedbackContent(final Function2<? super RateUsAnswersParamValue, ? super Boolean, Unit> onAnswerClick, final Function1<? super String, Unit> onInputChange, final Function0<Unit> onSendClick, Composer composer, final int changed) {
-        ActiveComposer active = composer.startRestartGroup(-695868731);
+        Composer active = composer.startRestartGroup(-695868731);
         int dirty = (active.changedInstance(onAnswerClick) ? 4 : 2) | changed | (active.changedInstance(onInputChange) ? 32 : 16) | (active.changedInstance(onSendClick) ? 256 : 128);
-        if (active.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier3.Companion defaultModifier = Modifier3.Companion.INSTANCE;
+        if (active.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // Mask 2 leaves only the top padding at its default.
-            Modifier3 padding = ComposeUtils.padding$default(defaultModifier, 16.0f, 0.0f, 16.0f, 8.0f, 2);
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.centerHorizontally;
-            BoxPolicy measurePolicy = BoxPolicies.measurePolicy(Arrangements.Center, horizontalAlignment, active, 48);
-            int compositeKeyHash = Long.hashCode(active.compositeKeyHash);
-            ComposeUiNode locals = active.currentCompositionLocals();
-            Modifier3 modifier = RememberHelper.materializeModifier(active, padding);
-            ComposeConstants.COMPANION.getClass();
-            e$a constructor = ComposeConstants.Companion.constructor;
-            if (active.applier == null) {
-                ApplierErrors.invalidApplier();
+            Modifier padding = ComposeUtils.padding$default(defaultModifier, 16.0f, 0.0f, 16.0f, 8.0f, 2);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, active, 48);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(active, 0);
+            CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(active, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (active.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             active.startNode();
-            if (active.inserting) {
+            if (active.getInserting()) {
                 active.createNode(constructor);
             } else {
                 active.useNode();
             }
-            ComposerSetter.set(active, measurePolicy, ComposeConstants.Companion.setMeasurePolicy);
-            ComposerSetter.set(active, locals, ComposeConstants.Companion.setResolvedCompositionLocals);
-            ComposerSetter.set(active, compositeKeyHash, ComposeConstants.Companion.setCompositeKeyHash);
-            ComposerSetter.apply(active, ComposeConstants.Companion.setLayoutDirection);
-            ComposerSetter.set(active, modifier, ComposeConstants.Companion.setModifier);
-            TextComposables.Text(StringResources.stringResource(R.string.btm_work_title, active), ComposeUtils.padding$default(defaultModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), PqColorsKt.getPqColors().getTextPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PqTypographyKt.getPqTypography().getTitle(), active, 0, 0, 65528);
+            ComposerSetter.set(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerSetter.set(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerSetter.apply(active, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposerSetter.set(active, modifier, ComposeUiNode.Companion.getSetModifier());
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.btm_work_title, active, 0), ComposeUtils.padding$default(defaultModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), PqColorsKt.getPqColors().getTextPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PqTypographyKt.getPqTypography().getTitle(), active, 0, 0, 65528);
             // dirty & 14 keeps only onAnswerClick's bits, which already sit in slot 1 of
             // AnswerOptions.
             AnswerOptions(onAnswerClick, active, dirty & 14);
             // Shifting right by 3 moves onInputChange's 16/32 into FeedbackInput's 2/4. For
             // example, 32 becomes 4 (changed).
             FeedbackInput(onInputChange, active, dirty >> 3 & 14);
-            Modifier3 buttonModifier = ComposeUtils.padding$default(defaultModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = ComposeUtils.padding$default(defaultModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13);
             ButtonStyle.Accent buttonStyle = ButtonStyle.Accent.INSTANCE;
             ButtonSize buttonSize = ButtonSize.Big;
-            String sendLabel = StringResources.stringResource(R.string.send_action_button, active);
+            String sendLabel = StringResources_androidKt.stringResource(R.string.send_action_button, active, 0);
             // Shifting left by 21 lifts onSendClick's 128/256 into bits 28-30. For example, 256
             // becomes 0x20000000.
             ButtonKt.button(dirty << 21 & 0x70000000 | 0x1b0, 480, buttonStyle, active, buttonModifier, buttonSize, null, null, new TextColor(3), sendLabel, onSendClick, false, false);
-            active.endNode(true);
+            active.endNode();
         } else {
             active.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FeedbackContentUpdater(onAnswerClick, onInputChange, onSendClick, changed);
+            recomposeScope.updateScope(new FeedbackContentUpdater(onAnswerClick, onInputChange, onSendClick, changed));
         }
     }
 
@@ -292,26 +317,26 @@ public final class RateUsFeedbackSheetKt {
      * Resolves the view model and hands its methods to FeedbackContent as callbacks.
      */
     public static final void RateUsFeedbackSheet(RateUsFeedbackBottomSheetViewModel viewModel, Composer composer, final int changed) {
-        ActiveComposer active = composer.startRestartGroup(1304194711);
+        Composer active = composer.startRestartGroup(1304194711);
         // OR-ing in 2 marks the viewModel slot as "same", so (dirty & 3) != 2 holds exactly when
         // bit 0 of changed is set.
         int dirty = changed | 2;
-        if (active.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (active.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             active.startDefaults();
             // On a forced recomposition with valid defaults, the view model already passed is
             // kept. Otherwise it is looked up from LocalViewModelStoreOwner, which replaces the
             // argument.
-            if ((changed & 1) != 0 && !active.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !active.getDefaultsInvalid()) {
                 active.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(active);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(active, 0);
                 // With no store owner, fail is called with this message and nothing is composed.
                 if (storeOwner == null) {
                     ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = androidx.lifecycle.s.a(storeOwner);
-                viewModel = (RateUsFeedbackBottomSheetViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(RateUsFeedbackBottomSheetViewModel.class), storeOwner, creationExtras, active);
+                CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (RateUsFeedbackBottomSheetViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RateUsFeedbackBottomSheetViewModel.class), storeOwner, null, null, creationExtras, active, 0, 0);
             }
             RateUsFeedbackBottomSheetViewModel currentViewModel = viewModel;
             active.endDefaults();
@@ -320,14 +345,14 @@ public final class RateUsFeedbackSheetKt {
             // can skip.
             boolean checkBoxChanged = active.changedInstance(currentViewModel);
             Object checkBoxCallback = active.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (checkBoxChanged || checkBoxCallback == empty) {
                 CheckBoxClickReference checkBoxReference = new CheckBoxClickReference(2, currentViewModel, RateUsFeedbackBottomSheetViewModel.class, "onCheckBoxClick",
                         "onCheckBoxClick(Lcom/valvirix/app/domain/entity/analytics/params/RateUsAnswersParamValue;Z)V", 0);
                 active.updateRememberedValue(checkBoxReference);
                 checkBoxCallback = checkBoxReference;
             }
-            Function2 onAnswerClick = (Function2) (MethodReference) checkBoxCallback;
+            Function2 onAnswerClick = (Function2) (KFunction) checkBoxCallback;
             boolean inputChanged = active.changedInstance(currentViewModel);
             Object inputCallback = active.rememberedValue();
             if (inputChanged || inputCallback == empty) {
@@ -336,7 +361,7 @@ public final class RateUsFeedbackSheetKt {
                 active.updateRememberedValue(inputReference);
                 inputCallback = inputReference;
             }
-            Function1 onInputChange = (Function1) (MethodReference) inputCallback;
+            Function1 onInputChange = (Function1) (KFunction) inputCallback;
             boolean sendChanged = active.changedInstance(currentViewModel);
             Object sendCallback = active.rememberedValue();
             if (sendChanged || sendCallback == empty) {
@@ -344,7 +369,7 @@ public final class RateUsFeedbackSheetKt {
                 active.updateRememberedValue(sendCallback);
             }
             // Passing changed 0 leaves FeedbackContent to compare each callback itself.
-            FeedbackContent(onAnswerClick, onInputChange, (Function0) (MethodReference) sendCallback, active, 0);
+            FeedbackContent(onAnswerClick, onInputChange, (Function0) (KFunction) sendCallback, active, 0);
             // The updater receives the resolved view model, so a restart reuses it.
             viewModel = currentViewModel;
         } else {
@@ -352,7 +377,7 @@ public final class RateUsFeedbackSheetKt {
         }
         ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FeedbackSheetUpdater(viewModel, changed);
+            recomposeScope.updateScope(new FeedbackSheetUpdater(viewModel, changed));
         }
     }
 
@@ -362,7 +387,7 @@ public final class RateUsFeedbackSheetKt {
      * once it has text.
      */
     public static final void FeedbackInput(final Function1<? super String, Unit> onInputChange, Composer composer, final int changed) {
-        ActiveComposer active = composer.startRestartGroup(-1726097677);
+        Composer active = composer.startRestartGroup(-1726097677);
         int dirty;
         // As in AnswerOption, onInputChange is compared only when the caller left slot 1 at zero.
         if ((changed & 6) == 0) {
@@ -370,17 +395,17 @@ public final class RateUsFeedbackSheetKt {
         } else {
             dirty = changed;
         }
-        if (active.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (active.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object initial = active.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new EmptyTextFactory();
                 active.updateRememberedValue(initial);
             }
-            final MutableState input = (MutableState) ResourceCache.rememberSaveable(inputs, (Function0) initial, active, 48);
-            Modifier3 fieldModifier = BorderModifiers.border(ShapeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.padding$default(Modifier3.Companion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 120.0f),
-                    ColorResources.colorResource(((String) input.getValue()).length() == 0 ? R.color.bg_level_2 : R.color.grays_faded, active),
+            final MutableState input = (MutableState) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) null, null, (Function0<Object>) initial, active, 3072, 6);
+            Modifier fieldModifier = BorderModifiers.border(ShapeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.padding$default(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 120.0f),
+                    ColorResources_androidKt.colorResource(((String) input.getValue()).length() == 0 ? R.color.bg_level_2 : R.color.grays_faded, active, 0),
                     DimensionFactory.dp(16.0f)), 2.0f, PqColorsKt.getPqColors().getStroke(), DimensionFactory.dp(16.0f));
             String str = (String) input.getValue();
             Range range = new Range(0, 118);
@@ -389,15 +414,15 @@ public final class RateUsFeedbackSheetKt {
             long placeholderColor = PqColorsKt.getPqColors().getTextSecondary();
             long inputCursor = PqColorsKt.getPqColors().getCursor();
             long indicatorColor = ColorUtils.Unspecified;
-            long iconTint = ColorResources.colorResource(R.color.input_icon_color, active);
+            long iconTint = ColorResources_androidKt.colorResource(R.color.input_icon_color, active, 0);
             // bits of 0x17ef92 pick the colors that fall back to the theme
             if ((0x17ef92 & 1) != 0) {
-                textColor = ColorUtils.copyWithAlpha(((ColorUtils) active.consume(ContentColors.LocalContentColor)).value, ((Number) active.consume(ContentAlphas.LocalContentAlpha)).floatValue());
+                textColor = ColorUtils.copyWithAlpha(((ColorUtils) active.consume(ContentColorKt.getLocalContentColor())).value, ((Number) active.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             }
-            LocalKey contentColorKey = ContentColors.LocalContentColor;
+            CompositionLocal contentColorKey = ContentColorKt.getLocalContentColor();
             long contentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            StaticLocalKey colorsKey = ColorSchemeHolder.LocalColors;
-            if (((ColorScheme) active.consume(colorsKey)).isLight()) {
+            CompositionLocal colorsKey = ColorsKt.getLocalColors();
+            if (((Colors) active.consume(colorsKey)).isLight()) {
                 ColorMath.luminance(contentColor);
             } else {
                 ColorMath.luminance(contentColor);
@@ -408,20 +433,20 @@ public final class RateUsFeedbackSheetKt {
             // Unspecified. The visible fill comes from fieldModifier.
             long disabledTextColor = ColorUtils.copyWithAlpha(textColor, 0.38f);
             long backgroundColor = (0x17ef92 & 4) != 0 ? ColorUtils.Transparent : indicatorColor;
-            long cursorColor = (0x17ef92 & 8) != 0 ? ((ColorScheme) active.consume(colorsKey)).getOnBackground() : inputCursor;
-            long primaryColor = ((ColorScheme) active.consume(colorsKey)).getPrimary();
+            long cursorColor = (0x17ef92 & 8) != 0 ? ((Colors) active.consume(colorsKey)).getOnBackground() : inputCursor;
+            long primaryColor = ((Colors) active.consume(colorsKey)).getPrimary();
             long errorCursorColor;
             if ((0x17ef92 & 0x20) != 0) {
-                long cursorBase = ((ColorScheme) active.consume(colorsKey)).getOnBackground();
+                long cursorBase = ((Colors) active.consume(colorsKey)).getOnBackground();
                 long cursorContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-                errorCursorColor = ColorUtils.copyWithAlpha(cursorBase, (((ColorScheme) active.consume(colorsKey)).isLight() ? ColorMath.luminance(cursorContentColor) > 0.5 : ColorMath.luminance(cursorContentColor) < 0.5) ? 1.0f : 0.87f);
+                errorCursorColor = ColorUtils.copyWithAlpha(cursorBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(cursorContentColor) > 0.5 : ColorMath.luminance(cursorContentColor) < 0.5) ? 1.0f : 0.87f);
             } else {
                 errorCursorColor = indicatorColor;
             }
             if ((0x17ef92 & 0x40) != 0) {
-                long indicatorBase = ((ColorScheme) active.consume(colorsKey)).getOnSurface();
+                long indicatorBase = ((Colors) active.consume(colorsKey)).getOnSurface();
                 long indicatorBaseContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-                if (((ColorScheme) active.consume(colorsKey)).isLight()) {
+                if (((Colors) active.consume(colorsKey)).isLight()) {
                     ColorMath.luminance(indicatorBaseContentColor);
                 } else {
                     ColorMath.luminance(indicatorBaseContentColor);
@@ -429,51 +454,51 @@ public final class RateUsFeedbackSheetKt {
                 indicatorColor = ColorUtils.copyWithAlpha(indicatorBase, 0.38f);
             }
             long indicatorContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            if (((ColorScheme) active.consume(colorsKey)).isLight()) {
+            if (((Colors) active.consume(colorsKey)).isLight()) {
                 ColorMath.luminance(indicatorContentColor);
             } else {
                 ColorMath.luminance(indicatorContentColor);
             }
             long disabledIndicatorColor = ColorUtils.copyWithAlpha(indicatorColor, 0.38f);
-            long primaryIndicatorColor = ((ColorScheme) active.consume(colorsKey)).getPrimary();
-            long iconColor = ColorUtils.copyWithAlpha(((ColorScheme) active.consume(colorsKey)).getOnSurface(), 0.54f);
+            long primaryIndicatorColor = ((Colors) active.consume(colorsKey)).getPrimary();
+            long iconColor = ColorUtils.copyWithAlpha(((Colors) active.consume(colorsKey)).getOnSurface(), 0.54f);
             long iconContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            if (((ColorScheme) active.consume(colorsKey)).isLight()) {
+            if (((Colors) active.consume(colorsKey)).isLight()) {
                 ColorMath.luminance(iconContentColor);
             } else {
                 ColorMath.luminance(iconContentColor);
             }
             long disabledIconColor = ColorUtils.copyWithAlpha(iconColor, 0.38f);
-            long trailingIconColor = (0x17ef92 & 0x1000) != 0 ? ColorUtils.copyWithAlpha(((ColorScheme) active.consume(colorsKey)).getOnSurface(), 0.54f) : iconTint;
+            long trailingIconColor = (0x17ef92 & 0x1000) != 0 ? ColorUtils.copyWithAlpha(((Colors) active.consume(colorsKey)).getOnSurface(), 0.54f) : iconTint;
             long trailingContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            if (((ColorScheme) active.consume(colorsKey)).isLight()) {
+            if (((Colors) active.consume(colorsKey)).isLight()) {
                 ColorMath.luminance(trailingContentColor);
             } else {
                 ColorMath.luminance(trailingContentColor);
             }
             long disabledTrailingIconColor = ColorUtils.copyWithAlpha(trailingIconColor, 0.38f);
-            long errorTrailingIconColor = ((ColorScheme) active.consume(colorsKey)).getPrimary();
-            long focusedLabelBase = ((ColorScheme) active.consume(colorsKey)).getOnBackground();
+            long errorTrailingIconColor = ((Colors) active.consume(colorsKey)).getPrimary();
+            long focusedLabelBase = ((Colors) active.consume(colorsKey)).getOnBackground();
             long focusedLabelContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            long focusedLabelColor = ColorUtils.copyWithAlpha(focusedLabelBase, (((ColorScheme) active.consume(colorsKey)).isLight() ? ColorMath.luminance(focusedLabelContentColor) > 0.5 : ColorMath.luminance(focusedLabelContentColor) < 0.5) ? 1.0f : 0.87f);
-            long unfocusedLabelBase = ((ColorScheme) active.consume(colorsKey)).getOnSurface();
+            long focusedLabelColor = ColorUtils.copyWithAlpha(focusedLabelBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(focusedLabelContentColor) > 0.5 : ColorMath.luminance(focusedLabelContentColor) < 0.5) ? 1.0f : 0.87f);
+            long unfocusedLabelBase = ((Colors) active.consume(colorsKey)).getOnSurface();
             long unfocusedLabelContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            long unfocusedLabelColor = ColorUtils.copyWithAlpha(unfocusedLabelBase, (((ColorScheme) active.consume(colorsKey)).isLight() ? ColorMath.luminance(unfocusedLabelContentColor) > 0.5 : ColorMath.luminance(unfocusedLabelContentColor) < 0.5) ? 0.74f : 0.6f);
+            long unfocusedLabelColor = ColorUtils.copyWithAlpha(unfocusedLabelBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(unfocusedLabelContentColor) > 0.5 : ColorMath.luminance(unfocusedLabelContentColor) < 0.5) ? 0.74f : 0.6f);
             long disabledLabelContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            if (((ColorScheme) active.consume(colorsKey)).isLight()) {
+            if (((Colors) active.consume(colorsKey)).isLight()) {
                 ColorMath.luminance(disabledLabelContentColor);
             } else {
                 ColorMath.luminance(disabledLabelContentColor);
             }
             long disabledLabelColor = ColorUtils.copyWithAlpha(unfocusedLabelColor, 0.38f);
-            long errorLabelColor = ((ColorScheme) active.consume(colorsKey)).getPrimary();
+            long errorLabelColor = ((Colors) active.consume(colorsKey)).getPrimary();
             if ((0x17ef92 & 0x80000) != 0) {
-                long placeholderBase = ((ColorScheme) active.consume(colorsKey)).getOnSurface();
+                long placeholderBase = ((Colors) active.consume(colorsKey)).getOnSurface();
                 long placeholderBaseContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-                placeholderColor = ColorUtils.copyWithAlpha(placeholderBase, (((ColorScheme) active.consume(colorsKey)).isLight() ? ColorMath.luminance(placeholderBaseContentColor) > 0.5 : ColorMath.luminance(placeholderBaseContentColor) < 0.5) ? 0.74f : 0.6f);
+                placeholderColor = ColorUtils.copyWithAlpha(placeholderBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(placeholderBaseContentColor) > 0.5 : ColorMath.luminance(placeholderBaseContentColor) < 0.5) ? 0.74f : 0.6f);
             }
             long placeholderContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            if (((ColorScheme) active.consume(colorsKey)).isLight()) {
+            if (((Colors) active.consume(colorsKey)).isLight()) {
                 ColorMath.luminance(placeholderContentColor);
             } else {
                 ColorMath.luminance(placeholderContentColor);
@@ -482,21 +507,21 @@ public final class RateUsFeedbackSheetKt {
             TextFieldColors textFieldColors = new TextFieldColors(textColor, disabledTextColor, cursorColor, primaryColor, errorCursorColor, indicatorColor, primaryIndicatorColor, disabledIndicatorColor, iconColor, disabledIconColor, iconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, backgroundColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor);
             // The value-change action is rebuilt when the text state object differs or
             // onInputChange changed ((dirty & 14) == 4).
-            boolean invalid = active.changedValue(input) | (dirty & 14) == 4;
+            boolean invalid = active.changed(input) | (dirty & 14) == 4;
             Object onValueChange = active.rememberedValue();
             if (invalid || onValueChange == empty) {
                 onValueChange = new InputChangeAction(input, onInputChange);
                 active.updateRememberedValue(onValueChange);
             }
             Function1 onValueChangeCallback = (Function1) onValueChange;
-            ComposableContent decoration = ComposableLambdaKt.composableLambda(-1840815908, new InputDecoration(input), active);
-            TextFieldComposables.textField(str, onValueChangeCallback, fieldModifier, false, inputStyle, VisualTransformations.None, decoration, null, range, null, 0, 0, null, textFieldColors, active, 817889280);
+            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1840815908, true, new InputDecoration(input), active, 54);
+            TextFieldComposables.textField(str, onValueChangeCallback, fieldModifier, false, inputStyle, VisualTransformation.Companion.getNone(), decoration, null, range, null, 0, 0, null, textFieldColors, active, 817889280);
         } else {
             active.skipToGroupEnd();
         }
         ScopeUpdateScope recomposeScope = active.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FeedbackInputUpdater(changed, onInputChange);
+            recomposeScope.updateScope(new FeedbackInputUpdater(changed, onInputChange));
         }
     }
 

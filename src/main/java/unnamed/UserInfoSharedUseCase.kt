@@ -23,4 +23,24 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
 
     /** Whether the user has signed in; sign-in keeps the flag ("authorized"). */
     fun isAuthorized(): Boolean = prefs.getBoolean("authorized", false)
+
+    /** The start's permission prompt was shown (MainActivityViewModel). */
+    fun markPermissionsRequested() {
+        prefs.edit().putBoolean("permissions_requested", true).apply()
+    }
+
+    fun setNeedShowOnboarding(needShow: Boolean) {
+        prefs.edit().putBoolean("need_show_onboarding", needShow).apply()
+    }
+
+    fun setNeedShowOnboardingOffer(needShow: Boolean) {
+        prefs.edit().putBoolean("need_show_onboarding_offer", needShow).apply()
+    }
+
+    /** A start template is waiting: MainActivity then opens the studio tab once. */
+    fun isStartTemplateExist(): Boolean = prefs.getBoolean("start_template_exist", false)
+
+    fun setStartTemplateExist(exist: Boolean) {
+        prefs.edit().putBoolean("start_template_exist", exist).apply()
+    }
 }

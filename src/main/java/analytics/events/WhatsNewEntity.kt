@@ -1,5 +1,7 @@
 package analytics.events
 
+import com.valvirix.app.domain.entity.WhatsNewPositionType
+
 /**
  * First-frame size and blur hash may be null; descriptions holds elements of any type.
  */
@@ -18,6 +20,6 @@ data class WhatsNewEntity(
     val headTitle: String?,
     val descriptions: ArrayList<*>?,
     val deeplink: String?,
-    val position: StickerType,
+    val position: WhatsNewPositionType,
     val closeOnlyByActionButton: Boolean
 )

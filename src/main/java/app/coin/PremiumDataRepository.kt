@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.ai.ServerSideId
 import app.crypto.AesCrypto
-import app.data.AppRepository
+import app.AppRepository
 import app.error.MediaSessionStore
 import app.onboarding.OfferState
 import app.prefs.IntPref

@@ -12,7 +12,7 @@ import app.state.UserRepository;
 import cloudapi.CloudFileRepository;
 import store.FileStore;
 import store.LocalStore;
-import shared.AppRepository;
+import app.AppRepository;
 import app.repository.AiProcessingTasksLocalRepository;
 import processing.AuthClient;
 

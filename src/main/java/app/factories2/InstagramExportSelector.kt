@@ -1,6 +1,6 @@
 package app.factories2
 
-import analytics.events.StickerType
+import com.valvirix.app.domain.entity.WhatsNewPositionType
 import analytics.events.WhatsNewEntity
 import core.model.Optional
 import effects.ActionResult
@@ -13,7 +13,7 @@ object InstagramExportSelector : Function<Any, Optional<*>> {
      */
     override fun apply(t: Any): Optional<*> {
         val items = (t as List<WhatsNewEntity>)
-            .filter { it.position == StickerType.STICKER_EXPORT_INSTAGRAM }
+            .filter { it.position == WhatsNewPositionType.STICKER_EXPORT_INSTAGRAM }
         return if (items.isNotEmpty()) {
             Optional(ActionResult.ShowWhatsNew(items))
         } else {

@@ -1,5 +1,6 @@
 package app.factories2
 
+import app.AppRepository
 import app.repository.AiProcessingTasksLocalRepository
 import app.analytics11.UserEventTracker
 import app.result.PacksInfoSharedUseCase

@@ -1,18 +1,18 @@
 package app.mainactivity
 
-import analytics.events.NavigationDestination
+import unnamed.NavigationTarget
 import com.pritezo.oji.ui.MainActivityViewModel
 
 class DeepLinkConsumer(
     private val viewModel: MainActivityViewModel,
-) : (NavigationDestination) -> Unit {
+) : (NavigationTarget) -> Unit {
 
-    override operator fun invoke(event: NavigationDestination) {
-        viewModel.deepLinkSharedUseCase.consume()
-        val (tab, config) = MainActivityViewModel.mapNavigationEvent(event)
+    override operator fun invoke(event: NavigationTarget) {
+        viewModel.deepLinkUseCase.clearDeepLink()
+        val (tab, config) = MainActivityViewModel.resolveDeepLink(event)
         viewModel.coordinator.apply {
             if (tab != null) {
-                setItems(items = listOfNotNull(tab, config).toTypedArray())
+                setScreens(*listOfNotNull(tab, config).toTypedArray())
             } else {
                 config?.let(::setConfig)
             }

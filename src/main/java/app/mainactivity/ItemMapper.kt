@@ -11,6 +11,6 @@ class ItemMapper constructor(
 
     override fun apply(items: List<WhatsNewEntity>): List<WhatsNewItem> =
             items.map(
-                    transform = viewModel.whatsNewItemMapper::mapToModel
+                    transform = viewModel.whatsNewEntityToItemMapper::mapToModel
             )
 }

@@ -15,8 +15,8 @@ internal class MelvarixSelectionDelegate(
     /**
      * Read on every access, never cached here.
      */
-    override val stateSubject: io.reactivex.rxjava3.subjects.Subject<SelectionEntry>
-        get() = melvarixItemSelectionRepository.stateSubject
+    override fun getStateSubject(): io.reactivex.rxjava3.subjects.Subject<SelectionEntry> =
+        melvarixItemSelectionRepository.stateSubject
 
     override fun publish(item: SelectionEntry) {
         melvarixItemSelectionRepository.publish(item)

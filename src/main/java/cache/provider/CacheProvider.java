@@ -2,7 +2,7 @@ package cache.provider;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import app.data.AppRepository;
+import app.AppRepository;
 import app.media.MediaFileStore;
 
 import okhttp3.Cache;

@@ -42,7 +42,7 @@ abstract class BaseAnalytics<C : PqParam>(
         // Records STOPPED only in debug mode, and only if getEventKey knows traceId. The key is
         // built the same way as the STARTED key in buildParams, so the two match when getEventKey
         // returns the name recorded there.
-        if (appRepository.isDebugMode()) {
+        if (appRepository.isDebugBuild()) {
             debugAnalyticsRepository.getEventKey(traceId)?.let { fullTraceId ->
                 val id = traceId.uniqueTraceId(fullTraceId)
                 debugAnalyticsRepository.recordPerformanceEvent(
@@ -73,7 +73,7 @@ abstract class BaseAnalytics<C : PqParam>(
         analyticsUseCase.setUserRole(traceId)
 
         // Same key rule as trackScreen, but the trace is marked CANCELLED instead of STOPPED.
-        if (appRepository.isDebugMode()) {
+        if (appRepository.isDebugBuild()) {
             debugAnalyticsRepository.getEventKey(traceId)?.let { fullTraceId ->
                 val id = traceId.uniqueTraceId(fullTraceId)
                 debugAnalyticsRepository.recordPerformanceEvent(
@@ -108,7 +108,7 @@ abstract class BaseAnalytics<C : PqParam>(
                 ?: analyticsDataRepository.createParam(param)
         }
 
-        if (appRepository.isDebugMode()) {
+        if (appRepository.isDebugBuild()) {
             // These are instant params the event does not declare. The value is null when list is
             // null, and empty when all are declared.
             val paramKeys = list?.filter { !event.getParams().contains(it.getPqParam()) }
@@ -161,7 +161,7 @@ abstract class BaseAnalytics<C : PqParam>(
     override fun buildParams(performanceEvent: PerformanceEvent, params: List<StringParam>): String {
         val paramKey = analyticsUseCase.buildParams(performanceEvent, params)
 
-        if (appRepository.isDebugMode()) {
+        if (appRepository.isDebugBuild()) {
             // Drops params the event does not allow. If a key repeats, associate keeps the last
             // value.
             val paramString = params
@@ -208,7 +208,7 @@ abstract class BaseAnalytics<C : PqParam>(
             }"
         )
 
-        if (appRepository.isDebugMode()) {
+        if (appRepository.isDebugBuild()) {
             debugAnalyticsRepository.setUserProperties(properties)
         }
     }
@@ -218,7 +218,7 @@ abstract class BaseAnalytics<C : PqParam>(
 
         supportMailRepository.log("ANALYTICS", "setUserId, id = $userId")
 
-        if (appRepository.isDebugMode()) {
+        if (appRepository.isDebugBuild()) {
             // A null id is stored as the string "null".
             debugAnalyticsRepository.setUserId(userId ?: "null")
         }

@@ -9,7 +9,7 @@ class ComponentStatusCallable(private val _debugConfigSingleProvider: DebugConfi
     override fun call(): List<SdiComponentStatusTypeEntity> {
         val bcr = _debugConfigSingleProvider.buildConfigCloudRepository
         // Without the cloud build config, only RELEASE is returned, whatever items were started.
-        if (bcr.isAvailable()) {
+        if (bcr.isDebug()) {
             val repository = _debugConfigSingleProvider.debugSettingsRepository
 
             return repository.startedItems.map {

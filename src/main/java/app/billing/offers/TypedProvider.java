@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import app.analytics11.UserEventTracker;
 import app.config.FeatureToggleRepository;
 import app.config.RemoteConfigRepository;
-import app.data.AppRepository;
+import repository.BuildConfigCloudRepository;
 import app.data.LogRepository;
 import app.error.MediaSessionStore;
 import app.feature.toggle.FeatureManager2;
@@ -41,7 +41,7 @@ public final class TypedProvider implements Factory {
             case 0:
                 return new AnimationPrefsInitializer((UserEventTracker) this.analytics.get(), (MediaSessionStore) this.analyticsParams.get(), (SyncTask) this.appRepository.get(), (DeepLinkUseCase) this.userRepository.get());
             default:
-                return new FeatureManager2((FeatureToggleRepository) this.analytics.get(), (RemoteConfigRepository) this.analyticsParams.get(), (AppRepository) this.appRepository.get(), (LogRepository) this.userRepository.get());
+                return new FeatureManager2((FeatureToggleRepository) this.analytics.get(), (RemoteConfigRepository) this.analyticsParams.get(), (BuildConfigCloudRepository) this.appRepository.get(), (LogRepository) this.userRepository.get());
         }
     }
 }

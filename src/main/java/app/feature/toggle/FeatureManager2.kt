@@ -10,13 +10,13 @@ import app.feature.FeatureToggleValue
 import app.featuretoggle.FeatureToggleRegistry
 import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
-import repository.AppRepository
+import repository.BuildConfigCloudRepository
 import repository.LogRepository
 
 class FeatureManager2(
     val featureRepository: FeatureToggleRepository,
     val remoteConfigSharedRepository: RemoteConfigRepository,
-    val appRepository: AppRepository,
+    val appRepository: BuildConfigCloudRepository,
     val logRepository: LogRepository
 ) : FeatureSharedUseCase, DebugFeatureUseCase,
     Resettable {

@@ -15,7 +15,13 @@ data class SdiHeaderBannerEntity(
     val button: ButtonEntity?,
     val isNeedShowPremium: Boolean,
     val viewParams: SdiHeaderBannerViewParamsEntity,
+    val analyticsName: String? = null,
 ) {
+    /**
+     * Returns a copy with only isNeedShowPremium set to true; the receiver itself is unchanged.
+     */
+    fun withPremiumShown(): SdiHeaderBannerEntity = copy(isNeedShowPremium = true)
+
     /**
      * Only the premium flag changes. Every other field, including the mutable tags list, is passed
      * by reference, so the copy shares them with the source.
@@ -36,6 +42,7 @@ data class SdiHeaderBannerEntity(
                 button = entity.button,
                 isNeedShowPremium = true,
                 viewParams = entity.viewParams,
+                analyticsName = entity.analyticsName,
             )
     }
 }

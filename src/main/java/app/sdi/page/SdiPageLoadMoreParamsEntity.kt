@@ -27,4 +27,8 @@ data class SdiPageLoadMoreParamsEntity(
     val baseConfigs: List<BaseConfig>,
     val abTestConfig: AbTestConfig,
     val componentStatuses: List<SdiComponentStatusTypeEntity>,
+    val offset: Int? = null,
+    val activeToggles: List<String> = emptyList(),
+    val gender: Any? = null,
+    val onboardingAnswers: Any? = null,
 )

@@ -7,7 +7,7 @@ import app.feature.BaseConfig
 import usecase.FeatureSharedUseCase
 import app.post.state.SdiPostLoadAiSelfiesSharedUseCase
 import app.post.state.UploadSource
-import app.repository.AppRepository
+import app.AppRepository
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.TelvaVikAttributeKeyEntity

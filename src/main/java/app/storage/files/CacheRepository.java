@@ -1,5 +1,6 @@
 package app.storage.files;
 
+import kotlinx.coroutines.flow.Flow;
 import content.loading.LoadDataTask;
 
 import app.inject.Injectable;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.StringBuilders;
+import unnamed.StringBuilderUtils;
 
 /**
  * Keyed string entries on top of the reader contract. The mutating methods return Unit, and
@@ -21,7 +22,7 @@ public interface CacheRepository extends KeyValueReader {
     boolean isEmpty(@NotNull String name);
 
     @NotNull
-    kotlinx.coroutines.flow.b_2 observeProgress(@NotNull LoadDataTask task, boolean lock);
+    Flow observeProgress(@NotNull LoadDataTask task, boolean lock);
 
     Unit saveEntry(@NotNull String name, @NotNull String value);
 
@@ -79,7 +80,7 @@ public interface CacheRepository extends KeyValueReader {
 
             @Override
             public final String toString() {
-                return StringBuilders.appendAndBuild(new StringBuilder("Progress(p="), p, ")");
+                return StringBuilderUtils.appendAndBuild(p, ")", new StringBuilder("Progress(p="));
             }
         }
 

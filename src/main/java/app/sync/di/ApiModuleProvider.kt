@@ -5,7 +5,7 @@ import unnamed.EnvironmentChecker
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
 import app.context.ContextProvider
-import core.AppRepository
+import app.AppRepository
 import core.LogRepository
 import app.di.providers6.Factory
 import javax.inject.Provider

@@ -6,7 +6,7 @@ import android.content.Context
 import com.squareup.moshi.Moshi
 import configs.RemoteConfigBundlesRepository
 import content.loading.ContentBundleItem
-import core.AppRepository
+import app.AppRepository
 import logging.LogRepository
 import app.flags.Toggles
 import platform.CloudPlatformDependenciesProvider

@@ -21,7 +21,7 @@ import unnamed.AiOfferRequest
 import unnamed.AppOpenEvent
 import unnamed.BaseAppActivity
 import unnamed.ContentTypePath
-import unnamed.DeepLinkConsumer
+import app.mainactivity.DeepLinkConsumer
 import unnamed.DeepLinkTargetObserver
 import unnamed.FragmentNavigator
 import unnamed.FragmentResultRegistrar
@@ -42,10 +42,10 @@ import unnamed.SearchRequest
 import unnamed.StartupTrace
 import unnamed.ViewAttacher
 import unnamed.WhatsNewItemsConsumer
-import unnamed.WhatsNewItemsMapper
+import app.mainactivity.ItemMapper
 import unnamed.WhatsNewItemsObserver
-import unnamed.subscribeObservable
-import unnamed.subscribeSingle
+import app.support.subscribeFlowable
+import app.support.subscribeOperator
 import unnamed.toDisposable
 
 /**
@@ -234,12 +234,10 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
                 // receives the result.
                 model.whatsNewDisposable?.dispose()
                 val whatsNewSingle = model.whatsNewProcessingSharedUseCase.getWhatsNewEntities()
-                    .map(WhatsNewItemsMapper(0, model))
+                    .map(ItemMapper(model))
                     .subscribeOn(Schedulers.io())
-                val whatsNewDisposable = subscribeSingle(
-                    whatsNewSingle.observeOn(AndroidSchedulers.mainThread()),
-                    WhatsNewItemsConsumer(model)
-                )
+                val whatsNewDisposable = whatsNewSingle.observeOn(AndroidSchedulers.mainThread())
+                    .subscribeFlowable(WhatsNewItemsConsumer(model))
                 compositeDisposable.add(whatsNewDisposable)
                 model.whatsNewDisposable = whatsNewDisposable
             }
@@ -249,9 +247,8 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
             val deepLinks = deepLinkUseCase.observeDeepLinks()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-            val deepLinkConsumer = DeepLinkConsumer()
-            deepLinkConsumer.viewModel = model
-            val deepLinkDisposable = subscribeObservable(deepLinks, deepLinkConsumer)
+            val deepLinkConsumer = DeepLinkConsumer(model)
+            val deepLinkDisposable = deepLinks.subscribeOperator(deepLinkConsumer)
             compositeDisposable.add(deepLinkDisposable)
             model.deepLinkDisposable = deepLinkDisposable
         }

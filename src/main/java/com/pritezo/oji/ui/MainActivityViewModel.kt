@@ -17,17 +17,24 @@ import unnamed.AiOfferAction
 import unnamed.AiOfferLiveDataHandler
 import unnamed.AiOfferRequest
 import unnamed.AnalyticsSharedUseCase
-import unnamed.AppScreen
+import app.navigation4.Screen
 import unnamed.BillingDataUseCase
 import unnamed.BillingProcessUseCase
 import unnamed.BillingSyncAction
 import unnamed.BuildConfigProvider
 import unnamed.DebugAnalyticsUseCase
+import unnamed.DeepLink
 import unnamed.DeepLinkUseCase
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import usecase.FeatureSharedUseCase
-import unnamed.FeedListTarget
+import app.sdi.component.ListTarget
+import app.profile.content.AppTargetFragmentEntity
+import app.profile.content.AppTargetScreenEntity
+import app.profile.content.ButtonStyle
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import unnamed.InAppUpdatesUseCase
 import unnamed.MainCoordinator
 import ui.MainTabMenuScreen
@@ -40,25 +47,21 @@ import unnamed.RateUsEvent
 import unnamed.RateUsLiveDataHandler
 import unnamed.ResourcesHandler
 import unnamed.ReviewUseCase
-import unnamed.ScrollableNavigationParams
-import unnamed.SdiCategoryScreen
-import unnamed.SdiProfileScreen
+import ui.ScreenEntityDetailScreen
+import ui.ScreenEntityListScreen
 import unnamed.SearchRequest
 import unnamed.SupportMailUseCase
 import app.survey.init.SurveyCoordinator
 import app.toast.ToastLiveDataHandler
-import unnamed.TransitionNavigationParams
 import unnamed.UserInfoSharedUseCase
-import unnamed.ViewModelActions
-import unnamed.WebPageLink
-import unnamed.WebPageScreen
-import unnamed.WhatsNewEntityToItemMapper
+import unnamed.EventChannel
+import app.di.viewmodels.WebPageVariant
+import ui.WebPageScreen
+import app.mapper.ModelMapper
 import feature.whatsnew.WhatsNewItem
 import unnamed.WhatsNewProcessingSharedUseCase
-import unnamed.createStateHolder
-import unnamed.createViewModelHolder
-import unnamed.postEvent
-import unnamed.subscribeCompletable
+import unnamed.postValue
+import app.support.subscribeObservable
 
 /**
  * Activity view model. It implements AiOfferLiveDataHandler and RateUsLiveDataHandler by
@@ -72,7 +75,7 @@ class MainActivityViewModel(
     resourcesHandler: ResourcesHandler,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    userInfoSharedUseCase: UserInfoSharedUseCase,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
     inAppUpdatesUseCase: InAppUpdatesUseCase,
     debugAnalyticsUseCase: DebugAnalyticsUseCase,
     reviewUseCase: ReviewUseCase,
@@ -81,9 +84,9 @@ class MainActivityViewModel(
     val app: Context,
     val whatsNewProcessingSharedUseCase: WhatsNewProcessingSharedUseCase,
     val deepLinkUseCase: DeepLinkUseCase,
-    val whatsNewEntityToItemMapper: WhatsNewEntityToItemMapper,
+    val whatsNewEntityToItemMapper: ModelMapper,
     val supportMailUseCase: SupportMailUseCase,
-    val coordinator: MainCoordinator,
+    override val coordinator: MainCoordinator,
     val billingDataUseCase: BillingDataUseCase,
     val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     val rateUsLiveDataHandler: RateUsLiveDataHandler,
@@ -117,31 +120,29 @@ class MainActivityViewModel(
     // Set by the activity on a fresh start. onForwardPurchaseEvent compares its source with
     // ONBOARDING_FINISHED.
     var startOfferAnalyticEntity: OfferAnalyticEntity? = null
-    val deepLinkTarget: ViewModelActions<NavigationTarget> =
+    val deepLinkTarget: EventChannel<NavigationTarget> =
         createStateHolder()
-    val whatsNewItems: ViewModelActions<List<WhatsNewItem>> =
-        createViewModelHolder()
-    val permissionsRequest: ViewModelActions<List<String>> =
+    val whatsNewItems: EventChannel<List<WhatsNewItem>> =
+        createViewModelHolder(this)
+    val permissionsRequest: EventChannel<List<String>> =
         createStateHolder()
 
     // Billing data is reloaded on every start. Each call adds another disposable to
     // compositeDisposable, which is cleared only with the view model.
     override fun onStart(owner: LifecycleOwner) {
-        val disposable = subscribeCompletable(
-            billingDataUseCase.loadBillingData().subscribeOn(Schedulers.io()),
-            BillingSyncAction()
-        )
+        val disposable = billingDataUseCase.loadBillingData().subscribeOn(Schedulers.io())
+            .subscribeObservable(BillingSyncAction())
         compositeDisposable.add(disposable)
     }
 
-    // The update-state listener and support mail are subscribed only while resumed; onPaused
+    // The update-state listener and support mail are subscribed only while resumed; onPause
     // undoes both.
-    override fun onResumed(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         subscribeUpdateStateListener()
         supportMailUseCase.subscribe()
     }
 
-    override fun onPaused(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
         unsubscribeUpdateStateListener()
         supportMailUseCase.unsubscribe()
     }
@@ -155,10 +156,10 @@ class MainActivityViewModel(
                 if (!permissionSharedUseCase.arePermissionsRequested()) {
                     // The analytics event is sent only if permissions were not requested before.
                     // The requested mark below is set on every call.
-                    analyticsSharedUseCase.sendEvent(PermissionsRequestEvent(), null)
+                    analyticsSharedUseCase.trackEvent(PermissionsRequestEvent(), null)
                 }
                 userInfoSharedUseCase.markPermissionsRequested()
-                permissionsRequest.postEvent(permissionTasks)
+                permissionsRequest.postValue(permissionTasks)
             } ?: run {
                 if (rateUsLiveDataHandler.canShowRateUs())
                     rateUsLiveDataHandler.showRateUs(
@@ -237,36 +238,48 @@ class MainActivityViewModel(
          */
         fun resolveDeepLink(
             vb: NavigationTarget?,
-        ): Pair<MainTabMenuScreen?, AppScreen?> = when (vb) {
-            is NavigationTarget.DiscoveryCategory -> FeedListTarget.Page(
-                initialType = SdiAppPageTypeListEntity.CATEGORY_POSTS.value,
+        ): Pair<MainTabMenuScreen?, Screen?> = when (vb) {
+            is NavigationTarget.DiscoveryCategory -> ListTarget.CommonTypeWithSubpageList(
+                typeName = SdiAppPageTypeListEntity.CATEGORY_POSTS.value,
                 categoryId = vb.categoryId
             ).let { feed ->
-                TransitionNavigationParams(
-                    navType = SdiNavigationTransitionTypeEntity.FADE,
-                    navigationParams = ScrollableNavigationParams(
-                        feedListMode = feed
+                AppTargetScreenEntity(
+                    SdiAppNavigationIconTypeEntity.BACK,
+                    SdiNavigationTransitionTypeEntity.FADE,
+                    AppTargetFragmentEntity(
+                        feed,
+                        SdiSearchStyleEntity.HIDE,
+                        SdiTopPaddingTypeEntity.ONE_LEVEL,
+                        ButtonStyle.ONE_LEVEL,
+                        null,
+                        null
                     )
-                ).let(::SdiCategoryScreen)
+                ).let(::ScreenEntityDetailScreen)
             }.let { screen -> null to screen }
 
             is NavigationTarget.MainTabMenu -> vb.type
                 .let { type -> MainTabMenuScreen(type) }
                 .let { promo -> promo to null }
 
-            is NavigationTarget.MyProfile -> FeedListTarget.Page(
-                initialType = SdiAppPageTypeListEntity.MY_PROFILE.value
+            is NavigationTarget.MyProfile -> ListTarget.CommonTypeWithSubpageList(
+                typeName = SdiAppPageTypeListEntity.MY_PROFILE.value
             ).let { feed ->
-                TransitionNavigationParams(
-                    navType = SdiNavigationTransitionTypeEntity.FADE,
-                    navigationParams = ScrollableNavigationParams(
-                        feedListMode = feed
+                AppTargetScreenEntity(
+                    SdiAppNavigationIconTypeEntity.BACK,
+                    SdiNavigationTransitionTypeEntity.FADE,
+                    AppTargetFragmentEntity(
+                        feed,
+                        SdiSearchStyleEntity.HIDE,
+                        SdiTopPaddingTypeEntity.ONE_LEVEL,
+                        ButtonStyle.ONE_LEVEL,
+                        null,
+                        null
                     )
-                ).let(::SdiProfileScreen)
+                ).let(::ScreenEntityListScreen)
             }.let { screen -> null to screen }
 
             is NavigationTarget.ExternalLink -> vb.link
-                .let { link -> WebPageLink.Url(link) }
+                .let { link -> WebPageVariant.SimpleLink(link) }
                 .let(::WebPageScreen)
                 .let { item -> null to item }
 
@@ -279,6 +292,9 @@ class MainActivityViewModel(
                 .let { StartParams.Task(it) }
                 .let { SearchRequest(it, true) }
                 .let { request -> null to request }
+
+            // The gen-done push link opens no screen of its own: the start only reports it.
+            is DeepLink.GenDone -> null to null
 
             null -> null to null
         }

@@ -3,16 +3,16 @@ package com.valvirix.app.data.repository
 import android.content.Context
 import android.content.SharedPreferences
 import cloudapi.TokenStorage
-import factories.PrefsInitializer
+import app.presentation.maintab.FragmentInitFunction0
 
 class BundleVersionStorage(
 	val context: Context,
 ) : TokenStorage {
-	val prefs: Lazy<*> = lazy(PrefsInitializer(1, this))
+	val prefs: Lazy<*> = lazy(FragmentInitFunction0(1, this))
 
 	//region override
-	override val token: String?
-		get() = (prefs.value as SharedPreferences).getString(BUNDLE_VERSION_KEY, null)
+	override fun getToken(): String? =
+		(prefs.value as SharedPreferences).getString(BUNDLE_VERSION_KEY, null)
 
 	override fun setToken(value: String) {
 		val editor = (prefs.value as SharedPreferences).edit()

@@ -1,9 +1,9 @@
 package com.valvirix.app.data.repository
 
 import android.content.Context
-import app.crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.flags.Toggles
-import app.repository.AppRepository
+import app.AppRepository
 import app.sync.SyncTask
 import com.caltalia.sdk.Caltalia
 import com.facebook.Profile
@@ -43,7 +43,7 @@ class CaltaliaSessionProvider(
             try {
                 Caltalia.syncPurchases()
             } catch (e: Exception) {
-                CrashReporter.instance().recordException(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }

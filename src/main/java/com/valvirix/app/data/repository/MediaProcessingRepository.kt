@@ -22,7 +22,7 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.squareup.moshi.Moshi
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import appdata.AppRepository
+import app.AppRepository
 import app.cloud.serverside.ServerSideOperationResult
 
 /**

@@ -1,6 +1,7 @@
 package com.valvirix.app.data.repository
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.telephony.TelephonyManager
 import android.util.Log
 import androidx.core.content.edit
@@ -11,17 +12,17 @@ import trimvideo.FragmentValueLambda
 import unnamed.RegionProvider
 
 class RegionRepository(
-    private val context: Context,
+    val context: Context,
     private val buildConfigProvider: Toggles
 ): RegionProvider, UploadState {
-    private val prefs by lazy(FragmentValueLambda(1, this))
+    private val prefs by lazy { FragmentValueLambda(1, this).invoke() as SharedPreferences }
 
     override fun getName(): String? {
         try {
             val tMan = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
             // Locale.US keeps the lowercasing independent of the device language, for example
             // Turkish dotted and dotless i.
-            val sim = tMan?.simCountryIso?.toLowerCase(Locale.US)
+            val sim = tMan?.simCountryIso?.lowercase(Locale.US)
             // Only a two-letter code is accepted; anything else falls through to the next source.
             if (sim != null && sim.length == 2) {
                 return sim
@@ -29,7 +30,7 @@ class RegionRepository(
             // The network country is skipped on CDMA phones; the SIM country was already tried
             // above.
             if (tMan == null || tMan.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
-                val net = tMan?.networkCountryIso?.toLowerCase(Locale.US)
+                val net = tMan?.networkCountryIso?.lowercase(Locale.US)
                 if (net != null && net.length == 2) {
                     return net
                 }

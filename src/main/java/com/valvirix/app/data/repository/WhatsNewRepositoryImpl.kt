@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository
 
-import analytics.events.StickerType
+import com.valvirix.app.domain.entity.WhatsNewPositionType
 import analytics.events.WhatsNewEntity
 import android.content.Context
 import app.debug.DebugToolsResultHandler
@@ -160,8 +160,8 @@ class WhatsNewRepositoryImpl(
                     val text = config.text
                     val positionTag = stickerInfo.tags["position"]
                     // A missing or unmatched position tag falls back to START.
-                    val stickerType = StickerType.entries.firstOrNull { it.position == positionTag }
-                        ?: StickerType.START
+                    val stickerType = WhatsNewPositionType.entries.firstOrNull { it.typeKey == positionTag }
+                        ?: WhatsNewPositionType.START
                     val hideCross = StringBooleans.isTrue(stickerInfo.tags["hideCross"])
                     // Arguments are positional and must keep the constructor's order.
                     val whatsNewEntity = WhatsNewEntity(

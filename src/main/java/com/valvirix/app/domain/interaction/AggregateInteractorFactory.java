@@ -5,7 +5,7 @@ import app.di.providers6.Factory;
 import cloudapi.DraftStore;
 import app.preferences.PreferenceStore;
 import settings.RegionProvider;
-import appdata.AppRepository;
+import app.AppRepository;
 import cloudapi.PathValidator;
 import app.sync.di.LocaleRepositoryProvider;
 import cloudapi.UploadRecord;

@@ -1,5 +1,6 @@
 package com.valvirix.app.domain.interaction
 
+import app.AppRepository
 import app.contracts.Session
 import app.params.ParamsSource
 import app.preferences.PreferenceStore

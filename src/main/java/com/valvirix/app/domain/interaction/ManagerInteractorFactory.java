@@ -8,7 +8,7 @@ import app.analytics11.UserEventTracker;
 import unnamed.EnvironmentChecker;
 import app.sync3.SyncController;
 import cloudapi.UploadRecord;
-import appdata.AppRepository;
+import app.AppRepository;
 import appdata.SessionRepository;
 import unnamed.DeepLinkUseCase;
 import userinfo.UserInfoSharedUseCase;

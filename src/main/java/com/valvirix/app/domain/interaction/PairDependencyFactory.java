@@ -2,7 +2,7 @@ package com.valvirix.app.domain.interaction;
 
 import javax.inject.Provider;
 import app.di.providers6.Factory;
-import appdata.AppRepository;
+import app.AppRepository;
 import cloudapi.RequestFactory;
 
 /**

@@ -8,7 +8,7 @@ import app.sync.di.LocaleRepositoryProvider;
 import cloudapi.UploadRecord;
 import cloudapi.UploadState;
 import cloudapi.UserInfoRepository;
-import appdata.AppRepository;
+import app.AppRepository;
 import survey.SurveyDataSource;
 
 /**

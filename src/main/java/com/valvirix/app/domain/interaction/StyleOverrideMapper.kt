@@ -66,7 +66,7 @@ class StyleOverrideMapper(
         val stickerInfos = items.mapNotNull { item ->
             cloudUseCase.getCachedResult(
                 item.bundle,
-                id = item.name,
+                resourceName = item.name,
             )
         }
         // If any cached item has "aiface" enabled, face tracking is required. Otherwise it is

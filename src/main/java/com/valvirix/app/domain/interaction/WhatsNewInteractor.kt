@@ -22,7 +22,7 @@ import app.analytics.event3.WhatsNewStepEvent
 import featuremapping.mapExtStringToBuildFeatureType
 import featureshared.FeatureRepository
 import models.PrefetchRequest
-import platform.AppRepository
+import app.AppRepository
 import platform.MediaPrefetchRepository
 import app.sync3.SyncController
 import cloudapi.UploadRecord

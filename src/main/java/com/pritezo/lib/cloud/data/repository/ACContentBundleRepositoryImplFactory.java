@@ -6,10 +6,10 @@ import configs.CloudConstants;
 import crashlytics.CrashlyticsHandler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import di.LazyProviders;
+import dagger.internal.DoubleCheck;
 import app.storage.files.CacheRepository;
 import app.storage.files.FileStorage;
-import lazyref.LazyRef;
+import dagger.Lazy;
 import app.storage3.ContentReader;
 import logging.LogRepository;
 import app.content.cloud.ContentUnitCloudDataMapperHolder;
@@ -18,7 +18,7 @@ import app.storage.FlowRepository;
 
 /**
  * Builds a new ACContentBundleRepositoryImpl on every get(). The other dependencies are resolved
- * at call time, but the dispatcher is handed on as a LazyRef rather than fetched here.
+ * at call time, but the dispatcher is handed on as a Lazy rather than fetched here.
  */
 public final class ACContentBundleRepositoryImplFactory implements Factory {
   public final Provider moshiProvider;
@@ -83,7 +83,7 @@ public final class ACContentBundleRepositoryImplFactory implements Factory {
     FlowRepository embedded = (FlowRepository) embeddedProvider.get();
     ContentUnitCloudDataMapperHolder mapperHolder = (ContentUnitCloudDataMapperHolder) appRepository.get();
     // Wrapping the provider keeps dispatcher resolution out of this get() call.
-    LazyRef dispatcher = LazyProviders.toLazy(dispatcherProvider);
+    Lazy dispatcher = DoubleCheck.lazy(dispatcherProvider);
     CacheRepository remoteSource = (CacheRepository) remoteSourceProvider.get();
     // Arguments are passed positionally in the order the constructor declares them, and reordering
     // the providers silently swaps dependencies of equal type.

@@ -5,8 +5,8 @@ import configs.CloudConstants;
 import config.ContentBundleConfig;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import di.LazyProviders;
-import lazyref.LazyRef;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import app.storage.EntryListSource;
 
 /**
@@ -37,13 +37,13 @@ public final class ContentBundleInteractorFactory implements Factory {
   @Override
   public final Object get() {
     AiarCloudConfig storage = (AiarCloudConfig) storageProvider.get();
-    // The dispatcher provider is not called at this point and is wrapped as a LazyRef instead.
-    LazyRef dispatcher = LazyProviders.toLazy(dispatcherProvider);
+    // The dispatcher provider is not called at this point and is wrapped as a dagger Lazy instead.
+    Lazy dispatcher = DoubleCheck.lazy(dispatcherProvider);
     CloudConstants info = (CloudConstants) infoProvider.get();
     ContentBundleConfig config = (ContentBundleConfig) configProvider.get();
     EntryListSource source = (EntryListSource) sourceProvider.get();
     // The constructor takes storage, dispatcher, constants, config, then source, in this exact
     // order.
-    return new ContentBundleInteractor(storage, dispatcher, info, config, source);
+    return new CloudApiRepositoryImpl(storage, dispatcher, info, config, source);
   }
 }

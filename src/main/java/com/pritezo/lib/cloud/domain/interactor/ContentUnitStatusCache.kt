@@ -116,6 +116,9 @@ internal class ContentUnitStatusCache(
                             ContentUnitLoadingState(unitLoadingStatus, dataLoadingProgress)
                     }
                 }
+
+                // Only components and whole units keep a status.
+                else -> Unit
             }
         }
     }

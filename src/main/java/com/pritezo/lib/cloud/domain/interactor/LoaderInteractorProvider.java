@@ -24,6 +24,6 @@ public final class LoaderInteractorProvider implements Factory {
     @Override
     public final Object get() {
         // New instance per call.
-        return new FileLoaderInteractor((KeyValueStore) this.keyValueStoreProvider.get(), (CacheRepository) this.cacheRepositoryProvider.get(), (CloudConstants) this.cloudConfigProvider.get());
+        return new ACFileLoaderInteractor((KeyValueStore) this.keyValueStoreProvider.get(), (CacheRepository) this.cacheRepositoryProvider.get(), (CloudConstants) this.cloudConfigProvider.get());
     }
 }

@@ -20,7 +20,7 @@ import aitaskapi.AiActionEntity
 import aitaskapi.AiTaskResponse
 import analyticsusecase.AnalyticsSharedUseCase
 import apphealthusecase.AppHealthSharedUseCase
-import apprepository.AppRepository
+import repository.BuildConfigCloudRepository
 import balance.CoinBalance
 import com.valvirix.app.data.utils.cypher.CypherException
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
@@ -97,7 +97,7 @@ class AiFlowInteractor(
     val appHealthSharedUseCase: AppHealthSharedUseCase,
     val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
     val permissionSharedUseCase: PermissionSharedUseCase,
-    val appRepository: AppRepository,
+    val appRepository: BuildConfigCloudRepository,
     val fileRepository: FileRepository,
     val packsRepository: PacksRepository,
     val userMonetizationRepository: UserMonetizationRepository,

@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow;
 
 import app.analytics11.UserEventTracker;
-import appstate.AppRepository;
+import repository.BuildConfigCloudRepository;
 import app.data.cache.CacheReader;
 import cloudapi.CloudFileRepository;
 import cloudapi.RequestFactory;
@@ -45,7 +45,7 @@ public final class AiFlowModelProvider implements Factory {
     public final Provider<SyncController> syncControllerProvider;
     public final Provider<CloudBundleSharedUseCase> cloudBundleSharedUseCaseProvider;
     public final Provider<PermissionSharedUseCase> permissionSharedUseCaseProvider;
-    public final Provider<AppRepository> appRepositoryProvider;
+    public final Provider<BuildConfigCloudRepository> appRepositoryProvider;
     public final Provider<CloudFileRepository> cloudFileRepositoryProvider;
     public final Provider<PacksRepository> packsRepositoryProvider;
     public final Provider<MediaSessionStore> mediaSessionStoreProvider;

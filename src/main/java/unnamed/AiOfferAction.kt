@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action taken on the AI offer (AiOfferLiveDataHandler.onOfferAction). */
+interface AiOfferAction

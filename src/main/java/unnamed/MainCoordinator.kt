@@ -1,0 +1,17 @@
+package unnamed
+
+import app.navigation4.Screen
+
+/**
+ * MainActivity's coordinator (the activity view models' IntentProvider): sets the first screens
+ * and handles back presses.
+ */
+interface MainCoordinator : IntentProvider {
+    /** Replaces the stack with the screens, the first at the bottom. */
+    fun setScreens(vararg screens: Screen)
+
+    /** Opens the screen on top of the current ones (a deep link that names no main tab). */
+    fun setConfig(configuration: Screen)
+
+    fun onBackPressed()
+}
