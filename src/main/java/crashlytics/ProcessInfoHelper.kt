@@ -20,7 +20,7 @@ internal object ProcessInfoHelper {
             .setProcessName(processName)
             .setPid(pid)
             .setImportance(importance)
-            .setIsDefaultProcess(false)
+            .setDefaultProcess(false)
             .build()
 
     fun getRunningProcesses(context: Context): ArrayList<ProcessDetails> {
@@ -37,7 +37,7 @@ internal object ProcessInfoHelper {
                 .setProcessName(it.processName)
                 .setPid(it.pid)
                 .setImportance(it.importance)
-                .setIsDefaultProcess(it.processName == defaultProcessName)
+                .setDefaultProcess(it.processName == defaultProcessName)
                 .build()
         }
 

@@ -16,6 +16,6 @@ internal class ErrorMessageHandler(
      * The progress value is posted as a string resource id, not as a number.
      */
     override fun onProgress(progress: Int) {
-        ErrorData.StringResMessage(progress).let(errorLiveDataHandler::post)
+        ErrorData.StringResMessage(progress).let(errorLiveDataHandler::postError)
     }
 }

@@ -15,6 +15,6 @@ internal class ToastMessageHandler(
      * Nothing is stored: each call posts one new text toast.
      */
     override fun setTitle(toast: String) {
-        toastLiveDataHandler.post(ToastConfig.WithText(toast))
+        toastLiveDataHandler.showToast(ToastConfig.WithText(toast))
     }
 }

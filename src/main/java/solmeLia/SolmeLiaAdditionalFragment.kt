@@ -11,7 +11,7 @@ import app.ai.toStyleItems
 import events.AdditionalOfferCancelEvent
 import events.AdditionalOfferShowEvent
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import offeranalytics.toList
 import screen.ScreenType
@@ -27,7 +27,7 @@ class SolmeLiaAdditionalFragment : BaseScreenFragment<SolmeLiaAdditionalViewMode
 	override val screenName = ScreenType.ONE_TIME_OFFER_ADDITIONAL
 
 	override fun onStatusBarApplied() {
-		WindowInsetsUtils.applyBottomInsets(binding.ptbCancel)
+		applyBottomInsets(binding.ptbCancel)
 	}
 
 	override fun onAfterViewCreated() {

@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.databinding.SolmeLiaFirstFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaFirstViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyBottomInsets
 import lazyvalue.Lazies
 import kotlin.LazyThreadSafetyMode
 import kotlin.Lazy
@@ -39,7 +39,7 @@ public final class SolmeLiaFirstFragment : BaseScreenFragment<SolmeLiaFirstViewM
     }
 
     override fun onStatusBarApplied() {
-        WindowInsetsUtils.applyBottomInsets((this.binding as SolmeLiaFirstFragmentBinding).secondaryButton)
+        applyBottomInsets((this.binding as SolmeLiaFirstFragmentBinding).secondaryButton)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

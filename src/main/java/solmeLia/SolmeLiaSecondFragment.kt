@@ -11,7 +11,7 @@ import app.presentation.fragments.BaseScreenFragment
 import app.presentation.maintab.TabMenuActions
 import screen.ScreenType
 import app.shader.RequestKeys
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import com.valvirix.app.common.presentation.extension.FragmentExtensions
 import com.valvirix.app.common.presentation.extension.setOnSingleClickListener
@@ -31,7 +31,7 @@ class SolmeLiaSecondFragment :
     override fun onStatusBarApplied() {
         binding.run {
             // Only the cancel button receives the bottom window inset.
-            WindowInsetsUtils.applyBottomInsets(ptbCancel)
+            applyBottomInsets(ptbCancel)
         }
     }
 

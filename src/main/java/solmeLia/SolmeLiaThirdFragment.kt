@@ -17,7 +17,8 @@ import app.di.viewmodels.WebPageVariant
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import rxutils.toDisposable
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
+import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import offeranalytics.toList
 import screen.ScreenType
@@ -38,8 +39,8 @@ class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLi
 	private val offerObserver = OfferResultsController()
 
 	override fun onStatusBarApplied() {
-		WindowInsetsUtils.applyBottomInsets(binding.tosAndPrivacyView)
-		WindowInsetsUtils.applyTopInsets(binding.ibClose)
+		applyBottomInsets(binding.tosAndPrivacyView)
+		applyTopInsets(binding.ibClose)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

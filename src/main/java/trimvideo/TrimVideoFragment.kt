@@ -2,7 +2,8 @@ package trimvideo
 
 import android.net.Uri
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
+import app.ui.common.applyBottomInsets
 import com.valvirix.app.common.presentation.extension.handleBackPressed
 import com.valvirix.app.presentation.databinding.TrimVideoFragmentBinding
 import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
@@ -50,7 +51,7 @@ class TrimVideoFragment : BaseScreenFragment<TrimVideoViewModel, TrimVideoFragme
     override fun onStatusBarApplied() {
         // Insets are applied as margins on both edges so the trim screen stays clear of the system
         // bars.
-        WindowInsetsUtils.applyTopMargin(binding.composeView)
-        WindowInsetsUtils.applyBottomMargin(binding.composeView)
+        applyTopInsets(binding.composeView)
+        applyBottomInsets(binding.composeView)
     }
 }

@@ -11,9 +11,9 @@ class PageNameScreen(
     private val pageVersion: Int,
 ) : DialogScreen {
     /**
-     * Always reports this dialog as not cancelable.
+     * Always reports this dialog as not activity-scoped.
      */
-    override fun isCancelable(): Boolean = false
+    override fun isActivityScoped(): Boolean = false
 
     /**
      * Name and version go in as arguments so the dialog gets them back after recreation.

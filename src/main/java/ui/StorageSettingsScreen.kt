@@ -7,9 +7,9 @@ import com.github.terrakok.cicerone.androidx.ActivityScreen
 
 class StorageSettingsScreen : ActivityScreen{
 
-    override fun getKey(): String = super.getKey()
+    override val screenKey: String get() = super.screenKey
 
-    override fun prepare() {
+    fun prepare() {
         // do nothing
     }
 

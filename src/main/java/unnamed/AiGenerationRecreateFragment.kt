@@ -95,7 +95,7 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
         binding.ivClose.setOnClickListener { viewModel.onClick(EnumRecreateAction.CloseAction) }
         val humanPhotoText = getString(R.string.add_rec_one)
         title.text = humanPhotoText
-        ViewTextUtils.applyBrandGradientToText(title, humanPhotoText)
+        applyBrandGradientToText(title, humanPhotoText)
         recreate.setRoundedOutline(resources.getDimension(R.dimen.ai_generation_recreate_image_corner_radius))
         selfie.setRoundedOutline(resources.getDimension(R.dimen.ai_generation_recreate_image_corner_radius))
         recreate.clicks { viewModel.onClick(EnumRecreateAction.SelectReferenceAction) }

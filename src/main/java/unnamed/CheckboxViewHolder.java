@@ -32,6 +32,6 @@ public final class CheckboxViewHolder extends RecyclerViewHolder {
         ivIcon2.setVisibility(sdiScreenCheckBoxEntity.leftIcon != null ? 0 : 8);
         TextView tvTitle = checkboxViewHolderBinding.tvTitle;
         // Text is rendered as HTML with bullets in the secondary symbol colour.
-        ViewTextUtils.setBulletedHtml(tvTitle, sdiScreenCheckBoxEntity.text, R.color.symbol_secondary, false);
+        ViewTextUtilsKt.setBulletedHtml(tvTitle, sdiScreenCheckBoxEntity.text, R.color.symbol_secondary, false);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Screen whose createFragment ignores the given factory and returns a fresh ScreenFragment on each
- * call. Its key comes from ScreenKeys for this object.
+ * call. Its key is the default screen key for this object.
  */
 package unnamed;
 
@@ -19,7 +19,12 @@ public final class FragmentScreenFactory implements FragmentScreen {
 
   @Override
   public final String getScreenKey() {
-    return ScreenKeys.INSTANCE.keyOf(this);
+    return FragmentScreen.DefaultImpls.getScreenKey(this);
+  }
+
+  @Override
+  public final boolean getClearContainer() {
+    return FragmentScreen.DefaultImpls.getClearContainer(this);
   }
 
 }

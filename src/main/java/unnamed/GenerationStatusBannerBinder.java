@@ -102,7 +102,7 @@ public final class GenerationStatusBannerBinder {
                 percentView.setText(percentView.getText().toString());
                 percentView.setText(str4);
                 // The gradient is applied after the final text is set, using that same text.
-                ViewTextUtils.applyBrandGradientToText(percentView, str4);
+                ViewTextUtilsKt.applyBrandGradientToText(percentView, str4);
                 actionContainer.setVisibility(0);
             } else if (state instanceof TransferState.TransferSuccess) {
                 String str5 = telvaVikGenerationStatusBannerItemBinding.getRoot().getResources().getString(R.string.gen_ready_wid);

@@ -21,6 +21,6 @@ public final class InvokeSafelyContinuation<T> extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption. The null arguments are replaced by the saved state.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineCatchHelper.invokeWithCatch(null, null, null, this);
+        return CoroutineCatchHelperKt.invokeWithCatch(null, null, null, this);
     }
 }

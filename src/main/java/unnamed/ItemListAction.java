@@ -23,7 +23,7 @@ public final class ItemListAction implements Function1 {
         int size = arrayList.size();
         // Children are placed at (0, 0) in list order, so later ones draw over earlier ones.
         for (int i = 0; i < size; i++) {
-            Placeable.PlacementScope.place(placementScope, (Placeable) arrayList.get(i), 0, 0);
+            placementScope.place((Placeable) arrayList.get(i), 0, 0, 0f);
         }
         return Unit.INSTANCE;
     }

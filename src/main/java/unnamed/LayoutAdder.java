@@ -25,7 +25,7 @@ public final class LayoutAdder implements Function1 {
         int index = 0;
         while (index < size) {
             Placeable placeable = (Placeable) sources.get(index);
-            Placeable.PlacementScope.place(scope, placeable, 0, 0);
+            scope.place(placeable, 0, 0, 0f);
             index++;
         }
         return Unit.INSTANCE;

@@ -186,4 +186,7 @@ open class LiveDataUtils : ViewModel() {
         return e.liveDataInternal.getValue()
     }
 
+    /** The spelling the view models and their screens call for [getValue2]. */
+    fun <T> currentValue(e: LiveDataProxy<T>): T? = getValue2(e)
+
 }

@@ -69,7 +69,7 @@ public abstract class MessageImagesViewHolder extends BaseViewHolder<BannerState
                     imageView.setId(View.generateViewId());
                     // Only the first image gets the rounded outline.
                     if (index == 0) {
-                        ViewTextUtils.clipRoundedOutline(imageView, itemView.getResources().getDimensionPixelSize(R.dimen.chat_message_radius));
+                        ViewTextUtilsKt.clipRoundedOutline(imageView, itemView.getResources().getDimensionPixelSize(R.dimen.chat_message_radius));
                     }
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     imageView.setForeground(itemView.getContext().getDrawable(R.drawable.card_clickable_foreground));

@@ -26,6 +26,6 @@ sealed class OnboardingItem : DiffItem() {
         /**
          * Declared in the body, so it is left out of equals, hashCode and copy.
          */
-        override val backgroundRes: Int = -1
+        override val viewType: Int = -1
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.order.OrderStatus;
 import io.reactivex.rxjava3.functions.Function;
 import com.pritezo.lib.pqorderprocess.domain.GetOrderByIdErrorException;
 
@@ -13,8 +14,8 @@ public final class OrderActiveChecker<T, R> implements Function {
       ProductOrderEntity order = (ProductOrderEntity) value;
       // Any status other than STATUS_ACTIVE throws. The third exception argument is always false,
       // and showError is forwarded.
-      if (order.status != OrderStatus.STATUS_ACTIVE) {
-         throw new GetOrderByIdErrorException(this.orderId, this.orderNumber, false, this.showError);
+      if (order.getStatus() != OrderStatus.STATUS_ACTIVE) {
+         throw new GetOrderByIdErrorException(this.orderId, this.orderNumber, false, this.showError, 0, null);
       } else {
          return order;
       }

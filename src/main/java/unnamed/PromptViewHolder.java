@@ -63,7 +63,7 @@ public final class PromptViewHolder extends RecyclerViewHolder implements ReadyL
             float iconRadius = this.itemView.getResources().getDimensionPixelSize(R.dimen.chat_prompt_icon_radius_selected);
             iconImage.getClass();
             ViewUtils.setRoundedOutline(iconImage, iconRadius);
-            ViewTextUtils.setAllMargins(iconImage, R.dimen.margin_material_small);
+            ViewTextUtilsKt.setAllMargins(iconImage, R.dimen.margin_material_small);
             GradientView gradientView = binding.titleShadow;
             gradientView.getClass();
             ViewUtils.setRoundedOutline(gradientView, iconRadius);
@@ -77,7 +77,7 @@ public final class PromptViewHolder extends RecyclerViewHolder implements ReadyL
             float iconRadius = this.itemView.getResources().getDimensionPixelSize(R.dimen.chat_prompt_icon_radius_unselected);
             iconImage.getClass();
             ViewUtils.setRoundedOutline(iconImage, iconRadius);
-            ViewTextUtils.setAllMargins(iconImage, R.dimen.margin_zero);
+            ViewTextUtilsKt.setAllMargins(iconImage, R.dimen.margin_zero);
             GradientView gradientView = binding.titleShadow;
             gradientView.getClass();
             ViewUtils.setRoundedOutline(gradientView, iconRadius);

@@ -18,13 +18,13 @@ class RateUsAnswerSelection(
         name,
         signature,
         flags
-), Function2<RateUsAnswersParamValue, Boolean, Unit> {
+), Function2<RateUsAnswersParamValue, Boolean, Any?> {
 
     /**
      * p2 true adds p1 to the view model's selected options and false removes it. The receiver must
      * be a RateUsFeedbackBottomSheetViewModel or the cast throws.
      */
-    override fun invoke(p1: RateUsAnswersParamValue, p2: Boolean) {
+    override fun invoke(p1: RateUsAnswersParamValue, p2: Boolean): Unit {
         val receiver = this.receiver as RateUsFeedbackBottomSheetViewModel
         if (p2) {
             receiver.selectedOptions.add(p1)

@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -67,8 +69,8 @@ public final class RateUsFeedbackSheetKt {
         if (active.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults, so only the top
             // padding of 24 applies.
-            Modifier padding = ComposeUtils.padding$default(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangements.SpacedBy(8.0f, true, new ToStringHelper()), Alignment.Companion.getCenterVertically(), active, 0);
+            Modifier padding = ComposeJvmCalls.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJvmCalls.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), active, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(active, 0);
             CompositionLocalMap locals = active.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(active, padding);
@@ -88,11 +90,11 @@ public final class RateUsFeedbackSheetKt {
             } else {
                 active.useNode();
             }
-            ComposerSetter.set(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(active, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposerSetter.set(active, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvmCalls.updaterSet(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmCalls.updaterSet(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmCalls.updaterSet(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmCalls.updaterSetLayoutDirection(active, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeJvmCalls.updaterSet(active, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             RateUsAnswersParamValue answer = RateUsAnswersParamValue.MISLIDING_ADS;
             // Moves onAnswerClick's 2/4 flags into AnswerOption's third slot (128/256). For
@@ -157,34 +159,34 @@ public final class RateUsFeedbackSheetKt {
             // the slots of each branch apart.
             if ((Boolean) checked.getValue()) {
                 active.startReplaceGroup(805192133);
-                ColorUtils[] colors = new ColorUtils[2];
+                Object[] colors = new Object[2];
                 long gradientStart = ColorResources_androidKt.colorResource(R.color.gradient_hula_brand_start, active, 0);
-                colors[0] = new ColorUtils(gradientStart);
+                colors[0] = ComposeJvmCalls.boxColor(gradientStart);
                 long gradientEnd = ColorResources_androidKt.colorResource(R.color.gradient_hula_brand_end, active, 0);
-                colors[1] = new ColorUtils(gradientEnd);
+                colors[1] = ComposeJvmCalls.boxColor(gradientEnd);
                 borderColors = CollectionsKt.listOf(colors);
                 active.endReplaceGroup();
             } else {
                 active.startReplaceGroup(805435607);
                 active.endReplaceGroup();
-                ColorUtils[] colors = new ColorUtils[2];
+                Object[] colors = new Object[2];
                 long dividerStart = PqColorsKt.getPqColors().getDivider();
-                colors[0] = new ColorUtils(dividerStart);
+                colors[0] = ComposeJvmCalls.boxColor(dividerStart);
                 long dividerEnd = PqColorsKt.getPqColors().getDivider();
-                colors[1] = new ColorUtils(dividerEnd);
+                colors[1] = ComposeJvmCalls.boxColor(dividerEnd);
                 borderColors = CollectionsKt.listOf(colors);
             }
-            Modifier padded = ComposeUtils.padding(BorderModifiers.borderBrush(modifier, 1.0f, Brush.Companion.linearGradient(borderColors), DimensionFactory.dp(16.0f)), 8.0f, 8.0f, 8.0f, 12.0f);
+            Modifier padded = ComposeJvmCalls.padding(ComposeJvmCalls.border(modifier, 1.0f, ComposeJvmCalls.linearGradient(borderColors), ComposeJvmCalls.roundedCornerShape(16.0f)), 8.0f, 8.0f, 8.0f, 12.0f);
             // The click action is rebuilt when the answer changed (32), the callback changed (256)
             // or the checked state object differs. Otherwise it is reused, so clickable gets the
             // same instance. When AnswerOptions passes 0x30, (dirty & 0x70) is 48, never 32.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 896) == 256 | active.changed(checked));
             Object onClick = active.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new AnswerToggleAction(onAnswerClick, answer, checked);
+                onClick = new RateUsToggleAction((Function2) onAnswerClick, answer, checked);
                 active.updateRememberedValue(onClick);
             }
-            Modifier clickable = ModifierHelpers.clickable(padded, false, null, (Function0) onClick, 15);
+            Modifier clickable = ComposeJvmCalls.clickable(padded, (Function0) onClick);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, active, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(active, 0);
@@ -202,12 +204,12 @@ public final class RateUsFeedbackSheetKt {
             } else {
                 active.useNode();
             }
-            ComposerSetter.set(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(active, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposerSetter.set(active, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 60.0f, 60.0f);
+            ComposeJvmCalls.updaterSet(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmCalls.updaterSet(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmCalls.updaterSet(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmCalls.updaterSetLayoutDirection(active, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeJvmCalls.updaterSet(active, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier iconModifier = ComposeJvmCalls.size(Modifier.Companion, 60.0f, 60.0f);
             // The table maps an ordinal to 1..3. Any answer outside the three listed reads 0 and
             // throws NoWhenBranchMatchedException in both switches.
             int[] answerMapping = WhenMappings.$SwitchMap$com$prequel$app$domain$entity$analytics$params$RateUsAnswersParamValue;
@@ -244,7 +246,7 @@ public final class RateUsFeedbackSheetKt {
             String title = StringResources_androidKt.stringResource(titleRes, active, 0);
             long text3 = PqColorsKt.getPqColors().getText();
             TextStyle body = PqTypographyKt.getPqTypography().getBody();
-            TextComposables.Text(title, null, text3, 0L, null, null, 0L, new TextColor(3), 0L, 0, false, 2, 2, body, active, 0, 27648, 40442);
+            ComposeJvmCalls.text(title, Modifier.Companion, text3, ComposeJvmCalls.textAlignCenter(), 2, 2, body, active, 0);
             active.endNode();
         } else {
             active.skipToGroupEnd();
@@ -266,7 +268,7 @@ public final class RateUsFeedbackSheetKt {
         if (active.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // Mask 2 leaves only the top padding at its default.
-            Modifier padding = ComposeUtils.padding$default(defaultModifier, 16.0f, 0.0f, 16.0f, 8.0f, 2);
+            Modifier padding = ComposeJvmCalls.padding(defaultModifier, 16.0f, 0.0f, 16.0f, 8.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, active, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(active, 0);
@@ -284,25 +286,25 @@ public final class RateUsFeedbackSheetKt {
             } else {
                 active.useNode();
             }
-            ComposerSetter.set(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerSetter.set(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerSetter.set(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerSetter.apply(active, ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposerSetter.set(active, modifier, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.Text(StringResources_androidKt.stringResource(R.string.btm_work_title, active, 0), ComposeUtils.padding$default(defaultModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), PqColorsKt.getPqColors().getTextPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, PqTypographyKt.getPqTypography().getTitle(), active, 0, 0, 65528);
+            ComposeJvmCalls.updaterSet(active, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJvmCalls.updaterSet(active, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJvmCalls.updaterSet(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJvmCalls.updaterSetLayoutDirection(active, ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeJvmCalls.updaterSet(active, modifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJvmCalls.text(StringResources_androidKt.stringResource(R.string.btm_work_title, active, 0), ComposeJvmCalls.padding(defaultModifier, 0.0f, 24.0f, 0.0f, 0.0f), PqColorsKt.getPqColors().getTextPrimary(), null, Integer.MAX_VALUE, 1, PqTypographyKt.getPqTypography().getTitle(), active, 0);
             // dirty & 14 keeps only onAnswerClick's bits, which already sit in slot 1 of
             // AnswerOptions.
             AnswerOptions(onAnswerClick, active, dirty & 14);
             // Shifting right by 3 moves onInputChange's 16/32 into FeedbackInput's 2/4. For
             // example, 32 becomes 4 (changed).
             FeedbackInput(onInputChange, active, dirty >> 3 & 14);
-            Modifier buttonModifier = ComposeUtils.padding$default(defaultModifier, 0.0f, 32.0f, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = ComposeJvmCalls.padding(defaultModifier, 0.0f, 32.0f, 0.0f, 0.0f);
             ButtonStyle.Accent buttonStyle = ButtonStyle.Accent.INSTANCE;
             ButtonSize buttonSize = ButtonSize.Big;
             String sendLabel = StringResources_androidKt.stringResource(R.string.send_action_button, active, 0);
             // Shifting left by 21 lifts onSendClick's 128/256 into bits 28-30. For example, 256
             // becomes 0x20000000.
-            ButtonKt.button(dirty << 21 & 0x70000000 | 0x1b0, 480, buttonStyle, active, buttonModifier, buttonSize, null, null, new TextColor(3), sendLabel, onSendClick, false, false);
+            ButtonKt.button(dirty << 21 & 0x70000000 | 0x1b0, 480, buttonStyle, active, buttonModifier, buttonSize, null, null, ComposeJvmCalls.textAlignCenter(), sendLabel, onSendClick, false, false);
             active.endNode();
         } else {
             active.skipToGroupEnd();
@@ -347,7 +349,7 @@ public final class RateUsFeedbackSheetKt {
             Object checkBoxCallback = active.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (checkBoxChanged || checkBoxCallback == empty) {
-                CheckBoxClickReference checkBoxReference = new CheckBoxClickReference(2, currentViewModel, RateUsFeedbackBottomSheetViewModel.class, "onCheckBoxClick",
+                RateUsAnswerSelection checkBoxReference = new RateUsAnswerSelection(2, currentViewModel, RateUsFeedbackBottomSheetViewModel.class, "onCheckBoxClick",
                         "onCheckBoxClick(Lcom/valvirix/app/domain/entity/analytics/params/RateUsAnswersParamValue;Z)V", 0);
                 active.updateRememberedValue(checkBoxReference);
                 checkBoxCallback = checkBoxReference;
@@ -404,107 +406,107 @@ public final class RateUsFeedbackSheetKt {
                 active.updateRememberedValue(initial);
             }
             final MutableState input = (MutableState) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) null, null, (Function0<Object>) initial, active, 3072, 6);
-            Modifier fieldModifier = BorderModifiers.border(ShapeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.padding$default(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 120.0f),
+            Modifier fieldModifier = ComposeJvmCalls.border(ComposeJvmCalls.background(ComposeJvmCalls.height(SizeKt.fillMaxWidth(ComposeJvmCalls.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f), 1.0f), 120.0f),
                     ColorResources_androidKt.colorResource(((String) input.getValue()).length() == 0 ? R.color.bg_level_2 : R.color.grays_faded, active, 0),
-                    DimensionFactory.dp(16.0f)), 2.0f, PqColorsKt.getPqColors().getStroke(), DimensionFactory.dp(16.0f));
+                    ComposeJvmCalls.roundedCornerShape(16.0f)), 2.0f, PqColorsKt.getPqColors().getStroke(), ComposeJvmCalls.roundedCornerShape(16.0f));
             String str = (String) input.getValue();
             Range range = new Range(0, 118);
             TextStyle inputStyle = PqTypographyKt.getPqTypography().getInputText();
             long textColor = PqColorsKt.getPqColors().getTextPrimary();
             long placeholderColor = PqColorsKt.getPqColors().getTextSecondary();
             long inputCursor = PqColorsKt.getPqColors().getCursor();
-            long indicatorColor = ColorUtils.Unspecified;
+            long indicatorColor = ComposeJvmCalls.colorUnspecified();
             long iconTint = ColorResources_androidKt.colorResource(R.color.input_icon_color, active, 0);
             // bits of 0x17ef92 pick the colors that fall back to the theme
             if ((0x17ef92 & 1) != 0) {
-                textColor = ColorUtils.copyWithAlpha(((ColorUtils) active.consume(ContentColorKt.getLocalContentColor())).value, ((Number) active.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
+                textColor = ComposeJvmCalls.copyAlpha(ComposeJvmCalls.colorValue(active.consume(ContentColorKt.getLocalContentColor())), ((Number) active.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             }
             CompositionLocal contentColorKey = ContentColorKt.getLocalContentColor();
-            long contentColor = ((ColorUtils) active.consume(contentColorKey)).value;
+            long contentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
             CompositionLocal colorsKey = ColorsKt.getLocalColors();
             if (((Colors) active.consume(colorsKey)).isLight()) {
-                ColorMath.luminance(contentColor);
+                ComposeJvmCalls.luminance(contentColor);
             } else {
-                ColorMath.luminance(contentColor);
+                ComposeJvmCalls.luminance(contentColor);
             }
             // Bits 0x1, 0x4, 0x8, 0x20, 0x40, 0x1000 and 0x80000 of 0x17ef92 are all clear. So
             // textColor, cursorColor, trailingIconColor and placeholderColor keep the app colors
             // set above, while backgroundColor, errorCursorColor and indicatorColor stay
             // Unspecified. The visible fill comes from fieldModifier.
-            long disabledTextColor = ColorUtils.copyWithAlpha(textColor, 0.38f);
-            long backgroundColor = (0x17ef92 & 4) != 0 ? ColorUtils.Transparent : indicatorColor;
-            long cursorColor = (0x17ef92 & 8) != 0 ? ((Colors) active.consume(colorsKey)).getOnBackground() : inputCursor;
-            long primaryColor = ((Colors) active.consume(colorsKey)).getPrimary();
+            long disabledTextColor = ComposeJvmCalls.copyAlpha(textColor, 0.38f);
+            long backgroundColor = (0x17ef92 & 4) != 0 ? ComposeJvmCalls.colorTransparent() : indicatorColor;
+            long cursorColor = (0x17ef92 & 8) != 0 ? ComposeJvmCalls.onBackground((Colors) active.consume(colorsKey)) : inputCursor;
+            long primaryColor = ComposeJvmCalls.primary((Colors) active.consume(colorsKey));
             long errorCursorColor;
             if ((0x17ef92 & 0x20) != 0) {
-                long cursorBase = ((Colors) active.consume(colorsKey)).getOnBackground();
-                long cursorContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-                errorCursorColor = ColorUtils.copyWithAlpha(cursorBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(cursorContentColor) > 0.5 : ColorMath.luminance(cursorContentColor) < 0.5) ? 1.0f : 0.87f);
+                long cursorBase = ComposeJvmCalls.onBackground((Colors) active.consume(colorsKey));
+                long cursorContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
+                errorCursorColor = ComposeJvmCalls.copyAlpha(cursorBase, (((Colors) active.consume(colorsKey)).isLight() ? ComposeJvmCalls.luminance(cursorContentColor) > 0.5 : ComposeJvmCalls.luminance(cursorContentColor) < 0.5) ? 1.0f : 0.87f);
             } else {
                 errorCursorColor = indicatorColor;
             }
             if ((0x17ef92 & 0x40) != 0) {
-                long indicatorBase = ((Colors) active.consume(colorsKey)).getOnSurface();
-                long indicatorBaseContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
+                long indicatorBase = ComposeJvmCalls.onSurface((Colors) active.consume(colorsKey));
+                long indicatorBaseContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
                 if (((Colors) active.consume(colorsKey)).isLight()) {
-                    ColorMath.luminance(indicatorBaseContentColor);
+                    ComposeJvmCalls.luminance(indicatorBaseContentColor);
                 } else {
-                    ColorMath.luminance(indicatorBaseContentColor);
+                    ComposeJvmCalls.luminance(indicatorBaseContentColor);
                 }
-                indicatorColor = ColorUtils.copyWithAlpha(indicatorBase, 0.38f);
+                indicatorColor = ComposeJvmCalls.copyAlpha(indicatorBase, 0.38f);
             }
-            long indicatorContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
+            long indicatorContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
             if (((Colors) active.consume(colorsKey)).isLight()) {
-                ColorMath.luminance(indicatorContentColor);
+                ComposeJvmCalls.luminance(indicatorContentColor);
             } else {
-                ColorMath.luminance(indicatorContentColor);
+                ComposeJvmCalls.luminance(indicatorContentColor);
             }
-            long disabledIndicatorColor = ColorUtils.copyWithAlpha(indicatorColor, 0.38f);
-            long primaryIndicatorColor = ((Colors) active.consume(colorsKey)).getPrimary();
-            long iconColor = ColorUtils.copyWithAlpha(((Colors) active.consume(colorsKey)).getOnSurface(), 0.54f);
-            long iconContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
+            long disabledIndicatorColor = ComposeJvmCalls.copyAlpha(indicatorColor, 0.38f);
+            long primaryIndicatorColor = ComposeJvmCalls.primary((Colors) active.consume(colorsKey));
+            long iconColor = ComposeJvmCalls.copyAlpha(ComposeJvmCalls.onSurface((Colors) active.consume(colorsKey)), 0.54f);
+            long iconContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
             if (((Colors) active.consume(colorsKey)).isLight()) {
-                ColorMath.luminance(iconContentColor);
+                ComposeJvmCalls.luminance(iconContentColor);
             } else {
-                ColorMath.luminance(iconContentColor);
+                ComposeJvmCalls.luminance(iconContentColor);
             }
-            long disabledIconColor = ColorUtils.copyWithAlpha(iconColor, 0.38f);
-            long trailingIconColor = (0x17ef92 & 0x1000) != 0 ? ColorUtils.copyWithAlpha(((Colors) active.consume(colorsKey)).getOnSurface(), 0.54f) : iconTint;
-            long trailingContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
+            long disabledIconColor = ComposeJvmCalls.copyAlpha(iconColor, 0.38f);
+            long trailingIconColor = (0x17ef92 & 0x1000) != 0 ? ComposeJvmCalls.copyAlpha(ComposeJvmCalls.onSurface((Colors) active.consume(colorsKey)), 0.54f) : iconTint;
+            long trailingContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
             if (((Colors) active.consume(colorsKey)).isLight()) {
-                ColorMath.luminance(trailingContentColor);
+                ComposeJvmCalls.luminance(trailingContentColor);
             } else {
-                ColorMath.luminance(trailingContentColor);
+                ComposeJvmCalls.luminance(trailingContentColor);
             }
-            long disabledTrailingIconColor = ColorUtils.copyWithAlpha(trailingIconColor, 0.38f);
-            long errorTrailingIconColor = ((Colors) active.consume(colorsKey)).getPrimary();
-            long focusedLabelBase = ((Colors) active.consume(colorsKey)).getOnBackground();
-            long focusedLabelContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            long focusedLabelColor = ColorUtils.copyWithAlpha(focusedLabelBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(focusedLabelContentColor) > 0.5 : ColorMath.luminance(focusedLabelContentColor) < 0.5) ? 1.0f : 0.87f);
-            long unfocusedLabelBase = ((Colors) active.consume(colorsKey)).getOnSurface();
-            long unfocusedLabelContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-            long unfocusedLabelColor = ColorUtils.copyWithAlpha(unfocusedLabelBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(unfocusedLabelContentColor) > 0.5 : ColorMath.luminance(unfocusedLabelContentColor) < 0.5) ? 0.74f : 0.6f);
-            long disabledLabelContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
+            long disabledTrailingIconColor = ComposeJvmCalls.copyAlpha(trailingIconColor, 0.38f);
+            long errorTrailingIconColor = ComposeJvmCalls.primary((Colors) active.consume(colorsKey));
+            long focusedLabelBase = ComposeJvmCalls.onBackground((Colors) active.consume(colorsKey));
+            long focusedLabelContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
+            long focusedLabelColor = ComposeJvmCalls.copyAlpha(focusedLabelBase, (((Colors) active.consume(colorsKey)).isLight() ? ComposeJvmCalls.luminance(focusedLabelContentColor) > 0.5 : ComposeJvmCalls.luminance(focusedLabelContentColor) < 0.5) ? 1.0f : 0.87f);
+            long unfocusedLabelBase = ComposeJvmCalls.onSurface((Colors) active.consume(colorsKey));
+            long unfocusedLabelContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
+            long unfocusedLabelColor = ComposeJvmCalls.copyAlpha(unfocusedLabelBase, (((Colors) active.consume(colorsKey)).isLight() ? ComposeJvmCalls.luminance(unfocusedLabelContentColor) > 0.5 : ComposeJvmCalls.luminance(unfocusedLabelContentColor) < 0.5) ? 0.74f : 0.6f);
+            long disabledLabelContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
             if (((Colors) active.consume(colorsKey)).isLight()) {
-                ColorMath.luminance(disabledLabelContentColor);
+                ComposeJvmCalls.luminance(disabledLabelContentColor);
             } else {
-                ColorMath.luminance(disabledLabelContentColor);
+                ComposeJvmCalls.luminance(disabledLabelContentColor);
             }
-            long disabledLabelColor = ColorUtils.copyWithAlpha(unfocusedLabelColor, 0.38f);
-            long errorLabelColor = ((Colors) active.consume(colorsKey)).getPrimary();
+            long disabledLabelColor = ComposeJvmCalls.copyAlpha(unfocusedLabelColor, 0.38f);
+            long errorLabelColor = ComposeJvmCalls.primary((Colors) active.consume(colorsKey));
             if ((0x17ef92 & 0x80000) != 0) {
-                long placeholderBase = ((Colors) active.consume(colorsKey)).getOnSurface();
-                long placeholderBaseContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
-                placeholderColor = ColorUtils.copyWithAlpha(placeholderBase, (((Colors) active.consume(colorsKey)).isLight() ? ColorMath.luminance(placeholderBaseContentColor) > 0.5 : ColorMath.luminance(placeholderBaseContentColor) < 0.5) ? 0.74f : 0.6f);
+                long placeholderBase = ComposeJvmCalls.onSurface((Colors) active.consume(colorsKey));
+                long placeholderBaseContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
+                placeholderColor = ComposeJvmCalls.copyAlpha(placeholderBase, (((Colors) active.consume(colorsKey)).isLight() ? ComposeJvmCalls.luminance(placeholderBaseContentColor) > 0.5 : ComposeJvmCalls.luminance(placeholderBaseContentColor) < 0.5) ? 0.74f : 0.6f);
             }
-            long placeholderContentColor = ((ColorUtils) active.consume(contentColorKey)).value;
+            long placeholderContentColor = ComposeJvmCalls.colorValue(active.consume(contentColorKey));
             if (((Colors) active.consume(colorsKey)).isLight()) {
-                ColorMath.luminance(placeholderContentColor);
+                ComposeJvmCalls.luminance(placeholderContentColor);
             } else {
-                ColorMath.luminance(placeholderContentColor);
+                ComposeJvmCalls.luminance(placeholderContentColor);
             }
-            long disabledPlaceholderColor = ColorUtils.copyWithAlpha(placeholderColor, 0.38f);
-            TextFieldColors textFieldColors = new TextFieldColors(textColor, disabledTextColor, cursorColor, primaryColor, errorCursorColor, indicatorColor, primaryIndicatorColor, disabledIndicatorColor, iconColor, disabledIconColor, iconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, backgroundColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor);
+            long disabledPlaceholderColor = ComposeJvmCalls.copyAlpha(placeholderColor, 0.38f);
+            TextFieldColors textFieldColors = ComposeJvmCalls.textFieldColors(textColor, disabledTextColor, cursorColor, primaryColor, errorCursorColor, indicatorColor, primaryIndicatorColor, disabledIndicatorColor, iconColor, disabledIconColor, iconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, backgroundColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor, active, 0, 0, 0);
             // The value-change action is rebuilt when the text state object differs or
             // onInputChange changed ((dirty & 14) == 4).
             boolean invalid = active.changed(input) | (dirty & 14) == 4;

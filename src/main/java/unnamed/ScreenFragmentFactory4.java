@@ -4,7 +4,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import androidx.fragment.app.Fragment;
 
 /**
- * Creates a new ScreenFragment4 each time. Its tag comes from FragmentTags.
+ * Creates a new ScreenFragment4 each time. Its key is the default screen key.
  */
 public final class ScreenFragmentFactory4 implements FragmentScreen {
     @Override // unnamed.FragmentScreen
@@ -15,7 +15,12 @@ public final class ScreenFragmentFactory4 implements FragmentScreen {
     }
 
     @Override // unnamed.FragmentScreen
-    public final String getName() {
-        return FragmentTags.Companion.tagOf(this);
+    public final String getScreenKey() {
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return FragmentScreen.DefaultImpls.getClearContainer(this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.navigation.InputArgs;
+
 /**
  * A listener that controls visibility, state and dismissal on top of IntentProvider.
  */

@@ -20,6 +20,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
 
+import app.ui.DebouncedClickableSpan
 import com.valvirix.app.sdi_domain.entity.SdiColorGradientDirectionTypeEntity
 import com.pritezo.hula.R
 
@@ -64,12 +65,12 @@ fun clipRoundedOutline(view: View, radius: Float) {
 
 val androidx.recyclerview.widget.LinearLayoutManager.visibleItemRange: IntRange
   get() {
-    return this.V0()..this.X0()
+    return this.findFirstVisibleItemPosition()..this.findLastVisibleItemPosition()
   }
 
 val androidx.recyclerview.widget.LinearLayoutManager.completelyVisibleItemRange: IntRange
   get() {
-    return this.S0()..this.W0()
+    return this.findFirstCompletelyVisibleItemPosition()..this.findLastCompletelyVisibleItemPosition()
   }
 
 
@@ -113,7 +114,7 @@ fun AppCompatTextView.setClickableLink(
   // Only the first occurrence is linked; if textToLink is absent, nothing changes.
   this.text.indexOf(textToLink).takeIf { it >= 0 }?.let { linkStartIndex ->
     SpannableString(this.text).apply {
-      val clickableSpan: ClickableSpan = ClickableLinkSpan(onClick, isUnderline)
+      val clickableSpan: ClickableSpan = DebouncedClickableSpan(onClick, isUnderline)
       this.setSpan(
         clickableSpan,
         linkStartIndex,

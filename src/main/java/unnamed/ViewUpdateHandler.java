@@ -54,7 +54,7 @@ public final class ViewUpdateHandler implements Function1 {
                 // applied to it.
                 tvSelfieTitle.setText(tvSelfieTitle.getText().toString());
                 MaterialTextView tvSelfieTitle2 = ((AiGenerationRecreateFragmentBinding) aiGenerationRecreateFragment.binding).tvSelfieTitle;
-                ViewTextUtils.applyBrandGradientToText(tvSelfieTitle2, string2);
+                ViewTextUtilsKt.applyBrandGradientToText(tvSelfieTitle2, string2);
                 return Unit.INSTANCE;
             case 1:
                 ChatFragment chatFragment = (ChatFragment) this.this$0;

@@ -1,6 +1,5 @@
 package viewmodel3
 
-import androidx.lifecycle.E_2
 import androidx.lifecycle.ViewModel
 
 internal object ViewModelInstantiator {
@@ -11,11 +10,11 @@ internal object ViewModelInstantiator {
         try {
             return modelClass.getDeclaredConstructor().newInstance() as T
         } catch (e: NoSuchMethodException) {
-            throw RuntimeException(E_2.a(modelClass, "Cannot create an instance of "), e)
+            throw RuntimeException("Cannot create an instance of " + modelClass, e)
         } catch (e: InstantiationException) {
-            throw RuntimeException(E_2.a(modelClass, "Cannot create an instance of "), e)
+            throw RuntimeException("Cannot create an instance of " + modelClass, e)
         } catch (e: IllegalAccessException) {
-            throw RuntimeException(E_2.a(modelClass, "Cannot create an instance of "), e)
+            throw RuntimeException("Cannot create an instance of " + modelClass, e)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.toDisposable
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
 import analytics3.ViewPostIdParam
 import app.analytics.events2.ViewPostIdEvent
 import screen.ScreenType
@@ -22,7 +22,7 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
     private val stylistHandler = StylistBinding()
 
     override fun onStatusBarApplied() {
-        WindowInsetsUtils.applyTopInsets(binding.imageView)
+        applyTopInsets(binding.imageView)
     }
 
     override fun onDestroyView() {

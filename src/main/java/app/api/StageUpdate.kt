@@ -4,7 +4,7 @@ package app.api
  * Tags a load state with the request kind, so First, Refresh and More results stay apart.
  */
 sealed class StageUpdate {
-    data class First(val stage: StoryLoadState) : StageUpdate()
-    data class Refresh(val stage: StoryLoadState) : StageUpdate()
-    data class More(val stage: StoryLoadState) : StageUpdate()
+    data class FirstStage(val stage: StoryLoadState) : StageUpdate()
+    data class RefreshStage(val stage: StoryLoadState) : StageUpdate()
+    data class MoreStage(val stage: StoryLoadState) : StageUpdate()
 }

@@ -8,16 +8,16 @@ sealed class StoryLoadState {
     /**
      * sourcePostId may be null.
      */
-    data class Start(val sourcePostId: String?) : StoryLoadState()
+    data class StartState(val sourcePostId: String?) : StoryLoadState()
 
-    data class Success(val posts: List<SdiPostEntity>, val features: List<SdiFeature>, val moreEnable: Boolean) :
+    data class SuccessState(val posts: List<SdiPostEntity>, val features: List<SdiFeature>, val moreEnable: Boolean) :
         StoryLoadState()
 
     /**
      * Empty still carries features, so they survive when no posts come back.
      */
-    data class Empty(val features: List<SdiFeature>) : StoryLoadState()
+    data class EmptyState(val features: List<SdiFeature>) : StoryLoadState()
 
-    data class Error(val error: Throwable) : StoryLoadState()
+    data class ErrorState(val error: Throwable) : StoryLoadState()
 
 }

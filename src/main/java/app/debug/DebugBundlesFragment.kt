@@ -2,7 +2,8 @@ package app.debug
 
 import screen.ScreenType
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyPaddingInsets
+import app.ui.common.applyBottomMarginInsets
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate
 import com.valvirix.app.presentation.databinding.DebugBundlesFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugBundlesViewModel
@@ -13,8 +14,8 @@ class DebugBundlesFragment :
     private val bundlesAdapter by AdapterDelegate(BundleItemFactory(0))
 
     override fun setupInsets() {
-        WindowInsetsUtils.applyInsetsPadding(binding.nsvDebugBundlesContent)
-        WindowInsetsUtils.applyInsetsMargin(binding.btnBottom)
+        binding.nsvDebugBundlesContent.applyPaddingInsets()
+        binding.btnBottom.applyBottomMarginInsets()
     }
 
     override fun onDestroyView() {

@@ -4,7 +4,8 @@ import com.valvirix.app.presentation.databinding.DebugPlaygroundFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModel
 import screen.ScreenType
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
+import app.ui.common.applyBottomInsets
 
 class DebugPlaygroundFragment : BaseScreenFragment<DebugPlaygroundViewModel, DebugPlaygroundFragmentBinding>() {
 
@@ -15,7 +16,7 @@ class DebugPlaygroundFragment : BaseScreenFragment<DebugPlaygroundViewModel, Deb
      * and the bottom.
      */
     override fun onStatusBarApplied() {
-        WindowInsetsUtils.applyTopInsets(binding.contentLayout)
-        WindowInsetsUtils.applyBottomInsets(binding.contentLayout)
+        applyTopInsets(binding.contentLayout)
+        applyBottomInsets(binding.contentLayout)
     }
 }

@@ -29,8 +29,8 @@ class AppRouter(containerId: Int, activity: FragmentActivity, fragmentManager: F
         when (command) {
             is Forward -> {
                 // ActivityScreen is tested first, so a key that is both kinds starts an activity.
-                if (command.key is ActivityScreen) {
-                    val activityScreen = command.key as ActivityScreen
+                if (command.screen is ActivityScreen) {
+                    val activityScreen = command.screen as ActivityScreen
                     val intent = activityScreen.createIntent(hostActivity)
                     try {
                         // onBeforeStart has already run when startActivity fails to resolve the
@@ -40,14 +40,14 @@ class AppRouter(containerId: Int, activity: FragmentActivity, fragmentManager: F
                     } catch (ex: ActivityNotFoundException) {
                         // do nothing
                     }
-                } else if (command.key is Screen) {
-                    showScreen(command.key as Screen, true)
+                } else if (command.screen is Screen) {
+                    showScreen(command.screen as Screen, true)
                 }
             }
             is Replace -> {
                 val screens = backStackNames
-                if (command.key is ActivityScreen) {
-                    val activityScreen = command.key as ActivityScreen
+                if (command.screen is ActivityScreen) {
+                    val activityScreen = command.screen as ActivityScreen
                     val intent = activityScreen.createIntent(hostActivity)
                     try {
                         activityScreen.onBeforeStart()
@@ -56,25 +56,25 @@ class AppRouter(containerId: Int, activity: FragmentActivity, fragmentManager: F
                     }
                     // The host finishes even if no activity handled the intent.
                     hostActivity.finish()
-                } else if (command.key is Screen) {
+                } else if (command.screen is Screen) {
                     val manager = fragmentManager
                     // Pop the top entry and drop its name, so backStackNames and the fragment
                     // stack stay the same length before the new screen is shown.
                     if (screens.isNotEmpty()) {
                         manager.popBackStack()
                         screens.removeAt(screens.lastIndex)
-                        showScreen(command.key as Screen, true)
+                        showScreen(command.screen as Screen, true)
                     } else {
-                        showScreen(command.key as Screen, false)
+                        showScreen(command.screen as Screen, false)
                     }
                 }
             }
             is BackTo -> {
                 val screens = backStackNames
                 val manager = fragmentManager
-                val screen = command.key
+                val screen = command.screen
                 if (screen != null) {
-                    val key = screen.key
+                    val key = screen.screenKey
                     var index = -1
                     var i = 0
                     // Only the first name equal to the key is used.
@@ -92,36 +92,18 @@ class AppRouter(containerId: Int, activity: FragmentActivity, fragmentManager: F
                             screens.subList(index, screens.size)
                         // Flags 0 pop the entries above the named one. With allowStateLoss false,
                         // this throws if the activity state is already saved.
-                        manager.enqueueAction(
-                            manager.PopBackStackState(
-                                screensToRemove.first().toString(),
-                                -1,
-                                0
-                            ), false
-                        )
+                        manager.popBackStack(screensToRemove.first().toString(), 0)
                         screensToRemove.clear()
                     } else {
                         // An unknown key clears every name and pops the whole stack inclusively.
                         screens.clear()
-                        manager.enqueueAction(
-                            manager.PopBackStackState(
-                                null,
-                                -1,
-                                FragmentManager.POP_BACK_STACK_INCLUSIVE
-                            ), false
-                        )
+                        manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                     }
                 } else {
                     // A null key means return to the root: every name and every stack entry is
                     // removed.
                     screens.clear()
-                    manager.enqueueAction(
-                        manager.PopBackStackState(
-                            null,
-                            -1,
-                            FragmentManager.POP_BACK_STACK_INCLUSIVE
-                        ), false
-                    )
+                    manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
             }
             is Back -> {

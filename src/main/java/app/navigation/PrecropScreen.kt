@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import app.face.FaceMarksEntity
 import app.navigation4.Screen
-import app.navigation4.command.ScreenKey
 import androidx.core.os.bundleOf
 import com.valvirix.app.feature.precrop.ui.PrecropFragment
 
@@ -30,5 +29,5 @@ class PrecropScreen(val sourceImageUri: String, val faceMarks: FaceMarksEntity?)
     /**
      * BackTo matches this key against back stack names.
      */
-    override fun getKey(): String = ScreenKey.ScreenKeys.keyOf(this)
+    override fun getKey(): String = super.getKey()
 }

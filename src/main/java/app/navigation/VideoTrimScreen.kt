@@ -3,7 +3,6 @@ package app.navigation
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import app.navigation4.Screen
-import app.navigation4.command.ScreenKey
 import androidx.core.os.bundleOf
 import trimvideo.TrimVideoFragment
 
@@ -27,5 +26,5 @@ class VideoTrimScreen(val sourceId: String, val uri: String, val maxDurationInSe
     /**
      * BackTo matches this key against back stack names.
      */
-    override fun getKey(): String = ScreenKey.ScreenKeys.keyOf(this)
+    override fun getKey(): String = super.getKey()
 }

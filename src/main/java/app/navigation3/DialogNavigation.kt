@@ -12,10 +12,10 @@ class DialogNavigation {
 
     init {
         val customRouter = Router()
-        val cicerone = Cicerone<Router>()
+        val cicerone = Cicerone.create(customRouter)
         router = customRouter
         // The holder wraps the router's own navigator holder, so navigators set through it drive
         // this router.
-        dialogNavigatorHolder = DialogNavigatorHolder(customRouter.navigatorHolder)
+        dialogNavigatorHolder = DialogNavigatorHolder(cicerone.getNavigatorHolder())
     }
 }

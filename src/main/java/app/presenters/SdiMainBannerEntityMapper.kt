@@ -271,7 +271,8 @@ class SdiMainBannerEntityMapper(
                 }
             }.takeIf { it.isNotEmpty() },
             logo = mediaItemContentMapper.toMediaEntity(logo) as? ContentEntity.ImageContent,
-            button = buttonMapper.map(button)
+            button = buttonMapper.map(button),
+            analyticsName = analyticName.value
         )
     }
 }

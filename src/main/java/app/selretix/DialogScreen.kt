@@ -15,6 +15,9 @@ interface DialogScreen : Screen {
      * True routes the dialog to the activity's fragment manager.
      */
     fun isActivityScoped(): Boolean
+
+    override fun createFragment(factory: FragmentFactory): Fragment = FragmentHelper.createFragment(factory)
+
     object FragmentHelper {
 
         fun createFragment(factory: FragmentFactory): Fragment {

@@ -8,5 +8,5 @@ internal object FlowableRetryMapper : Function<Flowable<Throwable>, Flowable<Lon
      * Every throwable is handed to RetryDelayMapper together with Int.MAX_VALUE.
      */
     override fun apply(flowable: Flowable<Throwable>): Flowable<Long> =
-        flowable.i(RetryDelayMapper, Int.MAX_VALUE)
+        flowable.flatMap(RetryDelayMapper, Int.MAX_VALUE)
 }

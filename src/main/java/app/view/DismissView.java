@@ -4,5 +4,5 @@ package app.view;
  * Single callback with no arguments and no result.
  */
 public interface DismissView {
-    void dismiss();
+    void onDismiss();
 }

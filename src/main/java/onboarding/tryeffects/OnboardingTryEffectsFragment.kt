@@ -8,7 +8,7 @@ import app.presentation.fragments.BaseScreenFragment
 import app.screens.ScreenType
 import app.ui.PageScrollAnimatorListener
 import app.ui.PagerSnapAnimatorListener
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyBottomInsets
 import com.valvirix.app.common.presentation.extension.addOnBackPressed
 import com.valvirix.app.presentation.databinding.OnboardingTryEffectsFragmentBinding
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
@@ -104,7 +104,7 @@ class OnboardingTryEffectsFragment :
             registerOnPageChangeCallback(AnimationPrefsInitializer(this@OnboardingTryEffectsFragment))
         }
         addOnBackPressed(AiConfigInfo())
-        WindowInsetsUtils.applyBottomInsets(binding.vpContentPager)
+        applyBottomInsets(binding.vpContentPager)
     }
 
     override val screenName: ScreenType get() = ScreenType.ONBOARDING_TRY_EFFECTS

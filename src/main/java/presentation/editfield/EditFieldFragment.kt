@@ -17,7 +17,7 @@ import app.sticker.StickerActionHandler
 import app.sticker.StickerFieldHandler
 import app.ui.story.StoryItemLambda
 import app.ui.story.StoryLoadAction
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
 import com.valvirix.app.common.presentation.ui.input.PrequelTextInputView
 import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
 import com.valvirix.app.presentation.viewmodel.pack.EditFieldViewModel
@@ -104,7 +104,7 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
   }
 
   override fun onStatusBarApplied() {
-    WindowInsetsUtils.applyTopInsets(binding!!.imageView)
+    applyTopInsets(binding!!.imageView)
   }
 
   // Keeps the save button above the keyboard.

@@ -6,7 +6,7 @@ import app.ai.GenerationSource
 /**
  * Pairs the optional generation source with the trigger that raised the rate-us event.
  */
-internal data class RateUsInfoEntity(
+data class RateUsInfoEntity(
     val aiProcessingResultAnalytic: GenerationSource?,
     val eventTrigger: RateUsEventTriggerParamValue,
 )

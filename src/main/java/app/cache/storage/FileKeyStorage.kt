@@ -1,7 +1,7 @@
 package app.cache.storage
 
 import app.zennedex.config.AiarCloudConfig
-import app.crashlytics.CrashlyticsHandler
+import crashlytics.CrashlyticsHandler
 import app.json.MoshiAnnotations
 import logging.LogRepository
 import com.pritezo.lib.cloud.data.repository.storage.UrlStorageMap

@@ -1,7 +1,7 @@
 package app.debugmenu.fileloading
 
 import android.view.View
-import app.fragment.copyToClipboard
+import app.fragment.ClipboardHelper
 
 class CopyUrlClickListener(
     val holder: FileLoadingInfoViewHolder,
@@ -13,8 +13,8 @@ class CopyUrlClickListener(
      */
     override fun onClick(v: View) {
         with(holder.itemView) {
-            context.copyToClipboard(
-                item.componentName, item.url, "Loading url copied to clipboard!"
+            ClipboardHelper.copyToClipboard(
+                context, item.componentName, item.url, "Loading url copied to clipboard!"
             )
         }
     }

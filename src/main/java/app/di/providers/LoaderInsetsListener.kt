@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 import app.insets.InsetsListener
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.getBottomInset
 import com.valvirix.app.presentation.databinding.LoaderViewBinding
 
 class LoaderInsetsListener(
@@ -20,7 +20,7 @@ class LoaderInsetsListener(
      * unconsumed.
      */
     override fun invoke(view: View, insets: WindowInsetsCompat, margins: Rect): WindowInsetsCompat {
-        val insetsBottom = WindowInsetsUtils.getBottomInset(insets)
+        val insetsBottom = insets.getBottomInset()
         with(binding.btnLoaderActionButton) {
             updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // Recomputed from base values each time, so repeated inset passes never

@@ -9,7 +9,9 @@ import animation.setInvisible
 import animation.setVisibleOrGone
 import app.ui.common.ColorResolver
 import app.ui.common.InsetsWithMarginListener
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
+import app.ui.common.getMarginRect
+import app.ui.common.requestApplyInsetsWhenAttached
 import com.valvirix.app.common.presentation.loader.LoaderState
 import com.valvirix.app.common.presentation.loader.LoadingContainer
 import com.valvirix.app.common.presentation.loader.OnCloseClickListener
@@ -43,15 +45,15 @@ public class LoaderViewController : LoadingContainer {
                             ?.bottomMargin ?: 0
                         val actionButton = loaderViewBinding.btnLoaderActionButton
                         val insetsListener = LoaderInsetsListener(loaderViewBinding, bottomMargin)
-                        val initialMargins = WindowInsetsUtils.getMarginsRect(actionButton)
+                        val initialMargins = actionButton.getMarginRect()
                         ViewCompat.setOnApplyWindowInsetsListener(
                             actionButton,
                             InsetsWithMarginListener(insetsListener, initialMargins)
                         )
                         // The binding isn't in rootView yet at this point, so the insets request
                         // has to wait for attach.
-                        WindowInsetsUtils.requestInsetsWhenAttached(actionButton)
-                        WindowInsetsUtils.applyTopInsets(loaderViewBinding.imLoaderClose)
+                        actionButton.requestApplyInsetsWhenAttached()
+                        applyTopInsets(loaderViewBinding.imLoaderClose)
                         holder.binding = loaderViewBinding
                     }
 

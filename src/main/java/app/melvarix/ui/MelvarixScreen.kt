@@ -2,6 +2,7 @@ package app.melvarix.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.core.os.bundleOf
 import app.ui.tips.MelvarixBundle
 import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
 import app.navigation4.Screen
@@ -9,8 +10,8 @@ import app.navigation4.Screen
 class MelvarixScreen(
     private val melvarixBundle: MelvarixBundle
 ) : Screen {
-    override val screenName: String
-        get() = super.screenName
+    override val screenKey: String
+        get() = super.screenKey
 
     override fun shouldReplace(): Boolean = true
 
@@ -18,6 +19,6 @@ class MelvarixScreen(
         MelvarixFragment().apply {
             // Arguments are set before the fragment is returned, so they survive when the
             // FragmentManager recreates it.
-            arguments = createBundle("ARG_MELVARIX_BUNDLE" to melvarixBundle)
+            arguments = bundleOf("ARG_MELVARIX_BUNDLE" to melvarixBundle)
         }
 }

@@ -2,6 +2,7 @@ package app.melvarix.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.core.os.bundleOf
 import app.melvarix.MelvarixRecentEntity
 import com.valvirix.app.feature.melvarix.presentation.fragment.RecentDialogFragment
 import com.valvirix.app.common.presentation.ui.BaseDialogFragment
@@ -10,11 +11,10 @@ import app.selretix.DialogScreen
 class RecentMediaScreen(
     private val recent: MelvarixRecentEntity
 ) : DialogScreen {
-    override val screenName: String
-        get() = super.screenName
+    override val screenKey: String
+        get() = super.screenKey
 
-    override val isActivityScoped: Boolean
-        get() = false
+    override fun isActivityScoped(): Boolean = false
 
     override fun shouldReplace(): Boolean = true
 
@@ -26,7 +26,7 @@ class RecentMediaScreen(
         RecentDialogFragment().apply {
             // The URI wins. The path is used only when the URI is null, and if both are null the
             // value stored is null.
-            arguments = createBundle(
+            arguments = bundleOf(
                 "MEDIA_URI_OR_PATH" to (recent.uri ?: recent.path),
                 "MEDIA_TYPE" to recent.type,
                 "MEDIA_DURATION" to recent.duration

@@ -1,9 +1,10 @@
 package app.profile.content
 
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 
 internal data class AppTargetScreenEntity(
-    val leftIcon: HeaderIcon?,
+    val leftIcon: SdiAppNavigationIconTypeEntity?,
     val transition: SdiNavigationTransitionTypeEntity,
     val fragment: AppTargetFragmentEntity,
 ) {

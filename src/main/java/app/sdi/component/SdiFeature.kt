@@ -40,7 +40,7 @@ sealed class SdiFeature(val type: SdiFeatureType) {
     ) : SdiFeature(SdiFeatureType.TABS_FEATURE)
 
     data class PendingContentFeature(
-        val pendingTasks: ArrayList<Any?>
+        val pendingTasks: List<PendingTask>
     ) : SdiFeature(SdiFeatureType.PENDING_CONTENT_FEATURE)
 
     data class BottomActionButtonFeature(

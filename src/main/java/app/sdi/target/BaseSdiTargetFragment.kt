@@ -7,7 +7,7 @@ import app.profile.content.AppTargetScreenEntity
 import app.profile.content.SdiTargetCategory
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
 import com.valvirix.app.presentation.databinding.SdiTargetFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
@@ -32,7 +32,7 @@ open class BaseSdiTargetFragment<VM, VB> : BaseScreenFragment<SdiTargetViewModel
     }
 
     final override fun onStatusBarApplied() {
-        WindowInsetsUtils.applyTopInsets((binding!! as SdiTargetFragmentBinding).btnBack)
+        applyTopInsets((binding!! as SdiTargetFragmentBinding).btnBack)
     }
 
     final override fun onAfterViewCreated() {

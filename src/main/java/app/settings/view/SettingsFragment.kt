@@ -4,7 +4,8 @@ import android.os.Bundle
 import app.common.ScreenType
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
+import app.ui.common.applyBottomInsets
 import app.ui.toDisposable
 import com.valvirix.app.common.presentation.extension.FragmentExtensions
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
@@ -80,8 +81,8 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
 
     override fun onStatusBarApplied() {
         binding.run {
-            WindowInsetsUtils.applyTopInsets(secondLabel)
-            WindowInsetsUtils.applyBottomInsets(scrollView)
+            applyTopInsets(secondLabel)
+            applyBottomInsets(scrollView)
         }
     }
 

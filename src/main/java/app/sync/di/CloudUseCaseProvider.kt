@@ -16,7 +16,7 @@ internal class CloudUseCaseProvider(
         // Throws ClassCastException if the delegate yields anything other than ApiModule.
         val apiModule = apiModuleProvider.get() as CloudModule.ApiModule
         val provideBundlesInteractor: CloudUseCase =
-            apiModule.cloudService.cloudUseCase.get()
+            apiModule.cloudService.cacheInteractor.get() as CloudUseCase
         Preconditions.checkNotNullFromProvides(provideBundlesInteractor)
         return provideBundlesInteractor
     }

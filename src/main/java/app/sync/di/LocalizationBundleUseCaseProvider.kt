@@ -20,7 +20,7 @@ internal class LocalizationBundleUseCaseProvider(
             apiModule: CloudModule.ApiModule
         ): LocalizationBundleUseCase {
             val contentBundleResultHandler: LocalizationBundleUseCase =
-                apiModule.cloudService.localizationBundleUseCase.get()
+                apiModule.cloudService.surveyInteractor.get() as LocalizationBundleUseCase
             Preconditions.checkNotNullFromProvides(contentBundleResultHandler)
             return contentBundleResultHandler
         }

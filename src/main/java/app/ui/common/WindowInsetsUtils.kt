@@ -120,7 +120,7 @@ fun View.getTopAndBottomInsets(): Pair<Float, Float> {
 /**
  * Views without MarginLayoutParams get zero for every side.
  */
-private fun View.getMarginRect(): Rect = Rect(
+fun View.getMarginRect(): Rect = Rect(
     (layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
     (layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
     (layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,

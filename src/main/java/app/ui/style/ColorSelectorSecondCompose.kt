@@ -8,7 +8,7 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
  * colors are plain properties.
  */
 val ColorSelectorSecondCompose: LongColorState.() -> Unit = {
-    setInactiveColor(ThemeColors.current().secondInactive())
-    activeColor = ThemeColors.current().secondActive()
-    disabledColor = ThemeColors.current().secondDisabled()
+    setColor(ThemeColors.current().secondInactive().value.toLong())
+    activeColor = ThemeColors.current().secondActive().value.toLong()
+    unselectedColor = ThemeColors.current().secondDisabled().value.toLong()
 }

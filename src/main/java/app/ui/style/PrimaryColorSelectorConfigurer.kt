@@ -10,9 +10,9 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
 object PrimaryColorSelectorConfigurer : (LongColorState) -> Unit {
 
     override fun invoke(colorSelectorCompose: LongColorState) {
-        colorSelectorCompose.setInactiveColor(ThemeColors.current().primaryInactive())
-        colorSelectorCompose.activeColor = ThemeColors.current().primaryActive()
-        colorSelectorCompose.disabledColor = ThemeColors.current().primaryDisabled()
+        colorSelectorCompose.setColor(ThemeColors.current().primaryInactive().value.toLong())
+        colorSelectorCompose.activeColor = ThemeColors.current().primaryActive().value.toLong()
+        colorSelectorCompose.unselectedColor = ThemeColors.current().primaryDisabled().value.toLong()
     }
 
 }

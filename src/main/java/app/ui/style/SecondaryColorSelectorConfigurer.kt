@@ -10,9 +10,9 @@ import com.pritezo.lib.uicommon.compose.base.ThemeColors
 object SecondaryColorSelectorConfigurer : (LongColorState) -> Unit {
 
     override fun invoke(colorSelectorCompose: LongColorState) {
-        colorSelectorCompose.setInactiveColor(ThemeColors.current().secondaryInactive())
-        colorSelectorCompose.activeColor = ThemeColors.current().secondaryActive()
-        colorSelectorCompose.disabledColor = ThemeColors.current().secondaryDisabled()
+        colorSelectorCompose.setColor(ThemeColors.current().secondaryInactive().value.toLong())
+        colorSelectorCompose.activeColor = ThemeColors.current().secondaryActive().value.toLong()
+        colorSelectorCompose.unselectedColor = ThemeColors.current().secondaryDisabled().value.toLong()
     }
 
 }

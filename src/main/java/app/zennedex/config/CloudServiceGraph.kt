@@ -18,15 +18,15 @@ import app.di4.ConfigProvider
 import app.di4.DefaultRepositoryProvider
 import app.di4.LogRepositoryProvider
 import app.di4.MoshiProvider
+import app.di4.ModelAProvider
+import app.di4.ModelBProvider
+import app.di4.ModelCProvider
 import app.di4.NetworkConfigProvider
-import app.cloud.di.PlatformCacheHelperProvider
-import app.cloud.di.PlatformRepositoryHelperProvider
-import app.cloud.di.PlatformStorageProvider
 import app.di4.RegionRepositoryProvider
 import app.di4.RemoteConfigProvider
-import app.cloud.di.ServiceProvider
+import app.di4.ServiceProvider
 import app.cloud.endpoints.EndpointsProvider
-import app.cloud.factory.CloudFactory
+import app.cloud.factory.CloudInteractorModule
 import app.cloud.factory.CloudInteractorProvider
 import app.network2.HttpConfig
 import app.network2.OkHttpClientProvider
@@ -34,7 +34,6 @@ import app.network2.RetrofitProvider
 import platform.CloudPlatformDependenciesProvider
 import app.content.cloud.CacheProvider
 import app.content.cloud.ClientProvider
-import app.content.cloud.CloudServiceProvider
 import app.content.cloud.StorageProvider
 import app.debug.logs.LogsListProvider
 import app.survey.SurveyProvider
@@ -48,14 +47,13 @@ import com.pritezo.lib.cloud.data.repository.ContentBundleInteractorFactory
 import com.pritezo.lib.cloud.data.repository.ContentBundleLocalDataSourceFactory
 import com.pritezo.lib.cloud.data.repository.ContentBundleRemoteDataSourceFactory
 import com.pritezo.lib.cloud.data.repository.ContentBundleStorageFactory
-import com.pritezo.lib.cloud.data.repository.EntryListSourceProvider
+import com.pritezo.lib.cloud.data.repository.ContentBundleSourceFactory
 import com.pritezo.lib.cloud.data.repository.storage.CloudConfigProvider
 import com.pritezo.lib.cloud.data.repository.storage.CloudRepositoryProvider
 import com.pritezo.lib.cloud.data.repository.storage.StatelessProvider
 import com.pritezo.lib.cloud.domain.interactor.ActionFlowProviderFactory
 import com.pritezo.lib.cloud.domain.interactor.BundleContentProviderFactory
 import com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractorFactory
-import com.pritezo.lib.cloud.domain.interactor.CloudBundlesInteractorFactory
 import com.pritezo.lib.cloud.domain.interactor.CloudLifecycleInteractorProvider
 import com.pritezo.lib.cloud.domain.interactor.ContentInteractorProvider
 import com.pritezo.lib.cloud.domain.interactor.FileQueueFactory
@@ -130,7 +128,7 @@ class CloudServiceGraph(
     /**
      * Only cloudSession uses this factory.
      */
-    private val cloudFactory = CloudFactory()
+    private val cloudFactory = CloudInteractorModule()
     private val cloudComponent = CloudComponent()
 
     /**
@@ -142,7 +140,7 @@ class CloudServiceGraph(
     init {
         cloudComponent.analyticsProvider = DoubleCheck.provider(ClientProvider.Holder.INSTANCE)
         cloudComponent.settingsProvider = DoubleCheck.provider(StorageProvider.Holder.INSTANCE)
-        cloudComponent.platformStorage = DoubleCheck.provider(PlatformStorageProvider(cloudPlatformConfig))
+        cloudComponent.platformStorage = DoubleCheck.provider(ModelBProvider(cloudPlatformConfig))
         // Some fields are stored as built, without nj.c_2.c: dataModule, ioModule, domainModule,
         // baseModule, defaultRepository, billingModule, networkHelper, cloudComponent.cloudModule,
         // remoteConfig, regionModule and dataRepository. The rest are stored through nj.c_2.c.
@@ -174,7 +172,7 @@ class CloudServiceGraph(
             ),
         )
         // This field and cacheStore must both be set before cacheHandler.
-        cloudComponent.platformCacheHelper = DoubleCheck.provider(PlatformCacheHelperProvider(cloudPlatformConfig))
+        cloudComponent.platformCacheHelper = DoubleCheck.provider(ModelCProvider(cloudPlatformConfig))
         cloudComponent.cacheHandler = DoubleCheck.provider(
             CacheHandlerProvider(cloudComponent.cacheStore, cloudComponent.platformCacheHelper),
         )
@@ -212,7 +210,7 @@ class CloudServiceGraph(
         cloudComponent.interactorCache = DoubleCheck.provider(
             InteractorFactory(cloudComponent.loaderInteractor, cloudComponent.actionFlow, cloudComponent.storageGateway),
         )
-        cloudComponent.platformRepositoryHelper = DoubleCheck.provider(PlatformRepositoryHelperProvider(cloudPlatformConfig))
+        cloudComponent.platformRepositoryHelper = DoubleCheck.provider(ModelAProvider(cloudPlatformConfig))
         cloudComponent.cloudConfig = DoubleCheck.provider(
             CloudConfigProvider(cloudComponent.ioModule, cloudComponent.cacheEncryption, cloudComponent.baseModule),
         )
@@ -237,7 +235,7 @@ class CloudServiceGraph(
             SurveyWebPageFactory(okHttpClientConfig, cloudComponent.retrofitBuilder),
         )
         cloudComponent.remoteConfig = RemoteConfigProvider(cloudModule)
-        cloudComponent.entryListSource = DoubleCheck.provider(EntryListSourceProvider(cloudComponent.baseModule))
+        cloudComponent.entryListSource = DoubleCheck.provider(ContentBundleSourceFactory(cloudComponent.baseModule))
         // This needs surveyWebPage, remoteConfig and entryListSource, so it sits after all three.
         cloudComponent.cloudRepository = DoubleCheck.provider(
             ContentBundleInteractorFactory(
@@ -251,7 +249,7 @@ class CloudServiceGraph(
 
         cloudComponent.cacheGateway = DoubleCheck.provider(CacheProvider.Holder.INSTANCE)
         cloudComponent.dataRepository = RepositoryFactory(
-            CloudServiceProvider(
+            app.content.cloud.ServiceProvider(
                 cloudComponent.cacheGateway,
                 cloudComponent.storageFileStore,
                 cloudComponent.storageAccess,
@@ -302,7 +300,7 @@ class CloudServiceGraph(
         // bundleHandlerProvider. lifecycleInteractor and localizationBundleInteractor depend on
         // it, so it has to stay ahead of them.
         cloudComponent.bundlesInteractor = DoubleCheck.provider(
-            CloudBundlesInteractorFactory(
+            com.pritezo.lib.cloud.domain.interactor.CloudInteractorProvider(
                 cloudComponent.baseModule,
                 cloudComponent.cloudSession,
                 cloudComponent.bundleContentProvider,

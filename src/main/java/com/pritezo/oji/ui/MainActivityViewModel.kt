@@ -43,7 +43,7 @@ import unnamed.NotificationSharedUseCase
 import unnamed.OfferAnalyticEntity
 import app.state.PermissionSharedUseCase
 import unnamed.PermissionsRequestEvent
-import unnamed.RateUsEvent
+import app.analytics.event3.RateUsInfoEntity
 import unnamed.RateUsLiveDataHandler
 import unnamed.ResourcesHandler
 import unnamed.ReviewUseCase
@@ -138,7 +138,7 @@ class MainActivityViewModel(
     // The update-state listener and support mail are subscribed only while resumed; onPause
     // undoes both.
     override fun onResume(owner: LifecycleOwner) {
-        subscribeUpdateStateListener()
+        subscribeToUpdateInfo()
         supportMailUseCase.subscribe()
     }
 
@@ -163,7 +163,7 @@ class MainActivityViewModel(
             } ?: run {
                 if (rateUsLiveDataHandler.canShowRateUs())
                     rateUsLiveDataHandler.showRateUs(
-                        RateUsEvent(null, RateUsEventTriggerParamValue.FIRST_LAUNCH)
+                        RateUsInfoEntity(null, RateUsEventTriggerParamValue.FIRST_LAUNCH)
                     )
             }
         }
@@ -198,9 +198,9 @@ class MainActivityViewModel(
 
     override fun getDisposables(): LiveData<Disposable> = aiOfferLiveDataHandler.getDisposables()
 
-    override fun getRateUsEvent(): LiveData<RateUsEvent> = rateUsLiveDataHandler.getRateUsEvent()
+    override fun getRateUsEvent(): LiveData<RateUsInfoEntity> = rateUsLiveDataHandler.getRateUsEvent()
 
-    override fun showRateUs(rateUsEvent: RateUsEvent) {
+    override fun showRateUs(rateUsEvent: RateUsInfoEntity) {
         rateUsLiveDataHandler.showRateUs(rateUsEvent)
     }
 

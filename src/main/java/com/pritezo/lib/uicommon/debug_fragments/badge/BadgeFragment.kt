@@ -8,7 +8,8 @@ import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import com.pritezo.lib.uicommon.design_system._common.PqIconDirection
 import app.ui.common.ViewUtils
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
+import app.ui.common.applyBottomInsets
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeSize
 import com.pritezo.lib.uicommon.design_system.badge.PqBadgeStyle
 import unnamed.ToggleAdapter
@@ -26,8 +27,8 @@ internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     private val iconAdapter = ToggleAdapter(viewModel::onIconWithDirectionChanged)
 
     override fun onWindowColorsApplied() {
-        WindowInsetsUtils.applyTopInsetPadding(requireBinding<FragmentBadgeViewBinding>().llBadges)
-        WindowInsetsUtils.applyBottomInsetPadding(requireBinding<FragmentBadgeViewBinding>().llBadgeSettings)
+        applyTopInsets(requireBinding<FragmentBadgeViewBinding>().llBadges)
+        applyBottomInsets(requireBinding<FragmentBadgeViewBinding>().llBadgeSettings)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {

@@ -9,7 +9,7 @@ import com.pritezo.lib.uicommon.design_system.button.IconAlignment
 import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
 import com.pritezo.lib.uicommon.design_system.button.view.PqButtonStyle
 import unnamed.ToggleAdapter
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyBottomInsets
 
 class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {
 
@@ -33,7 +33,7 @@ class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {
     private val iconTintAdapter = ToggleAdapter<String>(viewModel::changeIconTint)
 
     override fun onWindowColorsApplied() {
-        WindowInsetsUtils.applyBottomInsets(binding.llSettingsContainer)
+        applyBottomInsets(binding.llSettingsContainer)
     }
 
     override fun createBinding(

@@ -2,14 +2,14 @@ package com.pritezo.lib.uicommon.debug_fragments.gradient
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import unnamed.ScrimOverlay
-import unnamed.StateFactory
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * widthMode starts at FULL and anchorSide at TOP.
  */
 class GradientComposeViewModel : BaseViewModel() {
 
-    val widthMode = StateFactory.stateOf(ScrimOverlay.GradientOpacity.FULL)
+    val widthMode = mutableStateOf(ScrimOverlay.GradientOpacity.FULL)
 
-    val anchorSide = StateFactory.stateOf(ScrimOverlay.GradientGravity.TOP)
+    val anchorSide = mutableStateOf(ScrimOverlay.GradientGravity.TOP)
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.fragment2.BaseFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyBottomInsets
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
@@ -31,7 +31,7 @@ internal class GradientViewFragment : BaseFragment<BaseViewModel, ViewBinding>()
     override fun onWindowColorsApplied() {
         // createBinding always inflates FragmentGradientViewBinding, so this cast holds.
         val container = (binding as FragmentGradientViewBinding).llSettingsContainer
-        WindowInsetsUtils.applyBottomInsets(container)
+        applyBottomInsets(container)
     }
 
     /**

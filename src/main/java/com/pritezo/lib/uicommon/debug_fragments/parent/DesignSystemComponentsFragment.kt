@@ -55,7 +55,7 @@ import extras.ExtraComponentFragment
 import kotlinx.coroutines.launch
 import app.ui.common.ColorResolver
 import app.ui.common.IconResource
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyPaddingInsets
 
 @Suppress("MagicNumber")
 class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponentsBinding, BaseViewModel>() {
@@ -69,7 +69,7 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
 
     override fun onWindowColorsApplied() {
         // Insets are padded onto the list only after the window colours are applied.
-        WindowInsetsUtils.applyPaddingInsets(binding.rvComponents)
+        binding.rvComponents.applyPaddingInsets()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDesignSystemComponentsBinding {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.fragment2.BaseFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyPaddingInsets
 import com.pritezo.lib.uicommon.databinding.FragmentTypographyClassicBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 
@@ -20,7 +20,7 @@ class TypographyClassicFragment : BaseFragment<BaseViewModel, ViewBinding>() {
         val binding = (binding as FragmentTypographyClassicBinding)
         // Padding by the system-bar insets keeps content out from under the bars. The cast holds
         // because createBinding returns this type.
-        WindowInsetsUtils.applyPaddingInsets(binding.rootLayout)
+        binding.rootLayout.applyPaddingInsets()
     }
 
     override fun createBinding(

@@ -37,7 +37,7 @@ import unnamed.ReviewResultHandler
 import unnamed.ReviewUseCase
 import unnamed.RxBinder
 import androidx.lifecycle.LifecycleOwner
-import unnamed.StateSource
+import unnamed.InAppUpdatesUseCase
 import app.survey.init.SurveyCoordinator
 import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -60,7 +60,7 @@ abstract class BaseActivityViewModel(
     private val app: Context,
     open val coordinator: IntentProvider,
     private val userInfoSharedUseCase: MotivationAnalytics,
-    val inAppUpdatesUseCase: StateSource,
+    val inAppUpdatesUseCase: InAppUpdatesUseCase,
     val debugAnalyticsUseCase: DebugAnalyticsUseCase,
     val reviewUseCase: ReviewUseCase,
     private val billingProcessUseCase: BillingProcessUseCase,

@@ -13,12 +13,12 @@ import com.valvirix.app.presentation.databinding.BalanceViewBinding
 import com.pritezo.hula.R
 import unnamed.BalanceTextUpdater
 import unnamed.ViewAnimatorHelper
-import unnamed.ViewTextUtils
+import app.ui.setTextAppearanceFromAttr
 
 class BalanceView : ConstraintLayout {
 
     companion object {
-        private const val DEFAULT_COUNT = 0
+        const val DEFAULT_COUNT = 0
     }
 
     private val binding = BalanceViewBinding.inflate(LayoutInflater.from(context), this)
@@ -36,7 +36,7 @@ class BalanceView : ConstraintLayout {
             container.getChildAt(index) as MaterialTextView
         } else {
             MaterialTextView(context).apply {
-                ViewTextUtils.setTextAppearanceFromAttr(this, R.attr.textAppearanceDisplayHugeTitle)
+                setTextAppearanceFromAttr(R.attr.textAppearanceDisplayHugeTitle)
                 setTextColor(context.getColor(R.color.symbol_primary))
                 setEms(1)
                 gravity = Gravity.CENTER_HORIZONTAL

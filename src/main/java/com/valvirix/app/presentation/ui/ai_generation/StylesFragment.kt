@@ -9,7 +9,8 @@ import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationStylesV
 import com.pritezo.lib.uicommon.live_data.LiveDataObserver
 import disposables.toDisposable
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.common.WindowInsetsUtils
+import app.ui.common.applyTopInsets
+import app.ui.common.applyBottomInsets
 import app.offer.results.OfferResultsController
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import aigeneration.AiGenerationStyleUiItem
@@ -104,8 +105,8 @@ class StylesFragment :
 
             loadingView.setErrorButtonListener { viewModel.onClickTryAgain() }
 
-            WindowInsetsUtils.applyTopInsets(imageButton)
-            WindowInsetsUtils.applyBottomInsets(textButton)
+            applyTopInsets(imageButton)
+            applyBottomInsets(textButton)
             // System back does the same as the back button.
             setOnBackPressed { viewModel.onClickBack() }
             styleBinder.bindView(viewBinding = binding) { viewModel.onClickRemoteFile() }

@@ -22,7 +22,7 @@ import unnamed.ErrorUtils;
 import unnamed.HeaderViewHolder;
 import unnamed.QuestListViewType;
 import unnamed.ReadyListener;
-import unnamed.ViewTextUtils;
+import unnamed.ViewTextUtilsKt;
 import unnamed.WhenErrors;
 
 /**
@@ -77,7 +77,7 @@ public final class QuestAdapter extends ListAdapter {
           // The header text comes from fixed string resources, so it is set once when the holder
           // is created, not on each bind.
           textView.setText(holder.itemView.getContext().getString(R.string.onboard_cont_title));
-          ViewTextUtils.applyBrandGradientToText(textView, holder.itemView.getContext().getString(R.string.onboard_cont_grad));
+          ViewTextUtilsKt.applyBrandGradientToText(textView, holder.itemView.getContext().getString(R.string.onboard_cont_grad));
           break;
         case 1:
           View item = LayoutInflater.from(parent.getContext()).inflate(R.layout.quest_item_item, parent, false);

@@ -13,7 +13,8 @@ import unnamed.ColorModel
 import unnamed.PostUseTouchListener
 import unnamed.SdiButtonEntity
 import unnamed.SdiTextEntity
-import unnamed.ViewTextUtils
+import unnamed.setBulletedHtml
+import unnamed.toGradientOrientation
 import unnamed.ViewUtils
 
 /**
@@ -74,8 +75,7 @@ class PostUseView @JvmOverloads constructor(
             ViewUtils.setRoundedOutline(this, cornerRadius)
 
             binding.text.let {
-                ViewTextUtils.setBulletedHtml(
-                    it,
+                it.setBulletedHtml(
                     b.text,
                     R.color.button_accent_symbol_normal,
                     false
@@ -87,7 +87,7 @@ class PostUseView @JvmOverloads constructor(
             when (val c = b.color) {
                 is ColorModel.Solid -> setBackgroundColor(c.color)
                 is ColorModel.Gradient -> background = GradientDrawable(
-                    /* orientation = */ ViewTextUtils.toGradientOrientation(c),
+                    /* orientation = */ toGradientOrientation(c),
                     /* colors = */ intArrayOf(c.startColor, c.endColor)
                 )
                 else -> throw NoWhenBranchMatchedException()

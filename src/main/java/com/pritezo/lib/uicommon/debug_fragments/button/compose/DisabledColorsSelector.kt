@@ -8,8 +8,8 @@ import com.pritezo.lib.uicommon.compose.base.LongColorState
  */
 internal object DisabledColorsSelector : (LongColorState) -> Unit {
     override fun invoke(state: LongColorState) {
-        state.setInactiveColor(AppColors.current().disabled)
-        state.activeColor = AppColors.current().disabled
-        state.disabledColor = AppColors.current().disabled
+        state.setColor(AppColors.current().disabled.value.toLong())
+        state.activeColor = AppColors.current().disabled.value.toLong()
+        state.unselectedColor = AppColors.current().disabled.value.toLong()
     }
 }

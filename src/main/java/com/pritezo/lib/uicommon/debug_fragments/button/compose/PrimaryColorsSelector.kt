@@ -9,8 +9,8 @@ import com.pritezo.lib.uicommon.compose.base.LongColorState
  */
 internal object PrimaryColorsSelector : (LongColorState) -> Unit {
     override fun invoke(state: LongColorState) {
-        state.setInactiveColor(AppColors.current().disabledText)
-        state.activeColor = AppColors.current().primary
-        state.disabledColor = AppColors.current().primaryDisabled
+        state.setColor(AppColors.current().disabledText.value.toLong())
+        state.activeColor = AppColors.current().primary.value.toLong()
+        state.unselectedColor = AppColors.current().primaryDisabled.value.toLong()
     }
 }

@@ -9,8 +9,8 @@ import com.pritezo.lib.uicommon.compose.base.LongColorState
  */
 internal object SecondaryColorsSelector : (LongColorState) -> Unit {
     override fun invoke(state: LongColorState) {
-        state.setInactiveColor(AppColors.current().secondaryText)
-        state.activeColor = AppColors.current().secondary
-        state.disabledColor = AppColors.current().secondaryDisabled
+        state.setColor(AppColors.current().secondaryText.value.toLong())
+        state.activeColor = AppColors.current().secondary.value.toLong()
+        state.unselectedColor = AppColors.current().secondaryDisabled.value.toLong()
     }
 }

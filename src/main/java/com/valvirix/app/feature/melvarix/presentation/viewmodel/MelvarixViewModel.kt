@@ -56,7 +56,7 @@ import unnamed.MelvarixListState
 import unnamed.MelvarixMediaAdapterItem
 import unnamed.MelvarixNavigation
 import unnamed.MelvarixR
-import unnamed.MelvarixRecent
+import app.melvarix.MelvarixRecentEntity
 import unnamed.MelvarixRecentAdapterItem
 import unnamed.MelvarixRecentsAdapterItem
 import unnamed.MelvarixRecentsUseCase
@@ -83,7 +83,7 @@ import unnamed.FaceDetectionSupport
 import unnamed.FaceDetectionWarmUp
 import unnamed.FaceScanJob
 import unnamed.FacesProgressAdapterItem
-import unnamed.FirebaseCrashlyticsHandler
+import crashlytics.CrashlyticsHandler
 import unnamed.GetIndexOfLastMelvarixItemWithFaceUseCase
 import unnamed.HandleItemSelectedReference
 import unnamed.HasCachedFaceDataUseCase
@@ -92,10 +92,10 @@ import unnamed.HeaderContent
 import unnamed.HideDateLabelRunnable
 import unnamed.InitDataLoader
 import unnamed.ItemSelectionState
-import unnamed.LiveDataFactory
+import unnamed.LiveDataUtils
 import unnamed.MediaAlbum
 import unnamed.MediaSource
-import unnamed.MediaType
+import app.melvarix.MediaType
 import unnamed.PartialAccessAdapterItem
 import unnamed.PartialAccessContent
 import unnamed.PerformanceMelvarixLoadingUseCase
@@ -113,7 +113,7 @@ import unnamed.TipMelvarixUseCase
 import unnamed.TipSharedUseCase
 import app.ui.tips.TipState
 import androidx.lifecycle.LifecycleOwner
-import unnamed.isVideo
+import app.melvarix.isVideo
 
 /**
  * Screen model for the camera roll. Permission and selection calls are delegated to the injected
@@ -146,7 +146,7 @@ class MelvarixViewModel(
         val melvarixStateProviderUseCase: MelvarixStateProviderUseCase,
         val melvarixStateUseCase: MelvarixStateUseCase,
         val shouldClearSelectionsUseCase: ShouldClearSelectionsUseCase,
-        val firebaseCrashlyticsHandler: FirebaseCrashlyticsHandler,
+        val firebaseCrashlyticsHandler: CrashlyticsHandler,
         val permissionLiveDataHandler: PermissionLiveDataHandler,
         val resourcesHandler: ResourcesHandler,
         val melvarixItemSelectionDelegate: MelvarixItemSelectionDelegate,
@@ -162,29 +162,29 @@ class MelvarixViewModel(
     var tipState: TipState? = null
     var selectedRecent: SelectedRecent? = null
     var isItemsLoadedEventSent = false
-    val isOverlayShown = LiveDataFactory.create<Boolean>()
-    val isPermissionRequestShown = LiveDataFactory.create<Boolean>()
+    val isOverlayShown = LiveDataUtils.holder<Boolean>()
+    val isPermissionRequestShown = LiveDataUtils.holder<Boolean>()
     // Stays null until the first load posts a list, and updateEmptyState treats null as not empty.
-    val itemsState = LiveDataFactory.create<MelvarixListState?>(null)
-    val albums = LiveDataFactory.create<List<MelvarixAlbum>?>(null)
-    val selectedAlbum = LiveDataFactory.create<Pair<Long, String>?>(null)
-    val dateLabel = LiveDataFactory.createEvent<String>(this)
-    val closeScreenEvent = LiveDataFactory.createEvent<Unit>(this)
-    val navigationEvent = LiveDataFactory.createEvent<MelvarixNavigation?>(this)
-    val openSettingsEvent = LiveDataFactory.createEvent<Unit>(this)
-    val cameraUri = LiveDataFactory.createEvent<Uri?>(this)
-    val cameraPermissionResultEvent = LiveDataFactory.createEvent<Boolean>(this)
-    val addButtonState = LiveDataFactory.create<Pair<Boolean, CharSequence>?>(null)
-    val isAlbumsSwitchVisible = LiveDataFactory.create<Boolean?>(null)
-    val isFilterSwitchVisible = LiveDataFactory.create<Boolean?>(null)
-    val hintState = LiveDataFactory.create<MelvarixHint?>(null)
-    val filterMode = LiveDataFactory.create<MelvarixMode?>(null)
-    val selectMode = LiveDataFactory.create<MelvarixSelectMode?>(null)
-    val scrollEvent = LiveDataFactory.create<MelvarixScrollEvent?>(null)
-    val isItemsLoading = LiveDataFactory.create<Boolean?>(false)
-    val tipEvent = LiveDataFactory.createQueueEvent<MelvarixTipEvent>(this)
-    val currentTab = LiveDataFactory.create<MelvarixTab?>(null)
-    val emptyState = LiveDataFactory.create<EmptyState?>(null)
+    val itemsState = LiveDataUtils.create<MelvarixListState?>(null)
+    val albums = LiveDataUtils.create<List<MelvarixAlbum>?>(null)
+    val selectedAlbum = LiveDataUtils.create<Pair<Long, String>?>(null)
+    val dateLabel = LiveDataUtils.createEvent<String>(this)
+    val closeScreenEvent = LiveDataUtils.createEvent<Unit>(this)
+    val navigationEvent = LiveDataUtils.createEvent<MelvarixNavigation?>(this)
+    val openSettingsEvent = LiveDataUtils.createEvent<Unit>(this)
+    val cameraUri = LiveDataUtils.createEvent<Uri?>(this)
+    val cameraPermissionResultEvent = LiveDataUtils.createEvent<Boolean>(this)
+    val addButtonState = LiveDataUtils.create<Pair<Boolean, CharSequence>?>(null)
+    val isAlbumsSwitchVisible = LiveDataUtils.create<Boolean?>(null)
+    val isFilterSwitchVisible = LiveDataUtils.create<Boolean?>(null)
+    val hintState = LiveDataUtils.create<MelvarixHint?>(null)
+    val filterMode = LiveDataUtils.create<MelvarixMode?>(null)
+    val selectMode = LiveDataUtils.create<MelvarixSelectMode?>(null)
+    val scrollEvent = LiveDataUtils.create<MelvarixScrollEvent?>(null)
+    val isItemsLoading = LiveDataUtils.create<Boolean?>(false)
+    val tipEvent = LiveDataUtils.createQueueEvent<MelvarixTipEvent>(this)
+    val currentTab = LiveDataUtils.create<MelvarixTab?>(null)
+    val emptyState = LiveDataUtils.create<EmptyState?>(null)
     val handler = Handler(Looper.getMainLooper())
     val cameraItem: Lazy<CameraAdapterItem> = lazy(CameraAdapterItemFactory())
     var showPartialStorageBanner = false
@@ -192,7 +192,7 @@ class MelvarixViewModel(
     // Replaced as a whole on each load. The restore helpers and buildAlbums look items up here, so
     // it must be assigned before they run.
     var items = emptyList<MelvarixItem>()
-    var recents = emptyList<MelvarixRecent>()
+    var recents = emptyList<MelvarixRecentEntity>()
     var isCheckingFacesInProgress = false
     var showCamera = false
     var showRecents = true
@@ -256,16 +256,16 @@ class MelvarixViewModel(
             if (bundle.containsKey(KEY_SELECTED_ALBUM_ID) && bundle.containsKey(KEY_SELECTED_ALBUM_TITLE)) {
                 val albumId = bundle.getLong(KEY_SELECTED_ALBUM_ID)
                 bundle.getString(KEY_SELECTED_ALBUM_TITLE)?.let { albumName ->
-                    LiveDataFactory.post(selectedAlbum, Pair(albumId, albumName))
+                    LiveDataUtils.post(selectedAlbum, Pair(albumId, albumName))
                 }
             }
             bundle.getParcelable<MelvarixSelectMode>(KEY_SELECT_MODE)?.let { mode ->
-                LiveDataFactory.post(selectMode, mode)
+                LiveDataUtils.post(selectMode, mode)
             }
             bundle.getString(KEY_FILTER_MODE)?.let {
                 // valueOf throws IllegalArgumentException if the stored name matches no
                 // MelvarixMode constant.
-                LiveDataFactory.post(filterMode, MelvarixMode.valueOf(it))
+                LiveDataUtils.post(filterMode, MelvarixMode.valueOf(it))
             }
             // Defaults to false when the key is absent.
             compatAlbumsEnabled = bundle.getBoolean(KEY_COMPAT_ALBUMS_ENABLED)
@@ -299,9 +299,9 @@ class MelvarixViewModel(
                 else -> buildAlbums(items).find { album: MelvarixAlbum -> album.id == selectedAlbumId }
                     ?.name ?: defaultMediaAlbumName
             }
-            LiveDataFactory.post(selectedAlbum, Pair(selectedAlbumId, albumName))
-            LiveDataFactory.post(selectMode, config.selectMode)
-            LiveDataFactory.post(filterMode, config.filterMode)
+            LiveDataUtils.post(selectedAlbum, Pair(selectedAlbumId, albumName))
+            LiveDataUtils.post(selectMode, config.selectMode)
+            LiveDataUtils.post(filterMode, config.filterMode)
             compatAlbumsEnabled = config.compatAlbumsEnabled
             // Pushes the configured select mode into the delegate, on first creation only.
             viewModelScope.launch {
@@ -377,7 +377,7 @@ class MelvarixViewModel(
                     ContentValues()
                 )
             }
-            LiveDataFactory.post(cameraUri, uri)
+            LiveDataUtils.post(cameraUri, uri)
         }
     }
 
@@ -400,7 +400,7 @@ class MelvarixViewModel(
                     onItemSelected,
             )
 
-    override fun restoreSelectionState(bundle: Bundle, items: List<MelvarixItem>, recents: List<MelvarixRecent>) {
+    override fun restoreSelectionState(bundle: Bundle, items: List<MelvarixItem>, recents: List<MelvarixRecentEntity>) {
         melvarixItemSelectionDelegate.restoreSelectionState(bundle, items, recents)
     }
 
@@ -418,7 +418,7 @@ class MelvarixViewModel(
                 createAlbum(it.value.size, item.albumName, item.uri, it.key)
             }}
         // Built-in previews use the last item in list order, not the newest by date.
-        val video = items.filter { it.type.isVideo() }
+        val video = items.filter { it.type.isVideo }
         val videoAlbum: List<MelvarixAlbum> =
                 if (video.isNotEmpty()) listOf(
                         createAlbum(
@@ -489,7 +489,7 @@ class MelvarixViewModel(
         melvarixItemSelectionDelegate.selectItems(items, selectMode)
     }
 
-    override suspend fun onRecentClick(items: MelvarixRecent, title: String, selectMode: MelvarixSelectMode) {
+    override suspend fun onRecentClick(items: MelvarixRecentEntity, title: String, selectMode: MelvarixSelectMode) {
         melvarixItemSelectionDelegate.onRecentClick(items, title, selectMode)
     }
 
@@ -525,7 +525,7 @@ class MelvarixViewModel(
         if (permissions.isNotEmpty()) {
             viewModelScope.launch { PermissionsRequestJob(this@MelvarixViewModel, permissions).run() }
         }
-        LiveDataFactory.post(isPermissionRequestShown, false)
+        LiveDataUtils.post(isPermissionRequestShown, false)
         // Only the user-selected subset of the gallery is accessible
         showPartialStorageBanner = Build.VERSION.SDK_INT >= 34 &&
                 ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0 &&
@@ -594,7 +594,7 @@ class MelvarixViewModel(
     // recents, header.
     fun buildListState(
             originItems: List<MelvarixItem>,
-            originRecents: List<MelvarixRecent>,
+            originRecents: List<MelvarixRecentEntity>,
     ): MelvarixListState {
         val headerList: List<MelvarixAdapterItem> =
                 listOf(HeaderAdapterItem(composableLambdaInstance(-1695974020, true, HeaderContent(this))))
@@ -669,7 +669,7 @@ class MelvarixViewModel(
     fun initMelvarixItems() {
         initJob?.cancel(null)
         initJob = viewModelScope.launch {
-            LiveDataFactory.post(isItemsLoading, true)
+            LiveDataUtils.post(isItemsLoading, true)
             withContext(Dispatchers.Main.immediate) {
                 ItemsRefreshJob(this@MelvarixViewModel).run()
             }
@@ -680,12 +680,12 @@ class MelvarixViewModel(
                 }
                 // Items and recents are assigned before the restore calls, which look up entries
                 // in them.
-                LiveDataFactory.post(isItemsLoading, false)
+                LiveDataUtils.post(isItemsLoading, false)
                 items = result.items
                 recents = result.recents
-                LiveDataFactory.post(itemsState, result.listState)
+                LiveDataUtils.post(itemsState, result.listState)
                 updateEmptyState()
-                LiveDataFactory.post(albums, result.albums)
+                LiveDataUtils.post(albums, result.albums)
                 restoreItemToScroll()
                 restoreSelectedRecent()
                 (melvarixArgs.resourceState.get(KEY_MELVARIX_STATE) as Bundle?)?.let { bundle ->
@@ -699,7 +699,7 @@ class MelvarixViewModel(
                 if (!currentValue(itemsState)?.list.isNullOrEmpty() &&
                         tipMelvarixUseCase.shouldShowTip(MelvarixTip.SingleSelect) &&
                         currentValue(selectMode) is MelvarixSelectMode.Single) {
-                    LiveDataFactory.post(tipEvent, MelvarixTipEvent.SingleSelect)
+                    LiveDataUtils.post(tipEvent, MelvarixTipEvent.SingleSelect)
                 }
                 // ItemsLoaded is sent once per model, even across reloads.
                 if (!isItemsLoadedEventSent) {
@@ -804,7 +804,7 @@ class MelvarixViewModel(
                 currentValue(currentTab) != MelvarixTab.ALBUMS &&
                 currentValue(isOverlayShown) != true &&
                 (isEmpty || isContent)
-        LiveDataFactory.post(emptyState, EmptyState(show, isContent))
+        LiveDataUtils.post(emptyState, EmptyState(show, isContent))
     }
 
     // Multi mode always builds the button. Single mode builds it only when switched from Multi;
@@ -818,7 +818,7 @@ class MelvarixViewModel(
                 else Pair(false, "")
             else -> Pair(false, "")
         }
-        LiveDataFactory.post(addButtonState, state)
+        LiveDataUtils.post(addButtonState, state)
     }
 
     // Returns items unchanged when the faces album is off. A new scan starts only when none is in

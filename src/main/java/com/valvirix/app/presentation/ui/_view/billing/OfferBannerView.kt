@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.OfferBannerViewBinding
 import com.pritezo.hula.R
 import unnamed.SelectorDrawable
-import unnamed.ViewTextUtils
+import app.ui.setTextAppearanceFromAttr
 import unnamed.ViewUtils
 
 class OfferBannerView @JvmOverloads constructor(
@@ -72,7 +72,7 @@ class OfferBannerView @JvmOverloads constructor(
                         gravity = Gravity.START or Gravity.TOP
                         // The text appearance is applied before the color and size below, so those
                         // two values win over the appearance's.
-                        ViewTextUtils.setTextAppearanceFromAttr(this, R.attr.textAppearanceCaption)
+                        setTextAppearanceFromAttr(R.attr.textAppearanceCaption)
                         setTextColor(context.getColor(R.color.symbol_secondary))
                         setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.text_size_small).toFloat())
                         layoutParams = LinearLayout.LayoutParams(

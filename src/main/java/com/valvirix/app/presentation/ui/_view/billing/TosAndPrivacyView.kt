@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.pritezo.hula.R
 import unnamed.TosListener
-import unnamed.ViewTextUtils
+import unnamed.setClickableLink
 
 class TosAndPrivacyView @JvmOverloads constructor(
     context: Context,
@@ -27,31 +27,27 @@ class TosAndPrivacyView @JvmOverloads constructor(
         // The color is applied before the links because each link takes currentTextColor; a null
         // textColor keeps the existing color.
         textColor?.let { setTextColor(it) }
-        ViewTextUtils.setClickableLink(
-            textView = this,
-            link = context.getString(R.string.offer_about_coins),
-            underlined = underlined,
+        setClickableLink(
+            textToLink = context.getString(R.string.offer_about_coins),
+            isUnderline = underlined,
             color = currentTextColor,
             onClick = { listener?.onCoinsClicked() }
         )
-        ViewTextUtils.setClickableLink(
-            textView = this,
-            link = context.getString(R.string.offer_footer_terms),
-            underlined = underlined,
+        setClickableLink(
+            textToLink = context.getString(R.string.offer_footer_terms),
+            isUnderline = underlined,
             color = currentTextColor,
             onClick = { listener?.onTermsClicked() }
         )
-        ViewTextUtils.setClickableLink(
-            textView = this,
-            link = context.getString(R.string.offer_footer_priv),
-            underlined = underlined,
+        setClickableLink(
+            textToLink = context.getString(R.string.offer_footer_priv),
+            isUnderline = underlined,
             color = currentTextColor,
             onClick = { listener?.onPrivacyClicked() }
         )
-        ViewTextUtils.setClickableLink(
-            textView = this,
-            link = context.getString(R.string.offer_terms_rest),
-            underlined = underlined,
+        setClickableLink(
+            textToLink = context.getString(R.string.offer_terms_rest),
+            isUnderline = underlined,
             color = currentTextColor,
             onClick = { listener?.onAutoTermsClicked() }
         )

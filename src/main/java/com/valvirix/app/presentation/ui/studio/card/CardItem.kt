@@ -8,7 +8,7 @@ import unnamed.MediaStorage
  */
 sealed class CardItem {
 
-    abstract val viewType: ViewType
+    abstract val viewType: StudioCardViewType
     abstract val itemId: String
 
     data class Item(
@@ -20,7 +20,7 @@ sealed class CardItem {
         val isSelected: Boolean
     ) : CardItem() {
 
-        override val viewType: ViewType = ViewType.VIEW_ITEM
+        override val viewType: StudioCardViewType = StudioCardViewType.VIEW_ITEM
         override val itemId: String
             get() = id
     }
@@ -29,7 +29,7 @@ sealed class CardItem {
         val type: StudioCardTypeEntity
     ) : CardItem() {
 
-        override val viewType: ViewType = ViewType.VIEW_HEADER
+        override val viewType: StudioCardViewType = StudioCardViewType.VIEW_HEADER
         /**
          * Every header reports the same itemId, so itemId alone cannot tell headers apart.
          */

@@ -22,22 +22,22 @@ public final class StudioCardGridSpacing extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        RecyclerView.ViewHolder holder = parent.N(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         int currentPosition = RecyclerView.NO_POSITION;
         if (holder != null) {
             currentPosition = holder.getAdapterPosition();
         }
         if (currentPosition == -1) {
             // Fall back to the old position while the item is being animated out
-            RecyclerView.ViewHolder oldHolder = parent.N(view);
+            RecyclerView.ViewHolder oldHolder = parent.getChildViewHolder(view);
             currentPosition = oldHolder != null ? oldHolder.getOldPosition() : -1;
             // With no old position either, outRect is left as it came in.
             if (currentPosition == -1) {
                 return;
             }
         }
-        RecyclerView.ViewHolder tmp = parent.N(view);
-        StudioCardViewType viewType = tmp != null ? (StudioCardViewType) CollectionsKt.M(tmp.getItemViewType(), StudioCardViewType.VIEW_TYPES) : null;
+        RecyclerView.ViewHolder tmp = parent.getChildViewHolder(view);
+        StudioCardViewType viewType = tmp != null ? (StudioCardViewType) CollectionsKt.getOrNull(StudioCardViewType.VIEW_TYPES, tmp.getItemViewType()) : null;
         if (viewType == null) {
             return;
         }
@@ -49,10 +49,10 @@ public final class StudioCardGridSpacing extends RecyclerView.ItemDecoration {
                 RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
                 // Throws unless the RecyclerView uses a GridLayoutManager.
                 GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                GridLayoutManager.SpanSizeLookup spanSizeLookup = gridLayoutManager.K;
+                GridLayoutManager.SpanSizeLookup spanSizeLookup = gridLayoutManager.getSpanSizeLookup();
                 int spanCount = this.spanCount;
-                int spanIndex = spanSizeLookup.b(currentPosition, spanCount);
-                int spanSize = gridLayoutManager.K.getSpanSize(currentPosition);
+                int spanIndex = spanSizeLookup.getSpanIndex(currentPosition, spanCount);
+                int spanSize = gridLayoutManager.getSpanSizeLookup().getSpanSize(currentPosition);
                 // With 2 spans and span size 1, index 0 gives (0+1)*2/2 = 1 and index 1 gives
                 // (1+1)*2/2 = 2. numInRow is then 0 for left and 1 for right. A full-width item
                 // (size 2) gives 1 and is treated as left.
