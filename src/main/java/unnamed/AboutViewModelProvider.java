@@ -25,7 +25,7 @@ public final class AboutViewModelProvider implements Factory {
 
     public final CallbacksFactory profileProvider;
 
-    public final Provider<MotivationRouter> featureProvider;
+    public final Provider<AiOfferLiveDataHandler> featureProvider;
 
     public AboutViewModelProvider(DialogNavigatorProvider userRepository, Provider appInfo, Provider localeProvider,
             ProviderFactory10 billingProvider, Provider analyticsProvider, CallbacksFactory profileProvider,
@@ -38,7 +38,7 @@ public final class AboutViewModelProvider implements Factory {
         this.billingProvider = (Provider<ItemView>) (Provider) billingProvider;
         this.analyticsProvider = analyticsProvider;
         this.profileProvider = profileProvider;
-        this.featureProvider = (Provider<MotivationRouter>) (Provider) featureProvider;
+        this.featureProvider = (Provider<AiOfferLiveDataHandler>) (Provider) featureProvider;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AboutViewModelProvider implements Factory {
         AnalyticsSharedUseCase<PqParam> analyticsSharedUseCase = this.analyticsProvider.get();
         // The provider's result must be Callbacks, or this cast throws.
         Callbacks jsonMapper = (Callbacks) this.profileProvider.get();
-        MotivationRouter motivationRouter = this.featureProvider.get();
+        AiOfferLiveDataHandler motivationRouter = this.featureProvider.get();
         // Arguments must follow the constructor's parameter order.
         return new AboutViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, billingWrapper, environmentChecker, analyticsSharedUseCase, jsonMapper, motivationRouter);
     }

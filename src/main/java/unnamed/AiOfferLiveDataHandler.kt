@@ -5,7 +5,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * The AI offer (paywall) as the activity view models see it: MainActivityViewModel takes one and
- * forwards every member to it. Only the members that MainActivity and its view model call.
+ * forwards every member to it. Only the members that MainActivity, its view model and
+ * FragmentResultRegistrar call. The screen view models take it (and forward it) too.
  */
 interface AiOfferLiveDataHandler {
     fun getOfferVisibility(): LiveData<Boolean>
@@ -37,4 +38,23 @@ interface AiOfferLiveDataHandler {
 
     /** Called after the forwarded purchase flow. */
     fun onForwardPurchaseEvent(routed: Boolean)
+
+    /** Request ids that the offer screens' fragment result keys end with (FragmentResultRegistrar). */
+    val subscriptionsRequestId: String
+
+    val solmeLiaFirstRequestId: String
+
+    val solmeLiaSecondRequestId: String
+
+    val orderProcessingRequestId: String
+
+    val inAppsCoinsRequestId: String
+
+    /** Work started by the subscriptions and solmeLia offers, handed to the screen's disposables. */
+    val subscriptionsResult: LiveData<Disposable>
+
+    val solmeLiaResult: LiveData<Disposable>
+
+    /** The offer opened from a screen is done; subscribed tells whether it was bought. */
+    fun onAiOfferCompleted(subscribed: Boolean)
 }

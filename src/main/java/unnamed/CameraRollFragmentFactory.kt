@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.FragmentFactory
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -11,7 +12,7 @@ internal class CameraRollFragmentFactory(
 ) : FragmentFactory {
     override fun getAnalyticsName(): String = FragmentTags.tagOf(this)
 
-    override fun createFragment(fragmentManager: androidx.fragment.app.h): Fragment {
+    override fun createFragment(fragmentManager: FragmentFactory): Fragment {
         val bundle = callbackHolder.store
         // Clears the shared store before the header is set, so values from an earlier fragment are
         // not kept.

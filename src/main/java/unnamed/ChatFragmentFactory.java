@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -16,7 +17,7 @@ public final class ChatFragmentFactory implements ScreenDestination {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h hVar) {
+    public final Fragment createFragment(FragmentFactory hVar) {
         Boolean valueOf;
         hVar.getClass();
         Fragment chatFragment = new ChatFragment();

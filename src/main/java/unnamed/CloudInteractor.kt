@@ -1,5 +1,6 @@
 package unnamed
 
+import app.storage.AppDataRepository
 import com.pritezo.lib.uicommon.design_system.tip.ContentType
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
@@ -48,7 +49,7 @@ class CloudInteractor(
     val bundleFetcher: BundleFetcher,
     val analytics: CloudAnalytics,
     val loadedRegistry: LoadedContentRegistry
-) : CloudInteractorApi {
+) : AppDataRepository {
 
     var restarting = false
     var loadJob: Job? = null
@@ -365,7 +366,7 @@ class CloudInteractor(
         }
     }
 
-    override suspend fun initializeInternal(afterBlockedEffects: Boolean) {
+    override suspend fun syncAll(afterBlockedEffects: Boolean) {
         // The fast path needs no blocked effects and a stored version equal to the current one.
         // Otherwise both caches are cleared and the new version is recorded before the bundles are
         // reloaded.
@@ -383,19 +384,19 @@ class CloudInteractor(
         }
     }
 
-    override suspend fun awaitLoading() {
+    override suspend fun fetchConfig() {
         contentLoader.awaitLoading()
     }
 
-    override fun resumeLoading() {
+    override fun clearSession() {
         contentLoader.resumeLoading()
     }
 
-    override fun updateSettings(settings: Any) {
+    override fun saveState(settings: Any) {
         loadSettings.update(settings)
     }
 
-    override fun getBundleInfo(bundle: String): ContentBundleInfo? {
+    override fun findEntry(bundle: String): ContentBundleInfo? {
         // Local units are re-merged on every call while local bundles exist.
         if (localBundleList.isNotEmpty()) {
             updateLocalBundles()
@@ -403,14 +404,14 @@ class CloudInteractor(
         return localStorage.bundles()[bundle]
     }
 
-    override fun getActiveDownloads(): List<DownloadInfo> {
+    override fun getAllItems(): List<DownloadInfo> {
         return downloadRegistry.activeDownloads().values.toList()
     }
 
-    override fun getContentBundle(bundle: String): ContentBundleData? =
+    override fun getLocalItem(bundle: String): ContentBundleData? =
         bundleInfos[bundle]
 
-    override suspend fun loadComponentGroup(
+    override suspend fun uploadItem(
         bundleName: String, componentName: String, groupKey: String, nestedGroups: List<Pair<String, String>>,
         loadPriority: Priority
     ) {
@@ -458,7 +459,7 @@ class CloudInteractor(
         }
     }
 
-    override suspend fun clearAllContent(afterBlockedEffects: Boolean) {
+    override suspend fun setSyncEnabled(afterBlockedEffects: Boolean) {
         mutatorQueue.withLock {
             loadQueue.clear()
         }
@@ -474,11 +475,11 @@ class CloudInteractor(
         loadingFlow.value = false
     }
 
-    override fun getErrorFlow(): MutableSharedFlow<Throwable> {
+    override val changesFlow: MutableSharedFlow<Throwable> get() {
         return errorFlow
     }
 
-    override fun createKey(bundleName: String, componentName: String): StateFlow<*> =
+    override fun observeRange(bundleName: String, componentName: String): StateFlow<*> =
         componentStore.observe(bundleName, componentName)
 
     /**
@@ -493,11 +494,11 @@ class CloudInteractor(
         startLoadContentBundles()
     }
 
-    override fun findComponent(bundleName: String, componentName: String): MediaContentItem? {
+    override fun getCachedResult(bundleName: String, componentName: String): MediaContentItem? {
         return componentsByBundle[bundleName]?.get(componentName)
     }
 
-    override fun observeBundleStatus(bundleName: String): Flow<ContentBundleState> {
+    override fun observeItem(bundleName: String): Flow<ContentBundleState> {
         // The state is read when the flow is created, not when it is collected. If the StateFlow
         // already holds this bundle's state, collectors may receive it twice.
         val bundleState = bundleStates[bundleName] ?: ContentBundleStatus.PENDING
@@ -506,7 +507,7 @@ class CloudInteractor(
             .onStart { emit(ContentBundleState(bundleName, bundleState)) }
     }
 
-    override suspend fun initialize() {
+    override suspend fun loadAll() {
         sessionObserver.clear()
         sessionObserver.addListener {
             reset()
@@ -519,7 +520,7 @@ class CloudInteractor(
         contentLoadingDispatcher.start(scope)
         cacheManager.start(scope)
         loadAllBundleInfos()
-        initializeInternal(false)
+        syncAll(false)
         if (appDirectories.enabled) {
             val rootPath = localStorage.rootDir() ?: return
             val bundleRoot = localStorage.bundleRoot()
@@ -579,7 +580,7 @@ class CloudInteractor(
         }
     }
 
-    override suspend fun getUnusedContentSize(): Long {
+    override suspend fun syncAppData(): Long {
         val usedMediaIds = HashSet<String>()
         usedMediaIds.addAll(config.usedContentIds())
         return calculateUnusedSize(usedMediaIds)

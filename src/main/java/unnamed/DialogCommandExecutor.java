@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -11,13 +12,13 @@ import java.util.Objects;
 public class DialogCommandExecutor implements CommandNavigator {
     public final androidx.fragment.app.f activity;
     public final FragmentManager fragmentManager;
-    public final androidx.fragment.app.h factory;
+    public final FragmentFactory factory;
     public final ArrayList<String> dialogNames;
 
     public DialogCommandExecutor(
             @NonNull androidx.fragment.app.f activity,
             @NonNull FragmentManager fragmentManager,
-            @NonNull androidx.fragment.app.h factory
+            @NonNull FragmentFactory factory
     ) {
         Objects.requireNonNull(activity);
         Objects.requireNonNull(fragmentManager);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
@@ -16,7 +17,7 @@ public final class DialogFragmentFactory implements FragmentFactory {
   }
 
   @Override
-  public final Fragment instantiate(androidx.fragment.app.h fragmentManager) {
+  public final Fragment instantiate(FragmentFactory fragmentManager) {
     Objects.requireNonNull(fragmentManager);
     DualSource dependencies = Objects.requireNonNull(this.dependencies);
     SurveyPageData dialogData = Objects.requireNonNull(this.dialogData);

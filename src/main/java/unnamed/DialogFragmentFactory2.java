@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -8,7 +9,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class DialogFragmentFactory2 implements DialogFragmentFactory {
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h host) {
+    public final Fragment createFragment(FragmentFactory host) {
         // Fragment creation and the tag come from the interface defaults.
         return DialogFragmentFactory.DefaultImpls.createFragment(host);
     }
@@ -19,7 +20,7 @@ public final class DialogFragmentFactory2 implements DialogFragmentFactory {
     }
 
     @Override
-    public final DialogFragment createDialog(androidx.fragment.app.h host) {
+    public final DialogFragment createDialog(FragmentFactory host) {
         // A new dialog is built on every call, and host is not used.
         DialogFragment debugMenuListDialog = new DebugMenuListDialog();
         // The dialog's own cancelable flag is set here, apart from isCancelable().

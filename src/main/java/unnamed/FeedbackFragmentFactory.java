@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -17,7 +18,7 @@ public final class FeedbackFragmentFactory implements ScreenFactory {
      * The fragment must read that same key.
      */
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h fragmentManager) {
+    public final Fragment createFragment(FragmentFactory fragmentManager) {
         fragmentManager.getClass();
         Pair[] pairs = new Pair[1];
         FeedbackUiData feedbackUiData = this.feedbackData;

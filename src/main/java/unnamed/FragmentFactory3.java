@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentFactory3 implements FragmentFactory {
@@ -10,7 +11,7 @@ public final class FragmentFactory3 implements FragmentFactory {
 	}
 
 	@Override
-	public final Fragment createFragment(androidx.fragment.app.h fragmentManager) {
+	public final Fragment createFragment(FragmentFactory fragmentManager) {
 		// Creates a new fragment on every call, carrying the arguments as a transition bundle.
 		Fragment fragment = new SdiTargetFragment2();
 		fragment.setArguments(SdiNavigationBundles.transitionBundle(this.arguments));

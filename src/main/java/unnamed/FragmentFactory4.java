@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentFactory4 implements ScreenFragmentFactory {
@@ -9,7 +10,7 @@ public final class FragmentFactory4 implements ScreenFragmentFactory {
     }
 
     @Override
-    public final Fragment create(androidx.fragment.app.h host) {
+    public final Fragment create(FragmentFactory host) {
         host.getClass();
         return new SubscriptionFragment();
     }

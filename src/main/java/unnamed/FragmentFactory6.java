@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -20,7 +21,7 @@ public final class FragmentFactory6 implements i56 {
     }
 
     @Override
-    public final Fragment a(androidx.fragment.app.h fragmentManager) {
+    public final Fragment a(FragmentFactory fragmentManager) {
         Fragment newFragment;
         // Throws NullPointerException if fragmentManager is null; it is otherwise unused.
         fragmentManager.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentFactory7 implements i56 {
@@ -9,7 +10,7 @@ public final class FragmentFactory7 implements i56 {
     }
 
     @Override
-    public final Fragment a(androidx.fragment.app.h fragmentManager) {
+    public final Fragment a(FragmentFactory fragmentManager) {
         fragmentManager.getClass();
         return new ManageDataFragment();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -12,7 +13,7 @@ public final class FragmentFactory8 implements ScreenFragmentFactory {
     }
 
     @Override // unnamed.ScreenFragmentFactory
-    public final Fragment createFragment(androidx.fragment.app.h hVar) {
+    public final Fragment createFragment(FragmentFactory hVar) {
         // Throws NullPointerException on a null host argument.
         hVar.getClass();
         Fragment fragment = new AiGenerationDoneFragment();

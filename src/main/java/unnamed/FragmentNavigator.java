@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -18,11 +19,11 @@ public class FragmentNavigator implements CommandNavigator {
     public final androidx.fragment.app.f activity;
     public final int containerId;
     public final FragmentManager fragmentManager;
-    public final androidx.fragment.app.h transactionManager;
+    public final FragmentFactory transactionManager;
     public final ArrayList backStack = new ArrayList();
 
     public FragmentNavigator(androidx.fragment.app.f activity, int containerId, FragmentManager fragmentManager) {
-        androidx.fragment.app.h transactionManager = fragmentManager.K();
+        FragmentFactory transactionManager = fragmentManager.K();
         // These getClass calls throw NullPointerException at construction instead of at first use.
         transactionManager.getClass();
         activity.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentProvider2 implements i56 {
@@ -9,7 +10,7 @@ public final class FragmentProvider2 implements i56 {
     }
 
     @Override
-    public Fragment create(androidx.fragment.app.h host) {
+    public Fragment create(FragmentFactory host) {
         // Rejects a null host, although the host is not otherwise used; each call returns a new
         // fragment.
         host.getClass();

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.LifecycleOwner
+import app.shader.RequestKeys.requestKey
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Funnels results from five fragment result keys and two LiveData streams into the single onResult
@@ -12,14 +14,14 @@ import androidx.lifecycle.LifecycleOwner
  */
 class FragmentResultRegistrar {
     private var onResult: ((Disposable) -> Unit)? = null
-    private var viewModel: MotivationRouter? = null
+    private var viewModel: AiOfferLiveDataHandler? = null
 
     /**
      * These listeners follow the fragment's lifecycle. Binding again replaces viewModel and
      * onResult. FragmentManager keeps one listener per key, so the newest registration wins.
      * Request ids are read only once, here.
      */
-    fun bindFragment(fragment: Fragment, viewModel: MotivationRouter, onResult: (Disposable) -> Unit) {
+    fun bindFragment(fragment: Fragment, viewModel: AiOfferLiveDataHandler, onResult: (Disposable) -> Unit) {
         this.viewModel = viewModel
         this.onResult = onResult
 
@@ -49,7 +51,7 @@ class FragmentResultRegistrar {
      * Uses the same keys as bindFragment, registered on the activity's supportFragmentManager with
      * the activity as the lifecycle owner.
      */
-    fun bindActivity(activity: FragmentActivity, viewModel: MotivationRouter, onResult: (Disposable) -> Unit) {
+    fun bindActivity(activity: FragmentActivity, viewModel: AiOfferLiveDataHandler, onResult: (Disposable) -> Unit) {
         this.viewModel = viewModel
         this.onResult = onResult
 
@@ -93,23 +95,23 @@ class FragmentResultRegistrar {
     private fun onSubscriptionsResult(requestKey: String, bundle: Bundle) {
         // The request key also serves as the bundle key, and a missing value is ignored. onResult
         // is not cleared here, so these handlers can deliver more than once.
-        bundle.getParcelable<Disposable>(requestKey)?.let { onResult?.invoke(it) }
+        (bundle.get(requestKey) as? Disposable)?.let { onResult?.invoke(it) }
     }
 
     private fun onSolmeLiaFirstResult(requestKey: String, bundle: Bundle) {
-        bundle.getParcelable<Disposable>(requestKey)?.let { onResult?.invoke(it) }
+        (bundle.get(requestKey) as? Disposable)?.let { onResult?.invoke(it) }
     }
 
     private fun onSolmeLiaSecondResult(requestKey: String, bundle: Bundle) {
-        bundle.getParcelable<Disposable>(requestKey)?.let { onResult?.invoke(it) }
+        (bundle.get(requestKey) as? Disposable)?.let { onResult?.invoke(it) }
     }
 
     private fun onOrderProcessingResult(requestKey: String, bundle: Bundle) {
-        bundle.getParcelable<Disposable>(requestKey)?.let { onResult?.invoke(it) }
+        (bundle.get(requestKey) as? Disposable)?.let { onResult?.invoke(it) }
     }
 
     private fun onInAppsCoinsResult(requestKey: String, bundle: Bundle) {
-        bundle.getParcelable<Disposable>(requestKey)?.let { onResult?.invoke(it) }
+        (bundle.get(requestKey) as? Disposable)?.let { onResult?.invoke(it) }
     }
 
     /**

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import androidx.fragment.app.Fragment;
 
@@ -13,7 +14,7 @@ import androidx.fragment.app.Fragment;
 public final class FragmentScreenFactory implements FragmentScreen {
 
   @Override
-  public final Fragment createFragment(androidx.fragment.app.h fragmentFactory) {
+  public final Fragment createFragment(FragmentFactory fragmentFactory) {
     return new ScreenFragment();
   }
 

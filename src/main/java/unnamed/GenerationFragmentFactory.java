@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +31,7 @@ public final class GenerationFragmentFactory implements FragmentFactory {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h manager) {
+    public final Fragment createFragment(FragmentFactory manager) {
         manager.getClass();
         String str = this.sourceId;
         str.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -16,7 +17,7 @@ public final class HelpFragmentFactory implements FragmentProvider {
     }
 
     @Override
-    public final Fragment create(androidx.fragment.app.h host) {
+    public final Fragment create(FragmentFactory host) {
         host.getClass();
         Pair[] pairs = new Pair[1];
         HelpTarget helpTarget = this.helpTarget;

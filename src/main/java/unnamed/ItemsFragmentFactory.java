@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ItemsFragmentFactory implements ScreenFactory {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h fragmentManager) {
+    public final Fragment createFragment(FragmentFactory fragmentManager) {
         fragmentManager.getClass();
         Pair[] pairs = new Pair[1];
         List<WhatsNewItem> items = this.items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeDialogFragment;
@@ -22,7 +23,7 @@ public final class LoginFragmentFactory implements DialogScreen {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h factory) {
+    public final Fragment createFragment(FragmentFactory factory) {
         return DialogScreen.DefaultImpls.createFragment(factory);
     }
 
@@ -32,7 +33,7 @@ public final class LoginFragmentFactory implements DialogScreen {
     }
 
     @Override
-    public final androidx.fragment.app.e createDialogFragment(androidx.fragment.app.h factory) {
+    public final androidx.fragment.app.e createDialogFragment(FragmentFactory factory) {
         String email = this.email;
         LoginByCodeDialogFragment loginByCodeDialogFragment = new LoginByCodeDialogFragment();
         int i2 = this.resendDelaySeconds;

@@ -91,7 +91,7 @@ public final class MainActivityViewModelFactory implements InstanceFactory {
         PurchaseRepository purchaseRepository = this.purchaseRepository.get();
         UserProfileRepository userProfileRepository = this.userProfileRepository.get();
         ConfigProvider configProvider = this.exportManager.get();
-        MotivationRouter motivationRouter = (MotivationRouter) this.applicationState.get();
+        AiOfferLiveDataHandler motivationRouter = (AiOfferLiveDataHandler) this.applicationState.get();
         PlaybackStateStore playbackStateStore = (PlaybackStateStore) this.router.get();
         EventBus eventBus = this.eventBus.get();
         FeatureFlags2 featureFlags2 = this.videoRepository.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -12,7 +13,7 @@ public final class MainFragmentFactory implements i56 {
     }
 
     @Override
-    public final Fragment a(final androidx.fragment.app.h factory) {
+    public final Fragment a(final FragmentFactory factory) {
         final Fragment fragment = new MainScreenFragment();
         // ARG_IS_FROM_MAIN is the only argument set. Readers must use the same key.
         fragment.setArguments(eo1.a(new Pair[] { new Pair<>("ARG_IS_FROM_MAIN", this.isFromMain) }));

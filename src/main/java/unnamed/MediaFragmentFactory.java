@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -19,12 +20,12 @@ public final class MediaFragmentFactory implements FragmentCreator {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h hVar) {
+    public final Fragment createFragment(FragmentFactory hVar) {
         return FragmentCreator.DefaultImpls.createFragment(hVar);
     }
 
     @Override
-    public final androidx.fragment.app.e createDialog(androidx.fragment.app.h hVar) {
+    public final androidx.fragment.app.e createDialog(FragmentFactory hVar) {
         MelvarixRecentEntity mediaArgs = this.mediaArgs;
         mediaArgs.getClass();
         ArgumentFragment argumentFragment = new ArgumentFragment();

@@ -1,5 +1,8 @@
 package unnamed
 
+import app.layout.SdiPostEntity
+import app.sdi.entity.SdiPacksEntity
+
 /**
  * The id getter lists every subclass without an else branch, so adding a subclass fails to compile
  * until id handles it. Only the two category targets carry an id.
@@ -18,11 +21,11 @@ sealed class NavigationAction {
     }
 
     data class Post(
-        val post: PostEntity
+        val post: SdiPostEntity
     ) : NavigationAction()
 
     data class Preset(
-        val post: PostEntity
+        val post: SdiPostEntity
     ) : NavigationAction()
 
     object EmptyAction : NavigationAction()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 public final class NavigationFragmentFactory
@@ -21,7 +22,7 @@ public final class NavigationFragmentFactory
      * Returns a new DebugUserInfoFragment on each call. A null host throws first.
      */
     @Override
-    public final Fragment a(androidx.fragment.app.h host)
+    public final Fragment a(FragmentFactory host)
     {
         host.getClass();
         return new DebugUserInfoFragment();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue;
@@ -20,7 +21,7 @@ public final class OfferFragmentFactory implements ve6 {
     }
 
     @Override
-    public final Fragment a(androidx.fragment.app.h fragmentManager) {
+    public final Fragment a(FragmentFactory fragmentManager) {
         SolmeLiaSecondFragment solmeLiaSecondFragment = new SolmeLiaSecondFragment();
         web offerInfo = this.offer.a;
         Pair sourceIdPair = new Pair("ARG_SOURCE_ID", null);

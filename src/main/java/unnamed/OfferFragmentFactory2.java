@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -18,7 +19,7 @@ public final class OfferFragmentFactory2 implements FragmentFactory {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h fragmentManager) {
+    public final Fragment createFragment(FragmentFactory fragmentManager) {
         fragmentManager.getClass();
         Fragment fragment = new SolmeLiaSecondFragment();
         // The source id is always passed as null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,7 @@ public final class OfferFragmentFactory3 implements FragmentFactory {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h host) {
+    public final Fragment createFragment(FragmentFactory host) {
         host.getClass();
         String sourceId = this.sourceId;
         sourceId.getClass();

@@ -13,7 +13,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
  * Routes offer screen events (purchase results, errors and new purchases) and exposes processing
  * state as LiveData.
  */
-public final class OfferViewModel implements MotivationRouter {
+public final class OfferViewModel implements AiOfferLiveDataHandler {
 
     public final TextEncoder billingManager;
     public final AnalyticsTracker analyticsTracker;
@@ -67,7 +67,7 @@ public final class OfferViewModel implements MotivationRouter {
     }
 
     @Override
-    public final LiveData<Boolean> getProcessingFlagLive() {
+    public final LiveData<Boolean> getOfferVisibility() {
         return processingFlagLive;
     }
 
@@ -77,7 +77,7 @@ public final class OfferViewModel implements MotivationRouter {
     }
 
     @Override
-    public final void onPurchaseStatus(PurchaseStatus purchaseStatus) {
+    public final void onOfferAction(PurchaseStatus purchaseStatus) {
         purchaseStatus.getClass();
 
         // Branches depend on the declaration order of PurchaseStatus, so reordering that enum
@@ -160,7 +160,7 @@ public final class OfferViewModel implements MotivationRouter {
     }
 
     @Override
-    public final void onShown() {
+    public final void onOfferOpened() {
         analyticsTracker.trackShown();
     }
 
@@ -170,7 +170,7 @@ public final class OfferViewModel implements MotivationRouter {
      * not consumed.
      */
     @Override
-    public final boolean handleOfferSource(OfferSource offerSource) {
+    public final boolean tryShowOffer(OfferSource offerSource) {
         boolean consumed;
 
         if (offerSource instanceof OfferSource.ResultPayload) {
@@ -294,7 +294,7 @@ public final class OfferViewModel implements MotivationRouter {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onOfferClosed() {
         purchaseCoordinator.dismiss();
     }
 }

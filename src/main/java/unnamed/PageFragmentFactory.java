@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -8,7 +9,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class PageFragmentFactory implements ScreenFragmentFactory {
     @Override
-    public final Fragment instantiate(androidx.fragment.app.h factory) {
+    public final Fragment instantiate(FragmentFactory factory) {
         factory.getClass();
         return new DebugFeaturesFragment();
     }

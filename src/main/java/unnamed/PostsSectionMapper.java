@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import app.sdi.mapper2.ColorProtoMapper;
 
 import com.valvirix.apimodel.sdi_service.common.Common;
 import com.valvirix.apimodel.sdi_service.messages.Messages;
@@ -205,7 +206,7 @@ public final class PostsSectionMapper {
                 Integer proportionWidth = backgroundConfig.getProportionWidth() > 0 ? backgroundConfig.getProportionWidth() : null;
                 Integer proportionHeight = backgroundConfig.getProportionHeight() > 0 ? backgroundConfig.getProportionHeight() : null;
                 Styles.Color color = backgroundConfig.getColor();
-                background = new ProportionalValue.Color(proportionWidth, proportionHeight, ColorMapper.mapColor(color));
+                background = new ProportionalValue.Color(proportionWidth, proportionHeight, ColorProtoMapper.INSTANCE.map(color));
             } else if (backgroundIndex != -1 && backgroundIndex != 3) {
                 KotlinErrors.noWhenBranchMatched();
                 return null;

@@ -1,5 +1,8 @@
 package unnamed
 
+import app.sdi.page.ColorEntity
+import app.sdi.page.ContentEntity
+
 // The proportions are handed to the base constructor but only kept by the subclasses.
 sealed class ProportionalValue(proportionWidth: Int?, proportionHeight: Int?) {
     /**
@@ -11,12 +14,12 @@ sealed class ProportionalValue(proportionWidth: Int?, proportionHeight: Int?) {
     data class Media(
         override val proportionWidth: Int?,
         override val proportionHeight: Int?,
-        val value: MediaContent?
+        val value: ContentEntity?
     ) : ProportionalValue(proportionWidth, proportionHeight)
 
     data class Color(
         override val proportionWidth: Int?,
         override val proportionHeight: Int?,
-        val value: ColorModel?
+        val value: ColorEntity?
     ) : ProportionalValue(proportionWidth, proportionHeight)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
@@ -15,7 +16,7 @@ public final class ScreenFragmentFactory2 implements FragmentScreenFactory {
      * Builds a new SdiTargetFragment3 on each call; the manager is only null-checked, not used.
      */
     @Override
-    public final Fragment createFragment(final androidx.fragment.app.h fragmentManager) {
+    public final Fragment createFragment(final FragmentFactory fragmentManager) {
         Objects.requireNonNull(fragmentManager);
         final Fragment fragment = new SdiTargetFragment3();
         // The fragment's arguments carry the transition params.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 public final class ScreenFragmentFactory3 implements FragmentFactory {
     @Override  // unnamed.FragmentFactory
-    public final Fragment instantiate(androidx.fragment.app.h fragmentManager) {
+    public final Fragment instantiate(FragmentFactory fragmentManager) {
         // Throws NullPointerException when fragmentManager is null. Every call returns a new
         // ScreenFragment3.
         fragmentManager.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import androidx.fragment.app.Fragment;
 
@@ -8,7 +9,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class ScreenFragmentFactory4 implements FragmentScreen {
     @Override // unnamed.FragmentScreen
-    public final Fragment createFragment(androidx.fragment.app.h transactionManager) {
+    public final Fragment createFragment(FragmentFactory transactionManager) {
         // transactionManager is only null-checked; the fragment does not use it.
         transactionManager.getClass();
         return new ScreenFragment4();

@@ -3,10 +3,11 @@
  */
 package unnamed
 
+import app.sdi.page.ColorEntity
 import com.valvirix.app.sdi_domain.entity.SdiButtonSizeTypeEntity
 
 data class SdiButtonEntity(
     val text: SdiTextEntity,
-    val color: ColorModel,
+    val color: ColorEntity,
     val size: SdiButtonSizeTypeEntity?,
 )

@@ -1,9 +1,10 @@
 package unnamed
 
+import app.sdi.page.ColorEntity
 import com.valvirix.app.sdi_domain.entity.SdiTextHorizontalAlignmentEntity
 
 data class SdiTextEntity(
     val text: String,
-    val color: ColorModel?,
+    val color: ColorEntity.SimpleColor?,
     val horizontalAlignment: SdiTextHorizontalAlignmentEntity?
 )

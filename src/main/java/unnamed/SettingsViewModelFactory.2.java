@@ -10,7 +10,7 @@ public final class SettingsViewModelFactory implements Factory {
     public final ValueProvider<AnalyticsSharedUseCase> analyticsSenderProvider;
     public final ValueProvider<AnalyticsSharedUseCase<PqParam>> billingProvider;
     public final ValueProvider<ScrollStateSource> dialogProvider;
-    public final ValueProvider<MotivationRouter> eventsProvider;
+    public final ValueProvider<AiOfferLiveDataHandler> eventsProvider;
     public final SchedulerProvider featureToggleProvider;
     public final ValueProvider<ErrorLiveDataHandler> navigatorProvider;
     public final ValueProvider<FeatureFlags> permissionsProvider;
@@ -37,7 +37,7 @@ public final class SettingsViewModelFactory implements Factory {
         this.billingProvider = analyticsUseCaseProvider;
         this.dialogProvider = scrollStateProvider;
         this.routerProvider = appNavigatorProvider;
-        this.eventsProvider = (ValueProvider<MotivationRouter>) (ValueProvider) motivationRouterProvider;
+        this.eventsProvider = (ValueProvider<AiOfferLiveDataHandler>) (ValueProvider) motivationRouterProvider;
         this.featureToggleProvider = schedulerProvider;
         this.toastProvider = consentProvider;
         this.localeProvider = (ValueProvider<MessageListener>) (ValueProvider) messageListenerProvider;

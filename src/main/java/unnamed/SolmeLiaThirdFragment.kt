@@ -57,23 +57,23 @@ class SolmeLiaThirdFragment : BaseVMBindFragment<SolmeLiaThirdViewModel, SolmeLi
 
             // Terms of use
             termsOfUse.setLinkedText(null, true)
-            termsOfUse.setListener(object : TosViewListener {
+            termsOfUse.listener = object : TosListener {
                 override fun onLinkClicked(link: WebPageLink) {
                     viewModel.linkOpener.open(link)
                 }
 
-                override fun onClose() {
+                override fun onPurchaseClicked() {
                     viewModel.offerCoordinator.close()
                 }
 
-                override fun onRestoreClicked() {
+                override fun onTermsRestore() {
                     val model = viewModel
                     // The flag is set before restore runs, so it is already true while the restore
                     // is handled.
                     model.restoreTapped = true
                     model.offerCoordinator.restore(model.offerNavigator?.source)
                 }
-            })
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment;
@@ -22,7 +23,7 @@ public final class SubscriptionScreenFactory implements FragmentScreenFactory {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h fm) {
+    public final Fragment createFragment(FragmentFactory fm) {
         // fm is only null-checked; the fragment built here does not use it.
         fm.getClass();
         String sourceId = this.sourceId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import com.valvirix.app.domain.entity.MainInnerTabMenuTypeEntity;
@@ -18,7 +19,7 @@ public final class TabFragmentFactory implements FragmentFactory {
     }
 
     @Override // unnamed.FragmentFactory
-    public final Fragment create(androidx.fragment.app.h factory) {
+    public final Fragment create(FragmentFactory factory) {
         factory.getClass();
         Pair[] pairArr = new Pair[2];
         MainTabMenuTypeEntity tabType = this.tabType;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 public final class TabFragmentProvider implements ScreenProvider {
   @Override
-  public final androidx.fragment.app.e createSheet(androidx.fragment.app.h fragmentManager) {
+  public final androidx.fragment.app.e createSheet(FragmentFactory fragmentManager) {
     return new TabSheet();
   }
 
@@ -14,7 +15,7 @@ public final class TabFragmentProvider implements ScreenProvider {
   }
 
   @Override
-  public final Fragment createFragment(androidx.fragment.app.h fm) {
+  public final Fragment createFragment(FragmentFactory fm) {
     return ScreenProvider.Defaults.createFragment(fm);
   }
 

@@ -3,11 +3,13 @@ package unnamed;
 import com.valvirix.apimodel.sdi_service.shared.Shared;
 import com.valvirix.apimodel.sdi_service.styles.Styles;
 import com.valvirix.app.sdi_domain.entity.SdiTextHorizontalAlignmentEntity;
+import app.sdi.mapper2.ColorProtoMapper;
+import app.sdi.page.ColorEntity;
 
 public final class TextEntityMapper {
-    public final ColorMapper colorMapper;
+    public final ColorProtoMapper colorMapper;
 
-    public TextEntityMapper(ColorMapper colorMapper) {
+    public TextEntityMapper(ColorProtoMapper colorMapper) {
         colorMapper.getClass();
         this.colorMapper = colorMapper;
     }
@@ -30,9 +32,9 @@ public final class TextEntityMapper {
         styleColor.getClass();
         colorMapper.getClass();
 
-        ColorModel colorModel = ColorMapper.toColorModel(styleColor);
-        // Any color model that is not Solid becomes null instead of failing the mapping.
-        ColorModel.Solid color = colorModel instanceof ColorModel.Solid ? (ColorModel.Solid) colorModel : null;
+        ColorEntity colorModel = colorMapper.map(styleColor);
+        // Any color model that is not SimpleColor becomes null instead of failing the mapping.
+        ColorEntity.SimpleColor color = colorModel instanceof ColorEntity.SimpleColor ? (ColorEntity.SimpleColor) colorModel : null;
         Shared.HorizontalAlignment horizontalAlignment = text.getHorizontalAlignment();
         if (horizontalAlignment != null) {
             Shared.HorizontalAlignment.HorizontalAlignmentType type = horizontalAlignment.getType();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -24,7 +25,7 @@ public final class VideoFragmentFactory implements FragmentDestination {
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.h factory) {
+    public final Fragment createFragment(FragmentFactory factory) {
         // The factory is only null-checked. It plays no other part.
         factory.getClass();
         Fragment fragment = new VideoFragment();

@@ -53,7 +53,7 @@ public final class ViewModelProvider2 implements Provider {
                 AnalyticsSharedUseCase analyticsUseCase = (AnalyticsSharedUseCase) this.routerProvider.get();
                 MotivationAnalytics motivationAnalytics = (MotivationAnalytics) this.thirdProvider.get();
                 MotivationInteractor motivationInteractor = (MotivationInteractor) this.fourthProvider.get();
-                MotivationRouter motivationRouter = (MotivationRouter) this.fifthProvider.get();
+                AiOfferLiveDataHandler motivationRouter = (AiOfferLiveDataHandler) this.fifthProvider.get();
                 return new MotivationalSocialViewModel(navigatorHolder, toastHandler, errorHandler, itemView, stringGetter, analyticsUseCase, motivationAnalytics, motivationInteractor, motivationRouter);
             }
         }

@@ -20,6 +20,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatTextView
 
+import app.sdi.page.ColorEntity
 import app.ui.DebouncedClickableSpan
 import com.valvirix.app.sdi_domain.entity.SdiColorGradientDirectionTypeEntity
 import com.pritezo.hula.R
@@ -134,7 +135,7 @@ fun AppCompatTextView.setClickableLink(
   }
 }
 
-fun toGradientOrientation(colorModel: ColorModel.Gradient) = when (colorModel.direction) {
+fun toGradientOrientation(colorModel: ColorEntity.GradientColor) = when (colorModel.gradient) {
   SdiColorGradientDirectionTypeEntity.TOP_BOTTOM -> {
     GradientDrawable.Orientation.TOP_BOTTOM
   }

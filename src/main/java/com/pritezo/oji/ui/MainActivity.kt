@@ -46,7 +46,7 @@ import app.mainactivity.ItemMapper
 import unnamed.WhatsNewItemsObserver
 import app.support.subscribeFlowable
 import app.support.subscribeOperator
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 /**
  * Hosts the main fragment container. All back presses and screen changes go through the view
@@ -263,6 +263,6 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         val rateUsEvents = viewModel.rateUsLiveDataHandler.getRateUsEvent()
         val rateUsObserver = RateUsEventObserver(1, this)
         rateUsEvents.observe(this, rateUsObserver)
-        lifecycleHelper.register(this)
+        lifecycleHelper.observeData(this)
     }
 }

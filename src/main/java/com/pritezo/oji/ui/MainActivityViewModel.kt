@@ -230,6 +230,24 @@ class MainActivityViewModel(
         aiOfferLiveDataHandler.setOfferShown(trigger)
     }
 
+    override val subscriptionsRequestId: String get() = aiOfferLiveDataHandler.subscriptionsRequestId
+
+    override val solmeLiaFirstRequestId: String get() = aiOfferLiveDataHandler.solmeLiaFirstRequestId
+
+    override val solmeLiaSecondRequestId: String get() = aiOfferLiveDataHandler.solmeLiaSecondRequestId
+
+    override val orderProcessingRequestId: String get() = aiOfferLiveDataHandler.orderProcessingRequestId
+
+    override val inAppsCoinsRequestId: String get() = aiOfferLiveDataHandler.inAppsCoinsRequestId
+
+    override val subscriptionsResult: LiveData<Disposable> get() = aiOfferLiveDataHandler.subscriptionsResult
+
+    override val solmeLiaResult: LiveData<Disposable> get() = aiOfferLiveDataHandler.solmeLiaResult
+
+    override fun onAiOfferCompleted(subscribed: Boolean) {
+        aiOfferLiveDataHandler.onAiOfferCompleted(subscribed)
+    }
+
     companion object {
         /**
          * Maps a navigation target to a pair of (main tab screen, screen opened on top). Only

@@ -13,13 +13,14 @@ import configs.CloudConstants;
 import app.storage.EntryListSource;
 import app.storage.FileCacheStore;
 import app.storage.KeyValueStore;
-import usecases.AcContentBundleUseCase;
-import usecases.AcFileQueueUseCase;
-import usecases.AcPropertyBundleUseCase;
-import usecases.CuStatusUseCase;
-import usecases.PresetBundleRepository;
-import usecases.PresetComponentsUseCase;
-import usecases.RegionFilterUseCase;
+import usecase.AcContentBundleUseCase;
+import usecase.AcFileQueueUseCase;
+import usecase.AcPropertyBundleUseCase;
+import usecase.CuStatusUseCase;
+import usecase.PresetBundleRepository;
+import usecase.PresetComponentsUseCase;
+import usecase.RegionFilterUseCase;
+import unnamed.CloudInteractor;
 
 /**
  * Creates a new CloudInteractor on each get(); this factory does no caching itself.

@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.domain.interactor;
 import app.storage.files.CacheRepository;
 import app.di.providers6.Factory;
 import dagger.internal.Provider;
-import usecases.AcFileQueueUseCase;
+import usecase.AcFileQueueUseCase;
 
 public final class ContentInteractorProvider implements Factory {
     public final Provider acFileQueueUseCaseProvider;

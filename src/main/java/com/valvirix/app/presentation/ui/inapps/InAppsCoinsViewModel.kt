@@ -13,7 +13,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.LoadState8
 import unnamed.MotivationAnalytics
-import unnamed.MotivationRouter
+import unnamed.AiOfferLiveDataHandler
 import unnamed.OfferAnalyticEntity
 import unnamed.OfferAnalyticsMapper
 import unnamed.OfferCountDownTimer
@@ -39,7 +39,7 @@ import unnamed.parseNetworkError
 import unnamed.postValue
 
 /**
- * Every MotivationRouter call is forwarded unchanged to aiOfferLiveDataHandler.
+ * Every AiOfferLiveDataHandler call is forwarded unchanged to aiOfferLiveDataHandler.
  */
 class InAppsCoinsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -49,11 +49,11 @@ class InAppsCoinsViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val showOfferUseCase: TextEncoder,
-    val aiOfferLiveDataHandler: MotivationRouter,
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     val userPremiumStateSharedUseCase: UserPremiumStateUseCase,
     val userInfoSharedUseCase: MotivationAnalytics
 ) : BaseViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase),
-    MotivationRouter {
+    AiOfferLiveDataHandler {
 
     val titleState = createStateHolder<String>()
     val loadingState = createStateHolder<Boolean>()

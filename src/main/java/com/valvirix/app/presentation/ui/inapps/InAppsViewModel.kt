@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.inapps
 
-import aioffer.AiOfferLiveDataHandler
+import unnamed.AiOfferLiveDataHandler
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel

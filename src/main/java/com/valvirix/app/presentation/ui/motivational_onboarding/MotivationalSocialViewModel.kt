@@ -9,11 +9,11 @@ import unnamed.ItemView
 import unnamed.BuildConfigProvider
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
-import unnamed.MotivationRouter
+import unnamed.AiOfferLiveDataHandler
 import unnamed.SocialScreenEvent
 import app.toast.ToastLiveDataHandler
 /**
- * Every MotivationRouter member except onAiOfferCompleted is delegated to aiOfferHandler.
+ * Every AiOfferLiveDataHandler member except onAiOfferCompleted is delegated to aiOfferHandler.
  */
 class MotivationalSocialViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -24,7 +24,7 @@ class MotivationalSocialViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val userInfo: MotivationAnalytics,
     val onboarding: MotivationInteractor,
-    val aiOfferHandler: MotivationRouter
+    val aiOfferHandler: AiOfferLiveDataHandler
 
 ) : BaseViewModel(
     dialogNavigatorHolder,
@@ -34,7 +34,7 @@ class MotivationalSocialViewModel(
     buildConfigProvider,
     analyticsSharedUseCase
 ),
-    MotivationRouter by aiOfferHandler {
+    AiOfferLiveDataHandler by aiOfferHandler {
 
     init {
         // SocialScreenEvent is sent once per instance, at construction.

@@ -16,7 +16,7 @@ import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.MessageListener
 import unnamed.MotivationAnalytics
-import unnamed.MotivationRouter
+import unnamed.AiOfferLiveDataHandler
 import unnamed.OfferAnalyticEntity
 import unnamed.RxBinder
 import schedulers.RxSchedulers
@@ -35,7 +35,7 @@ class SolmeLiaThirdViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val showOfferUseCase: TextEncoder,
-    val aiOfferLiveDataHandler: MotivationRouter,
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     val externalLinksCoordinator: ConsentInteractor,
     val userInfoSharedUseCase: MotivationAnalytics,
     val offerCoordinator: MessageListener,
@@ -47,7 +47,7 @@ class SolmeLiaThirdViewModel(
     resourcesHandler,
     buildConfigProvider,
     analyticsSharedUseCase,
-), MotivationRouter by aiOfferLiveDataHandler {
+), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
 
     var offerShown: Boolean = false
 

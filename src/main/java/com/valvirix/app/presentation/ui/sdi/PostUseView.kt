@@ -5,11 +5,11 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.sdi.page.ColorEntity
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.valvirix.app.presentation.databinding.PostUseViewBinding
 import com.valvirix.app.sdi_domain.entity.SdiButtonSizeTypeEntity
 import com.pritezo.hula.R
-import unnamed.ColorModel
 import unnamed.PostUseTouchListener
 import unnamed.SdiButtonEntity
 import unnamed.SdiTextEntity
@@ -46,7 +46,7 @@ class PostUseView @JvmOverloads constructor(
                 null,
                 null
             ),
-            ColorModel.Solid(getContext().getColor(R.color.grays_primary)),
+            ColorEntity.SimpleColor(getContext().getColor(R.color.grays_primary)),
             SdiButtonSizeTypeEntity.MIDDLE
         )
     }
@@ -83,10 +83,10 @@ class PostUseView @JvmOverloads constructor(
             }
 
             // Solid colors use a plain background color, and gradients use a two-color
-            // GradientDrawable. Any other ColorModel type throws.
+            // GradientDrawable. Any other ColorEntity type throws.
             when (val c = b.color) {
-                is ColorModel.Solid -> setBackgroundColor(c.color)
-                is ColorModel.Gradient -> background = GradientDrawable(
+                is ColorEntity.SimpleColor -> setBackgroundColor(c.color)
+                is ColorEntity.GradientColor -> background = GradientDrawable(
                     /* orientation = */ toGradientOrientation(c),
                     /* colors = */ intArrayOf(c.startColor, c.endColor)
                 )

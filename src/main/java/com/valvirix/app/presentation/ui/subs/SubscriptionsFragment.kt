@@ -29,7 +29,7 @@ import unnamed.registerFragmentCallback
 import unnamed.setOnSingleClickListener
 import app.ui.setRoundedOutline
 import unnamed.subscribeSafely
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 class SubscriptionsFragment :
     BaseFragment<SubscriptionsViewModel, SubscriptionsFragmentBinding>() {

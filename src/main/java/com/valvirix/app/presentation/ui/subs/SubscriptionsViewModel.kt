@@ -14,7 +14,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.MessageListener
-import unnamed.MotivationRouter
+import unnamed.AiOfferLiveDataHandler
 import unnamed.OfferAnalyticEntity
 import unnamed.OfferListener
 import app.onboarding.OfferState
@@ -36,7 +36,7 @@ import unnamed.subscribeSafely
 import unnamed.toCurrency
 
 /**
- * Every MotivationRouter call goes to aiOfferHandler. The two overrides below forward to it
+ * Every AiOfferLiveDataHandler call goes to aiOfferHandler. The two overrides below forward to it
  * explicitly as well.
  */
 class SubscriptionsViewModel(
@@ -48,7 +48,7 @@ class SubscriptionsViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val showOfferUseCase: TextEncoder,
     val externalLinksCoordinator: ConsentInteractor,
-    private val aiOfferHandler: MotivationRouter,
+    private val aiOfferHandler: AiOfferLiveDataHandler,
     val offerCoordinator: MessageListener,
     val userPremiumState: UserPremiumStateSharedUseCase,
 ) : BaseViewModel(
@@ -58,7 +58,7 @@ class SubscriptionsViewModel(
     resourcesHandler,
     buildConfigProvider,
     analyticsSharedUseCase,
-), MotivationRouter by aiOfferHandler {
+), AiOfferLiveDataHandler by aiOfferHandler {
 
     /**
      * Both holders start at null, so observers see null until the first load or selection posts a

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.before_after
 
 import app.message.ToastConfig
-import aioffer.AiOfferLiveDataHandler
+import unnamed.AiOfferLiveDataHandler
 import alert.AlertInfo
 import unnamed.AnalyticsSharedUseCase
 import androidx.lifecycle.LiveData

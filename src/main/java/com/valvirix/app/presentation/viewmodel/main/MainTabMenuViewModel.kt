@@ -29,7 +29,7 @@ import unnamed.MainTabMenuInitState
 import unnamed.MainTabMenuSharedUseCase
 import unnamed.MainTabStateSource
 import unnamed.MotivationAnalytics
-import unnamed.MotivationRouter
+import unnamed.AiOfferLiveDataHandler
 import unnamed.NotificationIdStore
 import unnamed.ObservedSingle
 import app.state.PendingTasksUseCase
@@ -46,7 +46,7 @@ import unnamed.TransferState
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
- * MotivationRouter calls are delegated to aiOfferLiveDataHandler.
+ * AiOfferLiveDataHandler calls are delegated to aiOfferLiveDataHandler.
  */
 class MainTabMenuViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -62,7 +62,7 @@ class MainTabMenuViewModel(
     private val topScrollSharedUseCase: ReadySubjectProvider,
     private val coordinator: MainTabMenuCoordinator,
     private val notificationSharedUseCase: NotificationIdStore,
-    private val aiOfferLiveDataHandler: MotivationRouter,
+    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     private val userInfoSharedUseCase: MotivationAnalytics,
     private val pendingTasksUseCase: PendingTasksUseCase,
     private val isUserInEuUseCase: ChatHistoryLoader,
@@ -73,7 +73,7 @@ class MainTabMenuViewModel(
     resourcesHandler = resourcesHandler,
     buildConfigProvider = buildConfigProvider,
     analyticsSharedUseCase = analyticsSharedUseCase,
-), MotivationRouter by aiOfferLiveDataHandler {
+), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
 
     private val tabStateLiveData = LiveDataUtils.createMutableHolder<MainTabMenuInitState?>(null)
     private val isEuLiveData = LiveDataUtils.createMutableHolder(false)

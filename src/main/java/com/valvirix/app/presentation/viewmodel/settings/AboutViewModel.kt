@@ -8,7 +8,7 @@ import unnamed.Callbacks
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.MotivationRouter
+import unnamed.AiOfferLiveDataHandler
 import unnamed.ShowAboutEvent
 import app.toast.ToastLiveDataHandler
 /**
@@ -22,7 +22,7 @@ class AboutViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val coordinator: Callbacks,
-    val aiOfferLiveDataHandler: MotivationRouter,
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -31,7 +31,7 @@ class AboutViewModel(
     buildConfigProvider,
     analyticsSharedUseCase
 ),
-    MotivationRouter by aiOfferLiveDataHandler {
+    AiOfferLiveDataHandler by aiOfferLiveDataHandler {
     /**
      * This explicit override takes precedence over the aiOfferLiveDataHandler delegation for this
      * member. The super implementation runs first, then ShowAboutEvent is tracked, once per call.

@@ -20,7 +20,7 @@ import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LoginCoordinator
 import unnamed.MessageListener
-import unnamed.MotivationRouter
+import unnamed.AiOfferLiveDataHandler
 import unnamed.OfferAnalyticEntity
 import unnamed.OfferSource
 import unnamed.PromoSocialNetworkUseCase
@@ -38,7 +38,7 @@ import unnamed.i6c
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
- * MotivationRouter is delegated to aiOfferLiveDataHandler. That same object receives openOffer in
+ * AiOfferLiveDataHandler is delegated to aiOfferLiveDataHandler. That same object receives openOffer in
  * onPromoClicked, so swapping either one changes both paths.
  */
 class SettingsViewModel(
@@ -50,7 +50,7 @@ class SettingsViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val settingsUseCase: ScrollStateSource,
     private val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
-    private val aiOfferLiveDataHandler: MotivationRouter,
+    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     private val coordinator: SettingsCoordinator,
     private val externalLinksCoordinator: ConsentInteractor,
     private val offerCoordinator: MessageListener,
@@ -65,7 +65,7 @@ class SettingsViewModel(
     resourcesHandler,
     buildConfigProvider,
     analyticsSharedUseCase
-), MotivationRouter by aiOfferLiveDataHandler {
+), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
 
     //region State
     val promoState = LiveDataUtils.holder<ShareOutcome>()

@@ -100,7 +100,7 @@ import wq.StyleHint
 import wr.AiStylistFlowLiveDataHandler
 import wr.ErrorHandlerUtils
 import navigation.ScreenSource
-import xr.AiOfferLiveDataHandler
+import unnamed.AiOfferLiveDataHandler
 import yo.NotificationSharedUseCase
 import yr.RateUsLiveDataHandler
 import java.util.concurrent.TimeUnit

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.pritezo.hula.R
 import unnamed.TosListener
+import unnamed.WebPageLink
 import unnamed.setClickableLink
 
 class TosAndPrivacyView @JvmOverloads constructor(
@@ -31,25 +32,25 @@ class TosAndPrivacyView @JvmOverloads constructor(
             textToLink = context.getString(R.string.offer_about_coins),
             isUnderline = underlined,
             color = currentTextColor,
-            onClick = { listener?.onCoinsClicked() }
+            onClick = { listener?.onPurchaseClicked() }
         )
         setClickableLink(
             textToLink = context.getString(R.string.offer_footer_terms),
             isUnderline = underlined,
             color = currentTextColor,
-            onClick = { listener?.onTermsClicked() }
+            onClick = { listener?.onLinkClicked(WebPageLink.TermOfUse) }
         )
         setClickableLink(
             textToLink = context.getString(R.string.offer_footer_priv),
             isUnderline = underlined,
             color = currentTextColor,
-            onClick = { listener?.onPrivacyClicked() }
+            onClick = { listener?.onLinkClicked(WebPageLink.PrivacyPolicy) }
         )
         setClickableLink(
             textToLink = context.getString(R.string.offer_terms_rest),
             isUnderline = underlined,
             color = currentTextColor,
-            onClick = { listener?.onAutoTermsClicked() }
+            onClick = { listener?.onTermsRestore() }
         )
     }
 

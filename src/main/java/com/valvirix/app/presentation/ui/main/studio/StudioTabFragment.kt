@@ -36,7 +36,7 @@ import unnamed.TooltipHolder
 import unnamed.bindViewModelEvents
 import unnamed.normalizePrompt
 import unnamed.setOnSingleClickListener
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 internal class StudioTabFragment :
     BaseFragment<MainTabMenuStudioViewModel, MainTabMenuStudioFragmentBinding>() {

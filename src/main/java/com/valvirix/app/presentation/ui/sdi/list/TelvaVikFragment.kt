@@ -150,7 +150,7 @@ import unnamed.ViewLayoutUtils
 import unnamed.ViewPoolInitializer
 import unnamed.VisibilitySnapshot
 import unnamed.VisibleRanges
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 /**
  * [BaseFragment] that shows an SDI list together with its nested lists.

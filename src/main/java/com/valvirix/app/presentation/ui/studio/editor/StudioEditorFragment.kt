@@ -45,7 +45,7 @@ import app.analytics8.TaskIdParam
 import unnamed.UpdateTextEvent
 import unnamed.bindBackPress
 import unnamed.formatPrompt
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 /**
  * Bundle key for the draft id; the same string serves as key and name.

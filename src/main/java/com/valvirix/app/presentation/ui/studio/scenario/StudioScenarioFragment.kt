@@ -15,7 +15,7 @@ import app.fragment2.BaseFragment
 import unnamed.CompositeBinder
 import unnamed.addBackPressedHandler
 import unnamed.bindScrollState
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 class StudioScenarioFragment : BaseFragment<StudioScenarioViewModel, StudioScenarioFragmentBinding>() {
 

@@ -25,7 +25,7 @@ import unnamed.StoragePermissionCallback
 import unnamed.StudioSettingsClearAction
 import unnamed.StudioSettingsContent
 import unnamed.UiCallbackLambda
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 class StudioSettingsFragment : BaseFragment<StudioSettingsViewModel, StudioSettingsFragmentBinding>() {
 

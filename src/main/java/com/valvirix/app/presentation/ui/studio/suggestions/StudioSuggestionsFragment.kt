@@ -28,7 +28,7 @@ import unnamed.SuggestionsArgumentProvider
 import unnamed.SuggestionsCloseEvent
 import unnamed.SuggestionsOpenEvent
 import unnamed.ViewModelEvents
-import unnamed.toDisposable
+import app.ui.toDisposable
 
 class StudioSuggestionsFragment :
     BaseViewModelFragment<StudioSuggestionsViewModel, StudioSuggestionsFragmentBinding>() {

@@ -13,16 +13,16 @@ import com.valvirix.app.presentation.ui.sdi.list.TelvaVikAdapter2
 import com.valvirix.app.presentation.viewmodel.sdi.list.common.ComponentModel
 import com.valvirix.app.presentation.viewmodel.sdi.list.common.ScrollEvent
 import kotlin.math.roundToInt
+import app.sdi.page.ColorEntity
+import app.sdi.page.ContentEntity
 import unnamed.BindingViewHolder
 import unnamed.CarouselClickListener
 import unnamed.CarouselItemDecoration
 import unnamed.CategoryBackgroundClickListener
-import unnamed.ColorModel
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import telvavik.TelvaVikGroupKey
 import unnamed.Job
 import unnamed.LoadMoreScrollListener
-import unnamed.MediaContent
 import unnamed.PayloadImageRunnable
 import unnamed.PayloadVideoRunnable
 import unnamed.ProportionalValue
@@ -143,35 +143,35 @@ internal abstract class TelvaVikCarouselBaseViewHolder(
         // Every branch either sets a drawable, posts a media load or clears the image, so nothing
         // from the previous bind is left showing.
         when (background) {
-            is ProportionalValue.ColorValue -> {
+            is ProportionalValue.Color -> {
                 val color = background.value
                 if (color == null) {
                     clearImage()
                 } else {
                     val drawable: Drawable = when (color) {
-                        is ColorModel.Gradient -> GradientDrawable(
-                            color.toGradientOrientation(),
+                        is ColorEntity.GradientColor -> GradientDrawable(
+                            toGradientOrientation(color),
                             intArrayOf(color.startColor, color.endColor)
                         )
 
-                        is ColorModel.Solid -> ColorDrawable(color.color)
+                        is ColorEntity.SimpleColor -> ColorDrawable(color.color)
                     }
                     backgroundView.setImageDrawable(drawable)
                 }
             }
-            is ProportionalValue.MediaValue -> {
+            is ProportionalValue.Media -> {
                 val media = background.value
                 if (media == null) {
                     clearImage()
                 } else {
                     when (media) {
-                        is MediaContent.Image -> {
+                        is ContentEntity.ImageContent -> {
                             // Images and videos load in a posted runnable. It is stored so the
                             // next bind can remove it before it runs.
                             pendingImageRunnable = PayloadImageRunnable(this, media)
                             backgroundView.post(pendingImageRunnable)
                         }
-                        is MediaContent.Video -> {
+                        is ContentEntity.VideoContent -> {
                             pendingImageRunnable = PayloadVideoRunnable(this, media)
                             backgroundView.post(pendingImageRunnable)
                         }
