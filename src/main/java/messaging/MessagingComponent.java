@@ -1,5 +1,6 @@
 package messaging;
 
+import com.squareup.picasso.Picasso;
 import android.content.res.Resources;
 
 import zendesk.core.MediaFileResolver;
@@ -15,7 +16,7 @@ public interface MessagingComponent {
 
     Resources getResources();
 
-    com.squareup.picasso.r_2 getPicasso();
+    Picasso getPicasso();
 
     zendesk.classic.messaging.c_2 getMessagingConfig();
 

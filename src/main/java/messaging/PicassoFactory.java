@@ -20,6 +20,6 @@ public final class PicassoFactory implements Factory {
     @Override
     public final Object get() {
         Context context = (Context) contextProvider.instance;
-        return new com.squareup.picasso.r_2.b_2(context).a();
+        return new com.squareup.picasso.Picasso.Builder(context).build();
     }
 }

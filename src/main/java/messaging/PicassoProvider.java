@@ -1,5 +1,6 @@
 package messaging;
 
+import com.squareup.picasso.Picasso;
 import dagger.internal.Preconditions;
 
 import app.di3.Provider;
@@ -17,7 +18,7 @@ public final class PicassoProvider implements Provider {
 
     @Override
     public final Object get() {
-        com.squareup.picasso.r_2 picasso = this.component.getPicasso();
+        Picasso picasso = this.component.getPicasso();
         Preconditions.checkNotNullFromComponent(picasso);
         return picasso;
     }

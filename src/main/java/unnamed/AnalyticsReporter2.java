@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.os.Bundle;
 
@@ -25,7 +26,7 @@ public final class AnalyticsReporter2 implements AnalyticsReporter, ScreenTracke
 
     public final AnalyticsTracker.Firebase tracker = AnalyticsTracker.Firebase.INSTANCE;
 
-    public final LazyValue analytics = LazyKt.lazy(new FirebaseAnalyticsFactory());
+    public final Lazy analytics = LazyKt.lazy(new FirebaseAnalyticsFactory());
 
     /**
      * Keyed by the caller's tag. Starting a trace with a tag already in use replaces the entry

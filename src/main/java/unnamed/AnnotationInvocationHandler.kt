@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Lazy
 import java.lang.annotation.Annotation
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
@@ -11,8 +12,8 @@ import java.lang.reflect.Method
 class AnnotationInvocationHandler(
     private val annotationType: Class<out Annotation>,
     private val values: Map<String, Any>,
-    private val toStringValue: LazyValue<String>,
-    private val hashCodeValue: LazyValue<Int>,
+    private val toStringValue: Lazy<String>,
+    private val hashCodeValue: Lazy<Int>,
     private val memberMethods: List<Method>
 ) : InvocationHandler {
 

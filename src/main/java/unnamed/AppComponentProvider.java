@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import javax.inject.Provider;
 
 import com.squareup.moshi.Moshi;
@@ -67,7 +68,7 @@ public final class AppComponentProvider implements Provider {
         DependencyHolder dependencyHolder = (DependencyHolder) this.dependencyHolderProvider.get();
         // Only the view model reaches the repository as a LazyValue. Every other dependency is
         // resolved here.
-        final LazyValue viewModelHolder = ProviderUtils.lazy(this.viewModelProvider);
+        final Lazy viewModelHolder = ProviderUtils.lazy(this.viewModelProvider);
         final FileCache fileCache = this.fileCacheProvider.get();
         // Argument positions must match the repository constructor. Neighbouring arguments are
         // mostly different types, but check the constructor when reordering.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class ArrayToListMapper implements Function {
          owner = null;
       }
 
-      LazyValue defaults = LazyFactory.create(LazyThreadSafetyMode.NONE, new ChildDefaultsInitializer(context, declaration));
+      Lazy defaults = LazyFactory.create(LazyThreadSafetyMode.NONE, new ChildDefaultsInitializer(context, declaration));
       ResolverComponents components = context.components;
       // With no owner, the child shares the parent's parameter resolver instead of getting one
       // bound to the owner.

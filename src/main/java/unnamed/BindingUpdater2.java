@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.view.View;
 
 import com.valvirix.app.presentation.databinding.AiGenerationReferenceFragmentBinding;
@@ -48,7 +49,7 @@ public final class BindingUpdater2 implements Function1 {
                 ContentMediaView cmvMedia = ((AiGenerationReferenceFragmentBinding) binding).cmvMedia;
                 cmvMedia.getClass();
                 MediaStorage media = result.media;
-                LazyValue mediaOptions = fragment.mediaOptions;
+                Lazy mediaOptions = fragment.mediaOptions;
                 // Both media views share the same lazily created options instance.
                 ContentMediaOptions options = (ContentMediaOptions) mediaOptions.getValue();
                 MediaScaleType scaleType = MediaScaleType.CENTER_CROP;

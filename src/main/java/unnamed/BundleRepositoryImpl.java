@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.cloud.data.base.ApiError;
 import com.pritezo.lib.cloud.data.base.ApiResponse;
@@ -12,7 +13,7 @@ public final class BundleRepositoryImpl implements BundleRepository {
 
     public final CloudApiClient cloudApi;
 
-    public final LazyValue<BundleStore> bundleCache;
+    public final Lazy<BundleStore> bundleCache;
 
     public final BundleRepository2 bundleMapper;
 
@@ -24,7 +25,7 @@ public final class BundleRepositoryImpl implements BundleRepository {
 
     public BundleRepositoryImpl(
             CloudApiClient cloudApi,
-            LazyValue<BundleStore> bundleCache,
+            Lazy<BundleStore> bundleCache,
             BundleRepository2 bundleMapper,
             DispatcherProvider dispatcher,
             AppLogger logger,

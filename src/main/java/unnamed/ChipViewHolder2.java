@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -11,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ChipViewHolder2<K> extends ToggleViewHolderBase<K> {
     public final ConstraintLayout container;
-    public final LazyValue defaultPadding$delegate;
-    public final LazyValue iconPadding$delegate;
-    public final LazyValue indicatorView$delegate;
-    public final LazyValue labelView$delegate;
-    public final LazyValue tintList$delegate;
+    public final Lazy defaultPadding$delegate;
+    public final Lazy iconPadding$delegate;
+    public final Lazy indicatorView$delegate;
+    public final Lazy labelView$delegate;
+    public final Lazy tintList$delegate;
 
     public ChipViewHolder2(ConstraintLayout constraintLayout, ToggleCallbackImpl toggleCallbackImpl) {
         super(constraintLayout, toggleCallbackImpl);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class CrossedLayoutResolver {
@@ -24,9 +25,9 @@ public final class CrossedLayoutResolver {
         TextLayoutData layoutResult = info.layoutResult;
         int previousOffset = info.previousOffset;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyValue currentLine = Lazies.create(mode, new LineForOffsetSupplier(info, currentOffset));
+        Lazy currentLine = Lazies.create(mode, new LineForOffsetSupplier(info, currentOffset));
         int otherOffset = isStart ? rawEnd : rawStart;
-        LazyValue boundaryAnchor = Lazies.create(mode,
+        Lazy boundaryAnchor = Lazies.create(mode,
                 new AnchorForOffsetSupplier(info, currentOffset, otherOffset, layout, currentLine));
         if (1L != previous.selectableId) {
             return (SelectionResult.Anchor) boundaryAnchor.getValue();

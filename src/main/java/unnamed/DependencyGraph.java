@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class DependencyGraph {
     public final ScopedProvider apiProvider;
     public final ScopedProvider storeProvider;
@@ -9,7 +11,7 @@ public final class DependencyGraph {
     public final ScopedProvider viewModelProvider;
     public final GraphComponents graph;
 
-    public final LazyValue settingsLazy;
+    public final Lazy settingsLazy;
 
     /**
      * Wires this feature's providers and publishes several of the passed objects into static

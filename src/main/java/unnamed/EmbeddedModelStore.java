@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -26,7 +27,7 @@ public final class EmbeddedModelStore implements ModelStore {
     public final Context context;
     public final Encryptor encryptor;
     public final UpdatePolicy updatePolicy;
-    public final LazyValue rootDir$delegate;
+    public final Lazy rootDir$delegate;
 
     public EmbeddedModelStore(Context context, Encryptor encryptor, UpdatePolicy updatePolicy) {
         this.context = context;

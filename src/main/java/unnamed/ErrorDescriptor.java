@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class ErrorDescriptor implements ModuleDescriptor {
     public static final ErrorDescriptor INSTANCE;
     public static final SearchName ERROR_MODULE_NAME;
     public static final EmptyList EMPTY_LIST;
-    public static final LazyValue lazyMemberScope;
+    public static final Lazy lazyMemberScope;
 
     @Override
     public final ClassifierDescriptor getContributedClassifier(QualifiedName name) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,7 +20,7 @@ public final class FakePurchaseStore implements FakePurchaseSource {
 
     public final PreferenceDelegate fakeTrialListPref;
 
-    public final LazyValue prefsLazy;
+    public final Lazy prefsLazy;
 
     public FakePurchaseStore(Context context) {
         context.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.SharedPreferences;
 
 import com.pritezo.lib.pqremoteconfig.data.PqBaseFeatureToggleData;
@@ -17,7 +18,7 @@ public final class FeatureToggleStore {
     public final Map<String, PqBaseFeatureToggleData<?>> cache;
     public final RawPreferenceStore logger;
     public final boolean persistEnabled;
-    public final LazyValue prefsLazy;
+    public final Lazy prefsLazy;
     public final PreferenceSource storage;
 
     public FeatureToggleStore(PreferenceSource preferenceSource, boolean z10, RawPreferenceStore rawPreferenceStore, Map<String, ? extends PqBaseFeatureToggleData<?>> map) {

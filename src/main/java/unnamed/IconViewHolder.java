@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -13,13 +14,13 @@ import android.widget.ImageView;
 public final class IconViewHolder<K> extends ToggleViewHolderBase<K> {
     public final FrameLayout container;
 
-    public final LazyValue rootView = LazyFactory2.create(new ToggleBackgroundViewLambda2(this));
+    public final Lazy rootView = LazyFactory2.create(new ToggleBackgroundViewLambda2(this));
 
-    public final LazyValue iconView = LazyFactory2.create(new ToggleImageLookup(this));
+    public final Lazy iconView = LazyFactory2.create(new ToggleImageLookup(this));
 
-    public final LazyValue tintList = LazyFactory2.create(new ButtonTextColorProvider(this));
+    public final Lazy tintList = LazyFactory2.create(new ButtonTextColorProvider(this));
 
-    public final LazyValue iconSize = LazyFactory2.create(new BadgeOffsetLambda(this));
+    public final Lazy iconSize = LazyFactory2.create(new BadgeOffsetLambda(this));
 
     @Override
     public final void bind(final Selectable<K> selectable, int position) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyDelegate2<T> implements ValueProvider<T> {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyDelegate2(Function0<? extends T> initializer) {
         this.lazyValue = LazyKt.lazy(initializer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -25,7 +26,7 @@ public final class LocalBundleStorage implements BundleStorage {
     public final AiarCloudConfig context;
     public final ConcurrentHashMap<String, String> contentBundles;
     public final ConcurrentHashMap<String, String> embeddedBundles;
-    public final LazyValue baseDir$delegate;
+    public final Lazy baseDir$delegate;
 
     public LocalBundleStorage(final AiarCloudConfig context, final Logger2 logger, final FileCodec fileCodec) {
         this.logger = logger;

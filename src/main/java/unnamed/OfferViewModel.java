@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.LazyKt;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import androidx.lifecycle.LiveData;
@@ -20,16 +23,16 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
     public final MessageListener purchaseCoordinator;
     public final DeviceSession eventLogger;
     public final ParamQueue<PqParam> paramsSink;
-    public final EventFlow<RunningTask> processingResult;
-    public final EventFlow<RunningTask> processingResultLive;
+    public final EventFlow<Disposable> processingResult;
+    public final EventFlow<Disposable> processingResultLive;
     public final EventFlow<Boolean> processingFlag;
     public final EventFlow<Boolean> processingFlagLive;
 
-    public final LazyValue productIdLive;
-    public final LazyValue ownerKeyLive;
-    public final LazyValue sourceKeyLive;
-    public final LazyValue orderKeyLive;
-    public final LazyValue screenKeyLive;
+    public final Lazy productIdLive;
+    public final Lazy ownerKeyLive;
+    public final Lazy sourceKeyLive;
+    public final Lazy orderKeyLive;
+    public final Lazy screenKeyLive;
 
     public PurchaseAnalyticsEvent currentPurchase;
 
@@ -89,10 +92,10 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
                 PurchaseAnalyticsEvent purchase = currentPurchase;
                 if (purchase instanceof PurchaseAnalyticsEvent.SubscriptionEvent) {
                     // Re-check the subscription in the background and deliver the result on the main thread
-                    SubscribedTask disposable =
+                    Disposable disposable =
                             RxBinder.bind(
                                     billingManager.checkSubscription(true)
-                                            .runOn(BackgroundSchedulers.io)
+                                            .runOn(Schedulers.io())
                                             .deliverOn(AndroidSchedulers.mainThread()),
                                     new PurchaseResultHandler(this));
                     // The running subscription check is published. The processing flag is not
@@ -125,7 +128,7 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
     }
 
     @Override
-    public final LiveData<RunningTask> getProcessingResultLive() {
+    public final LiveData<Disposable> getProcessingResultLive() {
         return processingResultLive;
     }
 

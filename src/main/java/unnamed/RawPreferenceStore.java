@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.SharedPreferences;
 
 /**
@@ -9,7 +10,7 @@ import android.content.SharedPreferences;
 public final class RawPreferenceStore {
     public final PreferencesProvider<SharedPreferences> preferencesProvider;
     public final boolean encrypted;
-    public final LazyValue preferences;
+    public final Lazy preferences;
 
     public RawPreferenceStore(PreferencesProvider<SharedPreferences> preferencesProvider, boolean encrypted) {
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import com.squareup.moshi.Moshi;
 import com.pritezo.lib.cloud.data.repository.storage.UrlStorageMap;
@@ -33,12 +34,12 @@ public final class UrlCache implements SyncState {
    /**
      * Lazy value from {@link FileStorageNameProvider}
      */
-    public final LazyValue storageName;
+    public final Lazy storageName;
 
    /**
      * Lazy value of {@link java.io.File}
      */
-    public final LazyValue cacheFile;
+    public final Lazy cacheFile;
 
    /**
      * Current url storage map

@@ -8,10 +8,10 @@ public final class ConfigProvider implements Factory {
     public ConfigProvider(CloudModule holder) { this.holder = holder; }
 
     /**
-     * Hands out the holder's current cloudConfig; nothing is created here.
+     * Hands out the holder's current aiarCloudConfig; nothing is created here.
      */
     @Override
     public Object get() {
-        return this.holder.cloudConfig;
+        return this.holder.getAiarCloudConfig();
     }
 }

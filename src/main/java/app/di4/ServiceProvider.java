@@ -14,6 +14,6 @@ public final class ServiceProvider implements Factory {
         // Reads dependencies and baseUrl on each call, so a change to either field reaches the
         // next call.
         CloudPlatformDependenciesProvider holder = this.component.getCloudPlatformDependenciesProvider();
-        return holder.buildApiService(this.component.baseUrl);
+        return holder.buildApiService(this.component.getBaseUrl());
     }
 }

@@ -15,7 +15,7 @@ object InstagramExportSelector : Function<Any, Optional<*>> {
         val items = (t as List<WhatsNewEntity>)
             .filter { it.position == WhatsNewPositionType.STICKER_EXPORT_INSTAGRAM }
         return if (items.isNotEmpty()) {
-            Optional(ActionResult.ShowWhatsNew(items))
+            Optional(ActionResult.ShowWhatsNew(ArrayList(items)))
         } else {
             Optional(ActionResult.Error(error = IllegalStateException("Information is not loaded")))
         }

@@ -22,7 +22,7 @@ import unnamed.AddMediaClickEvent
 import unnamed.AiOfferOptions
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AttachmentRequest
-import unnamed.BackgroundSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.BuildConfigProvider
 import unnamed.MelvarixCoordinator
 import unnamed.MelvarixItemId
@@ -290,7 +290,7 @@ class ChatViewModel(
     init {
         val subscription = RxSubscriptions.subscribeObservable(
             notificationSharedUseCase.observeNotifications()
-                .subscribeOn(BackgroundSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<NotificationEvent> {
                 override fun accept(notificationEvent: NotificationEvent) {
@@ -335,7 +335,7 @@ class ChatViewModel(
                                     disposables.add(
                                         RxSubscriptions.subscribeCompletable(
                                             pendingTasksUseCase.removeTask(taskId)
-                                                .subscribeOn(BackgroundSchedulers.io)
+                                                .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread()),
                                             EmptyResultCallback()
                                         )
@@ -701,7 +701,7 @@ class ChatViewModel(
             disposables.add(
                 RxSubscriptions.subscribeCompletable(
                     pendingTasksUseCase.removeTask(taskId)
-                        .subscribeOn(BackgroundSchedulers.io)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                     EmptyResultCallback()
                 )
@@ -710,7 +710,7 @@ class ChatViewModel(
         // Work runs on the io scheduler and results arrive on the main thread; both the start
         // consumer and the result consumer get this view model to update.
         val sendObservable = chatSharedUseCase.sendMessage(currentState, messageItem, pendingPostLaunch)
-            .subscribeOn(BackgroundSchedulers.io)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val onSubscribe = SendMessageStartConsumer(this)
         disposables.add(
@@ -742,7 +742,7 @@ class ChatViewModel(
         val attachment = pendingAttachment
         val subscription = RxSubscriptions.subscribeObservable(
             chatSharedUseCase.send(chatId, attachment, content)
-                .subscribeOn(BackgroundSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<ChatState> {
                 override fun accept(state: ChatState) {
@@ -818,7 +818,7 @@ class ChatViewModel(
      */
     fun scheduleLoadingDelay() {
         val delayed = CompletedSignal.instance.delay(3L, TimeUnit.SECONDS)
-            .subscribeOn(BackgroundSchedulers.io)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Show the loading indicator as soon as the delay starts
         val onSubscribe = object : ResultConsumer<SubscriptionHandle> {
@@ -864,7 +864,7 @@ class ChatViewModel(
         loadMessagesDisposable?.let { DisposeUtils.dispose(it) }
         val subscription = RxSubscriptions.subscribeSingle(
             chatSharedUseCase.getMessages(getChatId())
-                .subscribeOn(BackgroundSchedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             object : ResultConsumer<List<ChatMessageItem>> {
                 override fun accept(messages: List<ChatMessageItem>) {
