@@ -10,13 +10,15 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 
 import java.io.File;
 
+import file.FileRepository;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Size comes in two forms: sizeOf takes a File and returns a long, while getSizeOf takes a path
  * and returns a double. The two are not interchangeable.
  */
-public interface CloudFileRepository {
+public interface CloudFileRepository extends FileRepository {
     void deleteFiles(@NotNull FileDeleteAction action);
 
     @NotNull

@@ -5,11 +5,18 @@ import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
+import app.AppRepository
 import app.flags.AppToggles
 import app.flags.Toggles
 import app.flags.TogglesHolder
+import app.shared.DeviceSettingsFacade
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.oji.App
+import com.valvirix.app.data.repository.BundleVersionStorage
+import com.valvirix.app.data.repository.CaltaliaSessionProvider
+import com.valvirix.app.data.repository.RegionRepository
+import configs.AppResourceConfig
+import configs.CloudConstants
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -83,6 +90,11 @@ class AppComponent private constructor(val app: App) {
     val networkUseCase by lazy { NetworkUseCase() }
     val questUseCase by lazy { QuestUseCase() }
     val migrateUseCase by lazy { MigrateUseCase(app) }
+    val appRepository: AppRepository by lazy { CaltaliaSessionProvider(app, toggles) }
+    val regionRepository by lazy { RegionRepository(app, toggles) }
+    val cloudConstants: CloudConstants by lazy {
+        AppResourceConfig(appRepository, DeviceSettingsFacade(regionRepository, BundleVersionStorage(app)))
+    }
 
     fun coreComponent(): CoreComponent = coreComponent
 

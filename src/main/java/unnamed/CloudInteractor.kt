@@ -1,7 +1,21 @@
 package unnamed
 
+import app.bundle.BundleData
+import app.content.ContentUnitType
+import app.property.PropertyBundleEntity
+import app.fileloading.FileLoadingInfoEntity
 import app.storage.AppDataRepository
-import com.pritezo.lib.uicommon.design_system.tip.ContentType
+import app.storage.KeyValueStore
+import app.storage.LocalStorage
+import bundle.BundleLoadingState
+import bundle.BundlePriority
+import bundle.BundleResultStatus
+import content.loading.LoadDataTask
+import logging.LogRepository
+import preset.PresetLoadingState
+import usecase.CuStatusUseCase
+import usecase.PresetBundleRepository
+import usecase.fonts
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
 import com.pritezo.lib.cloud.domain.entity.exceptions.NoComponentGroupException
@@ -11,6 +25,7 @@ import java.io.File
 import java.io.FileFilter
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Provider
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,8 +46,8 @@ import kotlinx.coroutines.sync.withLock
 
 class CloudInteractor(
     val appDirectories: AppDirectories,
-    val componentStore: ComponentStore,
-    val componentResolver: NestedComponentResolver,
+    val componentStore: PresetBundleRepository,
+    val componentResolver: PresetBundleRepository,
     val loadSettings: LoadSettings,
     val versionProvider: ContentVersionProvider,
     val sessionObserver: SessionObserver,
@@ -43,9 +58,9 @@ class CloudInteractor(
     val contentLoader: ContentLoader,
     val cacheManager: CacheManager,
     val contentLoadingDispatcher: ContentLoadingDispatcher,
-    val downloadRegistry: DownloadRegistry,
-    val statusTracker: ContentStatusTracker,
-    val errorReporter: ErrorReporter,
+    val downloadRegistry: KeyValueStore,
+    val statusTracker: CuStatusUseCase,
+    val errorReporter: LogRepository,
     val bundleFetcher: BundleFetcher,
     val analytics: CloudAnalytics,
     val loadedRegistry: LoadedContentRegistry
@@ -59,18 +74,18 @@ class CloudInteractor(
      * fails. Late subscribers miss earlier values, and a slow collector loses all but the latest.
      */
     val errorFlow = MutableSharedFlow<Throwable>(0, 1, BufferOverflow.DROP_OLDEST)
-    val bundleStates = ConcurrentHashMap<String, ContentBundleStatus>()
+    val bundleStates = ConcurrentHashMap<String, BundleResultStatus>()
     /**
      * This is a placeholder state. observeBundleStatus filters by name, so it reaches no observer
      * of a real bundle.
      */
     val bundleStatusFlow = MutableStateFlow(
-        ContentBundleState("dummy bundle for default values", ContentBundleStatus.PENDING)
+        BundleLoadingState("dummy bundle for default values", BundleResultStatus.PENDING)
     )
-    val bundleStatusEventsFlow = MutableSharedFlow<ContentBundleState>(0, 1, BufferOverflow.DROP_OLDEST)
+    val bundleStatusEventsFlow = MutableSharedFlow<BundleLoadingState>(0, 1, BufferOverflow.DROP_OLDEST)
     val loadingFlow = MutableStateFlow(false)
-    val bundleInfos = ConcurrentHashMap<String, ContentBundleData>()
-    val componentsByBundle = ConcurrentHashMap<String, Map<String, MediaContentItem>>()
+    val bundleInfos = ConcurrentHashMap<String, BundleData>()
+    val componentsByBundle = ConcurrentHashMap<String, Map<String, ContentUnitData>>()
     val errorCounts = ConcurrentHashMap<String, Int>()
     val componentEventsFlow = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
     var localBundleList: List<LocalBundle> = emptyList()
@@ -87,48 +102,52 @@ class CloudInteractor(
 
     data class LoadComponentsWithPriority(
         val componentsBundle: String,
-        val presetContentUnit: MediaContentItem,
+        val presetContentUnit: ContentUnitData,
         val needToRestoreErrorCount: Boolean,
-        val priority: Priority
+        val priority: BundlePriority
     )
 
-    private suspend fun loadBundle(it: ContentBundleState) {
+    private suspend fun loadBundle(it: BundleLoadingState) {
         when (it.status) {
-            ContentBundleStatus.PENDING -> {
+            BundleResultStatus.PENDING -> {
             }
             // The order matters here. The bundle is stored and indexed first, so
             // loadBundleComponents reads the new data. cancelBundle then replays deferred requests
             // that need the componentsByBundle index, and loading resumes last.
-            ContentBundleStatus.RECEIVED -> {
-                fetchAndStoreBundle(it.name)
-                loadBundleComponents(it.name)
-                cancelBundle(it.name)
+            BundleResultStatus.RECEIVED -> {
+                fetchAndStoreBundle(it.bundleName)
+                loadBundleComponents(it.bundleName)
+                cancelBundle(it.bundleName)
                 contentLoader.resumeLoading()
             }
-            ContentBundleStatus.ERROR -> {
+            BundleResultStatus.ERROR -> {
                 restarting = true
-                fetchAndStoreBundle(it.name)
-                localStorage.bundles()[it.name]?.componentGroups?.values?.forEach { group ->
-                    group.forEach { item -> statusTracker.resetStatus(item) }
+                fetchAndStoreBundle(it.bundleName)
+                localStorage.bundles()[it.bundleName]?.content?.values?.forEach { group ->
+                    group.forEach { item -> statusTracker.clear(item) }
                 }
+            }
+            else -> {
             }
         }
         // The state is recorded only after handling, so observers see RECEIVED once the bundle's
         // downloads are queued.
-        bundleStates[it.name] = it.status
+        bundleStates[it.bundleName] = it.status ?: BundleResultStatus.PENDING
         bundleStatusFlow.value = it
     }
 
-    private suspend fun onEachStatus(it: ContentBundleState) {
+    private suspend fun onEachStatus(it: BundleLoadingState) {
         when (it.status) {
-            ContentBundleStatus.PENDING -> {
+            BundleResultStatus.PENDING -> {
             }
-            ContentBundleStatus.RECEIVED -> {
-                fetchBundleInfo(it.name)
+            BundleResultStatus.RECEIVED -> {
+                fetchBundleInfo(it.bundleName)
             }
-            ContentBundleStatus.ERROR -> {
+            BundleResultStatus.ERROR -> {
                 restarting = true
-                fetchBundleInfo(it.name)
+                fetchBundleInfo(it.bundleName)
+            }
+            else -> {
             }
         }
         // Re-emitting here feeds loadJob, which calls loadBundle. The dispatcher's status thus
@@ -140,7 +159,7 @@ class CloudInteractor(
         try {
             cacheManager.clearLocalCache()
         } catch (ex: Exception) {
-            errorReporter.report(ex)
+            errorReporter.logException(ex)
         }
     }
 
@@ -148,16 +167,16 @@ class CloudInteractor(
         try {
             cacheManager.clearRemoteCache()
         } catch (ex: Exception) {
-            errorReporter.report(ex)
+            errorReporter.logException(ex)
         }
     }
 
     suspend fun loadBundleComponents(k: String) {
-        val mutableBatch = mutableListOf<ContentLoadTask>()
+        val mutableBatch = mutableListOf<LoadDataTask>()
         val value = localStorage.bundles()[k]
         value?.let { info ->
             val autoDownloadAll = loadSettings.autoDownloadAll
-            for (group in info.componentGroups.values) {
+            for (group in info.content.values) {
                 for (item in group) {
                     item.iconUrl
                     config.contentLogger().logCheck(item)
@@ -175,15 +194,15 @@ class CloudInteractor(
                     // sortIndex wait unless autoDownloadAll is set, items tagged autodld load at
                     // LOW, and the rest are skipped.
                     val priority = when {
-                        k in config.highPriorityBundles() -> Priority.HIGHEST
-                        k in config.lowPriorityBundles() -> Priority.LOW
+                        k in config.highPriorityBundles() -> BundlePriority.HIGHEST
+                        k in config.lowPriorityBundles() -> BundlePriority.LOW
                         (item.sortIndex?.toInt() ?: 0) > 0 && !autoDownloadAll -> null
-                        TagValues.isEnabled(item.tags["autodld"]) -> Priority.LOW
+                        TagValues.isEnabled(item.tags["autodld"]) -> BundlePriority.LOW
                         else -> null
                     }
                     if (priority == null) continue
                     mutableBatch.add(
-                        ContentLoadTask(item, ContentType.CONTENT_DATA, dataUrl, priority, group[0].order, k)
+                        LoadDataTask(item, ContentUnitType.CONTENT_DATA, dataUrl, priority, group[0].order, k)
                     )
                 }
             }
@@ -191,7 +210,7 @@ class CloudInteractor(
         contentLoader.enqueueAll(mutableBatch, false)
     }
 
-    suspend fun fetchBundleInfo(bundleName: String): ContentBundleData? {
+    suspend fun fetchBundleInfo(bundleName: String): BundleData? {
         val bundle = contentLoadingDispatcher.fetch(bundleName)
         return bundle?.also {
             bundleInfos[bundleName] = it
@@ -201,14 +220,14 @@ class CloudInteractor(
     suspend fun loadAllBundleInfos() {
         for (bundleName in config.bundleNames()) {
             if (fetchBundleInfo(bundleName) != null) {
-                bundleStatusEventsFlow.tryEmit(ContentBundleState(bundleName, ContentBundleStatus.RECEIVED))
+                bundleStatusEventsFlow.tryEmit(BundleLoadingState(bundleName, BundleResultStatus.RECEIVED))
             }
         }
     }
 
     suspend fun loadComponentsAndFonts(
-        contentUnit: MediaContentItem,
-        priority: Priority,
+        contentUnit: ContentUnitData,
+        priority: BundlePriority,
         withoutTheirFonts: List<Pair<String, String>>,
         needToRestoreErrorCount: Boolean
     ) {
@@ -237,12 +256,12 @@ class CloudInteractor(
         val missingFonts = fontBundles.filter { it !in localStorage.bundles() }.toSet()
         val loadedFonts = fontComponents.map { (bundle, name) ->
             if (bundle in missingFonts) {
-                bundle to Result.failure<MediaContentItem>(NoSuchBundleException("bundle is absent $bundle"))
+                bundle to Result.failure<ContentUnitData>(NoSuchBundleException("bundle is absent $bundle"))
             } else try {
                 bundle to Result.success(getComponent(bundle, name))
             } catch (e: NoContentInBundleException) {
                 e.printStackTrace()
-                bundle to Result.failure<MediaContentItem>(e)
+                bundle to Result.failure<ContentUnitData>(e)
             }
         }
         loadedFonts.forEach { (bundle, result) ->
@@ -255,7 +274,7 @@ class CloudInteractor(
                     val iconPath = it.iconPath
                     if (iconPath != null && !iconPath.startsWith("EmbeddedStorage") && !fileCache.isCached(iconUrl)) {
                         contentLoader.enqueue(
-                            ContentLoadTask(it, ContentType.CONTENT_ICON, iconUrl, priority, null, bundle), true
+                            LoadDataTask(it, ContentUnitType.CONTENT_ICON, iconUrl, priority, null, bundle), true
                         )
                     }
                 }
@@ -266,7 +285,7 @@ class CloudInteractor(
                         !fileCache.isCached(dataUrl, it.name)
                     ) {
                         contentLoader.enqueue(
-                            ContentLoadTask(it, ContentType.CONTENT_DATA, dataUrl, priority, null, bundle), true
+                            LoadDataTask(it, ContentUnitType.CONTENT_DATA, dataUrl, priority, null, bundle), true
                         )
                     }
                 }
@@ -285,7 +304,7 @@ class CloudInteractor(
      * This lowers a count above 2 to 2 and leaves lower counts alone, so 5 becomes 2 and 1 stays
      * 1. The key is id, or name when id is null.
      */
-    fun capErrorCount(presetContentItem: MediaContentItem) {
+    fun capErrorCount(presetContentItem: ContentUnitData) {
         val componentId = presetContentItem.id ?: presetContentItem.name
         val count = errorCounts[componentId] ?: 0
         if (count > 2) {
@@ -297,8 +316,8 @@ class CloudInteractor(
      * Queues the given bundles of a content unit to be loaded once those bundles are available.
      */
     suspend fun scheduleComponentsToBeLoadedLater(
-        contentUnit: MediaContentItem,
-        priority: Priority,
+        contentUnit: ContentUnitData,
+        priority: BundlePriority,
         list: List<String>,
         needToRestoreErrorCount: Boolean
     ) {
@@ -336,7 +355,7 @@ class CloudInteractor(
         // Info is fetched only for pages whose state is unknown or ERROR.
         config.pageNames().filter { it != "effects_embedded" }.forEach {
             val status = bundleStates[it]
-            if (status == null || status == ContentBundleStatus.ERROR) {
+            if (status == null || status == BundleResultStatus.ERROR) {
                 jobs += scope.launch { fetchBundleInfo(it) }
             }
         }
@@ -353,7 +372,7 @@ class CloudInteractor(
         }
 
         requests.forEach { request ->
-            componentResolver.resolveNested(request.presetContentUnit)
+            componentResolver.loadComponents(request.presetContentUnit)
                 .onSuccess { nested ->
                     loadComponentsAndFonts(
                         request.presetContentUnit,
@@ -396,31 +415,31 @@ class CloudInteractor(
         loadSettings.update(settings)
     }
 
-    override fun findEntry(bundle: String): ContentBundleInfo? {
+    override fun findEntry(bundle: String): PropertyBundleEntity? {
         // Local units are re-merged on every call while local bundles exist.
         if (localBundleList.isNotEmpty()) {
             updateLocalBundles()
         }
-        return localStorage.bundles()[bundle]
+        return localStorage.propertyBundles()[bundle]
     }
 
-    override fun getAllItems(): List<DownloadInfo> {
-        return downloadRegistry.activeDownloads().values.toList()
+    override fun getAllItems(): List<FileLoadingInfoEntity> {
+        return downloadRegistry.store.values.toList()
     }
 
-    override fun getLocalItem(bundle: String): ContentBundleData? =
+    override fun getLocalItem(bundle: String): BundleData? =
         bundleInfos[bundle]
 
     override suspend fun uploadItem(
-        bundleName: String, componentName: String, groupKey: String, nestedGroups: List<Pair<String, String>>,
-        loadPriority: Priority
+        bundleName: String, componentName: String?, groupKey: String?, nestedGroups: List<Pair<String, String>>,
+        loadPriority: BundlePriority
     ) {
         val needToRestoreErrorCount = false
         // If the bundle is not ready, this returns quietly. A missing group or unit throws
         // NoComponentGroupException.
         val result = cacheManager.isBundleReady(bundleName)
         if (!result) return
-        val components = localStorage.bundles()[bundleName]?.componentGroups
+        val components = localStorage.bundles()[bundleName]?.content
         val contentUnit = components?.get(groupKey)?.firstOrNull {
             it.id == componentName
         }
@@ -431,23 +450,23 @@ class CloudInteractor(
         if (needToRestoreErrorCount) {
             capErrorCount(contentUnit)
         }
-        val componentsToStore = mutableListOf<ContentLoadTask>()
+        val componentsToStore = mutableListOf<LoadDataTask>()
         components[groupKey]?.forEach {
             val iconUrl = it.iconUrl ?: return@forEach
             val iconPath = it.iconPath
             if (iconPath == null || iconPath.startsWith("EmbeddedStorage") || fileCache.isCached(iconUrl)) return@forEach
             componentsToStore.add(
-                ContentLoadTask(it, ContentType.CONTENT_ICON, iconUrl, loadPriority, order, bundleName)
+                LoadDataTask(it, ContentUnitType.CONTENT_ICON, iconUrl, loadPriority, order, bundleName)
             )
         }
         // Data is queued only for ERROR or PENDING units. Fonts are loaded only for units already
         // LOADED.
-        val unitStatus = statusTracker.observeStatus(contentUnit).value.status
+        val unitStatus = statusTracker.getStatusFlow(contentUnit).value.status
         if (unitStatus == ContentUnitLoadingStatus.ERROR ||
             unitStatus == ContentUnitLoadingStatus.PENDING) {
             componentsToStore.add(
-                ContentLoadTask(
-                    contentUnit, ContentType.CONTENT_DATA, contentUnit.dataUrl!!, loadPriority, order, bundleName
+                LoadDataTask(
+                    contentUnit, ContentUnitType.CONTENT_DATA, contentUnit.dataUrl!!, loadPriority, order, bundleName
                 )
             )
         }
@@ -479,8 +498,8 @@ class CloudInteractor(
         return errorFlow
     }
 
-    override fun observeRange(bundleName: String, componentName: String): StateFlow<*> =
-        componentStore.observe(bundleName, componentName)
+    override fun observeRange(presetName: String, bundleName: String): StateFlow<PresetLoadingState> =
+        componentStore.getPreset(presetName, bundleName)
 
     /**
      * This runs on each session change. It drops the cached states and restarts the per-bundle
@@ -494,17 +513,17 @@ class CloudInteractor(
         startLoadContentBundles()
     }
 
-    override fun getCachedResult(bundleName: String, componentName: String): MediaContentItem? {
+    override fun getCachedResult(bundleName: String, componentName: String): ContentUnitData? {
         return componentsByBundle[bundleName]?.get(componentName)
     }
 
-    override fun observeItem(bundleName: String): Flow<ContentBundleState> {
+    override fun observeItem(bundleName: String): Flow<BundleLoadingState> {
         // The state is read when the flow is created, not when it is collected. If the StateFlow
         // already holds this bundle's state, collectors may receive it twice.
-        val bundleState = bundleStates[bundleName] ?: ContentBundleStatus.PENDING
+        val bundleState = bundleStates[bundleName] ?: BundleResultStatus.PENDING
         return bundleStatusFlow
-            .filter { it.name == bundleName }
-            .onStart { emit(ContentBundleState(bundleName, bundleState)) }
+            .filter { it.bundleName == bundleName }
+            .onStart { emit(BundleLoadingState(bundleName, bundleState)) }
     }
 
     override suspend fun loadAll() {
@@ -593,7 +612,7 @@ class CloudInteractor(
             val icon = localBundle.icon
             val bundleName = config.resolveBundleName(name)
             val bundleInfo = localStorage.bundles()[bundleName] ?: return@mapNotNull null
-            val groups = bundleInfo.componentGroups
+            val groups = bundleInfo.content
             var localGroup = groups["LocalTest"]
             val tagsPath = dir.path + File.separator + "tags.txt"
             // tags.txt holds entries like 'key':'value','key':'value'
@@ -606,7 +625,7 @@ class CloudInteractor(
                     LinkedHashMap(parsed).apply { put("group", "LocalTest") }
                 }
             } catch (e: Exception) {
-                errorReporter.report(e)
+                errorReporter.logException(e)
                 null
             }) ?: mapOf("group" to "LocalTest")
             // The header is created once per bundle with order 0, inside the stored mutable group
@@ -617,7 +636,7 @@ class CloudInteractor(
                     name = "header",
                     tags = tags,
                     group = "LocalTest",
-                    availability = arrayListOf("ALL", "TEST"),
+                    categoryList = arrayListOf("ALL", "TEST"),
                     iconPath = icon?.path
                 )
                 header.bundleName = bundleName
@@ -631,8 +650,8 @@ class CloudInteractor(
                 name = dir.name,
                 tags = tags,
                 group = "LocalTest",
-                title = dir.name,
-                availability = arrayListOf("ALL", "TEST"),
+                displayName = dir.name,
+                categoryList = arrayListOf("ALL", "TEST"),
                 iconPath = icon?.path,
                 dataPath = dir.path
             )
@@ -646,12 +665,12 @@ class CloudInteractor(
             grouped.computeIfAbsent(bundleName) { ArrayList() }.add(unit)
         }
         for ((key, value) in grouped) {
-            val existing = localStorage.bundles()[key]?.componentGroups?.get("LocalTest")
+            val existing = localStorage.bundles()[key]?.content?.get("LocalTest")
             // New units go before the existing ones. Reindexing makes them visible to
             // findComponent and getComponent.
             val merged: List<ContentUnitData> = if (existing != null) value + existing else value
             localStorage.bundles()[key]?.let {
-                it.componentGroups["LocalTest"] = merged
+                it.content["LocalTest"] = merged
                 indexComponents(key, it)
             }
         }
@@ -698,7 +717,7 @@ class CloudInteractor(
         var size = 0L
         for (bundleName in config.cachedBundleNames()) {
             val bundle = localStorage.bundles()[bundleName] ?: continue
-            for ((_, components) in bundle.componentGroups) {
+            for ((_, components) in bundle.content) {
                 for (component in components) {
                     if (component.id !in usedMediaIds) {
                         val dataUrl = component.dataUrl ?: continue
@@ -707,7 +726,7 @@ class CloudInteractor(
                             size += FileUtils.directorySize(File(path))
                         }
                         fileCache.remove(dataUrl, component.name)
-                        statusTracker.markRemoved(component)
+                        statusTracker.clear(component)
                     }
                 }
             }
@@ -715,14 +734,14 @@ class CloudInteractor(
         return size
     }
 
-    fun indexComponents(bundleName: String, bundleInfo: StoredBundleInfo) {
+    fun indexComponents(bundleName: String, bundleInfo: BundleData) {
         // Names are unique keys across all groups, so the last item with a given name wins.
-        val components = bundleInfo.componentGroups.values.flatten().associateBy { it.name }
+        val components = bundleInfo.content.values.flatten().associateByTo(LinkedHashMap()) { it.name }
         componentsByBundle[bundleName] = components
-        componentStore.put(bundleName, components)
+        componentStore.putBundle(bundleName, components)
     }
 
-    fun getComponent(bundleName: String, componentName: String): MediaContentItem {
+    fun getComponent(bundleName: String, componentName: String): ContentUnitData {
         val components = componentsByBundle[bundleName]
         if (components == null) {
             val bundleLoaded = listOf(bundleName).all { localStorage.bundles().containsKey(it) }

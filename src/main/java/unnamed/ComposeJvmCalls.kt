@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Colors
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Text
+import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -26,13 +28,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize
+import com.pritezo.lib.uicommon.design_system.button.PqTextButton
 
 // Forwarders with plain JVM names for the decompiled Compose Java of this package
 // (RateUsFeedbackSheetKt.java): the Compose functions that take or return value classes (Dp,
 // Color, TextAlign) have hyphenated JVM names that Java cannot call. Each one forwards to the real
 // API; Dp travels as Float, Color as its Long value, TextAlign boxed, as the Java has them.
+// textField and designSystemTextButton stand for the sheet's TextFieldComposables.textField (material
+// TextField) and ButtonKt.button (the design system's built PqTextButton).
 
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
@@ -76,6 +86,18 @@ fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
 
 fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
 
+fun pqColorDivider(colors: IPqColors): Long = colors.divider.value.toLong()
+
+fun pqColorText(colors: IPqColors): Long = colors.text.value.toLong()
+
+fun pqColorTextPrimary(colors: IPqColors): Long = colors.textPrimary.value.toLong()
+
+fun pqColorTextSecondary(colors: IPqColors): Long = colors.textSecondary.value.toLong()
+
+fun pqColorStroke(colors: IPqColors): Long = colors.stroke.value.toLong()
+
+fun pqColorCursor(colors: IPqColors): Long = colors.cursor.value.toLong()
+
 fun textAlignCenter(): Any = TextAlign.Center
 
 @Composable
@@ -102,6 +124,35 @@ fun textFieldColors(
     unfocusedLabelColor = Color(unfocusedLabelColor.toULong()), disabledLabelColor = Color(disabledLabelColor.toULong()),
     errorLabelColor = Color(errorLabelColor.toULong()), placeholderColor = Color(placeholderColor.toULong()),
     disabledPlaceholderColor = Color(disabledPlaceholderColor.toULong()),
+)
+
+fun keyboardOptionsNone(): KeyboardOptions =
+    KeyboardOptions(capitalization = KeyboardCapitalization.None, imeAction = ImeAction.None)
+
+@Composable
+fun textField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, readOnly: Boolean, textStyle: TextStyle,
+    visualTransformation: VisualTransformation, placeholder: @Composable () -> Unit, keyboardOptions: KeyboardOptions,
+    colors: TextFieldColors,
+) = TextField(
+    value, onValueChange, modifier, readOnly = readOnly, textStyle = textStyle, placeholder = placeholder,
+    visualTransformation = visualTransformation, keyboardOptions = keyboardOptions, colors = colors,
+)
+
+/** The design system's text button (the View-based PqTextButton) with its style, size, text and click. */
+@Composable
+fun designSystemTextButton(
+    style: IndexedPayload, modifier: Modifier, size: ImageButtonSize, text: String, onClick: () -> Unit, isEnabled: Boolean,
+) = AndroidView(
+    factory = { PqTextButton(it) },
+    modifier = modifier,
+    update = { button ->
+        button.updateStyle(style)
+        button.updateSize(size)
+        button.text = text
+        button.isEnabled = isEnabled
+        button.setOnClickListener { onClick() }
+    },
 )
 
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)

@@ -121,4 +121,41 @@ public final class FileUtils {
         path.getClass();
         return path;
     }
+
+    /**
+     * Copies srcFile over dstFile, creating dstFile first when it does not exist.
+     */
+    public static void copyFile(File srcFile, File dstFile) throws IOException {
+        if (!dstFile.exists()) {
+            dstFile.createNewFile();
+        }
+        try (java.nio.channels.FileChannel srcChannel = new FileInputStream(srcFile).getChannel();
+             java.nio.channels.FileChannel dstChannel = new FileOutputStream(dstFile).getChannel()) {
+            dstChannel.transferFrom(srcChannel, 0, srcChannel.size());
+        }
+    }
+
+    /**
+     * Media and font files: the extension may stand anywhere in the name; the font checks ignore
+     * case.
+     */
+    public static boolean isAssetFile(String fileName) {
+        String lower = fileName.toLowerCase(java.util.Locale.ROOT);
+        return fileName.contains(".mp4") || fileName.contains(".mp3")
+                || lower.contains(".otf") || lower.contains(".ttf");
+    }
+
+    /**
+     * The total size in bytes of the files under directory; 0 when it does not exist.
+     */
+    public static long directorySize(File directory) {
+        long length = 0;
+        File[] files = directory.exists() ? directory.listFiles() : null;
+        if (files != null) {
+            for (File file : files) {
+                length += file.isFile() ? file.length() : directorySize(file);
+            }
+        }
+        return length;
+    }
 }

@@ -1,6 +1,11 @@
+@file:JvmName("PqTypographyKt")
+
 package unnamed
 
+import kotlin.properties.Delegates
+
 /**
- * Every read and write of PqTypography goes through PropertyDelegate, never a backing field.
+ * Every read and write of PqTypography goes through the delegate, never a backing field; it must be set
+ * before the first read.
  */
-var PqTypography: IPqTypography by PropertyDelegate<IPqTypography>(0)
+var PqTypography: IPqTypography by Delegates.notNull()

@@ -36,6 +36,7 @@ import androidx.compose.material.ContentColorKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -45,6 +46,7 @@ import kotlin.collections.CollectionsKt;
 import com.valvirix.app.domain.entity.analytics.params.RateUsAnswersParamValue;
 import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewModel;
 import com.pritezo.hula.R;
+import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize;
 
 import java.util.List;
 
@@ -170,9 +172,9 @@ public final class RateUsFeedbackSheetKt {
                 active.startReplaceGroup(805435607);
                 active.endReplaceGroup();
                 Object[] colors = new Object[2];
-                long dividerStart = PqColorsKt.getPqColors().getDivider();
+                long dividerStart = ComposeJvmCalls.pqColorDivider(PqColorsKt.getPqColors());
                 colors[0] = ComposeJvmCalls.boxColor(dividerStart);
-                long dividerEnd = PqColorsKt.getPqColors().getDivider();
+                long dividerEnd = ComposeJvmCalls.pqColorDivider(PqColorsKt.getPqColors());
                 colors[1] = ComposeJvmCalls.boxColor(dividerEnd);
                 borderColors = CollectionsKt.listOf(colors);
             }
@@ -244,7 +246,7 @@ public final class RateUsFeedbackSheetKt {
                     throw new NoWhenBranchMatchedException();
             }
             String title = StringResources_androidKt.stringResource(titleRes, active, 0);
-            long text3 = PqColorsKt.getPqColors().getText();
+            long text3 = ComposeJvmCalls.pqColorText(PqColorsKt.getPqColors());
             TextStyle body = PqTypographyKt.getPqTypography().getBody();
             ComposeJvmCalls.text(title, Modifier.Companion, text3, ComposeJvmCalls.textAlignCenter(), 2, 2, body, active, 0);
             active.endNode();
@@ -291,7 +293,7 @@ public final class RateUsFeedbackSheetKt {
             ComposeJvmCalls.updaterSet(active, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmCalls.updaterSetLayoutDirection(active, ComposeUiNode.Companion.getSetLayoutDirection());
             ComposeJvmCalls.updaterSet(active, modifier, ComposeUiNode.Companion.getSetModifier());
-            ComposeJvmCalls.text(StringResources_androidKt.stringResource(R.string.btm_work_title, active, 0), ComposeJvmCalls.padding(defaultModifier, 0.0f, 24.0f, 0.0f, 0.0f), PqColorsKt.getPqColors().getTextPrimary(), null, Integer.MAX_VALUE, 1, PqTypographyKt.getPqTypography().getTitle(), active, 0);
+            ComposeJvmCalls.text(StringResources_androidKt.stringResource(R.string.btm_work_title, active, 0), ComposeJvmCalls.padding(defaultModifier, 0.0f, 24.0f, 0.0f, 0.0f), ComposeJvmCalls.pqColorTextPrimary(PqColorsKt.getPqColors()), null, Integer.MAX_VALUE, 1, PqTypographyKt.getPqTypography().getTitle(), active, 0);
             // dirty & 14 keeps only onAnswerClick's bits, which already sit in slot 1 of
             // AnswerOptions.
             AnswerOptions(onAnswerClick, active, dirty & 14);
@@ -299,12 +301,13 @@ public final class RateUsFeedbackSheetKt {
             // example, 32 becomes 4 (changed).
             FeedbackInput(onInputChange, active, dirty >> 3 & 14);
             Modifier buttonModifier = ComposeJvmCalls.padding(defaultModifier, 0.0f, 32.0f, 0.0f, 0.0f);
-            ButtonStyle.Accent buttonStyle = ButtonStyle.Accent.INSTANCE;
-            ButtonSize buttonSize = ButtonSize.Big;
+            // The design system's accent button in its big size (the View-based PqTextButton).
+            ButtonVariant.Accent buttonStyle = ButtonVariant.Accent.INSTANCE;
+            ImageButtonSize buttonSize = ImageButtonSize.BIG;
             String sendLabel = StringResources_androidKt.stringResource(R.string.send_action_button, active, 0);
-            // Shifting left by 21 lifts onSendClick's 128/256 into bits 28-30. For example, 256
-            // becomes 0x20000000.
-            ButtonKt.button(dirty << 21 & 0x70000000 | 0x1b0, 480, buttonStyle, active, buttonModifier, buttonSize, null, null, ComposeJvmCalls.textAlignCenter(), sendLabel, onSendClick, false, false);
+            // Defaults 480 leave both icons, the centring and isEnabled (true) at their defaults;
+            // with no icon the button centres its text.
+            ComposeJvmCalls.designSystemTextButton(buttonStyle, buttonModifier, buttonSize, sendLabel, onSendClick, true, active, 0);
             active.endNode();
         } else {
             active.skipToGroupEnd();
@@ -408,13 +411,14 @@ public final class RateUsFeedbackSheetKt {
             final MutableState input = (MutableState) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) null, null, (Function0<Object>) initial, active, 3072, 6);
             Modifier fieldModifier = ComposeJvmCalls.border(ComposeJvmCalls.background(ComposeJvmCalls.height(SizeKt.fillMaxWidth(ComposeJvmCalls.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f), 1.0f), 120.0f),
                     ColorResources_androidKt.colorResource(((String) input.getValue()).length() == 0 ? R.color.bg_level_2 : R.color.grays_faded, active, 0),
-                    ComposeJvmCalls.roundedCornerShape(16.0f)), 2.0f, PqColorsKt.getPqColors().getStroke(), ComposeJvmCalls.roundedCornerShape(16.0f));
+                    ComposeJvmCalls.roundedCornerShape(16.0f)), 2.0f, ComposeJvmCalls.pqColorStroke(PqColorsKt.getPqColors()), ComposeJvmCalls.roundedCornerShape(16.0f));
             String str = (String) input.getValue();
-            Range range = new Range(0, 118);
+            // capitalization None and imeAction None given, the rest left at their defaults (mask 118)
+            KeyboardOptions range = ComposeJvmCalls.keyboardOptionsNone();
             TextStyle inputStyle = PqTypographyKt.getPqTypography().getInputText();
-            long textColor = PqColorsKt.getPqColors().getTextPrimary();
-            long placeholderColor = PqColorsKt.getPqColors().getTextSecondary();
-            long inputCursor = PqColorsKt.getPqColors().getCursor();
+            long textColor = ComposeJvmCalls.pqColorTextPrimary(PqColorsKt.getPqColors());
+            long placeholderColor = ComposeJvmCalls.pqColorTextSecondary(PqColorsKt.getPqColors());
+            long inputCursor = ComposeJvmCalls.pqColorCursor(PqColorsKt.getPqColors());
             long indicatorColor = ComposeJvmCalls.colorUnspecified();
             long iconTint = ColorResources_androidKt.colorResource(R.color.input_icon_color, active, 0);
             // bits of 0x17ef92 pick the colors that fall back to the theme
@@ -517,7 +521,7 @@ public final class RateUsFeedbackSheetKt {
             }
             Function1 onValueChangeCallback = (Function1) onValueChange;
             ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1840815908, true, new InputDecoration(input), active, 54);
-            TextFieldComposables.textField(str, onValueChangeCallback, fieldModifier, false, inputStyle, VisualTransformation.Companion.getNone(), decoration, null, range, null, 0, 0, null, textFieldColors, active, 817889280);
+            ComposeJvmCalls.textField(str, onValueChangeCallback, fieldModifier, false, inputStyle, VisualTransformation.Companion.getNone(), (Function2) decoration, range, textFieldColors, active, 0);
         } else {
             active.skipToGroupEnd();
         }

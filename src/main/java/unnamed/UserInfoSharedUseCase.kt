@@ -21,6 +21,9 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
         return UserInfo(UserId(userId))
     }
 
+    /** Whether the user's info is stored: the user id that getUserInfo keeps (the splash screen reads it). */
+    fun hasUserInfo(): Boolean = prefs.contains("user_id")
+
     /** Whether the user has signed in; sign-in keeps the flag ("authorized"). */
     fun isAuthorized(): Boolean = prefs.getBoolean("authorized", false)
 

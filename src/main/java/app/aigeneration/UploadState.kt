@@ -2,7 +2,7 @@ package app.aigeneration
 
 import app.facetracking.FaceInfo
 
-internal sealed class UploadState {
+sealed class UploadState {
     data object Start : UploadState()
     data object NeedPermissions : UploadState()
     data class Success(

@@ -2,7 +2,7 @@ package app.repository2
 
 import app.ai.StyleAnalyticEntity
 import app.layout.SdiPostEntity
-import melvarix.ClassifierConfig
+import classifier.ClassifierConfig
 
 /**
  * Every subtype exposes styleAnalytic, so callers can read it without matching the subtype, but it

@@ -15,8 +15,9 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
+import sdi.SdiListLocalUseCase;
 
-public interface MediaRepository {
+public interface MediaRepository extends SdiListLocalUseCase {
     @NotNull
     Completable clearCache(@NotNull ListTarget listTarget, @NotNull ErrorType.OtherError otherError);
 

@@ -3,6 +3,7 @@ package app.review
 import androidx.lifecycle.LiveData
 import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 import app.analytics.event3.RateUsInfoEntity
+import unnamed.RateUsLiveDataHandler
 import unnamed.ReviewUseCase
 
 /**
@@ -10,21 +11,23 @@ import unnamed.ReviewUseCase
  */
 class InAppReviewViewModel(
     private val reviewUseCase: ReviewUseCase,
-) : ContentStateSource {
+) : RateUsLiveDataHandler {
 
     /**
-     * Events are pushed through sendEvent; observers only read contentState.
+     * Events are pushed through showRateUs; observers only read getRateUsEvent.
      */
     private val _reviewInfo = SingleEventLiveData<RateUsInfoEntity>()
 
-    override val contentState: LiveData<RateUsInfoEntity> = _reviewInfo
+    private val contentState: LiveData<RateUsInfoEntity> = _reviewInfo
+
+    override fun getRateUsEvent(): LiveData<RateUsInfoEntity> = contentState
 
     /**
      * Readiness comes entirely from the review use case.
      */
-    override fun isReady(): Boolean = reviewUseCase.isReady()
+    override fun canShowRateUs(): Boolean = reviewUseCase.shouldShowRateUs()
 
-    override fun setContentState(info: RateUsInfoEntity) {
-        _reviewInfo.sendEvent(info)
+    override fun showRateUs(info: RateUsInfoEntity) {
+        _reviewInfo.postValue(info)
     }
 }

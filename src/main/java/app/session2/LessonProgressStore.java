@@ -19,13 +19,9 @@ public interface LessonProgressStore {
     @NotNull
     List<ContentBundleItem> getCompletedItems();
 
-    /**
-     * The raw ArrayList escapes compile-time element checks, unlike the getters'
-     * List<ContentBundleItem>.
-     */
-    void saveStartedItems(@NotNull ArrayList value);
+    void saveStartedItems(@NotNull ArrayList<ContentBundleItem> value);
 
-    void saveCompletedItems(@NotNull ArrayList value);
+    void saveCompletedItems(@NotNull ArrayList<ContentBundleItem> value);
 
 
 }

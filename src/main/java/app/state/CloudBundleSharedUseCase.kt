@@ -16,4 +16,7 @@ interface CloudBundleSharedUseCase {
     fun loadBundle(bundle: String): Single<ContentBundle>
 
     fun clearBundleCache()
+
+    /** Starts loading the cloud bundles in the background (the splash screen asks before it routes on). */
+    fun load()
 }

@@ -34,7 +34,14 @@ interface AppDataRepository {
     suspend fun syncAppData(): Long
     suspend fun syncAll(background: Boolean)
     /**
-     * objectKey and cacheKey may be null; every other argument must be non-null.
+     * Queues the unit itemId of group groupId in bundle componentName (with the nested units it
+     * needs, as (bundle, unit name) pairs) for download; itemId and groupId may be null.
      */
-    suspend fun uploadItem(bucket: String, objectKey: String?, cacheKey: String?, minSize: List<*>, value: BundlePriority)
+    suspend fun uploadItem(
+        componentName: String,
+        itemId: String?,
+        groupId: String?,
+        nestedGroups: List<Pair<String, String>>,
+        priority: BundlePriority
+    )
 }

@@ -8,7 +8,7 @@ import app.prefs.StringSetPref
 import app.prefs.stringPref
 import app.session2.LessonProgressStore
 
-class SdiPreferences(private val context: Context) : LessonProgressStore {
+class SdiPreferences(val context: Context) : LessonProgressStore {
 
     private val preferencesLazy = lazy(
         mode = LazyThreadSafetyMode.NONE,
@@ -22,13 +22,13 @@ class SdiPreferences(private val context: Context) : LessonProgressStore {
     private var sdiAbTestValue: String? by preferencesLazy.value.stringPref("SDI_AB_TEST")
 
     private var bundleStatuses: Set<String>? by StringSetPref(
-        owner = preferencesLazy.value,
+        preferences = preferencesLazy.value,
         key = "BUNDLE_STATUSES",
         defaultValue = null
     )
 
     private var sdiComponentStatuses: Set<String>? by StringSetPref(
-        owner = preferencesLazy.value,
+        preferences = preferencesLazy.value,
         key = "SDI_COMPONENT_STATUSES",
         defaultValue = null
     )

@@ -1,6 +1,7 @@
 package app.survey3
 
 import com.valvirix.app.feature_survey.initialization.di.lifecycle.ScreenFactory
+import app.navigation.Router2
 import app.survey.init.SurveyCoordinator
 import app.di.providers6.Factory
 import javax.inject.Provider
@@ -9,6 +10,7 @@ import remote.SingleRequestFactory
 class SurveyPresenterProvider(
     surveyModule: SurveyModule,
     private val apiModuleProvider: Provider<SurveyModule.SurveyComponent>,
+    private val routerProvider: Provider<Router2>,
 ) : Factory<SurveyCoordinator> {
 
     /**
@@ -21,6 +23,6 @@ class SurveyPresenterProvider(
         val apiFactory = apiModule.surveyLifecycle.screenFactoryProvider.get() as SingleRequestFactory
         val screenFactory = apiModule.surveyLifecycle.webpageViewModelProvider.get() as ScreenFactory
 
-        return SurveyCoordinator(apiFactory, screenFactory)
+        return SurveyCoordinator(apiFactory, screenFactory, routerProvider.get())
     }
 }

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import io.reactivex.rxjava3.internal.operators.observable.v_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,13 +16,13 @@ public interface SyncController {
     void setListener(@NotNull LoadingEntity listener);
 
     @NotNull
-    v_2 observeState();
+    Observable<?> observeState();
 
     @NotNull
-    v_2 observeResults();
+    Observable<?> observeResults();
 
     @NotNull
-    v_2 observeErrors();
+    Observable<?> observeErrors();
 
     void reportError(@NotNull Throwable throwable);
 

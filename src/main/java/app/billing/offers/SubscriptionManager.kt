@@ -13,7 +13,7 @@ import app.onboarding.OfferResult
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
 import app.onboarding.SubscriptionOfferState
-import app.presentation.splash.SplashActionFunction
+import app.presentation.splash.SplashOfferFunction
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.repository.StickerRepository
 import app.sdi.component.ListTarget
@@ -151,7 +151,7 @@ class SubscriptionManager(
                 forceRefresh,
                 OfferState.Fallback,
                 OfferObserver(),
-                SplashActionFunction(1, this)
+                SplashOfferFunction(this)
             )
         }
     }

@@ -11,7 +11,7 @@ internal class ActionRunnable(val kind: Int, val payload: Any?) : Action {
             // A null payload makes kind 0 do nothing. Any other kind throws if the payload is null
             // or not an interactor.
             0 -> (payload as ExoPlayer?)?.prepare()
-            else -> (payload as AiProcessingInteractor).faceCheckSharedUseCase.onComplete()
+            else -> (payload as AiProcessingInteractor).faceCheckSharedUseCase.reset()
         }
     }
 }

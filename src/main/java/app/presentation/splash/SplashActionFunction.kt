@@ -1,61 +1,27 @@
 package app.presentation.splash
 
-import app.sdi.component.ContentItem
-import app.sdi.component.SdiPage
-import com.valvirix.app.domain.interaction.billing.WrongSdiSubscriptionContentException
-import app.onboarding.OfferState
-import billing.SdiProductsContentItem
-import app.billing.offers.SubscriptionManager
-import app.billing.offers.UpgradeGiftOfferMapper
-import io.reactivex.rxjava3.core.Flowable
-
 /**
- * Kind 0 toggles the splash loading animation, any other kind builds the subscription offer for a page.
+ * Toggles the splash loading animation (kind 0, the only kind the splash fragment uses; building
+ * the subscription offer for a page, which SubscriptionManager asked for with kind 1, is
+ * SplashOfferFunction).
  */
 class SplashActionFunction(
     val kind: Int,
     val target: Any,
 ) : Function1<Any?, Any> {
     /**
-     * The casts depend on kind. A value or target of the wrong type for that kind throws
-     * ClassCastException.
+     * A value that is no Boolean or a target that is no SplashFragment throws ClassCastException.
      */
     override fun invoke(value: Any?): Any {
-        when (kind) {
-            0 -> {
-                val isLoading = value as Boolean
-                val fragment = target as SplashFragment
-                if (isLoading) {
-                    // A true loading state plays the animation and a false one pauses it, keeping
-                    // the current frame.
-                    fragment.binding.lottieView.playAnimation()
-                } else {
-                    fragment.binding.lottieView.pauseAnimation()
-                }
-                return Unit
-            }
-            else -> {
-                val page = value as SdiPage
-                val manager = target as SubscriptionManager
-                val contentItems = (page as? SdiPage.ComponentPage)?.components
-                if (contentItems != null) {
-                    val productsItem = contentItems.filterIsInstance<ContentItem.Products>().firstOrNull()
-                    if (productsItem != null) {
-                        // Only non-excluded products are loaded and passed to the mapper.
-                        val availableProducts = productsItem.data.items
-                            .filterIsInstance<SdiProductsContentItem.Product>()
-                            .filter { !it.isExcluded }
-                        // Duplicate product ids are collapsed, so each product is requested once.
-                        val productIds = availableProducts.map { it.productId }.toSet()
-                        return manager.productsUseCase.loadProducts(productIds)
-                            .g(UpgradeGiftOfferMapper(productsItem, manager, availableProducts))
-                            .n()
-                    }
-                }
-                // Reached for non-content pages and for content pages without a Products item, so
-                // the caller still gets an offer state.
-                return Flowable.just(OfferState.Failure(WrongSdiSubscriptionContentException()))
-            }
+        val isLoading = value as Boolean
+        val fragment = target as SplashFragment
+        if (isLoading) {
+            // A true loading state plays the animation and a false one pauses it, keeping
+            // the current frame.
+            fragment.binding!!.splashAnimation.playAnimation()
+        } else {
+            fragment.binding!!.splashAnimation.pauseAnimation()
         }
+        return Unit
     }
 }

@@ -124,6 +124,10 @@ import unnamed.StringProviderImpl
 import unnamed.SupportMailUseCase
 import unnamed.TextModule
 import unnamed.ThemeModule
+import unnamed.PqColors
+import unnamed.PqTypography
+import com.pritezo.lib.uicommon.compose.base.AppTypography
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserInfoSharedUseCase
 import io.reactivex.rxjava3.functions.Function as ValueMapper
@@ -365,6 +369,9 @@ open class App : Application(),
                         ConfigModule.config = configProvider
                         TextModule.textProvider = configProvider.textProvider
                         ThemeModule.themeProvider = DefaultThemeProvider()
+                        // the design system's colours and text styles that composables read
+                        PqColors = ThemeColors.current()
+                        PqTypography = AppTypography.current()
                         ShareModule.shareProvider = ShareProviderImpl()
                         StringModule.stringProvider = StringProviderImpl()
                         defaultImageDecoder = DefaultImageDecoder

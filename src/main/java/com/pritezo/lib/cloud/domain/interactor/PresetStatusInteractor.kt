@@ -318,7 +318,7 @@ class PresetStatusInteractor(
      * Fonts of the preset and of each initial component are added as "fonts" entries before the
      * initial components. Bundles are awaited before they are looked up.
      */
-    suspend fun loadComponents(data: ContentUnitData): Result<List<Pair<String, String>>> {
+    override suspend fun loadComponents(data: ContentUnitData): Result<List<Pair<String, String>>> {
         val initialResult = presetComponentsUseCase(data)
         if (initialResult.isFailure) return initialResult
         val initialComponents = initialResult.getOrThrow()

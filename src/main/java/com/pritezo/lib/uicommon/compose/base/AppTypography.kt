@@ -3,12 +3,13 @@ package com.pritezo.lib.uicommon.compose.base
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import unnamed.IPqTypography
 
 /**
  * The design system's text styles for composables: one plain set, sizes and weights after the
  * style names. AppTypography.current() gives the set in use; the colours come from ThemeColors.
  */
-class AppTypography {
+class AppTypography : IPqTypography {
 
     private val headlineStyle = TextStyle(fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.Bold)
     private val titleLarge = TextStyle(fontSize = 20.sp, lineHeight = 28.sp, fontWeight = FontWeight.SemiBold)
@@ -19,6 +20,11 @@ class AppTypography {
     private val bodySmall = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal)
     private val labelStyleValue = TextStyle(fontSize = 13.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium)
     private val captionStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Normal)
+
+    // the styles read through PqTypography (IPqTypography)
+    override val body: TextStyle get() = bodyMedium
+    override val title: TextStyle get() = titleLarge
+    override val inputText: TextStyle get() = bodyLarge
 
     fun headline(): TextStyle = headlineStyle
     fun title(): TextStyle = titleLarge

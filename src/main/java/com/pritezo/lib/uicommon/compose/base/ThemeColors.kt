@@ -1,6 +1,7 @@
 package com.pritezo.lib.uicommon.compose.base
 
 import androidx.compose.ui.graphics.Color
+import unnamed.IPqColors
 
 /**
  * The design system's colours for composables: one plain dark theme (the values of
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * disabled #757575, ripple 20% white). ThemeColors.current() gives the theme in use; it is read
  * outside composition too (the button and selector styles), so it is a plain holder.
  */
-class ThemeColors {
+class ThemeColors : IPqColors {
 
     private val white = Color(0xFFFFFFFF)
     private val black = Color(0xFF000000)
@@ -23,6 +24,14 @@ class ThemeColors {
     private val scrim = Color(0x99000000)
     private val positive = Color(0xFF34C759)
     private val negative = Color(0xFFFF3B30)
+
+    // the colours read through PqColors (IPqColors)
+    override val divider: Color get() = line
+    override val text: Color get() = white
+    override val textPrimary: Color get() = white
+    override val textSecondary: Color get() = greyLight
+    override val stroke: Color get() = line
+    override val cursor: Color get() = accentColor
 
     // text
     fun textPrimary(): Color = white

@@ -3,10 +3,11 @@ package com.valvirix.app.domain.interaction.ai_flow
 import core.model.Permission
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable
 import app.aigeneration.AiProcessingSharedUseCase
 import app.aigeneration.UploadState
-import facecheck.FaceCheckSharedUseCase
+import app.searchresult.ContentActions
 import file.FileRepository
 import java.util.concurrent.TimeUnit
 import app.repository2.GenerationResult
@@ -23,7 +24,7 @@ import app.state.PermissionSharedUseCase
  */
 class AiProcessingInteractor(
     val telvaVikLocalUseCase: SdiListLocalUseCase,
-    val faceCheckSharedUseCase: FaceCheckSharedUseCase,
+    val faceCheckSharedUseCase: ContentActions,
     val permissionSharedUseCase: PermissionSharedUseCase,
     val fileRepository: FileRepository,
 ) : AiProcessingSharedUseCase {
@@ -33,13 +34,13 @@ class AiProcessingInteractor(
      * takes over for postId.
      */
     override fun observePostStatus(postId: String) =
-        Flowable.f(
-            Flowable.just<GenerationResult>(GenerationResult.Progress(0)),
-            io.reactivex.rxjava3.internal.operators.mixed.h_2(
-                Single.just(Unit).d(1L, TimeUnit.SECONDS),
+        Observable.concat(
+            Observable.just<GenerationResult>(GenerationResult.Progress(0)),
+            SingleFlatMapObservable(
+                Single.just(Unit).delay(1L, TimeUnit.SECONDS),
                 PostLoadMapper(this, postId)
             )
-        ).h()
+        ).hide()
 
     /**
      * Permission is read once, when processPhotoUri is called, because it is evaluated as an
@@ -49,5 +50,5 @@ class AiProcessingInteractor(
         SingleFlatMap(
             Single.just(permissionSharedUseCase.isPermissionHasPermission(Permission.READ_EXTERNAL_STORAGE)),
             GalleryPermissionMapper(this, photoUri)
-        ).n().o(UploadState.Start).m(ErrorResultMapper)
+        ).toObservable().startWithItem(UploadState.Start).onErrorReturn(ErrorResultMapper)
 }

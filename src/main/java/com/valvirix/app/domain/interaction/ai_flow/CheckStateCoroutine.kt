@@ -5,7 +5,7 @@ import app.facetracking.FaceInfo
 
 class CheckStateCoroutine(
     private val path: String?,
-    private val owner: AiLoadingSharedInteractor
+    private val owner: AiProcessingInteractor
 ) {
     suspend fun run(): Pair<String, FaceInfo?> {
         // A null path throws NullPointerException here, before any face check runs.

@@ -27,7 +27,7 @@ class GalleryPermissionMapper(
             SingleFlatMap(
                 interactor.fileRepository.saveImage(MediaInput.FromUri(action), ".jpg", "ai_loading", 100),
                 ImagePathMapper(interactor)
-            ).g(PairToResultMapper)
+            ).map(PairToResultMapper)
         } else {
             // Without permission nothing is saved and no face check runs.
             Single.just(UploadState.NeedPermissions)

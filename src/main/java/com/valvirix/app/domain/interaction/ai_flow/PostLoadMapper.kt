@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
 import app.repository2.GenerationResult
 
 /**
@@ -11,10 +11,10 @@ import app.repository2.GenerationResult
  * @param taskId identifier of the post to observe.
  */
 class PostLoadMapper(private val interactor: AiProcessingInteractor, private val taskId: String) :
-    Function<Unit, Flowable<GenerationResult>> {
+    Function<Unit, Observable<GenerationResult>> {
     /**
      * The Unit input only triggers the switch; each call asks for a new status stream of taskId.
      */
-    override fun apply(unit: Unit): Flowable<GenerationResult> =
+    override fun apply(unit: Unit): Observable<GenerationResult> =
         interactor.telvaVikLocalUseCase.observePostStatus(taskId)
 }

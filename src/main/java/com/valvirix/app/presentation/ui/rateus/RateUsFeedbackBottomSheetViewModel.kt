@@ -2,6 +2,7 @@ package com.valvirix.app.presentation.ui.rateus
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
+import com.valvirix.app.domain.entity.analytics.params.RateUsAnswersParamValue
 import java.util.LinkedHashSet
 import kotlin.Unit
 import unnamed.AnalyticsSharedUseCase
@@ -11,7 +12,10 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
+import unnamed.RateUsAnalyticsEvent
 import unnamed.RateUsFeedbackAnalyticsEvent
+import unnamed.RateUsFeedbackEvent
+import unnamed.RateUsTextAnswerParam
 import app.toast.ToastLiveDataHandler
 class RateUsFeedbackBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -43,6 +47,19 @@ class RateUsFeedbackBottomSheetViewModel(
         // Runs once per ViewModel instance, so the feedback event is logged when the view model is
         // created.
         analyticsSharedUseCase.sendWithList(RateUsFeedbackAnalyticsEvent(), null)
+    }
+
+    /**
+     * Sends one rate-us feedback event with the chosen answers and the feedback text, then asks the
+     * sheet to close. (The same body stands in unnamed/RateUsFeedbackReporter.kt under other names.)
+     */
+    fun onSendClick() {
+        analyticsSharedUseCase.sendWithParams(
+            RateUsFeedbackEvent(),
+            RateUsAnalyticsEvent(selectedOptions.map { (it as RateUsAnswersParamValue).analyticsName }.takeIf { it.isNotEmpty() }?.joinToString(",")),
+            RateUsTextAnswerParam(feedbackText?.takeIf { it.isNotEmpty() })
+        )
+        LiveDataUtils.emitUnit(dismissEvent)
     }
 
 }

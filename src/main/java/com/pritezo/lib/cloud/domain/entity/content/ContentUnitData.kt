@@ -4,6 +4,7 @@ import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACMediaContentDat
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.UUID
+import app.sticker.model.StickerInfo
 import unnamed.MediaContentItem
 
 /**
@@ -28,7 +29,7 @@ data class ContentUnitData(
     @Json(name = "dataLocation") internal val dataUrl: String? = null,
     @Json(name = "preview") internal val preview: String? = null,
     @Json(name = "mediaContent") internal val mediaMap: MutableList<ACMediaContentData>? = null,
-) : MediaContentItem {
+) : MediaContentItem, StickerInfo {
 
     /**
      * Declared outside the constructor, so equals, hashCode, toString and copy ignore it, and copy
@@ -53,7 +54,8 @@ data class ContentUnitData(
 
     override fun getSection(): String? = iconPath
 
-    override fun getKind(): String? = dataUrl
+    /** Never null: StickerInfo marks kind non-null, so a unit without a data location gives "". */
+    override fun getKind(): String = dataUrl.orEmpty()
 
     override fun getContents(): MutableList<ACMediaContentData>? = mediaMap
 
@@ -70,4 +72,22 @@ data class ContentUnitData(
     override fun getPreview(): String? = preview
 
     override fun getTags(): Map<String, String> = tags
+
+    // The StickerInfo view of the same unit (the cloud engine's status cache, load tasks and
+    // AppDataRepository.getCachedResult take StickerInfo).
+    override fun getThumbnail(): String? = iconUrl
+
+    override fun getUrl(): String? = dataUrl
+
+    override fun getIcon(): String? = iconPath
+
+    override fun getLabel(): String? = dataPath
+
+    override fun getColor(): String? = iconBlurHash
+
+    override fun getPosition(): Int? = priceLevel
+
+    override fun setDescription(description: String) {
+        bundleName = description
+    }
 }

@@ -97,7 +97,7 @@ class AlbumRowContent(
                 textAlign = TextAlign.Start,
                 style = TextStyle(
                     fontSize = LocalSpacing.current.durationTextSize.sp,
-                    fontWeight = FontWeight.h,
+                    fontWeight = FontWeight.Medium,
                     shadow = Shadow(
                         color = ThemeColors.current().textShadow(),
                         offset = Offset(

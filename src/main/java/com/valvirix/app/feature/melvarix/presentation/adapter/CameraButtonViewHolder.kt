@@ -7,9 +7,9 @@ import android.widget.ImageView
 import com.valvirix.app.feature.melvarix.R
 import com.valvirix.app.feature.melvarix.presentation.view.MelvarixFrameLayout
 import recycleradapter.BaseViewHolder
-import provider.CamrollStringProvider
+import strings.CamrollStringProvider
 import app.flags.TogglesHolder
-import widget.AppImageView
+import androidx.appcompat.widget.AppCompatImageView
 
 class CameraButtonViewHolder(
     parent: ViewGroup,
@@ -33,14 +33,14 @@ class CameraButtonViewHolder(
     private companion object {
 
         fun createCameraButtonView(parent: ViewGroup) =
-            MelvarixFrameLayout(parent.context).apply {
+            MelvarixFrameLayout(parent.context, null, 0).apply {
                 // A null toggles instance counts as not trial, so no content description is set.
                 if (TogglesHolder.instance?.isTrial() == true) {
                     contentDescription = "buttonCamera_GalleryScreen"
                 }
                 // Added first so that the camera icon draws on top of the preview.
                 addView(
-                    AppImageView(context, null).apply {
+                    AppCompatImageView(context, null).apply {
                         scaleType = ImageView.ScaleType.CENTER_CROP
                         setImageResource(CamrollStringProvider.get().melvarixCameraPreview)
                     },

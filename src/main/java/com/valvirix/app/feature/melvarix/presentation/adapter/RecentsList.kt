@@ -84,11 +84,7 @@ fun RecentsList(
             ) {
                 // index is the position in items. An empty list shows only the title.
                 itemsIndexed(items) { index, item ->
-                    RecentCard(
-                        item = item,
-                        onClick = { clickListener(item.recent, index) },
-                        onLongClick = RecentsLongClickAction(longClickListener, item, index)
-                    )
+                    AlbumRowContent(items, longClickListener, clickListener).Content(index)
                 }
             }
         }

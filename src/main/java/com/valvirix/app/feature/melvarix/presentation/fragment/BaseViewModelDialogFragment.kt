@@ -18,7 +18,7 @@ internal abstract class BaseViewModelDialogFragment<VM : CommonViewModel, VB : V
      * This is the view lifecycle, so it is only available between view creation and view
      * destruction.
      */
-    final override val lifecycleOwner: LifecycleOwner get() = this.viewLifecycleOwner
+    final override fun getLifecycleOwner(): LifecycleOwner = this.viewLifecycleOwner
     lateinit var viewModel: VM
 
     /**
@@ -30,8 +30,8 @@ internal abstract class BaseViewModelDialogFragment<VM : CommonViewModel, VB : V
         super.onCreate(savedInstanceState)
         // The view model class is the first type argument of the concrete subclass
         viewModel = getViewModel(
-            factory = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>,
-            activityScope = false
+            viewModelClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>,
+            isShared = false
         )
         // Arguments are read after the view model exists, so subclasses can write into it.
         readArguments(savedInstanceState)
@@ -68,7 +68,7 @@ internal abstract class BaseViewModelDialogFragment<VM : CommonViewModel, VB : V
     final override fun onPause() {
         // The flag is cleared before super.onPause and set after super.onResume, so it is true
         // only while fully resumed.
-        viewModel.setFalse()
+        viewModel.setBooleanFalse()
         super.onPause()
     }
 
@@ -77,7 +77,7 @@ internal abstract class BaseViewModelDialogFragment<VM : CommonViewModel, VB : V
      */
     final override fun onResume() {
         super.onResume()
-        viewModel.setTrue()
+        viewModel.setBooleanTrue()
     }
 
     /**

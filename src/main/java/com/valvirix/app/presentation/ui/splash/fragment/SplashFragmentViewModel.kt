@@ -4,12 +4,12 @@ import app.sync3.SyncController
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
-import app.analytics.events.EmptyParamsEventB
+import app.analytics.events.ViewLauncherEvent
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.Unit
 import app.splash.SplashFragmentCoordinator
 import app.completion.CompletableProvider
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import app.state.CloudBundleSharedUseCase
 import app.errors.ErrorLiveDataHandler
 import app.toast.ToastLiveDataHandler
@@ -50,7 +50,7 @@ class SplashFragmentViewModel (
     override fun setBooleanTrue() {
         super.setBooleanTrue()
         // Runs after the base setBooleanTrue, tracking one event per call with a null second argument.
-        analyticsSharedUseCase.trackEvent(EmptyParamsEventB(), null)
+        analyticsSharedUseCase.trackEvent(ViewLauncherEvent(), null)
     }
 
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The cloud part's analytics, which CloudInteractor is handed (it sends no event itself).
+ */
+interface CloudAnalytics
