@@ -1,7 +1,7 @@
 package files
 
 import com.pritezo.lib.cloud.data.repository.storage.ChannelHolder
-import content.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -16,10 +16,9 @@ import java.util.zip.ZipException
 import java.util.zip.ZipInputStream
 import javax.crypto.Cipher
 import kotlinx.coroutines.channels.trySendBlocking
-import loading.LoadState.Loading.Progress
-import tl.S_2
-import tl.c0_2
-import app.bytes.a_2
+import app.storage.files.CacheRepository.DownloadState.Progress
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry
+import org.apache.commons.compress.archivers.zip.ZipFile
 
 object FileUtils {
 
@@ -150,16 +149,14 @@ object FileUtils {
         if (!outputDirectory.exists()) outputDirectory.mkdir()
         try {
             val zip =
-                c0_2.c_2().apply {
-                    a = a_2.a_3(fileApiService?.decryptFile(zipFile, Cipher.getInstance(
+                ZipFile.builder().setByteArray(fileApiService?.decryptFile(zipFile, Cipher.getInstance(
                         "AES/CBC/PKCS7Padding"
-                    )))
-                }.c()
+                    ))).get()
 
             zip.use {
-                val zipEntries = Collections.enumeration(it.a)
+                val zipEntries = it.entries
                 while (zipEntries.hasMoreElements()) {
-                    val entry = zipEntries.nextElement() as S_2
+                    val entry = zipEntries.nextElement() as ZipArchiveEntry
                     val trueFilePath = outputDirectory.path + File.separator + entry.name
                     if (entry.name.contains(File.separator)) {
                         ensureDirectory(outputDirectory.path, entry.name)
@@ -179,8 +176,8 @@ object FileUtils {
                             newFile.createNewFile()
                             newFile.outputStream().use { fileOutputStream ->
                                 val inputStream = if (isMediaOrFontFile(entry.name)) {
-                                    it.a(entry)
-                                } else fileApiService?.decryptStream(it.a(entry), newFile.path, null, null)
+                                    it.getInputStream(entry)
+                                } else fileApiService?.encryptStream(it.getInputStream(entry), newFile.path, null, null)
                                 inputStream?.use { input ->
                                     input.copyTo(fileOutputStream, 8 * 1024)
                                 }

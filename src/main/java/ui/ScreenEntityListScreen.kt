@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentFactory
 import app.navigation4.Screen
 import app.profile.content.AppTargetScreenEntity
 import app.sdi.target.SdiTargetDialogFragment
-import sdi.toScreenBundle
+import app.sdi.target.toScreenBundle
 
-class ScreenEntityListScreen (private val screenEntity: AppTargetScreenEntity) : Screen {
+class ScreenEntityListScreen internal constructor(private val screenEntity: AppTargetScreenEntity) : Screen {
     override fun createFragment(factory: FragmentFactory): Fragment {
         return SdiTargetDialogFragment().apply {
             // toScreenBundle supplies every argument, so this dialog reads the same keys as the
             // other target screens.
-            arguments = screenEntity.toScreenBundle()
+            arguments = toScreenBundle(screenEntity)
         }
     }
 }

@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentFactory
 import app.navigation4.Screen
 import app.profile.content.AppTargetScreenEntity
 import app.sdi.target.SdiTargetFragment
-import sdi.toScreenBundle
+import app.sdi.target.toScreenBundle
 
-class ScreenEntityPreviewScreen (private val screenEntity: AppTargetScreenEntity) : Screen {
+class ScreenEntityPreviewScreen internal constructor(private val screenEntity: AppTargetScreenEntity) : Screen {
     override fun createFragment(factory: FragmentFactory): Fragment {
         return SdiTargetFragment().apply {
             // The preview reuses toScreenBundle, so it gets the same keys as the other target
             // screens.
-            arguments = screenEntity.toScreenBundle()
+            arguments = toScreenBundle(screenEntity)
         }
     }
 }

@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentFactory
 import app.navigation4.Screen
 import app.profile.content.AppTargetScreenEntity
 import app.sdi.target.SdiTargetEntryFragment
-import sdi.toScreenBundle
+import app.sdi.target.toScreenBundle
 
-class ScreenEntityScreen(private val screenEntity: AppTargetScreenEntity) : Screen {
+class ScreenEntityScreen internal constructor(private val screenEntity: AppTargetScreenEntity) : Screen {
     override fun createFragment(factory: FragmentFactory): Fragment {
         return SdiTargetEntryFragment().apply {
             // The argument bundle comes entirely from toScreenBundle, which the other target
             // screens also use.
-            arguments = screenEntity.toScreenBundle()
+            arguments = toScreenBundle(screenEntity)
         }
     }
 }

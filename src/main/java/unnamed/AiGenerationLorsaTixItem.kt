@@ -1,5 +1,7 @@
 package unnamed
 
+import app.melvarix.MelvarixRecentEntity
+
 /**
  * recentForSave may be null, and its FaceInfo may be null on its own.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.melvarix.MelvarixRecentEntity
+
 /**
  * Elements of items read as Any? because of the star projection. recentForSave may be null.
  */

@@ -65,17 +65,17 @@ class AiLoadingFragment : BaseFragment<AiLoadingViewModel, AiLoadingFragmentBind
       // getBoolean gives false for a missing key, so hasFace is null only when there are no
       // arguments; reference data then depends on photoPath.
       val hasFace = arguments?.getBoolean("AI_POST_PHOTO_HAS_FACE_KEY")
-      AiLoadingState.PostState(
+      AiLoadingState.Post(
         postId,
-        if (photoPath != null && hasFace != null) PostReferenceData(photoPath, hasFace) else null
+        if (photoPath != null && hasFace != null) ReferenceData(photoPath, hasFace) else null
       )
     } ?: run {
       // Used only without a post id; a uri path needs a content type, else the task id is used,
       // and with none of these the !! throws.
       val uriPath = arguments?.getString("AI_URI_PATH_KEY")
       val contentType = arguments?.getSerializable("AI_URI_TYPE_KEY") as? ContentTypeEntity
-      (if (uriPath != null && contentType != null) AiLoadingState.UriState(ContentTypePath(contentType, uriPath)) else null)
-        ?: arguments?.getString("AI_TASK_ID_KEY")?.let { taskId -> AiLoadingState.TaskState(taskId) }!!
+      (if (uriPath != null && contentType != null) AiLoadingState.Uri(ContentTypePath(contentType, uriPath)) else null)
+        ?: arguments?.getString("AI_TASK_ID_KEY")?.let { taskId -> AiLoadingState.Task(taskId) }!!
     }
     // A missing key yields false; the !! fails only when the fragment has no arguments.
     val withLoadDelay = arguments?.getBoolean("AI_WITH_LOAD_DELAY_KEY")!!

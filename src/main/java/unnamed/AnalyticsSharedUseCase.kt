@@ -34,4 +34,10 @@ interface AnalyticsSharedUseCase<P : PqParam> : UserEventTracker<P> {
 
     /** The screen (fragment or sheet) that is shown now, by its name. */
     fun setCurrentScreen(screenName: String)
+
+    /** Starts the performance trace under its key (MainActivity: StartupTrace). */
+    fun startTrace(key: String)
+
+    /** Stops the performance trace that was started under the key. */
+    fun stopTrace(key: String)
 }

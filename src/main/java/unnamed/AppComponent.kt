@@ -9,6 +9,8 @@ import app.AppRepository
 import app.flags.AppToggles
 import app.flags.Toggles
 import app.flags.TogglesHolder
+import app.info.AnalyticsTracker
+import app.info.SurveyListener
 import app.shared.DeviceSettingsFacade
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.oji.App
@@ -20,6 +22,7 @@ import configs.CloudConstants
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
+import fragments.AppFragmentFactory
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Provider
@@ -59,7 +62,15 @@ class AppComponent private constructor(val app: App) {
             StandaloneDatabaseProvider(app)
         )
     }
-    val libraryFragmentFactories by lazy { FragmentFactorySet(emptyList()) }
+    /** The survey feature's fragment factory: each survey container registers its own in it (SurveyModule). */
+    val surveyFragmentFactory by lazy { AppFragmentFactory() }
+    val libraryFragmentFactories by lazy { FragmentFactorySet(listOf(surveyFragmentFactory)) }
+    /** The survey screens' tracker, which the survey feature takes from here (SurveyDiContainer). */
+    val surveyListener: SurveyListener by lazy {
+        object : SurveyListener {
+            override fun get(): Any = AnalyticsTracker(analyticsSharedUseCase)
+        }
+    }
     val sdiLoadSharedUseCase by lazy { SdiLoadSharedUseCase() }
     val appUseCase by lazy { AppUseCase(sdiLoadSharedUseCase) }
     val appLocaleUseCase by lazy { AppLocaleUseCase(app) }

@@ -6,14 +6,27 @@ import app.analytics.impl.DebugAnalyticsAdapter
 import app.errors.ErrorDataStore
 import app.navigation.Router2
 import app.navigation3.NavigationModule
+import app.context.ContextProvider
 import app.survey.init.SurveyCoordinator
+import app.survey3.SurveyComponentProvider
+import app.survey3.SurveyModule
+import app.survey3.SurveyPresenterProvider
 import app.toast.ToastViewModel
 import app.update.InAppUpdatesDelegate
 import app.update.InAppUpdatesRepositoryImpl
+import app.review.InAppReviewViewModel
+import app.state.PermissionSharedUseCase
+import app.state.PermissionSharedUseCaseImpl
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
 import com.valvirix.app.data.repository.UrlValidator
 import appupdate.AppUpdateRepository
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.pritezo.lib.pqanalytics.model.PqParam
+import com.valvirix.app.common.presentation.loader.LoaderStateHolder
+import com.valvirix.app.common.presentation.loader.LoadingAttacher
+import com.valvirix.app.common.presentation.loader.LoadingDelegateImpl
+import app.di.providers.LoaderViewController
 import mapper.AppVersionEntityMapper
 import mapper.InstallStateDataEntityMapper
 import billing.standin.UnpaidBillingProcessUseCase
@@ -62,6 +75,14 @@ class ApplicationComponent(val appComponent: AppComponent) {
     /** What SplashActivity keeps as its activity helper (nothing reads it): the application. */
     val activityHelperProvider: Provider<Any> = Provider { appComponent.app }
 
+    // What MainActivity reads: the analytics session it pauses and resumes with itself, Play's
+    // in-app update manager, and the loader that shows the loading overlay in its container.
+    val analyticsUseCaseProvider: Provider<ParamQueue<PqParam>> = Provider { appComponent.analyticsSharedUseCase }
+    val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(appComponent.app) }
+    val settingsStoreProvider: Provider<AppUpdateManager> = Provider { appUpdateManager }
+    internal val loadingDelegate by lazy { LoadingDelegateImpl(LoaderStateHolder(), LoaderViewController()) }
+    val loadingDialogProvider: Provider<LoadingAttacher> = Provider { loadingDelegate }
+
     /** The dialogs' router; the view models get the holder of its navigator. */
     val dialogCicerone by lazy { Cicerone.create(Router2()) }
     val dialogNavigatorHolder by lazy { DialogNavigatorHolder(dialogCicerone.getNavigatorHolder()) }
@@ -75,6 +96,9 @@ class ApplicationComponent(val appComponent: AppComponent) {
         ReviewUseCaseImpl(appComponent.app, appComponent.analyticsSharedUseCase)
     }
     val notificationSharedUseCase by lazy { NotificationSharedUseCaseImpl() }
+    /** The rate-us prompt that the view models raise and MainActivity shows (one for the app). */
+    val rateUsLiveDataHandler: RateUsLiveDataHandler by lazy { InAppReviewViewModel(reviewUseCase) }
+    val permissionSharedUseCase: PermissionSharedUseCase by lazy { PermissionSharedUseCaseImpl(appComponent.app) }
     val debugAnalyticsRepository by lazy { DebugAnalyticsRepository() }
     val debugAnalyticsUseCase: DebugAnalyticsUseCase by lazy { DebugAnalyticsAdapter(debugAnalyticsRepository) }
     val userMonetizationRepository: UserMonetizationRepository by lazy { UserMonetizationRepositoryImpl() }
@@ -82,7 +106,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val appUpdateRepository: inappupdates.InAppUpdatesRepository by lazy {
         AppUpdateRepository(
             appComponent.app,
-            AppUpdateManagerFactory.create(appComponent.app),
+            appUpdateManager,
             appComponent.appDataRepository,
             appComponent.cloudConstants,
             AppVersionEntityMapper(),
@@ -120,7 +144,18 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
     val apiConfigUseCase: ApiConfigUseCase by lazy { requestHeaders }
-    val surveyCoordinator by lazy {
-        SurveyCoordinator(appComponent.surveyInteractor, appComponent.surveyScreenFactory, navigationModule.router)
+    /** The survey feature's coordinator, from one survey component; it opens surveys on the app router. */
+    val surveyCoordinator: SurveyCoordinator by lazy {
+        SurveyPresenterProvider(
+            SurveyModule(),
+            SurveyComponentProvider(
+                SurveyModule(),
+                ContextProvider(appComponent.app),
+                appComponent.surveyAppDataProvider,
+                appComponent.surveyListener,
+                Provider { appComponent.surveyFragmentFactory }
+            ),
+            Provider { navigationModule.router }
+        ).get()
     }
 }

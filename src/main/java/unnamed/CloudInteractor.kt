@@ -6,15 +6,24 @@ import app.property.PropertyBundleEntity
 import app.fileloading.FileLoadingInfoEntity
 import app.storage.AppDataRepository
 import app.storage.KeyValueStore
-import app.storage.LocalStorage
+import app.storage.EntryListSource
+import app.storage.FileCacheStore
+import app.storage.files.CacheRepository
+import app.zennedex.config.AiarCloudConfig
+import usecase.AcFileQueueUseCase
 import bundle.BundleLoadingState
 import bundle.BundlePriority
 import bundle.BundleResultStatus
 import content.loading.LoadDataTask
 import logging.LogRepository
+import platform.NetworkConnectionRepository
 import preset.PresetLoadingState
 import usecase.CuStatusUseCase
+import usecase.AcContentBundleUseCase
+import usecase.AcPropertyBundleUseCase
 import usecase.PresetBundleRepository
+import usecase.PresetComponentsUseCase
+import usecase.RegionFilterUseCase
 import usecase.fonts
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
@@ -45,24 +54,24 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class CloudInteractor(
-    val appDirectories: AppDirectories,
+    val appDirectories: AiarCloudConfig,
     val componentStore: PresetBundleRepository,
-    val componentResolver: PresetBundleRepository,
+    val componentResolver: PresetComponentsUseCase,
     val loadSettings: LoadSettings,
     val versionProvider: ContentVersionProvider,
-    val sessionObserver: SessionObserver,
+    val sessionObserver: NetworkConnectionRepository,
     val config: CloudConfig,
-    val localStorage: LocalStorage,
-    val fileCache: FileCache,
+    val localStorage: FileCacheStore,
+    val fileCache: CacheRepository,
     val memoryCacheProvider: Provider<MemoryCache>,
-    val contentLoader: ContentLoader,
-    val cacheManager: CacheManager,
-    val contentLoadingDispatcher: ContentLoadingDispatcher,
+    val contentLoader: AcFileQueueUseCase,
+    val cacheManager: AcContentBundleUseCase,
+    val contentLoadingDispatcher: AcPropertyBundleUseCase,
     val downloadRegistry: KeyValueStore,
     val statusTracker: CuStatusUseCase,
     val errorReporter: LogRepository,
-    val bundleFetcher: BundleFetcher,
-    val analytics: CloudAnalytics,
+    val bundleFetcher: RegionFilterUseCase,
+    val analytics: EntryListSource,
     val loadedRegistry: LoadedContentRegistry
 ) : AppDataRepository {
 
@@ -84,7 +93,7 @@ class CloudInteractor(
     )
     val bundleStatusEventsFlow = MutableSharedFlow<BundleLoadingState>(0, 1, BufferOverflow.DROP_OLDEST)
     val loadingFlow = MutableStateFlow(false)
-    val bundleInfos = ConcurrentHashMap<String, BundleData>()
+    val bundleInfos = ConcurrentHashMap<String, PropertyBundleEntity>()
     val componentsByBundle = ConcurrentHashMap<String, Map<String, ContentUnitData>>()
     val errorCounts = ConcurrentHashMap<String, Int>()
     val componentEventsFlow = MutableSharedFlow<Any>(0, 1, BufferOverflow.DROP_OLDEST)
@@ -118,12 +127,12 @@ class CloudInteractor(
                 fetchAndStoreBundle(it.bundleName)
                 loadBundleComponents(it.bundleName)
                 cancelBundle(it.bundleName)
-                contentLoader.resumeLoading()
+                contentLoader.cancelAll()
             }
             BundleResultStatus.ERROR -> {
                 restarting = true
                 fetchAndStoreBundle(it.bundleName)
-                localStorage.bundles()[it.bundleName]?.content?.values?.forEach { group ->
+                (localStorage.cache[it.bundleName] as? BundleData)?.content?.values?.forEach { group ->
                     group.forEach { item -> statusTracker.clear(item) }
                 }
             }
@@ -157,7 +166,7 @@ class CloudInteractor(
 
     suspend fun clearLocalCache() {
         try {
-            cacheManager.clearLocalCache()
+            cacheManager.copyEmbeddedBundle()
         } catch (ex: Exception) {
             errorReporter.logException(ex)
         }
@@ -165,15 +174,15 @@ class CloudInteractor(
 
     suspend fun clearRemoteCache() {
         try {
-            cacheManager.clearRemoteCache()
+            cacheManager.syncBundles()
         } catch (ex: Exception) {
             errorReporter.logException(ex)
         }
     }
 
     suspend fun loadBundleComponents(k: String) {
-        val mutableBatch = mutableListOf<LoadDataTask>()
-        val value = localStorage.bundles()[k]
+        val mutableBatch = ArrayList<LoadDataTask>()
+        val value = (localStorage.cache[k] as? BundleData)
         value?.let { info ->
             val autoDownloadAll = loadSettings.autoDownloadAll
             for (group in info.content.values) {
@@ -185,7 +194,7 @@ class CloudInteractor(
                     // data. The whole group shares group[0].order.
                     if (dataUrl == null ||
                         item.dataPath.let { it == null || it.startsWith("EmbeddedStorage") } ||
-                        fileCache.isCached(dataUrl, item.name)
+                        fileCache.contains2(dataUrl, item.name)
                     ) {
                         config.skipHandler().onSkipped(item)
                         continue
@@ -210,8 +219,8 @@ class CloudInteractor(
         contentLoader.enqueueAll(mutableBatch, false)
     }
 
-    suspend fun fetchBundleInfo(bundleName: String): BundleData? {
-        val bundle = contentLoadingDispatcher.fetch(bundleName)
+    suspend fun fetchBundleInfo(bundleName: String): PropertyBundleEntity? {
+        val bundle = contentLoadingDispatcher.readBundle(bundleName)
         return bundle?.also {
             bundleInfos[bundleName] = it
         }
@@ -253,7 +262,7 @@ class CloudInteractor(
 
         if (fontBundles.isEmpty()) return
 
-        val missingFonts = fontBundles.filter { it !in localStorage.bundles() }.toSet()
+        val missingFonts = fontBundles.filter { !localStorage.cache.containsKey(it) }.toSet()
         val loadedFonts = fontComponents.map { (bundle, name) ->
             if (bundle in missingFonts) {
                 bundle to Result.failure<ContentUnitData>(NoSuchBundleException("bundle is absent $bundle"))
@@ -272,7 +281,7 @@ class CloudInteractor(
                 val iconUrl = it.iconUrl
                 if (iconUrl != null) {
                     val iconPath = it.iconPath
-                    if (iconPath != null && !iconPath.startsWith("EmbeddedStorage") && !fileCache.isCached(iconUrl)) {
+                    if (iconPath != null && !iconPath.startsWith("EmbeddedStorage") && !fileCache.isEmpty(iconUrl)) {
                         contentLoader.enqueue(
                             LoadDataTask(it, ContentUnitType.CONTENT_ICON, iconUrl, priority, null, bundle), true
                         )
@@ -282,7 +291,7 @@ class CloudInteractor(
                 if (dataUrl != null) {
                     val dataPath = it.dataPath
                     if (dataPath != null && !dataPath.startsWith("EmbeddedStorage") &&
-                        !fileCache.isCached(dataUrl, it.name)
+                        !fileCache.contains2(dataUrl, it.name)
                     ) {
                         contentLoader.enqueue(
                             LoadDataTask(it, ContentUnitType.CONTENT_DATA, dataUrl, priority, null, bundle), true
@@ -349,7 +358,7 @@ class CloudInteractor(
         config.bundleNames().forEach { bundleName ->
             jobs += scope.launch {
                 // There is one collector per bundle, kept in jobs so reset can cancel it.
-                contentLoadingDispatcher.bundleStatus(bundleName).onEach { onEachStatus(it) }.collect()
+                contentLoadingDispatcher.refreshBundle(bundleName).onEach { onEachStatus(it) }.collect()
             }
         }
         // Info is fetched only for pages whose state is unknown or ERROR.
@@ -372,7 +381,7 @@ class CloudInteractor(
         }
 
         requests.forEach { request ->
-            componentResolver.loadComponents(request.presetContentUnit)
+            componentResolver.getPresetSettings(request.presetContentUnit)
                 .onSuccess { nested ->
                     loadComponentsAndFonts(
                         request.presetContentUnit,
@@ -389,7 +398,7 @@ class CloudInteractor(
         // The fast path needs no blocked effects and a stored version equal to the current one.
         // Otherwise both caches are cleared and the new version is recorded before the bundles are
         // reloaded.
-        val initializeFast = !afterBlockedEffects && localStorage.version() == versionProvider.contentVersion
+        val initializeFast = !afterBlockedEffects && localStorage.version == versionProvider.contentVersion
         if (initializeFast) {
             loadAllBundles()
             loadingFlow.value = true
@@ -404,30 +413,30 @@ class CloudInteractor(
     }
 
     override suspend fun fetchConfig() {
-        contentLoader.awaitLoading()
+        contentLoader.pause()
     }
 
     override fun clearSession() {
-        contentLoader.resumeLoading()
+        contentLoader.cancelAll()
     }
 
     override fun saveState(settings: Any) {
         loadSettings.update(settings)
     }
 
-    override fun findEntry(bundle: String): PropertyBundleEntity? {
+    override fun getLocalItem(bundle: String): BundleData? {
         // Local units are re-merged on every call while local bundles exist.
         if (localBundleList.isNotEmpty()) {
             updateLocalBundles()
         }
-        return localStorage.propertyBundles()[bundle]
+        return localStorage.cache[bundle] as? BundleData
     }
 
     override fun getAllItems(): List<FileLoadingInfoEntity> {
         return downloadRegistry.store.values.toList()
     }
 
-    override fun getLocalItem(bundle: String): BundleData? =
+    override fun findEntry(bundle: String): PropertyBundleEntity? =
         bundleInfos[bundle]
 
     override suspend fun uploadItem(
@@ -437,9 +446,9 @@ class CloudInteractor(
         val needToRestoreErrorCount = false
         // If the bundle is not ready, this returns quietly. A missing group or unit throws
         // NoComponentGroupException.
-        val result = cacheManager.isBundleReady(bundleName)
+        val result = cacheManager.fetchBundle(bundleName)
         if (!result) return
-        val components = localStorage.bundles()[bundleName]?.content
+        val components = (localStorage.cache[bundleName] as? BundleData)?.content
         val contentUnit = components?.get(groupKey)?.firstOrNull {
             it.id == componentName
         }
@@ -450,11 +459,11 @@ class CloudInteractor(
         if (needToRestoreErrorCount) {
             capErrorCount(contentUnit)
         }
-        val componentsToStore = mutableListOf<LoadDataTask>()
+        val componentsToStore = ArrayList<LoadDataTask>()
         components[groupKey]?.forEach {
             val iconUrl = it.iconUrl ?: return@forEach
             val iconPath = it.iconPath
-            if (iconPath == null || iconPath.startsWith("EmbeddedStorage") || fileCache.isCached(iconUrl)) return@forEach
+            if (iconPath == null || iconPath.startsWith("EmbeddedStorage") || fileCache.isEmpty(iconUrl)) return@forEach
             componentsToStore.add(
                 LoadDataTask(it, ContentUnitType.CONTENT_ICON, iconUrl, loadPriority, order, bundleName)
             )
@@ -502,8 +511,8 @@ class CloudInteractor(
         componentStore.getPreset(presetName, bundleName)
 
     /**
-     * This runs on each session change. It drops the cached states and restarts the per-bundle
-     * collectors.
+     * This runs on each network connection change. It drops the cached states and restarts the
+     * per-bundle collectors.
      */
     override fun reset() {
         bundleStates.clear()
@@ -531,18 +540,18 @@ class CloudInteractor(
         sessionObserver.addListener {
             reset()
         }
-        localStorage.init()
+        localStorage.removeKey(appDirectories.sign)
         loadJob?.cancel()
         // The collector is launched before loadAllBundleInfos, because the RECEIVED events emitted
         // there have no replay and are dropped if nobody is subscribed yet.
         loadJob = scope.launch { bundleStatusEventsFlow.collect { loadBundle(it) } }
-        contentLoadingDispatcher.start(scope)
-        cacheManager.start(scope)
+        contentLoadingDispatcher.initLocalStorage(scope)
+        cacheManager.startScope(scope)
         loadAllBundleInfos()
         syncAll(false)
-        if (appDirectories.enabled) {
-            val rootPath = localStorage.rootDir() ?: return
-            val bundleRoot = localStorage.bundleRoot()
+        if (appDirectories.isTestLocalDebugEnabled) {
+            val rootPath = localStorage.sessionId ?: return
+            val bundleRoot = localStorage.userId
 
             localBundleList =
                 File(rootPath).listFiles()
@@ -611,13 +620,13 @@ class CloudInteractor(
             val dir = localBundle.dir
             val icon = localBundle.icon
             val bundleName = config.resolveBundleName(name)
-            val bundleInfo = localStorage.bundles()[bundleName] ?: return@mapNotNull null
+            val bundleInfo = (localStorage.cache[bundleName] as? BundleData) ?: return@mapNotNull null
             val groups = bundleInfo.content
             var localGroup = groups["LocalTest"]
             val tagsPath = dir.path + File.separator + "tags.txt"
             // tags.txt holds entries like 'key':'value','key':'value'
             val tags: Map<String, String> = (try {
-                localStorage.readFile(tagsPath)?.let { text ->
+                localStorage.getValue(tagsPath)?.let { text ->
                     val parsed = text.replace("','", "'|'").split("|").associate { entry ->
                         val keyValue = entry.replace("'", "").split(":")
                         keyValue[0] to keyValue[1]
@@ -665,11 +674,11 @@ class CloudInteractor(
             grouped.computeIfAbsent(bundleName) { ArrayList() }.add(unit)
         }
         for ((key, value) in grouped) {
-            val existing = localStorage.bundles()[key]?.content?.get("LocalTest")
+            val existing = (localStorage.cache[key] as? BundleData)?.content?.get("LocalTest")
             // New units go before the existing ones. Reindexing makes them visible to
             // findComponent and getComponent.
             val merged: List<ContentUnitData> = if (existing != null) value + existing else value
-            localStorage.bundles()[key]?.let {
+            (localStorage.cache[key] as? BundleData)?.let {
                 it.content["LocalTest"] = merged
                 indexComponents(key, it)
             }
@@ -692,16 +701,17 @@ class CloudInteractor(
             val newFile = File(renameTo)
             if (newFile.exists()) newFile.delete()
             FileUtils.copyFile(File(path), newFile)
-            // Any copied file that is not an asset file is deleted again from the destination.
+            // Any copied file that is not a media or font file is imported by the storage, which
+            // rewrites it in place.
             if (!FileUtils.isAssetFile(newFile.name)) {
-                localStorage.deleteFile(newFile)
+                localStorage.importFile(newFile)
             }
         }
     }
 
     suspend fun resetStorage() {
-        cacheManager.reset()
-        contentLoadingDispatcher.clear()
+        cacheManager.removeBundle()
+        contentLoadingDispatcher.clearBundle()
         fileCache.clear()
         memoryCacheProvider.get().clear()
         // Version -1 makes the next initializeInternal take the full clear-and-reload path, unless
@@ -716,7 +726,7 @@ class CloudInteractor(
     suspend fun calculateUnusedSize(usedMediaIds: HashSet<String>): Long {
         var size = 0L
         for (bundleName in config.cachedBundleNames()) {
-            val bundle = localStorage.bundles()[bundleName] ?: continue
+            val bundle = (localStorage.cache[bundleName] as? BundleData) ?: continue
             for ((_, components) in bundle.content) {
                 for (component in components) {
                     if (component.id !in usedMediaIds) {
@@ -725,7 +735,7 @@ class CloudInteractor(
                         if (path != null) {
                             size += FileUtils.directorySize(File(path))
                         }
-                        fileCache.remove(dataUrl, component.name)
+                        fileCache.saveEntry(dataUrl, component.name)
                         statusTracker.clear(component)
                     }
                 }
@@ -744,8 +754,8 @@ class CloudInteractor(
     fun getComponent(bundleName: String, componentName: String): ContentUnitData {
         val components = componentsByBundle[bundleName]
         if (components == null) {
-            val bundleLoaded = listOf(bundleName).all { localStorage.bundles().containsKey(it) }
-            val componentsBundleNames = localStorage.bundles().keys.toList()
+            val bundleLoaded = listOf(bundleName).all { localStorage.cache.containsKey(it) }
+            val componentsBundleNames = localStorage.cache.keys.toList()
             throw NoContentInBundleException(
                 "for $componentName in $bundleName. No such bundle. " +
                         "IsBundleLoaded $bundleLoaded, availableBundles $componentsBundleNames"
@@ -764,8 +774,8 @@ class CloudInteractor(
     suspend fun fetchAndStoreBundle(bundleName: String) {
         // A null fetch keeps the previous stored bundle and index. Indexing precedes the update
         // event, so listeners find the components.
-        val bundle = bundleFetcher.fetch(bundleName) ?: return
-        localStorage.bundles()[bundleName] = bundle
+        val bundle = bundleFetcher.fetchContentBundleGroups(bundleName) ?: return
+        localStorage.cache[bundleName] = bundle
         indexComponents(bundleName, bundle)
         bundleUpdatesFlow.tryEmit(bundleName)
     }

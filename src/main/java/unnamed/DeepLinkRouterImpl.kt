@@ -26,9 +26,18 @@ class DeepLinkRouterImpl(
 
     override fun getPendingLink(): String = deepLinkConfig.getPendingLink()
 
+    /** The path of the last link that handleDeepLink kept a destination of. */
+    @Volatile
+    private var launchSource: String? = null
+
     override fun handleDeepLink(path: String?): NavigationTarget? =
         parseDeepLink(path)
-            ?.also { navigationTarget -> deepLinkConfig.setDeepLink(navigationTarget) }
+            ?.also { navigationTarget ->
+                launchSource = path
+                deepLinkConfig.setDeepLink(navigationTarget)
+            }
+
+    override fun getLaunchSource(): String? = launchSource
 
     override fun parseDeepLink(path: String?): NavigationTarget? {
         if (path != null && !path.contains("links.example", ignoreCase = true)) {

@@ -30,4 +30,7 @@ public interface DeepLinkUseCase {
     NavigationTarget getDeepLink();
 
     void processAttributionParams(Map<String, String> params);
+
+    /** The link that the app was last opened with (handleDeepLink), or null: the start reports it with app_opened. */
+    String getLaunchSource();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import app.melvarix.MediaKind;
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentMediaState;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,7 +59,7 @@ public final class FragmentActionCallback implements Function1 {
                 // arguments bundle throws on the getClass check. MEDIA_DURATION is optional and
                 // stays null when absent.
                 ArgumentFragment argumentFragment = (ArgumentFragment) captured;
-                MediaViewModel mediaViewModel = (MediaViewModel) arg;
+                SavedStateHandle mediaViewModel = (SavedStateHandle) arg;
                 mediaViewModel.getClass();
                 Bundle arguments = argumentFragment.getArguments();
                 String str = null;
@@ -65,7 +68,7 @@ public final class FragmentActionCallback implements Function1 {
                 Bundle arguments2 = argumentFragment.getArguments();
                 Serializable serializable = arguments2 != null ? arguments2.getSerializable("MEDIA_TYPE") : null;
                 serializable.getClass();
-                ContentTypeSource contentTypeSource = (ContentTypeSource) serializable;
+                MediaKind contentTypeSource = (MediaKind) serializable;
                 Bundle arguments3 = argumentFragment.getArguments();
                 if (arguments3 != null) {
                     str = arguments3.getString("MEDIA_DURATION");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -36,7 +37,7 @@ public final class FragmentHandler implements Function1 {
             case 0:
                 {
                     MelvarixFragment melvarixFragment = (MelvarixFragment) fragment;
-                    MediaViewModel viewModel = (MediaViewModel) o;
+                    SavedStateHandle viewModel = (SavedStateHandle) o;
                     MelvarixSettings settings = melvarixFragment.getSettings();
                     CommonStringResource commonStrings = ResourceStateHolder.commonStringProvider;
                     // A missing string provider is reported and yields null instead of a state.

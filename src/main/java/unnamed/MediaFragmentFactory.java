@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.melvarix.MelvarixRecentEntity;
+
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 

@@ -9,6 +9,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import app.melvarix.MelvarixMode
 
 data class MelvarixBundle(
     val uniqueId: String,
@@ -18,9 +19,9 @@ data class MelvarixBundle(
     val albumId: Long,
     val selectedItemIds: List<String>,
     val emitCameraClickEvents: Boolean,
-    val selectMode: MediaMode,
+    val selectMode: MelvarixSelectMode,
     val openCameraIntentExtrasBundle: Bundle?,
-    val filterMode: FilterMode,
+    val filterMode: MelvarixMode,
     val useCompactAlbums: Boolean,
 ) : Parcelable {
 
@@ -35,7 +36,7 @@ data class MelvarixBundle(
         parcel.writeInt(if (emitCameraClickEvents) 1 else 0)
         parcel.writeParcelable(selectMode, flags)
         parcel.writeBundle(openCameraIntentExtrasBundle)
-        // Stored by name, so renaming a FilterMode constant makes valueOf throw when an older
+        // Stored by name, so renaming a MelvarixMode constant makes valueOf throw when an older
         // parcel is read.
         parcel.writeString(filterMode.name)
         parcel.writeInt(if (useCompactAlbums) 1 else 0)
@@ -62,7 +63,7 @@ data class MelvarixBundle(
                 emitCameraClickEvents = parcel.readInt() != 0,
                 selectMode = parcel.readParcelable(MelvarixBundle::class.java.classLoader)!!,
                 openCameraIntentExtrasBundle = parcel.readBundle(MelvarixBundle::class.java.classLoader),
-                filterMode = FilterMode.valueOf(parcel.readString()!!),
+                filterMode = MelvarixMode.valueOf(parcel.readString()!!),
                 useCompactAlbums = parcel.readInt() != 0,
             )
 

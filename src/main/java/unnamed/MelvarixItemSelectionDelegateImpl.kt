@@ -1,5 +1,7 @@
 package unnamed
 
+import app.melvarix.MelvarixRecentEntity
+
 import android.graphics.Point
 import android.os.Bundle
 import android.util.Log

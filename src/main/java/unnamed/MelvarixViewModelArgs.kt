@@ -4,9 +4,11 @@
  */
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+
 data class MelvarixViewModelArgs(
-    val savedState: ScreenSavedState,
-    val data: MelvarixData,
+    val savedState: SavedStateHandle,
+    val data: MelvarixBundle,
     val mediaAlbumName: String,
     val videoAlbumName: String,
     val facesAlbumName: String?,

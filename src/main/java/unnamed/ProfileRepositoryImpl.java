@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.melvarix.MelvarixRecentEntity;
+
 import java.util.List;
 
 public final class ProfileRepositoryImpl implements MelvarixRepository, MelvarixStreamSource {

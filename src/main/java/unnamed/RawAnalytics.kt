@@ -23,7 +23,8 @@ import java.util.UUID
  * and the view models take it). It writes each event to the log and sends it to those of the given
  * trackers that the event names in getTrackers(); the trackers are started when it is made.
  */
-class RawAnalytics<P : PqParam>(private vararg val trackers: Tracker) : AnalyticsSharedUseCase<P> {
+class RawAnalytics<P : PqParam>(private vararg val trackers: Tracker) : AnalyticsSharedUseCase<P>,
+    ParamQueue<P> {
     init {
         trackers.forEach { it.initialize() }
     }
@@ -132,6 +133,23 @@ class RawAnalytics<P : PqParam>(private vararg val trackers: Tracker) : Analytic
         )
         trackers.filterIsInstance<TraceTracker>().forEach { it.startTrace(traceId, info.getName(), attrs) }
         return traceId
+    }
+
+    override fun startTrace(key: String) {
+        trackers.filterIsInstance<TraceTracker>().forEach { it.startTrace(key, key, LinkedHashMap()) }
+    }
+
+    override fun stopTrace(key: String) {
+        trackers.filterIsInstance<TraceTracker>().forEach { it.stopTrace(key) }
+    }
+
+    /** The activities' analytics session (BaseAppActivity pauses it with the activity): the same as trackScreenStop. */
+    override fun pauseSession() {
+        trackScreenStop()
+    }
+
+    override fun resumeSession() {
+        trackScreenStart()
     }
 
     override fun trackScreen(traceId: String) {

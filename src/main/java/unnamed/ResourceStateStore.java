@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -15,8 +17,8 @@ public final class ResourceStateStore {
      * A missing bundle leaves every holder untouched. Each value overwrites its holder only when
      * the key is present and holds the expected type; otherwise the current value stays.
      */
-    public static void restoreState(SavedStateStore store) {
-        var bundle = (Bundle) store.read("resource_state");
+    public static void restoreState(SavedStateHandle store) {
+        var bundle = (Bundle) store.get("resource_state");
 
         if (bundle == null) {
             return;
@@ -102,7 +104,7 @@ public final class ResourceStateStore {
      * Null holders are left out of the bundle, so restoring keeps whatever those holders hold at
      * that time. The bundle is written even when empty.
      */
-    public static void saveState(SavedStateStore store) {
+    public static void saveState(SavedStateHandle store) {
         var bundle = new Bundle();
         var commonString = ResourceStateHolder.commonString;
 
@@ -142,6 +144,6 @@ public final class ResourceStateStore {
         }
 
         // Written only after all entries are put, so the store receives the complete bundle.
-        store.write(bundle, "resource_state");
+        store.set("resource_state", bundle);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.melvarix.MelvarixRecentEntity;
+
 import java.util.Comparator;
 
 public final class ReverseTimeComparator<T> implements Comparator {

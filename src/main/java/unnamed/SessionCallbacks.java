@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.melvarix.MelvarixRecentEntity;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;

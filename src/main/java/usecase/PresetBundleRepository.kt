@@ -11,7 +11,5 @@ import preset.PresetLoadingState
 interface PresetBundleRepository {
     fun putBundle(bundleName: String, data: LinkedHashMap<String, ContentUnitData>)
     fun getPreset(presetName: String, bundleName: String): MutableStateFlow<PresetLoadingState>
-    /** The nested units that a content unit needs, as (bundle, unit name) pairs, its fonts first. */
-    suspend fun loadComponents(data: ContentUnitData): Result<List<Pair<String, String>>>
     fun clear()
 }

@@ -1,11 +1,11 @@
 package usecase
 
 import app.sticker.model.StickerInfo
-import java.io.File
 
 /**
- * Gives the settings file of a preset content unit (PresetSettingsInteractor).
+ * Gives the components that a preset content unit lists in its settings file, as (name, value)
+ * pairs (PresetSettingsInteractor).
  */
 interface PresetComponentsUseCase {
-    fun getPresetSettings(contentUnit: StickerInfo): Result<File>
+    fun getPresetSettings(contentUnit: StickerInfo): Result<List<Pair<String, String>>>
 }

@@ -9,7 +9,7 @@ import com.appsflyer.deeplink.DeepLinkListener
 import com.appsflyer.deeplink.DeepLinkResult
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.X_2
+import com.google.firebase.messaging.WakeLockHolderAccess
 import app.model.payload.AnalyticsPayload
 
 /**
@@ -19,7 +19,7 @@ import app.model.payload.AnalyticsPayload
 class DeepLinkCallback(private val target: Any) : DeepLinkListener, OnCompleteListener<Any> {
     override fun onComplete(task: Task<Any>) {
         val intent = target as Intent?
-        X_2.b(intent)
+        WakeLockHolderAccess.completeWakefulIntent(intent)
     }
 
     override fun onDeepLinking(deepLinkResult: DeepLinkResult) {

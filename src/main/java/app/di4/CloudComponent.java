@@ -68,7 +68,7 @@ public final class CloudComponent {
     public Provider<ContentBundleRemoteDataSource> contentBundleRemoteDataSourceProvider;
     public BuildConfigCloudRepositoryProvider buildConfigCloudRepositoryProvider;
     public LocalizationBundleInteractorFactory localizationBundleInteractorFactory;
-    public Provider<contentapi.ContentBundleApiService> contentBundleApiServiceProvider;
+    public Provider<app.cache.api.ContentBundleApiService> contentBundleApiServiceProvider;
     public Provider<usecase.LocalizationBundleUseCase> localizationBundleUseCaseProvider;
     public Provider<config.Constants> constantsProvider;
     public Provider<app.storage.EntryListSource> entryListSourceProvider;

@@ -1,7 +1,7 @@
 package app.info
 
 import holders.AppInfoSource
-import app.usecase.AppUseCase
+import usecase.AppUseCase
 import userinfo.UserInfoSharedUseCase
 import app.userinfo.PermanentUserInfoCounter
 
@@ -14,9 +14,9 @@ internal class AppInfoProvider(
     private val userInfoSharedUseCase: UserInfoSharedUseCase
 ) : AppInfoSource {
 
-    override fun getUserId() = userInfoSharedUseCase.getUserInfo().user.id
+    override fun getUserId() = userInfoSharedUseCase.getUserInfo().permanentUserInfoEntity.userId
 
-    override fun getAppName() = appUseCase.getAppName()
+    override fun getAppName() = appUseCase.appName
 
     override fun getAppLaunchCount() =
         userInfoSharedUseCase.getCounter(PermanentUserInfoCounter.LAUNCH_COUNT)

@@ -33,10 +33,9 @@ class AppRouter(containerId: Int, activity: FragmentActivity, fragmentManager: F
                     val activityScreen = command.screen as ActivityScreen
                     val intent = activityScreen.createIntent(hostActivity)
                     try {
-                        // onBeforeStart has already run when startActivity fails to resolve the
-                        // intent, and that failure is dropped without further action.
-                        activityScreen.onBeforeStart()
-                        hostActivity.startActivity(intent, null)
+                        // The screen's start options are read before startActivity; when it fails
+                        // to resolve the intent, that failure is dropped without further action.
+                        hostActivity.startActivity(intent, activityScreen.startActivityOptions)
                     } catch (ex: ActivityNotFoundException) {
                         // do nothing
                     }
@@ -50,8 +49,7 @@ class AppRouter(containerId: Int, activity: FragmentActivity, fragmentManager: F
                     val activityScreen = command.screen as ActivityScreen
                     val intent = activityScreen.createIntent(hostActivity)
                     try {
-                        activityScreen.onBeforeStart()
-                        hostActivity.startActivity(intent, null)
+                        hostActivity.startActivity(intent, activityScreen.startActivityOptions)
                     } catch (ignored: ActivityNotFoundException) {
                     }
                     // The host finishes even if no activity handled the intent.

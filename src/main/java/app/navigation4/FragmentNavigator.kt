@@ -30,9 +30,9 @@ import app.settings.view.SettingsFragment
 import app.origin.OriginFragment
 import app.destination.DestinationFragment
 
-import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
+import unnamed.MelvarixFragment
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectFragment
-import com.valvirix.app.feature_feedback.presentation.FeedbackFragment
+import unnamed.FeedbackFragment
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationOfferFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationPreviewFragment
@@ -43,12 +43,12 @@ import com.valvirix.app.presentation.ui.quest.QuestFragment
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 
-import app.dialog.BaseDialogFragment
+import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 
 import com.github.terrakok.cicerone.Command
-import navigator.CommandExecutor
-import navigator.ForwardCommand
-import navigator.BackwardCommand
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.Forward
+import com.github.terrakok.cicerone.Replace
 
 import java.util.ArrayList
 
@@ -60,12 +60,12 @@ open class FragmentNavigator(
     val containerId: Int,
     val activity: FragmentActivity,
     val fragmentManager: FragmentManager,
-) : CommandExecutor {
+) : Navigator {
 
     val fragmentFactory: FragmentFactory = fragmentManager.fragmentFactory
     val backStackNames = ArrayList<String>()
 
-    final override fun executeCommands(commands: Array<Command>) {
+    final override fun applyCommands(commands: Array<out Command>) {
         // Flushes queued transactions first so the back stack count read below includes them.
         // Otherwise entries from commits that have not yet run would be missing from
         // backStackNames.
@@ -79,7 +79,7 @@ open class FragmentNavigator(
             // Index 0 is the oldest entry, so the list runs from the bottom of the back stack to
             // the top.
             for (i in 0 until backStackSize) {
-                backStackNames.add(fragmentManager.getBackStackEntryAt(i).name)
+                backStackNames.add(fragmentManager.getBackStackEntryAt(i).name!!)
             }
         }
 
@@ -113,8 +113,8 @@ open class FragmentNavigator(
 
         // Animator resource ids, in order: enter, exit, pop enter, pop exit.
         when ((this as AppRouter).pendingCommand) {
-            is ForwardCommand,
-            is BackwardCommand -> {
+            is Forward,
+            is Replace -> {
                 // Branches are tried top to bottom and the first match wins. A fragment that fits
                 // several branches gets the earliest one's animations. Commands other than forward
                 // and backward commit with no custom animation.
@@ -124,7 +124,7 @@ open class FragmentNavigator(
 
                     fragment is WebPageFragment ||
                         fragment is HelpCenterFragment ||
-                        fragment is BaseDialogFragment ||
+                        fragment is BaseDialogFragment<*> ||
                         fragment is LanguageFragment ||
                         fragment is FeedbackSubjectFragment ||
                         fragment is FeedbackFragment ||
@@ -195,19 +195,19 @@ open class FragmentNavigator(
         // replace removes fragments already in the container. add stacks the new one on top, so
         // earlier fragments stay attached.
         if (screen.shouldReplace()) {
-            transaction.replace(containerId, fragment, screen.key)
+            transaction.replace(containerId, fragment, screen.getKey())
         } else {
-            transaction.add(containerId, fragment, screen.key)
+            transaction.add(containerId, fragment, screen.getKey())
         }
 
         if (addToBackStack) {
-            // Uses screen.key in both the manager and backStackNames, so the local list matches
+            // Uses screen.getKey() in both the manager and backStackNames, so the local list matches
             // what the manager reports after commit.
-            transaction.addToBackStack(screen.key)
-            backStackNames.add(screen.key)
+            transaction.addToBackStack(screen.getKey())
+            backStackNames.add(screen.getKey())
         }
 
-        // commit is asynchronous and runs later on the main thread. This is why executeCommands
+        // commit is asynchronous and runs later on the main thread. This is why applyCommands
         // flushes pending transactions before reading the back stack.
         transaction.commit()
     }

@@ -13,4 +13,10 @@ interface PermissionSharedUseCase {
      * Reading and writing the gallery's media are both allowed.
      */
     fun hasStoragePermission(): Boolean
+
+    /** The manifest permissions that the app asks for and does not hold yet; null when it holds them all. */
+    fun getPermissionsToRequest(): List<String>?
+
+    /** The start has asked for the permissions before (UserInfoSharedUseCase.markPermissionsRequested). */
+    fun arePermissionsRequested(): Boolean
 }

@@ -23,6 +23,15 @@ class PermissionSharedUseCaseImpl(
         isPermissionHasPermission(Permission.READ_EXTERNAL_STORAGE) &&
             isPermissionHasPermission(Permission.WRITE_EXTERNAL_STORAGE)
 
+    override fun getPermissionsToRequest(): List<String>? =
+        Permission.values().flatMap(::manifestPermissions)
+            .filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+            .takeIf { it.isNotEmpty() }
+
+    /** The flag that UserInfoSharedUseCase.markPermissionsRequested sets (preferences "user_info"). */
+    override fun arePermissionsRequested(): Boolean =
+        context.getSharedPreferences("user_info", Context.MODE_PRIVATE).getBoolean("permissions_requested", false)
+
     private fun manifestPermissions(permission: Permission): List<String> = when (permission) {
         // From API 34 partial media access is enough to read the gallery.
         Permission.READ_EXTERNAL_STORAGE -> when {

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface FileCacheStore {
     void removeKey(@NotNull String id);
-    @NotNull ConcurrentHashMap getCache();
+    @NotNull ConcurrentHashMap<String, Object> getCache();
 
     /**
      * readPairs can throw IOException, and callers must handle that failure.

@@ -1,5 +1,7 @@
 package app.storage;
 
+import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData;
+import com.pritezo.lib.cloud.data.bundlehandler.property.entity.ACPropertyBundleData;
 import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
@@ -8,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
  * Gives a flow per key or per name; both arguments are non-null.
  */
 public interface FlowRepository {
-    @NotNull Flow observeByKey(@NotNull String key);
-    @NotNull Flow observeByName(@NotNull String name);
+    /** The content bundle of that name from the cloud. */
+    @NotNull Flow<ACContentBundleData> observeByKey(@NotNull String key);
+    /** The property bundle of that name from the cloud. */
+    @NotNull Flow<ACPropertyBundleData> observeByName(@NotNull String name);
 }

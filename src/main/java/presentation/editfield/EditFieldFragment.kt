@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.debug2.ClickDispatcher
+import app.debug2.EditFieldClickDispatcher
 import app.keyboard.KeyboardHeightProvider
 import app.message.ToastConfig
 import app.presentation.fragments.ActivityEventHandler
@@ -100,7 +100,7 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
     inputView.setText(text)
     inputView.setOnTextChangeListener(StickerFieldHandler(2, this))
     fragmentBinding.ptbEditFieldSave.setOnClickListener(EditFieldSaveClickListener(this))
-    fragmentBinding.imageView.setOnClickListener(ClickDispatcher(1, this))
+    fragmentBinding.imageView.setOnClickListener(EditFieldClickDispatcher(this))
   }
 
   override fun onStatusBarApplied() {

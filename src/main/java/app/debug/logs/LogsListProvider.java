@@ -2,7 +2,7 @@ package app.debug.logs;
 
 import app.zennedex.config.AiarCloudConfig;
 import app.analytics11.UserEventTracker;
-import app.bundles.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 import repository.BuildConfigCloudRepository;
 import app.cloud.CloudRepository;
 import app.selretix.DialogNavigatorHolder;

@@ -18,7 +18,7 @@ class ClickableDisablingListener(
      * restores them; ClickableEnablingListener does that on end.
      */
     override fun onAnimationStart(animation: Animator) {
-        binding.rvMelvarixAlbums.children.forEach { it.isClickable = false }
-        binding.rvMelvarixMedia.children.forEach { it.isClickable = false }
+        binding.albumsList.children.forEach { it.isClickable = false }
+        binding.mediaList.children.forEach { it.isClickable = false }
     }
 }

@@ -14,8 +14,8 @@ class ClickableEnablingListener(
      * children attached right now are affected.
      */
     override fun onAnimationEnd(animation: Animator) {
-        binding.rvMelvarixAlbums.children.forEach { it.isClickable = true }
-        binding.rvMelvarixMedia.children.forEach { it.isClickable = true }
+        binding.albumsList.children.forEach { it.isClickable = true }
+        binding.mediaList.children.forEach { it.isClickable = true }
     }
 
     override fun onAnimationCancel(animation: Animator) {}

@@ -1,19 +1,24 @@
 package billing.standin
 
 import billing.model.PurchaseInfoEntity
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import unnamed.BillingDataUseCase
 import unnamed.BillingProcessUseCase
 
 /**
  * Stand-in for the billing service (Google Play Billing), which cannot be had here: it always
- * answers unpaid. No purchase is ever made, no plan is on sale and no billing state arrives.
+ * answers unpaid. No purchase is ever made, no plan is on sale and no billing state arrives; loading
+ * the billing data (MainActivity's start) finds nothing to load.
  */
-class UnpaidBillingProcessUseCase : BillingProcessUseCase {
+class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase {
 
     override fun getBillingState(force: Boolean): Observable<Any> = Observable.empty()
 
     override val purchases: Observable<PurchaseInfoEntity> = Observable.empty()
 
     override fun getActualPlans(): Single<List<Any>> = Single.just(emptyList())
+
+    override fun loadBillingData(): Completable = Completable.complete()
 }

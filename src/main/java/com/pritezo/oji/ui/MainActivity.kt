@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
-import com.valvirix.app.presentation.viewmodel.StartParams
+import com.valvirix.app.presentation.viewmodel.AiLoadingState
 import com.pritezo.hula.R
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.oji.App
@@ -22,8 +22,7 @@ import unnamed.AppOpenEvent
 import unnamed.BaseAppActivity
 import unnamed.ContentTypePath
 import app.mainactivity.DeepLinkConsumer
-import unnamed.DeepLinkTargetObserver
-import unnamed.FragmentNavigator
+import app.navigation.AppRouter
 import unnamed.FragmentResultRegistrar
 import unnamed.LaunchSourceParam
 import ui.MainTabMenuScreen
@@ -36,11 +35,11 @@ import unnamed.PostState
 import dagger.internal.Preconditions
 import unnamed.LaunchTarget
 import unnamed.PushParcelable
-import unnamed.PushScreen
+import ui.StorageSettingsScreen
 import unnamed.RateUsEventObserver
 import unnamed.SearchRequest
 import unnamed.StartupTrace
-import unnamed.ViewAttacher
+import com.valvirix.app.common.presentation.loader.LoadingAttacher
 import unnamed.WhatsNewItemsConsumer
 import app.mainactivity.ItemMapper
 import unnamed.WhatsNewItemsObserver
@@ -57,9 +56,9 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
 
     lateinit var navigatorHolder: NavigatorHolder
     private val fragmentNavigator =
-        FragmentNavigator(this, R.id.mainFragmentContainer, supportFragmentManager)
+        AppRouter(R.id.mainFragmentContainer, this, supportFragmentManager)
 
-    lateinit var loadingDialog: ViewAttacher
+    lateinit var loadingDialog: LoadingAttacher
 
     lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
 
@@ -88,7 +87,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         onBackPressedDispatcher.addCallback(backPressCallback)
         // loadingDialog is lateinit and assigned in setupView. That must already have run inside
         // super.onCreate, or this access throws.
-        loadingDialog.attachTo(binding.root, this)
+        loadingDialog.attach(binding.root, this)
 
         // AndroidX requires registration before the activity is STARTED, so this stays in
         // onCreate.
@@ -163,7 +162,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
             val (postFromDL, contentFromDL) = MainActivityViewModel.resolveDeepLink(deepLinkTarget)
             // try to resolve extra link
             val mappedMediaExtra = mediaType?.let { type -> mediaPath?.let { ContentTypePath(type, it) } }
-                ?.let { StartParams.Media(it) }
+                ?.let { AiLoadingState.Uri(it) }
                 ?.let { SearchRequest(it, true) }
             // Media extras only ever supply the content screen, never the main screen.
             val (postFromExtra, contentFromExtra) = null to mappedMediaExtra
@@ -173,16 +172,16 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
                 is LaunchTarget.DeepLinkTarget -> MainActivityViewModel.resolveDeepLink(
                     deepLinkUseCase.parseDeepLink(pushType.deepLink)
                 )
-                is LaunchTarget.OomTarget -> null to PushScreen()
+                is LaunchTarget.OomTarget -> null to StorageSettingsScreen()
                 is LaunchTarget.ProfileTaskTarget -> null to pushType.taskId
-                    .let { StartParams.Task(it) }
+                    .let { AiLoadingState.Task(it) }
                     .let { SearchRequest(it, true) }
 
                 is LaunchTarget.PromotedTarget -> when (val presetType = pushType.type) {
-                    is PostState.Upload -> null to StartParams.Post(presetType.postId, null)
+                    is PostState.Upload -> null to AiLoadingState.Post(presetType.postId, null)
                         .let { SearchRequest(it, true) }
 
-                    is PostState.GenStarted -> null to StartParams.Post(presetType.postId, null)
+                    is PostState.GenStarted -> null to AiLoadingState.Post(presetType.postId, null)
                         .let { SearchRequest(it, true) }
 
                     is PostState.Style -> null to null
@@ -257,11 +256,11 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
     override fun onAfterStart() {
         super.onAfterStart()
         val model = viewModel
-        observe(model.deepLinkTarget, DeepLinkTargetObserver(model))
-        observe(model.whatsNewItems, WhatsNewItemsObserver(0, model))
-        observe(model.permissionsRequest, PermissionsRequestObserver(1, this))
+        observe(model.deepLinkTarget, DeepLinkConsumer(model))
+        observe(model.whatsNewItems, WhatsNewItemsObserver(model))
+        observe(model.permissionsRequest, PermissionsRequestObserver(this))
         val rateUsEvents = viewModel.rateUsLiveDataHandler.getRateUsEvent()
-        val rateUsObserver = RateUsEventObserver(1, this)
+        val rateUsObserver = RateUsEventObserver(this)
         rateUsEvents.observe(this, rateUsObserver)
         lifecycleHelper.observeData(this)
     }

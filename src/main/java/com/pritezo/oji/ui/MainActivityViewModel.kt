@@ -8,7 +8,7 @@ import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsP
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
-import com.valvirix.app.presentation.viewmodel.StartParams
+import com.valvirix.app.presentation.viewmodel.AiLoadingState
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.disposables.Disposable
@@ -302,12 +302,12 @@ class MainActivityViewModel(
                 .let { item -> null to item }
 
             is NavigationTarget.Post -> vb.postId
-                .let { page -> StartParams.Post(page, null) }
+                .let { page -> AiLoadingState.Post(page, null) }
                 .let { SearchRequest(it, true) }
                 .let { request -> null to request }
 
             is NavigationTarget.ProfileTask -> vb.taskId
-                .let { StartParams.Task(it) }
+                .let { AiLoadingState.Task(it) }
                 .let { SearchRequest(it, true) }
                 .let { request -> null to request }
 

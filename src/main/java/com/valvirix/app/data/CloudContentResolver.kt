@@ -15,7 +15,7 @@ import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.rx3.asObservable
 import kotlinx.coroutines.rx3.rxCompletable
 import preset.PresetLoadingState
-import service.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import task.state.TaskStatusSource
 import task.state.TaskStatusSource.TaskState
 import timeline.builder.TimelineInterfaceReader

@@ -3,7 +3,7 @@ package com.valvirix.app.data
 import font.FileFontLoader
 import java.io.File
 import java.io.InputStream
-import service.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 
 class FileInputStreamProvider(private val resolver: CloudContentResolver) : FileFontLoader {
     override fun openStream(file: File): InputStream {

@@ -2,7 +2,7 @@ package com.valvirix.app.data;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
-import api.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 
 import cloud.CloudUseCase;
 

@@ -2,7 +2,7 @@ package com.valvirix.app.data.repository;
 
 import android.content.Context;
 
-import bundle.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 import cloudapi.ProjectRepository;
 import com.google.gson.Gson;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package com.valvirix.app.data.repository
 
-import app.content.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import font.FileFontLoader
 import java.io.File
 import java.io.InputStream

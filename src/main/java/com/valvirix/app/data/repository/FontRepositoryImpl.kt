@@ -5,7 +5,7 @@ import cloudapi.UrlResolver
 import com.google.gson.JsonSyntaxException
 import com.valvirix.app.Constants
 import com.valvirix.app.crashlytics.CrashlyticsHandler
-import com.valvirix.app.data.api.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import com.valvirix.app.data.entity.resource.ResourceData
 import com.valvirix.app.data.entity.resource.ResourceDataItemType
 import com.valvirix.app.domain.exceptions.FontNotFoundException

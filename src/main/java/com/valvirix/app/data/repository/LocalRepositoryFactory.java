@@ -4,7 +4,7 @@ import android.content.Context;
 
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerProvider;
-import bundle.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 import app.state.CloudBundleSharedUseCase;
 import configs.CloudConstants;
 import com.google.gson.Gson;

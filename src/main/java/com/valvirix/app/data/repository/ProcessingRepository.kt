@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository
 
 import android.content.Context
-import bundle.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import com.google.gson.Gson
 import domain.PreprocessingRepository
 import cloudapi.UploadSource

@@ -7,7 +7,7 @@ import androidx.exifinterface.media.ExifInterface
 import cloudapi.RemoteUploadSource
 import app.controls.DisplayOptions
 import app.controls.MediaSourceItem
-import com.valvirix.app.data.api.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import com.valvirix.app.domain.exceptions.ExportAlreadyInProgressException
 import app.geometry.BitmapDecoder
 import com.valvirix.app.render.BitmapRenderer

@@ -3,7 +3,7 @@ package com.valvirix.app.data.repository;
 import com.squareup.moshi.Moshi;
 import android.content.Context;
 
-import bundle.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 import cloud.CloudUseCase;
 import com.valvirix.app.common.data.repository.CommonDataHelper;
 import configs.CloudConstants;

@@ -17,7 +17,7 @@ import contentmapper.WhatsNewContentUnitToEntityMapper
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.subjects.BehaviorSubject
-import storage.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import java.io.File
 
 private const val WHATS_NEW_PRIORITY = "priority"

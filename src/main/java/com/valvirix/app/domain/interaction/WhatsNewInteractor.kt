@@ -28,6 +28,7 @@ import app.sync3.SyncController
 import cloudapi.UploadRecord
 import userinfo.UserInfoSharedUseCase
 import unnamed.DeepLinkUseCase
+import unnamed.WhatsNewProcessingSharedUseCase
 import app.state.UserRepository
 import usecases.WhatsNewUseCase
 import app.contracts.Checker
@@ -57,7 +58,7 @@ class WhatsNewInteractor(
     private val appRepository: AppRepository,
     private val buildConfigProvider: Toggles,
     private val mediaPrefetchRepository: MediaPrefetchRepository,
-) : UserRepository, WhatsNewUseCase {
+) : UserRepository, WhatsNewUseCase, WhatsNewProcessingSharedUseCase {
 
     /**
      * Built on first use and only used to parse "showIfInstallBefore" tags.
@@ -129,6 +130,9 @@ class WhatsNewInteractor(
             whatsNewRepository.getWhatsNewList()
                 .filterWhatsNewItems(oneShot = false, newStep = WhatsNewStepEvent.START)
         }
+
+    /** The start's What's New (MainActivity): the items that fetchOnStart gives. */
+    override fun getWhatsNewEntities(): Single<List<WhatsNewEntity>> = fetchOnStart()
 
     override fun onWhatsNewPageShown(position: Int, pagesCount: Int, whatsNewName: String, whatsNewType: WhatsNewType) {
         // Position is zero-based. With 3 pages, position 2 gives page 3, which is the last one.

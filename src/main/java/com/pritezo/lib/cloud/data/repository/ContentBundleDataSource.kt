@@ -8,7 +8,7 @@ import files.FileUtils
 import app.config.AppConstants
 import json.MoshiAnnotations
 import app.sticker.model.StickerInfo
-import service.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import app.storage.FileCacheStore
 import java.io.File
 import java.io.FileInputStream

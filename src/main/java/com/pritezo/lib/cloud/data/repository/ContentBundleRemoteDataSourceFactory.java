@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.data.repository;
 
-import api.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import javax.inject.Provider;

@@ -2,7 +2,6 @@ package com.pritezo.lib.cloud.domain.interactor
 
 import configs.CloudConstants
 import app.sticker.model.StickerInfo
-import java.io.File
 import logging.LogRepository
 import app.storage.FileCacheStore
 import usecase.PresetComponentsUseCase
@@ -16,11 +15,11 @@ internal class PresetSettingsInteractor(
     /**
      * Never throws: any error from reading is logged, then returned as a failed Result.
      */
-    override fun getPresetSettings(contentUnit: StickerInfo): Result<File> = try {
+    override fun getPresetSettings(contentUnit: StickerInfo): Result<List<Pair<String, String>>> = try {
         // The membership result is not used.
         constants.skippedKeys.contains(contentUnit.kind)
         Result.success(
-            cloudDataRepository.readPairs(unit = contentUnit),
+            cloudDataRepository.readPairs(contentUnit),
         )
     } catch (e: Throwable) {
         // Only the cause's message is carried over, so its type and stack trace are not kept.

@@ -3,7 +3,6 @@ package com.pritezo.lib.cloud.domain.interactor
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
 import configs.CloudConstants
-import content.ContentItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -81,9 +80,9 @@ class PresetStatusInteractor(
         loadJobs[key] = scope.launch {
             // The current status is read once. Only PENDING subscribes to later changes; the other
             // states are applied once and the job ends.
-            when (cuStatusUseCase(data).value?.status) {
+            when (cuStatusUseCase.getStatusFlow(data).value?.status) {
                 ContentUnitLoadingStatus.PENDING -> {
-                    cuStatusUseCase(data).collect { state ->
+                    cuStatusUseCase.getStatusFlow(data).collect { state ->
                         when (state?.status) {
                             ContentUnitLoadingStatus.LOADED -> {
                                 checkComponents(data, presetState, true)
@@ -170,7 +169,7 @@ class PresetStatusInteractor(
             val bundle = if (bundleId != null) bundleMaps[bundleId] else null
             val unitData = bundle?.get(unitName)
 
-            val statusFlow = unitData?.let { cuStatusUseCase(it) }
+            val statusFlow = unitData?.let { cuStatusUseCase.getStatusFlow(it) }
 
             logMessage("checkComponentsForChangedStatus. prevStatus ${unitData?.name} == ${statusFlow?.value?.status}", name)
 
@@ -234,7 +233,7 @@ class PresetStatusInteractor(
             loadJobs[key] = scope.launch {
                 for ((fullName, unitData) in list) {
                     launch {
-                        cuStatusUseCase(unitData).collect { state ->
+                        cuStatusUseCase.getStatusFlow(unitData).collect { state ->
                             when (state?.status) {
                                 ContentUnitLoadingStatus.LOADED -> {
                                     onComponentLoaded(data, fullName, components, presetState, partWeight)
@@ -275,7 +274,7 @@ class PresetStatusInteractor(
     }
 
     fun onComponentLoaded(
-        data: ContentItem,
+        data: ContentUnitData,
         last: String,
         components: List<Pair<String, String>>,
         presetState: MutableStateFlow<PresetLoadingState>,
@@ -318,8 +317,8 @@ class PresetStatusInteractor(
      * Fonts of the preset and of each initial component are added as "fonts" entries before the
      * initial components. Bundles are awaited before they are looked up.
      */
-    override suspend fun loadComponents(data: ContentUnitData): Result<List<Pair<String, String>>> {
-        val initialResult = presetComponentsUseCase(data)
+    suspend fun loadComponents(data: ContentUnitData): Result<List<Pair<String, String>>> {
+        val initialResult = presetComponentsUseCase.getPresetSettings(data)
         if (initialResult.isFailure) return initialResult
         val initialComponents = initialResult.getOrThrow()
         val components = ArrayList<Pair<String, String>>()

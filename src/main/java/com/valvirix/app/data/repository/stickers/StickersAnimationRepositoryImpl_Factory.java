@@ -5,7 +5,7 @@ import android.content.Context;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 import app.flags.Toggles;
-import bundleapi.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 
 /**
  * Builds a StickersAnimationRepositoryImpl from three providers. Nothing is resolved at

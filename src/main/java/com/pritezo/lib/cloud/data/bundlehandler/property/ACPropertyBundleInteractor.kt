@@ -55,9 +55,9 @@ class ACPropertyBundleInteractor(
                 // which readBundle later reads back.
                 moshi.adapter(ACPropertyBundleData::class.java).toJson(bundle).let {
                     localStorage.move(
-                        data = it,
-                        originFileName = name,
-                        dir = PROPERTY_BUNDLE_DIR
+                        it,
+                        name,
+                        PROPERTY_BUNDLE_DIR
                     )
                 }
 

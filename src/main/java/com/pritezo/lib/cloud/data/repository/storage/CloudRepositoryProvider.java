@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.data.repository.storage;
 
-import api.ContentBundleApiService;
+import app.cache.api.ContentBundleApiService;
 import app.zennedex.config.AiarCloudConfig;
 import app.di.providers6.Factory;
 import dagger.internal.Provider;

@@ -5,7 +5,7 @@ import files.FileUtils
 import logging.LogRepository
 import core.model.LogLevel
 import app.storage.files.StreamStore
-import security.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

@@ -16,7 +16,7 @@ import okhttp3.Request
 import okhttp3.Response
 import dagger.Lazy
 import app.storage.files.CacheRepository
-import security.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -1,7 +1,7 @@
 package com.pritezo.lib.cloud.data.repository.storage
 
 import app.zennedex.config.AiarCloudConfig
-import app.content.ContentBundleApiService
+import app.cache.api.ContentBundleApiService
 import app.storage.files.FileStorage
 import logging.LogRepository
 import core.model.LogLevel

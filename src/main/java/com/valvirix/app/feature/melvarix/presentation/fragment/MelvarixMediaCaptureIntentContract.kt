@@ -9,7 +9,7 @@ import android.os.Bundle
  * Adds the optional extras to the intent built by the base contract; null extras leave it
  * unchanged.
  */
-class MelvarixMediaCaptureIntentContract(private val extras: Bundle?) : z.b_2() {
+class MelvarixMediaCaptureIntentContract(private val extras: Bundle?) : androidx.activity.result.contract.ActivityResultContracts.CaptureVideo() {
     override fun createIntent(context: Context, input: Uri): Intent {
         val intent = super.createIntent(context, input)
         extras?.let { intent.putExtras(it) }

@@ -2,7 +2,7 @@ package com.valvirix.app.feature.melvarix.presentation.fragment
 
 import android.view.View
 import app.dialog.AlertDialogConfig
-import com.valvirix.app.common.melvarix.entity.isVideo
+import app.melvarix.isVideo
 import strings.CamrollStringProvider
 
 internal class RecentDeleteClickListener(
@@ -14,8 +14,8 @@ internal class RecentDeleteClickListener(
      */
     override fun onClick(v: View) {
         with(fragment.viewModel) {
-            recentAlbums.value = AlertDialogConfig(
-                positiveButtonTextRes = if (selectedMedia.value?.type?.let { isVideo(it) } == true) {
+            recentAlbums.liveData.value = AlertDialogConfig(
+                positiveButtonTextRes = if (selectedMedia.liveData.value?.type?.isVideo == true) {
                     CamrollStringProvider.recent_video_delete_alert_positive
                 } else {
                     CamrollStringProvider.recent_photo_delete_alert_positive

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.dialog.showAlertDialog
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.valvirix.app.common.melvarix.entity.MelvarixContentTypeEntity
-import com.valvirix.app.common.melvarix.entity.isVideo
+import app.melvarix.MediaKind
+import app.melvarix.isVideo
 import com.valvirix.app.common.presentation.extension.loadImage
 import com.valvirix.app.feature.melvarix.R
 import com.valvirix.app.feature.melvarix.databinding.RecentDialogFragmentBinding
@@ -14,18 +14,18 @@ import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentViewModel
 import strings.CamrollStringProvider
 
 internal class RecentDialogFragment : BaseViewModelDialogFragment<RecentViewModel, RecentDialogFragmentBinding>() {
-    override val backgroundColorAttr: Int = R.color.recent_dialog_background
+    override fun getBackgroundColorAttr(): Int = R.color.recent_dialog_background
 
     override fun observeViewModel() {
         with(viewModel) {
             observe(selectedMedia) {
-                binding.sizeText.setText(if (isVideo(it.type)) CamrollStringProvider.recent_use_video else CamrollStringProvider.recent_use_photo)
+                binding!!.useText.setText(if (it.type.isVideo) CamrollStringProvider.recent_use_video else CamrollStringProvider.recent_use_photo)
                 // frame(0) asks Glide for the first frame, so a video shows a still thumbnail.
-                binding.ivView.loadImage(it.uriOrPath) { requestBuilder ->
+                binding!!.image.loadImage(it.uriOrPath) { requestBuilder ->
                     requestBuilder.transform(RoundedCorners(resources.getDimensionPixelSize(R.dimen.melvarix_recent_item_corner_radius)))
                         .frame(0)
                 }
-                binding.dateText.text = it.duration
+                binding!!.durationText.text = it.duration
 
             }
             // Any recentItems value is posted to the activity's fragment manager, then the dialog
@@ -45,9 +45,9 @@ internal class RecentDialogFragment : BaseViewModelDialogFragment<RecentViewMode
 
     override fun setupViews() {
         view?.setOnClickListener(MelvarixDismissClickListener(this))
-        binding.sizeText.setOnClickListener(MelvarixUseClickListener(this))
-        binding.titleText.setText(CamrollStringProvider.recent_delete)
-        binding.titleText.setOnClickListener(RecentDeleteClickListener(this))
+        binding!!.useText.setOnClickListener(MelvarixUseClickListener(this))
+        binding!!.deleteText.setText(CamrollStringProvider.recent_delete)
+        binding!!.deleteText.setOnClickListener(RecentDeleteClickListener(this))
     }
 
     /**
@@ -56,9 +56,9 @@ internal class RecentDialogFragment : BaseViewModelDialogFragment<RecentViewMode
      */
     override fun readArguments(bundle: Bundle?) {
         with(viewModel) {
-            selectedMedia.value = RecentMediaState(
+            selectedMedia.liveData.value = RecentMediaState(
                 uriOrPath = arguments?.getString("MEDIA_URI_OR_PATH")!!,
-                type = arguments?.getSerializable("MEDIA_TYPE") as MelvarixContentTypeEntity,
+                type = arguments?.getSerializable("MEDIA_TYPE") as MediaKind,
                 duration = arguments?.getString("MEDIA_DURATION")
             )
         }

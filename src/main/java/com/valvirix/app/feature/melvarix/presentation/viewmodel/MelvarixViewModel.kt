@@ -32,16 +32,15 @@ import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.ActionCollector
 import core.model.Permission
 import unnamed.BuildConfigProvider
-import unnamed.CameraAdapterItem
-import unnamed.CameraAdapterItemFactory
+import com.valvirix.app.feature.melvarix.presentation.adapter.CameraItem
 import unnamed.CameraItemSelectionJob
 import unnamed.CameraResultPathCallable
 import unnamed.MelvarixAction
 import unnamed.MelvarixActionsFlow
-import unnamed.MelvarixAdapterItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixListItem
 import unnamed.MelvarixAlbum
 import unnamed.MelvarixAnalyticsProvider
-import unnamed.MelvarixArgs
+import unnamed.MelvarixViewModelArgs
 import unnamed.MelvarixCoordinator
 import unnamed.MelvarixDataProvider
 import unnamed.MelvarixDesignProvider
@@ -50,15 +49,15 @@ import unnamed.MelvarixEventsRepository
 import app.melvarix.MelvarixMode
 import unnamed.MelvarixHint
 import unnamed.MelvarixInitJob
-import unnamed.MelvarixItem
+import app.melvarix.MelvarixItem
 import unnamed.MelvarixItemSelectionDelegate
 import unnamed.MelvarixListState
-import unnamed.MelvarixMediaAdapterItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 import unnamed.MelvarixNavigation
 import unnamed.MelvarixR
 import app.melvarix.MelvarixRecentEntity
-import unnamed.MelvarixRecentAdapterItem
-import unnamed.MelvarixRecentsAdapterItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.RecentItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.RecentsViewItem
 import unnamed.MelvarixRecentsUseCase
 import unnamed.MelvarixScreenState
 import unnamed.MelvarixScrollEvent
@@ -87,7 +86,7 @@ import crashlytics.CrashlyticsHandler
 import unnamed.GetIndexOfLastMelvarixItemWithFaceUseCase
 import unnamed.HandleItemSelectedReference
 import unnamed.HasCachedFaceDataUseCase
-import unnamed.HeaderAdapterItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.CustomHeaderItem
 import unnamed.HeaderContent
 import unnamed.HideDateLabelRunnable
 import unnamed.InitDataLoader
@@ -96,7 +95,7 @@ import unnamed.LiveDataUtils
 import unnamed.MediaAlbum
 import unnamed.MediaSource
 import app.melvarix.MediaType
-import unnamed.PartialAccessAdapterItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.PartialStorageItem
 import unnamed.PartialAccessContent
 import unnamed.PerformanceMelvarixLoadingUseCase
 import unnamed.PermissionLiveDataHandler
@@ -117,11 +116,11 @@ import app.melvarix.isVideo
 
 /**
  * Screen model for the camera roll. Permission and selection calls are delegated to the injected
- * handlers. State is restored from the Bundle kept in melvarixArgs.resourceState under
+ * handlers. State is restored from the Bundle kept in melvarixArgs.savedState under
  * KEY_MELVARIX_STATE.
  */
 class MelvarixViewModel(
-        val melvarixArgs: MelvarixArgs,
+        val melvarixArgs: MelvarixViewModelArgs,
         val resourceStateSaveManager: ResourceStateSaveManager,
         val context: Context,
         val coordinator: MelvarixCoordinator,
@@ -186,7 +185,7 @@ class MelvarixViewModel(
     val currentTab = LiveDataUtils.create<MelvarixTab?>(null)
     val emptyState = LiveDataUtils.create<EmptyState?>(null)
     val handler = Handler(Looper.getMainLooper())
-    val cameraItem: Lazy<CameraAdapterItem> = lazy(CameraAdapterItemFactory())
+    val cameraItem: Lazy<CameraItem> = lazy { CameraItem() }
     var showPartialStorageBanner = false
 
     // Replaced as a whole on each load. The restore helpers and buildAlbums look items up here, so
@@ -216,11 +215,11 @@ class MelvarixViewModel(
     // Saved bundle values are read first. Empty names are then filled from melvarixArgs. Config
     // values are applied only when there is no saved state, so a restore always wins over config.
     init {
-        val config = melvarixArgs.config
-        val selectedAlbumId = config.selectedAlbumId
-        ResourceStateSaveManager.register(melvarixArgs.resourceState)
+        val config = melvarixArgs.data
+        val selectedAlbumId = config.albumId
+        ResourceStateSaveManager.register(melvarixArgs.savedState)
         // A missing key or a non-Bundle value gives null, which is treated as a fresh start.
-        val savedState = melvarixArgs.resourceState.get(KEY_MELVARIX_STATE) as Bundle?
+        val savedState = melvarixArgs.savedState.get(KEY_MELVARIX_STATE) as Bundle?
         savedState?.let { bundle ->
             showPartialStorageBanner = bundle.getBoolean(KEY_SHOW_PARTIAL_STORAGE_BANNER, false)
             isCheckingFacesInProgress = bundle.getBoolean(KEY_IS_CHECKING_FACES_IN_PROGRESS, false)
@@ -272,23 +271,23 @@ class MelvarixViewModel(
         }
         // An empty name counts as not saved, so the melvarixArgs default is used.
         if (defaultMediaAlbumName.isEmpty()) {
-            defaultMediaAlbumName = melvarixArgs.defaultMediaAlbumName
+            defaultMediaAlbumName = melvarixArgs.mediaAlbumName
         }
         if (defaultVideoAlbumName.isEmpty()) {
-            defaultVideoAlbumName = melvarixArgs.defaultVideoAlbumName
+            defaultVideoAlbumName = melvarixArgs.videoAlbumName
         }
         if (defaultFacesAlbumName.isEmpty()) {
             // The faces album name is optional in melvarixArgs; without it the name stays empty.
-            melvarixArgs.defaultFacesAlbumName?.let { defaultFacesAlbumName = it }
+            melvarixArgs.facesAlbumName?.let { defaultFacesAlbumName = it }
         }
         if (lutPath.isEmpty()) {
-            lutPath = melvarixArgs.lutPath
+            lutPath = melvarixArgs.originalLutPath
         }
         if (savedState == null) {
             showCamera = config.showCamera
             showRecents = config.showRecents
             showFacesAlbum = config.showFacesAlbum
-            dataProvider.uniqueId = config.dataProviderUniqueId
+            dataProvider.uniqueId = config.uniqueId
             emitCameraClickEvents = config.emitCameraClickEvents
             // Built-in ids take their default names. Any other id takes the name of the matching
             // album from buildAlbums, or the all-media name when none matches.
@@ -302,7 +301,7 @@ class MelvarixViewModel(
             LiveDataUtils.post(selectedAlbum, Pair(selectedAlbumId, albumName))
             LiveDataUtils.post(selectMode, config.selectMode)
             LiveDataUtils.post(filterMode, config.filterMode)
-            compatAlbumsEnabled = config.compatAlbumsEnabled
+            compatAlbumsEnabled = config.useCompactAlbums
             // Pushes the configured select mode into the delegate, on first creation only.
             viewModelScope.launch {
                 SelectModeSyncJob(melvarixArgs, this@MelvarixViewModel).run()
@@ -409,16 +408,16 @@ class MelvarixViewModel(
     // them a video → [5 (3), 7 (2), videos (1), all (5)]. Empty input gives an empty list.
     fun buildAlbums(items: List<MelvarixItem>): List<MelvarixAlbum> {
         val groups = mutableMapOf<Long, MutableList<MelvarixItem>>()
-        items.forEach { item -> groups.getOrPut(item.albumId) { mutableListOf() }.add(item) }
+        items.forEach { item -> groups.getOrPut(item.folderId) { mutableListOf() }.add(item) }
         val albums = arrayListOf<MelvarixAlbum>()
         groups.mapNotNullTo(albums) {
             // Groups are never empty, so a preview item is always found.
-            val lastItem = it.value.maxByOrNull { item -> item.dateModified }
+            val lastItem = it.value.maxByOrNull { item -> item.date }
             return@mapNotNullTo lastItem?.let { item ->
-                createAlbum(it.value.size, item.albumName, item.uri, it.key)
+                createAlbum(it.value.size, item.folderName, item.uri, it.key)
             }}
         // Built-in previews use the last item in list order, not the newest by date.
-        val video = items.filter { it.type.isVideo }
+        val video = items.filter { it.mediaType.isVideo }
         val videoAlbum: List<MelvarixAlbum> =
                 if (video.isNotEmpty()) listOf(
                         createAlbum(
@@ -497,7 +496,7 @@ class MelvarixViewModel(
         return permissionLiveDataHandler.permissionsToRequest()
     }
 
-    override suspend fun onItemClick(item: MelvarixMediaAdapterItem, selectMode: MelvarixSelectMode): Any? {
+    override suspend fun onItemClick(item: MelvarixViewItem, selectMode: MelvarixSelectMode): Any? {
         return melvarixItemSelectionDelegate.onItemClick(item, selectMode)
     }
 
@@ -596,25 +595,25 @@ class MelvarixViewModel(
             originItems: List<MelvarixItem>,
             originRecents: List<MelvarixRecentEntity>,
     ): MelvarixListState {
-        val headerList: List<MelvarixAdapterItem> =
-                listOf(HeaderAdapterItem(composableLambdaInstance(-1695974020, true, HeaderContent(this))))
-        val partialAccessHeaderList: List<MelvarixAdapterItem> =
+        val headerList: List<MelvarixListItem> =
+                listOf(CustomHeaderItem(composableLambdaInstance(-1695974020, true, HeaderContent(this))))
+        val partialAccessHeaderList: List<MelvarixListItem> =
                 if (showPartialStorageBanner) {
-                    listOf(PartialAccessAdapterItem(
+                    listOf(PartialStorageItem(
                             composableLambdaInstance(255549856, true, PartialAccessContent(this))
                     ))
                 } else {
                     emptyList()
                 }
-        val headerLoaderList: List<MelvarixAdapterItem> =
+        val headerLoaderList: List<MelvarixListItem> =
                 if (showCamera) listOf(cameraItem.value) else emptyList()
         // A null selected album falls into the else branch, which then matches no item.
-        val items: List<MelvarixAdapterItem> =
+        val items: List<MelvarixListItem> =
                 (when (currentValue(selectedAlbum)?.first) {
                     ALBUM_ID_VIDEOS ->
                             originItems
                                     .filter {
-                                        it.type == MediaType.VIDEO
+                                        it.mediaType == MediaType.VIDEO
                                     }
                     ALBUM_ID_FACES -> originItems.filter { it.hasFace }
                     ALBUM_ID_ALL ->
@@ -622,25 +621,25 @@ class MelvarixViewModel(
                     else ->
                             originItems.filter { item ->
                                 val album = selectedAlbum.liveData.value
-                                album != null && item.albumId == album.first
+                                album != null && item.folderId == album.first
                             }
                 }).map {
-                    MelvarixMediaAdapterItem(it, null)
+                    MelvarixViewItem(it, null)
                 }
         // All recents are wrapped in a single adapter item.
-        val recentsList: List<MelvarixAdapterItem> =
+        val recentsList: List<MelvarixListItem> =
                 if (originRecents.isNotEmpty()) {
                     originRecents
-                            .map { MelvarixRecentAdapterItem(it, null) }
+                            .map { RecentItem(it, null) }
                             .let {
-                                listOf(MelvarixRecentsAdapterItem(it))
+                                listOf(RecentsViewItem(ArrayList(it)))
                             }
                 } else {
                     emptyList()
                 }
         // Shown only while a face check runs and loading has finished; a null loading flag does
         // not count as finished.
-        val progressLoaderList: List<MelvarixAdapterItem> =
+        val progressLoaderList: List<MelvarixListItem> =
                 if (showFacesAlbum && isCheckingFacesInProgress && currentValue(isItemsLoading) == false) {
                     listOf(FacesProgressAdapterItem(null))
                 } else {
@@ -688,7 +687,7 @@ class MelvarixViewModel(
                 LiveDataUtils.post(albums, result.albums)
                 restoreItemToScroll()
                 restoreSelectedRecent()
-                (melvarixArgs.resourceState.get(KEY_MELVARIX_STATE) as Bundle?)?.let { bundle ->
+                (melvarixArgs.savedState.get(KEY_MELVARIX_STATE) as Bundle?)?.let { bundle ->
                     melvarixItemSelectionDelegate.restoreSelectionState(bundle, items, recents)
                 }
                 // Runs after restoreSelectionState, so the outer ids are applied last.
@@ -745,7 +744,7 @@ class MelvarixViewModel(
                                             id = filePath,
                                             uri = mediaStoreUri,
                                             path = filePath,
-                                            type =
+                                            mediaType =
                                                     if (currentValue(filterMode) == MelvarixMode.VIDEOS) MediaType.VIDEO else MediaType.PHOTO,
                                     )
                             melvarixAnalyticsProvider.trackCameraItem(item)
@@ -761,15 +760,15 @@ class MelvarixViewModel(
     fun showDateLabel(from: Int?) {
         if (from != null) {
             val adapterItem = currentValue(itemsState)?.list?.getOrNull(from)
-            if (adapterItem is CameraAdapterItem) showDateLabel(from + 1)
-            else if (adapterItem is MelvarixMediaAdapterItem) {
+            if (adapterItem is CameraItem) showDateLabel(from + 1)
+            else if (adapterItem is MelvarixViewItem) {
                 if (!adapterItem.isDateHidden) {
                     // Seconds are multiplied by 1000 for Date. LLLL is the standalone month name,
                     // which some locales give in lower case, hence the capitalisation.
                     val label = SimpleDateFormat(
                         "LLLL dd, yyyy",
                         Locale.getDefault(),
-                    ).format(Date(adapterItem.dateAddedSeconds * 1000L))
+                    ).format(Date(adapterItem.dateAdded * 1000L))
                         .replaceFirstChar {
                             if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
                         }
@@ -798,7 +797,7 @@ class MelvarixViewModel(
     fun updateEmptyState() {
         val state = currentValue(itemsState)
         val isContent = state?.list?.let { list ->
-            list.size == 1 && list.firstOrNull() is PartialAccessAdapterItem } ?: false
+            list.size == 1 && list.firstOrNull() is PartialStorageItem } ?: false
         val isEmpty = state?.list?.isEmpty() ?: false
         val show = currentValue(isItemsLoading) == false &&
                 currentValue(currentTab) != MelvarixTab.ALBUMS &&
@@ -854,7 +853,7 @@ class MelvarixViewModel(
     // Needs both a path and an analytic index. The recent is matched by path in the current
     // recents, and missing screen sizes default to 0 x 0.
     fun restoreSelectedRecent() {
-        val bundle = melvarixArgs.resourceState.get(KEY_MELVARIX_STATE) as Bundle? ?: return
+        val bundle = melvarixArgs.savedState.get(KEY_MELVARIX_STATE) as Bundle? ?: return
         val path = bundle.getString(KEY_CURRENT_SELECTED_RECENT_PATH)
         val analyticIndex = bundle.getString(KEY_CURRENT_SELECTED_RECENT_ANALYTIC_INDEX)
         val text = bundle.getString(KEY_CURRENT_SELECTED_RECENT_TEXT)
@@ -863,7 +862,7 @@ class MelvarixViewModel(
         if (path != null && analyticIndex != null) {
             recents.find { it.path == path }?.let { recent ->
                 selectedRecent = SelectedRecent(
-                    MelvarixRecentAdapterItem(recent, text),
+                    RecentItem(recent, text),
                     analyticIndex,
                     Point(screenSizeX, screenSizeY)
                 )
@@ -872,7 +871,7 @@ class MelvarixViewModel(
     }
 
     fun restoreItemToScroll() {
-        val bundle = melvarixArgs.resourceState.get(KEY_MELVARIX_STATE) as Bundle? ?: return
+        val bundle = melvarixArgs.savedState.get(KEY_MELVARIX_STATE) as Bundle? ?: return
         val id = bundle.getString(KEY_ITEM_TO_SCROLL_ID)
         val path = bundle.getString(KEY_ITEM_TO_SCROLL_PATH)
         if (id != null && path != null) {
@@ -940,18 +939,18 @@ class MelvarixViewModel(
          * through unchanged.
          */
         fun applyChangedStates(
-                list: List<MelvarixAdapterItem>,
+                list: List<MelvarixListItem>,
                 changedStates: Set<ChangedStateItem>,
-        ): List<MelvarixAdapterItem> =
+        ): List<MelvarixListItem> =
                 list.map { adapterItem ->
                     when (adapterItem) {
-                        is MelvarixMediaAdapterItem -> MelvarixMediaAdapterItem(
-                                adapterItem.item,
-                                changedStates.find { it.id == adapterItem.id }?.text
+                        is MelvarixViewItem -> MelvarixViewItem(
+                                adapterItem.melvarixItem,
+                                changedStates.find { it.id == adapterItem.itemId }?.text
                         )
-                        is MelvarixRecentsAdapterItem -> MelvarixRecentsAdapterItem(
-                                adapterItem.items.map { recentItem ->
-                                    MelvarixRecentAdapterItem(
+                        is RecentsViewItem -> RecentsViewItem(
+                                adapterItem.items.mapTo(ArrayList()) { recentItem ->
+                                    RecentItem(
                                             recentItem.recent,
                                             changedStates.find { it.id == recentItem.recent.path }?.text
                                     )

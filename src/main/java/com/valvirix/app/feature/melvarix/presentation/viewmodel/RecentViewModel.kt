@@ -2,11 +2,9 @@ package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
 import android.os.Bundle
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
-import unnamed.ContentTypeSource
-import unnamed.CustomAlertData
+import app.dialog.AlertDialogConfig
+import app.melvarix.MediaKind
 import unnamed.LiveDataUtils
-import unnamed.RecentItemsState
-import unnamed.RecentMediaState
 import unnamed.RecentViewModelArgs
 import unnamed.ResourceStateStore
 
@@ -15,12 +13,12 @@ internal class RecentViewModel(
     private val resourceStateSaveManager: ResourceStateStore
 ) : CommonViewModel() {
 
-    val recentState = LiveDataUtils.createMutableHolder<RecentMediaState>(null)
-    val itemsState = LiveDataUtils.createStateHolder<RecentItemsState>(this)
-    val errorState = LiveDataUtils.createStateHolder<CustomAlertData>(this)
+    val selectedMedia = LiveDataUtils.createMutableHolder<RecentMediaState>(null)
+    val recentItems = LiveDataUtils.createStateHolder<RecentAction>(this)
+    val recentAlbums = LiveDataUtils.createStateHolder<AlertDialogConfig>(this)
 
     init {
-        val stateLiveData = recentState.liveData
+        val stateLiveData = selectedMedia.liveData
         with(args.savedState) {
             var restoredUriOrPath: String? = null
             var restoredSourceType: String? = null
@@ -40,7 +38,7 @@ internal class RecentViewModel(
                 restoredUriOrPath != null && restoredSourceType != null -> {
                     stateLiveData.value = RecentMediaState(
                         uriOrPath = restoredUriOrPath!!,
-                        sourceType = ContentTypeSource.valueOf(restoredSourceType!!),
+                        type = MediaKind.valueOf(restoredSourceType!!),
                         duration = restoredDuration
                     )
                 }

@@ -1,16 +1,16 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
-import unnamed.MelvarixArgs
+import unnamed.MelvarixViewModelArgs
 
 class SelectModeSyncJob(
-    private val melvarixArgs: MelvarixArgs,
+    private val melvarixArgs: MelvarixViewModelArgs,
     private val model: MelvarixViewModel,
 ) {
     /**
      * Applies the configured select mode to the delegate.
      */
     suspend fun run() {
-        val selectMode = melvarixArgs.config.selectMode
+        val selectMode = melvarixArgs.data.selectMode
         model.melvarixItemSelectionDelegate.applySelectMode(selectMode)
     }
 }
