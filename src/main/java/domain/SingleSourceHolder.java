@@ -11,8 +11,8 @@ import org.jetbrains.annotations.NotNull;
 public interface SingleSourceHolder {
 
     @NotNull
-    SingleFromCallable singleSource();
+    SingleFromCallable getSingleSource();
 
     @NotNull
-    Single single();
+    Single getSingle();
 }

@@ -15,7 +15,7 @@ class AppHealthReporter(val appHealthRepository: AppHealthRepository) : HealthRe
 
     override fun onMessage(message: String?, bundleName: String) {
         // A null message is published as an empty string.
-        appHealthRepository.loadingSubject().onNext(LoadingEntity.LoadingMessage(message.orEmpty()))
+        appHealthRepository.subject.onNext(LoadingEntity.LoadingMessage(message.orEmpty()))
     }
 
     override fun onError(
@@ -29,7 +29,7 @@ class AppHealthReporter(val appHealthRepository: AppHealthRepository) : HealthRe
         if (throwable is IOException) {
             code = -1
         }
-        appHealthRepository.loadingSubject().onNext(
+        appHealthRepository.subject.onNext(
             LoadingEntity.LoadingError(
                 ApiException(throwable.javaClass.simpleName)
                     .withMessage(throwable.message)

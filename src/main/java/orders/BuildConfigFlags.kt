@@ -1,7 +1,7 @@
 package orders
 
 import app.flags.Toggles
-import orderprocess.BuildConfigCloudRepository
+import repository.BuildConfigCloudRepository
 
 class BuildConfigFlags(val buildConfigProvider: Toggles) : BuildConfigCloudRepository {
     /**
@@ -9,5 +9,17 @@ class BuildConfigFlags(val buildConfigProvider: Toggles) : BuildConfigCloudRepos
      */
     override fun isReady(): Boolean {
         return buildConfigProvider.isReady()
+    }
+
+    override fun isDebug(): Boolean {
+        return buildConfigProvider.isDebug()
+    }
+
+    /**
+     * Overrides set by hand (the debug menu's feature toggles and remote configs) are a debug
+     * build's facility, as the remote config's debug overrides are, so they count only in one.
+     */
+    override fun isOverrideEnabled(): Boolean {
+        return buildConfigProvider.isDebug()
     }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
-/** Why the AI offer is asked for (AiOfferLiveDataHandler.tryShowOffer). */
-sealed interface AiOfferRequest {
-    /** On the start of MainActivity, with the launch source of the deep link use case. */
-    data class OnStart(val payload: OfferPayload, val launchSource: String?) : AiOfferRequest
-}
+/**
+ * Why the AI offer is asked for (AiOfferLiveDataHandler.tryShowOffer): the same type as
+ * [OfferSource] (which OfferViewModel, the handler, takes) under the name that the activity view
+ * model uses. MainActivity's start asks with OfferSource.ResultPayload.
+ */
+typealias AiOfferRequest = OfferSource

@@ -18,6 +18,8 @@ import app.review.InAppReviewViewModel
 import app.state.PermissionSharedUseCase
 import app.state.PermissionSharedUseCaseImpl
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
+import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
+import app.navigation2.CloseNavigator
 import com.valvirix.app.data.repository.UrlValidator
 import appupdate.AppUpdateRepository
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -35,6 +37,21 @@ import javax.inject.Provider
 import repository.DebugAnalyticsRepository
 import repository.InAppUpdatesRepository
 import viewmodel.ViewModelFactory
+import android.content.Context
+import app.remoteconfig.RemoteConfigRepositoryImpl
+import app.remoteconfig.mapping.BundleConfigRepository
+import app.remoteconfig2.FeatureFlagsHolder
+import app.remoteconfig2.RawConfigRepository
+import app.remoteconfig2.XmlDefaultsReader
+import bundleconfig.mapping.ActionSubjectSupplier
+import bundleconfig.mapping.BundleConfigMapper
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import remoteconfig.RemoteConfigRepository
+import app.session2.LessonProgressStore
+import app.storage2.SdiPreferences
+import orders.BuildConfigFlags
+import repository.BuildConfigCloudRepository
 
 /**
  * Part of the hand-written object graph (see AppComponent): what the activities read their
@@ -64,6 +81,18 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.buildConfigProvider,
                 appComponent.analyticsSharedUseCase,
                 DebugMenuNavigator(navigationModule.router)
+            )
+        }
+        // The web pages (WebPageScreen: privacy policy, terms, licenses, links); close pops the screen.
+        viewModelCreators[WebPageViewModel::class.java] = app.di3.Provider {
+            WebPageViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                CloseNavigator(navigationModule.router)
             )
         }
     }
@@ -144,6 +173,29 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
     val apiConfigUseCase: ApiConfigUseCase by lazy { requestHeaders }
+    /**
+     * The remote config (Firebase Remote Config behind RemoteConfigRepositoryImpl, its raw cache in
+     * "pq_raw_remote_config"), which the splash screen fetches before it moves on.
+     */
+    val remoteConfigRepository: RemoteConfigRepository by lazy {
+        val isDebug = appComponent.buildConfigProvider.isDebug()
+        BundleConfigRepository(
+            RemoteConfigRepositoryImpl(
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
+                XmlDefaultsReader(appComponent.app),
+                FeatureFlagsHolder(isDebug),
+                RawConfigRepository(
+                    appComponent.app.getSharedPreferences("pq_raw_remote_config", Context.MODE_PRIVATE),
+                    isDebug
+                )
+            ),
+            BundleConfigMapper(ActionSubjectSupplier())
+        )
+    }
+    /** The build flags that the feature toggles and the remote config's overrides read. */
+    val buildConfigCloudRepository: BuildConfigCloudRepository by lazy { BuildConfigFlags(appComponent.toggles) }
+    /** The stored debug settings (the remote config overrides the debug menu sets, among others). */
+    val debugSettingsRepository: LessonProgressStore by lazy { SdiPreferences(appComponent.app) }
     /** The survey feature's coordinator, from one survey component; it opens surveys on the app router. */
     val surveyCoordinator: SurveyCoordinator by lazy {
         SurveyPresenterProvider(

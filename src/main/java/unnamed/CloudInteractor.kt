@@ -194,7 +194,7 @@ class CloudInteractor(
                     // data. The whole group shares group[0].order.
                     if (dataUrl == null ||
                         item.dataPath.let { it == null || it.startsWith("EmbeddedStorage") } ||
-                        fileCache.contains2(dataUrl, item.name)
+                        fileCache.containsEntry(dataUrl, item.name)
                     ) {
                         config.skipHandler().onSkipped(item)
                         continue
@@ -291,7 +291,7 @@ class CloudInteractor(
                 if (dataUrl != null) {
                     val dataPath = it.dataPath
                     if (dataPath != null && !dataPath.startsWith("EmbeddedStorage") &&
-                        !fileCache.contains2(dataUrl, it.name)
+                        !fileCache.containsEntry(dataUrl, it.name)
                     ) {
                         contentLoader.enqueue(
                             LoadDataTask(it, ContentUnitType.CONTENT_DATA, dataUrl, priority, null, bundle), true

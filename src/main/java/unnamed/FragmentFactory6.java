@@ -26,7 +26,7 @@ public final class FragmentFactory6 implements i56 {
         // Throws NullPointerException if fragmentManager is null; it is otherwise unused.
         fragmentManager.getClass();
         newFragment = new SolmeLiaThirdFragment();
-        PurchaseAnalyticsEvent data = this.styleProvider.event;
+        PurchaseAnalyticsEvent data = this.styleProvider.analytics;
         Pair[] pairArr = new Pair[8];
         AnalyticsStyle styleAnalytic = data.getStyleAnalytic();
         pairArr[0] = new Pair("ARG_STYLE_ANALYTIC_TYPE", styleAnalytic != null ? styleAnalytic.type : null);

@@ -3,17 +3,17 @@ package unnamed;
 public interface MessageListener {
     void onReady();
 
-    void onStarted(DeviceListener.ResultPayload payload);
+    void onStarted(OfferSource.ResultPayload payload);
 
-    void onPlayed(String requestId, DeviceListener.ResultPayload payload);
+    void onPlayed(String requestId, OfferSource.ResultPayload payload);
 
     void onCleared();
 
-    void onError(String requestId, DeviceListener.ErrorPayload payload);
+    void onError(String requestId, OfferSource.ErrorPayload payload);
 
     void onRemoved(String requestId);
 
-    void onFinished(DeviceListener.ResultPayload payload);
+    void onFinished(OfferSource.ResultPayload payload);
 
-    void onUpdated(String requestId, DeviceListener.ResultPayload payload);
+    void onUpdated(String requestId, OfferSource.ResultPayload payload);
 }

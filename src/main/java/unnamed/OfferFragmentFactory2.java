@@ -12,9 +12,9 @@ import kotlin.Pair;
  */
 public final class OfferFragmentFactory2 implements FragmentFactory {
 
-    public final DeviceListener.ResultPayload params;
+    public final OfferSource.ResultPayload params;
 
-    public OfferFragmentFactory2(DeviceListener.ResultPayload resultPayload) {
+    public OfferFragmentFactory2(OfferSource.ResultPayload resultPayload) {
         this.params = resultPayload;
     }
 
@@ -24,7 +24,7 @@ public final class OfferFragmentFactory2 implements FragmentFactory {
         Fragment fragment = new SolmeLiaSecondFragment();
         // The source id is always passed as null.
         Pair pair = new Pair<>("ARG_SOURCE_ID", null);
-        PurchaseAnalyticsEvent paywallAnalytic = this.params.analyticsEvent;
+        PurchaseAnalyticsEvent paywallAnalytic = this.params.analytics;
         // The style analytic may be absent. Each of its four keys is then stored with a null value
         // rather than omitted.
         AnalyticsStyle styleAnalytic = paywallAnalytic.getStyleAnalytic();

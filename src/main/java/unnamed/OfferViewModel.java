@@ -62,11 +62,11 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
         processingFlag = new EventFlow<>();
         processingFlagLive = processingFlag;
         // Each key is computed on its first getter call, not at construction.
-        productIdLive = LazyKt.lazy(new ProductIdSupplier());
-        ownerKeyLive = LazyKt.lazy(new OwnerKeySupplier());
-        sourceKeyLive = LazyKt.lazy(new SourceKeySupplier());
-        orderKeyLive = LazyKt.lazy(new OrderKeySupplier());
-        screenKeyLive = LazyKt.lazy(new LazyValueFactory(0));
+        productIdLive = LazyKt.lazy(new RandomUuidSupplier());
+        ownerKeyLive = LazyKt.lazy(new RandomUuidSupplier2());
+        sourceKeyLive = LazyKt.lazy(new solmeLia.RandomUuidSupplier());
+        orderKeyLive = LazyKt.lazy(new solmeLia.RandomUuidFactory());
+        screenKeyLive = LazyKt.lazy(new solmeLia.RandomUuidGenerator());
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
     }
 
     @Override
-    public final void onNetworkChanged(boolean b) {
+    public final void onOfferPurchaseResult(boolean b) {
 
     }
 
@@ -95,8 +95,8 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
                     Disposable disposable =
                             RxBinder.bind(
                                     billingManager.checkSubscription(true)
-                                            .runOn(Schedulers.io())
-                                            .deliverOn(AndroidSchedulers.mainThread()),
+                                            .subscribeOn(Schedulers.io())
+                                            .observeOn(AndroidSchedulers.mainThread()),
                                     new PurchaseResultHandler(this));
                     // The running subscription check is published. The processing flag is not
                     // changed on this path.
@@ -123,42 +123,42 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
     }
 
     @Override
-    public final void onLoadingChanged(boolean b) {
+    public final void setOfferShown(boolean b) {
 
     }
 
     @Override
-    public final LiveData<Disposable> getProcessingResultLive() {
+    public final LiveData<Disposable> getDisposables() {
         return processingResultLive;
     }
 
     @Override
-    public final String getProductId() {
+    public final String getSubscriptionsRequestId() {
         return (String) productIdLive.getValue();
     }
 
     @Override
-    public final String getOwnerKey() {
+    public final String getSolmeLiaSecondRequestId() {
         return (String) ownerKeyLive.getValue();
     }
 
     @Override
-    public final String getSourceKey() {
+    public final String getSolmeLiaFirstRequestId() {
         return (String) sourceKeyLive.getValue();
     }
 
     @Override
-    public final String getOrderKey() {
+    public final String getOrderProcessingRequestId() {
         return (String) orderKeyLive.getValue();
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getInAppsCoinsRequestId() {
         return (String) screenKeyLive.getValue();
     }
 
     @Override
-    public final void onVisibilityChanged(boolean b) {
+    public final void onForwardPurchaseEvent(boolean b) {
 
     }
 
@@ -181,7 +181,7 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
             PurchaseAnalyticsEvent purchase = payload.analytics;
             if (purchase instanceof PurchaseAnalyticsEvent.SubscriptionEvent) {
                 PurchaseAnalyticsEvent.SubscriptionEvent subEvent = (PurchaseAnalyticsEvent.SubscriptionEvent) purchase;
-                String analyticKey = subEvent.offerAnalytic.key;
+                String analyticKey = subEvent.getOfferAnalytic().getSource();
                 OfferSourceSubscriptionsParamValue source =
                         OfferSourceSubscriptionsParamValue.Companion.fromKey(analyticKey);
                 consumed = false;
@@ -205,17 +205,17 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
                                 LimitsSheetRequest limitsRequest = new LimitsSheetRequest();
                                 // The limits sheet request goes out before the one-time offer is
                                 // shown for the owner key.
-                                paramsSink.send(limitsRequest, null);
-                                purchaseCoordinator.showSolmeLia(getOwnerKey(), payload);
+                                paramsSink.trackEvent(limitsRequest, null);
+                                purchaseCoordinator.onPlayed(getSolmeLiaSecondRequestId(), payload);
                                 consumed = true;
                             }
                             return consumed;
                         case AFTER_START_GENERATION:
-                            AiProcessingServerSideTargetEntity.AiProcessingServerSideTargetCompanion targetCompanion =
+                            AiProcessingServerSideTargetEntity.Companion targetCompanion =
                                     AiProcessingServerSideTargetEntity.Companion;
-                            AnalyticsStyle styleAnalytic = subEvent.styleAnalytic;
+                            app.ai.StyleAnalyticEntity styleAnalytic = subEvent.getStyleAnalytic();
                             targetCompanion.getClass();
-                            AiProcessingServerSideTargetEntity.AiProcessingServerSideTargetCompanion.fromKey(styleAnalytic != null ? styleAnalytic.id : null);
+                            targetCompanion.fromKey(styleAnalytic != null ? styleAnalytic.getType() : null);
 
                             if (billingManager.canOfferAfterGeneration()) {
                                 sendPurchase(payload);
@@ -250,8 +250,8 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
         }
 
         if (offerSource instanceof OfferSource.ErrorPayload) {
-            eventLogger.log(offerSource);
-            purchaseCoordinator.showError(getScreenKey(), (OfferSource.ErrorPayload) offerSource);
+            eventLogger.attach(offerSource);
+            purchaseCoordinator.onError(getInAppsCoinsRequestId(), (OfferSource.ErrorPayload) offerSource);
             return true;
         }
 
@@ -262,7 +262,7 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
             // Kept so that a later onPurchaseStatus can tell a subscription from an in-app
             // purchase.
             currentPurchase = analyticsEvent;
-            billingManager.startPurchase(analyticsEvent, product.storeId);
+            billingManager.startPurchase(analyticsEvent, product.getStoreId());
 
             ProductOrderTypeEntity orderType;
             if (analyticsEvent instanceof PurchaseAnalyticsEvent.InAppEvent) {
@@ -276,7 +276,7 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
 
             // Tracking happens after startPurchase and uses the order type matching the event
             // kind.
-            analyticsTracker.trackPurchase(product, orderType, getOrderKey());
+            analyticsTracker.trackPurchase(product, orderType, getOrderProcessingRequestId());
             return true;
 
         }
@@ -292,12 +292,56 @@ public final class OfferViewModel implements AiOfferLiveDataHandler {
      * Logs the payload first, then finishes the purchase under the lazily computed product id.
      */
     public final void sendPurchase(OfferSource.ResultPayload payload) {
-        eventLogger.log(payload);
-        purchaseCoordinator.finishPurchase(getProductId(), payload);
+        eventLogger.attach(payload);
+        purchaseCoordinator.onUpdated(getSubscriptionsRequestId(), payload);
     }
 
     @Override
     public final void onOfferClosed() {
-        purchaseCoordinator.dismiss();
+        purchaseCoordinator.onCleared();
+    }
+
+    // The members below are the ones above under the names that other callers of
+    // AiOfferLiveDataHandler use (MainActivityViewModel's forwards, FragmentResultRegistrar and the
+    // screen view models that finish the offer themselves).
+
+    @Override
+    public final String getOfferButtonText() {
+        return getSubscriptionsRequestId();
+    }
+
+    @Override
+    public final String getOfferTitle() {
+        return getSolmeLiaSecondRequestId();
+    }
+
+    @Override
+    public final String getOfferDescription() {
+        return getSolmeLiaFirstRequestId();
+    }
+
+    @Override
+    public final String getOfferPrice() {
+        return getOrderProcessingRequestId();
+    }
+
+    @Override
+    public final String getOfferImageUrl() {
+        return getInAppsCoinsRequestId();
+    }
+
+    @Override
+    public final LiveData<Disposable> getSubscriptionsResult() {
+        return processingResultLive;
+    }
+
+    @Override
+    public final LiveData<Disposable> getSolmeLiaResult() {
+        return processingResultLive;
+    }
+
+    @Override
+    public final void onAiOfferCompleted(boolean subscribed) {
+        onForwardPurchaseEvent(subscribed);
     }
 }

@@ -10,13 +10,13 @@ sealed class PurchaseAnalyticsEvent {
     abstract val offerAnalytic: OfferAnalyticEntity
     abstract val styleAnalytic: StyleAnalyticEntity?
 
-    data class InApp internal constructor(
+    data class InAppEvent internal constructor(
         override val offerAnalytic: OfferAnalyticEntity,
         override val styleAnalytic: StyleAnalyticEntity?,
         val objCount: Int?
     ) : PurchaseAnalyticsEvent()
 
-    data class Subscription internal constructor(
+    data class SubscriptionEvent internal constructor(
         override val offerAnalytic: OfferAnalyticEntity,
         override val styleAnalytic: StyleAnalyticEntity?
     ) : PurchaseAnalyticsEvent()

@@ -46,4 +46,29 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
     fun setStartTemplateExist(exist: Boolean) {
         prefs.edit().putBoolean("start_template_exist", exist).apply()
     }
+
+    /** Whether the offer may be shown to this user: not once the AI offer was shown (main tab's offer button). */
+    fun canShowOffer(): Boolean = !prefs.getBoolean("ai_offer_shown", false)
+
+    // The kinds of hints the user can turn off (main tab's tips).
+    fun setTipsEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("tips_enabled", enabled).apply()
+    }
+
+    fun setHintsEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("hints_enabled", enabled).apply()
+    }
+
+    fun setBadgesEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("badges_enabled", enabled).apply()
+    }
+
+    fun setPromptsEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean("prompts_enabled", enabled).apply()
+    }
+
+    /** Whether the swipe tip is still to come (main tab). */
+    fun setIsSwipe(isSwipe: Boolean) {
+        prefs.edit().putBoolean("is_swipe", isSwipe).apply()
+    }
 }

@@ -10,9 +10,14 @@ interface DebugFeatureUseCase {
 
     fun getFeatures(): ArrayList<FeatureFlag>
 
-    fun getFeatureOverride(featureKey: FeatureFlag): FeatureToggleValue?
+    fun getFeatureOverride(featureKey: FeatureFlag): FeatureToggleValue<*>?
 
     fun setFeatureEnabled(featureKey: FeatureFlag, enabled: Boolean)
 
     fun applyDefaultFeatures()
+
+    /**
+     * Drops the toggles read so far, so the next reads take the freshly fetched remote config.
+     */
+    fun reset()
 }

@@ -45,6 +45,8 @@ interface UserInfoSharedUseCase {
 
     fun isTrackingAllowed(): Boolean
 
+    fun isUsersAgreedWithTerms(): Boolean
+
     fun isVerified(): Boolean
 
     fun isWelcomeShown(): Boolean

@@ -7,25 +7,25 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import io.reactivex.rxjava3.functions.Consumer
 import tips.ErrorType
 
-class MainTabEventConsumer<T>(
+class MainTabEventConsumer<T : Any>(
     val viewModel: MainTabMenuViewModel,
 ) : Consumer<T> {
 
     override fun accept(t: T) {
         // Non-AiOutcome values throw ClassCastException; only Result is handled.
         when (val aiEvent = t as AiOutcome) {
-            is AiOutcome.Result -> {
+            is AiOutcome.AiResult -> {
                 // Events without showNotification are ignored, whatever their state.
                 if (aiEvent.showNotification) {
                     when (aiEvent.state) {
-                        is ProcessingState.SuccessState -> {
+                        is ProcessingState.Success -> {
                             // The tip needs currentState true and the use case's approval;
                             // ErrorState shows nothing.
-                            if (viewModel.currentState && viewModel.tipSocialUseCase.shouldShowTip(ErrorType.UnknownError)) {
+                            if (viewModel.booleanValue && viewModel.tipSocialUseCase.shouldShow(ErrorType.UnknownError)) {
                                 LiveDataUtils.updateValue(viewModel.tipLiveData, ErrorType.UnknownError)
                             }
                         }
-                        is ProcessingState.ErrorState -> {
+                        is ProcessingState.Error -> {
                         }
                     }
                 }

@@ -10,6 +10,6 @@ class MainTabMenuRunnable(
     override fun run() {
         // Emits Unit as a bare signal; the payload carries no data.
         viewModel.topScrollSharedUseCase.getReadySubject()
-            .emit(Unit)
+            .onNext(Unit)
     }
 }

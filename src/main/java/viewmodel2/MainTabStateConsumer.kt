@@ -9,7 +9,7 @@ import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import io.reactivex.rxjava3.functions.Consumer
 
-class MainTabStateConsumer<T>(
+class MainTabStateConsumer<T : Any>(
     val viewModel: MainTabMenuItemViewModel,
 ) : Consumer<T> {
 
@@ -22,10 +22,10 @@ class MainTabStateConsumer<T>(
         LiveDataUtils.updateValue(
             viewModel.itemState,
             AppTargetFragmentEntity(
-                targetListEntity = state.activeTarget,
-                isSdiButtonVisible = SdiSearchStyleEntity.HIDE,
-                sdiTopPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
-                buttonStyle = ButtonStyle.SMALL_BUTTON_LEVEL,
+                target = state.activeTarget,
+                searchStyle = SdiSearchStyleEntity.HIDE,
+                topPaddingType = SdiTopPaddingTypeEntity.ONE_LEVEL,
+                bottomPaddingType = ButtonStyle.SMALL_BUTTON_LEVEL,
                 null,
                 null,
             )

@@ -1,10 +1,10 @@
 package analytics.events
 
-import app.aigeneration.CheckResult
+import app.aigeneration.CheckResultState.CheckResult
 
 sealed class ProcessingError {
     data class Error(
-        val errors: List<CheckResult.Entry>
+        val errors: List<CheckResult>
     ) : ProcessingError()
 
     /**

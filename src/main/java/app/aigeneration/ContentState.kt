@@ -3,7 +3,7 @@ package app.aigeneration
 import app.sdi.page.ContentEntity
 import app.sdi.page.TextInfo
 
-internal sealed class ContentState {
+sealed class ContentState {
     data object NoRequiredData : ContentState()
     /**
      * purchases is star-projected, so its elements read back only as Any?.

@@ -4,7 +4,7 @@ import app.ai.StyleAnalyticEntity
 import app.sdi.page.ContentEntity
 import app.sdi.page.TextInfo
 
-internal sealed class StyleState {
+sealed class StyleState {
     data object NoRequiredData : StyleState()
     /**
      * Title, subtitle and button may be null; media and styleAnalytic are always present.

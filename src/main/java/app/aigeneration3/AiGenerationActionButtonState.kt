@@ -1,6 +1,6 @@
 package app.aigeneration3
 
-import buttons.ButtonStyles
+import unnamed.IndexedPayload
 import app.layout.AiConfigTarget
 import navigation.AiFlowStep
 
@@ -11,5 +11,5 @@ data class AiGenerationActionButtonState(
     val from: AiFlowStep?,
     val selectedTarget: AiConfigTarget?,
     val text: String,
-    val style: ButtonStyles
+    val style: IndexedPayload
 )

@@ -8,10 +8,10 @@ import com.valvirix.app.domain.entity.GenderTypeEntity;
 import analytics.events.SourcePhotoEntity;
 import app.layout.AiConfigTarget;
 import app.onboarding.PurchaseOrigin;
-import app.sdi.page.TextInfo;
+import app.sdi.page.SdiTextEntity;
 import app.ui.actions.OfferHandler;
 import navigation.AiFlowStep;
-import navigation.EffectInfo;
+import navigation.ScreenSource;
 import navigation.ScreenRequest;
 
 /**
@@ -24,7 +24,7 @@ public interface ContentViewModel extends OfferHandler {
     @NotNull LiveData getErrors();
     @NotNull LiveData getPhotos();
     @NotNull LiveData getSelectedItems();
-    void openSource(AiFlowStep step, AiConfigTarget target, TextInfo textInfo);
+    void openSource(AiFlowStep step, AiConfigTarget target, SdiTextEntity textInfo);
     void goBack();
     void refresh();
     void updateSelection(PurchaseOrigin origin, boolean enabled);
@@ -46,7 +46,7 @@ public interface ContentViewModel extends OfferHandler {
      * Only effect is declared non-null. Both strings, both flags' companions and source carry no
      * such annotation.
      */
-    void applyEffect(@NotNull EffectInfo effect, String primaryText, String secondaryText, boolean firstFlag, boolean secondFlag, SourcePhotoEntity source);
+    void applyEffect(@NotNull ScreenSource effect, String primaryText, String secondaryText, boolean firstFlag, boolean secondFlag, SourcePhotoEntity source);
     @NotNull LiveData getEffects();
     void selectEffect(GenderTypeEntity gender);
     @NotNull LiveData getStatus();

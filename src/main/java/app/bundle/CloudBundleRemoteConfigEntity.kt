@@ -2,18 +2,11 @@ package app.bundle
 
 import app.feature.BaseConfig
 
-internal class CloudBundleRemoteConfigEntity(
-    private val testName: String,
-    private val testGroup: String,
+class CloudBundleRemoteConfigEntity(
+    testName: String,
+    testGroup: String,
     val properties: CloudConfigProperties,
-) : BaseConfig<CloudConfigProperties>(testName, testGroup) {
-    override fun getTestName(): String {
-        return testName
-    }
-
-    override fun getTestGroup(): String {
-        return testGroup
-    }
+) : BaseConfig(testName, testGroup) {
 
     /**
      * Name, group and properties all count, so the same test with different overrides is unequal.

@@ -1,10 +1,7 @@
 package app.health
 
-import analytics.app.ExceptionEvent
 import analytics.param.ExceptionMessageParam
-import analytics.param.FileNameParam
 import analytics.param.LineNumberParam
-import analytics.param.MethodNameParam
 import app.analytics11.UserEventTracker
 import app.storage.AppDataRepository
 import app.sync3.LoadingEntity
@@ -12,15 +9,15 @@ import app.sync3.SyncController
 import cloudapi.UserInfoRepository
 import com.valvirix.app.common.domain.entity.ApiException
 import com.pritezo.lib.pqanalytics.model.PqParam
-import functions.RxCallbacks
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.functions.Functions
 import rx.state.AppHealthRepository
-import io.reactivex.rxjava3.internal.operators.observable.c_2
-import io.reactivex.rxjava3.internal.operators.observable.g_2
-import io.reactivex.rxjava3.internal.operators.observable.v_2
-import kotlin.collections.q_2
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.rx3.i_2
+import kotlinx.coroutines.rx3.asObservable
 import schedulers.RxSchedulers
+import unnamed.CatchErrorAnalyticsEvent
+import unnamed.CatchErrorAnalytics
+import unnamed.CatchErrorFileAnalytics
 
 class AppHealthInteractor(
     val analyticsSharedUseCase: UserEventTracker<PqParam>,
@@ -30,28 +27,26 @@ class AppHealthInteractor(
 ) : SyncController {
 
     override fun start() {
-        appHealthRepository.start()
+        appHealthRepository.enable()
     }
 
     override fun stop() {
-        appHealthRepository.stop()
+        appHealthRepository.disable()
     }
 
-    override fun observeState(): v_2<*> {
+    override fun observeState(): Observable<*> {
         val changes = cloudUseCase.changesFlow
-        // Changes from cloudUseCase are moved to the background scheduler; ErrorConsumer passes
-        // any Throwable on to reportError.
-        return v_2(
-            g_2(
-                c_2(i_2(Dispatchers.IO, changes))
-                    .k(RxSchedulers.background),
-                ErrorConsumer<Any>(this)
-            )
-        )
+        // Changes from cloudUseCase (the errors of the cloud loading) are moved to the background
+        // scheduler; ErrorConsumer passes each Throwable on to reportError.
+        return changes.asObservable(Dispatchers.IO)
+            .observeOn(RxSchedulers.background)
+            .cast(Throwable::class.java)
+            .doOnNext(ErrorConsumer<Any>(this))
+            .hide()
     }
 
     override fun setListener(loadingErrorEntity: LoadingEntity) {
-        appHealthRepository.loadingEvents().c(loadingErrorEntity)
+        appHealthRepository.subject.onNext(loadingErrorEntity)
     }
 
     /**
@@ -62,47 +57,42 @@ class AppHealthInteractor(
         val cause: String? = throwable.localizedMessage
         // With an empty stack trace, only the localized message, which may be null, is sent.
         if (throwable.stackTrace.isEmpty()) {
-            analyticsSharedUseCase.send(ExceptionEvent(), ExceptionMessageParam(cause))
+            analyticsSharedUseCase.sendWithParams(CatchErrorAnalyticsEvent(), ExceptionMessageParam(cause))
         } else {
-            val stackTraceElement = q_2.y(throwable.stackTrace)
-            analyticsSharedUseCase.send(
-                ExceptionEvent(),
+            val stackTraceElement = throwable.stackTrace.first()
+            analyticsSharedUseCase.sendWithParams(
+                CatchErrorAnalyticsEvent(),
                 ExceptionMessageParam(cause),
-                FileNameParam(stackTraceElement.fileName),
-                MethodNameParam(stackTraceElement.methodName),
+                CatchErrorFileAnalytics(stackTraceElement.fileName),
+                CatchErrorAnalytics(stackTraceElement.methodName),
                 LineNumberParam(stackTraceElement.lineNumber)
             )
         }
         // The repository gets the error after analytics on both branches.
-        appHealthRepository.handleError(throwable)
+        appHealthRepository.logError(throwable)
     }
 
-    override fun observeResults(): v_2<*> {
-        // Loading events are handled on the background scheduler, and a LoadingError with an empty
-        // ApiException is passed as a constant value.
-        return v_2(
-            g_2(
-                appHealthRepository
-                    .loadingEvents()
-                    .k(RxSchedulers.background),
-                LoadingStateConsumer<LoadingEntity?>(this)
-            ).m(
-                RxCallbacks.ConstantValue(
+    override fun observeResults(): Observable<*> {
+        // Loading events are handled on the background scheduler, and on an error a LoadingError
+        // with an empty ApiException is passed as a constant value.
+        return appHealthRepository
+            .subject
+            .observeOn(RxSchedulers.background)
+            .doOnNext(LoadingStateConsumer<LoadingEntity?>(this))
+            .onErrorReturn(
+                Functions.justFunction<Throwable, Any>(
                     LoadingEntity.LoadingError(apiException = ApiException(""), null)
                 )
             )
-        )
+            .hide()
     }
 
     /**
      * The interactor is the payload here, which is what MemoryWarningResponse.accept casts to.
      */
-    override fun observeErrors(): v_2<*> {
-        return v_2(
-            g_2(
-                appHealthRepository.availableMemoryPercent(),
-                MemoryWarningResponse(this)
-            )
-        )
+    override fun observeErrors(): Observable<*> {
+        return appHealthRepository.memoryPercent
+            .doOnNext(MemoryWarningResponse(this))
+            .hide()
     }
 }

@@ -6,10 +6,10 @@ import analytics.health.LoadingErrorEvent
 import analytics.param.ErrorCauseParam
 import analytics.param.ErrorCodeParam
 import analytics.param.ErrorDescriptionParam
-import analytics.param.LoadingMessageParam
 import app.sync3.LoadingEntity
-import app.userinfo.ActionSubjectSupplier
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import io.reactivex.rxjava3.functions.Consumer
+import unnamed.AppStartApiUrlEvent
 
 class LoadingStateConsumer<T>(
     val interactor: AppHealthInteractor
@@ -19,11 +19,11 @@ class LoadingStateConsumer<T>(
         when (loadingEntity) {
             is LoadingEntity.LoadingError -> {
                 // Errors are always sent, whether or not loading tracking is enabled.
-                interactor.analyticsSharedUseCase.send(
+                interactor.analyticsSharedUseCase.sendWithParams(
                     LoadingErrorEvent(),
                     ErrorCauseParam(loadingEntity.cause),
-                    ErrorCodeParam(loadingEntity.apiException.code),
-                    ErrorDescriptionParam(loadingEntity.apiException.description)
+                    ErrorCodeParam(loadingEntity.apiException.errorType),
+                    ErrorDescriptionParam(loadingEntity.apiException.errorMessage)
                 )
             }
 
@@ -31,28 +31,28 @@ class LoadingStateConsumer<T>(
                 val messageType = loadingEntity.message
 
                 // The first-launch flag is decided once, from the launch counter
-                if (interactor.appHealthRepository.isFirstLaunch() == null) {
+                if (interactor.appHealthRepository.lastValue == null) {
                     val userStartCount =
-                        interactor.userInfoRepository.getCounter(ActionSubjectSupplier.APP_LAUNCH_COUNT)
+                        interactor.userInfoRepository.getCounter(PropertyCounter.APP_LAUNCH_COUNT)
                     // A counter of 0 or 1 counts as a first launch; 2 or more counts as a regular
                     // launch.
                     val isFirstSession = userStartCount <= 1
                     // Once stored, later messages skip the counter read, so the value is decided
                     // only once.
-                    interactor.appHealthRepository.setFirstLaunch(isFirstSession)
+                    interactor.appHealthRepository.lastValue = isFirstSession
                 }
 
-                if (interactor.appHealthRepository.isLoadingTrackingEnabled()) {
+                if (interactor.appHealthRepository.isEnabled) {
                     // A stored null reads as a regular launch.
-                    val isFirst: Boolean = interactor.appHealthRepository.isFirstLaunch() == true
+                    val isFirst: Boolean = interactor.appHealthRepository.lastValue == true
                     val action = if (isFirst) {
                         FirstLaunchLoadingEvent()
                     } else {
                         RegularLaunchLoadingEvent()
                     }
-                    interactor.analyticsSharedUseCase.send(
+                    interactor.analyticsSharedUseCase.sendWithParams(
                         action,
-                        LoadingMessageParam(messageType)
+                        AppStartApiUrlEvent(messageType)
                     )
                 }
             }

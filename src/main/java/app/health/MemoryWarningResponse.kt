@@ -8,21 +8,19 @@ class MemoryWarningResponse(
     val payload: Any?
 ) : Consumer<Int>, ResponseError {
 
-    override val status: Int = -1
+    override fun getStatus(): Int = -1
 
-    override val url: String = ""
+    override fun getUrl(): String = ""
 
-    override val message: String = "text/plain; charset=UTF8"
+    override fun getMessage(): String = "text/plain; charset=UTF8"
 
     /**
      * Here the payload must be a String, but accept casts the same payload to AppHealthInteractor,
      * so one instance supports only one of these uses.
      */
-    override val reason: String
-        get() = payload as String
+    override fun getReason(): String = payload as String
 
-    override val responseBody: String
-        get() = payload as String
+    override fun getResponseBody(): String = payload as String
 
     override fun isAuthError(): Boolean {
         return false
@@ -35,7 +33,7 @@ class MemoryWarningResponse(
     override fun accept(availMemoryPercent: Int) {
         // Reported when less than 10 percent of memory is available
         if (availMemoryPercent < 10) {
-            (payload as AppHealthInteractor).analyticsSharedUseCase.sendEvent(LowMemoryEvent(), null)
+            (payload as AppHealthInteractor).analyticsSharedUseCase.sendWithList(LowMemoryEvent(), null)
         }
     }
 }

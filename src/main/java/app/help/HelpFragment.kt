@@ -1,27 +1,26 @@
 package app.help
 
 import app.presentation.fragments.BaseScreenFragment
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
-import com.valvirix.app.common.presentation.extension.setBackAction
-import com.valvirix.app.common.presentation.extension.setClickAction
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.HelpFragmentBinding
 import com.valvirix.app.presentation.viewmodel.settings.HelpViewModel
 
 class HelpFragment :
     BaseScreenFragment<HelpViewModel, HelpFragmentBinding>() {
 
-    override fun getScreenName(): ScreenType = ScreenType.HELP
+    override fun getScreenName(): ScreenName = ScreenName.HELP
 
     /**
      * The top inset goes on the first text and the bottom inset on the scroll view.
      */
     override fun onStatusBarApplied() {
-        binding.firstText
+        binding.header
             .applyTopInsets()
-        binding.scrollView.applyBottomInsets()
+        binding.settingsContent.applyBottomInsets()
     }
 
     /**
@@ -29,10 +28,10 @@ class HelpFragment :
      * registered.
      */
     override fun onBeforeViewCreated() {
-        binding.secondText.setOnClickListener(HelpClickListener(this))
-        binding.tvSettingsSendFeedback.setClickAction(FeedbackAction(this))
-        binding.ivBackArrow.setClickListener(BackAction(this))
+        binding.helpCenterLink.setOnClickListener(HelpClickListener(this))
+        binding.sendFeedbackLink.onClick(FeedbackAction(this))
+        binding.backArrow.onClick(BackAction(this))
         // System back and the back arrow both end in coordinator.back().
-        this.setBackAction(SupportAction(this))
+        this.onBackPressed(SupportAction(this))
     }
 }

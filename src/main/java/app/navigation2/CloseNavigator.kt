@@ -1,12 +1,12 @@
 package app.navigation2
 
-import app.view.CloseView
+import unnamed.WebPageCoordinator
 import app.navigation.Router2
 
 /**
- * CloseView is met by popping the current screen on router; the class holds no state of its own.
+ * The web page screen's coordinator: close pops the current screen on router; the class holds no state of its own.
  */
-class CloseNavigator(private val router: Router2) : CloseView {
+class CloseNavigator(private val router: Router2) : WebPageCoordinator {
     override fun close() {
         router.close()
     }

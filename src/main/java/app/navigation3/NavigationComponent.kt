@@ -1,20 +1,20 @@
 package app.navigation3
 
 import com.github.terrakok.cicerone.Cicerone
-import app.presentation.maintab.MainTabNavigatorHolder
-import app.presentation.maintab.MainTabRouter
+import app.navigation.Router2
+import app.presentation.maintab.MainTabMenuNavigatorHolder
 
 class NavigationComponent {
     @JvmField
-    val router: MainTabRouter
+    val router: Router2
     @JvmField
-    val tabNavigatorHolder: MainTabNavigatorHolder
+    val tabNavigatorHolder: MainTabMenuNavigatorHolder
 
     init {
-        val customRouter = MainTabRouter()
-        val cicerone = Cicerone<MainTabRouter>()
+        val customRouter = Router2()
+        val cicerone = Cicerone.create(customRouter)
         router = customRouter
         // Tab navigators attached through this holder reach the same router exposed as router.
-        tabNavigatorHolder = MainTabNavigatorHolder(customRouter.navigatorHolder)
+        tabNavigatorHolder = MainTabMenuNavigatorHolder(cicerone.getNavigatorHolder())
     }
 }

@@ -1,5 +1,6 @@
 package app.remoteconfig
 
+import com.pritezo.lib.pqremoteconfig.data.PqBaseRemoteConfigData
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeIgnoreElementCompletable
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
@@ -19,7 +20,7 @@ interface RemoteConfigManager2 {
 
     fun clearCache()
 
-    fun getAllConfigs(): SingleFromCallable<*>
+    fun getAllConfigs(): SingleFromCallable<Map<String, PqBaseRemoteConfigData>>
 
     fun isValidValue(value: String?): Boolean
 

@@ -12,6 +12,7 @@ import app.remoteconfig2.RemoteConfigFetcher
 import app.remoteconfig2.XmlDefaultsReader
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valvirix.app.data.entity.bundle_config.CloudBundleConfigData
+import com.pritezo.lib.pqremoteconfig.data.PqBaseRemoteConfigData
 import com.pritezo.lib.pqremoteconfig.domain.WrongRemoteConfigException
 import com.squareup.moshi.Moshi
 import io.reactivex.rxjava3.core.Single
@@ -44,7 +45,8 @@ internal class RemoteConfigRepositoryImpl(
         rawCacheRepository.clear()
     }
 
-    override fun getAllConfigs(): SingleFromCallable<*> = SingleFromCallable(RemoteConfigMapLoader(this))
+    override fun getAllConfigs(): SingleFromCallable<Map<String, PqBaseRemoteConfigData>> =
+        SingleFromCallable(RemoteConfigMapLoader(this))
 
     /**
      * Null, empty and the literal "default" all count as invalid, so a key set to "default" reads

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface FlowRepository {
     /** The content bundle of that name from the cloud. */
-    @NotNull Flow<ACContentBundleData> observeByKey(@NotNull String key);
+    @NotNull Flow<ACContentBundleData> getContentBundle(@NotNull String bundleName);
     /** The property bundle of that name from the cloud. */
-    @NotNull Flow<ACPropertyBundleData> observeByName(@NotNull String name);
+    @NotNull Flow<ACPropertyBundleData> getPropertyBundle(@NotNull String bundleName);
 }

@@ -2,7 +2,7 @@ package app.tabs;
 
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ public interface TabMenuLoader {
      * Loads one tab's menu; here the argument carries no NotNull marker.
      */
     @NotNull
-    SingleFromCallable loadTabMenu(MainTabMenuTypeEntity tabMenuType);
+    Single<MainTabMenuInitState> loadTabMenu(MainTabMenuTypeEntity tabMenuType);
 }

@@ -2,7 +2,7 @@ package app.tabs;
 
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ public interface TabMenuObservableFactory {
      * Observes the menu of one tab type; the argument must not be null.
      */
     @NotNull
-    SingleFromCallable observeTabMenu(@NotNull MainTabMenuTypeEntity tabMenuType);
+    Single<MainTabMenuItemState> observeTabMenu(@NotNull MainTabMenuTypeEntity tabMenuType);
 }

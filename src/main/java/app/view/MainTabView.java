@@ -13,4 +13,6 @@ public interface MainTabView {
     void hideTabs();
     void updateMenu(@NotNull MainTabMenuTypeEntity menuType);
     void showTabs();
+    void resetMenu();
+    void openDebugMenu();
 }

@@ -14,13 +14,15 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import rx.repository.ActionRepository
 import rx.repository.QueryDataSource
+import unnamed.MelvarixRecentsUseCase
+import unnamed.MelvarixUseCase
 
 internal class MelvarixInteractor(
     private val melvarixRepository: QueryDataSource,
     val melvarixRecentsRepository: ActionRepository,
     val performanceMelvarixLoadingUseCase: PerformanceController,
-) : ConfigResponseMapper,
-    MockFileCallable {
+) : MelvarixRecentsUseCase,
+    MelvarixUseCase {
 
     /**
      * faceInfo may be null; it is forwarded as the options argument as is.

@@ -15,8 +15,8 @@ class BundleConfigMapper(
         val testGroup = from.testGroup ?: "default"
         val propertiesData = from.properties
         val properties = CloudConfigProperties(
-            propertiesData.primaryProperties ?: emptyMap(),
-            propertiesData.secondaryProperties ?: emptyMap()
+            propertiesData.bundlesOverride ?: emptyMap(),
+            propertiesData.propertyBundlesOverride ?: emptyMap()
         )
         return CloudBundleRemoteConfigEntity(testName, testGroup, properties)
     }

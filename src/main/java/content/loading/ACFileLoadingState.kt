@@ -8,7 +8,7 @@ import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
 class ACFileLoadingState(
     val status: ContentUnitLoadingStatus,
     val loadDataTask: LoadDataTask,
-    val loadingProgress: Int
+    val loadingProgress: Int = 0
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

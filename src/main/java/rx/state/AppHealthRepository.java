@@ -1,6 +1,7 @@
 /*
- * Contract for a repository with begin, finish and fail calls, a nullable Boolean enabled flag, an
- * active check, and subject and observable accessors.
+ * Contract for the app's health repository: enable and disable calls, an enabled check, the
+ * subject the loading events go through, error logging, the available memory percent, and a
+ * nullable Boolean last value (MemoryUsageMonitor implements it).
  */
 package rx.state;
 
@@ -11,20 +12,20 @@ import org.jetbrains.annotations.NotNull;
 
 public interface AppHealthRepository {
 
-  void begin();
+  void enable();
 
   @NotNull
   PublishSubject getSubject();
 
-  void fail(@NotNull Throwable throwable);
+  void logError(@NotNull Throwable throwable);
 
-  Boolean getEnabled();
+  Boolean getLastValue();
 
   @NotNull
-  Observable getObservable();
+  Observable getMemoryPercent();
 
-  void setEnabled(Boolean enabled);
+  void setLastValue(Boolean lastValue);
 
-  boolean isActive();
-  void finish();
+  boolean isEnabled();
+  void disable();
 }

@@ -33,7 +33,7 @@ class CompositeCacheStorage(
     override fun add(key: String) {
         lock.read {
             mapStorage.add(key)
-            dbStorage.add(key)
+            dbStorage.insertKey(key)
         }
     }
 

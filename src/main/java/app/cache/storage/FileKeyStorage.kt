@@ -2,7 +2,7 @@ package app.cache.storage
 
 import app.zennedex.config.AiarCloudConfig
 import crashlytics.CrashlyticsHandler
-import app.json.MoshiAnnotations
+import com.squareup.moshi.internal.Util
 import logging.LogRepository
 import com.pritezo.lib.cloud.data.repository.storage.UrlStorageMap
 import com.squareup.moshi.JsonAdapter
@@ -38,7 +38,7 @@ class FileKeyStorage(
         if (urlStorageString != null && urlStorageString.isNotEmpty()) {
             try {
                 val stringAdapter: JsonAdapter<UrlStorageMap> =
-                        moshi.adapter(UrlStorageMap::class.java, MoshiAnnotations.annotations)
+                        moshi.adapter(UrlStorageMap::class.java, Util.NO_ANNOTATIONS)
                 storage = stringAdapter.fromJson(urlStorageString)
             } catch (e: Exception) {
                 val message = "Error on reading. Wrong JSON: $urlStorageString"

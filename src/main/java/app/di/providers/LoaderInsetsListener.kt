@@ -5,14 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
-import app.insets.InsetsListener
 import app.ui.common.getBottomInset
 import com.valvirix.app.presentation.databinding.LoaderViewBinding
 
 class LoaderInsetsListener(
     val binding: LoaderViewBinding,
     val bottomMargin: Int
-) : InsetsListener {
+) : (View, WindowInsetsCompat, Rect) -> WindowInsetsCompat {
 
     /**
      * The button's bottom margin becomes the margin passed in plus the bottom inset. The animation
@@ -21,7 +20,7 @@ class LoaderInsetsListener(
      */
     override fun invoke(view: View, insets: WindowInsetsCompat, margins: Rect): WindowInsetsCompat {
         val insetsBottom = insets.getBottomInset()
-        with(binding.btnLoaderActionButton) {
+        with(binding.actionButton) {
             updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // Recomputed from base values each time, so repeated inset passes never
                 // accumulate.
@@ -29,7 +28,7 @@ class LoaderInsetsListener(
             }
         }
 
-        with(binding.avLoaderAnimation) {
+        with(binding.loaderAnimation) {
             updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 this.bottomMargin = this@LoaderInsetsListener.bottomMargin + insetsBottom / 2
             }

@@ -39,11 +39,11 @@ public class LoaderViewController : LoadingContainer {
                         // layout's own margin. Falls back to 0 when the params aren't margin
                         // params.
                         val bottomMargin = loaderViewBinding
-                            .avLoaderAnimation
+                            .loaderAnimation
                             .layoutParams
                             .run { this as? ViewGroup.MarginLayoutParams }
                             ?.bottomMargin ?: 0
-                        val actionButton = loaderViewBinding.btnLoaderActionButton
+                        val actionButton = loaderViewBinding.actionButton
                         val insetsListener = LoaderInsetsListener(loaderViewBinding, bottomMargin)
                         val initialMargins = actionButton.getMarginRect()
                         ViewCompat.setOnApplyWindowInsetsListener(
@@ -53,17 +53,17 @@ public class LoaderViewController : LoadingContainer {
                         // The binding isn't in rootView yet at this point, so the insets request
                         // has to wait for attach.
                         actionButton.requestApplyInsetsWhenAttached()
-                        applyTopInsets(loaderViewBinding.imLoaderClose)
+                        applyTopInsets(loaderViewBinding.closeImage)
                         holder.binding = loaderViewBinding
                     }
 
                     // The return leaves updateState entirely, which skips the add and fade below.
                     with(holder.binding ?: return) {
                         with(root) {
-                            setBackgroundColor(ColorResolver.asColor(context, state.backgroundColorResource))
+                            setBackgroundColor(ColorResolver.resolveColor(context, state.backgroundColorResource))
                         }
 
-                        with(imLoaderClose) {
+                        with(closeImage) {
                             setVisibleOrGone(state.onCloseClick != null)
                             // The listener is set even when onCloseClick is null. The close view
                             // is gone then, so it can't be tapped.
@@ -72,13 +72,13 @@ public class LoaderViewController : LoadingContainer {
 
                         val hintText =
                             state.hintStringResource?.let { rootView.resources.getString(it) }
-                        messageText.text = hintText
+                        this.hintText.text = hintText
 
                         val processText =
                             state.processStringResource?.let { rootView.resources.getString(it) }
-                        titleText.text = processText
+                        this.processText.text = processText
 
-                        with(subtitleText) {
+                        with(progressText) {
                             val isShown = state.progress != null
                             setVisibleOrGone(isShown)
                             text = "${state.progress} %"
@@ -92,14 +92,14 @@ public class LoaderViewController : LoadingContainer {
                             holder.loaderDrawable.invalidateSelf()
                         }
 
-                        with(ptbSpeedUp) {
+                        with(speedUpButton) {
                             isVisible = false
                         }
 
                         // Every Show hides the action button and clears its click handler, even if
                         // an earlier caller set one.
-                        btnLoaderActionButton.setInvisible()
-                        btnLoaderActionButton.setOnClickListener(null)
+                        actionButton.setInvisible()
+                        actionButton.setOnClickListener(null)
                     }
 
                     with(holder.binding) {
@@ -138,7 +138,7 @@ public class LoaderViewController : LoadingContainer {
                     if (holder.binding?.root != null) {
                         holder.loaderDrawable.invalidateSelf()
                         holder.progress = 0f
-                        holder.binding?.avLoaderAnimation?.background = null
+                        holder.binding?.loaderAnimation?.background = null
                         rootView.removeView(holder.binding?.root)
                     }
                 }

@@ -11,31 +11,30 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.fragment.ParcelableArgumentDelegate
 import app.intent.openUrl
 import app.presentation.fragments.BaseWebViewFragment
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valvirix.app.common.presentation.extension.getColor
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.WebPageFragmentBinding
-import com.valvirix.app.presentation.ui._common.webpage.WebPageViewModel
+import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
 
 class WebPageFragment : BaseWebViewFragment<WebPageViewModel, WebPageFragmentBinding>() {
 
     val webPageVariant: WebPageVariant by ParcelableArgumentDelegate<WebPageVariant>("ARG_WEB_PAGE_VARIANT")
 
-    override val webView: WebView
-        get() = binding.wvWebPageContent
+    override fun getWebView(): WebView = binding.webView
 
-    override fun getScreenName(): ScreenType {
-        return ScreenType.WEB_PAGE
+    override fun getScreenName(): ScreenName {
+        return ScreenName.WEB_PAGE
     }
 
-    override fun getErrorContainer(): View = binding.pbLoadingPage
+    override fun getErrorContainer(): View = binding.loadingProgress
 
-    override fun getBackButton(): AppCompatImageView = binding.ivWebPageCloseBtn
+    override fun getBackButton(): AppCompatImageView = binding.closeButton
 
-    override fun getContentContainer(): ConstraintLayout = binding.clWebPageRoot
+    override fun getContentContainer(): ConstraintLayout = binding.container
 
     // Non-http(s) links are opened outside the web view; if that fails, they are tried as intent URIs.
     override fun handleUrl(url: Uri?): Boolean {
@@ -44,7 +43,7 @@ class WebPageFragment : BaseWebViewFragment<WebPageViewModel, WebPageFragmentBin
             false
         } else {
             runCatching {
-                requireContext().openUrl(url.toString())
+                openUrl(requireContext(), url.toString())
                 true
             }.onFailure {
                 try {
@@ -57,21 +56,21 @@ class WebPageFragment : BaseWebViewFragment<WebPageViewModel, WebPageFragmentBin
     }
 
     override fun onStatusBarApplied() {
-        binding.ivWebPageCloseBtn.applyTopInsets()
-        binding.wvWebPageContent.applyBottomInsets()
+        binding.closeButton.applyTopInsets()
+        binding.webView.applyBottomInsets()
     }
 
     override fun onDestroyView() {
-        binding.wvWebPageContent.destroy()
+        binding.webView.destroy()
         super.onDestroyView()
     }
 
     override fun onBeforeViewCreated() {
         super.onBeforeViewCreated()
-        binding.wvWebPageContent.setBackgroundColor(getColor(R.color.bg_black))
-        binding.titleView.setText(webPageVariant.getTitleRes())
+        binding.webView.setBackgroundColor(getColor(R.color.bg_black))
+        binding.header.setText(webPageVariant.getTitleRes())
         val url = webPageVariant.getTitle(requireContext())
-        binding.wvWebPageContent.loadUrl(url)
+        binding.webView.loadUrl(url)
         when (webPageVariant) {
             is WebPageVariant.Licenses -> {}
             is WebPageVariant.PrivacyPolicy -> {}

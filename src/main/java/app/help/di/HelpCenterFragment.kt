@@ -15,7 +15,7 @@ import com.valvirix.app.presentation.databinding.HelpCenterFragmentBinding
 import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModel
 import com.pritezo.lib.uicommon.live_data.update
 import language.LanguageCode
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 
 /**
  * Shows the localized help center in a WebView and sends support links to in-app feedback.
@@ -24,9 +24,9 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
 
     var helpTarget: HelpTarget? = null
 
-    override fun getScreenName() = ScreenType.HELP_CENTER
+    override fun getScreenName() = ScreenName.HELP_CENTER
 
-    override fun getWebView(): WebView = binding.wvHelpCenterContent
+    override fun getWebView(): WebView = binding.contentWebView
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing or wrong-typed argument gives null, which falls back to BASE below.
@@ -34,7 +34,7 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
         // The URL resource is a format string whose placeholder receives the locale tag chosen
         // below.
         val targetUrl = getString((helpTarget ?: HelpTarget.BASE).getUrlResId())
-        val languageCode = viewModel.localeInteractor.getLanguageCode()
+        val languageCode = viewModel.localizationBundleUseCase.getLocale()
         // German falls back to the English help center; locales follow the declaration order of LanguageCode
         val locale = when (LanguageCode.valueOf(if (languageCode == "DE") "EN" else languageCode).ordinal) {
             0 -> "en-us"
@@ -53,17 +53,17 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
             else -> throw NoWhenBranchMatchedException()
         }
         // The observer in onAfterViewCreated loads this URL into the WebView.
-        viewModel.messageLiveData.update(String.format(targetUrl, locale))
+        viewModel.messageState.update(String.format(targetUrl, locale))
     }
 
-    override fun getContentContainer(): ConstraintLayout = binding.clHelpCenterRoot
+    override fun getContentContainer(): ConstraintLayout = binding.content
 
     override fun getErrorContainer(): View? = null
 
-    override fun getBackButton(): AppCompatImageView = binding.ivHelpCenterCloseBtn
+    override fun getBackButton(): AppCompatImageView = binding.closeButton
 
     override fun exit() {
-        viewModel.router.exit()
+        viewModel.exitCoordinator.exit()
     }
 
     /**
@@ -73,12 +73,12 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
     override fun handleUrl(uri: Uri?): Boolean {
         return when(uri?.toString()) {
             "mailto:support@appvendor.example" -> {
-                viewModel.feedbackInteractor.openFeedback()
+                viewModel.feedbackCoordinator.openFeedback()
                 true
             }
 
             "https://support.appvendor.example/support?type=request_feature" -> {
-                viewModel.feedbackInteractor.openFeedback()
+                viewModel.feedbackCoordinator.openFeedback()
                 true
             }
 
@@ -88,7 +88,7 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
             }
 
             "https://support.appvendor.example/support?type=contact_us" -> {
-                viewModel.feedbackInteractor.openFeedback()
+                viewModel.feedbackCoordinator.openFeedback()
                 true
             }
 
@@ -97,13 +97,13 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
             }
 
             "https://support.appvendor.example/support?type=contact_us_main" -> {
-                viewModel.feedbackInteractor.openFeedback()
+                viewModel.feedbackCoordinator.openFeedback()
                 true
             }
 
             else -> if (uri?.toString()?.contains(START_DOMAIN, ignoreCase = true) == true) {
                 // A URL containing the start domain anywhere, in any case, opens through openUrl.
-                requireContext().openUrl(uri.toString())
+                openUrl(requireContext(), uri.toString())
                 true
             } else {
                 false
@@ -115,7 +115,7 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
         super.onBeforeViewCreated()
         // There is no else branch, so this when must list every HelpTarget value plus null to
         // compile.
-        binding.titleText.text = when (helpTarget) {
+        binding.header.text = when (helpTarget) {
             HelpTarget.BASE,
             null -> getString(R.string.help_center_title)
         }
@@ -123,14 +123,14 @@ class HelpCenterFragment: BaseWebViewFragment<HelpCenterViewModel, HelpCenterFra
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
-        observe(viewModel.messageLiveData) {
-            binding.wvHelpCenterContent.loadUrl(it)
+        observe(viewModel.messageState) {
+            binding.contentWebView.loadUrl(it)
         }
     }
 
     override fun onStatusBarApplied() {
-        binding.ivHelpCenterCloseBtn.applyTopInsets()
-        binding.wvHelpCenterContent.applyBottomInsets()
+        binding.closeButton.applyTopInsets()
+        binding.contentWebView.applyBottomInsets()
     }
 
     companion object {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.core.os.bundleOf
 import app.ui.tips.MelvarixBundle
-import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixFragment
+import unnamed.MelvarixFragment
 import app.navigation4.Screen
 
 class MelvarixScreen(

@@ -2,11 +2,12 @@ package app.monitoring.memory
 
 import android.app.ActivityManager
 import android.content.Context
-import app.monitoring.crashlytics.CrashlyticsHandler
+import crashlytics.CrashlyticsHandler
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
+import rx.state.AppHealthRepository
 
 class MemoryUsageMonitor(
   private val context: Context,
@@ -50,7 +51,7 @@ class MemoryUsageMonitor(
   }
 
   override fun logError(throwable: Throwable) {
-    crashlyticsHandler.log(throwable)
+    crashlyticsHandler.recordException(throwable)
   }
 
   override fun getLastValue(): Boolean? {

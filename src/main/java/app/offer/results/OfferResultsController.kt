@@ -105,7 +105,7 @@ class OfferResultsController {
     ) {
         offerHandler = vmOfferHandler
         this.resultCallback = resultCallback
-        activity.supportFragmentManager.g0(
+        activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey(
                 rootRequestKey = "AboutLimitsFragment_REQUEST_KEY",
                 fragmentRequestKey = vmOfferHandler.getAboutLimitsKey()
@@ -113,7 +113,7 @@ class OfferResultsController {
             activity,
             AboutLimitsResultAdapter(AboutLimitsResultFunction(this))
         )
-        activity.supportFragmentManager.g0(
+        activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey(
                 rootRequestKey = "SubscriptionsFragment_REQUEST_KEY",
                 fragmentRequestKey = vmOfferHandler.getSubscriptionsKey()
@@ -122,37 +122,37 @@ class OfferResultsController {
             SubscriptionsResultAdapter(SubscriptionsResultFunction(this))
         )
         // These lambdas do the same argument swap as the adapter classes.
-        activity.supportFragmentManager.g0(
+        activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey(
                 rootRequestKey = "SolmeLiaFirstFragment_REQUEST_KEY",
                 fragmentRequestKey = vmOfferHandler.getSolmeLiaFirstKey()
             ),
             activity,
             SolmeLiaFirstResultFunction(this).let { function ->
-                FragmentResultListener { bundle, requestKey -> function.invoke(requestKey, bundle) }
+                FragmentResultListener { requestKey, bundle -> function.invoke(requestKey, bundle) }
             }
         )
-        activity.supportFragmentManager.g0(
+        activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey(
                 rootRequestKey = "SolmeLiaSecondFragment_REQUEST_WITH_SOURCE_KEY",
                 fragmentRequestKey = vmOfferHandler.getSolmeLiaSecondKey()
             ),
             activity,
             SolmeLiaSecondResultFunction(this).let { function ->
-                FragmentResultListener { bundle, requestKey -> function.invoke(requestKey, bundle) }
+                FragmentResultListener { requestKey, bundle -> function.invoke(requestKey, bundle) }
             }
         )
-        activity.supportFragmentManager.g0(
+        activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey(
                 rootRequestKey = "REQUEST_KEY_ORDER_PROCESSING",
                 fragmentRequestKey = vmOfferHandler.getOrderProcessingKey()
             ),
             activity,
             OrderProcessingResultFunction(this).let { function ->
-                FragmentResultListener { bundle, requestKey -> function.invoke(requestKey, bundle) }
+                FragmentResultListener { requestKey, bundle -> function.invoke(requestKey, bundle) }
             }
         )
-        activity.supportFragmentManager.g0(
+        activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey(
                 rootRequestKey = "InAppsFragment_REQUEST_KEY",
                 fragmentRequestKey = vmOfferHandler.getInAppsKey()

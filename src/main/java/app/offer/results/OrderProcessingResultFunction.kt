@@ -2,7 +2,6 @@ package app.offer.results
 
 import android.os.Bundle
 import com.pritezo.lib.pqorderprocess.ui.OrderResult
-import kotlin.jvm.functions.Function2
 
 class OrderProcessingResultFunction(
     val controller: OfferResultsController,

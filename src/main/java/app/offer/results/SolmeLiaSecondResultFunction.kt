@@ -1,7 +1,6 @@
 package app.offer.results
 
 import android.os.Bundle
-import kotlin.jvm.functions.Function2
 
 class SolmeLiaSecondResultFunction(
     val controller: OfferResultsController,

@@ -14,11 +14,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
 import androidx.viewbinding.ViewBinding
-import animation.gone
-import animation.visible
+import animation.setGone
+import animation.setVisible
 import app.presentation.R
 import com.valvirix.app.common.presentation.extension.getColorCompat
-import com.valvirix.app.common.presentation.extension.setOnBackPressedListener
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 
 abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseScreenFragment<VM, VB>() {
@@ -45,7 +45,7 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
     @SuppressLint("SetJavaScriptEnabled")
     override fun onBeforeViewCreated() {
         getBackButton().setOnClickListener { goBackOrExit() }
-        setOnBackPressedListener { goBackOrExit() }
+        onBackPressed { goBackOrExit() }
 
         with(getWebView()) {
             settings.javaScriptEnabled = true
@@ -79,14 +79,14 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
                 override fun onPageFinished(view: WebView?, url: String?) {
                     if (pageLoading) {
                         pageLoading = false
-                        getErrorContainer()?.gone()
+                        getErrorContainer()?.setGone()
                     }
                 }
 
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    errorView?.gone()
+                    errorView?.setGone()
                     if (pageLoading) {
-                        getErrorContainer()?.visible()
+                        getErrorContainer()?.setVisible()
                     }
                 }
             }
@@ -102,7 +102,7 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
     }
 
     private fun showErrorView(errorCode: Int?) {
-        getErrorContainer()?.gone()
+        getErrorContainer()?.setGone()
         if (errorCode !in arrayOf(
                 WebViewClient.ERROR_CONNECT,
                 WebViewClient.ERROR_TIMEOUT,
@@ -118,11 +118,11 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
             ).apply {
                 setBackgroundResource(R.color.bgBlack)
 
-                findViewById<TextView>(R.id.offlineTextView).setTextColor(
+                findViewById<TextView>(R.id.offlineTextView)?.setTextColor(
                     getColorCompat(R.color.white)
                 )
 
-                findViewById<TextView>(R.id.actionTextView).apply {
+                findViewById<TextView>(R.id.actionTextView)?.apply {
                     setTextColor(
                         getColorCompat(R.color.bgLightColor)
                     )
@@ -142,7 +142,7 @@ abstract class BaseWebViewFragment<VM : BaseViewModel, VB : ViewBinding> : BaseS
                 }
             )
         }
-        errorView?.visible()
+        errorView?.setVisible()
         errorView?.findViewById<View>(R.id.actionTextView)?.setOnClickListener {
             getWebView().reload()
         }

@@ -16,7 +16,7 @@ class ChildFragmentSwitcher(private val frag: MainTabMenuItemFragment) : (Any?) 
   override fun invoke(p1: Any?): Any {
     val targetFragment = p1 as AppTargetFragmentEntity
 
-    val container = frag.binding.fragmentContainer
+    val container = frag.binding!!.contentFragmentContainer
     val id = container.id
 
     val fm = frag.getChildFragmentManager()

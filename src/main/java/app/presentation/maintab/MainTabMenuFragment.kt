@@ -4,25 +4,24 @@ import android.animation.Animator
 import android.os.Bundle
 import androidx.core.view.isVisible
 import app.analytics.events.TipShowEvent
-import app.common.error.ErrorType
-import screen.ScreenType
+import tips.ErrorType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.navigation.AppRouter
-import app.offer.results.OfferResultsController
+import unnamed.FragmentResultRegistrar
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import app.ui.toDisposable
-import com.valvirix.app.common.presentation.extension.overrideOnBackPressed
-import com.valvirix.app.common.presentation.extension.setRoundedCorners
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
-import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.MainTabMenuFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
-import com.pritezo.lib.uicommon.design_system.tip.TipAnimation
-import com.pritezo.lib.uicommon.design_system.tip.TipArrowDirection
-import com.pritezo.lib.uicommon.design_system.tip.TipAttachSide
-import com.pritezo.lib.uicommon.design_system.tip.TipStyle
+import com.pritezo.lib.uicommon.design_system.tip.ArrowPosition
+import com.pritezo.lib.uicommon.design_system.tip.Placement
+import com.pritezo.lib.uicommon.design_system.tip.PqTipStyle
+import unnamed.AnimationStyle
+import unnamed.TipAnchor
 
 /**
  * Main tab screen. The navigator is bound only while the screen is resumed. Tips are anchored
@@ -30,24 +29,23 @@ import com.pritezo.lib.uicommon.design_system.tip.TipStyle
  */
 class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenuFragmentBinding>() {
 
-    override val screenName: ScreenType
-        get() = ScreenType.MAIN_TAB_MENU
+    override fun getScreenName(): ScreenName = ScreenName.MAIN_TAB_MENU
 
-    private var tipView: PqTipView? = null
+    var tipView: PqTipView? = null
 
-    private val disposables = OfferResultsController()
+    private val disposables = FragmentResultRegistrar()
 
     /**
      * Created on the first resume and reused after that. No locking is needed because lifecycle
      * callbacks run on the main thread.
      */
     private val navigatorLazy = lazy(LazyThreadSafetyMode.NONE) {
-        AppRouter(this)
+        AppRouter(binding!!.fcvContentFragmentContainer.id, requireActivity(), childFragmentManager)
     }
 
     override fun onStatusBarApplied() {
-        binding.guideline.applyTopInsets()
-        binding.contentLayout.applyBottomInsets()
+        applyTopInsets(binding!!.glTop)
+        binding!!.clBottomNavigation.applyBottomInsets()
     }
 
     override fun onDestroyView() {
@@ -72,57 +70,19 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
-        viewModel.tabState.observe(this, TabStateObserver(this))
-        viewModel.premiumState.observe(this, PremiumStateObserver(this))
-        viewModel.mainButtonOfferVisible.observe(this) {
-            binding.flOfferButton.isVisible = it.isVisible
+        LiveDataUtils.observe(this, viewModel.tabState) { bindTabMenuState(it) }
+        LiveDataUtils.observe(this, viewModel.tipLiveData) {
+            showTip(it.text, it.buttonText, it)
         }
-        viewModel.tipLiveData.observe(this) {
-            showTip(it.text, it.buttonText, it.errorType)
-        }
-        viewModel.tipClickEvent.observe(this, TipViewObserver(this))
+        LiveDataUtils.observe(this, viewModel.tipClickEvent, TipViewObserver(this))
 
         // Bound to the view lifecycle, so observation ends with the view rather than with the
         // fragment.
-        disposables.observeOfferData(viewLifecycleOwner)
-    }
-
-    override fun onBeforeViewCreated() {
-        overrideOnBackPressed(this) { actionFlow(viewModel.onBackPressed.consumerToAction()) }
-        binding.btnProfile.setOnClickListener {
-            root.closestPopupMenu()?.onGlobalTabSwitched(null)
-        }
-        with(binding.premiumView) {
-            setOnClickListener {
-                actionFlow(viewModel.onClickTopUp.consumerToAction())
-            }
-        }
-        with(binding.flOfferButton) {
-            setRoundedCorners(
-                this@MainTabMenuFragment.resources.getDimensionPixelSize(
-                    R.dimen.component_radius_medium_x2
-                )
-            )
-        }
-        with(binding.secondFrame) {
-            setOnClickListener {
-                actionFlow(viewModel.onClickButton.consumerToAction(null))
-            }
-        }
-
-        binding.selectedIcon.setOnClickListener {
-            // Clear the icon's checked and inverted flags first. Then return to the default tab
-            // and re-enable swiping.
-            binding.selectedIcon.isChecked = false
-            binding.selectedIcon.isItInverted = false
-
-            viewModel.onResetToDefaultTab()
-            viewModel.onSwipePropertyChange(true)
-        }
+        disposables.observeData(viewLifecycleOwner)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        disposables.registerActivityListeners(requireActivity(), viewModel, viewModel::toDisposable)
+        disposables.bindActivity(requireActivity(), viewModel, viewModel::toDisposable)
 
         // The view model outlives the view. The initial tab is loaded once, and later view
         // recreations keep the current state.
@@ -132,7 +92,7 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
             val mainTab: MainTabMenuTypeEntity? = arguments?.getSerializable("ARG_ACTIVE_TAB")
                     as? MainTabMenuTypeEntity
 
-            viewModel.loadTabState(mainTab, findByDeeplink = false)
+            viewModel.loadTabState(mainTab, reloadFragmentData = false)
             viewModel.isInitialized = true
         }
 
@@ -143,14 +103,16 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
      * added only when buttonTextRes is non-null.
      */
     private fun showTip(textRes: Int, buttonTextRes: Int?, tip: ErrorType) {
-        val newTipView = PqTipView.Builder(binding.root.context)
-            .setTitle2(getString(textRes))
-            .setStyle(TipStyle.ACCENT)
-            .setArrowDirection(TipArrowDirection.TOP, arrowOffsetPx = 100)
-            .setAnchor(binding.btnProfile, TipAttachSide.BOTTOM)
+        val newTipView = PqTipView.Builder(binding!!.root.context)
+            .apply {
+                text = getString(textRes)
+                style = PqTipStyle.ACCENT
+                setArrowPosition(ArrowPosition.TOP, 100)
+                anchor = TipAnchor(null, binding!!.btnProfile, Placement.BOTTOM)
+            }
             .apply {
                 if (buttonTextRes != null) {
-                    setButton(getString(buttonTextRes)) {
+                    setTextButton(getString(buttonTextRes)) {
                         // Network, validation and server errors share the retry events.
                         // UnknownError sends the face-detection events. Other types send nothing.
                         if (tip is ErrorType.NetworkError || tip is ErrorType.ValidationError || tip is ErrorType.ServerError) {
@@ -168,15 +130,16 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
             .build()
 
         // Remove the previous tip so that only one stays on the root view.
-        tipView?.let { binding.root.removeView(it) }
-        binding.root.addView(newTipView)
+        tipView?.let { binding!!.root.removeView(it) }
+        binding!!.root.addView(newTipView)
         tipView = newTipView
 
         // Starts transparent, so the tip stays hidden for tip.showDelay until the scale animation
         // reveals it.
         newTipView.alpha = 0f
-        newTipView.playAnimationWithTimeout(
-            TipAnimation.SCALE_CENTER,
+        PqTipView.animateToDelayed(
+            newTipView,
+            AnimationStyle.DEFAULT,
             tip.showDelay,
             tip.showDuration,
             object : Animator.AnimatorListener {
@@ -185,12 +148,12 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
                     // counted. Other error types record nothing.
                     when (tip) {
                         is ErrorType.NetworkError, is ErrorType.ValidationError, is ErrorType.ServerError -> {
-                            viewModel.tipShownUseCase.onTipShown(tip)
+                            viewModel.tipSocialUseCase.onStart(tip)
                         }
                         is ErrorType.UnknownError -> {
-                            viewModel.analyticsTracker.trackEvent(TipShowEvent(), null)
-                            viewModel.swipeTipUseCase.setIsSwipe(false)
-                            viewModel.tipShownUseCase.onTipShown(tip)
+                            viewModel.analyticsSharedUseCase.trackEvent(TipShowEvent(), null)
+                            viewModel.setIsSwipe(false)
+                            viewModel.tipSocialUseCase.onStart(tip)
                         }
                         else -> {}
                     }
@@ -214,7 +177,7 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
 
             // Hide the tip and drop the listener, so a second tap cannot send the click events
             // twice.
-            PqTipView.setHideTip(newTipView)
+            PqTipView.animateTo(newTipView, AnimationStyle.DEFAULT, TipAnimatorListener(this, newTipView))
             newTipView.setOnClickListener(null)
         }
     }

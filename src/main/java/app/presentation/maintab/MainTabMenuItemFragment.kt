@@ -2,7 +2,8 @@ package app.presentation.maintab
 
 import android.os.Bundle
 import schedulers.RxSchedulers
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import app.presentation.fragments.BaseScreenFragment
 import app.support.subscribeFlowable
 import app.ui.common.applyTopInsets
@@ -14,8 +15,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 public class MainTabMenuItemFragment : BaseScreenFragment<MainTabMenuItemViewModel, MainTabMenuItemFragmentBinding>() {
 
-  override val screenName: ScreenType
-    get() = ScreenType.MAIN_TAB_MENU_ITEM
+  override fun getScreenName(): ScreenName = ScreenName.MAIN_TAB_MENU_ITEM
 
   /**
    * The tab is read from ARG_TAB on first access and cached for the fragment's lifetime.
@@ -23,15 +23,13 @@ public class MainTabMenuItemFragment : BaseScreenFragment<MainTabMenuItemViewMod
   private val tabTypeLazy = lazy(LazyMenuSupplier(0, this))
 
   override fun onStatusBarApplied() {
-    binding.guideline.applyTopInsets()
+    applyTopInsets(binding!!.glTop)
   }
 
   override fun onAfterViewCreated() {
     super.onAfterViewCreated()
-    viewModel.tipState.observe(this, ItemStateCallback(0, this))
-
-    viewModel.itemState
-        .observe(this, ChildFragmentSwitcher(this))
+    // The item layout has no title view for tipState (ItemStateCallback, kind 0, sets one).
+    LiveDataUtils.observe(this, viewModel.itemState) { ChildFragmentSwitcher(this)(it) }
   }
 
   override fun initView(savedInstanceState: Bundle?) {
@@ -41,7 +39,7 @@ public class MainTabMenuItemFragment : BaseScreenFragment<MainTabMenuItemViewMod
     // running.
     if (!vm.isActive) {
       // Loaded off the main thread, while the consumer receives results on the main thread.
-      val id = vm.mainTabMenuItemSharedUseCase.getTabContent(tab)
+      val id = vm.mainTabMenuItemSharedUseCase.observeTabMenu(tab)
         .subscribeOn(RxSchedulers.background)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeFlowable(MainTabStateConsumer(vm))

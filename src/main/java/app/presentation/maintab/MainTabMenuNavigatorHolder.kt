@@ -5,6 +5,6 @@ import com.github.terrakok.cicerone.NavigatorHolder
 /**
  * Data class, so equality compares the wrapped NavigatorHolder.
  */
-internal data class MainTabMenuNavigatorHolder(
+data class MainTabMenuNavigatorHolder(
     val navigatorHolder: NavigatorHolder,
 )

@@ -11,7 +11,7 @@ class TipAnimatorListener(private val fragment: MainTabMenuFragment, private val
     override fun onAnimationStart(p0: Animator) { }
 
     override fun onAnimationEnd(p0: Animator) {
-        fragment.binding.root.removeView(tipView)
+        fragment.binding!!.root.removeView(tipView)
     }
 
     override fun onAnimationCancel(p0: Animator) { }

@@ -1,6 +1,7 @@
 package app.presentation.maintab
 
-import com.pritezo.lib.uicommon.design_system.tip.TipAnimation
+import com.pritezo.lib.uicommon.design_system.tip.PqTipView
+import unnamed.AnimationStyle
 
 class TipViewObserver(
     private val owner: MainTabMenuFragment,
@@ -8,11 +9,12 @@ class TipViewObserver(
     override fun invoke(p1: Unit) {
         // An emission that arrives while tipView is null is dropped, not replayed later.
         owner.tipView?.let { tipView ->
-            tipView.show(
-                scaleType = TipAnimation.SCALE_ARROW,
-                animatorListener = TipAnimatorListener(
-                    owner = owner,
-                    view = tipView,
+            PqTipView.animateTo(
+                tipView,
+                AnimationStyle.SCALE,
+                TipAnimatorListener(
+                    fragment = owner,
+                    tipView = tipView,
                 )
             )
         }

@@ -13,7 +13,7 @@ class AbTestFlagsLoader(
      * built.
      */
     override fun call(): AbTestConfig = AbTestConfig(
-        disableABTestForPages = owner.featureSharedUseCase.isEnabled(OfferType.DISABLE_AB_TEST_FOR_PAGES),
-        disableABTestForComponents = owner.featureSharedUseCase.isEnabled(OfferType.DISABLE_AB_TEST_FOR_COMPONENTS)
+        owner.featureSharedUseCase.isFeatureEnabled(OfferType.DISABLE_AB_TEST_FOR_PAGES),
+        owner.featureSharedUseCase.isFeatureEnabled(OfferType.DISABLE_AB_TEST_FOR_COMPONENTS)
     )
 }

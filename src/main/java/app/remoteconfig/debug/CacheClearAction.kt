@@ -7,6 +7,6 @@ class CacheClearAction(private val owner: DebugConfigController) : Action {
      * Runs after the fetch completes, including after a failed or timed-out fetch.
      */
     override fun run() {
-        owner.cacheFeatureSharedUseCase.clearCache()
+        owner.cacheFeatureSharedUseCase.reset()
     }
 }

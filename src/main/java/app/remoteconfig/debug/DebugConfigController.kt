@@ -9,6 +9,7 @@ import usecase.DebugFeatureUseCase
 import usecase.FeatureSharedUseCase
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import remoteconfig.RemoteConfigRepository
 import app.feature.BaseConfig
@@ -29,10 +30,10 @@ class DebugConfigController(
     SingleSourceHolder {
 
     /**
-     * Each read builds a new Single, and the flags are read on every subscription.
+     * Each call builds a new Single, and the flags are read on every subscription.
      */
-    override val singleSource: Single<AbTestConfig>
-        get() = Single.fromCallable(AbTestFlagsLoader(this))
+    override fun getSingleSource(): SingleFromCallable<AbTestConfig> =
+        SingleFromCallable(AbTestFlagsLoader(this))
 
     /**
      * Fetch errors and timeouts are swallowed, so the cache is always cleared and overrides are

@@ -2,7 +2,7 @@ package app.remoteconfig.debug
 
 import analytics.SplitGroupParam
 import analytics.SplitIdParam
-import com.pritezo.lib.pqanalytics.model.PqParam
+import app.analytics.param.Param
 import app.analytics.events.SplitParamsEvent
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
@@ -23,7 +23,7 @@ class OverrideTracker(
             .map { it.testName }
         val groups = activeOverrides
             .map { it.testGroup }
-        val params = mutableListOf<PqParam>()
+        val params = mutableListOf<Param>()
         // Both lists map the same input, so they have equal size; either both params are added or
         // neither.
         if (ids.isNotEmpty()) {

@@ -1,41 +1,41 @@
 package app.remoteconfig.mapping
 
 import bundleconfig.mapping.BundleConfigMapper
-import app.remoteconfig.RemoteConfigRepository as RemoteConfigRepositoryContract
-import app.remoteconfig.manager.RemoteConfigManager
+import remoteconfig.RemoteConfigRepository as RemoteConfigRepositoryContract
+import app.remoteconfig.RemoteConfigManager2
 import com.valvirix.app.domain.entity.remoteconfig.RemoteConfigTypeKey
 import com.valvirix.app.data.entity.bundle_config.CloudBundleConfigData
 
 class BundleConfigRepository(
-    private val remoteConfigManager: RemoteConfigManager,
+    private val remoteConfigManager: RemoteConfigManager2,
     private val cloudBundleMapper: BundleConfigMapper
 ) : RemoteConfigRepositoryContract {
     override fun resetAll() {
-        remoteConfigManager.resetAll()
+        remoteConfigManager.clearCache()
     }
 
     override val isLoaded: Boolean
-        get() = remoteConfigManager.isLoaded()
+        get() = remoteConfigManager.isActivated()
 
-    override fun getBundles() = remoteConfigManager.fetchBundles()
+    override fun fetchAll() = remoteConfigManager.onActivated()
 
     /**
      * Each emission is reduced per key to test name and group.
      */
-    override fun observeBundles() = remoteConfigManager.observeBundles().map(RemoteConfigMapper)
+    override fun getConfigs() = remoteConfigManager.getAllConfigs().map(RemoteConfigMapper)
 
-    override fun hasBundle(key: String?) = remoteConfigManager.hasBundle(key)
+    override fun isKnown(value: String?) = remoteConfigManager.isValidValue(value)
 
-    override fun observeLoaded() = remoteConfigManager.observeLoaded()
+    override fun observeLoaded() = remoteConfigManager.loadDebugOverrides()
 
     /**
      * A non-empty override value is used as the only key to load. Otherwise every key the manager
      * knows is scanned.
      */
     override fun getBundleOverrides() =
-        remoteConfigManager.getOverride(RemoteConfigTypeKey.BUNDLE_OVERRIDE_CONFIG.key)
+        remoteConfigManager.getString(RemoteConfigTypeKey.BUNDLE_OVERRIDE_CONFIG.key)
             .let { overrideKey ->
-                if (!overrideKey.isNullOrEmpty()) listOf(overrideKey) else remoteConfigManager.getAllKeys()
+                if (!overrideKey.isNullOrEmpty()) listOf(overrideKey) else remoteConfigManager.getKeys()
             }
             .filter {
                 // Both prefixes are listed because "property_bundles_override" does not start with
@@ -47,7 +47,7 @@ class BundleConfigRepository(
                         )
             }
             .mapNotNull { bundleConfigKey ->
-                remoteConfigManager.getBundleData(bundleConfigKey) as CloudBundleConfigData?
+                remoteConfigManager.parseBundleConfig<CloudBundleConfigData>(bundleConfigKey)
             }
             .map { cloudBundleConfigData ->
                 cloudBundleMapper.map(cloudBundleConfigData)

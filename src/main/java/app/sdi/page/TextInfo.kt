@@ -1,4 +1,7 @@
 package app.sdi.page
 
-/** A text with an optional simple colour: the same type as [SdiTextEntity], under the name most callers use. */
+/**
+ * The text of a screen element under the name the AI generation and layout code gives it: the same
+ * text, colour and alignment as SdiTextEntity.
+ */
 typealias TextInfo = SdiTextEntity

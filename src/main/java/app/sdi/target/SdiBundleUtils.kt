@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import app.layout.UriOrPath
 import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.AppTargetScreenEntity
-import app.profile.content.SdiAppBottomPaddingTypeEntity
+import app.profile.content.ButtonStyle
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.StoryTarget
@@ -184,4 +184,4 @@ fun Bundle.getScrollParams(): SdiScrollListInfoEntity? {
  */
 fun Bundle.getTopPaddingType() = getSerializable(SDI_TOP_PADDING_TYPE_KEY) as SdiTopPaddingTypeEntity
 
-fun Bundle.getBottomPaddingType() = getSerializable(SDI_BOTTOM_PADDING_TYPE_KEY) as SdiAppBottomPaddingTypeEntity
+fun Bundle.getBottomPaddingType() = getSerializable(SDI_BOTTOM_PADDING_TYPE_KEY) as ButtonStyle

@@ -5,32 +5,29 @@ import content.loading.LoadDataTask;
 
 import app.inject.Injectable;
 
-import kotlin.Unit;
-
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.StringBuilderUtils;
 
 /**
- * Keyed string entries on top of the reader contract. The mutating methods return Unit, and
- * checkAccess returns a boxed Boolean.
+ * Keyed string entries on top of the reader contract.
  */
 public interface CacheRepository extends KeyValueReader {
 
-    boolean contains2(@NotNull String name, @NotNull String value);
+    boolean containsEntry(@NotNull String name, @NotNull String value);
 
     boolean isEmpty(@NotNull String name);
 
     @NotNull
     Flow observeProgress(@NotNull LoadDataTask task, boolean lock);
 
-    Unit saveEntry(@NotNull String name, @NotNull String value);
+    void saveEntry(@NotNull String name, @NotNull String value);
 
-    Unit remove2(@NotNull String name);
+    void removeFile(@NotNull String name);
 
-    Unit clear();
+    void clear();
 
-    Boolean checkAccess(@NotNull LoadDataTask task);
+    boolean checkAccess(@NotNull LoadDataTask task);
 
     /**
      * The two states compare by value. Two Progress objects with equal p, or two Result objects

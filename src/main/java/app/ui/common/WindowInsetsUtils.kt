@@ -81,6 +81,13 @@ fun View.applyBottomInsets(vararg views: View) {
 }
 
 /**
+ * The same for this view and the given ones.
+ */
+fun View.applyTopInsets(vararg views: View) {
+    app.ui.common.applyTopInsets(this, *views)
+}
+
+/**
  * Retrieve the bottom window inset from these insets.
  *
  * Uses the bottom of [WindowInsetsCompat.Type.navigationBars].

@@ -6,13 +6,17 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import unnamed.BillingDataUseCase
 import unnamed.BillingProcessUseCase
+import unnamed.PurchaseAnalyticsEvent
+import unnamed.TextEncoder
 
 /**
  * Stand-in for the billing service (Google Play Billing), which cannot be had here: it always
  * answers unpaid. No purchase is ever made, no plan is on sale and no billing state arrives; loading
- * the billing data (MainActivity's start) finds nothing to load.
+ * the billing data (MainActivity's start) finds nothing to load. As the offers' billing side
+ * (TextEncoder, OfferViewModel's) it has no active subscription, offers nothing (no plan is on sale)
+ * and starts no purchase.
  */
-class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase {
+class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase, TextEncoder {
 
     override fun getBillingState(force: Boolean): Observable<Any> = Observable.empty()
 
@@ -21,4 +25,18 @@ class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase {
     override fun getActualPlans(): Single<List<Any>> = Single.just(emptyList())
 
     override fun loadBillingData(): Completable = Completable.complete()
+
+    override fun checkSubscription(force: Boolean): Completable = Completable.complete()
+
+    override fun startPurchase(analytics: PurchaseAnalyticsEvent, storeId: String) = Unit
+
+    override fun canOfferAfterOnboarding(): Boolean = false
+
+    override fun canOfferDuringOnboarding(): Boolean = false
+
+    override fun canShowSolmeLia(): Boolean = false
+
+    override fun canOfferAfterGeneration(): Boolean = false
+
+    override fun hasActiveSubscription(): Boolean = false
 }

@@ -17,7 +17,7 @@ import com.pritezo.oji.App
 import com.pritezo.oji.databinding.MainActivityBinding
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import unnamed.AiOfferRequest
+import unnamed.OfferSource
 import unnamed.AppOpenEvent
 import unnamed.BaseAppActivity
 import unnamed.ContentTypePath
@@ -28,7 +28,7 @@ import unnamed.LaunchSourceParam
 import ui.MainTabMenuScreen
 import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.OfferAnalyticEntity
-import unnamed.OfferPayload
+import unnamed.PurchaseAnalyticsEvent
 import unnamed.PermissionsRequestObserver
 import unnamed.PermissionsResultCallback
 import unnamed.PostState
@@ -224,7 +224,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
             // showPendingPrompts(false).
             model.showPendingPrompts(
                 model.aiOfferLiveDataHandler.tryShowOffer(
-                    AiOfferRequest.OnStart(OfferPayload.WithAnalytics(offerSource, null), launchSource)
+                    OfferSource.ResultPayload(PurchaseAnalyticsEvent.SubscriptionEvent(offerSource, null), launchSource)
                 )
             )
             // What's New is loaded only when the launch carried no stored deep link.

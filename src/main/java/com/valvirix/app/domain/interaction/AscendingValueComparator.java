@@ -11,6 +11,6 @@ import analytics.events.WhatsNewEntity;
 public final class AscendingValueComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return ComparisonsKt.compareValues(((WhatsNewEntity) o).order, ((WhatsNewEntity) o1).order);
+        return ComparisonsKt.compareValues(((WhatsNewEntity) o).getOrder(), ((WhatsNewEntity) o1).getOrder());
     }
 }

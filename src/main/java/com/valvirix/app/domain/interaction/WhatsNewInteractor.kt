@@ -5,32 +5,32 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 
 import app.analytics11.UserEventTracker
 import app.analytics.event3.WhatsNewCtaEvent
-import analyticsevents.WhatsNewPageEvent
 import app.analytics.event3.WhatsNewTypeEvent
-import analyticsparams.NavigationTarget
+import com.valvirix.app.domain.entity.analytics.params.WhatsNewCtaTypeValue
 import analytics.event.WhatsNewCtaTypeParam
-import analyticsparams.WhatsNewPageParam
-import analyticsparams.WhatsNewType
+import analytics.event.WhatsNewStepParam
+import com.valvirix.app.domain.entity.analytics.params.WhatsNewTypeValue
 import analytics.event.WhatsNewTypeParam
 import analytics.event.WhatsNewUpdateNameParam
 import app.flags.Toggles
-import consumers.OwnerBoundConsumer
-import analytics.events.MainTabMenu
-import analytics.events.NavigationDestination
+import app.presentation.fragments.ListConsumer
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
+import com.valvirix.app.domain.entity.WhatsNewPositionType
+import unnamed.NavigationTarget
 import analytics.events.WhatsNewEntity
 import app.analytics.event3.WhatsNewStepEvent
 import featuremapping.mapExtStringToBuildFeatureType
-import featureshared.FeatureRepository
-import models.PrefetchRequest
+import usecase.FeatureSharedUseCase
+import core.model.MediaSource
 import app.AppRepository
 import platform.MediaPrefetchRepository
-import app.sync3.SyncController
+import cloudapi.WhatsNewSyncController
 import cloudapi.UploadRecord
 import userinfo.UserInfoSharedUseCase
 import unnamed.DeepLinkUseCase
 import unnamed.WhatsNewProcessingSharedUseCase
 import app.state.UserRepository
-import usecases.WhatsNewUseCase
+import unnamed.WhatsNewUseCase
 import app.contracts.Checker
 import whatsnewrx.ProcessedWhatsNewFilter
 import whatsnewrx.WhatsNewRetryHandler
@@ -41,6 +41,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.schedulers.Schedulers
 
+import java.text.DateFormat
 import java.text.ParseException
 import java.util.concurrent.TimeUnit
 
@@ -48,12 +49,12 @@ import java.util.concurrent.TimeUnit
  * Prepares What's New items for display and reports what the user saw or tapped.
  */
 class WhatsNewInteractor(
-    private val featureSharedUseCase: FeatureRepository,
+    private val featureSharedUseCase: FeatureSharedUseCase,
     private val checkVersionUseCase: Checker,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
     private val deepLinkUseCase: DeepLinkUseCase,
     private val analyticsUseCase: UserEventTracker<PqParam>,
-    private val whatsNewRepository: SyncController,
+    val whatsNewRepository: WhatsNewSyncController,
     private val userInfoRepository: UploadRecord,
     private val appRepository: AppRepository,
     private val buildConfigProvider: Toggles,
@@ -64,46 +65,48 @@ class WhatsNewInteractor(
      * Built on first use and only used to parse "showIfInstallBefore" tags.
      */
     private val dateFormat by lazy(LazyThreadSafetyMode.NONE) {
-        DateFormatProvider().provideEventDateFormatProvider()
+        DateFormatProvider().invoke() as DateFormat
     }
 
     override fun fetchInitial() = whatsNewRepository.fetchItems()
 
-    override fun complete() = whatsNewRepository.complete()
+    override fun complete() = whatsNewRepository.stop()
 
-    override fun onWhatsNewSeen(whatsNewName: String, whatsNewType: WhatsNewType) {
-        analyticsUseCase.track(WhatsNewTypeEvent(), WhatsNewUpdateNameParam(whatsNewName), WhatsNewTypeParam(whatsNewType))
+    override fun trackViewed(whatsNewName: String, whatsNewType: WhatsNewTypeValue) {
+        analyticsUseCase.sendWithParams(WhatsNewTypeEvent(), WhatsNewUpdateNameParam(whatsNewName), WhatsNewTypeParam(whatsNewType))
     }
 
-    override fun onWhatsNewAction(whatsNewName: String, deepLinkEntity: NavigationDestination) {
+    override fun trackCtaClick(whatsNewName: String, deepLinkEntity: NavigationTarget) {
         // Used as a value, so every destination and every tab type must have a branch here.
         val navTarget = when (deepLinkEntity) {
-            is NavigationDestination.Post -> NavigationTarget.POST
-            is NavigationDestination.DiscoveryCategory -> NavigationTarget.DISCOVER_CATEGORY
-            is NavigationDestination.MyProfile -> NavigationTarget.PROFILE
-            is NavigationDestination.MainTabMenu -> when (deepLinkEntity.type) {
-                MainTabMenu.Type.DISCOVER -> NavigationTarget.DISCOVER
-                MainTabMenu.Type.VIDEO -> NavigationTarget.VIDEO
-                MainTabMenu.Type.PACKS -> NavigationTarget.PACKS
-                MainTabMenu.Type.STICKERS -> NavigationTarget.STICKERS
+            is NavigationTarget.Post -> WhatsNewCtaTypeValue.POST
+            is NavigationTarget.ProfileTask -> WhatsNewCtaTypeValue.PROFILE_TASK
+            is NavigationTarget.DiscoveryCategory -> WhatsNewCtaTypeValue.DISCOVER_CATEGORY
+            is NavigationTarget.MyProfile -> WhatsNewCtaTypeValue.PROFILE
+            is NavigationTarget.MainTabMenu -> when (deepLinkEntity.type) {
+                MainTabMenuTypeEntity.DISCOVER -> WhatsNewCtaTypeValue.DISCOVER
+                MainTabMenuTypeEntity.CHAT -> WhatsNewCtaTypeValue.CHAT
+                MainTabMenuTypeEntity.VIDEO -> WhatsNewCtaTypeValue.VIDEO
+                MainTabMenuTypeEntity.PACKS -> WhatsNewCtaTypeValue.PACKS
+                MainTabMenuTypeEntity.STUDIO -> WhatsNewCtaTypeValue.STUDIO
             }
-            is NavigationDestination.ExternalLink -> NavigationTarget.EXTERNAL_LINK
+            is NavigationTarget.ExternalLink -> WhatsNewCtaTypeValue.EXTERNAL_LINK
         }
-        analyticsUseCase.track(
+        analyticsUseCase.sendWithParams(
             WhatsNewCtaEvent(),
             WhatsNewUpdateNameParam(whatsNewName),
             WhatsNewCtaTypeParam(navTarget),
         )
         // A tap is reported twice: once with its target, and once as a CTA-type event.
-        analyticsUseCase.track(
+        analyticsUseCase.sendWithParams(
             WhatsNewTypeEvent(),
             WhatsNewUpdateNameParam(whatsNewName),
-            WhatsNewTypeParam(WhatsNewType.CTA),
+            WhatsNewTypeParam(WhatsNewTypeValue.CTA),
         )
     }
 
     override fun onWhatsNewListUpdate(): Observable<List<WhatsNewEntity>> =
-        whatsNewRepository.getProcessedWhatsNewListObservable()
+        whatsNewRepository.observeItems()
             .subscribeOn(Schedulers.computation())
             .filter(ProcessedWhatsNewFilter(this))
 
@@ -114,7 +117,7 @@ class WhatsNewInteractor(
     override fun onNewDeepLinkAvailable(): Completable =
         Single.fromCallable(ObligatoryWhatsNewCallable(this))
             .flatMap(ObligatoryWhatsNewFlatMapper(this))
-            .doOnSuccess(OwnerBoundConsumer(1, this))
+            .doOnSuccess(ListConsumer(1, this))
             .ignoreElement()
             .andThen(Completable.error(ObligatoryWhatsNewEmptyException()))
             .retryWhen(WhatsNewRetryHandler(this))
@@ -127,27 +130,27 @@ class WhatsNewInteractor(
         if (userInfoSharedUseCase.isUsersAgreedWithTerms() || deepLinkUseCase.deepLink != null) {
             Single.just(emptyList())
         } else {
-            whatsNewRepository.getWhatsNewList()
-                .filterWhatsNewItems(oneShot = false, newStep = WhatsNewStepEvent.START)
+            (whatsNewRepository.fetchItems() as Single<List<WhatsNewEntity>>)
+                .filterWhatsNewItems(oneShot = false, newStep = WhatsNewPositionType.START)
         }
 
     /** The start's What's New (MainActivity): the items that fetchOnStart gives. */
     override fun getWhatsNewEntities(): Single<List<WhatsNewEntity>> = fetchOnStart()
 
-    override fun onWhatsNewPageShown(position: Int, pagesCount: Int, whatsNewName: String, whatsNewType: WhatsNewType) {
+    override fun trackPageSelected(position: Int, pagesCount: Int, whatsNewName: String, whatsNewType: WhatsNewTypeValue) {
         // Position is zero-based. With 3 pages, position 2 gives page 3, which is the last one.
         val page = position + 1
         val isLastPage = page == pagesCount
         if (isLastPage) {
-            onWhatsNewSeen(whatsNewName, whatsNewType)
+            trackViewed(whatsNewName, whatsNewType)
         }
         // A single page is reported both as seen and as a page; otherwise the last page only counts as seen
         if (pagesCount == 1 || !isLastPage) {
-            analyticsUseCase.track(
-                WhatsNewPageEvent(),
+            analyticsUseCase.sendWithParams(
+                WhatsNewStepEvent(),
                 WhatsNewUpdateNameParam(whatsNewName),
                 WhatsNewTypeParam(whatsNewType),
-                WhatsNewPageParam(page),
+                WhatsNewStepParam(page),
             )
         }
     }
@@ -156,13 +159,13 @@ class WhatsNewInteractor(
      * No step or one-shot filter is applied here; the media of the kept items is prefetched.
      */
     override fun onWhatsNewReload(): Completable =
-        whatsNewRepository.getWhatsNewList()
+        (whatsNewRepository.fetchItems() as Single<List<WhatsNewEntity>>)
             .filterWhatsNewItems()
             .flatMapCompletable(PrefetchItemsMapper(this))
 
-    override fun localizeComplete(whatsNewName: String) = whatsNewRepository.localizeComplete(whatsNewName)
+    override fun markSeen(whatsNewName: String) = whatsNewRepository.setStatus(whatsNewName)
 
-    override fun getWhatsNewItems(): Single<List<WhatsNewEntity>> = whatsNewRepository.getWhatsNewList()
+    override fun getWhatsNewItems(): Single<List<WhatsNewEntity>> = (whatsNewRepository.fetchItems() as Single<List<WhatsNewEntity>>)
 
     /**
      * Both sources load in parallel on io. A null oneShot or newStep means that field is not
@@ -170,11 +173,11 @@ class WhatsNewInteractor(
      */
     private fun Single<List<WhatsNewEntity>>.filterWhatsNewItems(
         oneShot: Boolean? = null,
-        newStep: WhatsNewStepEvent? = null,
+        newStep: WhatsNewPositionType? = null,
     ): Single<List<WhatsNewEntity>> = Single
         .zip(
             this.subscribeOn(Schedulers.io()),
-            whatsNewRepository.getCompletedWhatsNewIds().subscribeOn(Schedulers.io()),
+            (whatsNewRepository.syncNow() as Single<Set<String>>).subscribeOn(Schedulers.io()),
             BiFunction { items: List<WhatsNewEntity>, watchedItemIds: Set<String> ->
                 items
                     .filter { item ->
@@ -182,13 +185,13 @@ class WhatsNewInteractor(
                                 && (item.tags["includeVersions"]?.split(",")?.any {
                             // An item without an "includeVersions" tag is always dropped. An item
                             // is kept if any listed entry passes the check.
-                            checkVersionUseCase.compareVersions("2.5.0", it)
+                            checkVersionUseCase.matches("2.5.0", it)
                         } ?: false)
                                 && (item.tags["excludeIfNotInToggles"]?.replace("-", "_")?.split(",")
                             ?: emptyList()).all {
                             // Every listed name must map to a known feature that is present at
                             // runtime. An unknown name drops the item, and a missing tag passes.
-                            it.mapExtStringToBuildFeatureType()?.let(featureSharedUseCase::containsFeatureInRuntime)
+                            it.mapExtStringToBuildFeatureType()?.let(featureSharedUseCase::isFeatureAvailable)
                                 ?: false
                         }
                                 && (item.tags["showIfInstallBefore"]?.let { dateString ->
@@ -200,7 +203,7 @@ class WhatsNewInteractor(
                                 null
                             }
                                 ?.let { finishDate ->
-                                    userInfoRepository.getUserRegisterTime()
+                                    userInfoRepository.getDate()
                                         .let {
                                             // Whole days are counted, truncated. For example,
                                             // registering 36 hours before the date gives 1 day and
@@ -216,7 +219,7 @@ class WhatsNewInteractor(
                         } ?: true)
                                 && (newStep?.let { item.position == newStep }
                             ?: true)
-                                && (oneShot?.let { item.oneShot == oneShot }
+                                && (oneShot?.let { item.closeOnlyByActionButton == oneShot }
                             ?: true)
                     }
                     .sortedWith(AscendingValueComparator())
@@ -248,7 +251,7 @@ class WhatsNewInteractor(
             ?.let {
                 Completable.merge(
                     it.map { item ->
-                        mediaPrefetchRepository.prefetch(PrefetchRequest.HttpRequest(item, null, null))
+                        mediaPrefetchRepository.prefetch(MediaSource.HttpRequest(item, null, null))
                             .subscribeOn(Schedulers.io())
                     }
                 )

@@ -4,6 +4,7 @@ import app.cloud2.BundleApi
 import app.zennedex.config.AiarCloudConfig
 import com.pritezo.lib.cloud.data.base.ApiResponse
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData
+import com.pritezo.lib.cloud.data.bundlehandler.property.entity.ACPropertyBundleData
 import com.pritezo.lib.cloud.data.exception.CloudApiException
 import com.pritezo.lib.cloud.data.exception.ContentIsUpToDate
 import configs.CloudConstants
@@ -26,7 +27,7 @@ class CloudApiRepositoryImpl(
     override fun getContentBundle(bundleName: String): Flow<ACContentBundleData> = flow {
         // Reverse lookup from bundle name to its constant key. It is null when no entry matches,
         // and then the remote lookup below falls back to bundleName.
-        val remoteKey = cloudConstants.bundleKeys
+        val remoteKey = cloudConstants.directoryMap
             .entries
             .firstOrNull { it.value == bundleName }
             ?.key
@@ -45,14 +46,14 @@ class CloudApiRepositoryImpl(
         val bundleResponse = unwrapResponse(
             api.get()
                 .fetchContentBundle(
-                    entry = "00000000-0000-0000-0000-000000000000",
-                    version = aiarCloudConfig.appVersion,
+                    appId = "00000000-0000-0000-0000-000000000000",
+                    appVersion = aiarCloudConfig.appVersion,
                     name = resolvedBundleName,
-                    statuses = contentStatusRepository.getEntries().map { it.id },
+                    statuses = contentStatusRepository.getEntries().map { it.name },
                 )
         ).copy(name = bundleName)
 
-        bundleResponse.remoteBundleName = resolvedBundleName
+        bundleResponse.overrideBundleName = resolvedBundleName
         bundleResponse.applyBundleName(bundleName)
 
         emit(bundleResponse)
@@ -62,11 +63,9 @@ class CloudApiRepositoryImpl(
      * Resolves the name the same way as getContentBundle, using property keys. The result is
      * emitted unchanged, with no renaming.
      */
-    override fun getPropertyBundle(bundleName: String): Flow<Any> = flow {
+    override fun getPropertyBundle(bundleName: String): Flow<ACPropertyBundleData> = flow {
         val remoteKey = cloudConstants.mainKeyList
-            .entries
-            .firstOrNull { it.value == bundleName }
-            ?.key
+            .firstOrNull { it == bundleName }
 
         var resolvedBundleName = bundleName
 
@@ -78,10 +77,10 @@ class CloudApiRepositoryImpl(
             unwrapResponse(
                 api.get()
                     .fetchPropertyBundle(
-                        entry = "00000000-0000-0000-0000-000000000000",
-                        version = aiarCloudConfig.appVersion,
+                        appId = "00000000-0000-0000-0000-000000000000",
+                        appVersion = aiarCloudConfig.appVersion,
                         name = resolvedBundleName,
-                        statuses = contentStatusRepository.getEntries().map { it.id },
+                        statuses = contentStatusRepository.getEntries().map { it.name },
                     )
             )
         )
@@ -99,7 +98,7 @@ class CloudApiRepositoryImpl(
         val error = body.error
         // A server-reported error wins over any data sent in the same body.
         if (error != null) {
-            throw CloudApiException("${error.code}: ${error.message}")
+            throw CloudApiException("${error.code}: ${error.description}")
         }
         return body.data ?: throw CloudApiException(0)
     }

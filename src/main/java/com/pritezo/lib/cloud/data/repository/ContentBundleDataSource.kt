@@ -6,7 +6,7 @@ import configs.CloudConstants
 import app.storage3.LocalFileStore
 import files.FileUtils
 import app.config.AppConstants
-import json.MoshiAnnotations
+import com.squareup.moshi.internal.Util
 import app.sticker.model.StickerInfo
 import app.cache.api.ContentBundleApiService
 import app.storage.FileCacheStore
@@ -24,15 +24,15 @@ internal class ContentBundleDataSource(
     private val constants: CloudConstants,
 ) : FileCacheStore {
 
-    override val version: Int get() = dataStoreHandler.version
-    override val userId: String get() = "${dataStoreHandler.name}${File.separator}FileStorage"
+    override fun getVersion(): Int = dataStoreHandler.version
+    override fun getUserId(): String = "${dataStoreHandler.name}${File.separator}FileStorage"
 
     /**
      * Getting this property creates the storage directory as a side effect. It returns a path only
      * when PRQLFileStorage already exists inside that directory, and null otherwise.
      */
-    override val sessionId: String?
-        get() = dataStoreHandler.file
+    override fun getSessionId(): String? =
+        dataStoreHandler.file
             ?.also { dir ->
                 if (dir.exists().not()) {
                     dir.mkdirs()
@@ -72,8 +72,8 @@ internal class ContentBundleDataSource(
                 if (it.exists().not()) {
                     it.createNewFile()
                     FileUtils.writeBytesToFile(
-                        fileName = it.path,
-                        byteData = key,
+                        pathToFile = it.path,
+                        bytes = key,
                     )
                 }
             }
@@ -84,10 +84,10 @@ internal class ContentBundleDataSource(
         // The whole file is read into memory first because opening FileOutputStream on the same
         // path truncates it. Reading after that would get nothing.
         val sourceData = FileInputStream(file).use { it.readBytes() }
-        val inputStream = sManager.decryptStream(password = file.path, sourceData = sourceData)
+        val inputStream = sManager.open(file)
         val outputStream = FileOutputStream(file.path)
         FileUtils.copyWithProgress(inputStream, outputStream, null, null)
-        inputStream.close()
+        inputStream?.close()
         outputStream.close()
     }
 
@@ -96,12 +96,12 @@ internal class ContentBundleDataSource(
         // A missing preset.json, empty content or null components all give an empty list.
         // Malformed JSON still throws from Moshi.
         val file = File("${contentUnit.subtitle}${File.separator}${"preset.json"}")
-        val response = if (file.exists()) FileUtils.readToString(sManager.openStream(file)) else null
+        val response = if (file.exists()) FileUtils.readStreamToString(sManager.open(file)) else null
         val data = if (!response.isNullOrEmpty()) {
             moshi
                 .adapter<PresetSettingsSchemeData>(
                     PresetSettingsSchemeData::class.java,
-                    MoshiAnnotations.annotations, null,
+                    Util.NO_ANNOTATIONS, null,
                 )
                 .fromJson(response)
         } else {
@@ -109,7 +109,7 @@ internal class ContentBundleDataSource(
         }
         return data
             ?.components
-            ?.map { Pair(it.name, it.value) }
+            ?.map { Pair(it.bundle, it.name) }
             .orEmpty()
     }
 
@@ -117,7 +117,7 @@ internal class ContentBundleDataSource(
      * Returns null for a missing file instead of throwing.
      */
     override fun getValue(path: String): String? = File(path).let { file ->
-        return if (file.exists()) FileUtils.readToString(sManager.openStream(file)) else null
+        return if (file.exists()) FileUtils.readStreamToString(sManager.open(file)) else null
     }
 
 }

@@ -66,7 +66,7 @@ internal class ContentBundleRepository(
     }
 
     override fun observeContent(bundleName: String): Flow<ACContentBundleData?> {
-        return cloudApiRepository.observeByKey(bundleName)
+        return cloudApiRepository.getContentBundle(bundleName)
             .map { remoteData ->
                 remoteData ?: readBundle(bundleName)
             }

@@ -7,7 +7,7 @@ import app.content.ContentUnitType
 import app.storage.files.CacheRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.firstOrNull
-import content.loading.FileLoadingState
+import content.loading.ACFileLoadingState
 import content.loading.LoadDataTask
 import app.storage.KeyValueStore
 import usecase.FileLoader
@@ -25,13 +25,13 @@ class ACFileLoaderInteractor(
   @Throws(FileLoadingException::class)
   override suspend fun loadFile(
     task: LoadDataTask,
-    state: MutableSharedFlow<FileLoadingState>,
+    state: MutableSharedFlow<ACFileLoadingState>,
   ) {
     var isDataDownloaded = false
     val contentUnitName = task.contentUnitEntity.name
 
     if (task.type == ContentUnitType.CONTENT_DATA &&
-      fileStorage.containsContent(task.url, contentUnitName)
+      fileStorage.containsEntry(task.url, contentUnitName)
     ) {
       isDataDownloaded = true
     } else if (task.type == ContentUnitType.CONTENT_ICON && fileStorage.isEmpty(task.url)) {
@@ -39,11 +39,11 @@ class ACFileLoaderInteractor(
     }
 
     if (isDataDownloaded) {
-      state.emit(FileLoadingState(status = ContentUnitLoadingStatus.LOADED, taskData = task))
+      state.emit(ACFileLoadingState(status = ContentUnitLoadingStatus.LOADED, loadDataTask = task))
       return
     }
 
-    state.emit(FileLoadingState(status = ContentUnitLoadingStatus.LOADING, taskData = task))
+    state.emit(ACFileLoadingState(status = ContentUnitLoadingStatus.LOADING, loadDataTask = task))
 
     // This entry is removed on success and cleared on failure.
     loadingListener.putEntry(task.bundleName, contentUnitName, task.url)
@@ -58,7 +58,7 @@ class ACFileLoaderInteractor(
         .firstOrNull { progressState ->
           when (progressState) {
             is CacheRepository.DownloadState.Progress ->  {
-              val percent = progressState.percent
+              val percent = progressState.p
               // loadAttempts holds the last reported percent. An update goes out on the first
               // report, at 100, or after a rise above 5 points. For example, after 10, a 16 is
               // reported but a 15 is not.
@@ -66,10 +66,10 @@ class ACFileLoaderInteractor(
                 task.loadAttempts = percent
                 // tryEmit never suspends, so an update is dropped when the flow cannot take it.
                 state.tryEmit(
-                  FileLoadingState(
+                  ACFileLoadingState(
                     status = ContentUnitLoadingStatus.LOADING,
-                    progress = percent,
-                    taskData = task,
+                    loadingProgress = percent,
+                    loadDataTask = task,
                   )
                 )
               }
@@ -78,16 +78,17 @@ class ACFileLoaderInteractor(
               false
             }
             is CacheRepository.DownloadState.Result -> true
+            else -> false
           }
         }
       (downloadedResult as? CacheRepository.DownloadState.Result)?.success ?: false
     }
 
     if (success) {
-      state.emit(FileLoadingState(status = ContentUnitLoadingStatus.LOADED, taskData = task))
+      state.emit(ACFileLoadingState(status = ContentUnitLoadingStatus.LOADED, loadDataTask = task))
       loadingListener.removeItem(contentUnitName)
     } else {
-      state.emit(FileLoadingState(status = ContentUnitLoadingStatus.ERROR, taskData = task))
+      state.emit(ACFileLoadingState(status = ContentUnitLoadingStatus.ERROR, loadDataTask = task))
       loadingListener.clearKey(contentUnitName)
       throw FileLoadingException()
     }

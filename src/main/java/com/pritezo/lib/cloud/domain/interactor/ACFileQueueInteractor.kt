@@ -4,7 +4,8 @@ import usecase.AcFileQueueUseCase
 import usecase.FileLoader
 import usecase.ParamsUseCase
 import app.storage.KeyValueStore
-import content.loading.FileLoadingState
+import content.loading.ACFileLoadingState
+import content.loading.LoadResult
 import content.loading.LoadDataTask
 import java.util.PriorityQueue
 import kotlinx.coroutines.CoroutineScope
@@ -12,14 +13,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.trySendBlocking
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class ACFileQueueInteractor(
     private val fileLoader: FileLoader,
     private val paramsUseCase: ParamsUseCase,
-    private val fileQueueUtilsInteractor: FileQueueUtilsInteractor,
+    private val fileQueueUtilsInteractor: NullableLongComparator,
     private val loadingListener: KeyValueStore,
 ) : AcFileQueueUseCase {
 
@@ -53,13 +54,13 @@ class ACFileQueueInteractor(
     /**
      * Стейт состояния по загрузке файла
      * */
-    override val state: StateFlow<FileLoadingState> = paramsUseCase.state
+    override val state: MutableSharedFlow<ACFileLoadingState> = paramsUseCase.createFlow()
 
     init {
 
         // Capacity equals the worker count, so each worker can post one result without waiting for
         // it to be read.
-        val results = Channel<InteractorTaskResult>(WORKERS)
+        val results = Channel<LoadResult>(WORKERS)
 
         // All workers read the same request channel, and each takes the next task as soon as it is
         // free.
@@ -69,7 +70,7 @@ class ACFileQueueInteractor(
                     /**
                      * Функция загрузки файла из fileLoader
                      * */
-                    val result = fileLoader.collectSafely(task = task, state)
+                    val result = collectSafely(fileLoader, task, state)
                     results.send(result)
                 }
             }
@@ -80,13 +81,16 @@ class ACFileQueueInteractor(
         }
     }
 
-    private suspend fun CoroutineScope.launchMainCoroutine(results: Channel<InteractorTaskResult>) {
+    private suspend fun CoroutineScope.launchMainCoroutine(results: Channel<LoadResult>) {
         // Results are read in their own child coroutine. Each result is treated as a Resume, so a
         // paused queue starts running again once any download finishes.
         launch {
             while (isActive) {
                 val result = results.receive()
-                fileQueueUtilsInteractor.updateNetworkStatus(result = result, loadingListener)
+                activeTasks.remove(result.loadDataTask)
+                if (result is LoadResult.Failure) {
+                    pendingTasks.add(result.loadDataTask)
+                }
                 handleEvent(FileQueueEvent.Resume)
             }
         }
@@ -138,9 +142,9 @@ class ACFileQueueInteractor(
 
             is FileQueueEvent.Remove -> {
                 // Only waiting tasks are removed. Tasks already sent to workers keep running.
-                queue.removeIf { it.id in event.ids }
+                queue.removeIf { it.contentUnitEntity.id in event.ids }
                 pendingTasks.removeIf { taskItem ->
-                    event.ids.contains(taskItem.id)
+                    event.ids.contains(taskItem.contentUnitEntity.id)
                 }
             }
         }

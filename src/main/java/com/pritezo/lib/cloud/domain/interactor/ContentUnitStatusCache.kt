@@ -67,7 +67,7 @@ internal class ContentUnitStatusCache(
         }
 
         val url = contentUnit.url
-        if (url == null || !dataStorageRepository.contains2(
+        if (url == null || !dataStorageRepository.containsEntry(
                 url,
                 contentUnit.name,
             )
@@ -129,7 +129,7 @@ internal class ContentUnitStatusCache(
         val url = contentUnit.url
         val name = contentUnit.name
         // A null or empty url always counts as PENDING, never LOADED.
-        if (url.isNullOrEmpty() || !dataStorageRepository.contains2(url, name)) {
+        if (url.isNullOrEmpty() || !dataStorageRepository.containsEntry(url, name)) {
             return ContentUnitLoadingStatus.PENDING
         }
 

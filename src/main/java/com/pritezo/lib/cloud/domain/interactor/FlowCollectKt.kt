@@ -1,20 +1,22 @@
 package com.pritezo.lib.cloud.domain.interactor
 
+import content.loading.ACFileLoadingState
 import content.loading.LoadDataTask
+import kotlinx.coroutines.flow.MutableSharedFlow
 import content.loading.LoadResult
 import usecase.FileLoader
 
 suspend fun collectSafely(
     fileLoader: FileLoader,
     loadDataTask: LoadDataTask,
-    collector: kotlinx.coroutines.flow.P_2<*>
+    collector: MutableSharedFlow<ACFileLoadingState>
 ): LoadResult {
     // Any Throwable from loading, including coroutine cancellation, becomes a Failure result
     // instead of propagating.
     try {
-        fileLoader.loadData(task = loadDataTask, collector = collector)
+        fileLoader.loadFile(task = loadDataTask, state = collector)
     } catch (e: Throwable) {
-        return LoadResult.Failure(e, task = loadDataTask)
+        return LoadResult.Failure(e, loadDataTask = loadDataTask)
     }
     return LoadResult.Success(loadDataTask)
 }

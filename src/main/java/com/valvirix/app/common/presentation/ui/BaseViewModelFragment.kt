@@ -43,7 +43,8 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
      * Non-null only between onCreateView and onDestroyView, because the fragment outlives its
      * view.
      */
-    var binding: VB? = null
+    private var viewBinding: VB? = null
+    val binding: VB get() = viewBinding!!
     lateinit var viewModel: VM
 
     open fun getViewModelClass(): Class<out VM>? = null
@@ -74,8 +75,8 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = getViewBinding<VB>(inflater, container, 1)
-        return binding!!.root
+        viewBinding = getViewBinding<VB>(inflater, container, 1)
+        return binding.root
     }
 
     override fun onDestroy() {
@@ -86,7 +87,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops the view reference so the destroyed view is not kept alive.
-        binding = null
+        viewBinding = null
     }
 
     override fun onPause() {

@@ -24,6 +24,6 @@ enum class AiProcessingServerSideTargetEntity(
         /**
          * The match is exact and case-sensitive, and an unknown key returns null.
          */
-        fun fromKey(key: String) = map[key]
+        fun fromKey(key: String?) = map[key]
     }
 }

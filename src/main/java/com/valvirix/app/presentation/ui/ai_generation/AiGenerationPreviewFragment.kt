@@ -2,19 +2,18 @@ package com.valvirix.app.presentation.ui.ai_generation
 
 import android.os.Bundle
 import app.presentation.fragments.BaseScreenFragment
-import com.valvirix.app.common.presentation.extension.setDebounceOnClickListener
-import com.valvirix.app.common.presentation.extension.setFragmentResultListener
+import app.ui.clicks.setDebouncedClickListener
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.AiGenerationPreviewFragmentBinding
 import app.aigeneration3.AiGenerationActionButtonState
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationPreviewViewModel
-import disposal.toDisposable
+import app.ui.toDisposable
 import kotlin.LazyThreadSafetyMode
-import lazyvalue.lazy
-import observers.FragmentStateObserver
+import app.debug.SocialListStateFunction
 import app.offer.results.OfferResultsController
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
-internal class AiGenerationPreviewFragment :
+class AiGenerationPreviewFragment :
     BaseScreenFragment<AiGenerationPreviewViewModel, AiGenerationPreviewFragmentBinding>() {
 
     private val offerHandler = OfferResultsController()
@@ -23,7 +22,7 @@ internal class AiGenerationPreviewFragment :
      * Created on first access; NONE mode skips locking, so touch it only on the main thread, after
      * the fragment is attached.
      */
-    private val blurHashLazy = lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
+    val blurHashLazy = lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
 
     override fun onDestroy() {
         // Cleared in onDestroy rather than onDestroyView, so cached blur hashes survive view
@@ -35,7 +34,7 @@ internal class AiGenerationPreviewFragment :
     override fun onDestroyView() {
         // Undoes the observer added in onBeforeViewCreated while the binding is still valid,
         // before super tears it down.
-        viewLifecycleOwner.lifecycle.removeObserver(binding.cmvMedia)
+        viewLifecycleOwner.lifecycle.removeObserver(binding!!.mediaView)
         // Drops the view bound in onBeforeViewCreated so the handler does not outlive this view.
         generationHandler.clear()
         super.onDestroyView()
@@ -44,20 +43,20 @@ internal class AiGenerationPreviewFragment :
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         with(viewModel) {
-            observe(screenState, FragmentStateObserver(this@AiGenerationPreviewFragment, 1))
-            observe(previewContent, PreviewContentObserver(0, this@AiGenerationPreviewFragment))
+            observe(previewCloseEvent, SocialListStateFunction(this@AiGenerationPreviewFragment, 1))
+            observe(previewState, PreviewUiUpdater(0, this@AiGenerationPreviewFragment))
         }
-        generationHandler.observeViewModel(lifecycleOwner)
-        offerHandler.observeOfferData(lifecycleOwner)
+        generationHandler.observeViewModel(getLifecycleOwner())
+        offerHandler.observeOfferData(getLifecycleOwner())
     }
 
     override fun onBeforeViewCreated() {
-        viewLifecycleOwner.lifecycle.addObserver(binding.cmvMedia)
-        binding.cmvMedia.useLoopCache = false
-        binding.imageView.setOnClickListener(PreviewBackClickListener(this))
-        binding.pqtbGenerate.setDebounceOnClickListener(OpenGenerationPreviewAction(this))
-        setFragmentResultListener(DismissGenerationPreviewAction(this))
-        generationHandler.bindView(binding, ::setupGenerationButtonState)
+        viewLifecycleOwner.lifecycle.addObserver(binding!!.mediaView)
+        binding!!.mediaView.useLoopCache = false
+        binding!!.closeIcon.setOnClickListener(PreviewBackClickListener(this))
+        binding!!.generateButton.setDebouncedClickListener(OpenGenerationPreviewAction(this))
+        onBackPressed(PreviewDismissAction(this))
+        generationHandler.bindView(binding!!, ::setupGenerationButtonState)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -69,10 +68,10 @@ internal class AiGenerationPreviewFragment :
 
     override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_PREVIEW
 
-    private fun setupGenerationButtonState(state: AiGenerationActionButtonState) = with(binding) {
-        with(pqtbGenerate) {
+    private fun setupGenerationButtonState(state: AiGenerationActionButtonState) = with(binding!!) {
+        with(generateButton) {
             text = state.text
-            buttonStyle = state.style
+            style = state.style
         }
     }
 }

@@ -23,14 +23,14 @@ class PreviewUiUpdater(
             0 -> {
                 val uiData = value as StyleState.Success
                 val f = owner as AiGenerationPreviewFragment
-                val b = f.binding
+                val b = f.binding!!
                 b.mediaView.loadingView(
                     uiData.media,
                     f.blurHashLazy.value,
                     scaleMode = ScaleMode.CENTER_CROP,
                 )
-                b.tvTitle.setTextWithColor(uiData.title, 2131100586)
-                b.tvSubTitle.setTextWithColor(uiData.subtitle, 2131100587)
+                b.titleText.setTextWithColor(uiData.title, 2131100586)
+                b.subtitleText.setTextWithColor(uiData.subtitle, 2131100587)
             }
             1 -> {
                 val refreshingEnabled = value as Boolean

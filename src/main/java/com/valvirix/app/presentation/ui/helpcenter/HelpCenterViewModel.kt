@@ -3,7 +3,6 @@ package com.valvirix.app.presentation.ui.helpcenter
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
-import unnamed.ApiClient
 import unnamed.BuildConfigProvider
 import unnamed.ChatSupportCallbacks
 import unnamed.DialogNavigatorHolder
@@ -11,7 +10,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.ExitCoordinator
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.createMutableHolder
+import usecase.LocalizationBundleUseCase
 
 /**
  * Holds no logic of its own. The screen calls the coordinators and the localization source
@@ -24,13 +23,13 @@ class HelpCenterViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val localizationBundleUseCase: ApiClient,
+    val localizationBundleUseCase: LocalizationBundleUseCase,
     val exitCoordinator: ExitCoordinator,
     val feedbackCoordinator: ChatSupportCallbacks
 ) : BaseViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase) {
 
     /**
-     * Starts as null, so observers get a null value until a message is set.
+     * Starts with no value, so observers are first called when a message is set.
      */
-    val messageState = createMutableHolder<String?>(null)
+    val messageState = createMutableHolder<String>(null)
 }

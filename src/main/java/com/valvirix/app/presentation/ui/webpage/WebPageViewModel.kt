@@ -10,6 +10,7 @@ import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
 import unnamed.WebPageCoordinator
 import unnamed.WebPageLink
+import app.di.viewmodels.WebPageVariant
 
 /**
  * Holds only the coordinator and the link. It tracks no events of its own.
@@ -34,4 +35,10 @@ class WebPageViewModel(
      * No constructor input sets this. It stays null until the owning screen assigns it.
      */
     internal var webPageUseCase: WebPageLink? = null
+
+    /**
+     * The page the screen shows; the screen assigns it in initView, so reading it before then throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var router: WebPageVariant
 }

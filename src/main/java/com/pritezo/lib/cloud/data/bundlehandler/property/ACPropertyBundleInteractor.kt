@@ -48,7 +48,7 @@ class ACPropertyBundleInteractor(
     }
 
     override fun refreshBundle(name: String): Flow<BundleLoadingState> {
-        return apiRepository.observeByName(name)
+        return apiRepository.getPropertyBundle(name)
             .map { bundle ->
                 job?.join()
                 // Waits until the directory exists, then writes the JSON under the bundle name,

@@ -32,7 +32,9 @@ class EmbeddedStorageRepositoryImpl(
         }
     }
 
-    override fun getStoragePath(): String {
+    override fun getName(): String = getStoragePath()
+
+    fun getStoragePath(): String {
         // For example, a localStorageDir of "/data/app" gives "/data/app/EmbeddedStorage".
         return StringBuilder(aiarCloudConfig.localStorageDir).append(embeddedStorageDir).toString()
     }
@@ -66,12 +68,12 @@ class EmbeddedStorageRepositoryImpl(
             }
         }
         // Unzipping and removing zipped file
-        val embeddedZipDecrypted = sManager.decryptFile(embeddedZip.path, FileInputStream(embeddedZip).readBytes())
+        val embeddedZipDecrypted = sManager.open(embeddedZip)
         // The encrypted bytes were fully read on the previous line, because opening this stream
         // truncates that same file.
         val decryptedOutputStream = FileOutputStream(embeddedZip.path)
         FileUtils.copyWithProgress(embeddedZipDecrypted, decryptedOutputStream, null, null)
-        embeddedZipDecrypted.close()
+        embeddedZipDecrypted?.close()
         decryptedOutputStream.close()
         // The archive is extracted next to itself, and then the archive file is deleted.
         FileUtils.extractEncryptedZip(embeddedZip.parent, embeddedZip, sManager)

@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.data.repository.storage
 
-import cache.CacheStorage
+import app.cache.storage.CacheStorage
 import repository.BuildConfigCloudRepository
 import repository.CloudContentDataDownloadListener
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -30,7 +30,9 @@ class FileDataStorageRepositoryImpl(
     private val buildConfigCloudRepository: BuildConfigCloudRepository,
     private val cloudContentDataDownloadListener: CloudContentDataDownloadListener
 ) : CacheRepository {
-    override val storagePath: String
+    override fun getName(): String = storagePath
+
+    val storagePath: String
         get() {
             // For example, "/data/app" gives "/data/app/FileStorage".
             return FileUtils.joinPath(aiarCloudConfig.localStorageDir, "FileStorage")
@@ -87,7 +89,7 @@ class FileDataStorageRepositoryImpl(
              task.bundleName
         )
         if (success) {
-            keyValueStorage.get().addEntry(resolvedUrl)
+            keyValueStorage.get().add(resolvedUrl)
         }
         return success
     }
@@ -154,14 +156,14 @@ class FileDataStorageRepositoryImpl(
             // Files that are already encrypted are unzipped as they are. Other files were
             // encrypted during download and are decrypted while extracting.
             unzipSuccess = if (isAlreadyEncrypted) {
-                FileUtils.unzipKoin(zipFilePath, storagePath).first
+                FileUtils.extractZip(zipFilePath, storagePath).first
             } else {
                 FileUtils.extractEncryptedZip(storagePath, zipFilePath, sManager).first
             }
             // The key is recorded only after extraction succeeds. The archive is deleted either
             // way.
             if (unzipSuccess) {
-                keyValueStorage.get().addEntry(resolvedUrl)
+                keyValueStorage.get().add(resolvedUrl)
             }
             FileUtils.deleteIfExists(zipFilePath)
         } else {

@@ -28,7 +28,7 @@ class LocalStorageRepository(
     /**
      * Lazy, so storageDir is read on first use rather than at construction.
      */
-    private val rootDirPath: String by lazy { aiarCloudConfig.storageDir + LOCAL_STORAGE_DIR }
+    private val rootDirPath: String by lazy { aiarCloudConfig.localStorageDir + LOCAL_STORAGE_DIR }
 
     companion object {
         val TAG: String = FileStorage::class.java.simpleName
@@ -66,7 +66,7 @@ class LocalStorageRepository(
             fileOutputStream = FileOutputStream(embedded.path)
             // The whole input is held in memory, and its length doubles as the copy buffer size.
             val bytes = fileInputStream.readBytes()
-            val encrypted = sManager.encrypt(embedded.path, bytes)
+            val encrypted = sManager.encryptBytes(embedded.path, bytes)
 
             encrypted?.use { inputStream ->
                 inputStream.copyTo(fileOutputStream, bytes.size)
@@ -109,7 +109,7 @@ class LocalStorageRepository(
         val file = File(fileDir, fileName)
         val fileOutputStream = FileOutputStream(file)
         val bytes = StandardCharsets.UTF_8.encode(data).array()
-        val encrypted = sManager.encrypt(file.path, bytes)
+        val encrypted = sManager.encryptBytes(file.path, bytes)
 
         try {
             encrypted?.use { inputStream ->
@@ -158,7 +158,7 @@ class LocalStorageRepository(
     }
 
     private fun readFile(file: File): String? {
-        val stream = sManager.decrypt(file)
+        val stream = sManager.open(file)
         stream?.use { inputStream ->
             val content = inputStream.readBytes().toString(Charsets.UTF_8)
             // Drops any trailing bytes after the last closing brace

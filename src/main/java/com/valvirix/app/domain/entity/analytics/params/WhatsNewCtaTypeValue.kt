@@ -12,6 +12,7 @@ enum class WhatsNewCtaTypeValue(val analyticValue: String) {
     DISCOVER("discover"),
     CHAT("chat"),
     VIDEO("ai_video"),
+    PACKS("packs"),
     STUDIO("studio"),
     EXTERNAL_LINK("external_link"),
     QA("qa");

@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import android.view.View
 import android.view.ViewStub
 import android.widget.TextView

@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import androidx.lifecycle.viewModelScope
 import com.valvirix.app.feature.melvarix.presentation.adapter.AlbumViewItem
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.ChangeAlbumLambda

@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import androidx.lifecycle.viewModelScope
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.AlertDialogButtonClickLambda
 import app.dialog.DialogCallbacks

@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import analytics.MelvarixAnalyticsProvider
 import android.Manifest
 import android.os.Build

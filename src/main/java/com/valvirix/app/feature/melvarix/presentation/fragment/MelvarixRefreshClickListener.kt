@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import android.view.View
 import com.pritezo.lib.uicommon.live_data.setValue
 import app.ui.tips.TipState

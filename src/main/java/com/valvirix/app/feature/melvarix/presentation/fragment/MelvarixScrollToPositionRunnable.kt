@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel

@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView

@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import androidx.activity.result.ActivityResultCallback
 import com.valvirix.app.common.presentation.extension.getScreenSize
 

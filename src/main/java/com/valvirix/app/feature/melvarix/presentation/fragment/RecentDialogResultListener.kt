@@ -1,5 +1,7 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
+import unnamed.MelvarixFragment
+
 import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentAction
@@ -27,7 +29,7 @@ internal class RecentDialogResultListener(
                                 // The deletion runs on the io scheduler and reports on the main
                                 // thread. Its subscription is tied to the view model through
                                 // autoDispose.
-                                melvarixRecentsUseCase.delete(selectedRecent.recent)
+                                melvarixRecentsUseCase.removeRecent(selectedRecent.recent)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(RecentRemovalRunnable(this, selectedRecent), ThrowableConsumer())

@@ -10,16 +10,16 @@ class ItemsLoader(
 ) {
     suspend fun load(): MelvarixLoadResult {
         // The timing covers fetching items only, not recents or face processing.
-        model.performanceMelvarixLoadingUseCase.startLoading()
+        model.performanceMelvarixLoadingUseCase.start()
 
-        val originItems = model.melvarixUseCase.getItems(melvarixFilterMode).await()
-        model.performanceMelvarixLoadingUseCase.stopLoading()
+        val originItems = model.melvarixUseCase.observeItems(melvarixFilterMode).await()
+        model.performanceMelvarixLoadingUseCase.stop()
 
         // Recents are skipped entirely when they are disabled.
         val recents = if (!model.showRecents) {
             emptyList()
         } else {
-            model.melvarixRecentsUseCase.getRecents(melvarixFilterMode, originItems).await()
+            model.melvarixRecentsUseCase.loadItems(melvarixFilterMode, originItems).await()
         }
 
         val items = model.processFaces(originItems)

@@ -34,7 +34,6 @@ import core.model.Permission
 import unnamed.BuildConfigProvider
 import com.valvirix.app.feature.melvarix.presentation.adapter.CameraItem
 import unnamed.CameraItemSelectionJob
-import unnamed.CameraResultPathCallable
 import unnamed.MelvarixAction
 import unnamed.MelvarixActionsFlow
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixListItem
@@ -87,7 +86,6 @@ import unnamed.GetIndexOfLastMelvarixItemWithFaceUseCase
 import unnamed.HandleItemSelectedReference
 import unnamed.HasCachedFaceDataUseCase
 import com.valvirix.app.feature.melvarix.presentation.adapter.CustomHeaderItem
-import unnamed.HeaderContent
 import unnamed.HideDateLabelRunnable
 import unnamed.InitDataLoader
 import unnamed.ItemSelectionState
@@ -96,8 +94,7 @@ import unnamed.MediaAlbum
 import unnamed.MediaSource
 import app.melvarix.MediaType
 import com.valvirix.app.feature.melvarix.presentation.adapter.PartialStorageItem
-import unnamed.PartialAccessContent
-import unnamed.PerformanceMelvarixLoadingUseCase
+import app.bridge2.PerformanceController
 import unnamed.PermissionLiveDataHandler
 import unnamed.PermissionStateObserver
 import unnamed.PermissionsRequestJob
@@ -133,7 +130,7 @@ class MelvarixViewModel(
         val dataProvider: MelvarixDataProvider,
         val tipSharedUseCase: TipSharedUseCase,
         val tipMelvarixUseCase: TipMelvarixUseCase,
-        val performanceMelvarixLoadingUseCase: PerformanceMelvarixLoadingUseCase,
+        val performanceMelvarixLoadingUseCase: PerformanceController,
         val melvarixUseCase: MelvarixUseCase,
         val melvarixRecentsUseCase: MelvarixRecentsUseCase,
         val getIndexOfLastMelvarixItemWithFace: GetIndexOfLastMelvarixItemWithFaceUseCase,
@@ -596,11 +593,11 @@ class MelvarixViewModel(
             originRecents: List<MelvarixRecentEntity>,
     ): MelvarixListState {
         val headerList: List<MelvarixListItem> =
-                listOf(CustomHeaderItem(composableLambdaInstance(-1695974020, true, HeaderContent(this))))
+                listOf(CustomHeaderItem(composableLambdaInstance(-1695974020, true, MelvarixContentComposable(this))))
         val partialAccessHeaderList: List<MelvarixListItem> =
                 if (showPartialStorageBanner) {
                     listOf(PartialStorageItem(
-                            composableLambdaInstance(255549856, true, PartialAccessContent(this))
+                            composableLambdaInstance(255549856, true, MelvarixBottomSheetContent(this))
                     ))
                 } else {
                     emptyList()
@@ -734,7 +731,7 @@ class MelvarixViewModel(
         dataProvider.cameraResolution = metadata
         val mediaStoreUri = currentValue(cameraUri).toString()
         val extractPathDisposable =
-                Single.fromCallable(CameraResultPathCallable(mediaStoreUri, this))
+                Single.fromCallable(ParseUriCallable(mediaStoreUri, this))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ filePath: String ->

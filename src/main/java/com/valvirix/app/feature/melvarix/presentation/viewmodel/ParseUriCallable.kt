@@ -4,8 +4,8 @@ import android.net.Uri
 import app.support.ContentUriResolver
 import java.util.concurrent.Callable
 
-class ParseUriCallable(private val uriString: String, private val viewModel: MelvarixViewModel) : Callable<Any> {
-    override fun call(): Any {
+class ParseUriCallable(private val uriString: String, private val viewModel: MelvarixViewModel) : Callable<String> {
+    override fun call(): String {
         // Queries the content resolver on the calling thread, so this blocks.
         return ContentUriResolver.queryFilePath(viewModel.contentResolver, Uri.parse(uriString))
     }

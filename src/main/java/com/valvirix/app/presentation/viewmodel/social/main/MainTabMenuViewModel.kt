@@ -1,14 +1,13 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
-import Ad.OfferHandler
-import Ae.MainTabMenuNavigatorHolder
+import unnamed.AiOfferLiveDataHandler
+import app.presentation.maintab.MainTabMenuNavigatorHolder
 import schedulers.RxSchedulers
-import Ka.ErrorType
+import tips.ErrorType
 import usecase.FeatureSharedUseCase
-import Rb.PurchaseOrigin
-import Yb.NotificationSharedUseCase
-import Ye.MainTabEventConsumer
-import Ye.MainTabMenuRunnable
+import unnamed.NotificationSharedUseCase
+import viewmodel2.MainTabEventConsumer
+import viewmodel2.MainTabMenuRunnable
 import androidx.lifecycle.LifecycleOwner
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
@@ -18,9 +17,6 @@ import com.pritezo.lib.uicommon.live_data.emitUnit
 import com.pritezo.lib.uicommon.live_data.liveDataProxyOf
 import com.pritezo.lib.uicommon.live_data.postValue
 import com.pritezo.lib.uicommon.live_data.singleEventProxy
-import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
-import analytics.OfferSourceParamValue
-import analytics.OfferSourceV2
 import app.view.MainTabView
 import io.reactivex.rxjava3.core.Completable
 import app.support.subscribeFlowable
@@ -30,42 +26,62 @@ import java.util.concurrent.TimeUnit
 import app.tabs.MainTabMenuInitState
 import app.tabs.TabMenuLoader
 import app.tabs.TabMenuSubjectProvider
-import app.flags.Toggles
 import app.projects.contracts.ReadySubjectProvider
 import app.projects.contracts.TipSocialUseCase
 import core.model.ContentItem
 import app.purchase.state.PurchaseState
 import app.purchase.state.StateSource
-import billing.offer.OfferAnalyticEntity
-import billing.offer.OfferAnalyticsEvent
-import userinfo.UserInfoSharedUseCase
+import unnamed.UserInfoSharedUseCase
 import app.featuretoggle.OfferType
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import unnamed.DialogNavigatorHolder
+import app.toast.ToastLiveDataHandler
+import app.errors.ErrorLiveDataHandler
+import unnamed.ItemView
+import unnamed.BuildConfigProvider
+import unnamed.AnalyticsSharedUseCase
+import com.pritezo.lib.pqanalytics.model.PqParam
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
+import app.analytics.events.TipActionEvent
 
 class MainTabMenuViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     userPremiumStateSharedUseCase: StateSource,
-    private val navigatorHolder: MainTabMenuNavigatorHolder,
-    private val tipSocialUseCase: TipSocialUseCase,
+    val navigatorHolder: MainTabMenuNavigatorHolder,
+    val tipSocialUseCase: TipSocialUseCase,
     mainTabMenuNavigationSharedUseCase: TabMenuSubjectProvider,
     private val mainTabMenuSharedUseCase: TabMenuLoader,
-    private val topScrollSharedUseCase: ReadySubjectProvider,
-    private val coordinator: MainTabView,
-    private val buildConfigProvider: Toggles,
+    val topScrollSharedUseCase: ReadySubjectProvider,
+    val coordinator: MainTabView,
     private val notificationSharedUseCase: NotificationSharedUseCase,
-    private val aiOfferLiveDataHandler: OfferHandler,
+    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
     private val featureSharedUseCase: FeatureSharedUseCase
-) : BaseViewModel(), OfferHandler by aiOfferLiveDataHandler {
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
 
     val tabState: LiveDataProxy<MainTabMenuInitState> = liveDataProxyOf(null)
     val premiumState = liveDataProxyOf<PurchaseState>(null)
     var isInitialized = false
     val mainButtonOfferVisible: LiveDataProxy<Boolean> = booleanLiveDataProxy(null)
-    val tipLiveData: LiveDataProxy<ContentItem> = singleEventProxy()
+    val tipLiveData: LiveDataProxy<ErrorType> = singleEventProxy()
     val tipClickEvent: LiveDataProxy<Unit> = singleEventProxy()
 
     init {
-        userPremiumStateSharedUseCase.getStateObservable()
+        (userPremiumStateSharedUseCase.getStateObservable() as Observable<PurchaseState>)
             .observeOn(RxSchedulers.io)
             .subscribeOperator {
                 premiumState.postValue(it)
@@ -80,6 +96,7 @@ class MainTabMenuViewModel(
                         is PurchaseState.Coins -> !it.hasSubscription
                         is PurchaseState.TopUp -> false
                         is PurchaseState.Loading -> true
+                        else -> false
                     }
                 } else {
                     // With the feature flag off or the user not eligible, the button stays hidden
@@ -90,14 +107,14 @@ class MainTabMenuViewModel(
             }
             .autoDispose()
 
-        notificationSharedUseCase.getNotificationObservable()
+        notificationSharedUseCase.notifications
             .observeOn(RxSchedulers.io)
-            .subscribeOperator(MainTabEventConsumer(this))
+            .subscribeOperator(MainTabEventConsumer<Any>(this))
             .autoDispose()
 
         mainTabMenuNavigationSharedUseCase
             .getTabMenuSubject()
-            .filter { (tabEntity, _) -> tabEntity in tabState.currentValue()?.tabs.orEmpty() }
+            .filter { (tabEntity, _) -> tabEntity in tabState.liveDataInternal.value?.tabs.orEmpty() }
             .observeOn(RxSchedulers.io)
             .subscribeOperator { (tabEntity, _) ->
                 selectTab(tabEntity)
@@ -108,7 +125,7 @@ class MainTabMenuViewModel(
     fun selectTab(tab: MainTabMenuTypeEntity) {
         // Selecting the tab that is already active shows its menu, then runs the follow-up 100 ms
         // later on the io scheduler.
-        if (tabState.currentValue()?.activeTab == tab) {
+        if (tabState.liveDataInternal.value?.activeTab == tab) {
             coordinator.showMenu(tab)
             // The active tab was selected again: run the follow-up after a short delay
             Completable
@@ -118,7 +135,7 @@ class MainTabMenuViewModel(
                 .autoDispose()
         } else {
             // The previously active tab's menu is shown before the new tab starts loading.
-            tabState.currentValue()?.activeTab?.let { coordinator.showMenu(it) }
+            tabState.liveDataInternal.value?.activeTab?.let { coordinator.showMenu(it) }
             loadTabState(tab)
             coordinator.updateMenu(tab)
         }
@@ -127,14 +144,14 @@ class MainTabMenuViewModel(
     override fun onStart(owner: LifecycleOwner) {
         // Reloads the active tab each time the lifecycle starts; does nothing until a tab state
         // has been loaded once.
-        tabState.currentValue()?.activeTab?.let { loadTabState(it, reloadFragmentData = false) }
+        tabState.liveDataInternal.value?.activeTab?.let { loadTabState(it, reloadFragmentData = false) }
     }
 
     /**
      * Loads on the io scheduler and delivers on the main thread, so the tab state and the menu
      * update happen together on the UI.
      */
-    fun loadTabState(tabType: MainTabMenuTypeEntity, reloadFragmentData: Boolean = true) {
+    fun loadTabState(tabType: MainTabMenuTypeEntity?, reloadFragmentData: Boolean = true) {
         mainTabMenuSharedUseCase
             .loadTabMenu(tabType)
             .subscribeOn(RxSchedulers.io)
@@ -147,29 +164,7 @@ class MainTabMenuViewModel(
             .autoDispose()
     }
 
-    fun openAiOffer(
-        sourceParam: OfferSourceParamValue,
-        sourceV2: OfferSourceV2
-    ) {
-        // Always uses the BASE offer name, with no paywall controller, post data or project
-        // attached.
-        val origin = PurchaseOrigin.SubscriptionsOrigin(
-            paywallController = null,
-            analyticEvent = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
-                offerAnalyticEntity = OfferAnalyticEntity(
-                    offerSourceParam = sourceParam,
-                    offerSource = sourceV2.toAnalyticsSource(),
-                    offerName = OfferNameParamValue.BASE,
-                    postData = null,
-                    projectId = null
-                ),
-                null
-            )
-        )
-        aiOfferLiveDataHandler.handleAiOfferEvent(origin)
-    }
-
-    fun onTipClicked(tip: ContentItem) {
+    fun onTipClicked(tip: ErrorType) {
         // Network and unknown error tips turn off tips, hints, badges and prompts, then reset the
         // menu; validation and server error tips only emit a click event; any other item is
         // ignored.
@@ -192,9 +187,29 @@ class MainTabMenuViewModel(
         }
     }
 
-    override fun setTrue() {
+    // What the user did with a tip (MainTabMenuFragment): one analytics event each.
+    fun sendTryAgainError() = analyticsSharedUseCase.trackEvent(TipActionEvent("tip_try_again_error"), null)
+
+    fun sendTipClickRete() = analyticsSharedUseCase.trackEvent(TipActionEvent("tip_click_rate"), null)
+
+    fun sendClickTipError() = analyticsSharedUseCase.trackEvent(TipActionEvent("tip_click_error"), null)
+
+    fun sendClickFindFace() = analyticsSharedUseCase.trackEvent(TipActionEvent("tip_click_find_face"), null)
+
+    fun sendClickFindFaceRate() = analyticsSharedUseCase.trackEvent(TipActionEvent("tip_click_find_face_rate"), null)
+
+    fun sendClickDetectErrorFirebase() =
+        analyticsSharedUseCase.trackEvent(TipActionEvent("tip_click_detect_error", listOf(AnalyticsTracker.Firebase)), null)
+
+    fun sendFaceDetectErrorFirebase() =
+        analyticsSharedUseCase.trackEvent(TipActionEvent("tip_face_detect_error", listOf(AnalyticsTracker.Firebase)), null)
+
+    /** Whether the swipe tip is still to come: off once the find-face tip shows, on again when it is tapped. */
+    fun setIsSwipe(isSwipe: Boolean) = userInfoSharedUseCase.setIsSwipe(isSwipe)
+
+    override fun setBooleanTrue() {
         // The base behavior runs first; after it, at most one tip is posted.
-        super.setTrue()
+        super.setBooleanTrue()
         // List order sets priority: the first error type the tip use case accepts is posted, and
         // if none is accepted no tip is posted.
         listOf(
@@ -203,11 +218,13 @@ class MainTabMenuViewModel(
             ErrorType.ServerError,
             ErrorType.UnknownError
         )
-            .firstOrNull { error -> tipSocialUseCase.accept(error) }
+            .firstOrNull { error -> tipSocialUseCase.shouldShow(error) }
             ?.let { error ->
                 tipLiveData.postValue(error)
             }
     }
+
+    private fun Disposable.autoDispose() = addDisposable(this)
 
     private companion object {
         /**

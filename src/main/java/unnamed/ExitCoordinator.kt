@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Closes the help center screen.
+ */
+interface ExitCoordinator {
+    fun exit()
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * What the camera roll reports to the screen that opened it, each tagged with the data provider's
+ * unique id so that the listener can match it.
+ */
+sealed class MelvarixEvent {
+    abstract val uniqueId: String
+
+    /** The camera tile was clicked while camera clicks are reported outward. */
+    data class CameraClicked(override val uniqueId: String) : MelvarixEvent()
+
+    /** The first load of items has finished. */
+    data class ItemsLoaded(override val uniqueId: String) : MelvarixEvent()
+
+    /** The view model was cleared. */
+    data class Cleared(override val uniqueId: String) : MelvarixEvent()
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import io.reactivex.rxjava3.core.Completable
+
+/**
+ * The billing side of the offers, as OfferViewModel uses it: whether an offer may be shown for
+ * each source, the subscription check and the start of a purchase. Only the members it calls.
+ */
+interface TextEncoder {
+    /** Checks the subscription again (force: past any cached answer). */
+    fun checkSubscription(force: Boolean): Completable
+
+    fun startPurchase(analytics: PurchaseAnalyticsEvent, storeId: String)
+
+    fun canOfferAfterOnboarding(): Boolean
+
+    fun canOfferDuringOnboarding(): Boolean
+
+    fun canShowSolmeLia(): Boolean
+
+    fun canOfferAfterGeneration(): Boolean
+
+    fun hasActiveSubscription(): Boolean
+}
