@@ -13,4 +13,10 @@ interface AppRepository {
     fun markPurchasesSynced()
 
     fun isDebugBuild(): Boolean
+
+    /** Whether the app's start has run (init); AppStartupInteractor reports it as the app being ready. */
+    fun isReady(): Boolean
+
+    /** Marks the app's start as run: the first step of AppStartupInteractor.initialize. */
+    fun init()
 }

@@ -86,4 +86,31 @@ public interface UploadRecord {
     void resetCounters();
     void setPreviewEnabled(boolean enabled);
     boolean isPremiumBannerShown();
+
+    // The members UserInfoDelegate forwards to.
+    void clearUser();
+    long getLastSeen();
+    void setLastSeen(long value);
+    boolean hasPurchased();
+    boolean isPremium();
+    boolean isAdsEnabled();
+    boolean isBlocked();
+    boolean isFeatureEnabled();
+    void setFeatureEnabled(boolean enabled);
+    boolean isFirstSession();
+    boolean isSessionActive();
+    void resetSession();
+    boolean isOnboardingShown();
+    void markOnboardingDone();
+    boolean isRated();
+    void markAsRated();
+    void markAsLaunched();
+    boolean isTrackingAllowed();
+    void setTrackingConsent(boolean isAllowed);
+    boolean isVerified();
+    void reset();
+    void setAnalyticsEnabled(boolean enabled);
+    void setNewsletterSubscribed(boolean isSubscribed);
+    void setPushEnabled(boolean isEnabled);
+    void setSegments(List<String> segments);
 }

@@ -11,6 +11,9 @@ import io.reactivex.rxjava3.core.Single
  * app.remoteconfig.mapping.BundleConfigRepository implements it over the remote config manager.
  */
 interface RemoteConfigRepository {
+    /** Fetches the remote config and activates it (the app's start, AppStartupInteractor). */
+    fun init()
+
     fun resetAll()
 
     val isLoaded: Boolean

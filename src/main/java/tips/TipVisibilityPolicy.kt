@@ -1,16 +1,16 @@
 package tips
 
 import app.contracts.Listener
-import app.projects.contracts.TipVisibilityChecker
-import app.userinfo.PermanentUserInfoCounter
+import app.projects.contracts.TipSocialUseCase
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import core.model.ContentItem
-import tipmodel.ErrorType
+import tips.ErrorType
 import userinfo.UserInfoSharedUseCase
 
 class TipVisibilityPolicy(
     private val tipSharedUseCase: Listener,
     private val userInfoSharedUseCase: UserInfoSharedUseCase
-) : Listener by tipSharedUseCase, TipVisibilityChecker {
+) : Listener by tipSharedUseCase, TipSocialUseCase {
 
     /**
      * Any ContentItem that is not an ErrorType makes this cast throw ClassCastException. Every
@@ -20,7 +20,7 @@ class TipVisibilityPolicy(
         is ErrorType.NetworkError -> {
             // Needs a PREQUELS_MADE count of at least 1 and completed onboarding before canHandle
             // is asked.
-            userInfoSharedUseCase.getCounterValue(PermanentUserInfoCounter.PREQUELS_MADE) >= 1
+            userInfoSharedUseCase.getCounterValue(PropertyCounter.PREQUELS_MADE) >= 1
             && userInfoSharedUseCase.isOnboardingShown()
             && canHandle(tip)
         }

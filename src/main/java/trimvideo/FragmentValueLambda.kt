@@ -1,5 +1,6 @@
 package trimvideo
 
+import com.valvirix.app.data.repository.RegionPreferencesLambda
 import com.valvirix.app.data.repository.RegionRepository
 
 // Shared lambda body; [type] selects which one runs
@@ -16,11 +17,7 @@ class FragmentValueLambda(
                 // arguments.
                 return arguments?.getInt("MAX_DURATION_IN_SEC_KEY")!!
             }
-            else -> {
-                val regionRepository = target as RegionRepository
-                // Mode 0 is MODE_PRIVATE.
-                return regionRepository.context.getSharedPreferences("DEVICE_SETTINGS_PREFERENCES", 0)
-            }
+            else -> return RegionPreferencesLambda(target as RegionRepository).invoke()
         }
     }
 }

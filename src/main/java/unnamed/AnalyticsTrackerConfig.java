@@ -6,11 +6,12 @@ import kotlin.collections.CollectionsKt;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
 
-public final class AnalyticsTrackerConfig extends AnalyticsEventBase<AnalyticsParam> {
+public final class AnalyticsTrackerConfig extends AnalyticsEventBase<PqParam> {
 
     public final EmptyList filters = EmptyList.INSTANCE;
 

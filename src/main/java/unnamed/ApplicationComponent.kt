@@ -19,6 +19,7 @@ import app.state.PermissionSharedUseCase
 import app.state.PermissionSharedUseCaseImpl
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
 import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
+import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import app.navigation2.CloseNavigator
 import com.valvirix.app.data.repository.UrlValidator
 import appupdate.AppUpdateRepository
@@ -52,6 +53,23 @@ import app.session2.LessonProgressStore
 import app.storage2.SdiPreferences
 import orders.BuildConfigFlags
 import repository.BuildConfigCloudRepository
+import app.health.AppHealthInteractor
+import app.monitoring.memory.MemoryUsageMonitor
+import app.sync3.SyncController
+import cloudapi.UserInfoRepository
+import com.valvirix.app.common.data.repository.DefaultRepository
+import com.valvirix.app.data.repository.PermanentUserInfoRepositoryImpl
+import usermapper.PermanentUserInfoDataEntityMapper
+import app.feature.toggle.FeatureManager2
+import app.mapping.MoshiHolder
+import app.network.json.FeatureToggleAdapter
+import app.remoteconfig.FeatureToggleManagerImpl
+import app.remoteconfig.RemoteConfigManager2
+import app.remoteconfig.mapping.FeatureToggleKeyJsonConfigMapper
+import app.remoteconfig.mapping.FeatureToggleRepository
+import app.remoteconfig.mapping.PropertyDataEntityMapper
+import app.remoteconfig2.FeatureToggleCache
+import logging.LogRepositoryImpl
 
 /**
  * Part of the hand-written object graph (see AppComponent): what the activities read their
@@ -93,6 +111,15 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.buildConfigProvider,
                 appComponent.analyticsSharedUseCase,
                 CloseNavigator(navigationModule.router)
+            )
+        }
+        // The feedback subject screen (FeedbackSubjectScreen, from the help screens): a subject opens the form.
+        viewModelCreators[FeedbackSubjectViewModel::class.java] = app.di3.Provider {
+            FeedbackSubjectViewModel(
+                FeedbackErrorHandler(errorLiveDataHandler),
+                FeedbackSubjectUseCase(appComponent.app, permanentUserInfoRepository, appComponent.analyticsSharedUseCase),
+                FeedbackLoadingHandler(loadingDelegate),
+                navigationModule.router
             )
         }
     }
@@ -178,24 +205,76 @@ class ApplicationComponent(val appComponent: AppComponent) {
      * "pq_raw_remote_config"), which the splash screen fetches before it moves on.
      */
     val remoteConfigRepository: RemoteConfigRepository by lazy {
+        BundleConfigRepository(remoteConfigManager, BundleConfigMapper(ActionSubjectSupplier()))
+    }
+    /** The remote config's manager, which the remote config repository and the feature toggles share. */
+    val remoteConfigManager: RemoteConfigManager2 by lazy {
         val isDebug = appComponent.buildConfigProvider.isDebug()
-        BundleConfigRepository(
-            RemoteConfigRepositoryImpl(
-                Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
-                XmlDefaultsReader(appComponent.app),
-                FeatureFlagsHolder(isDebug),
-                RawConfigRepository(
-                    appComponent.app.getSharedPreferences("pq_raw_remote_config", Context.MODE_PRIVATE),
-                    isDebug
-                )
-            ),
-            BundleConfigMapper(ActionSubjectSupplier())
+        RemoteConfigRepositoryImpl(
+            Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
+            XmlDefaultsReader(appComponent.app),
+            FeatureFlagsHolder(isDebug),
+            RawConfigRepository(
+                appComponent.app.getSharedPreferences("pq_raw_remote_config", Context.MODE_PRIVATE),
+                isDebug
+            )
         )
     }
     /** The build flags that the feature toggles and the remote config's overrides read. */
     val buildConfigCloudRepository: BuildConfigCloudRepository by lazy { BuildConfigFlags(appComponent.toggles) }
+    /**
+     * The feature toggles (FeatureSharedUseCase, and the debug menu's DebugFeatureUseCase): the remote
+     * config's toggles, with the overrides set by hand in "pq_features" and their raw JSON in
+     * "pq_raw_features", both used only when the build flags are ready (as RawFeaturesProviderFactory
+     * builds them; no local defaults: the factory's Toggles.features is declared nowhere).
+     */
+    val featureSharedUseCase: FeatureManager2 by lazy {
+        val isEnabled = buildConfigCloudRepository.isReady()
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val featureToggleManager = FeatureToggleManagerImpl(
+            moshi,
+            isEnabled,
+            remoteConfigManager,
+            FeatureToggleCache(
+                appComponent.app.getSharedPreferences("pq_features", Context.MODE_PRIVATE),
+                isEnabled,
+                RawConfigRepository(
+                    appComponent.app.getSharedPreferences("pq_raw_features", Context.MODE_PRIVATE),
+                    isEnabled
+                ),
+                emptyMap()
+            )
+        )
+        FeatureManager2(
+            FeatureToggleRepository(
+                featureToggleManager,
+                FeatureClassResolver(GlobalFeatures(), SdiFeatures(), PlatformFeatures(), ParcelWriter()),
+                PropertyDataEntityMapper(),
+                FeatureToggleKeyJsonConfigMapper(MoshiHolder(moshi), FeatureToggleAdapter(moshi))
+            ),
+            remoteConfigRepository,
+            buildConfigCloudRepository,
+            LogRepositoryImpl()
+        )
+    }
     /** The stored debug settings (the remote config overrides the debug menu sets, among others). */
     val debugSettingsRepository: LessonProgressStore by lazy { SdiPreferences(appComponent.app) }
+    /** The user info kept for good on the device (user id, first start, session stats, counters). */
+    val permanentUserInfoRepository: UserInfoRepository by lazy {
+        PermanentUserInfoRepositoryImpl(appComponent.app, PermanentUserInfoDataEntityMapper(), appComponent.toggles)
+    }
+    /**
+     * The app's health reporting: the cloud loading's errors, the requests' loading events (which
+     * AppHealthInterceptor hands it) and low memory go to analytics.
+     */
+    val syncController: SyncController by lazy {
+        AppHealthInteractor(
+            appComponent.analyticsSharedUseCase,
+            MemoryUsageMonitor(appComponent.app, DefaultRepository()),
+            permanentUserInfoRepository,
+            appComponent.appDataRepository
+        )
+    }
     /** The survey feature's coordinator, from one survey component; it opens surveys on the app router. */
     val surveyCoordinator: SurveyCoordinator by lazy {
         SurveyPresenterProvider(

@@ -9,6 +9,7 @@ import app.storage.KeyValueStore
 import app.storage.EntryListSource
 import app.storage.FileCacheStore
 import app.storage.files.CacheRepository
+import app.storage.files.StreamStore
 import app.zennedex.config.AiarCloudConfig
 import usecase.AcFileQueueUseCase
 import bundle.BundleLoadingState
@@ -33,7 +34,7 @@ import com.pritezo.lib.cloud.domain.entity.exceptions.NoSuchBundleException
 import java.io.File
 import java.io.FileFilter
 import java.util.concurrent.ConcurrentHashMap
-import javax.inject.Provider
+import dagger.Lazy
 import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +64,7 @@ class CloudInteractor(
     val config: CloudConfig,
     val localStorage: FileCacheStore,
     val fileCache: CacheRepository,
-    val memoryCacheProvider: Provider<MemoryCache>,
+    val memoryCacheProvider: Lazy<StreamStore>,
     val contentLoader: AcFileQueueUseCase,
     val cacheManager: AcContentBundleUseCase,
     val contentLoadingDispatcher: AcPropertyBundleUseCase,

@@ -1,6 +1,12 @@
 package unnamed;
 
+import app.storage.files.CacheRepository;
+import app.storage.files.StreamStore;
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACFileData;
+import dagger.Lazy;
+import files.FileUtils;
+import naming.FileNameGenerator;
+import repository.BuildConfigCloudRepository;
 
 import kotlin.text.StringsKt;
 
@@ -8,18 +14,18 @@ import kotlin.text.StringsKt;
  * Maps content file data to a full path under a storage root directory.
  */
 public final class ContentFileResolver {
-    public final ViewModelHolder<LocalFileStorage> fileStorageProvider;
+    public final Lazy<StreamStore> fileStorageProvider;
 
-    public final BooleanProvider booleanProvider;
+    public final BuildConfigCloudRepository booleanProvider;
 
     public final ContentUnitParser resolver;
 
-    public final FileCache storage;
+    public final CacheRepository storage;
 
     /**
      * resolver, storage and booleanProvider are null-checked; fileStorageProvider is not.
      */
-    public ContentFileResolver(ContentUnitParser resolver2, FileCache storage2, ViewModelHolder<LocalFileStorage> fileStorageProvider, BooleanProvider booleanProvider) {
+    public ContentFileResolver(ContentUnitParser resolver2, CacheRepository storage2, Lazy<StreamStore> fileStorageProvider, BuildConfigCloudRepository booleanProvider) {
         resolver2.getClass();
         storage2.getClass();
         booleanProvider.getClass();
@@ -39,11 +45,11 @@ public final class ContentFileResolver {
             if (path != null) {
                 // Files keep the location as given. Other content passes it through
                 // kotlin.text.c.k with ".zip".
-                String str = (isFile ? path : kotlin.text.c.k(path, ".zip", ""));
+                String str = (isFile ? path : StringsKt.replace(path, ".zip", "", false));
                 // The test uses the raw location, not str. Matching locations use the cache; all
                 // others use local storage.
-                if (StringsKt.w(path, "http", false)) {
-                    FileCache fileCache;
+                if (StringsKt.startsWith(path, "http", false)) {
+                    CacheRepository fileCache;
                     String pathCache = null;
                     // Files resolve by str alone. Other content builds its path from str,
                     // contentId and booleanProvider.
@@ -52,22 +58,22 @@ public final class ContentFileResolver {
                         pathCache = fileCache.resolvePath(str);
                     } else {
                         fileCache = this.storage;
-                        pathCache = CacheKeyGenerator.buildPath(fileCache, str, contentId, this.booleanProvider);
+                        pathCache = FileNameGenerator.buildFileName(fileCache, str, contentId, this.booleanProvider);
                     }
-                    ZipFileUtils zipFileUtils = ZipFileUtils.INSTANCE;
-                    String str2 = fileCache.getRootDir();
+                    FileUtils zipFileUtils = FileUtils.INSTANCE;
+                    String str2 = fileCache.getName();
                     zipFileUtils.getClass();
                     // The result is the cache root joined with the cache-relative path.
-                    fileStorage = ZipFileUtils.joinPath(str2, pathCache);
+                    fileStorage = zipFileUtils.joinPath(str2, pathCache);
                 } else {
                     // Local storage is fetched from the provider on every call.
-                    LocalFileStorage fileCache = this.fileStorageProvider.get();
+                    StreamStore fileCache = this.fileStorageProvider.get();
                     fileCache.getClass();
                     String path2 = fileCache.resolvePath(str);
-                    ZipFileUtils zipFileUtils2 = ZipFileUtils.INSTANCE;
-                    String str3 = fileCache.getRootDir();
+                    FileUtils zipFileUtils2 = FileUtils.INSTANCE;
+                    String str3 = fileCache.getName();
                     zipFileUtils2.getClass();
-                    fileStorage = ZipFileUtils.joinPath(str3, path2);
+                    fileStorage = zipFileUtils2.joinPath(str3, path2);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.featuretoggle.OfferType;
 import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey;
 import com.valvirix.app.domain.entity.feature.PlatformFeatureTypeKey;
 import com.valvirix.app.sdi_data.entity.feature_toggle_params.SdiPostPreviewTrackingData;
@@ -32,7 +33,7 @@ public final class FeatureClassResolver {
      * Only the key types tested below are accepted. Any other type reaches ArgumentChecker.fail
      * with "<key> is not supported", and the final null is returned only if that call returns.
      */
-    public final Class<?> resolveClass(Keyed key) {
+    public final Class<?> resolveClass(FeatureTypeKey key) {
         key.getClass();
         if (key instanceof GlobalFeatureTypeKey) {
             GlobalFeatureTypeKey globalKey = (GlobalFeatureTypeKey) key;
@@ -79,14 +80,14 @@ public final class FeatureClassResolver {
             }
             return null;
         }
-        if (key instanceof BaseFeatures) {
+        if (key instanceof OfferType) {
             parcelWriter.getClass();
             return Object.class;
         }
         if (key instanceof UnknownToggle) {
             return Object.class;
         }
-        String message = UriClipFilter.concat(key.getKey(), " is not supported");
+        String message = key.getKey() + " is not supported";
         ArgumentChecker.fail(message);
         return null;
     }

@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
+import androidx.core.os.BundleKt;
+import app.feedback.model.FeedbackUiData;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
 import kotlin.Pair;
 
-public final class FeedbackFragmentFactory implements ScreenFactory {
+public final class FeedbackFragmentFactory implements FragmentScreen {
     public final FeedbackUiData feedbackData;
 
     public FeedbackFragmentFactory(FeedbackUiData feedbackUiData) {
@@ -25,16 +28,21 @@ public final class FeedbackFragmentFactory implements ScreenFactory {
         feedbackUiData.getClass();
         Fragment feedbackFragment = new FeedbackFragment();
         pairs[0] = new Pair("ARG_FEEDBACK_DATA", feedbackUiData);
-        feedbackFragment.setArguments(BundleFactory.create(pairs));
+        feedbackFragment.setArguments(BundleKt.bundleOf(pairs));
 
         return feedbackFragment;
     }
 
     /**
-     * The analytics name is the tag FragmentTags assigns to this factory.
+     * The analytics name is the screen key FragmentScreen assigns to this factory.
      */
     @Override
-    public final String getAnalyticsName() {
-        return FragmentTags.INSTANCE.tagOf(this);
+    public final String getScreenKey() {
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return FragmentScreen.DefaultImpls.getClearContainer(this);
     }
 }

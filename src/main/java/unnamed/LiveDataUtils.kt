@@ -189,4 +189,7 @@ open class LiveDataUtils : ViewModel() {
     /** The spelling the view models and their screens call for [getValue2]. */
     fun <T> currentValue(e: LiveDataProxy<T>): T? = getValue2(e)
 
+    /** The spelling the stylist view model calls for [getValue2]. */
+    fun <T> getLiveDataValue(e: LiveDataProxy<T>): T? = getValue2(e)
+
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleObserver
+
 /**
  * A class that responsible of disposing a request for the target of [listener].
  */
@@ -8,7 +10,7 @@ class ViewTargetDisposeCoroutine(private val listener: yyf) {
         listener.d?.run {
             val lifecycle = lifecycle
             job.cancel()
-            if (target is ViewTargetObserver) lifecycle.removeObserver(target as ViewTargetObserver)
+            if (target is LifecycleObserver) lifecycle.removeObserver(target as LifecycleObserver)
             lifecycle.removeObserver(this)
         }
         // Clearing the reference makes a second dispose call do nothing, since d is then null.

@@ -1,6 +1,6 @@
 package usecase
 
-import bundle.BundleLoadingState
+import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface AcContentBundleUseCase {
     fun startScope(scope: CoroutineScope)
-    fun observeBundle(bundleName: String): Flow<BundleLoadingState>
+    fun observeBundle(bundleName: String): Flow<ACContentBundleData?>
     /** Copies the embedded bundles into local storage; may throw IOException. */
     suspend fun copyEmbeddedBundle()
     /** Whether the bundle is stored on the device. */

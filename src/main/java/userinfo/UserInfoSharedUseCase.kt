@@ -1,8 +1,8 @@
 package userinfo
 
-import app.userinfo.PermanentUserInfoCounter
 import app.userinfo.UserInfoEntity
 import com.valvirix.app.domain.entity.GenderTypeEntity
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import io.reactivex.rxjava3.core.Observable
 
 /**
@@ -13,9 +13,9 @@ interface UserInfoSharedUseCase {
 
     fun clearUser()
 
-    fun getCounter(counter: PermanentUserInfoCounter): Int
+    fun getCounter(counter: PropertyCounter): Int
 
-    fun getCounterValue(counter: PermanentUserInfoCounter): Int
+    fun getCounterValue(counter: PropertyCounter): Int
 
     fun getLastSeen(): Long
 

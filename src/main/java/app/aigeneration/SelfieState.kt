@@ -3,7 +3,7 @@ package app.aigeneration
 import app.ai.StyleAnalyticEntity
 import core.model.MediaContent
 
-internal sealed class SelfieState {
+sealed class SelfieState {
     data object NoRequiredData : SelfieState()
     /**
      * Success needs selfie, reference and styleAnalytic together; none may be null.

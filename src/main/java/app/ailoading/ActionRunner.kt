@@ -22,7 +22,7 @@ class ActionRunner(private val kind: Int, private val target: Any) : () -> Any? 
         }
         2 -> { (target as StickersAnimationRepositoryImpl).resolveTempFolderPath() }
         else -> {
-            (target as StylistFragment).viewModel.onLikeChanged(ProjectInfoLikeTypeEntity.DISLIKED)
+            (target as StylistFragment).viewModel.onLikeClicked(ProjectInfoLikeTypeEntity.DISLIKED)
             Unit
         }
     }

@@ -8,13 +8,13 @@ import app.ui.common.applyTopInsets
 import analytics3.ViewPostIdParam
 import app.analytics.events2.ViewPostIdEvent
 import screen.ScreenType
-import com.valvirix.app.common.presentation.extension.FragmentExtensions
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.presentation.databinding.AiLoadingFragmentBinding
 import com.valvirix.app.presentation.ui.ai_generation.GenerationBinder
 import com.valvirix.app.presentation.ui.stylist.StylistBinding
 import com.valvirix.app.presentation.viewmodel.AiLoadingViewModel
 import com.valvirix.app.presentation.viewmodel.SourceSelection
-import com.pritezo.lib.uicommon.live_data.LiveDataObserving
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragmentBinding>() {
     private val offerHandler = OfferResultsController()
@@ -22,7 +22,7 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
     private val stylistHandler = StylistBinding()
 
     override fun onStatusBarApplied() {
-        applyTopInsets(binding.imageView)
+        applyTopInsets(binding!!.ibClose)
     }
 
     override fun onDestroyView() {
@@ -35,8 +35,8 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
         viewModel.apply {
             // Kind 0 selects the AiLoadingFragment branch in both StateHandler and
             // ViewStateHandler.
-            LiveDataObserving.observe(this@AiLoadingFragment, stepState, StateHandler(this@AiLoadingFragment, 0))
-            LiveDataObserving.observe(this@AiLoadingFragment, screenState, ViewStateHandler(this@AiLoadingFragment, 0))
+            LiveDataUtils.observe(this@AiLoadingFragment, stepState, StateHandler(this@AiLoadingFragment, 0))
+            LiveDataUtils.observe(this@AiLoadingFragment, screenState, ViewStateHandler(this@AiLoadingFragment, 0))
         }
         generationHandler.observeViewModel(viewLifecycleOwner)
         offerHandler.observeOfferData(viewLifecycleOwner)
@@ -44,17 +44,17 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
     }
 
     override fun onBeforeViewCreated() {
-        binding.imageView.setOnClickListener {
+        binding!!.ibClose.setOnClickListener {
             viewModel.onCloseRequested()
         }
         // The error button retries loading with the same selected source.
-        binding.loadingView.setErrorButtonListener {
+        binding!!.lvLoading.setErrorButtonListener {
             viewModel.loadSelectedSource()
         }
         // Back presses go through ActionRunner kind 0, which makes the same close request as the
         // image view click.
-        FragmentExtensions.setOnBackPressedHandler(this, ActionRunner(0, this))
-        generationHandler.bindView(binding, null)
+        onBackPressed { ActionRunner(0, this).invoke() }
+        generationHandler.bindView(binding!!, null)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

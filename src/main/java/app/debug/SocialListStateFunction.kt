@@ -31,7 +31,7 @@ class SocialListStateFunction(
                 // The cast only checks that the event is Unit; the value itself is not used.
                 value as Unit
                 val previewFragment = fragment as AiGenerationPreviewFragment
-                (previewFragment.viewModel as AiGenerationPreviewViewModel).coordinator.close()
+                (previewFragment.viewModel as AiGenerationPreviewViewModel).flowCoordinator.close()
             }
             else -> {
                 val groupProgressState = value as GroupProgressState

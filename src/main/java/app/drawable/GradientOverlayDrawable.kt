@@ -234,7 +234,7 @@ internal class GradientOverlayDrawable(
         return super.setVisible(visible, restart) || originalDrawable.setVisible(visible, restart)
     }
 
-    object Factory {
+    companion object Factory {
         fun fromResource(
             context: Context,
             @DrawableRes drawable: Int,

@@ -6,8 +6,8 @@ import app.feature.FeatureFlag
  * The feature toggles of the offer and main-tab flows, each under its key.
  */
 enum class OfferType(
-    private val featureKey: String,
-    private val onlyDebugFeature: Boolean = false,
+    override val key: String,
+    override val isOnlyDebugFeature: Boolean = false,
 ) : FeatureFlag {
     ABOUT_LIMITS_AFTER_IN_APP_CANCEL("about_limits_after_in_app_cancel"),
     UPGRADE_GIFT_OFFER("upgrade_gift_offer"),
@@ -16,11 +16,7 @@ enum class OfferType(
     MAIN_BUTTON_OFFER("main_button_offer"),
     DOTS_UNSEEN("dots_unseen"),
     ONBOARDING_AND_DISCOVER_FOR_MAN("onboarding_and_discover_for_man"),
-    MOCK_SERVICES("mock_services", onlyDebugFeature = true),
-    DISABLE_AB_TEST_FOR_PAGES("disable_ab_test_for_pages", onlyDebugFeature = true),
-    DISABLE_AB_TEST_FOR_COMPONENTS("disable_ab_test_for_components", onlyDebugFeature = true);
-
-    override fun getKey(): String = featureKey
-
-    override fun isOnlyDebugFeature(): Boolean = onlyDebugFeature
+    MOCK_SERVICES("mock_services", isOnlyDebugFeature = true),
+    DISABLE_AB_TEST_FOR_PAGES("disable_ab_test_for_pages", isOnlyDebugFeature = true),
+    DISABLE_AB_TEST_FOR_COMPONENTS("disable_ab_test_for_components", isOnlyDebugFeature = true)
 }

@@ -3,7 +3,7 @@ package app.info
 import holders.AppInfoSource
 import usecase.AppUseCase
 import userinfo.UserInfoSharedUseCase
-import app.userinfo.PermanentUserInfoCounter
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 
 /**
  * User id and launch count are both read from stored user info; only the app name comes from the
@@ -19,5 +19,5 @@ internal class AppInfoProvider(
     override fun getAppName() = appUseCase.appName
 
     override fun getAppLaunchCount() =
-        userInfoSharedUseCase.getCounter(PermanentUserInfoCounter.LAUNCH_COUNT)
+        userInfoSharedUseCase.getCounter(PropertyCounter.APP_LAUNCH_COUNT)
 }

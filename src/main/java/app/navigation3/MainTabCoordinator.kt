@@ -11,7 +11,7 @@ import ui.MainTabMenuItemScreen
  * router (NavigationComponent), which MainTabMenuFragment's navigator runs in its content container while it is
  * resumed; the debug menu opens over the whole app through the app's router.
  */
-class MainTabNavigator(
+class MainTabCoordinator(
     private val tabRouter: Router2,
     private val appRouter: Router2,
 ) : MainTabView {

@@ -11,7 +11,7 @@ import com.squareup.moshi.Types
 class FeatureToggleManagerImpl(
     private val moshi: Moshi,
     private val remoteConfigEnabled: Boolean,
-    private val remoteConfigManager: RemoteConfigManager,
+    private val remoteConfigManager: RemoteConfigManager2,
     private val featureToggleCacheRepository: FeatureToggleCache
 ) : FeatureToggleManager {
 
@@ -20,7 +20,7 @@ class FeatureToggleManagerImpl(
      * from rawConfigs.
      */
     override fun clearCache() {
-        featureToggleCacheRepository.toggles.clear()
+        featureToggleCacheRepository.featureToggles.clear()
     }
 
     override fun setFeatureOverride(featureKey: String, value: Boolean) {
@@ -31,8 +31,8 @@ class FeatureToggleManagerImpl(
      * Parsed toggles in toggles survive this until clearCache runs.
      */
     override fun clearStorage() {
-        featureToggleCacheRepository.rawConfigs.clear()
-        featureToggleCacheRepository.preferences.edit { clear() }
+        featureToggleCacheRepository.rawCacheRepository.clear()
+        featureToggleCacheRepository.prefs.edit { clear() }
     }
 
     override fun getFeatureOverride(featureKey: String): Boolean? {
@@ -44,13 +44,13 @@ class FeatureToggleManagerImpl(
         // Empty JSON evicts both the raw and the parsed entry for key.
         if (json.isEmpty()) {
             featureToggleCacheRepository.removeRaw(key)
-            featureToggleCacheRepository.toggles.remove(key)
+            featureToggleCacheRepository.featureToggles.remove(key)
         }
         try {
             parseToggle(key, json, type, true)
         } catch (e: WrongRemoteConfigException) {
             featureToggleCacheRepository.removeRaw(key)
-            featureToggleCacheRepository.toggles.remove(key)
+            featureToggleCacheRepository.featureToggles.remove(key)
             throw WrongRemoteConfigException(key, e.message)
         }
     }
@@ -58,7 +58,7 @@ class FeatureToggleManagerImpl(
         if (!remoteConfigEnabled) return null
         // JSON stored by putJsonConfig takes priority over the remote string. An empty remote
         // string becomes null.
-        val cachedValue = featureToggleCacheRepository.rawConfigs.get(key)
+        val cachedValue = featureToggleCacheRepository.rawCacheRepository.getRaw(key)
         if (cachedValue != null) {
             return cachedValue
         }
@@ -78,7 +78,7 @@ class FeatureToggleManagerImpl(
     @Suppress("UNCHECKED_CAST")
     override fun getToggle(type: Class<*>, key: String): PqBaseFeatureToggleData<*>? {
         // Any override is written into the cached toggle object itself on each read.
-        val cachedValue = featureToggleCacheRepository.toggles.get(key)
+        val cachedValue = featureToggleCacheRepository.featureToggles.get(key)
 
         if (cachedValue != null) {
             val remoteConfigValue = featureToggleCacheRepository.getFeatureValue(key)
@@ -123,11 +123,11 @@ class FeatureToggleManagerImpl(
         try {
             // Only putJsonConfig stores raw JSON. getToggle caches just the parsed toggle.
             if (putCache) {
-                featureToggleCacheRepository.rawConfigs.put(key, json)
+                featureToggleCacheRepository.rawCacheRepository.putRaw(key, json)
             }
             // A null parse result, from JSON literal null, fails this cast and surfaces as
             // WrongRemoteConfigException.
-            featureToggleCacheRepository.toggles.put(key, toggle as PqBaseFeatureToggleData<*>)
+            featureToggleCacheRepository.featureToggles.put(key, toggle as PqBaseFeatureToggleData<*>)
             return toggle
         } catch (e: Exception) {
             throw WrongRemoteConfigException(key, e.message)

@@ -6,9 +6,9 @@ import com.pritezo.lib.pqremoteconfig.data.PqBaseFeatureToggleData
 import java.util.Collections
 
 class FeatureToggleCache(
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
     private val enabled: Boolean,
-    private val rawCacheRepository: RawConfigRepository,
+    val rawCacheRepository: RawConfigRepository,
     localFeatures: Map<String, PqBaseFeatureToggleData<out Any?>>
 ) {
     /**

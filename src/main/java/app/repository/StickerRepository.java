@@ -35,4 +35,7 @@ public interface StickerRepository {
     @NotNull List<BillingPurchaseEntity> getFavorites();
 
     @NotNull List<BillingPurchaseEntity> getRecent();
+
+    /** The billing data that the cloud engine's load settings take (AppStartupInteractor hands it on at the start). */
+    @NotNull Object getBillingData();
 }

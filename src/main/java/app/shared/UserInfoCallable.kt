@@ -13,6 +13,6 @@ internal class UserInfoCallable(
     override fun call(): UserInfoEntity {
         return userInfoRepository
             .userInfoRepository
-            .observeUserInfo(minKeyFrame)
+            .getUserInfoFor(minKeyFrame)
     }
 }

@@ -2,7 +2,7 @@ package app.shared
 
 import userinfo.UserInfoSharedUseCase
 import com.valvirix.app.domain.entity.GenderTypeEntity
-import app.userinfo.PermanentUserInfoCounter
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import app.userinfo.UserInfoEntity
 import cloudapi.UploadRecord
 import io.reactivex.rxjava3.core.Observable
@@ -22,12 +22,12 @@ internal class UserInfoDelegate(
         userInfoRepository.clearUser()
     }
 
-    override fun getCounter(counter: PermanentUserInfoCounter): Int {
+    override fun getCounter(counter: PropertyCounter): Int {
         return userInfoRepository.getCounter(counter)
     }
 
-    override fun getCounterValue(counter: PermanentUserInfoCounter): Int {
-        return userInfoRepository.getCounterValue(counter)
+    override fun getCounterValue(counter: PropertyCounter): Int {
+        return userInfoRepository.getCounter(counter)
     }
 
     override fun getLastSeen(): Long {
@@ -57,7 +57,7 @@ internal class UserInfoDelegate(
     override fun isFirstLaunch(): Boolean {
         // Both 0 and 1 count as first launch. For example, a count of 1 gives true and a count of
         // 2 gives false.
-        return userInfoRepository.getCounterValue(PermanentUserInfoCounter.LAUNCH_COUNT) <= 1
+        return userInfoRepository.getCounter(PropertyCounter.APP_LAUNCH_COUNT) <= 1
     }
 
     override fun isFirstSession(): Boolean {
@@ -86,6 +86,10 @@ internal class UserInfoDelegate(
 
     override fun isTrackingAllowed(): Boolean {
         return userInfoRepository.isTrackingAllowed()
+    }
+
+    override fun isUsersAgreedWithTerms(): Boolean {
+        return userInfoRepository.isTermsAccepted()
     }
 
     override fun isVerified(): Boolean {

@@ -1,6 +1,6 @@
 package app.storage;
 
-import kotlinx.coroutines.flow.U_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds a non-null String value next to the flow from getStateFlow.
  */
 public interface StateHolder {
-    @NotNull U_2 getStateFlow();
+    @NotNull SharedFlow getStateFlow();
     @NotNull String getCurrentValue();
     void setCurrentValue(@NotNull String value);
 }

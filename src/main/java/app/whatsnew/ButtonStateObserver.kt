@@ -61,7 +61,9 @@ internal class ButtonStateObserver(private val fragment: BaseScreenFragment<*, *
       else -> {
         val sender: IntentSender = p1 as IntentSender
         // Launched with no fill-in intent and zero flag mask and values.
-        fragment.activityResultLauncher.launch(IntentSenderRequest(sender, null, 0, 0))
+        fragment.activityResultLauncher.launch(
+          IntentSenderRequest.Builder(sender).setFillInIntent(null).setFlags(0, 0).build()
+        )
       }
     }
     }

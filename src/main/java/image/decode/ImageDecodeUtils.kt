@@ -3,7 +3,7 @@ package image.decode
 import android.graphics.Bitmap
 import androidx.media3.common.ParserException
 import androidx.media3.exoplayer.image.ImageDecoderException
-import bitmap.BitmapDecoder
+import androidx.media3.datasource.BitmapUtil
 import java.io.IOException
 import java.util.UUID
 
@@ -11,7 +11,7 @@ class ImageDecodeUtils {
     @Throws(ImageDecoderException::class)
     fun decodeBitmap(inputLength: Int, data: ByteArray): Bitmap {
         return try {
-            BitmapDecoder.decode(inputLength, data)
+            BitmapUtil.decode(data, inputLength, null, -1)
         } catch (e: ParserException) {
             // ParserException is rethrown with both the array size and inputLength in the message,
             // since the two may differ.

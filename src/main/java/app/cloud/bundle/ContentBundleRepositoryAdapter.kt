@@ -1,10 +1,11 @@
 package app.cloud.bundle
 
-import bundlestate.BundleLoadingState
+import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentBundleData
 import com.pritezo.lib.cloud.data.repository.ACContentBundleRepository
-import contentbundle.AcContentBundleUseCase
+import usecase.AcContentBundleUseCase
 import java.io.IOException
-import kotlinx.coroutines.internal.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Адаптер между доменным интерфейсом [AcContentBundleUseCase] и облачным репозиторием.
@@ -20,7 +21,7 @@ class ContentBundleRepositoryAdapter(
     /**
      * Передаёт корутин-скоуп репозиторию.
      */
-    override fun startScope(scope: f_2) {
+    override fun startScope(scope: CoroutineScope) {
         // The scope is passed to registerCallback unchanged.
         acContentBundleRepository.registerCallback(scope)
     }
@@ -30,7 +31,7 @@ class ContentBundleRepositoryAdapter(
      * @param bundleName Имя бандла
      * @return поток состояний бандла
      */
-    override fun observeBundle(bundleName: String): kotlinx.coroutines.flow.f_2<BundleLoadingState> =
+    override fun observeBundle(bundleName: String): Flow<ACContentBundleData?> =
         acContentBundleRepository.observeContent(bundleName)
 
     /**

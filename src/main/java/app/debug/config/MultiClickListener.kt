@@ -28,7 +28,7 @@ class MultiClickListener : View.OnClickListener {
 
              else -> {
                  (value as AiGenerationReferenceFragment).apply {
-                     viewModel.flowCoordinator.finishFlow()
+                     viewModel.flowCoordinator.close()
                  }
              }
          }

@@ -1,7 +1,7 @@
 package app.feature.toggle
 
-import config.FeatureToggleRepository
-import config.RemoteConfigRepository
+import app.remoteconfig.FeatureToggleRepository
+import remoteconfig.RemoteConfigRepository
 import usecase.DebugFeatureUseCase
 import usecase.FeatureSharedUseCase
 import cloudapi.Resettable
@@ -11,7 +11,7 @@ import app.featuretoggle.FeatureToggleRegistry
 import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import repository.BuildConfigCloudRepository
-import repository.LogRepository
+import logging.LogRepository
 
 class FeatureManager2(
     val featureRepository: FeatureToggleRepository,
@@ -22,7 +22,7 @@ class FeatureManager2(
     Resettable {
 
     override fun getFeatures(): ArrayList<FeatureFlag> {
-        return FeatureToggleRegistry.getFeatureToggles()
+        return ArrayList(FeatureToggleRegistry.getFeatureToggles())
     }
 
     override fun isFeatureEnabled(featureKey: FeatureFlag): Boolean {
@@ -31,38 +31,38 @@ class FeatureManager2(
         // Debug-only features skip defaults: they are on only with a stored override true, else
         // false.
         if (featureKey.isOnlyDebugFeature) {
-            return featureRepository.findOverride(featureKey.key) ?: false
+            return featureRepository.getFeature(featureKey.key) ?: false
         }
 
         // A stored override counts only while override mode is on; otherwise the default decides.
         return if (appRepository.isOverrideEnabled()) {
-            featureRepository.findOverride(featureKey.key)
-                ?: featureRepository.isEnabledByDefault(featureKey)
+            featureRepository.getFeature(featureKey.key)
+                ?: featureRepository.isEnabled(featureKey)
         } else {
-            featureRepository.isEnabledByDefault(featureKey)
+            featureRepository.isEnabled(featureKey)
         }
     }
 
     override fun isFeatureAvailable(featureKey: FeatureFlag): Boolean {
         // Debug-only features count as available even with no stored value.
         if (featureKey.isOnlyDebugFeature) return true
-        return featureRepository.findValue(featureKey) != null
+        return featureRepository.getFeatureValue<Any?>(featureKey) != null
     }
 
-    override fun getFeatureOverride(featureKey: FeatureFlag): FeatureToggleValue? {
+    override fun getFeatureOverride(featureKey: FeatureFlag): FeatureToggleValue<*>? {
         logFeatureAccess(featureKey)
 
         // Disabled by a local override
         if (appRepository.isOverrideEnabled() &&
-            featureRepository.findOverride(featureKey.key) == false
+            featureRepository.getFeature(featureKey.key) == false
         ) return null
 
-        val featureValue = featureRepository.findValue(featureKey)
+        val featureValue = featureRepository.getFeatureValue<Any?>(featureKey)
 
         // && binds tighter than ||: returned when locked, or when override mode is on and the
         // override is true.
-        return if (featureValue != null && (featureValue.locked || appRepository.isOverrideEnabled() &&
-            featureRepository.findOverride(featureKey.key) == true)
+        return if (featureValue != null && (featureValue.isEnabled || appRepository.isOverrideEnabled() &&
+            featureRepository.getFeature(featureKey.key) == true)
         ) {
             featureValue
 
@@ -72,7 +72,7 @@ class FeatureManager2(
     }
 
     override fun setFeatureEnabled(featureKey: FeatureFlag, enabled: Boolean) {
-        featureRepository.setOverride(featureKey.key, enabled)
+        featureRepository.setFeature(featureKey.key, enabled)
     }
 
     override fun applyDefaultFeatures() {
@@ -80,16 +80,16 @@ class FeatureManager2(
         if (!appRepository.isOverrideEnabled())
             return
 
-        return FeatureToggleRegistry.featureToggleDefaults
+        return FeatureToggleRegistry.defaults
             .forEach { entry ->
-                if (featureRepository.findOverride(entry.key.key) == null) {
-                    featureRepository.setOverride(entry.key.key, entry.value)
+                if (featureRepository.getFeature(entry.key.key) == null) {
+                    featureRepository.setFeature(entry.key.key, entry.value)
                 }
             }
     }
 
     override fun reset() {
-        featureRepository.reset()
+        featureRepository.resetAll()
     }
 
     /**
@@ -98,7 +98,7 @@ class FeatureManager2(
      */
     override fun fetchAndStoreFeatures(): SingleDoOnSuccess<Boolean> {
         return SingleDoOnSuccess(
-            remoteConfigSharedRepository.fetchFeatures(),
+            remoteConfigSharedRepository.observeLoaded(),
             FeatureRefreshConsumer<Boolean>(this)
         )
     }
@@ -110,7 +110,7 @@ class FeatureManager2(
      */
     override fun observeOnboardingFeature(): CompletableToSingle<Any> {
         return CompletableToSingle<Any>(
-            remoteConfigSharedRepository.observeUpdates(),
+            remoteConfigSharedRepository.fetchAll(),
             FeatureSupplier(
                 repository = this@FeatureManager2
             ),
@@ -119,7 +119,7 @@ class FeatureManager2(
     }
 
     private fun logFeatureAccess(featureKey: FeatureFlag) {
-        if (!remoteConfigSharedRepository.isAvailable() && !featureKey.isOnlyDebugFeature) {
+        if (!remoteConfigSharedRepository.isLoaded && !featureKey.isOnlyDebugFeature) {
             appRepository.isOverrideEnabled()
         }
     }

@@ -8,7 +8,7 @@ class FeatureRefreshConsumer<T>(
     override fun accept(t: Any) {
         val remote = t as Boolean
         // Reset runs before reload, so reload starts from cleared state.
-        this.owner.featureRepository.reset()
-        this.owner.featureRepository.reload()
+        this.owner.featureRepository.resetAll()
+        this.owner.featureRepository.clearOverrides()
     }
 }

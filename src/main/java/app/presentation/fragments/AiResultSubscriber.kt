@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Function
 import analytics.events.AiOutcome
 import analytics.events.ProcessingError
 import analytics.events.ProcessingState
+import analytics.events.WhatsNewEntity
 import app.ai.GenerationTask
 import app.analytics.events2.NoParamsEventC
 import com.valvirix.app.domain.interaction.WhatsNewInteractor
@@ -77,7 +78,7 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
      */
     override fun apply(list: Any): Any {
         val medias = list as List<*>
-        return WhatsNewInteractor.prefetchMedia(target as com.valvirix.app.domain.interaction.WhatsNewInteractor, medias)
-            .e(Single.just(medias))
+        return (target as com.valvirix.app.domain.interaction.WhatsNewInteractor).prefetchMedia(medias as List<WhatsNewEntity>)
+            .andThen(Single.just(medias))
     }
 }

@@ -1,6 +1,7 @@
 package app.presentation.fragments
 
 import io.reactivex.rxjava3.functions.Consumer
+import analytics.events.WhatsNewEntity
 import app.analytics.event.LocalAnalyticsEvent
 import com.valvirix.app.domain.interaction.WhatsNewInteractor
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
@@ -20,16 +21,16 @@ class ListConsumer(
             0 -> {
                 val list = source as List<LocalAnalyticsEvent>
                 val vm = target as BaseActivityViewModel
-                LiveDataUtils.setValue(vm.resultLiveData, list to vm.retryCount)
+                LiveDataUtils.setValue(vm.pendingPromptsState, list to vm.counter)
             }
             else -> {
                 val list = source as List<*>
                 val interactor = target as com.valvirix.app.domain.interaction.WhatsNewInteractor
                 // The counter rises on every delivery, including empty ones. Only non-empty lists
                 // are synced.
-                interactor.whatsNewRepository.count++
+                interactor.whatsNewRepository.setCount(interactor.whatsNewRepository.count() + 1)
                 if (list.isNotEmpty()) {
-                    interactor.whatsNewRepository.sync(list)
+                    interactor.whatsNewRepository.saveItems(list as List<WhatsNewEntity>)
                 }
             }
         }

@@ -25,8 +25,8 @@ class ChildFragmentSwitcher(private val frag: MainTabMenuItemFragment) : (Any?) 
     val existingFragment = fm.findFragmentById(id) as? BaseBindingFragment
 
     // Replace the child fragment only when it shows a different target
-    val currentId = existingFragment?.router?.id
-    val newId = targetFragment.target.id
+    val currentId = existingFragment?.router?.key
+    val newId = targetFragment.target.key
 
     if (currentId != newId) {
       // Targets that are neither list nor story leave the container unchanged.

@@ -3,6 +3,7 @@ package app.presentation.maintab
 import android.content.Context
 import app.navigation4.FragmentNavigator
 import app.sdi.list.TelvaVikItemHolder
+import com.valvirix.app.data.repository.BundleVersionPreferencesFunction
 import com.valvirix.app.data.repository.BundleVersionStorage
 
 class FragmentInitFunction0(
@@ -21,11 +22,7 @@ class FragmentInitFunction0(
             // runs.
             FragmentNavigator(fragment.binding.fragmentContainer.id, activity, childFragmentManager)
         }
-        // MODE_PRIVATE keeps the preferences file readable only by this app.
-        1 -> (receiver as BundleVersionStorage).context.getSharedPreferences(
-            "BUNDLE_VERSION_PREFS",
-            Context.MODE_PRIVATE
-        )
+        1 -> BundleVersionPreferencesFunction(receiver as BundleVersionStorage).invoke()
         else -> {
             val holder = receiver as TelvaVikItemHolder
             // Nothing is dispatched when the holder has no item bound.

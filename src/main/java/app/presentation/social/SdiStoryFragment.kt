@@ -246,5 +246,5 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
         null -> ScreenType.NOT_USE_SCREEN
     }
 
-    override fun getRouter() = targetProvider.value
+    override val router get() = targetProvider.value
 }

@@ -43,7 +43,7 @@ internal class ProductSelectionRenderer(
                 ).apply {
                     val drawableId = R.drawable.ic_subscription_vector
                     setCompoundDrawablesWithIntrinsicBounds(
-                        GradientOverlayDrawable.getDrawable(context, drawableId, false), null, null, null
+                        GradientOverlayDrawable.fromResource(context, drawableId, false), null, null, null
                     )
                     compoundDrawablePadding = resources.getDimensionPixelSize(R.dimen.spaceXS)
                     text = Html.fromHtml(description, FROM_HTML_MODE_COMPACT)

@@ -10,6 +10,10 @@ class BundleConfigRepository(
     private val remoteConfigManager: RemoteConfigManager2,
     private val cloudBundleMapper: BundleConfigMapper
 ) : RemoteConfigRepositoryContract {
+    override fun init() {
+        remoteConfigManager.activateConfig()
+    }
+
     override fun resetAll() {
         remoteConfigManager.clearCache()
     }

@@ -6,14 +6,7 @@ import app.entity.TabsEntity
 import app.entity.UrlEntity
 import app.feature.FeatureFlag
 import app.feature.FeatureToggleValue
-import app.featuretoggle.AdditionalFeatureKey
-import app.featuretoggle.LegacyFeatureKey
-import app.featuretoggle.PrimaryFeatureKey
-import app.featuretoggle.SecondaryFeatureKey
-import app.mapping.DataClassMapper
-import app.mapping.MapperBundle
-import app.mapping.TimestampFlagProvider
-import app.modulefeature.ModuleFeatureKey
+import app.featuretoggle.OfferType
 import app.remoteconfig.FeatureToggleRepository as FeatureToggleRepositoryContract
 import app.remoteconfig.FeatureToggleManager
 import com.valvirix.app.data.entity.remoteconfig.CategoryData
@@ -23,35 +16,39 @@ import com.valvirix.app.data.entity.remoteconfig.UrlData
 import com.valvirix.app.sdi_data.entity.feature_toggle_params.SdiAiSelfieChallengeData
 import com.valvirix.app.sdi_data.entity.feature_toggle_params.SdiCategoryData
 import com.valvirix.app.sdi_data.entity.feature_toggle_params.SdiPostPreviewTrackingData
+import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey
+import com.valvirix.app.domain.entity.feature.PlatformFeatureTypeKey
 import com.valvirix.app.sdi_domain.entity.feature_toggle.SdiFeatureTypeKey
 import com.pritezo.lib.pqremoteconfig.domain.WrongRemoteConfigException
 import kotlin.Throws
+import unnamed.FeatureClassResolver
+import unnamed.UnknownToggle
 
 class FeatureToggleRepository(
     private val featureToggleManager: FeatureToggleManager,
-    private val featureToggleKeyDataTypeMapper: DataClassMapper,
-    private val propertyDataEntityMapper: TimestampFlagProvider,
-    private val featureToggleKeyJsonConfigMapper: MapperBundle
+    private val featureToggleKeyDataTypeMapper: FeatureClassResolver,
+    private val propertyDataEntityMapper: PropertyDataEntityMapper,
+    private val featureToggleKeyJsonConfigMapper: FeatureToggleKeyJsonConfigMapper
 ) : FeatureToggleRepositoryContract {
 
     override fun resetAll() {
-        featureToggleManager.resetAll()
+        featureToggleManager.clearCache()
     }
 
     override fun setFeature(featureKey: String, isEnabled: Boolean) {
-        featureToggleManager.setFeature(featureKey, isEnabled)
+        featureToggleManager.setFeatureOverride(featureKey, isEnabled)
     }
 
     override fun clearOverrides() {
-        featureToggleManager.clearOverrides()
+        featureToggleManager.clearStorage()
     }
 
     override fun getFeature(featureKey: String): Boolean? {
-        return featureToggleManager.getFeature(featureKey)
+        return featureToggleManager.getFeatureOverride(featureKey)
     }
 
     override fun getFeatureJson(key: String): String? {
-        return featureToggleManager.getFeatureJson(key)
+        return featureToggleManager.getJsonConfig(key)
     }
 
     /**
@@ -60,21 +57,21 @@ class FeatureToggleRepository(
      */
     @Suppress("UNCHECKED_CAST")
     override fun <P> getFeatureValue(featureKey: FeatureFlag): FeatureToggleValue<P>? {
-        return featureToggleManager.getFeatureData(
-            featureToggleKeyDataTypeMapper.resolveDataClass(featureKey),
+        return featureToggleManager.getToggle(
+            featureToggleKeyDataTypeMapper.resolveClass(featureKey),
             featureKey.key
         )?.let { featureToggleValue ->
             FeatureToggleValue(
                 isEnabled = featureToggleValue.value,
                 properties = when (val propertyData = featureToggleValue.properties) {
                     is UrlData -> UrlEntity(propertyData.url)
-                    is CategoryData -> CategoryEntity(propertyData.category)
+                    is CategoryData -> CategoryEntity(propertyData.categoryId)
                     is SubPageData -> SubPageEntity(propertyData.subPage)
                     is TabsData -> TabsEntity(
-                        propertyData.firstTab,
-                        propertyData.secondTab,
-                        propertyData.thirdTab,
-                        propertyData.fourthTab
+                        propertyData.discover,
+                        propertyData.stickers,
+                        propertyData.packs,
+                        propertyData.video
                     )
                     else -> null
                 } as P,
@@ -86,16 +83,16 @@ class FeatureToggleRepository(
 
     @Throws(WrongRemoteConfigException::class)
     override fun setFeatureJson(featureKey: FeatureFlag, jsonConfig: String?) {
-        featureToggleManager.setFeatureJson(
-            featureToggleKeyDataTypeMapper.resolveDataClass(featureKey),
+        featureToggleManager.putJsonConfig(
+            featureToggleKeyDataTypeMapper.resolveClass(featureKey),
             featureKey.key,
-            jsonConfig
+            jsonConfig.orEmpty()
         )
     }
 
     override fun isEnabled(featureKey: FeatureFlag): Boolean {
-        return featureToggleManager.isEnabled(
-            featureToggleKeyDataTypeMapper.resolveDataClass(featureKey),
+        return featureToggleManager.isFeatureEnabled(
+            featureToggleKeyDataTypeMapper.resolveClass(featureKey),
             featureKey.key
         )
     }
@@ -107,9 +104,9 @@ class FeatureToggleRepository(
     override fun getJsonConfig(featureKey: FeatureFlag): String? {
         // Only keys that carry properties get a sample JSON; the keys are matched by position
         val propertiesJson: String? = when (featureKey) {
-            is LegacyFeatureKey -> null
-            is PrimaryFeatureKey -> if (featureKey.ordinal == 1) {
-                // For the PrimaryFeatureKey at position 1 the sample is a TabsData with all four
+            is GlobalFeatureTypeKey -> null
+            is OfferType -> if (featureKey.ordinal == 1) {
+                // For the OfferType at position 1 the sample is a TabsData with all four
                 // tabs set to 0.
                 featureToggleKeyJsonConfigMapper.featureKeyMapper.moshi
                     .adapter(TabsData::class.java)
@@ -131,7 +128,7 @@ class FeatureToggleRepository(
                     else -> null
                 }
             }
-            is ModuleFeatureKey, is SecondaryFeatureKey, is AdditionalFeatureKey -> null
+            is PlatformFeatureTypeKey, is UnknownToggle -> null
             else -> throw IllegalArgumentException("${featureKey.key} is not supported")
         }
         // The sample JSON replaces the marker in the template. For example, the TabsData sample

@@ -1,7 +1,4 @@
 package app.sdi.page
 
-/**
- * The text of a screen element under the name the AI generation and layout code gives it: the same
- * text, colour and alignment as SdiTextEntity.
- */
+/** A text with an optional simple colour: the same type as [SdiTextEntity], under the name most callers use. */
 typealias TextInfo = SdiTextEntity

@@ -41,9 +41,9 @@ class ContentObserver2(
                     // change.
                     val currentKey = (childFragmentManager.findFragmentById(fragmentContainerId) as? BaseBindingFragment)
                         ?.router
-                        ?.key()
+                        ?.key
                     // Only replace the hosted screen when the target actually changes
-                    if (currentKey != p.key()) {
+                    if (currentKey != p.key) {
                         val fragment: Fragment = when (p) {
                             is ListTarget -> {
                                 // Both branches build arguments from the screen entity, not from

@@ -46,16 +46,16 @@ fun toTargetBundle(target: PageTarget) =
     bundleOf(
         SDI_TYPE_KEY to target.type,
         SDI_CATEGORY_ID_KEY to when (target) {
-            is StoryTarget.CommonStory -> target.categoryId
+            is StoryTarget.CommonTypeStory -> target.categoryId
             is ListTarget.CommonTypeWithSubpageList -> target.categoryId
             else -> null
         },
         SDI_SOURCE_COMPONENT_ID_KEY to when (target) {
-            is StoryTarget.CommonStory -> target.sourceComponentId
+            is StoryTarget.CommonTypeStory -> target.sourceComponentId
             else -> null
         },
         SDI_SOURCE_POST_ID_KEY to when (target) {
-            is StoryTarget.CommonStory -> target.sourcePostId
+            is StoryTarget.CommonTypeStory -> target.sourcePostId
             else -> null
         },
         SDI_SOURCE_STR_KEY to when (target) {
@@ -67,7 +67,7 @@ fun toTargetBundle(target: PageTarget) =
             else -> null
         },
         SDI_TYPE_NAME_KEY to when (target) {
-            is StoryTarget.CommonStory -> target.typeName
+            is StoryTarget.CommonTypeStory -> target.typeName
             is ListTarget.CommonTypeWithSubpageList -> target.typeName
             else -> null
         },
@@ -76,11 +76,11 @@ fun toTargetBundle(target: PageTarget) =
             else -> null
         },
         SDI_MEDIA_URI_OR_PATH_KEY to when (target) {
-            is StoryTarget.CommonStory -> target.mediaUriOrPath?.value
+            is StoryTarget.CommonTypeStory -> target.mediaUriOrPath?.value
             else -> null
         },
         SDI_MEDIA_IS_PUBLIC_KEY to when (target) {
-            is StoryTarget.CommonStory -> when (target.mediaUriOrPath) {
+            is StoryTarget.CommonTypeStory -> when (target.mediaUriOrPath) {
                 is UriOrPath.PublicUri -> true
                 is UriOrPath.PrivatePath -> false
                 // A missing media value still stores false, but the reader never looks at the flag
@@ -108,7 +108,7 @@ fun Bundle.getTarget(): PageTarget? {
         // The list-only keys are ignored here even if present, because toTargetBundle stores them
         // as null for stories.
         SdiTargetTypeEntity.COMMON_TYPE_STORY ->
-            StoryTarget.CommonStory(
+            StoryTarget.CommonTypeStory(
                 typeName = getString(SDI_TYPE_NAME_KEY) ?: throw MissingTypeNameException(),
                 categoryId = getString(SDI_CATEGORY_ID_KEY),
                 mediaUriOrPath = getString(SDI_MEDIA_URI_OR_PATH_KEY)?.let { uriOrPath ->
@@ -133,7 +133,7 @@ fun Bundle.getTarget(): PageTarget? {
  * Adds fragment keys on top of the target bundle. None of these keys overlap with the target keys,
  * so putAll overwrites nothing.
  */
-fun toFragmentBundle(fragmentEntity: AppTargetFragmentEntity, isSharedViewModel: Boolean) =
+internal fun toFragmentBundle(fragmentEntity: AppTargetFragmentEntity, isSharedViewModel: Boolean) =
     toTargetBundle(fragmentEntity.target).apply {
         putAll(
             bundleOf(
@@ -152,7 +152,7 @@ fun toFragmentBundle(fragmentEntity: AppTargetFragmentEntity, isSharedViewModel:
  * A screen bundle is a fragment bundle with isSharedViewModel always false, plus the left icon and
  * transition.
  */
-fun toScreenBundle(screenEntity: AppTargetScreenEntity) =
+internal fun toScreenBundle(screenEntity: AppTargetScreenEntity) =
     toFragmentBundle(screenEntity.fragment, false).apply {
         putAll(
             bundleOf(

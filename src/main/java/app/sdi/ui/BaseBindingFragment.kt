@@ -8,7 +8,7 @@ import app.presentation.fragments.BaseScreenFragment
 abstract class BaseBindingFragment<VM, VB>: BaseScreenFragment<VM, VB>()
     where VM : BaseViewModel, VB : ViewBinding {
     /**
-     * Every concrete fragment must provide a PageTarget; its type arguments are left open.
+     * Every concrete fragment must provide the PageTarget it shows.
      */
-    abstract val router: PageTarget<*,*>
+    abstract val router: PageTarget
 }

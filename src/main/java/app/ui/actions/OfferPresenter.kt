@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import order.OjiOrderOfferCoordinator
+import oji.OjiOrderOfferCoordinator
 
 class OfferPresenter(
     private val showOfferUseCase: PaywallRepository,

@@ -24,10 +24,10 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
             else -> {
                 val fragment = target as AiGenerationReferenceFragment
 
-                val viewModel = fragment.getViewModel() as AiGenerationReferenceViewModel
-                viewModel.currentTaskUseCase.reset()
+                val viewModel = fragment.viewModel
+                viewModel.aiGenerationCurrentTaskUseCase.swapMediaRoles()
 
-                val currentState = viewModel.referenceUseCase.getReferenceState()
+                val currentState = viewModel.aiGenerationReferenceUseCase.getSelfieState()
 
                 // NoRequiredData does nothing, Success is tracked and republished, and any other
                 // state throws.
@@ -37,7 +37,7 @@ class ViewClickListener(val kind: Int, val target: Any) : View.OnClickListener {
                     }
 
                     val eventType = GenerateAvatarScreenViewEvent()
-                    viewModel.analyticsSharedUseCase.track(
+                    viewModel.analyticsSharedUseCase.sendWithList(
                         eventType,
                         currentState.styleAnalytic.toStyleItems()
                     )

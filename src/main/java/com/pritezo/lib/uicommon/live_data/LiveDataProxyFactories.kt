@@ -29,3 +29,11 @@ fun <T> singleEventProxy(viewModel: ViewModel? = null): LiveDataProxy<T> =
     LiveDataProxy(SingleEventLiveData())
 
 fun <T> eventProxy(): LiveDataProxy<T> = LiveDataProxy(SingleEventLiveData())
+
+/** The forms the stylist view model imports: a holder seeded with value (null leaves it unset). */
+fun <T> liveData(value: T?): LiveDataProxy<T> = liveDataProxyOf(value)
+
+fun <T> mutableLiveData(value: T?): LiveDataProxy<T> = liveDataProxyOf(value)
+
+/** A holder with no value until one is set. */
+fun <T> lazyLiveData(): LiveDataProxy<T> = liveDataProxyOf(null)

@@ -3,12 +3,11 @@ package com.valvirix.app.data.repository
 import android.content.Context
 import android.content.SharedPreferences
 import cloudapi.TokenStorage
-import app.presentation.maintab.FragmentInitFunction0
 
 class BundleVersionStorage(
 	val context: Context,
 ) : TokenStorage {
-	val prefs: Lazy<*> = lazy(FragmentInitFunction0(1, this))
+	val prefs: Lazy<*> = lazy(BundleVersionPreferencesFunction(this))
 
 	//region override
 	override fun getToken(): String? =

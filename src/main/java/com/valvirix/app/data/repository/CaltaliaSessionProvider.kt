@@ -19,6 +19,9 @@ class CaltaliaSessionProvider(
      */
     private var purchasesSynced: Boolean = false
 
+    @Volatile
+    private var ready: Boolean = false
+
     override fun getCurrentTime(): Long = System.currentTimeMillis()
     override fun getId(): String? = Profile.getCurrentProfile()?.id
 
@@ -26,6 +29,12 @@ class CaltaliaSessionProvider(
 
     override fun markPurchasesSynced() {
         purchasesSynced = true
+    }
+
+    override fun isReady(): Boolean = ready
+
+    override fun init() {
+        ready = true
     }
 
     override fun isDebugBuild(): Boolean = buildConfigProvider.isReady()

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
 import app.flags.Toggles
-import app.userinfo.PermanentUserInfoCounter
 import app.userinfo.PermanentUserInfoEntity
 import cloudapi.UserInfoRepository
 import com.caltalia.sdk.Caltalia
 import com.valvirix.app.R
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -34,7 +34,7 @@ class PermanentUserInfoRepositoryImpl(
         preferences.value.edit().putString(key, value).apply()
     }
 
-    override fun getCounter(counter: PermanentUserInfoCounter): Int {
+    override fun getCounter(counter: PropertyCounter): Int {
         // Counters are stored as strings; a missing or non-numeric value reads as 0.
         return preferences.value.getString(counter.counterKey(), "").toString().toIntOrNull() ?: 0
     }
@@ -107,10 +107,9 @@ class PermanentUserInfoRepositoryImpl(
         )
     }
 
-    override val caption: String
-        get() = preferences.value.getString("very_first_start_time", "").toString()
+    override fun getCaption(): String = preferences.value.getString("very_first_start_time", "").toString()
 
-    override fun incrementCounter(counter: PermanentUserInfoCounter): Int {
+    override fun incrementCounter(counter: PropertyCounter): Int {
         val newValue = getCounter(counter) + 1
         putPref(counter.counterKey(), newValue.toString())
         return newValue
@@ -133,11 +132,11 @@ class PermanentUserInfoRepositoryImpl(
         /**
          * These keys are persisted, so renaming one resets that counter to 0.
          */
-        private fun PermanentUserInfoCounter.counterKey() = when (this) {
-            PermanentUserInfoCounter.LAUNCH_COUNT -> "launch_count"
-            PermanentUserInfoCounter.PREQUELS_MADE -> "prequels_made"
-            PermanentUserInfoCounter.PREQUELS_SENT -> "prequels_sent"
-            PermanentUserInfoCounter.PRESETS_SHARED -> "presets_shared"
+        private fun PropertyCounter.counterKey() = when (this) {
+            PropertyCounter.APP_LAUNCH_COUNT -> "launch_count"
+            PropertyCounter.PREQUELS_MADE -> "prequels_made"
+            PropertyCounter.PREQUELS_SENT -> "prequels_sent"
+            PropertyCounter.PRESET_SHARED -> "presets_shared"
         }
     }
 }

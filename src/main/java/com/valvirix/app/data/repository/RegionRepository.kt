@@ -8,14 +8,13 @@ import androidx.core.content.edit
 import app.flags.Toggles
 import cloudapi.UploadState
 import java.util.Locale
-import trimvideo.FragmentValueLambda
 import unnamed.RegionProvider
 
 class RegionRepository(
     val context: Context,
     private val buildConfigProvider: Toggles
 ): RegionProvider, UploadState {
-    private val prefs by lazy { FragmentValueLambda(1, this).invoke() as SharedPreferences }
+    private val prefs by lazy { RegionPreferencesLambda(this).invoke() as SharedPreferences }
 
     override fun getName(): String? {
         try {

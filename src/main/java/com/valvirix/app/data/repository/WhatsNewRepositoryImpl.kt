@@ -10,12 +10,13 @@ import app.prefs.StringSetPref
 import app.sticker.model.StickerInfo
 import app.state.CloudBundleSharedUseCase
 import app.whatsnew2.WhatsNewData
-import app.sync3.SyncController
+import cloudapi.WhatsNewSyncController
 import com.google.gson.Gson
 import configs.CloudConstants
 import contentmapper.WhatsNewContentUnitToEntityMapper
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import app.cache.api.ContentBundleApiService
 import java.io.File
@@ -31,14 +32,14 @@ class WhatsNewRepositoryImpl(
     private val cloudBundleUseCase: CloudBundleSharedUseCase,
     private val cloudConstants: CloudConstants,
     private val whatsNewMapper: WhatsNewContentUnitToEntityMapper
-) : SyncController {
+) : WhatsNewSyncController {
 
     /**
      * Names already watched, persisted in preferences under "watchedWhatsNewSet"; an empty set is
      * stored when nothing was saved.
      */
     internal var prefsWatchedWhatsNewSet: Set<String>? by StringSetPref(
-        lazy(WhatsNewPreferencesProvider(this)).value,
+        lazy(WhatsNewPrefsProvider(this)).value,
         "watchedWhatsNewSet",
         emptySet()
     )
@@ -56,35 +57,35 @@ class WhatsNewRepositoryImpl(
     }
 
     /**
-     * The dirty flag is raised only here and cleared only by publishItems, so isDirty reports that
+     * The dirty flag is raised only here and cleared only by saveItems, so isSyncing reports that
      * no publish has happened since the last stop.
      */
     override fun stop() {
         dirty = true
     }
 
-    override fun loadCloudWhatsNew(): Single<List<WhatsNewEntity>> {
+    override fun fetchItems(): Single<List<WhatsNewEntity>> {
         val config = cloudConstants.whatsNewKey
         val bundleSource = cloudBundleUseCase.loadBundle(config)
         return SingleFlatMap(bundleSource, ContentResponseMapper(this))
             .map(ContentListMapper(this))
     }
 
-    override fun fetchCloudConfig(): Single<Boolean> {
+    override fun fetchStatus(): Single<Boolean> {
         return cloudBundleUseCase.loadConfig(cloudConstants.whatsNewKey)
             .map(DebugToolsResultHandler(this))
     }
 
-    override fun publishItems(items: List<WhatsNewEntity>) {
+    override fun saveItems(items: List<WhatsNewEntity>) {
         dirty = false
         whatsNewSubject.onNext(items)
     }
 
-    override fun loadLocalWhatsNew(): Single<List<WhatsNewEntity>> {
-        return Single.fromCallable(ReadSetCallable(this))
+    override fun syncNow(): SingleFromCallable<Set<String>> {
+        return SingleFromCallable(ReadSetCallable(this))
     }
 
-    override fun isDirty(): Boolean = dirty
+    override fun isSyncing(): Boolean = dirty
 
     override fun setStatus(name: String) {
         // Works on a copy and writes the pref only when the name was not already present; a null
@@ -95,7 +96,7 @@ class WhatsNewRepositoryImpl(
         }
     }
 
-    override fun getWhatsNewSubject(): BehaviorSubject<List<WhatsNewEntity>> {
+    override fun observeItems(): BehaviorSubject<List<WhatsNewEntity>> {
         return whatsNewSubject
     }
 

@@ -1,10 +1,13 @@
 package com.valvirix.app.domain.interaction
 
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
-import bundle.BundleContentProviderUseCase
-import cloud.CloudUseCase
+import app.content.ContentBundle
+import app.storage.AppDataRepository
+import usecase.BundleInteractor
 import configs.CloudConstants
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.rxSingle
 import app.state.CloudBundleSharedUseCase
 
@@ -18,13 +21,13 @@ import app.state.CloudBundleSharedUseCase
  * @param bundleContentProviderUseCase provider of the bundle contents.
  */
 class CloudBundleSharedInteractor(
-    private val cloudUseCase: CloudUseCase,
+    private val cloudUseCase: AppDataRepository,
     private val cloudConstants: CloudConstants,
-    private val bundleContentProviderUseCase: BundleContentProviderUseCase,
+    private val bundleContentProviderUseCase: BundleInteractor,
 ) : CloudBundleSharedUseCase {
 
     override fun loadBundleSafely(bundle: String) =
-        SingleOnErrorReturn(
+        SingleOnErrorReturn<ContentBundle>(
             rxSingle(Dispatchers.IO) {
                 // Names already in allKeys are used as given; any other value is first
                 // resolved through getBundleKey before the content lookup.
@@ -33,7 +36,7 @@ class CloudBundleSharedInteractor(
                 } else {
                     bundle
                 }
-                bundleContentProviderUseCase.getBundleContent(bundleName)
+                bundleContentProviderUseCase.loadBundle(bundleName)
             },
             BundleFallbackMapper(),
             null
@@ -49,11 +52,16 @@ class CloudBundleSharedInteractor(
             } else {
                 bundle
             }
-            bundleContentProviderUseCase.getBundleContent(bundleName)
+            bundleContentProviderUseCase.loadBundle(bundleName)
         }
 
     override fun clearBundleCache() {
         // Only cloudUseCase is reset here.
         cloudUseCase.reset()
+    }
+
+    /** Starts loading the cloud content (every bundle) on a background thread. */
+    override fun load() {
+        CoroutineScope(Dispatchers.IO).launch { cloudUseCase.loadAll() }
     }
 }

@@ -1,18 +1,20 @@
 package com.valvirix.app.domain.interaction;
 
-import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import kotlin.Pair;
 
 import io.reactivex.rxjava3.functions.Function;
-import mappers.WhatsNewItemsMapper;
+import app.presentation.fragments.AiResultSubscriber;
+import analytics.events.WhatsNewEntity;
+import com.valvirix.app.domain.entity.WhatsNewPositionType;
+import java.util.Collections;
+import java.util.List;
 import io.reactivex.rxjava3.core.Single;
-import whatsnew.WhatsNewEvent;
 
 /**
  * Maps a Pair whose first element is a Boolean flag.
  */
-public final class StartSessionMapper<T, R> implements Function {
+public final class StartSessionMapper<T, R> implements Function<Pair<Boolean, Integer>, Single<List<WhatsNewEntity>>> {
     public final WhatsNewInteractor interactor;
 
     public StartSessionMapper(WhatsNewInteractor whatsNewInteractor) {
@@ -20,15 +22,15 @@ public final class StartSessionMapper<T, R> implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Single<List<WhatsNewEntity>> apply(Pair<Boolean, Integer> obj) {
         // Unboxing throws if the first element is null or not a Boolean.
-        boolean booleanValue = ((Boolean) ((Pair) obj).a()).booleanValue();
-        ((Number) ((Pair) obj).b()).intValue();
+        boolean booleanValue = obj.getFirst().booleanValue();
+        obj.getSecond().intValue();
         // Only a false flag queries the repository for START-event items.
         if (!booleanValue) {
-            return new SingleFlatMap<>(this.interactor.shouldStartSession(this.interactor.whatsNewRepository.getItems(), Boolean.TRUE, WhatsNewEvent.START), new WhatsNewItemsMapper(this.interactor));
+            return new SingleFlatMap<List<WhatsNewEntity>, List<WhatsNewEntity>>(this.interactor.filterWhatsNewItems((Single<List<WhatsNewEntity>>) this.interactor.getWhatsNewRepository().fetchItems(), Boolean.TRUE, WhatsNewPositionType.START), (Function) new AiResultSubscriber(this.interactor));
         }
         // A true flag emits a fixed value at once, with no repository access.
-        return Single.just(EmptyList.a);
+        return Single.just(Collections.emptyList());
     }
 }

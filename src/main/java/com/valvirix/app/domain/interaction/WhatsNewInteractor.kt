@@ -16,6 +16,7 @@ import app.flags.Toggles
 import app.presentation.fragments.ListConsumer
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.domain.entity.WhatsNewPositionType
+import unnamed.DeepLink
 import unnamed.NavigationTarget
 import analytics.events.WhatsNewEntity
 import app.analytics.event3.WhatsNewStepEvent
@@ -91,6 +92,8 @@ class WhatsNewInteractor(
                 MainTabMenuTypeEntity.STUDIO -> WhatsNewCtaTypeValue.STUDIO
             }
             is NavigationTarget.ExternalLink -> WhatsNewCtaTypeValue.EXTERNAL_LINK
+            // A push deep link is no What's New destination: nothing is tracked for it.
+            is DeepLink -> return
         }
         analyticsUseCase.sendWithParams(
             WhatsNewCtaEvent(),
@@ -116,7 +119,7 @@ class WhatsNewInteractor(
      */
     override fun onNewDeepLinkAvailable(): Completable =
         Single.fromCallable(ObligatoryWhatsNewCallable(this))
-            .flatMap(ObligatoryWhatsNewFlatMapper(this))
+            .flatMap(StartSessionMapper<Any, Any>(this))
             .doOnSuccess(ListConsumer(1, this))
             .ignoreElement()
             .andThen(Completable.error(ObligatoryWhatsNewEmptyException()))
@@ -171,7 +174,7 @@ class WhatsNewInteractor(
      * Both sources load in parallel on io. A null oneShot or newStep means that field is not
      * checked.
      */
-    private fun Single<List<WhatsNewEntity>>.filterWhatsNewItems(
+    fun Single<List<WhatsNewEntity>>.filterWhatsNewItems(
         oneShot: Boolean? = null,
         newStep: WhatsNewPositionType? = null,
     ): Single<List<WhatsNewEntity>> = Single
@@ -222,7 +225,7 @@ class WhatsNewInteractor(
                                 && (oneShot?.let { item.closeOnlyByActionButton == oneShot }
                             ?: true)
                     }
-                    .sortedWith(AscendingValueComparator())
+                    .sortedWith(AscendingValueComparator<WhatsNewEntity>())
                     .let { filteredItems ->
                         // Keep only the top-priority item, else the first one with a non-empty deeplink
                         (filteredItems.filter { it.priority != null }

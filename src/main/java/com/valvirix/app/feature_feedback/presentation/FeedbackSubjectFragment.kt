@@ -6,16 +6,16 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import android.widget.TextView
-import clicks.setDebouncedClickListener
+import app.ui.clicks.setDebouncedClickListener
 import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
 import com.valvirix.app.feature_feedback.R
 import com.valvirix.app.feature_feedback.databinding.FeedbackSubjectFragmentBinding
 import com.pritezo.lib.uicommon.R as uicommonR
 import com.pritezo.lib.uicommon.live_data.setValue
 import app.ui.common.applyBottomInsets
-import extensions.applyTopInsets
-import extensions.getColor
+import app.ui.common.applyTopInsets
 import app.feedback.model.FeedbackSubject
+import unnamed.FeedbackFragmentFactory
 
 /**
  * Shows every FeedbackSubject as a tappable row; a tap hands that subject to
@@ -25,26 +25,26 @@ class FeedbackSubjectFragment : BaseViewModelFragment<FeedbackSubjectViewModel, 
 
     override fun onResume() {
         super.onResume()
-        viewModel.resumeHandler.resume()
+        viewModel.feedbackSubjectUseCase.resume()
     }
 
     override fun onBeforeViewCreated() {
         binding!!.btnClose.setDebouncedClickListener {
-            viewModel.backHandler.invoke()
+            viewModel.router.exit()
         }
     }
 
     override fun onAfterViewCreated() {
         // Each uiData value is forwarded to the submitter wrapped in a FeedbackScreen.
-        viewModel.uiData.observe {
-            viewModel.submitter.set(FeedbackScreen(it))
+        observe(viewModel.uiData) {
+            viewModel.router.navigateTo(FeedbackFragmentFactory(it))
         }
-        viewModel.subjects.observe { feedbackSubjects ->
+        observe(viewModel.subjects) { feedbackSubjects ->
             val subjectsCount = feedbackSubjects.size
 
             // Clears old rows first so that a repeated subjects emission replaces the list instead
             // of appending a second copy.
-            binding!!.contentLayout.removeAllViews()
+            binding!!.llFeedbackSubjectVariants.removeAllViews()
             feedbackSubjects.forEachIndexed { index, feedbackSubject ->
                 val optionView = TextView(context).apply {
                     // Corner rounding depends on position. A lone row is rounded all round;
@@ -64,7 +64,7 @@ class FeedbackSubjectFragment : BaseViewModelFragment<FeedbackSubjectViewModel, 
 
                     setText(feedbackSubject.title())
                     setTextAppearance(R.style.TextStyle_Subtitle_Formula)
-                    setTextColor(getColor(uicommonR.color.grey_b0))
+                    setTextColor(context.getColor(uicommonR.color.grey_b0))
                     gravity = Gravity.CENTER_VERTICAL
                     val optionLayoutParams = LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply {
                         // Spacing goes only between rows, so the first row sits flush with the
@@ -75,10 +75,10 @@ class FeedbackSubjectFragment : BaseViewModelFragment<FeedbackSubjectViewModel, 
                     }
                     layoutParams = optionLayoutParams
                     setDebouncedClickListener(
-                        handler = FeedbackSubjectClickHandler(this@FeedbackSubjectFragment, feedbackSubject)
+                        FeedbackSubjectClickHandler(this@FeedbackSubjectFragment, feedbackSubject)
                     )
                 }
-                binding!!.contentLayout.addView(optionView)
+                binding!!.llFeedbackSubjectVariants.addView(optionView)
             }
         }
     }

@@ -1,30 +1,31 @@
 /*
- * Holds the state for picking a feedback subject: an event holder for FeedbackMessage values and a
- * nullable subject list, next to the injected handlers, use case, router and UiCallbacks.
+ * Holds the state for picking a feedback subject: an event holder for the FeedbackUiData that opens
+ * the form and the subject list, next to the injected error handler, use case, loading handler and
+ * router.
  */
 package com.valvirix.app.feature_feedback.presentation
 
+import app.feedback.model.FeedbackSubject
+import app.feedback.model.FeedbackUiData
+import app.navigation.Router2
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import unnamed.FeedbackErrorHandler
 import unnamed.FeedbackLoadingHandler
-import unnamed.FeedbackMessage
-import unnamed.FeedbackSubject
 import unnamed.FeedbackSubjectUseCase
 import unnamed.LiveDataUtils
-import unnamed.Router
-import unnamed.UiCallbacks
 
 class FeedbackSubjectViewModel(
-    val feedbackErrorHandler: FeedbackErrorHandler,
+    val messages: FeedbackErrorHandler,
     val feedbackSubjectUseCase: FeedbackSubjectUseCase,
-    val feedbackLoadingHandler: FeedbackLoadingHandler,
-    val router: Router,
-    val feedbackCoordinator: UiCallbacks
+    val taskCleanup: FeedbackLoadingHandler,
+    val router: Router2
 ) : CommonViewModel() {
 
-    val subjectEvents = LiveDataUtils.createEventHolder<FeedbackMessage>(this)
+    val uiData = LiveDataUtils.createEventHolder<FeedbackUiData>(this)
     /**
-     * Starts as null, so "no list set yet" stays distinct from an empty list.
+     * Starts unset, so "no list set yet" stays distinct from an empty list.
      */
-    val subjectsList = LiveDataUtils.holderOf<List<FeedbackSubject>?>(null)
+    val subjects = LiveDataUtils.holderOf<List<FeedbackSubject>>(null)
+
+    fun logException(throwable: Throwable) = CommonViewModel.logException(throwable)
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valvirix.app.presentation.ui._view.MediaGradientView;
-import com.valvirix.app.presentation.ui.media.ContentMediaView;
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 

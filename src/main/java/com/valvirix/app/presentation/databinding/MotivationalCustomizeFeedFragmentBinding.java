@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valvirix.app.presentation.ui._view.RemoteMediaGradientView;
-import com.valvirix.app.presentation.ui.media.ContentMediaView;
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.valvirix.app.presentation.ui.media.ContentMediaView;
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;

@@ -17,7 +17,7 @@ import com.valvirix.app.presentation.ui._view.LimitedHeightScrollView;
 import com.valvirix.app.presentation.ui._view.RemoteMediaGradientView;
 import com.valvirix.app.presentation.ui._view.billing.ProductsErrorView;
 import com.valvirix.app.presentation.ui._view.billing.TosAndPrivacyView;
-import com.valvirix.app.presentation.ui.media.ContentMediaView;
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 

@@ -12,7 +12,7 @@ import unnamed.AnalyticsStyle
 import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
 import unnamed.ChatSharedContract
-import unnamed.CombinedSource
+import app.aigeneration3.ContentViewModel
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.GenerationFailure
@@ -49,7 +49,7 @@ class AiLoadingViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val aiLoadingSharedUseCase: AiLoadingUseCase,
     private val aiLoadingCoordinator: AiLoadingCoordinator,
-    private val aiGenerationFlowLiveDataHandler: CombinedSource,
+    private val aiGenerationFlowLiveDataHandler: ContentViewModel,
     private val analyticSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val chatCoordinator: ResultCallbacks,
     private val studioCoordinator: StudioCoordinator,
@@ -66,7 +66,7 @@ class AiLoadingViewModel(
     buildConfigProvider,
     analyticsSharedUseCase,
 ),
-    CombinedSource by aiGenerationFlowLiveDataHandler {
+    ContentViewModel by aiGenerationFlowLiveDataHandler {
 
     var state: AiLoadingState? = null
     var startPending: Boolean = false

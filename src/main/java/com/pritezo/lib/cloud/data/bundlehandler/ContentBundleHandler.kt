@@ -1,16 +1,16 @@
 package com.pritezo.lib.cloud.data.bundlehandler
 
 import app.content.ContentBundle
-import contentbundle.toBooleanFlag
+import app.content.toBooleanFlag
 import app.content.cloud.ContentUnitCloudDataMapperHolder
-import cloudmapping.parseUnitParams
+import unnamed.ContentUnitParser
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentUnitData
 import com.pritezo.lib.cloud.data.repository.ACContentBundleRepository
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import usecase.RegionFilterUseCase
 import repository.BillingDataRepository
 import configs.CloudConstants
-import config.RegionProvider
+import unnamed.RegionProvider
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
 import kotlin.comparisons.compareBy
@@ -30,7 +30,7 @@ internal class ContentBundleHandler(
         constants.contentDirectoryMap
 
         //use local or embedded of null
-        val bundle = acContentBundleRepository.getLocalOrEmbedded(bundleName, cloudBundleCdnApi = null)
+        val bundle = acContentBundleRepository.getLocalOrEmbedded(bundleName, embeddedKey = null)
         // Stays null when the bundle has no content list, giving an empty map below.
         var groups: ConcurrentHashMap<String, ArrayList<ContentUnitData>>? = null
         if (bundle != null) {
@@ -49,32 +49,33 @@ internal class ContentBundleHandler(
             // that order.
             val units = contentBundle.content?.map { unit ->
                 val unitMapper = contentBundleCloudDataMapper.contentUnitMapper
-                val params = parseUnitParams(unit)
+                @Suppress("UNCHECKED_CAST")
+                val params = ContentUnitParser.parseParams(unit) as Map<String, String>
                 val group = params["group"]
                 // Units without a categories param fall into "ALL"; for example "a,b" gives [a,
                 // b].
                 val categories = params["categories"]?.split(",") ?: listOf("ALL")
-                val previewFile = unit.previewFile
-                val contentFile = unit.contentFile
+                val previewFile = unit.icon
+                val contentFile = unit.data
                 val contentUnit = ContentUnitData(
-                    id = unit.uniqueId,
-                    params = parseUnitParams(unit),
-                    categories = categories.toMutableList(),
-                    previewUrl = unitMapper.mapFileUrl(unit.name, previewFile, true),
-                    previewFileName = previewFile?.fileName,
-                    previewHash = previewFile?.hash,
-                    contentUrl = unitMapper.mapFileUrl(unit.name, contentFile, false),
-                    contentFileName = contentFile?.fileName,
-                    iconFileName = unit.icon?.fileName,
-                    timestamp = unit.timestamp,
-                    title = unit.title,
-                    position = unit.position,
+                    id = unit.uniqueKey,
+                    tags = params,
+                    categoryList = categories.toMutableList(),
+                    iconPath = unitMapper.resolveFileUrl(unit.name, previewFile, true),
+                    iconUrl = previewFile?.location,
+                    iconBlurHash = previewFile?.blurHash,
+                    dataPath = unitMapper.resolveFileUrl(unit.name, contentFile, false),
+                    dataUrl = contentFile?.location,
+                    preview = unitMapper.resolveFileUrl(unit.name, unit.preview, true),
+                    displayName = unit.displayName,
+                    priceLevel = unit.priceLevel,
+                    order = unit.order,
                     name = unit.name,
-                    group = group
+                    group = group,
+                    mediaMap = unit.mediaMap?.toMutableList()
                 )
-                contentUnit.extras = unit.extras
                 contentUnit
-            }?.sortedWith(compareBy({ it.position }, { it.id }))
+            }?.sortedWith(compareBy({ it.order }, { it.id }))
 
             if (units != null) {
                 val grouped = ConcurrentHashMap<String, ArrayList<ContentUnitData>>()
@@ -97,8 +98,8 @@ internal class ContentBundleHandler(
             }
             // bundleName is the bundle's own id, not the requested name.
             return ContentBundle(
-                bundleName = bundleId,
-                units = groups ?: ConcurrentHashMap()
+                id = bundleId,
+                mutableContent = ConcurrentHashMap<String, List<ContentUnitData>>(groups ?: ConcurrentHashMap())
             )
         }
 

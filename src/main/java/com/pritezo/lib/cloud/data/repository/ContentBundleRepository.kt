@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import logging.LogRepository
 import app.content.cloud.ContentUnitCloudDataMapperHolder
-import queue.AcFileQueueUseCase
+import usecase.AcFileQueueUseCase
 import app.storage.files.CacheRepository
 import app.storage.files.FileStorage
 import app.storage.files.StreamStore
@@ -108,9 +108,9 @@ internal class ContentBundleRepository(
         job?.join()
         assetHandler.readEntries(key) { name, contents ->
             localStorage.move(
-                contents = contents,
-                key = name,
-                directory = DIRECTORY,
+                contents.bufferedReader().readText(),
+                name,
+                DIRECTORY,
             )
         }
     }
@@ -188,7 +188,7 @@ internal class ContentBundleRepository(
         // Unparseable entries are skipped, and each parsed bundle overwrites the previous value,
         // so only the last one stays.
         assetHandler.readEntries(EMBEDDED_FOLDER) { name, contents ->
-            parseBundle(contents, name)?.let { stateFlow.value = it }
+            parseBundle(contents.bufferedReader().readText(), name)?.let { stateFlow.value = it }
         }
     }
 
@@ -199,9 +199,9 @@ internal class ContentBundleRepository(
         job?.join()
         moshi.adapter(ACContentBundleData::class.java).toJson(data).let { json ->
             localStorage.move(
-                contents = json,
-                key = key,
-                directory = DIRECTORY
+                json,
+                key,
+                DIRECTORY
             )
         }
     }
@@ -244,7 +244,7 @@ internal class ContentBundleRepository(
             requiredToInitialUpdateContentUnit
                 ?.onEach { diff ->
                     diff.icon?.location?.let { location ->
-                        fileStorage.remove(fileStorage.resolvePath(location))
+                        fileStorage.removeFile(fileStorage.resolvePath(location))
                     }
                     diff.data?.location?.let { location ->
                         fileStorage.saveEntry(
@@ -253,7 +253,7 @@ internal class ContentBundleRepository(
                         )
                     }
                 }?.map(ACContentUnitData::uniqueKey)
-                ?.run(fileQueue::invoke)
+                ?.let { fileQueue.removeByIds(ArrayList(it)) }
         }
 
         // Joined again before writing, in case the job was replaced during the file work.
@@ -263,9 +263,9 @@ internal class ContentBundleRepository(
             .toJson(newData)
             .let {
                 localStorage.move(
-                    contents = it,
-                    key = key,
-                    directory = DIRECTORY,
+                    it,
+                    key,
+                    DIRECTORY,
                 )
         }
     }
@@ -299,7 +299,7 @@ internal class ContentBundleRepository(
                     crashlyticsHandler.recordException(e)
                     null
                 }
-            }?.apply { propagateBundleName(path) }
+            }?.apply { applyBundleName(path) }
         } catch (e: Exception) {
             null
         }

@@ -1,6 +1,5 @@
 package com.pritezo.lib.cloud.domain.interactor
 
-import bundle.BundleResultStatus
 import app.storage.FileCacheStore
 import com.pritezo.lib.cloud.domain.exception.DownloadContentBundleException
 import app.content.ContentBundle
@@ -17,25 +16,22 @@ class BundleContentProviderInteractor(
     private val regionFilterUseCase: RegionFilterUseCase,
 ) : BundleInteractor {
     override fun getCachedBundle(bundleName: String): ContentBundle? {
-        return cloudDataRepository.cache.get(bundleName)
+        return cloudDataRepository.cache.get(bundleName) as? ContentBundle
     }
 
     override suspend fun loadBundle(bundleName: String): ContentBundle {
         val resultBundleUrl =
-            acContentBundleUseCase.invoke(bundleName).firstOrNull()
+            acContentBundleUseCase.observeBundle(bundleName).firstOrNull { it != null }
 
-        // An empty flow, a missing status or ERROR all count as a failed download.
-        if (
-            resultBundleUrl?.status == null
-            || resultBundleUrl.status == BundleResultStatus.ERROR
-        ) {
+        // A flow that ends without a bundle counts as a failed download.
+        if (resultBundleUrl == null) {
             throw DownloadContentBundleException()
         }
 
         // The region-filtered bundle is what gets cached, not the raw download.
-        val filteredContentBundle = regionFilterUseCase.invoke(bundleName)
+        val filteredContentBundle = regionFilterUseCase.fetchContentBundleGroups(bundleName)
 
-        cloudDataRepository.cache[bundleName] = filteredContentBundle
+        filteredContentBundle?.let { cloudDataRepository.cache[bundleName] = it }
 
         // The bundle is read back from the cache. If the cache did not keep it, the call throws.
         return getCachedBundle(bundleName) ?: throw DownloadContentBundleException()

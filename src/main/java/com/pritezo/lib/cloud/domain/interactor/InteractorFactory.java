@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 import app.storage.KeyValueStore;
 import usecase.ParamsUseCase;
-import usecase.StoreLoaderUseCase;
+import usecase.FileLoader;
 
 public final class InteractorFactory implements Factory {
     public final Provider queueStore;
@@ -22,9 +22,9 @@ public final class InteractorFactory implements Factory {
 
     @Override
     public final ACFileQueueInteractor get() {
-        // Field names do not match the types read: queueStore gives StoreLoaderUseCase,
+        // Field names do not match the types read: queueStore gives FileLoader,
         // actionChannel ParamsUseCase, fileRepository KeyValueStore.
-        StoreLoaderUseCase storeLoader = (StoreLoaderUseCase)this.queueStore.get();
+        FileLoader storeLoader = (FileLoader)this.queueStore.get();
         ParamsUseCase params = (ParamsUseCase)this.actionChannel.get();
         // NullableLongComparator has no fields, so a fresh one per interactor behaves like a
         // shared one.

@@ -2,8 +2,6 @@ package com.valvirix.app.common.presentation.loader;
 
 import image.decode.ImageDecodeUtils;
 
-import telvavik.TelvaVikDialogFunction;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +34,7 @@ public interface LoadingController {
          * ImageDecodeUtils.generateId. Bit 2 gives a minDuration of 300, otherwise 0. Bit 4 passes
          * a null onClose, otherwise d. For example, i2 = 3 gives a generated id, 300 and d.
          */
-        public static String load(LoadingController loadingController, String str, TelvaVikDialogFunction d, int i2) {
+        public static String load(LoadingController loadingController, String str, Function1<? super LoaderState.Show, kotlin.Unit> d, int i2) {
             return loadingController.load((i2 & 1) != 0 ? ImageDecodeUtils.generateId("randomUUID().toString()") : str, (i2 & 2) != 0 ? 300L : 0L, (i2 & 4) != 0 ? null : d);
         }
     }

@@ -4,13 +4,13 @@
  */
 package com.valvirix.app.domain.entity.feature
 
-import unnamed.FeatureTypeKey
+import app.feature.FeatureFlag
 
 /**
  * No entry here is marked debug-only. Every key starts with toggle_, and a new entry needs a
  * unique key so the lookup by key stays unambiguous.
  */
-enum class GlobalFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureTypeKey {
+enum class GlobalFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureFlag {
     TWO_PAYWALLS_ONBOARDING(key = "toggle_two_paywalls_onboarding", isOnlyDebugFeature = false),
     MELVARIX_FACES_FILTERING(key = "toggle_melvarix_faces_filtering", isOnlyDebugFeature = false),
     OFFER_SHOW_SMALL_PERIOD_PRICE_AS_MAIN_PRICE(key = "toggle_offer_show_small_period_price_as_main_price", isOnlyDebugFeature = false),

@@ -3,8 +3,8 @@
  */
 package com.valvirix.app.domain.entity.feature
 
-import unnamed.FeatureTypeKey
+import app.feature.FeatureFlag
 
-enum class PlatformFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureTypeKey {
+enum class PlatformFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureFlag {
     DEBUG_EVENTS_PANEL("toggle_debug_events_panel", isOnlyDebugFeature = true)
 }

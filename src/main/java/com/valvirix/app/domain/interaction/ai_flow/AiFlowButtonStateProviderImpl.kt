@@ -29,13 +29,13 @@ class AiFlowButtonStateProviderImpl(
                             // current task and may be null.
                             StyleState.Success(
                                 title = preview.title,
-                                subTitle = preview.subTitle,
-                                buttonText = preview
+                                subtitle = preview.subTitle,
+                                button = preview
                                     .strings
                                     .firstOrNull { it.key == "button" }
                                     ?.text,
                                 media = media,
-                                styleAnalytics = aiGenerationCurrentTaskUseCase.createStyleInfo(
+                                styleAnalytic = aiGenerationCurrentTaskUseCase.createStyleInfo(
                                     target,
                                     aiGenerationCurrentTaskUseCase.getCurrentTask()?.categoryId
                                 )

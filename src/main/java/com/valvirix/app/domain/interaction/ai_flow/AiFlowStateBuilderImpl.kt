@@ -41,9 +41,9 @@ class AiFlowStateBuilderImpl(
                             // The purchaseId is the name followed by the pack name. For example,
                             // "style" and "pro" give "stylepro"; a null pack name adds nothing.
                             AiGenerationOfferPurchaseEntity(
-                                purchaseId = "${existingPurchase.name}${packName.orEmpty()}",
+                                id = "${existingPurchase.name}${packName.orEmpty()}",
                                 target = existingPurchase,
-                                formattedPrice = when (val type = existingPurchase.productInfo.priceType) {
+                                formattedPrice = when (val type = existingPurchase.productInfo.type) {
                                     is PriceType.CoinPrice -> null
                                     is PriceType.InAppPrice -> {
                                         // Coin prices and non-ProductDetailsEntity prices leave

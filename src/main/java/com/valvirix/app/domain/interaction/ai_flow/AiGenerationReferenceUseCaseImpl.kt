@@ -4,9 +4,9 @@ import app.aigeneration.AiGenerationCurrentTaskUseCase
 import app.aigeneration.AiGenerationReferenceUseCase
 import app.aigeneration.SelfieState
 import core.model.MediaContent
-import com.valvirix.app.core.model.MediaSource
+import core.model.MediaSource
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
-import com.valvirix.app.layout.MediaKey
+import app.layout.UriOrPath
 import app.layout.ProcessingSource
 import app.post.state.AiConfigRepository
 import app.post.state.ResultState
@@ -33,7 +33,7 @@ class AiGenerationReferenceUseCaseImpl(
                         ?.find { it.value.role == UploadMediaRoleEntity.REFERENCE }?.key ?: return SelfieState.NoRequiredData
                     // The config's processing source decides the content type for both items:
                     // video config gives two VideoContent, photo config gives two ImageContent.
-                    val configMediaType = aiConfigResultState.result.mediaSettings.processingSource
+                    val configMediaType = aiConfigResultState.result.sourceProcessing.source
                     SelfieState.Success(
                         selfie = selfieMediaKey.let { mediaKey ->
                             when (configMediaType) {
@@ -42,16 +42,16 @@ class AiGenerationReferenceUseCaseImpl(
                                     // remote URIs.
                                     MediaContent.VideoContent(
                                         source = when (mediaKey) {
-                                            is MediaKey.Private -> MediaSource.Local(path = mediaKey.path, null)
-                                            is MediaKey.Public -> MediaSource.Remote(uri = mediaKey.uri, null)
+                                            is UriOrPath.PrivatePath -> MediaSource.Local(path = mediaKey.path, null)
+                                            is UriOrPath.PublicUri -> MediaSource.Remote(uri = mediaKey.uri, null)
                                         }
                                     )
                                 }
                                 is ProcessingSource.PhotoSource -> {
                                     MediaContent.ImageContent(
                                         source = when (mediaKey) {
-                                            is MediaKey.Private -> MediaSource.Local(path = mediaKey.path, null)
-                                            is MediaKey.Public -> MediaSource.Remote(uri = mediaKey.uri, null)
+                                            is UriOrPath.PrivatePath -> MediaSource.Local(path = mediaKey.path, null)
+                                            is UriOrPath.PublicUri -> MediaSource.Remote(uri = mediaKey.uri, null)
                                         }
                                     )
                                 }
@@ -62,16 +62,16 @@ class AiGenerationReferenceUseCaseImpl(
                                 is ProcessingSource.VideoSource -> {
                                     MediaContent.VideoContent(
                                         source = when (mediaKey) {
-                                            is MediaKey.Private -> MediaSource.Local(path = mediaKey.path, null)
-                                            is MediaKey.Public -> MediaSource.Remote(uri = mediaKey.uri, null)
+                                            is UriOrPath.PrivatePath -> MediaSource.Local(path = mediaKey.path, null)
+                                            is UriOrPath.PublicUri -> MediaSource.Remote(uri = mediaKey.uri, null)
                                         }
                                     )
                                 }
                                 is ProcessingSource.PhotoSource -> {
                                     MediaContent.ImageContent(
                                         source = when (mediaKey) {
-                                            is MediaKey.Private -> MediaSource.Local(path = mediaKey.path, null)
-                                            is MediaKey.Public -> MediaSource.Remote(uri = mediaKey.uri, null)
+                                            is UriOrPath.PrivatePath -> MediaSource.Local(path = mediaKey.path, null)
+                                            is UriOrPath.PublicUri -> MediaSource.Remote(uri = mediaKey.uri, null)
                                         }
                                     )
                                 }

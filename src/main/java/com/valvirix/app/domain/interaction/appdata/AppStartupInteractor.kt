@@ -2,7 +2,6 @@ package com.valvirix.app.domain.interaction.appdata
 
 import app.analytics11.UserEventTracker
 import analyticsparams.FeedInversionParam
-import analyticsparams.LocaleParam
 import analyticsparams.OnboardingEligibleParam
 import analyticsparams.RegionParam
 import analyticsparams.UserIdParam
@@ -14,12 +13,13 @@ import usecase.DebugFeatureUseCase
 import app.storage.AppDataRepository
 import app.storage.StateHolder
 import com.pritezo.lib.pqanalytics.model.PqParam
-import config.RemoteConfigRepository
+import remoteconfig.RemoteConfigRepository
 import unnamed.DeepLinkUseCase
 import app.sync3.SyncController
 import io.reactivex.rxjava3.core.Observable
+import unnamed.AnalyticsTrackerConfig2
 import unnamed.RegionProvider
-import repository.DownloadContinuation
+import cloudapi.Resettable
 import cloudapi.UploadRecord
 import tracking.EventHolder
 import usecase.AppUseCase
@@ -32,7 +32,7 @@ class AppStartupInteractor(
     val deepLinkUseCase: DeepLinkUseCase,
     val appHealthSharedUseCase: SyncController,
     val cacheFeatureSharedUseCase: DebugFeatureUseCase,
-    val rxRepository: DownloadContinuation,
+    val rxRepository: Resettable,
     val remoteConfigRepository: RemoteConfigRepository,
     val cloudUseCase: AppDataRepository,
     val authRepository: AuthRepository,
@@ -60,34 +60,34 @@ class AppStartupInteractor(
     override fun initialize() {
         appRepository.init()
 
-        cacheFeatureSharedUseCase.init()
+        cacheFeatureSharedUseCase.applyDefaultFeatures()
 
         appHealthSharedUseCase.start()
 
-        rxRepository.init()
+        rxRepository.reset()
 
         remoteConfigRepository.init()
 
         // The reset comes before the startup event, so that event is the first thing sent after
         // it.
         analyticsUseCase.reset()
-        val isOnboardingEligible = userInfoRepository.getUserInfo().data.value
+        val isOnboardingEligible = userInfoRepository.getUserInfo().permanentUserInfoEntity.userId
         val userId = authRepository.userId
         val regionId = regionRepository.region
-        val localeTag = localeRepository.getLocaleTag()
-        val feedInversion = userInfoRepository.getFeedInversion()
+        val localeTag = localeRepository.getCurrentValue()
+        val feedInversion = userInfoRepository.getLaunchCount()
         // Eligibility and locale are passed both as leading arguments and as params of the same
         // event.
         analyticsUseCase.sendNamedEvent(
             isOnboardingEligible,
             localeTag,
             OnboardingEligibleParam(isOnboardingEligible),
-            LocaleParam(localeTag),
+            AnalyticsTrackerConfig2(localeTag),
             UserIdParam(userId),
             RegionParam(regionId),
             FeedInversionParam(feedInversion.toInt())
         )
-        cloudUseCase.updateBillingData(billingDataUseCase.getBillingData())
+        cloudUseCase.saveState(billingDataUseCase.getBillingData())
     }
 
     /**

@@ -11,12 +11,13 @@ class DeepLinkEntityConsumer(private val handler: AppStartupInteractor) : Consum
         // Content payloads go to deep-link handling; event payloads carry attribution keys.
         when (entity) {
             is AnalyticsPayload.ContentPayload -> {
-                handler.deepLinkUseCase.handleDeepLink(entity.data)
+                @Suppress("UNCHECKED_CAST")
+                handler.deepLinkUseCase.processAttributionParams(entity.data as Map<String, String>)
             }
             is AnalyticsPayload.EventPayload -> {
                 val map = entity.data
                 // A missing key gives null; a present non-String value throws ClassCastException.
-                handler.userInfoRepository.setFacebookClickId(map["fbclid"] as String?)
+                handler.userInfoRepository.setFbclid(map["fbclid"] as String?)
                 handler.analyticsUseCase.sendParams(
                     AfStatusParam(map["af_status"] as String?),
                     MediaSourceParam(map["media_source"] as String?),

@@ -1,13 +1,13 @@
 package com.valvirix.app.feature.melvarix.data;
 
-import kotlinx.coroutines.flow.U_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.f0_2;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Loading, permission, items and settings are exposed as f0_2; error, album, selection and events
- * as U_2.
+ * as SharedFlow.
  */
 public interface MelvarixUiState {
     @NotNull
@@ -17,10 +17,10 @@ public interface MelvarixUiState {
     f0_2 getPermissionFlow();
 
     @NotNull
-    U_2 getErrorFlow();
+    SharedFlow getErrorFlow();
 
     @NotNull
-    U_2 getAlbumFlow();
+    SharedFlow getAlbumFlow();
 
     @NotNull
     f0_2 getItemsFlow();
@@ -29,10 +29,10 @@ public interface MelvarixUiState {
     f0_2 getSettingsFlow();
 
     @NotNull
-    U_2 getSelectionFlow();
+    SharedFlow getSelectionFlow();
 
     @NotNull
-    U_2 getEventsFlow();
+    SharedFlow getEventsFlow();
 
     void clear();
 }

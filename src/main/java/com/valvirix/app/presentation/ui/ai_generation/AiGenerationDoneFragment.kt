@@ -20,9 +20,9 @@ import com.valvirix.app.presentation.ui._view.recyclerview.ProminentLayoutManage
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationDoneViewModel
 import app.ui.decoration.DividerOrientation
 import app.ui.decoration.SpacingItemDecoration
-import ext.completelyVisibleRange
+import unnamed.completelyVisibleItemRange
 import app.ui.createMediaSource2
-import ext.visibleItemRange
+import unnamed.visibleItemRange
 import app.presentation.fragments.BaseScreenFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ import app.sdi.ui.ExoPlayerPool
  */
 class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, AiGenerationDoneFragmentBinding>() {
 
-    override val screenName = ScreenName.AI_GENERATION_DONE
+    override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_DONE
 
     private val scrollListener by lazy(LazyThreadSafetyMode.NONE) { AiGenerationDoneScrollListener(this) }
     private val headerAdapter by lazy(LazyThreadSafetyMode.NONE) { CheckboxViewHolderFactory() }
@@ -54,11 +54,11 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
 
     override fun onBeforeViewCreated() {
         with(binding!!) {
-            viewLifecycleOwner.lifecycle.addObserver(cmvMedia)
-            cmvMedia.keepContentOnPlayerReset = false
-            button.setOnClickListener(DoneClickListener(this@AiGenerationDoneFragment))
-            imageView.setOnClickListener(DoneActionClickListener(this@AiGenerationDoneFragment))
-            primaryRecyclerView.apply {
+            viewLifecycleOwner.lifecycle.addObserver(mediaView)
+            mediaView.keepContentOnPlayerReset = false
+            doneButton.setOnClickListener(DoneClickListener(this@AiGenerationDoneFragment))
+            closeIcon.setOnClickListener(DoneActionClickListener(this@AiGenerationDoneFragment))
+            checkboxesList.apply {
                 setNestedScrollingEnabled(false)
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = headerAdapter
@@ -70,12 +70,12 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
                         )
                 )
             }
-            rvResults.apply {
+            resultsList.apply {
                 layoutManager = ProminentLayoutManager(requireContext())
                 adapter = AiGenerationDoneAdapter().also { this@AiGenerationDoneFragment.adapter = it }
                 itemAnimator = null
                 addOnScrollListener(scrollListener)
-                androidx.recyclerview.widget.v_2().a(this)
+                androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(this)
             }
             analyticProcessors { AiGenerationDoneEvent.ScreenShown(it) }
         }
@@ -102,12 +102,12 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
                 WindowManager.LayoutParams.FLAG_SECURE
         )
         super.onResume()
-        playerViews.forEach { it.player?.m(true) }
+        playerViews.forEach { it.player?.setPlayWhenReady(true) }
     }
 
     override fun onPause() {
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        playerViews.forEach { it.player?.b() }
+        playerViews.forEach { it.player?.pause() }
         super.onPause()
     }
 
@@ -138,17 +138,17 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
         // returns to idle.
         if (scrollState != RecyclerView.SCROLL_STATE_IDLE) return
 
-        val recyclerView = binding!!.rvResults
+        val recyclerView = binding!!.resultsList
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-        val completelyVisibleRange = layoutManager.completelyVisibleRange()
+        val completelyVisibleRange = layoutManager.completelyVisibleItemRange
 
-        val partlyVisibleRange = layoutManager.visibleItemRange()
+        val partlyVisibleRange = layoutManager.visibleItemRange
 
         val completelyVisibleViewHolders = ArrayList<RecyclerView.ViewHolder>()
         val partlyVisibleViewHolders = ArrayList<RecyclerView.ViewHolder>()
         for (position in partlyVisibleRange) {
             // A visible position can have no attached holder yet; it is skipped.
-            val viewHolder = recyclerView.I(position) ?: continue
+            val viewHolder = recyclerView.findViewHolderForAdapterPosition(position) ?: continue
             partlyVisibleViewHolders.add(viewHolder)
             if (position in completelyVisibleRange) {
                 completelyVisibleViewHolders.add(viewHolder)
@@ -186,10 +186,10 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
                         val mediaSource = playerView.context.createMediaSource2(it)
 
                         playerView.player = ExoPlayerPool.acquire(item.getRootLayout().context).also { player ->
-                            player.G(0f)
-                            player.k(mediaSource)
-                            player.E()
-                            player.m(isResumed)
+                            player.setVolume(0f)
+                            player.setMediaSource(mediaSource)
+                            player.prepare()
+                            player.setPlayWhenReady(isResumed)
                         }
                     }
                 }
@@ -220,10 +220,10 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
         with(binding!!) {
             // Observer, listener and adapters are dropped while the binding is still available.
             // Players are released afterwards.
-            viewLifecycleOwner.lifecycle.removeObserver(cmvMedia)
-            primaryRecyclerView.adapter = null
-            rvResults.removeOnScrollListener(scrollListener)
-            rvResults.adapter = null
+            viewLifecycleOwner.lifecycle.removeObserver(mediaView)
+            checkboxesList.adapter = null
+            resultsList.removeOnScrollListener(scrollListener)
+            resultsList.adapter = null
         }
         releasePlayersNotIn(null)
         playerViews.clear()
@@ -246,9 +246,9 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
 
             // The index is read only when idle. Otherwise it stays null and the end check below is
             // skipped.
-            val currentIndex = (fragment.binding!!.rvResults.layoutManager as? LinearLayoutManager)
+            val currentIndex = (fragment.binding!!.resultsList.layoutManager as? LinearLayoutManager)
                     ?.takeIf { newState == RecyclerView.SCROLL_STATE_IDLE }
-                    ?.S0()
+                    ?.findFirstVisibleItemPosition()
 
             with(viewModel) {
                 // The first scroll-state change of any kind hides the swipe hint on every item,

@@ -5,13 +5,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import app.presentation.fragments.BaseScreenFragment
-import com.valvirix.app.common.presentation.extension.setBackPressedHandler
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.AiGenerationOfferFragmentBinding
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationOfferViewModel
-import events.FragmentEventHandler
-import extensions.toDisposable
+import solmeLia.OfferActionFunction
+import app.ui.toDisposable
 import app.aigeneration3.AiGenerationActionButtonState
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
@@ -25,15 +25,15 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
      * thread. It is cleared in onDestroy rather than onDestroyView, so it survives view
      * recreation.
      */
-    val blurhashHolder: Lazy<BlurHashCache> = lazy(LazyThreadSafetyMode.NONE, BlurHashCacheFactory(0, this))
+    @Suppress("UNCHECKED_CAST")
+    val blurhashHolder: Lazy<BlurHashCache> = lazy(LazyThreadSafetyMode.NONE, LazyPrefsProvider(0, this)) as Lazy<BlurHashCache>
     private val generationBinder = GenerationBinder()
 
-    override val screenName: ScreenName
-        get() = ScreenName.AI_GENERATION_OFFER
+    override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_OFFER
 
     override fun onStatusBarApplied() {
-        binding.descriptionText.applyBottomInsets()
-        binding.ivBack.applyTopInsets()
+        binding!!.descriptionText.applyBottomInsets()
+        binding!!.imageView.applyTopInsets()
     }
 
     override fun onDestroy() {
@@ -42,10 +42,10 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
     }
 
     override fun onDestroyView() {
-        with(binding) {
+        with(binding!!) {
             // This pairs with addObserver in onBeforeViewCreated, so cmvMedia stops getting
             // lifecycle callbacks once the view is gone.
-            viewLifecycleOwner.lifecycle.removeObserver(cmvMedia)
+            viewLifecycleOwner.lifecycle.removeObserver(mediaView)
         }
 
         // The binder's view state is released before the base class tears the view down.
@@ -57,40 +57,40 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
         super.onAfterViewCreated()
 
         // Handler kind 0 closes the screen on every close event, whatever the value.
-        viewModel.closeEvent.observe(OfferClickOrPaddingHandler(this, 0))
+        observe(viewModel.emptyEvent, OfferClickOrPaddingHandler(this, 0))
 
-        viewModel.textData.observe { (title, subtitle) ->
+        observe(viewModel.titles) { (title, subtitle) ->
             // Falls back to the default title when none is provided
-            binding.tvAiGenerationOfferTitle.text = title?.text ?: getString(2131952231)
+            binding!!.titleText.text = title?.text ?: getString(2131952231)
             // The title's bottom margin switches on whether a subtitle exists. A null subtitle
             // hides the subtitle view.
             val hasSubtitle = subtitle != null
-            binding.tvAiGenerationOfferTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding!!.titleText.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 bottomMargin = resources.getDimensionPixelSize(if (hasSubtitle) 2131165926 else 2131165921)
             }
-            binding.tvAiGenerationOfferSubTitle.isVisible = hasSubtitle
-            binding.tvAiGenerationOfferSubTitle.text = subtitle?.text
+            binding!!.subtitleText.isVisible = hasSubtitle
+            binding!!.subtitleText.text = subtitle?.text
         }
 
-        viewModel.contentData.observe(OfferMediaOrDialogHandler(this, 0))
+        observe(viewModel.content, OfferMediaOrDialogHandler(this, 0))
 
-        viewModel.openOfferEvent.observe(FragmentEventHandler(this, 1))
-        generationBinder.observeViewModel(lifecycleOwner)
+        observe(viewModel.purchases, OfferActionFunction(this, 1))
+        generationBinder.observeViewModel(getLifecycleOwner())
 
-        offerBinder.observeOfferData(lifecycleOwner)
+        offerBinder.observeOfferData(getLifecycleOwner())
     }
 
     override fun onBeforeViewCreated() {
-        with(binding) {
-            viewLifecycleOwner.lifecycle.addObserver(cmvMedia)
-            cmvMedia.gridEnabled = false
-            ivBack.setClickListener(OfferBackClickAction(this@AiGenerationOfferFragment))
-            btnUsePurchase.setClickListener(OfferPurchaseClickAction(this@AiGenerationOfferFragment))
+        with(binding!!) {
+            viewLifecycleOwner.lifecycle.addObserver(mediaView)
+            mediaView.gridEnabled = false
+            imageView.onClick(OfferCloseAction(this@AiGenerationOfferFragment))
+            button.onClick(OpenOfferAction(this@AiGenerationOfferFragment))
 
-            setBackPressedHandler(OfferBackPressedAction(0, this@AiGenerationOfferFragment))
+            onBackPressed(OfferCloseAction(this@AiGenerationOfferFragment))
 
             // The binder calls back with each new button state to restyle btnUsePurchase.
-            generationBinder.bindView(binding, ::setupGenerationButtonState)
+            generationBinder.bindView(binding!!, ::setupGenerationButtonState)
         }
     }
 
@@ -102,9 +102,9 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
     }
 
     private fun setupGenerationButtonState(state: AiGenerationActionButtonState) {
-        binding.btnUsePurchase.run {
-            setText(state.text)
-            setButtonStyle(state.style)
+        binding!!.button.run {
+            text = state.text
+            style = state.style
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import android.os.Bundle
-import app.sdi.target.BackClickListener
-import com.valvirix.app.common.presentation.extension.setClickAction
-import com.valvirix.app.common.presentation.extension.setOnBackPressed
+import app.debug.config.MultiClickListener
+import com.valvirix.app.common.presentation.extension.onClick
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
@@ -11,24 +11,23 @@ import com.valvirix.app.presentation.databinding.AiGenerationReferenceFragmentBi
 import app.aigeneration3.AiGenerationActionButtonState
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationReferenceViewModel
 import app.presentation.fragments.BaseScreenFragment
-import listeners.PromptTitleClickListener
+import app.ui.handlers.ViewClickListener
 import app.offer.results.OfferResultsController
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
-import ui.toDisposable
+import app.ui.toDisposable
 
 class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceViewModel, AiGenerationReferenceFragmentBinding>() {
 
-    override val screenName: ScreenName
-        get() = ScreenName.AI_GENERATION_REFERENCE
+    override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_REFERENCE
 
     private val offerHandler = OfferResultsController()
-    private val generationHandler = GenerationHandler()
+    private val generationHandler = GenerationBinder()
     /**
      * Created on first use, which must happen while the fragment is attached because of
      * requireContext(). It is cleared in onDestroy rather than onDestroyView, so the cache
      * outlives view recreation.
      */
-    private val blurHash: BlurHashCache by lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(LocalDrawableUriFetcher(requireContext())) }
+    val blurHash: Lazy<BlurHashCache> = lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
 
     override fun initView(savedInstanceState: Bundle?) {
         // Both handlers tie their subscriptions to viewModel's disposables, so they live as long
@@ -37,7 +36,7 @@ class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceVi
         offerHandler.registerFragmentListeners(this, viewModel, viewModel::toDisposable)
     }
 
-    override fun onBeforeViewCreated() = with(viewBinding) {
+    override fun onBeforeViewCreated() = with(binding!!) {
         // Each observer added here is removed in onDestroyView. Keep the two lists in step, or a
         // destroyed view's media views keep getting lifecycle callbacks.
         viewLifecycleOwner.lifecycle.addObserver(cmvMediaSelfie)
@@ -51,19 +50,19 @@ class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceVi
             clipEnabled = false
             setRoundedCorners(this@AiGenerationReferenceFragment.resources.getDimension(R.dimen.round_corner_dimen_15))
         }
-        pqtvPromptTitle.setOnClickListener(PromptTitleClickListener(1, this@AiGenerationReferenceFragment))
-        ivBack.setOnClickListener(BackClickListener(1, this@AiGenerationReferenceFragment))
-        pqtbGenerate.setClickAction(OpenReferenceAction(this@AiGenerationReferenceFragment))
-        setOnBackPressed(DismissReferenceAction(this@AiGenerationReferenceFragment))
+        ivChangeRole.setOnClickListener(ViewClickListener(1, this@AiGenerationReferenceFragment))
+        ivClose.setOnClickListener(MultiClickListener(1, this@AiGenerationReferenceFragment))
+        pqtbGenerate.onClick(OpenReferenceAction(this@AiGenerationReferenceFragment))
+        onBackPressed(DismissReferenceAction(this@AiGenerationReferenceFragment))
         // The generate button's text and style come only from handler updates via
         // setupGenerationButtonState.
-        generationHandler.bindView(viewBinding, this@AiGenerationReferenceFragment::setupGenerationButtonState)
+        generationHandler.bindView(binding!!, this@AiGenerationReferenceFragment::setupGenerationButtonState)
     }
 
     private fun setupGenerationButtonState(state: AiGenerationActionButtonState) {
-        with(viewBinding.pqtbGenerate) {
-            setText(state.text)
-            setButtonStyle(state.style)
+        with(binding!!.pqtbGenerate) {
+            text = state.text
+            style = state.style
         }
     }
 
@@ -72,20 +71,20 @@ class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceVi
         // Observers are registered after the view exists, so handlers can touch viewBinding.
         observe(viewModel.closeEvent, ReferenceEventHandler(0, this))
         observe(viewModel.referenceState, ReferenceUiHandler(0, this))
-        generationHandler.observeViewModel(observerLifecycleOwner())
-        offerHandler.observeOfferData(observerLifecycleOwner())
+        generationHandler.observeViewModel(getLifecycleOwner())
+        offerHandler.observeOfferData(getLifecycleOwner())
     }
 
     override fun onDestroyView() {
-        viewLifecycleOwner.lifecycle.removeObserver(viewBinding.cmvMediaSelfie)
-        viewLifecycleOwner.lifecycle.removeObserver(viewBinding.cmvMediaReference)
+        viewLifecycleOwner.lifecycle.removeObserver(binding!!.cmvMediaSelfie)
+        viewLifecycleOwner.lifecycle.removeObserver(binding!!.cmvMediaReference)
         // Runs before super.onDestroyView(), while viewBinding is still readable.
         generationHandler.clear()
         super.onDestroyView()
     }
 
     override fun onDestroy() {
-        blurHash.clear()
+        blurHash.value.clear()
         super.onDestroy()
     }
 }

@@ -5,6 +5,6 @@ package com.valvirix.app.presentation.ui.ai_generation
  */
 class DismissReferenceAction(private val owner: AiGenerationReferenceFragment) : () -> Unit {
     override fun invoke() {
-        owner.viewModel.flowCoordinator.a()
+        owner.viewModel.flowCoordinator.close()
     }
 }

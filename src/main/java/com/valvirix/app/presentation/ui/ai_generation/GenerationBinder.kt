@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.ai_generation
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import binding.ScreenBinding
+import androidx.viewbinding.ViewBinding
 import com.valvirix.app.presentation.ui._view.LoadingView
 import app.dialog.DialogCallbacks
 import app.aigeneration3.AiGenerationActionButtonState
@@ -11,7 +11,7 @@ import app.aigeneration3.ContentViewModel
 import com.valvirix.app.presentation.ui.ai_generation.ShowChildDialogAction
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.FunctionReferenceImpl
-import requests.buildRequestKey
+import app.shader.RequestKeys
 import app.presentation.fragments.BaseScreenFragment
 
 /**
@@ -19,10 +19,10 @@ import app.presentation.fragments.BaseScreenFragment
  * reach them through a single object. clear() drops only the view parts.
  */
 class GenerationBinder {
-    var viewBinding: ScreenBinding? = null
+    var viewBinding: ViewBinding? = null
     var vmGenerationHandler: ContentViewModel? = null
     var navigation: FunctionReferenceImpl? = null
-    var fragment: BaseScreenFragment? = null
+    var fragment: BaseScreenFragment<*, *>? = null
     var viewBindingCallback: ((AiGenerationActionButtonState) -> Unit)? = null
     var loadingView: LoadingView? = null
 
@@ -61,24 +61,24 @@ class GenerationBinder {
         vmGenerationHandler?.run {
             marker.observe(lifecycleOwner, ObserverAdapter(MarkerHandler(this@GenerationBinder)))
             analyticScreen.observe(lifecycleOwner, ObserverAdapter(AnalyticScreenHandler(this@GenerationBinder)))
-            photoResult.observe(lifecycleOwner, ObserverAdapter(LoadingOrShareAction(0, this@GenerationBinder)))
+            selectedItems.observe(lifecycleOwner, ObserverAdapter(LoadingOrShareAction(0, this@GenerationBinder)))
             photoStep.observe(lifecycleOwner, ObserverAdapter(ListStateAction(0, this@GenerationBinder)))
-            imageView.observe(lifecycleOwner, ObserverAdapter(ListStateViewAction(0, this@GenerationBinder)))
+            progress.observe(lifecycleOwner, ObserverAdapter(ListStateViewAction(0, this@GenerationBinder)))
             savePhotoEvent.observe(lifecycleOwner, ObserverAdapter(LikeDislikeAction(0, this@GenerationBinder)))
             saveSharePhoto.observe(lifecycleOwner, ObserverAdapter(PhotoResultCallback(0, this@GenerationBinder)))
             generationStepB.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserver(this@GenerationBinder)))
             generationStepA.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverC(this@GenerationBinder)))
             generationStepC.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverD(this@GenerationBinder)))
-            dismissShareChooser.observe(lifecycleOwner, ObserverAdapter(ShowChildDialogAction(1, this@GenerationBinder)))
+            thumbnails.observe(lifecycleOwner, ObserverAdapter(ShowChildDialogAction(this@GenerationBinder)))
             mainGenerationCard.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverB(this@GenerationBinder)))
-            genderSelectionToast.observe(lifecycleOwner, ObserverAdapter(HideKeyboardAction(this@GenerationBinder)))
+            genderSelectionToast.observe(lifecycleOwner, ObserverAdapter(KeyboardHideAction(this@GenerationBinder)))
         }
     }
 
     /**
      * The callback may be null. clear() drops it together with the binding.
      */
-    fun bindView(viewBinding: ScreenBinding, callback: ((AiGenerationActionButtonState) -> Unit)?) {
+    fun bindView(viewBinding: ViewBinding, callback: ((AiGenerationActionButtonState) -> Unit)?) {
         this.viewBinding = viewBinding
         viewBindingCallback = callback
     }
@@ -87,7 +87,7 @@ class GenerationBinder {
      * Must run before observeViewModel, which reads vmGenerationHandler.
      */
     fun attach(
-        fragment: BaseScreenFragment,
+        fragment: BaseScreenFragment<*, *>,
         vmGenerationHandler: ContentViewModel,
         navigation: Function1<*, *>?
     ) {
@@ -106,8 +106,8 @@ class GenerationBinder {
 
         // Результат обрезки видео (Trim) через setFragmentResultListener фрагмента
         fragment.setFragmentResultListener(
-            buildRequestKey("TrimVideoFragment_REQUEST_KEY", vmGenerationHandler.requestKeyId),
-            TrimResultListener(this)
+            RequestKeys.requestKey("TrimVideoFragment_REQUEST_KEY", vmGenerationHandler.sessionId),
+            TimeRangeResultListener(this)
         )
     }
 

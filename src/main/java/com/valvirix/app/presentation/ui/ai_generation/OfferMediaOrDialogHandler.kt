@@ -22,11 +22,11 @@ class OfferMediaOrDialogHandler(
             0 -> {
                 val mediaUiData = value as ContentEntity
                 val f = owner as AiGenerationOfferFragment
-                val b = f.binding
-                b.cmvMedia.loadingView(
+                val b = f.binding!!
+                b.mediaView.setEntity(
                     mediaUiData,
                     f.blurhashHolder.value,
-                    scaleMode = ScaleMode.CENTER_CROP,
+                    scaleType = ScaleMode.CENTER_CROP,
                 )
             }
             else -> {

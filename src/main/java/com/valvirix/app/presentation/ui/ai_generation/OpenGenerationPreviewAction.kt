@@ -11,6 +11,6 @@ class OpenGenerationPreviewAction(
      * This asks the view model to open the preview step.
      */
     override fun invoke() {
-        fragment.viewModel.sendRequest(ScreenRequest.FromAction(AiFlowStep.OPEN_AI_GENERATION_PREVIEW))
+        fragment.viewModel.applyTemplate(ScreenRequest.FromAction(AiFlowStep.OPEN_AI_GENERATION_PREVIEW))
     }
 }

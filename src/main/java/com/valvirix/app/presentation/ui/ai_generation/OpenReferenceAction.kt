@@ -8,6 +8,6 @@ import navigation.ScreenRequest
  */
 class OpenReferenceAction(private val owner: AiGenerationReferenceFragment) : () -> Unit {
     override fun invoke() {
-        owner.viewModel.handleRequest(ScreenRequest.FromAction(AiFlowStep.OPEN_AI_GENERATION_REFERENCE))
+        owner.viewModel.applyTemplate(ScreenRequest.FromAction(AiFlowStep.OPEN_AI_GENERATION_REFERENCE))
     }
 }

@@ -10,6 +10,6 @@ class PreviewBackClickListener(
      * Back click closes through the view model's close action.
      */
     override fun onClick(v: View?) {
-        fragment.viewModel.closeAction.close()
+        fragment.viewModel.flowCoordinator.close()
     }
 }

@@ -8,6 +8,6 @@ class PreviewDismissAction(
      * Dismiss closes the screen the same way back click does.
      */
     override fun invoke() {
-        fragment.viewModel.closeAction.close()
+        fragment.viewModel.flowCoordinator.close()
     }
 }

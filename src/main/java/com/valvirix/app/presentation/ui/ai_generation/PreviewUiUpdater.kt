@@ -16,18 +16,18 @@ import app.aigeneration.StyleState
 class PreviewUiUpdater(
     private val kind: Int,
     private val owner: Any
-) : (Any) -> Unit {
+) : (Any?) -> Unit {
 
-    override fun invoke(value: Any) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 val uiData = value as StyleState.Success
                 val f = owner as AiGenerationPreviewFragment
                 val b = f.binding!!
-                b.mediaView.loadingView(
+                b.mediaView.setEntity(
                     uiData.media,
                     f.blurHashLazy.value,
-                    scaleMode = ScaleMode.CENTER_CROP,
+                    scaleType = ScaleMode.CENTER_CROP,
                 )
                 b.titleText.setTextWithColor(uiData.title, 2131100586)
                 b.subtitleText.setTextWithColor(uiData.subtitle, 2131100587)

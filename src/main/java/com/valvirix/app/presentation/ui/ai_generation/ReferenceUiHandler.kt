@@ -29,8 +29,8 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                 val uiData = p1 as SelfieState.Success
                 with(owner as AiGenerationReferenceFragment) {
                     // Both views share one blur hash placeholder and center-crop scaling.
-                    binding.secondMediaView.player(uiData.selfie, blurHash.value, scaleMode = ScaleMode.CENTER_CROP)
-                    binding.mediaView.player(uiData.reference, blurHash.value, scaleMode = ScaleMode.CENTER_CROP)
+                    binding!!.cmvMediaSelfie.setMedia(uiData.selfie, blurHash.value, scaleType = ScaleMode.CENTER_CROP)
+                    binding!!.cmvMediaReference.setMedia(uiData.reference, blurHash.value, scaleType = ScaleMode.CENTER_CROP)
                 }
             }
 

@@ -2,12 +2,12 @@ package com.valvirix.app.presentation.ui.ai_generation
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.valvirix.app.common.presentation.extension.setOnBackPressed
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.AiGenerationStylesFragmentBinding
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationStylesViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataObserver
-import disposables.toDisposable
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import app.ui.toDisposable
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyTopInsets
 import app.ui.common.applyBottomInsets
@@ -18,8 +18,7 @@ import aigeneration.AiGenerationStyleUiItem
 class StylesFragment :
     BaseScreenFragment<AiGenerationStylesViewModel, AiGenerationStylesFragmentBinding>() {
 
-    override val screenName: ScreenName
-        get() = ScreenName.AI_GENERATION_STYLES
+    override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_STYLES
 
     private val lifecycleBinder = OfferResultsController()
     private val styleBinder = GenerationBinder()
@@ -60,7 +59,7 @@ class StylesFragment :
     override fun onDestroyView() {
         // The adapter outlives the view; detaching it keeps it from holding on to the destroyed
         // RecyclerView.
-        binding.recyclerView.adapter = null
+        binding!!.rvChooseStyleContent.adapter = null
         styleBinder.clear()
 
         super.onDestroyView()
@@ -70,7 +69,7 @@ class StylesFragment :
         super.onAfterViewCreated()
 
         // Only open and close actions are handled; any other action is ignored.
-        LiveDataObserver.observe(this, viewModel.closeEvent) { action: Action ->
+LiveDataUtils.observe(this, viewModel.closeEvent) { action: Action ->
             when (action) {
                 is Action.OpenScreenAction -> {
                     openScreen(action)
@@ -82,7 +81,7 @@ class StylesFragment :
                 }
             }
         }
-        LiveDataObserver.observe(this, viewModel.stylesState) { styles ->
+LiveDataUtils.observe(this, viewModel.stylesState) { styles ->
             adapter.submitList(styles)
         }
         // Tied to the view lifecycle, so observation stops with each view and restarts on the next
@@ -92,24 +91,24 @@ class StylesFragment :
     }
 
     override fun onBeforeViewCreated() {
-        with(binding) {
-            recyclerView.apply {
+        with(binding!!) {
+            rvChooseStyleContent.apply {
                 adapter = this@StylesFragment.adapter
                 // Three equal columns.
                 layoutManager = GridLayoutManager(context, 3)
                 i(DeleteFileAction(this))
             }
 
-            imageButton.setOnClickListener { viewModel.onClickBack() }
-            textButton.setOnClickListener { viewModel.onClickApply() }
+            pibChooseStyleBack.setOnClickListener { viewModel.onClickBack() }
+            pqtbChooseStyleActionBtn.setOnClickListener { viewModel.onClickApply() }
 
-            loadingView.setErrorButtonListener { viewModel.onClickTryAgain() }
+            lvChooseStyleLoading.setErrorButtonListener { viewModel.onClickTryAgain() }
 
-            applyTopInsets(imageButton)
-            applyBottomInsets(textButton)
+            applyTopInsets(pibChooseStyleBack)
+            applyBottomInsets(pqtbChooseStyleActionBtn)
             // System back does the same as the back button.
-            setOnBackPressed { viewModel.onClickBack() }
-            styleBinder.bindView(viewBinding = binding) { viewModel.onClickRemoteFile() }
+            onBackPressed { viewModel.onClickBack() }
+            styleBinder.bindView(viewBinding = binding!!) { viewModel.onClickRemoteFile() }
         }
     }
 

@@ -8,7 +8,7 @@ class ApplyStylesAction(
     override fun invoke() {
         with(owner) {
             // Throws if binding is null; SetTextAction2 receives the text to apply.
-            fadeLoadingLayout(binding!!.containerLayout, true,
+            fadeLoadingLayout(binding!!.rootLayout, true,
                 SetTextAction2(this, text)
             )
         }

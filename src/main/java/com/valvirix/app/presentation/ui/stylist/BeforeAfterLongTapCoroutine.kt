@@ -12,6 +12,6 @@ class BeforeAfterLongTapCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Cancelling the coroutine during this 500 ms delay means the comparison never turns on.
         delay(500L)
-        fragment.viewModel.onSourceChanged(true, src)
+        fragment.viewModel.onBeforeAfterToggled(true, src)
     }
 }

@@ -18,9 +18,9 @@ internal class BindResultImageAction(
             ?.path
             ?: return
 
-        owner.binding!!.cmvResultImage.showMedia(
-            media = MediaContent.ImageContent(source = MediaSource.Remote(stylePath, null)),
-            blurHashCache = owner.blurHash,
+        owner.binding!!.cmvResultImage.setMedia(
+            content = MediaContent.ImageContent(source = MediaSource.Remote(stylePath, null)),
+            blurHash = owner.blurHash,
         )
     }
 }

@@ -11,13 +11,13 @@ class ButtonTouchListener(private val fragment: StylistFragment) : View.OnTouchL
             // Consuming the down event means the matching up or cancel also comes to this
             // listener.
             MotionEvent.ACTION_DOWN -> {
-                fragment.viewModel.onSourceChanged(true, source)
+                fragment.viewModel.onBeforeAfterToggled(true, source)
                 true
             }
             // Cancel ends the comparison the same way as up, so an interrupted press still
             // releases it.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                fragment.viewModel.onSourceChanged(false, source)
+                fragment.viewModel.onBeforeAfterToggled(false, source)
                 true
             }
             else -> false

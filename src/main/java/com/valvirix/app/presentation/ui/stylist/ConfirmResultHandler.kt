@@ -10,7 +10,7 @@ class ConfirmResultHandler(
     override fun invoke(result: CustomAlertDialogResult) {
         // Only a positive result calls generate(true); every other result is ignored.
         when (result) {
-            is CustomAlertDialogResult.CustomAlertDialogPositive -> (owner.viewModel as StylistViewModel).generate(true)
+            is CustomAlertDialogResult.Positive -> (owner.viewModel as StylistViewModel).generateStyle(true)
             else -> {}
         }
     }

@@ -13,7 +13,7 @@ class GenerationEventHandler(
         // happens. Otherwise generation becomes the pending action and its analytic info is posted
         // to aiOfferHandler.
         when (result) {
-            is CustomAlertDialogResult.CustomAlertDialogNegative -> {
+            is CustomAlertDialogResult.Negative -> {
                 (owner.viewModel as StylistViewModel).run {
                     generationResult?.let {
                         val analyticInfo = it.info.getAnalyticInfo()

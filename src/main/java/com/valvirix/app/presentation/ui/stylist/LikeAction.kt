@@ -5,6 +5,6 @@ import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 class LikeAction(private val fragment: StylistFragment) : Function0<Unit> {
     override fun invoke() {
         // Always sends LIKED; this action never removes a like.
-        fragment.viewModel.onLikeChanged(ProjectInfoLikeTypeEntity.LIKED)
+        fragment.viewModel.onLikeClicked(ProjectInfoLikeTypeEntity.LIKED)
     }
 }

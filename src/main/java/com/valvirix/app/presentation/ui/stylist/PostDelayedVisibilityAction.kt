@@ -6,10 +6,10 @@ internal class PostDelayedVisibilityAction(
     override fun invoke(visible: Boolean) {
         // Drop a still pending update before posting the new one
         owner.pendingHideRunnable?.let { prev ->
-            owner.binding!!.recyclerView1.removeCallbacks(prev)
+            owner.binding!!.rvGenerations.removeCallbacks(prev)
         }
         // Kept so that the next call can cancel it. Only the latest visibility value ever runs.
-        owner.pendingHideRunnable = VisibilityRunnable(owner = owner, visible = visible)
-        owner.binding!!.recyclerView1.post(owner.pendingHideRunnable)
+        owner.pendingHideRunnable = VisibilityRunnable(owner = owner, isVisible = visible)
+        owner.binding!!.rvGenerations.post(owner.pendingHideRunnable)
     }
 }

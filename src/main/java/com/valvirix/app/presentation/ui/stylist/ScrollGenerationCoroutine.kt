@@ -18,7 +18,7 @@ class ScrollGenerationCoroutine(
             val decoration = fragment.customizationDecoration
             if (decoration != null) {
                 decoration.setTargetPosition(this.selectedPosition)
-                fragment.binding.recyclerView1.layoutManager?.startSmoothScroll(decoration)
+                fragment.binding.rvGenerations.layoutManager?.startSmoothScroll(decoration)
             }
         }
     }

@@ -18,7 +18,7 @@ class ScrollStyleCoroutine(
             val decoration = fragment.styleDecoration
             if (decoration != null) {
                 decoration.setTargetPosition(this.selectedPosition)
-                fragment.binding.recyclerView2.layoutManager?.startSmoothScroll(decoration)
+                fragment.binding.rvStyles.layoutManager?.startSmoothScroll(decoration)
             }
         }
     }

@@ -7,6 +7,6 @@ class SetTextAction(
 
     override fun invoke() {
         // Throws NullPointerException if the owner's binding is null.
-        owner.binding!!.textView2.text = text
+        owner.binding!!.mtvSubTitle.text = text
     }
 }

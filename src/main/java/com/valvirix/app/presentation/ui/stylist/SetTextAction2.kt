@@ -3,8 +3,8 @@ package com.valvirix.app.presentation.ui.stylist
 /**
  * When invoked, puts the given text into textView2 of the fragment's binding.
  */
-class SetTextAction(private val fragment: StylistFragment, private val text: String) : Function0<Unit> {
+class SetTextAction2(private val fragment: StylistFragment, private val text: String) : Function0<Unit> {
     override fun invoke() {
-        fragment.binding.textView2.text = text
+        fragment.binding.mtvSubTitle.text = text
     }
 }

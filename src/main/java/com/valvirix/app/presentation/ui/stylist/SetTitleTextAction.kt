@@ -7,6 +7,6 @@ internal class SetTitleTextAction(
      * Requires a live binding, because binding!! throws once the view is gone.
      */
     override fun invoke(text: String) {
-        owner.binding!!.textView1.text = text
+        owner.binding!!.mtvTitle.text = text
     }
 }

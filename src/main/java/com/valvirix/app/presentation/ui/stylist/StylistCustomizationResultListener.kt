@@ -10,6 +10,6 @@ class StylistCustomizationResultListener(
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // Null when the key is absent, and null is passed on. requestKey is not checked.
         val override = bundle.getString("STYLIST_CUSTOMIZATION_RESULT_KEY")
-        (fragment.viewModel as StylistViewModel).setStyleOverride(override)
+        (fragment.viewModel as StylistViewModel).selectSubStyle(override)
     }
 }

@@ -19,7 +19,7 @@ class StylistEventDispatcher(
                 val result = value as CustomAlertDialogResult
                 val fragment = payload as StylistFragment
                 when (result) {
-                    is CustomAlertDialogResult.CustomAlertDialogPositive -> (fragment.viewModel as StylistViewModel).closeEvent.emitUnit()
+                    is CustomAlertDialogResult.Positive -> (fragment.viewModel as StylistViewModel).closeEvent.emitUnit()
                     else -> {}
                 }
             }

@@ -5,6 +5,6 @@ package com.valvirix.app.presentation.ui.stylist
  */
 class StylistItemCallback(private val fragment: StylistFragment) : Function1<StylistStyleItem, Unit> {
     override fun invoke(item: StylistStyleItem) {
-        fragment.viewModel.onItemClick(item)
+        fragment.viewModel.selectSubStyle(item.id)
     }
 }

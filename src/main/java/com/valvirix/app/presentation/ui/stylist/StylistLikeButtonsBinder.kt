@@ -17,9 +17,9 @@ class StylistLikeButtonsBinder(
             if (likeType != null) {
                 // The chosen side is tinted dark and the other white. No leaves both white.
                 val (liked, disliked) = when (likeType) {
-                    ProjectInfoLikeTypeEntity.No -> R.color.white to R.color.white
-                    ProjectInfoLikeTypeEntity.Like -> R.color.dark to R.color.white
-                    ProjectInfoLikeTypeEntity.Dislike -> R.color.white to R.color.dark
+                    ProjectInfoLikeTypeEntity.NOT_SET -> R.color.white to R.color.white
+                    ProjectInfoLikeTypeEntity.LIKED -> R.color.dark to R.color.white
+                    ProjectInfoLikeTypeEntity.DISLIKED -> R.color.white to R.color.dark
                 }
                 pqibLike.setIcon(R.drawable.ic_icon_small_like, ColorResolver(liked, null))
                 pqibDislike.setIcon(R.drawable.ic_icon_small_dislike, ColorResolver(disliked, null))

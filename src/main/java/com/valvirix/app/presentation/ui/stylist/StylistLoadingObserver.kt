@@ -16,11 +16,11 @@ class StylistLoadingObserver(
         if (loading) {
             // Kept on the fragment so the stop branch can cancel this same animation.
             fragment.fadeAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2130772019)
-            fragment.binding.contentMediaView3.startAnimation(fragment.fadeAnimation)
+            fragment.binding.cmvSourceImage.startAnimation(fragment.fadeAnimation)
         } else {
             // Safe call: no animation exists if loading was never true.
             fragment.fadeAnimation?.cancel()
-            fragment.binding.contentMediaView3.clearAnimation()
+            fragment.binding.cmvSourceImage.clearAnimation()
         }
     }
 }

@@ -6,7 +6,7 @@ import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import recycler.BaseAdapter
 
 class StylistStyleAdapter(
-    val type: StylistViewType,
+    val type: StyleItemType,
     val blurHash: BlurHashCache,
     val onClickListener: (StylistStyleItem) -> Unit
 ) : BaseAdapter() {

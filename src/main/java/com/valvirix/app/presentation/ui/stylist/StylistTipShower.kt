@@ -22,7 +22,7 @@ class StylistTipShower(
             // reuse it and make it visible again.
             if (fragment.tipView == null) {
                 with(fragment.getViewBinding()) {
-                    PqTipView.Builder(containerLayout.context).apply {
+                    PqTipView.Builder(rootLayout.context).apply {
                         setStyle(TipStyle.ACCENT)
                         setTitle(fragment.getString(R.string.stylist_tip_text))
                         setArrowDirection(ArrowDirection.TOP, 100)
@@ -32,7 +32,7 @@ class StylistTipShower(
                         // A generated id keeps this added view from clashing with ids already in
                         // the container.
                         id = View.generateViewId()
-                        containerLayout.addView(this)
+                        rootLayout.addView(this)
                     }
                 }
             } else {

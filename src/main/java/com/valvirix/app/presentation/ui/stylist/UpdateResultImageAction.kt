@@ -19,10 +19,10 @@ internal class UpdateResultImageAction(
 
         // Reuses the fragment's blur hash cache, so placeholders are shared with other media
         // views.
-        binding.contentMediaView3
-            .showMedia(
-                media = MediaContent.ImageContent(source = uriOrPath.toMediaSource()),
-                blurHashCache = owner.blurHash,
+        binding.cmvSourceImage
+            .setMedia(
+                content = MediaContent.ImageContent(source = uriOrPath.toMediaSource()),
+                blurHash = owner.blurHash,
             )
     }
 }

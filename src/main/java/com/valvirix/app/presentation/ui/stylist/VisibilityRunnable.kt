@@ -9,6 +9,6 @@ class VisibilityRunnable(
 
     override fun run() {
         // Does nothing when binding or recyclerView1 is null, unlike the handlers that use !!.
-        owner.binding?.recyclerView1?.isVisible = isVisible
+        owner.binding?.rvGenerations?.isVisible = isVisible
     }
 }

@@ -7,6 +7,6 @@ class VisibilityToggle(private val fragment: StylistFragment) : (Boolean) -> Uni
     override fun invoke(visible: Boolean) {
         val binding = fragment.binding as StylistFragmentBinding
         // GONE rather than INVISIBLE, so the hidden error layout takes no space.
-        binding.loadingErrorLayout.root.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.errorView.root.visibility = if (visible) View.VISIBLE else View.GONE
     }
 }

@@ -1,25 +1,22 @@
 package com.valvirix.app.presentation.viewmodel.ai_generation
 
-import com.valvirix.app.domain.entity.ai_navigation.AiGenerationActionTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlin.Unit
 import unnamed.AiGenerationFlowCoordinator
-import unnamed.AiGenerationPreviewUseCase
+import app.aigeneration.AiFlowButtonStateProvider
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.CombinedSource
+import app.aigeneration3.ContentViewModel
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.GenerationItem
+import app.onboarding.PurchaseOrigin
 import unnamed.ItemView
-import unnamed.LoadResult
+import app.aigeneration.StyleState
 import unnamed.PreviewOpenedEvent
 import app.toast.ToastLiveDataHandler
-import unnamed.createMutableHolder
-import unnamed.createStateHolder
-import unnamed.emitUnit
-import unnamed.getAnalyticsParams
+import app.ai.toStyleItems
+import navigation.AiFlowStep
 
 class AiGenerationPreviewViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -28,8 +25,8 @@ class AiGenerationPreviewViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val flowHandler: CombinedSource,
-    aiGenerationPreviewUseCase: AiGenerationPreviewUseCase,
+    val flowHandler: ContentViewModel,
+    aiGenerationPreviewUseCase: AiFlowButtonStateProvider,
     val flowCoordinator: AiGenerationFlowCoordinator
 ) : BaseViewModel(
     dialogNavigatorHolder = dialogNavigatorHolder,
@@ -38,9 +35,9 @@ class AiGenerationPreviewViewModel(
     resourcesHandler = resourcesHandler,
     buildConfigProvider = buildConfigProvider,
     analyticsSharedUseCase = analyticsSharedUseCase
-), CombinedSource by flowHandler {
+), ContentViewModel by flowHandler {
 
-    val previewState = createMutableHolder<LoadResult.Success?>(null)
+    val previewState = createMutableHolder<StyleState.Success?>(null)
     val previewCloseEvent = createStateHolder<Unit>()
 
     /**
@@ -49,25 +46,25 @@ class AiGenerationPreviewViewModel(
      * preview action is reported.
      */
     init {
-        when (val loadResult = aiGenerationPreviewUseCase.load()) {
-            is LoadResult.NoRequiredData -> {
+        when (val loadResult = aiGenerationPreviewUseCase.getButtonState()) {
+            is StyleState.NoRequiredData -> {
                 emitUnit(previewCloseEvent)
             }
-            is LoadResult.Success -> {
-                previewState.liveData.k(loadResult)
-                analyticsSharedUseCase.send(
-                    pqEvent = PreviewOpenedEvent(),
-                    params = loadResult.styleAnalytic.getAnalyticsParams(),
+            is StyleState.Success -> {
+                postValue(previewState, loadResult)
+                analyticsSharedUseCase.sendWithList(
+                    PreviewOpenedEvent(),
+                    loadResult.styleAnalytic.toStyleItems(),
                 )
-                // onActionSelected is not overridden here, so this goes straight to flowHandler
-                // through the CombinedSource delegation.
-                onActionSelected(AiGenerationActionTypeEntity.OPEN_AI_GENERATION_PREVIEW, false)
+                // openSource is not overridden here, so this goes straight to flowHandler
+                // through the ContentViewModel delegation.
+                openSource(AiFlowStep.OPEN_AI_GENERATION_PREVIEW, null, null)
             }
         }
     }
 
     // The flag is always forwarded as false.
-    override fun onItemSelected(item: GenerationItem, isChecked: Boolean) {
-        flowHandler.onItemSelected(item, false)
+    override fun updateSelection(origin: PurchaseOrigin?, enabled: Boolean) {
+        flowHandler.updateSelection(origin, false)
     }
 }

@@ -1,30 +1,27 @@
 package com.valvirix.app.presentation.viewmodel.ai_generation
 
-import com.valvirix.app.domain.entity.ai_navigation.AiGenerationActionTypeEntity
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.aigeneration.AiGenerationCurrentTaskUseCase
-import unnamed.AiGenerationOption
-import unnamed.AiGenerationReferenceUseCase
+import app.onboarding.PurchaseOrigin
+import app.aigeneration.AiGenerationReferenceUseCase
+import unnamed.AiGenerationFlowCoordinator
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.CombinedSource
+import app.aigeneration3.ContentViewModel
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
-import app.melvarix.ui.Navigator
 import unnamed.ReferenceOpenedEvent
-import unnamed.SelfieValidationResult
+import app.aigeneration.SelfieState
 import app.toast.ToastLiveDataHandler
-import unnamed.createEvent
-import unnamed.createLiveData
-import unnamed.toAnalyticsParams
-import unnamed.trigger
+import app.ai.toStyleItems
+import navigation.AiFlowStep
 
 /**
- * Members of CombinedSource that are not overridden here go to aiGenerationFlowLiveDataHandler.
- * selectOption is overridden and always forwards false.
+ * Members of ContentViewModel that are not overridden here go to aiGenerationFlowLiveDataHandler.
+ * updateSelection is overridden and always forwards false.
  */
 class AiGenerationReferenceViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -33,9 +30,9 @@ class AiGenerationReferenceViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val aiGenerationFlowLiveDataHandler: CombinedSource,
+    val aiGenerationFlowLiveDataHandler: ContentViewModel,
     val aiGenerationReferenceUseCase: AiGenerationReferenceUseCase,
-    val aiGenerationFlowCoordinator: Navigator,
+    val flowCoordinator: AiGenerationFlowCoordinator,
     val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase
 ) : BaseViewModel(
     dialogNavigatorHolder,
@@ -44,36 +41,36 @@ class AiGenerationReferenceViewModel(
     resourcesHandler,
     buildConfigProvider,
     analyticsSharedUseCase
-), CombinedSource by aiGenerationFlowLiveDataHandler {
+), ContentViewModel by aiGenerationFlowLiveDataHandler {
 
     /**
      * Null until load() returns Success, and it stays null after NoRequiredData.
      */
-    val dataState: EventChannel<SelfieValidationResult.Success?> = createLiveData(null)
-    val errorEvent: EventChannel<Unit> = createEvent()
+    val referenceState: EventChannel<SelfieState.Success?> = createLiveData(null)
+    val closeEvent: EventChannel<Unit> = createEvent(this)
 
     init {
-        // Runs once, at construction. Nothing is logged and onActionOpened is not called when
+        // Runs once, at construction. Nothing is logged and openSource is not called when
         // required data is missing.
-        when (val data = aiGenerationReferenceUseCase.load()) {
-            is SelfieValidationResult.Success -> {
-                dataState.liveData.k(data)
+        when (val data = aiGenerationReferenceUseCase.getSelfieState()) {
+            is SelfieState.Success -> {
+                postValue(referenceState, data)
                 // Analytics params come from the loaded reference, so this event is logged only
                 // after a successful load.
-                analyticsSharedUseCase.logEvent(
+                analyticsSharedUseCase.sendWithList(
                     ReferenceOpenedEvent(),
-                    data.reference.toAnalyticsParams()
+                    data.styleAnalytic.toStyleItems()
                 )
-                onActionOpened(AiGenerationActionTypeEntity.OPEN_REFERENCE, false)
+                openSource(AiFlowStep.OPEN_AI_GENERATION_REFERENCE, null, null)
             }
-            is SelfieValidationResult.NoRequiredData -> {
-                errorEvent.trigger()
+            is SelfieState.NoRequiredData -> {
+                emitUnit(closeEvent)
             }
         }
     }
 
     // Always forwards false, whatever flag is given.
-    override fun selectOption(option: AiGenerationOption, value: Boolean) {
-        aiGenerationFlowLiveDataHandler.selectOption(option, false)
+    override fun updateSelection(origin: PurchaseOrigin?, enabled: Boolean) {
+        aiGenerationFlowLiveDataHandler.updateSelection(origin, false)
     }
 }

@@ -8,7 +8,7 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.HelpCoordinator
 import unnamed.ItemView
-import unnamed.ShowHelpEvent
+import unnamed.AnalyticsTrackerConfig
 import app.toast.ToastLiveDataHandler
 /**
  * View model for help screen
@@ -26,11 +26,11 @@ class HelpViewModel(
     resourcesHandler, buildConfigProvider, analyticsSharedUseCase
 ) {
     /**
-     * The super implementation runs first and ShowHelpEvent is tracked afterwards, on every call,
+     * The super implementation runs first and the view_help event (AnalyticsTrackerConfig) is tracked afterwards, on every call,
      * so repeated calls record repeated events.
      */
     override fun setBooleanTrue() {
         super.setBooleanTrue()
-        analyticsSharedUseCase.sendWithList(ShowHelpEvent(), null)
+        analyticsSharedUseCase.sendWithList(AnalyticsTrackerConfig(), null)
     }
 }

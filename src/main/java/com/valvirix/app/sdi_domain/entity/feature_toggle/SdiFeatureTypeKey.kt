@@ -1,13 +1,13 @@
 package com.valvirix.app.sdi_domain.entity.feature_toggle
 
-import unnamed.FeatureTypeKey
+import app.feature.FeatureFlag
 
 /**
  * Keys for app features
  * @param key unique feature key
  * @param isOnlyDebugFeature indicates if this toggle could be changed only for debug
  */
-enum class SdiFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureTypeKey {
+enum class SdiFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureFlag {
     /**
      * Both toggles pass false, so neither is limited to debug.
      */

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 import logging.LogRepository;
 
 /**
- * Builds a new StorageManager on every get(); this factory caches nothing.
+ * Builds a new EmbeddedStorageRepositoryImpl on every get(); this factory caches nothing.
  */
 public final class CloudRepositoryProvider implements Factory {
     public final Provider localDataProvider;
@@ -27,6 +27,6 @@ public final class CloudRepositoryProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new StorageManager((ContentBundleApiService) this.networkProvider.get(), (AiarCloudConfig) this.localDataProvider.get(), (LogRepository) this.settingsProvider.get());
+        return new EmbeddedStorageRepositoryImpl((ContentBundleApiService) this.networkProvider.get(), (AiarCloudConfig) this.localDataProvider.get(), (LogRepository) this.settingsProvider.get());
     }
 }

@@ -276,4 +276,6 @@ enum class ScreenName {
     STICKER_ITEM_DIALOG,
 
     STYLIST_CUSTOMIZATION_SHEET_DIALOG,
+
+    STYLIST,
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.OfferBannerViewBinding
 import com.pritezo.hula.R
-import unnamed.SelectorDrawable
+import app.drawable.GradientOverlayDrawable
 import app.ui.setTextAppearanceFromAttr
 import unnamed.ViewUtils
 
@@ -56,7 +56,7 @@ class OfferBannerView @JvmOverloads constructor(
                 descriptions?.forEach { description ->
                     addView(MaterialTextView(context, null, 0).apply {
                         setCompoundDrawablesWithIntrinsicBounds(
-                            SelectorDrawable.create(
+                            GradientOverlayDrawable.fromResource(
                                 context,
                                 R.drawable.ic_24_symbols_check_fileld,
                                 false

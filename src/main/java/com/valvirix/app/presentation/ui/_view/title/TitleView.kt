@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.valvirix.app.presentation.databinding.TitleViewBinding
 import com.pritezo.hula.R
-import unnamed.TitleState
-import unnamed.loadImage
+import app.sdi.ui.ButtonContent
+import com.valvirix.app.common.presentation.ui.ext.loadImage
 import unnamed.setBulletedHtml
 
 /**
@@ -29,23 +29,23 @@ class TitleView @JvmOverloads constructor(
      * Each visible branch sets the container, icon and title visibility itself, so the result
      * never depends on the previous state.
      */
-    fun setState(state: TitleState) = when (state) {
-        TitleState.Hidden -> {
+    fun setState(state: ButtonContent) = when (state) {
+        ButtonContent.None -> {
             // Only the container is hidden; the children keep their last visibility and content.
             this@TitleView.isVisible = false
         }
-        is TitleState.StyledEmpty -> {
+        is ButtonContent.WithText -> {
             this@TitleView.isVisible = true
             with(binding) {
                 icon.isVisible = false
                 title.isVisible = true
-                title.setBulletedHtml(null, R.color.symbol_primary, false)
+                title.setBulletedHtml(state.text, R.color.symbol_primary, false)
                 // Resource id 0 means no drawable, so any compound drawable from an earlier state
                 // is removed.
                 title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
-        is TitleState.Text -> {
+        is ButtonContent.WithTextString -> {
             this@TitleView.isVisible = true
             with(binding) {
                 icon.isVisible = false
@@ -54,51 +54,50 @@ class TitleView @JvmOverloads constructor(
                 title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
-        is TitleState.Cleared -> {
+        is ButtonContent.WithTextStringAndIconsResource -> {
             this@TitleView.isVisible = true
             with(binding) {
                 icon.isVisible = false
                 title.isVisible = true
-                // Unlike Hidden, the view stays visible with an empty title, so it keeps its place
-                // in the layout.
-                title.text = null
-                title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+                // A missing icon resource is 0, which sets no drawable on that side.
+                title.text = state.text
+                title.setCompoundDrawablesWithIntrinsicBounds(state.leftIconRes ?: 0, 0, state.rightIconRes ?: 0, 0)
             }
         }
-        is TitleState.Styled -> {
+        is ButtonContent.WithTextAndIcons -> {
             this@TitleView.isVisible = true
             with(binding) {
                 icon.isVisible = false
                 title.isVisible = true
-                title.setBulletedHtml(null, R.color.symbol_primary, false)
+                title.setBulletedHtml(state.text, R.color.symbol_primary, false)
                 title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
-        is TitleState.TextRes -> {
+        is ButtonContent.WithTextResource -> {
             this@TitleView.isVisible = true
             with(binding) {
                 icon.isVisible = false
                 title.isVisible = true
-                title.setText(0)
+                title.setText(state.textRes)
                 title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
-        is TitleState.Image -> {
+        is ButtonContent.WithIcon -> {
             this@TitleView.isVisible = true
             with(binding) {
                 // Image branches only hide the title; its text and drawables are left as they
                 // were.
                 title.isVisible = false
                 icon.isVisible = true
-                icon.loadImage()
+                icon.loadImage(state.icon)
             }
         }
-        is TitleState.ImageRes -> {
+        is ButtonContent.WithIconResource -> {
             this@TitleView.isVisible = true
             with(binding) {
                 title.isVisible = false
                 icon.isVisible = true
-                icon.setImageResource(0)
+                icon.setImageResource(state.iconRes)
             }
         }
     }

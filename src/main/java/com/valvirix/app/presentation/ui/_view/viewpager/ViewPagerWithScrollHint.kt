@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.valvirix.app.presentation.databinding.PagerViewBinding
-import unnamed.ViewTargetObserver
+import androidx.lifecycle.LifecycleObserver
 
 /**
  * Custom layout class that renders a vertical [ViewPager2] with item prefetch and view caching disabled
@@ -21,7 +21,7 @@ class ViewPagerWithScrollHint @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     @AttrRes defStyleAttr: Int = DEFAULT_STYLE,
     @StyleRes defStyleRes: Int = 0,
-) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), ViewTargetObserver {
+) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), LifecycleObserver {
 
     private val binding: PagerViewBinding = PagerViewBinding.inflate(LayoutInflater.from(context), this)
     val viewPager: ViewPager2

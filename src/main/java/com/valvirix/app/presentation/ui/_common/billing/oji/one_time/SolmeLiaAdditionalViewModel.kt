@@ -6,14 +6,34 @@ import unnamed.LiveDataUtils
 import billing.offer.OfferAnalyticEntity
 import oji.OjiOrderOfferCoordinator
 import app.ai.StyleAnalyticEntity
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 
 /**
  * Holds the analytics context and a shown flag for this offer screen. The close signal is a
  * single-event proxy, so each close is delivered once.
  */
 class SolmeLiaAdditionalViewModel(
+  dialogNavigatorHolder: DialogNavigatorHolder,
+  toastLiveDataHandler: ToastLiveDataHandler,
+  errorLiveDataHandler: ErrorLiveDataHandler,
+  resourcesHandler: ItemView,
+  buildConfigProvider: BuildConfigProvider,
+  analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
   private val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator
-) : BaseViewModel() {
+) : BaseViewModel(
+  dialogNavigatorHolder,
+  toastLiveDataHandler,
+  errorLiveDataHandler,
+  resourcesHandler,
+  buildConfigProvider,
+  analyticsSharedUseCase
+) {
 
   //region Analytics
   var offerAnalytic: OfferAnalyticEntity? = null

@@ -1,0 +1,26 @@
+package analyticsparams
+
+import app.analytics.param.ConfigKey
+import app.analytics.param.ParamValue
+import app.analytics.param.TrackerParam
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
+import com.pritezo.lib.pqanalytics.model.PqTracker
+import unnamed.AnalyticsParam3
+
+/**
+ * The user's region (RegionProvider), sent under "country_code".
+ * It goes to the same trackers as the other user parameters (Snowplow, AppmetricaV2, Firebase).
+ */
+class RegionParam(region: String?) : TrackerParam(ParamValue.StringValue(region, true)) {
+    private val key = AnalyticsParam3.CountryCode.INSTANCE
+
+    private val trackers: List<PqTracker> = listOf(
+        AnalyticsTracker.Snowplow,
+        AnalyticsTracker.AppmetricaV2,
+        AnalyticsTracker.Firebase,
+    )
+
+    override fun getTrackers(): List<PqTracker> = trackers
+
+    override fun getTrackerParam(): ConfigKey = key
+}

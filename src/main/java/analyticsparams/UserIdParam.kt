@@ -1,0 +1,26 @@
+package analyticsparams
+
+import app.analytics.param.ConfigKey
+import app.analytics.param.ParamValue
+import app.analytics.param.TrackerParam
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
+import com.pritezo.lib.pqanalytics.model.PqTracker
+import unnamed.AnalyticsParam3
+
+/**
+ * The signed-in user's id on the server (AuthRepository), sent under "server_user_id"; ids keep their case.
+ * It goes to the same trackers as the other user parameters (Snowplow, AppmetricaV2, Firebase).
+ */
+class UserIdParam(userId: String?) : TrackerParam(ParamValue.StringValue(userId, false)) {
+    private val key = AnalyticsParam3.ServerUserId.INSTANCE
+
+    private val trackers: List<PqTracker> = listOf(
+        AnalyticsTracker.Snowplow,
+        AnalyticsTracker.AppmetricaV2,
+        AnalyticsTracker.Firebase,
+    )
+
+    override fun getTrackers(): List<PqTracker> = trackers
+
+    override fun getTrackerParam(): ConfigKey = key
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * The in-memory cache of loaded content that CloudInteractor empties when its storage is reset.
- */
-interface MemoryCache {
-    fun clear()
-}

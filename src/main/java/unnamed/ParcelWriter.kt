@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The payload types of the OfferType toggles, as FeatureClassResolver holds them; the mapping itself
+ * stands inline in FeatureClassResolver.resolveClass, so no member is called.
+ */
+class ParcelWriter
