@@ -26,4 +26,10 @@ public interface UserInfoRepository extends Preferences {
     int getCounter(@NotNull PropertyCounter key);
 
     int incrementCounter(@NotNull PropertyCounter key);
+
+    /** The limit kept for a counter, beside its value (0 when none is kept). */
+    int getCounterLimit(@NotNull PropertyCounter key);
+
+    /** Drops everything this store keeps. */
+    void clear();
 }

@@ -123,4 +123,66 @@ public interface UserPrefs extends Preferences {
     void setPreviewEnabled(boolean enabled);
 
     boolean isPremiumBannerShown();
+
+    // The members UserInfoRepository (the UploadRecord facade over this store) calls.
+    String getTags();
+    void setTags(String tags);
+    boolean isTagsSet();
+    boolean getMarkedForSync();
+    void setMarkedForSync(boolean markedForSync);
+    boolean isUserInfoSynced();
+    boolean isVeryFirstStart();
+    void setVeryFirstStart(boolean veryFirstStart);
+    void increaseSessionNumber();
+    long getSessionNumber();
+    void setSessionNumber(long value);
+    void setLastSessionTime(long time);
+    boolean isSessionActive();
+    void resetSession();
+    void markAdsShown(boolean shown);
+    boolean isAdsEnabled();
+    void setAdsEnabled(boolean enabled);
+    void markTrialUsed();
+    long getBalance();
+    void setBalance(long value);
+    void setWelcomeShown(boolean shown);
+    void setOnboardingCompleted(boolean completed);
+    boolean isOnboardingDone();
+    boolean isSubscribed();
+    boolean isPurchased();
+    boolean isPremiumUser();
+    boolean isUserBlocked();
+    void setUserBlocked(boolean blocked);
+    boolean isRated();
+    void setRated(boolean rated);
+    void acceptDisclaimer();
+    boolean isDisclaimerAccepted();
+    boolean isPromoShown();
+    boolean isRegisteredLocally();
+    boolean isDeviceRegistered();
+    boolean isAuthorized();
+    long getTimeInApp();
+    void setTimeInApp(long value);
+    void setFirstStartTime(long time);
+    boolean isFirstStartTimeSet();
+    long getFirstLaunchTime();
+    long getLastSyncTime();
+    boolean isNotificationsEnabled();
+    void setNotified(boolean notified);
+    void setAnalyticsEnabled(boolean enabled);
+    long getLastSeen();
+    void setLastSeen(long value);
+    boolean isFeatureEnabled();
+    void setFeatureEnabled(boolean enabled);
+    boolean isTrackingAllowed();
+    void setTrackingConsent(boolean isAllowed);
+    void setNewsletterSubscribed(boolean isSubscribed);
+    void setPushEnabled(boolean isEnabled);
+    void setSegments(String segments);
+    /** True once reset() asked for the stores to be cleared; the facade clears them on its next read. */
+    boolean needsReset();
+    void clear();
+    void reset();
+    void resetAll();
+    void clearUserData();
 }

@@ -1,9 +1,12 @@
 package configs
 
+import android.util.Log
 import app.AppRepository
 import debug.DebugUserInfoUseCase
 import language.LanguageCode
 import localization.LocaleCatalog
+import unnamed.ContentLogger
+import unnamed.SkipHandler
 
 /**
  * App-level content-bundle configuration.
@@ -148,4 +151,46 @@ class AppResourceConfig(
     /** Looks the directory up in the content map, then in the components map, else returns "none". */
     override fun getBundleKey(dirName: String): String =
         contentDirectoryMap[dirName] ?: componentKeys[dirName] ?: "none"
+
+    // What the cloud engine asks for, worked out from its calls (GUESSES, see the notes of each).
+
+    /** The property bundles, which the engine refreshes and reads (the property keys of the API). */
+    override fun bundleNames(): List<String> = mainKeyList
+
+    /** The property bundles whose info the engine fetches again when their state is unknown. */
+    override fun pageNames(): List<String> = mainKeyList
+
+    /** Each content bundle key with its directory name; the engine loads every key at start. */
+    override fun defaultBundles(): Map<String, String> =
+        (contentDirectoryMap + componentKeys).entries.associate { (dirName, key) -> key to dirName }
+
+    /** The content bundles whose unit data lands in the file cache. */
+    override fun cachedBundleNames(): List<String> = allKeys
+
+    override fun highPriorityBundles(): List<String> = pinnedKeys
+
+    override fun lowPriorityBundles(): List<String> = prefetchKeys
+
+    /** None of this app's bundles is a font bundle. */
+    override fun fontBundles(): Map<String, String> = emptyMap()
+
+    /** Directory names that name a bundle (a local test directory is "<directory name>-<unit>"). */
+    override fun knownBundles(): Map<String, String> = contentDirectoryMap + componentKeys
+
+    override fun resolveBundleName(name: String): String = getBundleKey(name)
+
+    /** No content is pinned in use, so clearing the presets cache frees every cached unit. */
+    override fun usedContentIds(): Collection<String> = noneValue
+
+    override fun contentLogger(): ContentLogger = ContentLogger { contentUnit ->
+        Log.d(TAG, "check ${contentUnit.bundleName}/${contentUnit.name}")
+    }
+
+    override fun skipHandler(): SkipHandler = SkipHandler { contentUnit ->
+        Log.d(TAG, "skip ${contentUnit.bundleName}/${contentUnit.name}")
+    }
+
+    private companion object {
+        const val TAG = "AppResourceConfig"
+    }
 }

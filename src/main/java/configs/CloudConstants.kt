@@ -1,6 +1,8 @@
 package configs
 
 import language.LanguageCode
+import unnamed.ContentLogger
+import unnamed.SkipHandler
 
 /**
  * The keys of the cloud content bundles that the app loads, and how directory and component names
@@ -39,4 +41,19 @@ interface CloudConstants {
     fun getSceneStringsFile(locale: LanguageCode): String
 
     fun getBundleKey(dirName: String): String
+
+    // The bundle names that the cloud engine (CloudInteractor) loads and how it orders their downloads.
+    fun bundleNames(): List<String>
+    fun pageNames(): List<String>
+    fun defaultBundles(): Map<String, String>
+    fun cachedBundleNames(): List<String>
+    fun highPriorityBundles(): List<String>
+    fun lowPriorityBundles(): List<String>
+    /** The font bundle of each bundle, by bundle name. */
+    fun fontBundles(): Map<String, String>
+    fun knownBundles(): Map<String, String>
+    fun resolveBundleName(name: String): String
+    fun usedContentIds(): Collection<String>
+    fun contentLogger(): ContentLogger
+    fun skipHandler(): SkipHandler
 }

@@ -3,7 +3,7 @@ package configs
 import app.flags.Toggles
 import config.ContentBundleConfig
 import usecase.FeatureSharedUseCase
-import app.featuretoggle.FeatureFlag
+import app.featuretoggle.OfferType
 import remoteconfig.RemoteConfigRepository
 
 /** Reads cloud bundle overrides from the remote config. */
@@ -19,19 +19,19 @@ class RemoteOverrideProvider(
      */
     override val isCloudBundleOverrideEnabled: Boolean
         get() = buildConfigProvider.isReady() &&
-            featureSharedUseCase.isFeatureEnabled(FeatureFlag.CLOUD_BUNDLE_OVERRIDE_BY_REMOTE_CONFIG_ENABLED)
+            featureSharedUseCase.isFeatureEnabled(OfferType.CLOUD_BUNDLE_OVERRIDE_BY_REMOTE_CONFIG_ENABLED)
                 || !buildConfigProvider.isReady()
 
     override val remoteOverrides: Map<String, String>
         get() {
             // Each read while config isn't loaded starts a fetch, and the bundles are read right
             // after either way.
-            if (!remoteConfigRepository.isLoaded()) {
-                remoteConfigRepository.getConfigFetcher().fetch()
+            if (!remoteConfigRepository.isLoaded) {
+                remoteConfigRepository.fetchAll().onErrorComplete().subscribe()
             }
             // Later bundles win on duplicate keys, and no bundles yields an empty map.
-            return remoteConfigRepository.getCloudBundles()
-                .map { it.properties.overrides }
+            return remoteConfigRepository.getBundleOverrides()
+                .map { it.properties.propertyBundlesOverride }
                 .reduceOrNull { acc, next -> acc + next }
                 .orEmpty()
         }
@@ -39,11 +39,11 @@ class RemoteOverrideProvider(
     override val remoteBundleOverrides: Map<String, String>
         get() {
             // Same fetch-then-merge rules as remoteOverrides.
-            if (!remoteConfigRepository.isLoaded()) {
-                remoteConfigRepository.getConfigFetcher().fetch()
+            if (!remoteConfigRepository.isLoaded) {
+                remoteConfigRepository.fetchAll().onErrorComplete().subscribe()
             }
-            return remoteConfigRepository.getCloudBundles()
-                .map { it.properties.bundleOverrides }
+            return remoteConfigRepository.getBundleOverrides()
+                .map { it.properties.bundlesOverride }
                 .reduceOrNull { acc, next -> acc + next }
                 .orEmpty()
         }

@@ -1,6 +1,6 @@
 package feedback
 
-import Ol.g_2
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import app.text2.FeedbackRequestUseCase
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
@@ -26,7 +26,7 @@ internal class ZendeskApiProviderImpl(
         }.build()
         return Retrofit.Builder().apply {
             client(okHttpClient)
-            addCallAdapterFactory(g_2())
+            addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             addConverterFactory(GsonConverterFactory.create(Gson()))
             baseUrl("https://helpdesk.example")
             // Checks every ZendeskApi method inside create(), so configuration errors surface here

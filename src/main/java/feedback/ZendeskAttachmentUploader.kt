@@ -69,12 +69,12 @@ internal class ZendeskAttachmentUploader(
         // If copying fails, the original file is uploaded instead.
         val file = try {
             val outputFile: File = when(val media = item.media) {
-                is FeedbackAttachment.PrivateAttachment -> cacheFileFor(media.path.split("/").last())
-                is FeedbackAttachment.PublicAttachment -> cacheFileFor(context.contentResolver.queryDisplayName(Uri.parse(media.uri)))
+                is FeedbackAttachment.Private -> cacheFileFor(media.path.split("/").last())
+                is FeedbackAttachment.Public -> cacheFileFor(context.contentResolver.queryDisplayName(Uri.parse(media.uri)))
             }
             val inputStream: InputStream? = when(val media = item.media) {
-                is FeedbackAttachment.PrivateAttachment -> FileInputStream(File(media.path))
-                is FeedbackAttachment.PublicAttachment -> context.contentResolver.openInputStream(Uri.parse(media.uri))
+                is FeedbackAttachment.Private -> FileInputStream(File(media.path))
+                is FeedbackAttachment.Public -> context.contentResolver.openInputStream(Uri.parse(media.uri))
             }
             inputStream?.use { input ->
                 outputFile.outputStream().use { output ->
@@ -88,8 +88,8 @@ internal class ZendeskAttachmentUploader(
             null
         } ?: run {
             when(val media = item.media) {
-                is FeedbackAttachment.PrivateAttachment -> File(media.path)
-                is FeedbackAttachment.PublicAttachment -> {
+                is FeedbackAttachment.Private -> File(media.path)
+                is FeedbackAttachment.Public -> {
                     val contentUri = Uri.parse(media.uri)
                     val cursor = contentResolver.query(contentUri, null, null, null, null)
                     val filePath: String = cursor?.use {
@@ -116,9 +116,9 @@ internal class ZendeskAttachmentUploader(
         // The cache copy keeps the source file name, so the extension lookup gives the same result
         // as on the original.
         val mimeType = when(val media = item.media) {
-            is FeedbackAttachment.PrivateAttachment -> MimeTypeMap.getSingleton()
+            is FeedbackAttachment.Private -> MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(file.extension.lowercase())
-            is FeedbackAttachment.PublicAttachment -> contentResolver.getType(Uri.parse(media.uri))
+            is FeedbackAttachment.Public -> contentResolver.getType(Uri.parse(media.uri))
         } ?: DEFAULT_MIME_TYPE
             return createUpload(mimeType, file, cacheDataDeleted)
     }
@@ -131,28 +131,28 @@ internal class ZendeskAttachmentUploader(
             // The size check runs before any request is built.
             val body = file.asRequestBody(contentType.toMediaType())
             return zendeskService.uploadFile(
-                filename = file.name,
-                requestBody = body
+                fileName = file.name,
+                file = body
             ).map(ResultMapper.instance).doFinally(FileDeleter(deleteAfter, file))
         }
     }
 
     override fun submitTicket(ticket: FeedbackTicketEntity): Completable {
-        val comment = ZendeskTicketRequest.ZendeskComment(
+        val comment = ZendeskTicketRequest.Comment(
             body = ticket.comment,
             uploads = ticket.uploads
         )
-        val requester = ZendeskTicketRequest.ZendeskRequester(
+        val requester = ZendeskTicketRequest.Requester(
             name = ticket.name,
             email = ticket.email
         )
         val customFields = ticket.customFields.map {
-            ZendeskTicketRequest.ZendeskCustomField(
+            ZendeskTicketRequest.CustomField(
                 id = it.id,
                 value = it.value
             )
         }
-        val payload = ZendeskTicketRequest.ZendeskRequest(
+        val payload = ZendeskTicketRequest.Request(
             subject = ticket.subject,
             comment = comment,
             requester = requester,

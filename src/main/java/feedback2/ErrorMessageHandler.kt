@@ -1,5 +1,6 @@
 package feedback2
 
+import unnamed.FeedbackErrorHandler
 import app.errors.ErrorLiveDataHandler
 import app.message.ErrorData
 import app.ui.callback.ProgressListener
@@ -10,7 +11,7 @@ import app.ui.callback.ProgressListener
  */
 internal class ErrorMessageHandler(
     private val errorLiveDataHandler: ErrorLiveDataHandler,
-) : ProgressListener {
+) : ProgressListener, FeedbackErrorHandler {
 
     /**
      * The progress value is posted as a string resource id, not as a number.
@@ -18,4 +19,6 @@ internal class ErrorMessageHandler(
     override fun onProgress(progress: Int) {
         ErrorData.StringResMessage(progress).let(errorLiveDataHandler::postError)
     }
+
+    override fun show(messageId: Int) = onProgress(messageId)
 }

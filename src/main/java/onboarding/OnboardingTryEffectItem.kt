@@ -19,7 +19,7 @@ sealed class OnboardingTryEffectItem : DiffItem() {
         private val descriptionRes: Int,
         private val content: MediaContent.VideoContent,
         private val actionTextRes: Int,
-        private val showTermsLabel: Boolean
+        private val needShowStub: Boolean
     ) : OnboardingTryEffectItem() {
         /**
          * One view type for all items, since the adapter builds one holder for any type.
@@ -29,7 +29,7 @@ sealed class OnboardingTryEffectItem : DiffItem() {
         override fun getDescriptionRes(): Int = descriptionRes
         override fun getActionTextRes(): Int = actionTextRes
         override fun getContent(): MediaContent.VideoContent = content
-        override fun getShowTermsLabel(): Boolean = showTermsLabel
+        override fun getShowTermsLabel(): Boolean = needShowStub
 
         /**
          * Short form for ordinary pages: a continue button and no terms label.

@@ -14,7 +14,7 @@ import app.playback.retry.PlaybackRetryHandler
 import app.ui.createMediaSource2
 import app.ui.setBottomMargin
 import app.ui.setClickableSubstring
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.OnboardingTryEffectsPageVideoItemBinding
 import com.pritezo.lib.uicommon.live_data.emitUnit
@@ -26,7 +26,7 @@ class OnboardingTryEffectVideoViewHolder(
     private val eventListener: OnboardingTryEffectsFragment,
 ) : BaseViewHolder(parentView, R.layout.onboarding_try_effects_page_video_item) {
 
-    private var currentItem: OnboardingTryEffectItem? = null
+    var currentItem: OnboardingTryEffectItem? = null
 
     val binding = OnboardingTryEffectsPageVideoItemBinding.bind(itemView)
     /**
@@ -36,12 +36,12 @@ class OnboardingTryEffectVideoViewHolder(
     private val playerListener = OnboardingTryEffectsPlayerListener(this)
 
     init {
-        binding.btnTryEffectAction.setClickListener {
+        binding.btnTryEffectAction.onClick {
             // Read at tap time; NO_POSITION means the holder is not in the layout, so the tap is
             // dropped.
             val position = adapterPosition
             // Taps are ignored while the pager runs a fake drag
-            if (!eventListener.binding.vpTryEffects.isFakeDragging) {
+            if (!eventListener.binding.contentPager.isFakeDragging) {
                 with(eventListener.viewModel) {
                     if (position != RecyclerView.NO_POSITION) {
                         // The last page's button closes the flow; any other page moves the pager
@@ -79,7 +79,7 @@ class OnboardingTryEffectVideoViewHolder(
                 setClickableSubstring(termsText, switchFunction = { eventListener.showTermsOfUse() })
                 val policyText = context.getString(R.string.try_effects_label_privacy)
                 setClickableSubstring(policyText, switchFunction = {
-                    eventListener.viewModel.externalLinksCoordinator.openWebPage(WebPageVariant.PrivacyPolicy)
+                    eventListener.viewModel.externalLinksCoordinator.showResult(WebPageVariant.PrivacyPolicy)
                 })
                 // Keeps tapped link spans from flashing a highlight background.
                 highlightColor = Color.TRANSPARENT
@@ -94,7 +94,7 @@ class OnboardingTryEffectVideoViewHolder(
         releasePlayer()
     }
 
-    private fun releasePlayer() {
+    fun releasePlayer() {
         // Cancels a pending retry first so it cannot act on the player being released.
         playerState.retryDisposable?.dispose()
         // Detached so this listener gets no more events from the old player.
@@ -104,14 +104,14 @@ class OnboardingTryEffectVideoViewHolder(
         binding.pvTryEffect.player = null
     }
 
-    private fun setupPlayer(item: OnboardingTryEffectItem) {
+    fun setupPlayer(item: OnboardingTryEffectItem) {
         val exoPlayer = ExoPlayer.Builder(itemView.context)
             .build()
 
         exoPlayer.playWhenReady = true
         // Loops the clip for as long as the page is bound.
         exoPlayer.repeatMode = Player.REPEAT_MODE_ONE
-        val mediaSource = createMediaSource2(itemView.context, item.getContent().path)
+        val mediaSource = itemView.context.createMediaSource2(item.getContent().source)
 
         exoPlayer.setMediaSource(mediaSource)
         exoPlayer.addListener(playerListener)

@@ -2,6 +2,7 @@ package onboarding
 
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 
 class OnboardingTryEffectsPlayerListener(
     private val holder: OnboardingTryEffectVideoViewHolder
@@ -11,6 +12,6 @@ class OnboardingTryEffectsPlayerListener(
      * null.
      */
     override fun onPlayerError(error: PlaybackException) {
-        holder.playerState.onPlayerError(holder.binding.pvTryEffect.player, error)
+        holder.playerState.onPlayerError(holder.binding.pvTryEffect.player as? ExoPlayer, error)
     }
 }

@@ -22,4 +22,15 @@ class BuildConfigFlags(val buildConfigProvider: Toggles) : BuildConfigCloudRepos
     override fun isOverrideEnabled(): Boolean {
         return buildConfigProvider.isDebug()
     }
+
+    /**
+     * The embedded content ships with the app, so its version is the app's (the manifest's
+     * versionCode). It is above 0, the version stored before anything was copied.
+     */
+    override val contentVersion: Int
+        get() = EMBEDDED_CONTENT_VERSION
+
+    companion object {
+        const val EMBEDDED_CONTENT_VERSION = 1
+    }
 }

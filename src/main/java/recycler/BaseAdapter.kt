@@ -31,6 +31,11 @@ abstract class BaseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         (holder as BaseViewHolder).bind(getItem(position), position)
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        (holder as BaseViewHolder).unbind()
+    }
+
     private object ItemCallback : DiffUtil.ItemCallback<DiffItem>() {
         override fun areItemsTheSame(oldItem: DiffItem, newItem: DiffItem): Boolean =
             oldItem.areItemsTheSame(newItem)

@@ -19,4 +19,7 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         this(LayoutInflater.from(parent.context).inflate(layoutRes, parent, false))
 
     abstract fun bind(item: DiffItem, position: Int)
+
+    /** Called when the adapter recycles this holder; a holder that keeps resources frees them here. */
+    open fun unbind() = Unit
 }

@@ -24,7 +24,7 @@ class ScrollHintInflateListener(
         }
         // Fades the hint in over 100 ms after a 1000 ms delay; onShowAnimationEnd fires only once
         // the fade ends.
-        viewPager.binding.vsScrollHintView
+        viewPager.binding.scrollHintStub
             .animateSafely()
             .alpha(1f)
             .setStartDelay(1000)

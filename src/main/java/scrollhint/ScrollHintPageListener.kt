@@ -6,6 +6,7 @@ import animation.setGone
 import app.presentation.social.OnPageScrollStateFunction
 import app.presentation.social.OnPageSelectedFunction
 import app.presentation.social.OnScrollHintSwipeFunction
+import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerScrollDirection
 import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint
 import kotlin.math.max
 
@@ -25,7 +26,7 @@ class ScrollHintPageListener(
 
     override fun onPageSelected(position: Int) {
         this.position = position
-        val direction = if (position > previousPosition) Orientation.DOWN else Orientation.UP
+        val direction = if (position > previousPosition) ViewPagerScrollDirection.DOWN else ViewPagerScrollDirection.UP
         // Stored as one below the new page, clamped at 0: selecting page 5 stores 4, selecting
         // page 0 stores 0.
         previousPosition = max(0, position - 1)
@@ -40,18 +41,18 @@ class ScrollHintPageListener(
             onDragStart()
         }
         with(hint.binding) {
-            if (vsScrollHintView.isVisible && state == ViewPager2.SCROLL_STATE_SETTLING) {
-                vsScrollHintView.animate().cancel()
-                vsScrollHintView.setGone()
+            if (scrollHintStub.isVisible && state == ViewPager2.SCROLL_STATE_SETTLING) {
+                scrollHintStub.animate().cancel()
+                scrollHintStub.setGone()
             }
             // Position equals previousPosition before any selection or after selecting page 0, so
             // onSettled is skipped there.
-            if (vsScrollHintView.isVisible &&
+            if (scrollHintStub.isVisible &&
                 state == ViewPager2.SCROLL_STATE_IDLE &&
                 position != previousPosition
             ) {
-                vsScrollHintView.animate().cancel()
-                vsScrollHintView.setGone()
+                scrollHintStub.animate().cancel()
+                scrollHintStub.setGone()
                 onSettled()
             }
         }

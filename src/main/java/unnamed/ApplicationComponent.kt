@@ -21,6 +21,9 @@ import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
 import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import app.navigation2.CloseNavigator
+import app.navigation2.WebPageNavigator
+import com.valvirix.app.data.repository.DeepLinkRepository
+import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
 import com.valvirix.app.data.repository.UrlValidator
 import appupdate.AppUpdateRepository
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -116,13 +119,30 @@ class ApplicationComponent(val appComponent: AppComponent) {
         // The feedback subject screen (FeedbackSubjectScreen, from the help screens): a subject opens the form.
         viewModelCreators[FeedbackSubjectViewModel::class.java] = app.di3.Provider {
             FeedbackSubjectViewModel(
-                FeedbackErrorHandler(errorLiveDataHandler),
+                feedback2.ErrorMessageHandler(errorLiveDataHandler),
                 FeedbackSubjectUseCase(appComponent.app, permanentUserInfoRepository, appComponent.analyticsSharedUseCase),
-                FeedbackLoadingHandler(loadingDelegate),
+                feedback2.LoadingHandler(loadingDelegate),
                 navigationModule.router
             )
         }
+        // The try-effects onboarding (OnboardingTryEffectsScreen, from the debug tools): its pages
+        // follow the deep link target; the terms and privacy links open web pages.
+        viewModelCreators[OnboardingTryEffectsViewModel::class.java] = app.di3.Provider {
+            OnboardingTryEffectsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                WebPageNavigator(navigationModule.router),
+                deepLinkRepository
+            )
+        }
     }
+
+    /** The deep link the app was opened with (its onboarding target and destination). */
+    val deepLinkRepository by lazy { DeepLinkRepository(appComponent.app) }
 
     val appSettings by lazy { AppSettings() }
 

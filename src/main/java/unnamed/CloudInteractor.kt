@@ -11,6 +11,8 @@ import app.storage.FileCacheStore
 import app.storage.files.CacheRepository
 import app.storage.files.StreamStore
 import app.zennedex.config.AiarCloudConfig
+import configs.CloudConstants
+import repository.BuildConfigCloudRepository
 import usecase.AcFileQueueUseCase
 import bundle.BundleLoadingState
 import bundle.BundlePriority
@@ -59,9 +61,9 @@ class CloudInteractor(
     val componentStore: PresetBundleRepository,
     val componentResolver: PresetComponentsUseCase,
     val loadSettings: LoadSettings,
-    val versionProvider: ContentVersionProvider,
+    val versionProvider: BuildConfigCloudRepository,
     val sessionObserver: NetworkConnectionRepository,
-    val config: CloudConfig,
+    val config: CloudConstants,
     val localStorage: FileCacheStore,
     val fileCache: CacheRepository,
     val memoryCacheProvider: Lazy<StreamStore>,
@@ -73,7 +75,10 @@ class CloudInteractor(
     val errorReporter: LogRepository,
     val bundleFetcher: RegionFilterUseCase,
     val analytics: EntryListSource,
-    val loadedRegistry: LoadedContentRegistry
+    // The graph passes no registry: the engine keeps its own.
+    val loadedRegistry: LoadedContentRegistry = object : LoadedContentRegistry {
+        override val items: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    }
 ) : AppDataRepository {
 
     var restarting = false

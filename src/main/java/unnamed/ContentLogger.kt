@@ -5,6 +5,6 @@ import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 /**
  * Logs each content unit that CloudInteractor checks for download.
  */
-interface ContentLogger {
+fun interface ContentLogger {
     fun logCheck(contentUnit: ContentUnitData)
 }

@@ -1,16 +1,12 @@
 package unnamed
 
 import androidx.annotation.StringRes
-import app.errors.ErrorLiveDataHandler
-import app.message.ErrorData
 
 /**
- * Shows the feedback screens' error messages, given as string resources, through the app's error
- * handler.
+ * Shows the feedback screens' error messages, given as string resources (feedback2's
+ * ErrorMessageHandler posts them to the app's error handler).
  */
-class FeedbackErrorHandler(private val errorLiveDataHandler: ErrorLiveDataHandler) {
+interface FeedbackErrorHandler {
 
-    fun show(@StringRes messageId: Int) {
-        errorLiveDataHandler.postError(ErrorData.StringResMessage(messageId))
-    }
+    fun show(@StringRes messageId: Int)
 }

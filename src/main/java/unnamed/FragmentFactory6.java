@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
+import app.ai.StyleAnalyticEntity;
+import app.navigation4.Screen;
+
 import kotlin.Pair;
 
-public final class FragmentFactory6 implements i56 {
+public final class FragmentFactory6 implements Screen {
     public final OfferSource.ResultPayload styleProvider;
 
     public FragmentFactory6(OfferSource.ResultPayload data) {
@@ -13,34 +17,49 @@ public final class FragmentFactory6 implements i56 {
     }
 
     /**
-     * The key comes from FragmentTags for this instance.
+     * The key is the default one of a Screen (its class name).
      */
     @Override
-    public final String e() {
-        return FragmentTags.INSTANCE.keyOf(this);
+    public final String getKey() {
+        return Screen.DefaultImpls.getKey(this);
     }
 
     @Override
-    public final Fragment a(FragmentFactory fragmentManager) {
+    public final boolean shouldReplace() {
+        return Screen.DefaultImpls.shouldReplace(this);
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return Screen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return Screen.DefaultImpls.getClearContainer(this);
+    }
+
+    @Override
+    public final Fragment createFragment(FragmentFactory fragmentManager) {
         Fragment newFragment;
         // Throws NullPointerException if fragmentManager is null; it is otherwise unused.
         fragmentManager.getClass();
         newFragment = new SolmeLiaThirdFragment();
         PurchaseAnalyticsEvent data = this.styleProvider.analytics;
         Pair[] pairArr = new Pair[8];
-        AnalyticsStyle styleAnalytic = data.getStyleAnalytic();
-        pairArr[0] = new Pair("ARG_STYLE_ANALYTIC_TYPE", styleAnalytic != null ? styleAnalytic.type : null);
-        AnalyticsStyle styleAnalytic2 = data.getStyleAnalytic();
-        pairArr[1] = new Pair("ARG_STYLE_ANALYTIC_NAME", styleAnalytic2 != null ? styleAnalytic2.name : null);
-        AnalyticsStyle styleAnalytic3 = data.getStyleAnalytic();
-        pairArr[2] = new Pair("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleAnalytic3 != null ? styleAnalytic3.customization : null);
-        AnalyticsStyle styleAnalytic4 = data.getStyleAnalytic();
-        pairArr[3] = new Pair("ARG_CATEGORY_ANALYTIC_NAME", styleAnalytic4 != null ? styleAnalytic4.categoryName : null);
-        pairArr[4] = new Pair("ARG_SOURCE_TYPE", data.getOfferAnalytic().sourceType);
-        pairArr[5] = new Pair("ARG_NAME", data.getOfferAnalytic().name);
-        pairArr[6] = new Pair("ARG_AFTER_NAME", data.getOfferAnalytic().afterName);
-        pairArr[7] = new Pair("ARG_AFTER_ACTION", data.getOfferAnalytic().afterAction);
-        newFragment.setArguments(BundleFactory.bundleOf(pairArr));
+        StyleAnalyticEntity styleAnalytic = data.getStyleAnalytic();
+        pairArr[0] = new Pair("ARG_STYLE_ANALYTIC_TYPE", styleAnalytic != null ? styleAnalytic.getType() : null);
+        StyleAnalyticEntity styleAnalytic2 = data.getStyleAnalytic();
+        pairArr[1] = new Pair("ARG_STYLE_ANALYTIC_NAME", styleAnalytic2 != null ? styleAnalytic2.getName() : null);
+        StyleAnalyticEntity styleAnalytic3 = data.getStyleAnalytic();
+        pairArr[2] = new Pair("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleAnalytic3 != null ? styleAnalytic3.getCustomization() : null);
+        StyleAnalyticEntity styleAnalytic4 = data.getStyleAnalytic();
+        pairArr[3] = new Pair("ARG_CATEGORY_ANALYTIC_NAME", styleAnalytic4 != null ? styleAnalytic4.getCategory() : null);
+        pairArr[4] = new Pair("ARG_SOURCE_TYPE", data.getOfferAnalytic().getSource());
+        pairArr[5] = new Pair("ARG_NAME", data.getOfferAnalytic().getName());
+        pairArr[6] = new Pair("ARG_AFTER_NAME", data.getOfferAnalytic().getAfterName());
+        pairArr[7] = new Pair("ARG_AFTER_ACTION", data.getOfferAnalytic().getAfterAction());
+        newFragment.setArguments(BundleKt.bundleOf(pairArr));
         return newFragment;
     }
 }

@@ -1,50 +1,75 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
+
+import app.ai.StyleAnalyticEntity;
+import app.navigation4.Screen;
 
 import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue;
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
 
 import kotlin.Pair;
 
-public final class OfferFragmentFactory implements ve6 {
-    public final ContentFilter.c offer;
+/**
+ * Opens the one-time offer second screen for a source id (the request id that its result comes
+ * back under), with the offer's analytics as arguments.
+ */
+public final class OfferFragmentFactory implements Screen {
+    public final String sourceId;
+    public final OfferSource.ResultPayload offer;
 
-    public OfferFragmentFactory(ContentFilter.c offer) {
+    public OfferFragmentFactory(String sourceId, OfferSource.ResultPayload offer) {
+        this.sourceId = sourceId;
         this.offer = offer;
     }
 
     @Override
-    public final String e() {
-        return smc.a.a(this);
+    public final String getKey() {
+        return Screen.DefaultImpls.getKey(this);
     }
 
     @Override
-    public final Fragment a(FragmentFactory fragmentManager) {
+    public final boolean shouldReplace() {
+        return Screen.DefaultImpls.shouldReplace(this);
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return Screen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return Screen.DefaultImpls.getClearContainer(this);
+    }
+
+    @Override
+    public final Fragment createFragment(FragmentFactory fragmentManager) {
         SolmeLiaSecondFragment solmeLiaSecondFragment = new SolmeLiaSecondFragment();
-        web offerInfo = this.offer.a;
-        Pair sourceIdPair = new Pair("ARG_SOURCE_ID", null);
-        MediaSource styleInfo = offerInfo.b();
-        String type = styleInfo != null ? styleInfo.a : null;
+        PurchaseAnalyticsEvent offerInfo = this.offer.analytics;
+        Pair sourceIdPair = new Pair("ARG_SOURCE_ID", this.sourceId);
+        StyleAnalyticEntity styleInfo = offerInfo.getStyleAnalytic();
+        String type = styleInfo != null ? styleInfo.getType() : null;
         Pair styleTypePair = new Pair("ARG_STYLE_ANALYTIC_TYPE", type);
-        MediaSource styleInfo2 = offerInfo.b();
-        String name = styleInfo2 != null ? styleInfo2.b : null;
+        StyleAnalyticEntity styleInfo2 = offerInfo.getStyleAnalytic();
+        String name = styleInfo2 != null ? styleInfo2.getName() : null;
         Pair styleNamePair = new Pair("ARG_STYLE_ANALYTIC_NAME", name);
-        MediaSource styleInfo3 = offerInfo.b();
-        String customization = styleInfo3 != null ? styleInfo3.c : null;
+        StyleAnalyticEntity styleInfo3 = offerInfo.getStyleAnalytic();
+        String customization = styleInfo3 != null ? styleInfo3.getCustomization() : null;
         Pair customizationPair = new Pair("ARG_STYLE_ANALYTIC_CUSTOMIZATION", customization);
-        MediaSource styleInfo4 = offerInfo.b();
-        String category = styleInfo4 != null ? styleInfo4.d : null;
+        StyleAnalyticEntity styleInfo4 = offerInfo.getStyleAnalytic();
+        String category = styleInfo4 != null ? styleInfo4.getCategory() : null;
         Pair categoryPair = new Pair("ARG_CATEGORY_ANALYTIC_NAME", category);
-        String sourceType = offerInfo.a().a;
+        String sourceType = offerInfo.getOfferAnalytic().getSource();
         Pair sourceTypePair = new Pair("ARG_SOURCE_TYPE", sourceType);
-        OfferNameParamValue offerNameParamValue = offerInfo.a().b;
+        OfferNameParamValue offerNameParamValue = offerInfo.getOfferAnalytic().getName();
         Pair namePair = new Pair("ARG_NAME", offerNameParamValue);
-        OfferNameParamValue offerNameParamValue2 = offerInfo.a().c;
+        OfferNameParamValue offerNameParamValue2 = offerInfo.getOfferAnalytic().getAfterName();
         Pair afterNamePair = new Pair("ARG_AFTER_NAME", offerNameParamValue2);
-        OfferAfterActionParamValue offerAfterActionParamValue = offerInfo.a().d;
-        solmeLiaSecondFragment.setArguments(ps1.a(new Pair[]{sourceIdPair, styleTypePair, styleNamePair, customizationPair, categoryPair, sourceTypePair, namePair, afterNamePair, new Pair("ARG_AFTER_ACTION", offerAfterActionParamValue)}));
+        OfferAfterActionParamValue offerAfterActionParamValue = offerInfo.getOfferAnalytic().getAfterAction();
+        solmeLiaSecondFragment.setArguments(BundleKt.bundleOf(new Pair[]{sourceIdPair, styleTypePair, styleNamePair, customizationPair, categoryPair, sourceTypePair, namePair, afterNamePair, new Pair("ARG_AFTER_ACTION", offerAfterActionParamValue)}));
         return solmeLiaSecondFragment;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentFactory;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+
+import app.ai.StyleAnalyticEntity;
+import app.navigation4.Screen;
 
 import kotlin.Pair;
 
 /**
  * Builds the one-time offer second screen, with analytics arguments copied from the paywall event.
  */
-public final class OfferFragmentFactory2 implements FragmentFactory {
+public final class OfferFragmentFactory2 implements Screen {
 
     public final OfferSource.ResultPayload params;
 
@@ -27,14 +31,14 @@ public final class OfferFragmentFactory2 implements FragmentFactory {
         PurchaseAnalyticsEvent paywallAnalytic = this.params.analytics;
         // The style analytic may be absent. Each of its four keys is then stored with a null value
         // rather than omitted.
-        AnalyticsStyle styleAnalytic = paywallAnalytic.getStyleAnalytic();
-        Pair pair2 = new Pair<>("ARG_STYLE_ANALYTIC_TYPE", styleAnalytic != null ? styleAnalytic.type : null);
-        AnalyticsStyle styleAnalytic2 = paywallAnalytic.getStyleAnalytic();
-        Pair pair3 = new Pair<>("ARG_STYLE_ANALYTIC_NAME", styleAnalytic2 != null ? styleAnalytic2.name : null);
-        AnalyticsStyle styleAnalytic3 = paywallAnalytic.getStyleAnalytic();
-        Pair pair4 = new Pair<>("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleAnalytic3 != null ? styleAnalytic3.customization : null);
-        AnalyticsStyle styleAnalytic4 = paywallAnalytic.getStyleAnalytic();
-        Pair pair5 = new Pair<>("ARG_CATEGORY_ANALYTIC_NAME", styleAnalytic4 != null ? styleAnalytic4.categoryName : null);
+        StyleAnalyticEntity styleAnalytic = paywallAnalytic.getStyleAnalytic();
+        Pair pair2 = new Pair<>("ARG_STYLE_ANALYTIC_TYPE", styleAnalytic != null ? styleAnalytic.getType() : null);
+        StyleAnalyticEntity styleAnalytic2 = paywallAnalytic.getStyleAnalytic();
+        Pair pair3 = new Pair<>("ARG_STYLE_ANALYTIC_NAME", styleAnalytic2 != null ? styleAnalytic2.getName() : null);
+        StyleAnalyticEntity styleAnalytic3 = paywallAnalytic.getStyleAnalytic();
+        Pair pair4 = new Pair<>("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleAnalytic3 != null ? styleAnalytic3.getCustomization() : null);
+        StyleAnalyticEntity styleAnalytic4 = paywallAnalytic.getStyleAnalytic();
+        Pair pair5 = new Pair<>("ARG_CATEGORY_ANALYTIC_NAME", styleAnalytic4 != null ? styleAnalytic4.getCategory() : null);
 
         // The nine keys always appear, in a fixed order, whatever values are present.
         Pair[] pairs = new Pair[9];
@@ -44,18 +48,33 @@ public final class OfferFragmentFactory2 implements FragmentFactory {
         pairs[3] = pair4;
         pairs[4] = pair5;
         // The offer analytic is read without a null check, so the event must carry one.
-        pairs[5] = new Pair<>("ARG_SOURCE_TYPE", paywallAnalytic.getOfferAnalytic().sourceType);
-        pairs[6] = new Pair<>("ARG_NAME", paywallAnalytic.getOfferAnalytic().name);
-        pairs[7] = new Pair<>("ARG_AFTER_NAME", paywallAnalytic.getOfferAnalytic().afterName);
-        pairs[8] = new Pair<>("ARG_AFTER_ACTION", paywallAnalytic.getOfferAnalytic().afterAction);
+        pairs[5] = new Pair<>("ARG_SOURCE_TYPE", paywallAnalytic.getOfferAnalytic().getSource());
+        pairs[6] = new Pair<>("ARG_NAME", paywallAnalytic.getOfferAnalytic().getName());
+        pairs[7] = new Pair<>("ARG_AFTER_NAME", paywallAnalytic.getOfferAnalytic().getAfterName());
+        pairs[8] = new Pair<>("ARG_AFTER_ACTION", paywallAnalytic.getOfferAnalytic().getAfterAction());
 
-        Bundle bundle = BundleFactory.bundleOf(pairs);
+        Bundle bundle = BundleKt.bundleOf(pairs);
         fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public final String getAnalyticsName() {
-        return FragmentTags.Defaults.getAnalyticsName(this);
+    public final String getKey() {
+        return Screen.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public final boolean shouldReplace() {
+        return Screen.DefaultImpls.shouldReplace(this);
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return Screen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return Screen.DefaultImpls.getClearContainer(this);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentFactory;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+
+import app.ai.StyleAnalyticEntity;
+import app.navigation4.Screen;
 
 import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue;
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
 
 import kotlin.Pair;
 
-public final class OfferFragmentFactory3 implements FragmentFactory {
+public final class OfferFragmentFactory3 implements Screen {
     public final String sourceId;
     public final OfferSource.ErrorPayload offer;
 
@@ -37,35 +41,50 @@ public final class OfferFragmentFactory3 implements FragmentFactory {
         Boolean withBalance = offer.withBalance;
         Pair pairWithBalance = new Pair("ARG_WITH_BALANCE", withBalance);
         PurchaseAnalyticsEvent.InAppEvent offerImpressionAnalytic = offer.analyticEvent;
-        AnalyticsStyle styleAnalytic = offerImpressionAnalytic.styleAnalytic;
+        StyleAnalyticEntity styleAnalytic = offerImpressionAnalytic.getStyleAnalytic();
         // A null style analytic is allowed; all four style and category arguments are then stored
         // as null.
-        String styleAnalyticType = styleAnalytic == null ? null : styleAnalytic.type;
+        String styleAnalyticType = styleAnalytic == null ? null : styleAnalytic.getType();
         Pair pairStyleAnalyticType = new Pair("ARG_STYLE_ANALYTIC_TYPE", styleAnalyticType);
-        String styleAnalyticName = styleAnalytic == null ? null : styleAnalytic.name;
+        String styleAnalyticName = styleAnalytic == null ? null : styleAnalytic.getName();
         Pair pairStyleAnalyticName = new Pair("ARG_STYLE_ANALYTIC_NAME", styleAnalyticName);
-        String styleAnalyticCustomization = styleAnalytic == null ? null : styleAnalytic.customization;
+        String styleAnalyticCustomization = styleAnalytic == null ? null : styleAnalytic.getCustomization();
         Pair pairStyleAnalyticCustomization = new Pair("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleAnalyticCustomization);
-        String categoryAnalyticName = styleAnalytic == null ? null : styleAnalytic.categoryName;
+        String categoryAnalyticName = styleAnalytic == null ? null : styleAnalytic.getCategory();
         Pair pairCategoryAnalyticName = new Pair("ARG_CATEGORY_ANALYTIC_NAME", categoryAnalyticName);
         // The offer analytic is read without a null check, so every offer must carry one.
-        OfferAnalyticEntity offerAnalytic = offerImpressionAnalytic.offerAnalytic;
-        String sourceTypeAnalyticName = offerAnalytic.source;
+        OfferAnalyticEntity offerAnalytic = offerImpressionAnalytic.getOfferAnalytic();
+        String sourceTypeAnalyticName = offerAnalytic.getSource();
         Pair pairSourceTypeAnalyticName = new Pair("ARG_SOURCE_TYPE", sourceTypeAnalyticName);
-        OfferNameParamValue nameParamValue = offerAnalytic.name;
+        OfferNameParamValue nameParamValue = offerAnalytic.getName();
         Pair pairNameParamValue = new Pair("ARG_NAME", nameParamValue);
-        OfferNameParamValue afterNameParamValue = offerAnalytic.afterName;
+        OfferNameParamValue afterNameParamValue = offerAnalytic.getAfterName();
         Pair pairAfterNameParamValue = new Pair("ARG_AFTER_NAME", afterNameParamValue);
-        OfferAfterActionParamValue afterActionParamValue = offerAnalytic.afterAction;
+        OfferAfterActionParamValue afterActionParamValue = offerAnalytic.getAfterAction();
         // Each value is stored under its ARG_ key; renaming a key changes what readers of these
         // arguments will find.
-        Bundle args = BundleFactory.bundleOf(pairSourceId, pairSubpage, pairWithBalance, pairStyleAnalyticType, pairStyleAnalyticName, pairStyleAnalyticCustomization, pairCategoryAnalyticName, pairSourceTypeAnalyticName, pairNameParamValue, pairAfterNameParamValue, new Pair("ARG_AFTER_ACTION", afterActionParamValue));
+        Bundle args = BundleKt.bundleOf(pairSourceId, pairSubpage, pairWithBalance, pairStyleAnalyticType, pairStyleAnalyticName, pairStyleAnalyticCustomization, pairCategoryAnalyticName, pairSourceTypeAnalyticName, pairNameParamValue, pairAfterNameParamValue, new Pair("ARG_AFTER_ACTION", afterActionParamValue));
         fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final String describe() {
-        return FragmentTags.INSTANCE.describe(this);
+    public final String getKey() {
+        return Screen.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public final boolean shouldReplace() {
+        return Screen.DefaultImpls.shouldReplace(this);
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return Screen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return Screen.DefaultImpls.getClearContainer(this);
     }
 }

@@ -5,6 +5,6 @@ import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 /**
  * Told of each content unit whose data is not downloaded (no location, embedded or cached).
  */
-interface SkipHandler {
+fun interface SkipHandler {
     fun onSkipped(contentUnit: ContentUnitData)
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
+
+import app.ai.StyleAnalyticEntity;
+import app.navigation4.Screen;
 
 import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment;
 
@@ -10,7 +14,7 @@ import kotlin.Pair;
 /**
  * Builds a SubscriptionsFragment carrying the source id and offer analytics as fragment arguments.
  */
-public final class SubscriptionScreenFactory implements FragmentScreenFactory {
+public final class SubscriptionScreenFactory implements Screen {
     public final String sourceId;
     public final OfferSource.ResultPayload offerArgs;
 
@@ -36,30 +40,44 @@ public final class SubscriptionScreenFactory implements FragmentScreenFactory {
         Pair[] pairs = new Pair[10];
         Pair pair = new Pair<>("ARG_SOURCE_ID", sourceId);
         pairs[0] = pair;
-        OfferAnalyticsHolder analytics = offerArgs.analytics;
+        PurchaseAnalyticsEvent analytics = offerArgs.analytics;
         // getStyleAnalytic() is read once per key; when it returns null, each of the four style
         // pairs carries a null value rather than being left out.
-        StyleAnalytic styleType = analytics.getStyleAnalytic();
-        pairs[1] = new Pair<>("ARG_STYLE_ANALYTIC_TYPE", styleType != null ? styleType.type : null);
-        StyleAnalytic styleName = analytics.getStyleAnalytic();
-        pairs[2] = new Pair<>("ARG_STYLE_ANALYTIC_NAME", styleName != null ? styleName.name : null);
-        StyleAnalytic styleCustomization = analytics.getStyleAnalytic();
-        pairs[3] = new Pair<>("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleCustomization != null ? styleCustomization.customization : null);
-        StyleAnalytic categoryName = analytics.getStyleAnalytic();
-        pairs[4] = new Pair<>("ARG_CATEGORY_ANALYTIC_NAME", categoryName != null ? categoryName.categoryName : null);
+        StyleAnalyticEntity styleType = analytics.getStyleAnalytic();
+        pairs[1] = new Pair<>("ARG_STYLE_ANALYTIC_TYPE", styleType != null ? styleType.getType() : null);
+        StyleAnalyticEntity styleName = analytics.getStyleAnalytic();
+        pairs[2] = new Pair<>("ARG_STYLE_ANALYTIC_NAME", styleName != null ? styleName.getName() : null);
+        StyleAnalyticEntity styleCustomization = analytics.getStyleAnalytic();
+        pairs[3] = new Pair<>("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleCustomization != null ? styleCustomization.getCustomization() : null);
+        StyleAnalyticEntity categoryName = analytics.getStyleAnalytic();
+        pairs[4] = new Pair<>("ARG_CATEGORY_ANALYTIC_NAME", categoryName != null ? categoryName.getCategory() : null);
         pairs[5] = new Pair<>("ARG_SUBPAGE", offerArgs.subpage);
-        pairs[6] = new Pair<>("ARG_SOURCE_TYPE", analytics.getOfferAnalytic().sourceType);
-        pairs[7] = new Pair<>("ARG_NAME", analytics.getOfferAnalytic().name);
-        pairs[8] = new Pair<>("ARG_AFTER_NAME", analytics.getOfferAnalytic().afterName);
-        pairs[9] = new Pair<>("ARG_AFTER_ACTION", analytics.getOfferAnalytic().afterAction);
-        fragment.setArguments(BundleFactory.bundleOf(pairs));
+        pairs[6] = new Pair<>("ARG_SOURCE_TYPE", analytics.getOfferAnalytic().getSource());
+        pairs[7] = new Pair<>("ARG_NAME", analytics.getOfferAnalytic().getName());
+        pairs[8] = new Pair<>("ARG_AFTER_NAME", analytics.getOfferAnalytic().getAfterName());
+        pairs[9] = new Pair<>("ARG_AFTER_ACTION", analytics.getOfferAnalytic().getAfterAction());
+        fragment.setArguments(BundleKt.bundleOf(pairs));
 
         return fragment;
     }
 
     @Override
+    public final String getKey() {
+        return Screen.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public final boolean shouldReplace() {
+        return Screen.DefaultImpls.shouldReplace(this);
+    }
+
+    @Override
     public final String getScreenKey() {
-        // The key is derived from this instance by ScreenKeys.
-        return ScreenKeys.INSTANCE.keyOf(this);
+        return Screen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return Screen.DefaultImpls.getClearContainer(this);
     }
 }

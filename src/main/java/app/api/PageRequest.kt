@@ -4,11 +4,11 @@ import app.sdi.component.StoryTarget
 
 sealed class PageRequest {
 
-    data class First(val target: StoryTarget) : PageRequest()
-    data class Refresh(val target: StoryTarget) : PageRequest()
+    data class FirstPage(val target: StoryTarget) : PageRequest()
+    data class RefreshPage(val target: StoryTarget) : PageRequest()
     /**
-     * Only More carries fromId and offset; First and Refresh carry just the target.
+     * Only MorePage carries fromId and offset; FirstPage and RefreshPage carry just the target.
      */
-    data class More(val target: StoryTarget, val fromId: String, val offset: Int) : PageRequest()
+    data class MorePage(val target: StoryTarget, val fromId: String, val offset: Int) : PageRequest()
 
 }

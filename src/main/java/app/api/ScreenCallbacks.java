@@ -1,12 +1,12 @@
 package app.api;
 
 import app.sdi.page.SdiScrollListInfoEntity;
-import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Flowable;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * setListener and display take non-null arguments, and getEvents must be non-null.
+ * setListener and display take non-null arguments, and loadState must be non-null.
  */
 public interface ScreenCallbacks {
 
@@ -16,5 +16,5 @@ public interface ScreenCallbacks {
                @NotNull String errMsg);
 
   @NotNull
-  Maybe<ScreenEvent> getEvents();
+  Flowable<StageUpdate> loadState();
 }

@@ -18,5 +18,7 @@ enum class OfferType(
     ONBOARDING_AND_DISCOVER_FOR_MAN("onboarding_and_discover_for_man"),
     MOCK_SERVICES("mock_services", isOnlyDebugFeature = true),
     DISABLE_AB_TEST_FOR_PAGES("disable_ab_test_for_pages", isOnlyDebugFeature = true),
-    DISABLE_AB_TEST_FOR_COMPONENTS("disable_ab_test_for_components", isOnlyDebugFeature = true)
+    DISABLE_AB_TEST_FOR_COMPONENTS("disable_ab_test_for_components", isOnlyDebugFeature = true),
+    // Read by RemoteOverrideProvider (its import names it app.featuretoggle.FeatureFlag); the key is a guess.
+    CLOUD_BUNDLE_OVERRIDE_BY_REMOTE_CONFIG_ENABLED("cloud_bundle_override_by_remote_config_enabled")
 }

@@ -1,14 +1,13 @@
 package app.feedback
 
 /**
- * uploads can still change in place even though the reference is fixed, which changes equals and
- * hashCode.
+ * uploads are the upload tokens of the files that the ticket attaches.
  */
 data class FeedbackTicketEntity(
     val name: String,
     val email: String,
     val subject: String,
     val comment: String,
-    val uploads: ArrayList<FeedbackAttachmentItem>,
+    val uploads: List<String>,
     val customFields: List<FeedbackCustomField>
 )

@@ -2,36 +2,36 @@ package app.mapper2
 
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
-import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetListEntity
-import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStoryEntity
+import app.sdi.component.ListTarget
+import app.sdi.component.StoryTarget
 
 object TargetTypeHelpers {
     // Subpage list helpers
-    fun SdiTargetListEntity?.asSubpageList(): SdiTargetListEntity.CommonTypeWithSubpageList {
+    fun ListTarget?.asSubpageList(): ListTarget.CommonTypeWithSubpageList {
         // Unchecked cast: throws on null or on any other subtype.
-        return this as SdiTargetListEntity.CommonTypeWithSubpageList
+        return this as ListTarget.CommonTypeWithSubpageList
     }
 
     /**
      * Null for other subtypes or when no SdiAppPageTypeListEntity key equals typeName; the first match wins.
      */
-    fun SdiTargetListEntity?.findMatchingSubpage(): SdiAppPageTypeListEntity? {
-        return (this as? SdiTargetListEntity.CommonTypeWithSubpageList)?.let { typed ->
+    fun ListTarget?.findMatchingSubpage(): SdiAppPageTypeListEntity? {
+        return (this as? ListTarget.CommonTypeWithSubpageList)?.let { typed ->
             SdiAppPageTypeListEntity.entries.firstOrNull { it.value == typed.typeName }
         }
     }
 
     // Story helpers
-    fun SdiTargetStoryEntity?.asStory(): SdiTargetStoryEntity.CommonTypeStory {
+    fun StoryTarget?.asStory(): StoryTarget.CommonTypeStory {
         // Unchecked cast: throws on null or on any other subtype.
-        return this as SdiTargetStoryEntity.CommonTypeStory
+        return this as StoryTarget.CommonTypeStory
     }
 
     /**
      * Same lookup as findMatchingSubpage, against SdiAppPageTypeStoryEntity keys.
      */
-    fun SdiTargetStoryEntity?.findMatchingStoryItem(): SdiAppPageTypeStoryEntity? {
-        return (this as? SdiTargetStoryEntity.CommonTypeStory)?.let { typed ->
+    fun StoryTarget?.findMatchingStoryItem(): SdiAppPageTypeStoryEntity? {
+        return (this as? StoryTarget.CommonTypeStory)?.let { typed ->
             SdiAppPageTypeStoryEntity.entries.firstOrNull { it.value == typed.typeName }
         }
     }

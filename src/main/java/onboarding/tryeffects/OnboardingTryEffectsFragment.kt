@@ -5,20 +5,20 @@ import android.view.animation.DecelerateInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import app.activity.ActivityCloseListener
 import app.presentation.fragments.BaseScreenFragment
-import app.screens.ScreenType
 import app.ui.PageScrollAnimatorListener
 import app.ui.PagerSnapAnimatorListener
 import app.ui.common.applyBottomInsets
-import com.valvirix.app.common.presentation.extension.addOnBackPressed
-import com.valvirix.app.presentation.databinding.OnboardingTryEffectsFragmentBinding
+import app.di.viewmodels.WebPageVariant
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.presentation.databinding.OnboardingFragmentBinding
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
-import com.pritezo.lib.uicommon.live_data.extension.observe
 import kotlin.jvm.internal.Ref
 import onboarding.OnboardingTryEffectsAdapter
 import onboarding.OnboardingTryEffectVideoViewHolder
 
 class OnboardingTryEffectsFragment :
-    BaseScreenFragment<OnboardingTryEffectsViewModel, OnboardingTryEffectsFragmentBinding>() {
+    BaseScreenFragment<OnboardingTryEffectsViewModel, OnboardingFragmentBinding>() {
 
     val pagerAdapter = OnboardingTryEffectsAdapter(this)
 
@@ -32,8 +32,8 @@ class OnboardingTryEffectsFragment :
      * animation outlives the view.
      */
     override fun onDestroyView() {
-        findViewHolder(binding.vpContentPager.currentItem)?.releasePlayer()
-        binding.vpContentPager.removeCallbacks(pendingScroll)
+        findViewHolder(binding.contentPager.currentItem)?.releasePlayer()
+        binding.contentPager.removeCallbacks(pendingScroll)
         pageAnimator?.cancel()
         super.onDestroyView()
     }
@@ -51,15 +51,15 @@ class OnboardingTryEffectsFragment :
             observe(effectItems, pagerAdapter::submitList)
             // Reacts only when the selection differs from the shown page.
             observe(selectedPosition) { pos ->
-                if (pos != binding.vpContentPager.currentItem) {
+                if (pos != binding.contentPager.currentItem) {
                     // Drops a scroll that has not run yet, so only the latest selection moves the
                     // pager.
-                    binding.vpContentPager.removeCallbacks(pendingScroll)
+                    binding.contentPager.removeCallbacks(pendingScroll)
                     findViewHolder(pos)?.apply {
                         // The target page's player is prepared before the scroll unless that item
                         // shows the terms label.
-                        currentItem?.let { item -> if (!item.showTermsLabel) setupPlayer(item) }
-                        binding.exoPlayerView.player?.F(0)
+                        currentItem?.let { item -> if (!item.getShowTermsLabel()) setupPlayer(item) }
+                        binding.pvTryEffect.player?.seekTo(0)
                     }
                     // scrolls the pager to the selected page after a short delay
                     pendingScroll = object : Runnable {
@@ -67,7 +67,8 @@ class OnboardingTryEffectsFragment :
                             pageAnimator?.cancel()
                             // The view may be gone by the time this runs; then nothing is
                             // animated.
-                            val page = _binding?.vpContentPager ?: return
+                            if (view == null) return
+                            val page = binding.contentPager
                             val width = page.width
 
                             val customInterpolator = interpolator
@@ -87,14 +88,14 @@ class OnboardingTryEffectsFragment :
                         }
                     }
                     // The scroll starts 200 ms after the selection and lasts 600 ms.
-                    binding.vpContentPager.postDelayed(pendingScroll, 200)
+                    binding.contentPager.postDelayed(pendingScroll, 200)
                 }
             }
         }
     }
 
     override fun onBeforeViewCreated() {
-        with(binding.vpContentPager) {
+        with(binding.contentPager) {
             // Swiping is off, so pages change only through selectedPosition.
             isUserInputEnabled = false
             adapter = pagerAdapter
@@ -103,20 +104,19 @@ class OnboardingTryEffectsFragment :
             offscreenPageLimit = 1
             registerOnPageChangeCallback(AnimationPrefsInitializer(this@OnboardingTryEffectsFragment))
         }
-        addOnBackPressed(AiConfigInfo())
-        applyBottomInsets(binding.vpContentPager)
+        onBackPressed(AiConfigInfo())
+        applyBottomInsets(binding.contentPager)
     }
 
-    override val screenName: ScreenType get() = ScreenType.ONBOARDING_TRY_EFFECTS
+    override fun getScreenName(): ScreenName = ScreenName.ONBOARDING_TRY_EFFECTS
 
-    private val binding
-        get() = _binding!!
+    fun showTermsOfUse() = viewModel.externalLinksCoordinator.showResult(WebPageVariant.TermOfUse)
 
     /**
      * Any failure, including a missing child or a holder of another type, gives null.
      */
     fun findViewHolder(pos: Int): OnboardingTryEffectVideoViewHolder? = runCatching {
-        (binding.vpContentPager.getChildAt(0) as RecyclerView).I(pos)
+        (binding.contentPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pos)
         //safe cast
     }.getOrNull() as? OnboardingTryEffectVideoViewHolder
 }

@@ -21,7 +21,7 @@ class OptionsProvider(
             // One string formatted into another. Every list uses it as the title of its first
             // page.
             val introTitle =
-                getString(2131952310, getString(2131951670))
+                format(2131952310, getString(2131951670))
             when (it) {
                 // In every list, the first page also carries an extra resource and needShowStub =
                 // true, unlike the pages after it.

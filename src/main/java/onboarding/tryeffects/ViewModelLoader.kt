@@ -15,7 +15,7 @@ class ViewModelLoader(
      */
     override fun invoke(): DeepLinkTarget? {
         val deepLinkTarget = viewModel.deepLinkSharedUseCase.getDeepLinkTarget()
-        viewModel.analyticsSharedUseCase.recordEvent(VariantAltEvent(), GenerateClickListener(deepLinkTarget?.url))
+        viewModel.analyticsSharedUseCase.trackEvent(VariantAltEvent(), GenerateClickListener(deepLinkTarget?.url))
         return deepLinkTarget
     }
 }

@@ -21,7 +21,7 @@ class FileKeyStorage(
         moshi: Moshi,
 ) : PersistentKeyStorage {
 
-    private val fileDirLazy = lazy { File(aiarCloudConfig.appContext.filesDir, aiarCloudConfig.cloudOverCacheRoot) }
+    private val fileDirLazy = lazy { File(aiarCloudConfig.localStorageDir, aiarCloudConfig.cloudOverCacheRoot) }
     private val fileDir by fileDirLazy
 
     private val storageFile: File by lazy {
@@ -42,8 +42,8 @@ class FileKeyStorage(
                 storage = stringAdapter.fromJson(urlStorageString)
             } catch (e: Exception) {
                 val message = "Error on reading. Wrong JSON: $urlStorageString"
-                logRepository.log(message)
-                logRepository.logError(e)
+                logRepository.log(FileKeyStorage::class.java.simpleName, message)
+                logRepository.logException(e)
                 firebaseCrashlyticsHandler.log(urlStorageString)
                 firebaseCrashlyticsHandler.recordException(e)
             }

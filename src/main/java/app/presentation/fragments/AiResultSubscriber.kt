@@ -22,12 +22,12 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
         val event = source as AiOutcome
         val vm = target as com.valvirix.app.presentation.ui._base.BaseActivityViewModel
         when (event) {
-            is AiOutcome.Result -> {
+            is AiOutcome.AiResult -> {
                 // When a result is not flagged for notification it is dropped silently, whether it
                 // succeeded or failed.
                 if (!event.showNotification) return
                 when (val state = event.state) {
-                    is ProcessingState.SuccessState -> {
+                    is ProcessingState.Success -> {
                         // Each media gets its own notification carrying its path and type, so an
                         // empty list shows nothing. A pack task always shows exactly one.
                         when (val task = state.result) {
@@ -41,7 +41,7 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                                     ),
                                 )
                             }
-                            is GenerationTask.PackTask -> vm.showNotification(
+                            is GenerationTask.Pack -> vm.showNotification(
                                 vm.resourcesHandler.getString(2131951654),
                                 vm.resourcesHandler.getString(2131951888),
                                 bundleOf(
@@ -51,21 +51,21 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                             )
                         }
                     }
-                    is ProcessingState.ErrorState -> {
+                    is ProcessingState.Error -> {
                         // An error list produces no notification and no analytics event.
                         when (val type = state.type) {
-                            is ProcessingError.OutOfMemory -> {
+                            is ProcessingError.OOM -> {
                                 // The analytics event goes out before the notification. The
                                 // message ends with the size, so a sizeInMb of 512 gives "…
                                 // 512MB".
-                                vm.analytics().sendEvent(NoParamsEventC(), null)
+                                vm.analyticsSharedUseCase.trackEvent(NoParamsEventC(), null)
                                 vm.showNotification(
                                     vm.resourcesHandler.getString(2131951660),
                                     vm.resourcesHandler.getString(2131952580) + " " + type.sizeInMb + "MB",
                                     bundleOf(kotlin.Pair("open_memory_settings", true)),
                                 )
                             }
-                            is ProcessingError.ErrorList -> {}
+                            is ProcessingError.Error -> {}
                         }
                     }
                 }

@@ -38,8 +38,9 @@ abstract class BaseScreenFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVi
 
     override fun onAfterViewCreated() {
         // Dialogs go through dialogNavigator (set in onResume); this view model holds no progress
-        // value.
+        // value. An update type posted to integerLiveData shows the host's update dialog.
         with(viewModel) {
+            LiveDataUtils.observe(this@BaseScreenFragment, integerLiveData, ActivityDialogInvoker(this@BaseScreenFragment))
             LiveDataUtils.observe(this@BaseScreenFragment, stringLiveData) { lang ->
                 activity.runIfHost { host: BaseAppActivity<*, *> ->
                     PreferenceManager.getDefaultSharedPreferences(host).edit().putString("language", lang).apply()

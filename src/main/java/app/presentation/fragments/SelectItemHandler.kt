@@ -1,7 +1,9 @@
 package app.presentation.fragments
 
-class SelectItemHandler(private val value: Int): (BaseDialogActivity) -> Unit {
-    override fun invoke(activity: BaseDialogActivity) {
-        activity.showUpdateAppDialog(value)
+import unnamed.BaseAppActivity
+
+class SelectItemHandler(private val value: Int): (BaseAppActivity<*, *>) -> Unit {
+    override fun invoke(activity: BaseAppActivity<*, *>) {
+        activity.showUpdateDialog(value)
     }
 }

@@ -1,11 +1,13 @@
 package app.presentation.fragments
 
-class ToastCanceller : (BaseDialogActivity) -> Unit {
+import unnamed.BaseAppActivity
 
-    override fun invoke(activity: BaseDialogActivity) {
-        val dispatcher = activity.resultHandler
+class ToastCanceller : (BaseAppActivity<*, *>) -> Unit {
+
+    override fun invoke(activity: BaseAppActivity<*, *>) {
+        val dispatcher = activity.lifecycleObserverHolder
         // The toast is cancelled if still referenced, and the reference is cleared either way.
-        dispatcher.toastRef?.get()?.cancel()
-        dispatcher.toastRef = null
+        dispatcher.toastReference?.get()?.cancel()
+        dispatcher.toastReference = null
     }
 }

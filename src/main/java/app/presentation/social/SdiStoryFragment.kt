@@ -1,18 +1,19 @@
 package app.presentation.social
 
 import android.os.Bundle
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.api.PageRequest
 import app.api.StoryScrollEvent
-import app.mapper2.findMatchingStoryItem
+import app.mapper2.TargetTypeHelpers
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
-import app.profile.content.StoryGroupType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.sdi.component.StoryItem
-import app.sdi.component.toScrollPosition
+import app.sdi.component.StoryTarget
+import app.sdi.component.getId
 import app.sdi.page.TipState
 import app.sdi.target.getBottomPaddingType
 import app.sdi.target.getScrollParams
-import app.sdi.target.getStoryTarget
+import app.sdi.target.getTarget
 import app.sdi.target.getTopPaddingType
 import app.sdi.ui.BaseBindingFragment
 import app.sdi.ui.ExoPlayerPool
@@ -35,11 +36,11 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
      * The story target is read from the arguments once and reused by initView, the adapter,
      * getScreenName and getRouter. This lazy has no locking, so read it only on the main thread.
      */
-    val targetProvider = lazy(LazyThreadSafetyMode.NONE) { requireArguments().getStoryTarget() }
+    val targetProvider = lazy(LazyThreadSafetyMode.NONE) { requireArguments().getTarget() as StoryTarget }
 
     override fun onStatusBarApplied() {
-        binding.navigationIconsView.applyTopInsets()
-        binding.titleView.applyTopInsets()
+        binding.rnicvSdiStoryRightIconsContainer.applyTopInsets()
+        binding.tvTitle.applyTopInsets()
     }
 
     override fun getViewModelClass() = SdiStoryViewModel::class.java
@@ -69,33 +70,33 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
             )
         )
         viewModel.apply {
-            observe(scrollHintProxy, StoryViewBinder(this@SdiStoryFragment))
-            observe(currentScrollHint, StoryPagerRefresher(this@SdiStoryFragment))
-            observe(hasMoreToLoadBottom, StoryBottomLoaderToggle(this@SdiStoryFragment))
-            observe(isOnboardingVisibilityProxy, StoryOnboardingToggle(this@SdiStoryFragment))
-            observe(userSettingsPropertyProxy, StoryUserSettingsPropertyBinder(this@SdiStoryFragment))
-            // Pull-to-refresh is enabled only while there is more content above the current list.
-            observe(hasMoreToLoadTop, binding.swipeRefreshLayout::setEnabled)
-            observe(refreshEventProxy, StoryRefreshToggle(this@SdiStoryFragment))
-            observe(contentVisibilityProxy, StoryStateBinder(this@SdiStoryFragment))
-            observe(loadStoryMapEntryProxy, MoreMenuShower(this@SdiStoryFragment))
-            observe(showDeleteConfirmationEvent, DeleteOrSeekAction(this@SdiStoryFragment))
-            observe(seekVideoEvent, ShareOrItemMatchAction(this@SdiStoryFragment))
-            observe(showStoragePermissionEvent, StoryStoragePermissionHandler(this@SdiStoryFragment))
-            observe(showStorageFullEvent, StoryStorageFullHandler(this@SdiStoryFragment))
+            observe(hintState, StoryViewBinder(this@SdiStoryFragment))
+            observe(storyListChanged, StoryPagerRefresher(this@SdiStoryFragment))
+            observe(loadingVisible, StoryBottomLoaderToggle(this@SdiStoryFragment))
+            observe(tipTrigger, ScrollHintShower(this@SdiStoryFragment))
+            observe(topScrolled, StoryPagerResetter(this@SdiStoryFragment))
+            // Pull-to-refresh is enabled only while the content is shown.
+            observe(contentVisible, binding.srlPosts::setEnabled)
+            observe(refreshVisible, StoryRefreshToggle(this@SdiStoryFragment))
+            observe(buttonContent, StoryStateBinder(this@SdiStoryFragment))
+            observe(actions, MoreMenuShower(this@SdiStoryFragment))
+            observe(deleteDialog, DeleteOrSeekAction(0, this@SdiStoryFragment))
+            observe(shareState, ShareOrItemMatchAction(0, this@SdiStoryFragment))
+            observe(shareDialog, StoryStoragePermissionHandler(this@SdiStoryFragment))
+            observe(errorDialog, StoryStorageFullHandler(this@SdiStoryFragment))
             // This is tied to viewLifecycleOwner, so the observer is dropped when the view is
             // destroyed.
-            contentStateProvider.getContentState()
-                .observe(viewLifecycleOwner, PagerStateObserver(this@SdiStoryFragment))
+            contentState()
+                .observe(viewLifecycleOwner, ActivityDialogLauncher(this@SdiStoryFragment)::invoke)
         }
     }
 
     override fun onBeforeViewCreated() {
         binding.run {
-            navigationIconsView.setIconAction(SdiAppNavigationIconTypeEntity.MORE, StoryLoadAction(this@SdiStoryFragment))
+            rnicvSdiStoryRightIconsContainer.setNavigationIcon(SdiAppNavigationIconTypeEntity.MORE, StoryLoadAction(this@SdiStoryFragment))
             val loaderIndicatorColor = requireContext().getColor(R.color.prequelColorAccent)
             val loaderProgressBackgroundColor = requireContext().getColor(R.color.sdiSwipeRefreshLayoutBackgroundColor)
-            swipeRefreshLayout.run {
+            srlPosts.run {
                 // The same colour is passed three times, so every step of the spinner animation
                 // has one colour.
                 setColorSchemeColors(loaderIndicatorColor, loaderIndicatorColor, loaderIndicatorColor)
@@ -104,27 +105,27 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
                 setOnRefreshListener(StoryRefreshListener(this@SdiStoryFragment))
             }
             val handler = StoryActionHandler(this@SdiStoryFragment)
-            loadingView.setErrorButtonListener(handler)
+            lvLoading.setErrorButtonListener(handler)
 
             // For a position outside groupList, getOrNull gives a null selected item, and the
             // scroll display below is skipped.
             val onPageSelected: (Int, ViewPagerScrollDirection?) -> Unit = { pos, scrollDirection ->
-                val groupList = viewModel.groupList
-                viewModel.selectedItem = groupList.getOrNull(pos)
+                val groupList = viewModel.storyItems
+                viewModel.selectedStoryItem = groupList.getOrNull(pos)
                 val lastPosition = groupList.size - 1
                 when (pos) {
                     lastPosition -> {
-                        setLiveDataValue(viewModel.hasMoreToLoadBottom, viewModel.isEndOfList)
+                        setLiveDataValue(viewModel.loadingVisible, viewModel.isLoadingNextPage)
                     }
                     else -> {
                         // Request the next page once the user scrolls down close to the end of the list
                         if (scrollDirection == ViewPagerScrollDirection.DOWN
                             && pos >= (groupList.size - 6)
-                            && !viewModel.isEndOfList
-                            && viewModel.hasNextPage
+                            && !viewModel.isLoadingNextPage
+                            && viewModel.isLoadingFirstPage
                         ) {
                             // With 20 items, the check above passes from position 14 onward.
-                            val lastToken = viewModel.params
+                            val lastToken = viewModel.storyTarget
                             if (lastToken != null && scrollDirection != null) {
                                 val items = groupList.filterIsInstance<StoryItem.PostStoryItem>()
                                 // The check above allows only DOWN here, so the first post item in
@@ -136,11 +137,11 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
                                 if (item != null) {
                                     item.postId?.let { lastId ->
                                         val storyPosts = groupList.filterIsInstance<StoryItem.PostStoryItem>()
-                                        viewModel.postProvider.setListener(
+                                        viewModel.sdiStoryUseCase.setListener(
                                             PageRequest.MorePage(
-                                                lastToken = lastToken,
-                                                lastId = lastId,
-                                                count = storyPosts.size
+                                                target = lastToken,
+                                                fromId = lastId,
+                                                offset = storyPosts.size
                                             )
                                         )
                                     }
@@ -149,49 +150,49 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
                         }
                     }
                 }
-                val scrollParams = viewModel.scrollParams
-                val position = viewModel.selectedItem?.toScrollPosition()
+                val scrollParams = viewModel.scrollListInfo
+                val position = viewModel.selectedStoryItem?.getId()
                 if (scrollParams != null && position != null) {
                     // This runs on every page selection, whether or not a next page was requested.
-                    viewModel.postProvider.display(scrollParams, position)
+                    viewModel.sdiStoryUseCase.display(scrollParams, position)
                 }
             }
             // The onboarding hint is handled once. Whichever of scroll, hint shown or hint swipe
             // fires first clears the flag, and later callbacks skip the settings write.
             val onPageScrollStateChanged: () -> Unit = {
-                if (viewModel.shouldHandleOnboardingHints) {
-                    viewModel.shouldHandleOnboardingHints = false
+                if (viewModel.isTipShown) {
+                    viewModel.isTipShown = false
                     viewModel.userSettingsProvider.setStoryHintWasShowed(
-                        TipState.StoryHint(viewModel.groupList.size)
+                        TipState.StoryHint(viewModel.storyItems.size)
                     )
                 }
                 viewModel.scrollEventsProvider.getScrollEvents().send(StoryScrollEvent.ScrollStateChanged)
             }
             val onScrollHintShown: () -> Unit = {
-                if (viewModel.shouldHandleOnboardingHints) {
-                    viewModel.shouldHandleOnboardingHints = false
+                if (viewModel.isTipShown) {
+                    viewModel.isTipShown = false
                     // Showing the hint only increments its shown count. A scroll or a swipe marks
                     // it as done instead.
                     viewModel.userSettingsProvider.incrementStoryHintShown(
-                        TipState.StoryHint(viewModel.groupList.size)
+                        TipState.StoryHint(viewModel.storyItems.size)
                     )
                 }
             }
             val onScrollHintSwipe: () -> Unit = {
-                if (viewModel.shouldHandleOnboardingHints) {
-                    viewModel.shouldHandleOnboardingHints = false
+                if (viewModel.isTipShown) {
+                    viewModel.isTipShown = false
                     viewModel.userSettingsProvider.setStoryHintWasShowed(
-                        TipState.StoryHint(viewModel.groupList.size)
+                        TipState.StoryHint(viewModel.storyItems.size)
                     )
                 }
             }
-            val pagerBinding: PagerViewBinding = viewPager.binding
-            pagerBinding.viewPager.registerOnPageChangeCallback(
-                ScrollHintPageListener(viewPager, onPageSelected, onPageScrollStateChanged, onScrollHintSwipe)
+            val pagerBinding: PagerViewBinding = vpContent.binding
+            pagerBinding.pager.registerOnPageChangeCallback(
+                ScrollHintPageListener(vpContent, onPageSelected, onPageScrollStateChanged, onScrollHintSwipe)
             )
             // This fires when the hint stub is inflated, so it counts a hint that was really
             // displayed.
-            pagerBinding.scrollHintStub.setOnInflateListener(ScrollHintInflateListener(viewPager, onScrollHintShown))
+            pagerBinding.scrollHintStub.setOnInflateListener(ScrollHintInflateListener(vpContent, onScrollHintShown))
 
             val topPaddingType = requireArguments().getTopPaddingType()
             val bottomPaddingType = requireArguments().getBottomPaddingType()
@@ -200,14 +201,14 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
 
             // The spinner scales in and moves from the large top padding to the medium one, so it
             // stays clear of the header.
-            swipeRefreshLayout.setProgressViewOffset(true, topPadding, topPaddingSmall)
+            srlPosts.setProgressViewOffset(true, topPadding, topPaddingSmall)
             val component = targetProvider.value
-            viewPager.setAdapter(
-                StoryItemsAdapter(this@SdiStoryFragment, component, viewModel.groupList, topPaddingType, bottomPaddingType)
+            vpContent.setAdapter(
+                StoryItemsAdapter(this@SdiStoryFragment, component, viewModel.storyItems, topPaddingType, bottomPaddingType)
             )
             // The saved story index is restored without a smooth scroll, so recreating the view
             // does not animate through pages.
-            pagerBinding.viewPager.setCurrentItem(viewModel.getCurrentStoryIndex(), false)
+            pagerBinding.pager.setCurrentItem(viewModel.getCurrentStoryIndex(), false)
         }
     }
 
@@ -223,27 +224,27 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
             // The view model outlives view recreation, so the arguments are applied only on the
             // first run. Later runs keep the selection and scroll state.
             if (!isInitialized) {
-                params = target
-                scrollParams = initialScrollParams
-                val startPostId = startPostIdProvider.getStartPostId(target)
+                storyTarget = target
+                scrollListInfo = initialScrollParams
+                val startPostId = sdiTargetInfoSharedUseCase.getPostId(target)
                 // With no start post id, nothing is selected at first.
-                selectedItem = if (startPostId != null) StoryItem.PostStoryItem(startPostId) else null
-                targetHolder.setTarget(target)
+                selectedStoryItem = if (startPostId != null) StoryItem.PostStoryItem(startPostId) else null
                 isInitialized = true
             }
         }
     }
 
     /**
-     * A target with no matching story group is reported as NOT_USE_SCREEN.
+     * A target with no matching local story group is reported as NOT_USE_SCREEN.
      */
-    override fun getScreenName() = when (targetProvider.value.findMatchingStoryItem()) {
-        StoryGroupType.IMAGE_PACKS_STORY -> ScreenType.PACK_LOCAL_POSTS_STORY
-        StoryGroupType.IMAGE_POST_STORIES_GROUP -> ScreenType.SINGLE_PHOTO_LOCAL_POST_STORY
-        StoryGroupType.VIDEO_POST_STORIES_GROUP -> ScreenType.SINGLE_VIDEO_LOCAL_POST_STORY
-        StoryGroupType.IMAGE_POST_STORIES -> ScreenType.SINGLE_PHOTO_LOCAL_POSTS_STORY
-        StoryGroupType.VIDEO_POST_STORIES -> ScreenType.SINGLE_VIDEO_LOCAL_POSTS_STORY
-        null -> ScreenType.NOT_USE_SCREEN
+    override fun getScreenName() = when (with(TargetTypeHelpers) { targetProvider.value.findMatchingStoryItem() }) {
+        SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS -> ScreenName.PACK_LOCAL_POSTS_STORY
+        SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POST -> ScreenName.SINGLE_PHOTO_LOCAL_POST_STORY
+        SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POST -> ScreenName.SINGLE_VIDEO_LOCAL_POST_STORY
+        SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POSTS -> ScreenName.SINGLE_PHOTO_LOCAL_POSTS_STORY
+        SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POSTS -> ScreenName.SINGLE_VIDEO_LOCAL_POSTS_STORY
+        // The remote story groups are reported by the story item screens, not here.
+        else -> ScreenName.NOT_USE_SCREEN
     }
 
     override val router get() = targetProvider.value

@@ -9,7 +9,7 @@ class StoryBottomLoaderToggle(private val owner: SdiStoryFragment) : (Boolean) -
             // up; hiding resets it to 0.
             binding!!.avBottomLoader.visibility = if (visible) View.VISIBLE else View.GONE
             // Shift the pager up by the loader's space while the loader is shown
-            binding!!.viewPager.viewPager.translationY =
+            binding!!.vpContent.viewPager.translationY =
                 if (visible) -(resources.getDimensionPixelSize(2131165924) + resources.getDimensionPixelSize(2131166469) + resources.getDimensionPixelSize(2131165924)).toFloat() else 0f
         }
     }

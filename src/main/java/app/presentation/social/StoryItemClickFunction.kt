@@ -3,7 +3,7 @@ package app.presentation.social
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.dialog.AlertDialogConfig
-import app.sdi.component.toScrollPosition
+import app.sdi.component.getId
 import app.support.subscribeFlowable
 import app.ui.bottomsheet.ButtonActionEvent
 import com.valvirix.app.presentation.R
@@ -23,7 +23,7 @@ class StoryItemClickFunction(
         // prequel.
         when (item as StoryAction) {
             is StoryAction.Delete -> viewModel.getCurrentStoryItem()
-                ?.toScrollPosition()
+                ?.getId()
                 ?.let { postId -> viewModel.storyInfoCache.findById(postId) }?.prequel?.let { prequel ->
                     setLiveDataValue(
                         viewModel.showDeleteConfirmationEvent,

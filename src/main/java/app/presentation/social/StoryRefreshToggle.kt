@@ -3,6 +3,6 @@ package app.presentation.social
 class StoryRefreshToggle(private val owner: SdiStoryFragment) : (Boolean) -> Unit {
     override fun invoke(refreshing: Boolean) {
         // Drives the spinner both ways; false stops a refresh indicator already showing.
-        owner.binding!!.swipeRefreshLayout.isRefreshing = refreshing
+        owner.binding!!.srlPosts.isRefreshing = refreshing
     }
 }

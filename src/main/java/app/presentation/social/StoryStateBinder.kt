@@ -5,6 +5,6 @@ import app.sdi.ui.ButtonContent
 class StoryStateBinder(private val owner: SdiStoryFragment) : (ButtonContent) -> Unit {
     override fun invoke(content: ButtonContent) {
         // The binding must exist; a call after the view is destroyed throws.
-        owner.binding!!.titleView.setState(content)
+        owner.binding!!.tvTitle.setState(content)
     }
 }

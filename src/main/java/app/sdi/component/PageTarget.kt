@@ -7,7 +7,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
  * without one) and the key that tells two targets apart. The group ("Story", "List") is also the
  * default type name: each kind overrides one of the two.
  */
-abstract class PageTarget(val type: SdiTargetTypeEntity?) {
+sealed class PageTarget(val type: SdiTargetTypeEntity?) {
     abstract val key: String
 
     open val targetGroup: String

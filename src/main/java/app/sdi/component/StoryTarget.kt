@@ -31,7 +31,7 @@ abstract class StoryTarget constructor(entity: SdiTargetTypeEntity?) : PageTarge
             /**
              * Completes this StoryTarget with a source post identifier
              */
-            fun CommonTypeStory.withSourcePostId(sourcePostId: String): CommonTypeStory {
+            fun CommonTypeStory.withSourcePostId(sourcePostId: String?): CommonTypeStory {
                 return copy(
                     sourcePostId = sourcePostId
                 )

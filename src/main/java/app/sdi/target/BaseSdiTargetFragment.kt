@@ -4,7 +4,6 @@ import android.os.Bundle
 import app.mapper2.TargetTypeHelpers
 import app.presentation.fragments.BaseScreenFragment
 import app.profile.content.AppTargetScreenEntity
-import app.profile.content.SdiTargetCategory
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
 import app.ui.common.applyTopInsets
@@ -13,9 +12,10 @@ import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.pritezo.lib.uicommon.live_data.call
 import com.pritezo.lib.uicommon.live_data.update
-import config.AiConfig
 import navigation.AiFlowStep
-import screen.ScreenType
+import app.post.state.ResultState
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 
 /**
  * The superclass is always bound to SdiTargetViewModel and SdiTargetFragmentBinding, whatever VM
@@ -27,7 +27,7 @@ open class BaseSdiTargetFragment<VM, VB> : BaseScreenFragment<SdiTargetViewModel
      * Parsed from the arguments once, on first access. Missing required arguments throw at that
      * moment.
      */
-    val screenEntity by lazy {
+    internal val screenEntity by lazy {
         ScreenArgsProvider(this, 0).invoke() as AppTargetScreenEntity
     }
 
@@ -60,9 +60,9 @@ open class BaseSdiTargetFragment<VM, VB> : BaseScreenFragment<SdiTargetViewModel
                 is ListTarget -> {
                     // Only the two AI generation info categories need the AI config check. Other
                     // list targets show directly.
-                    val aiFlowStep = when (TargetTypeHelpers.toCategory(target)) {
-                        SdiTargetCategory.AI_GENERATION_RULES -> AiFlowStep.OPEN_AI_GENERATION_RULES
-                        SdiTargetCategory.AI_GENERATION_WHAT_TO_EXPECT -> AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT
+                    val aiFlowStep = when (with(TargetTypeHelpers) { target.findMatchingSubpage() }) {
+                        SdiAppPageTypeListEntity.AI_RULES -> AiFlowStep.OPEN_AI_GENERATION_RULES
+                        SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT -> AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT
                         else -> null
                     }
                     // AI generation info pages depend on the current AI config
@@ -70,9 +70,9 @@ open class BaseSdiTargetFragment<VM, VB> : BaseScreenFragment<SdiTargetViewModel
                         // When AI is disabled, a click event is fired instead, which runs
                         // handleSdiState through UiEventObserver, and no icon or content is
                         // pushed.
-                        when (model.aiConfigProvider.getAiConfig()) {
-                            is AiConfig.Disabled -> model.clickEvents.call()
-                            is AiConfig.Enabled -> {
+                        when (model.sdiPostLoadAiConfigUseCase.getAiConfig()) {
+                            is ResultState.Idle -> model.clickEvents.call()
+                            is ResultState.Success -> {
                                 model.actionLiveData.update(entity.leftIcon)
                                 model.shareLiveData.update(entity.fragment.target)
                             }
@@ -92,7 +92,7 @@ open class BaseSdiTargetFragment<VM, VB> : BaseScreenFragment<SdiTargetViewModel
         }
     }
 
-    final override fun getScreenName(): ScreenType {
-        return ScreenType.SDI_TARGET
+    final override fun getScreenName(): ScreenName {
+        return ScreenName.SDI_TARGET
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.b_2
 import app.action.GroupLimitItemView
 import app.onboarding.OfferResultMapper
 import app.presentation.fragments.BaseScreenFragment
@@ -35,11 +34,11 @@ class ContentObserver2(
             0 -> run {
                 p as PageTarget
                 (owner as BaseSdiTargetFragment<*, *>).run {
-                    val fragmentContainerId = (binding!! as SdiTargetFragmentBinding).fragmentContainer.id
+                    val fragmentContainerId = (binding!! as SdiTargetFragmentBinding).contentFragmentContainer.id
                     // Key of the child currently in the container. It is null when the container
                     // is empty or holds no BaseBindingFragment, and null always counts as a
                     // change.
-                    val currentKey = (childFragmentManager.findFragmentById(fragmentContainerId) as? BaseBindingFragment)
+                    val currentKey = (childFragmentManager.findFragmentById(fragmentContainerId) as? BaseBindingFragment<*, *>)
                         ?.router
                         ?.key
                     // Only replace the hosted screen when the target actually changes
@@ -47,24 +46,24 @@ class ContentObserver2(
                         val fragment: Fragment = when (p) {
                             is ListTarget -> {
                                 // Both branches build arguments from the screen entity, not from
-                                // p, and auto-search is always disabled for the hosted screen.
+                                // p, and the hosted screen never shares its view model.
                                 val fragmentEntity = owner.screenEntity.fragment
-                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, needAutoSearch = false)
+                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, isSharedViewModel = false)
                                 TelvaVikFragment().apply { arguments = args }
                             }
                             is StoryTarget -> {
                                 val fragmentEntity = owner.screenEntity.fragment
-                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, needAutoSearch = false)
+                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, isSharedViewModel = false)
                                 SdiStoryFragment().apply { arguments = args }
                             }
                         }
-                        b_2(childFragmentManager).apply {
-                            e(
-                                (binding!! as SdiTargetFragmentBinding).fragmentContainer.id,
+                        childFragmentManager.beginTransaction().apply {
+                            replace(
+                                (binding!! as SdiTargetFragmentBinding).contentFragmentContainer.id,
                                 fragment,
                                 null
                             )
-                            i()
+                            commit()
                         }
                     }
                 }

@@ -61,8 +61,8 @@ class ScreenArgsProvider(
                 target = target,
                 searchStyle = searchStyle,
                 topPaddingType = topPaddingType,
-                botPaddingType = bottomPaddingType,
-                scrollParams = scrollParams,
+                bottomPaddingType = bottomPaddingType,
+                scrollListInfo = scrollParams,
                 sourcePhoto = sourcePhoto,
             )
             AppTargetScreenEntity(

@@ -32,7 +32,7 @@ class StateObserver(
                     if (p != null) {
                         val binding = binding!! as SdiTargetFragmentBinding
                         binding.btnBack.visibility = View.VISIBLE
-                        binding.btnBack.setImageResource(iconResFor(p))
+                        binding.btnBack.setImageResource(p.iconResFor())
                     } else {
                         val binding = binding!! as SdiTargetFragmentBinding
                         binding.btnBack.visibility = View.GONE

@@ -18,4 +18,12 @@ data class AiarCloudConfig(
      * This is declared in the body, so it is left out of equals, hashCode, copy and toString.
      */
     val apiBaseUrl = "https://api.service.example/content/v0.4/api/"
+
+    /**
+     * The folder under localStorageDir and the file in it where the older storage kept the keys of
+     * the downloaded content files; FileKeyStorage reads it once and deletes it. (The names are a
+     * guess: nothing else names them.)
+     */
+    val cloudOverCacheRoot = "CloudOverCache"
+    val cloudOverCacheStorageFileName = "url_storage_map.json"
 }

@@ -1,17 +1,18 @@
 package com.valvirix.app.data.repository
 
+import analytics.events.WhatsNewEntity
+import app.bundle.BundleData
 import io.reactivex.rxjava3.functions.Function
-import content.BundleData
 
 class ContentListMapper<T : Any, R : Any>(
     private val repository: WhatsNewRepositoryImpl,
-) : Function<BundleData, Any> {
-    override fun apply(result: BundleData): Any {
+) : Function<BundleData, List<WhatsNewEntity>> {
+    override fun apply(result: BundleData): List<WhatsNewEntity> {
         // Passes the content map's values in its iteration order; empty content gives an empty
         // list.
-        val contentTypeConfigList = result.content.values.toList()
+        val contentTypeConfigList = result.content.values.toList().flatten()
         val mapToWhatsNewEntitiesResult =
-            repository.mapToWhatsNewEntities(contentTypeConfigList)
+            WhatsNewRepositoryImpl.mapToWhatsNewEntities(repository, contentTypeConfigList)
         return mapToWhatsNewEntitiesResult
     }
 

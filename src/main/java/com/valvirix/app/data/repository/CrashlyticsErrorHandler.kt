@@ -1,9 +1,9 @@
 package com.valvirix.app.data.repository
 
 import io.reactivex.rxjava3.functions.Consumer
-import Gj.a_2
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import cloudapi.Resettable
-import crashreport.CrashlyticsHandler
+import crashlytics.CrashlyticsHandler
 import io.reactivex.rxjava3.exceptions.UndeliverableException
 
 class CrashlyticsErrorHandler(
@@ -11,12 +11,12 @@ class CrashlyticsErrorHandler(
 ): Resettable {
 
     override fun reset() {
-        a_2.a = Consumer { t ->
+        RxJavaPlugins.setErrorHandler(Consumer { t ->
             if (t is UndeliverableException) {
                 t.cause?.let { cause ->
-                    firebaseCrashlyticsHandler.report(cause)
+                    firebaseCrashlyticsHandler.recordException(cause)
                 }
             }
-        }
+        })
     }
 }

@@ -21,38 +21,38 @@ class DeepLinkRepository(
     private var currentLink: DeepLinkTarget? = null
     private var currentUrl: String? = null
 
-    override fun getCurrentLink() = currentLink
+    override fun getDeepLinkTarget() = currentLink
 
-    override fun getLatestLink() = linkSubject.u()
+    override fun getNavigationDestination() = linkSubject.value
 
-    override fun getLinkSubject() = linkSubject
+    override fun getSubject() = linkSubject
 
-    override fun markHandled() {
+    override fun reset() {
         linkHandled = true
     }
 
-    override fun getCurrentUrl() = currentUrl
+    override fun getSessionId() = currentUrl
 
-    override fun setCurrentLink(link: DeepLinkTarget?) {
+    override fun setDeepLinkTarget(link: DeepLinkTarget?) {
         currentLink = link
     }
 
-    override fun setCurrentUrl(url: String?) {
+    override fun setSessionId(url: String?) {
         currentUrl = url
     }
 
-    override fun isNetworkUrl(url: String?) = URLUtil.isNetworkUrl(url)
+    override fun isSameSession(url: String?) = URLUtil.isNetworkUrl(url)
 
-    override fun getErrorTitle() = appContext.getString(R.string.delay_link_error_title)
+    override fun getTitle() = appContext.getString(R.string.delay_link_error_title)
 
-    override fun getErrorMessage() = appContext.getString(R.string.delay_link_error_message)
+    override fun getPath() = appContext.getString(R.string.delay_link_error_message)
 
-    override fun isHandled() = linkHandled
+    override fun isActive() = linkHandled
 
-    override fun postLink(deepLink: NavigationDestination) {
-        // Cleared before emitting, so a subscriber reacting to this link still sees isHandled()
-        // false until it calls markHandled().
+    override fun setNavigationDestination(deepLink: NavigationDestination) {
+        // Cleared before emitting, so a subscriber reacting to this link still sees isActive()
+        // false until it calls reset().
         linkHandled = false
-        linkSubject.c(deepLink)
+        linkSubject.onNext(deepLink)
     }
 }

@@ -107,6 +107,15 @@ class PermanentUserInfoRepositoryImpl(
         )
     }
 
+    override fun getCounterLimit(counter: PropertyCounter): Int {
+        // Kept like the counters, as a string under the counter's key; a missing value reads as 0.
+        return preferences.value.getString(counter.counterKey() + "_limit", "").toString().toIntOrNull() ?: 0
+    }
+
+    override fun clear() {
+        preferences.value.edit().clear().apply()
+    }
+
     override fun getCaption(): String = preferences.value.getString("very_first_start_time", "").toString()
 
     override fun incrementCounter(counter: PropertyCounter): Int {

@@ -2,11 +2,11 @@ package com.valvirix.app.data.repository
 
 import android.annotation.SuppressLint
 import com.valvirix.app.domain.entity.GenderTypeEntity
-import app.userinfo.CounterType
 import app.userinfo.UserInfoEntity
-import cloudapi.MutableUserInfoRepository
-import cloudapi.PermanentUserInfoRepository
+import cloudapi.UserPrefs as MutableUserInfoRepository
+import cloudapi.UserInfoRepository as PermanentUserInfoRepository
 import cloudapi.UploadRecord
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -23,7 +23,7 @@ class UserInfoRepository(
 ) : UploadRecord {
 
     /**
-     * Set only by getUserInfoEntity; addToBalance reads it directly, so that method must run first
+     * Set only by getUserInfo; getUserInfoFor reads it directly, so that method must run first
      * or the access throws UninitializedPropertyAccessException.
      */
     private lateinit var userInfoEntity: UserInfoEntity
@@ -40,27 +40,27 @@ class UserInfoRepository(
         mutableUserInfoRepository.tags = value?.joinToString(",")
     }
 
-    override fun isTagsSet(): Boolean = mutableUserInfoRepository.isTagsSet
+    fun isTagsSet(): Boolean = mutableUserInfoRepository.isTagsSet
 
-    override fun setMarkedForSync(value: Boolean) {
+    fun setMarkedForSync(value: Boolean) {
         mutableUserInfoRepository.markedForSync = value
     }
 
-    override fun setVeryFirstStart(value: Boolean) {
+    fun setVeryFirstStart(value: Boolean) {
         mutableUserInfoRepository.isVeryFirstStart = value
     }
 
-    override fun isVeryFirstStart(): Boolean = mutableUserInfoRepository.isVeryFirstStart
+    fun isVeryFirstStart(): Boolean = mutableUserInfoRepository.isVeryFirstStart
 
-    override fun increaseSessionNumber() {
+    fun increaseSessionNumber() {
         mutableUserInfoRepository.increaseSessionNumber()
     }
 
-    override fun setAdsShown(value: Boolean) {
+    fun setAdsShown(value: Boolean) {
         mutableUserInfoRepository.markAdsShown(value)
     }
 
-    override fun markTrialUsed() {
+    fun markTrialUsed() {
         mutableUserInfoRepository.markTrialUsed()
     }
 
@@ -70,55 +70,55 @@ class UserInfoRepository(
         return GenderTypeEntity.entries.find { it.genderName == genderStr }
     }
 
-    override fun resetAll() {
+    fun resetAll() {
         mutableUserInfoRepository.resetAll()
     }
 
-    override fun getBalance(): Long = mutableUserInfoRepository.getBalance()
+    fun getBalance(): Long = mutableUserInfoRepository.getBalance()
 
     override fun setNotificationsEnabled(value: Boolean) {
         mutableUserInfoRepository.setNotificationsEnabled(value)
     }
 
-    override fun setWelcomeShown(value: Boolean) {
+    fun setWelcomeShown(value: Boolean) {
         mutableUserInfoRepository.isWelcomeShown = value
     }
 
-    override fun setOnboardingCompleted(value: Boolean) {
+    fun setOnboardingCompleted(value: Boolean) {
         mutableUserInfoRepository.setOnboardingCompleted(value)
     }
 
-    override fun isSubscribed(): Boolean = mutableUserInfoRepository.isSubscribed
+    fun isSubscribed(): Boolean = mutableUserInfoRepository.isSubscribed
 
     override fun setGender(gender: GenderTypeEntity) {
         mutableUserInfoRepository.gender = gender.genderName
     }
 
-    override fun setLastSessionTime(value: Long) {
+    fun setLastSessionTime(value: Long) {
         mutableUserInfoRepository.setLastSessionTime(value)
     }
 
-    override fun isTrialUsed(): Boolean = mutableUserInfoRepository.isTrialUsed
+    fun isTrialUsed(): Boolean = mutableUserInfoRepository.isTrialUsed
 
-    override fun setUserBlocked(value: Boolean) {
+    fun setUserBlocked(value: Boolean) {
         mutableUserInfoRepository.isUserBlocked = value
     }
 
-    override fun isUserBlocked(): Boolean = mutableUserInfoRepository.isUserBlocked
+    override fun isBlocked(): Boolean = mutableUserInfoRepository.isUserBlocked
 
-    override fun clearUserData() {
+    override fun clearUser() {
         mutableUserInfoRepository.clearUserData()
     }
 
-    override fun setBalance(value: Long) {
+    fun setBalance(value: Long) {
         mutableUserInfoRepository.setBalance(value)
     }
 
-    override fun acceptDisclaimer() {
+    fun acceptDisclaimer() {
         mutableUserInfoRepository.acceptDisclaimer()
     }
 
-    override fun setRated(value: Boolean) {
+    fun setRated(value: Boolean) {
         mutableUserInfoRepository.isRated = value
     }
 
@@ -128,16 +128,16 @@ class UserInfoRepository(
 
     override fun getFbclid(): String? = mutableUserInfoRepository.getFbclid()
 
-    override fun setAdsEnabled(value: Boolean) {
+    fun setAdsEnabled(value: Boolean) {
         mutableUserInfoRepository.setAdsEnabled(value)
     }
 
-    override fun isPromoShown(): Boolean = mutableUserInfoRepository.isPromoShown
+    fun isPromoShown(): Boolean = mutableUserInfoRepository.isPromoShown
 
-    override fun isRegistered(): Boolean = mutableUserInfoRepository.isRegisteredLocally
+    fun isRegistered(): Boolean = mutableUserInfoRepository.isRegisteredLocally
 
     @SuppressLint("SimpleDateFormat")
-    override fun getDaysSinceRegistration(): Long {
+    fun getDaysSinceRegistration(): Long {
         val registrationDateStr = permanentUserInfoRepository.caption
         // An empty caption means no registration date, so it counts as zero days without parsing.
         if (registrationDateStr.isEmpty()) return 0
@@ -155,11 +155,11 @@ class UserInfoRepository(
         return TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS)
     }
 
-    override fun setTimeInApp(value: Long) {
+    fun setTimeInApp(value: Long) {
         mutableUserInfoRepository.setTimeInApp(value)
     }
 
-    override fun setFirstStartTime(value: Long) {
+    fun setFirstStartTime(value: Long) {
         mutableUserInfoRepository.setFirstStartTime(value)
     }
 
@@ -169,19 +169,19 @@ class UserInfoRepository(
         mutableUserInfoRepository.setFbclid(value)
     }
 
-    override fun setSessionNumber(value: Long) {
+    fun setSessionNumber(value: Long) {
         mutableUserInfoRepository.setSessionNumber(value)
     }
 
-    override fun getSessionNumber(): Long = mutableUserInfoRepository.getSessionNumber()
+    override fun getSessionCount(): Long = mutableUserInfoRepository.getSessionNumber()
 
-    override fun isFirstStartTimeSet(): Boolean = mutableUserInfoRepository.isFirstStartTimeSet
+    fun isFirstStartTimeSet(): Boolean = mutableUserInfoRepository.isFirstStartTimeSet
 
-    override fun getCounterValue(counter: CounterType): Int = permanentUserInfoRepository.getCounterValue(counter)
+    override fun getCounter(counter: PropertyCounter): Int = permanentUserInfoRepository.getCounter(counter)
 
-    override fun getCounterLimit(counter: CounterType): Int = permanentUserInfoRepository.getCounterLimit(counter)
+    override fun getThreshold(counter: PropertyCounter): Int = permanentUserInfoRepository.getCounterLimit(counter)
 
-    override fun isNotificationsEnabled(): Boolean = mutableUserInfoRepository.isNotificationsEnabled()
+    fun isNotificationsEnabled(): Boolean = mutableUserInfoRepository.isNotificationsEnabled()
 
     override fun isOnboardingCompleted(): Boolean = mutableUserInfoRepository.isOnboardingCompleted()
 
@@ -189,36 +189,36 @@ class UserInfoRepository(
      * Adds value to timeInApp of the cached permanent entity, saves that entity and returns the
      * same cached object.
      */
-    override fun addToBalance(value: Long): UserInfoEntity {
+    override fun getUserInfoFor(value: Long): UserInfoEntity {
         userInfoEntity.permanentUserInfoEntity.apply {
             timeInApp += value
-            permanentUserInfoRepository.savePermanentUserInfo(this)
+            permanentUserInfoRepository.saveSessionStats(this)
         }
 
         return userInfoEntity
     }
 
-    override fun isPurchased(): Boolean = mutableUserInfoRepository.isPurchased
+    override fun hasPurchased(): Boolean = mutableUserInfoRepository.isPurchased
 
-    override fun getTimeInApp(): Long = mutableUserInfoRepository.getTimeInApp()
+    fun getTimeInApp(): Long = mutableUserInfoRepository.getTimeInApp()
 
-    override fun getLastSyncTime(): Long = mutableUserInfoRepository.lastSyncTime
+    fun getLastSyncTime(): Long = mutableUserInfoRepository.lastSyncTime
 
-    override fun isDisclaimerAccepted(): Boolean = mutableUserInfoRepository.isDisclaimerAccepted()
+    override fun isTermsAccepted(): Boolean = mutableUserInfoRepository.isDisclaimerAccepted()
 
     override fun isWelcomeShown(): Boolean = mutableUserInfoRepository.isWelcomeShown
 
-    override fun isAuthorized(): Boolean = mutableUserInfoRepository.isAuthorized()
+    fun isAuthorized(): Boolean = mutableUserInfoRepository.isAuthorized()
 
-    override fun isPremiumUser(): Boolean = mutableUserInfoRepository.isPremiumUser
+    override fun isPremium(): Boolean = mutableUserInfoRepository.isPremiumUser
 
-    override fun isDeviceRegistered(): Boolean = mutableUserInfoRepository.isDeviceRegistered
+    fun isDeviceRegistered(): Boolean = mutableUserInfoRepository.isDeviceRegistered
 
-    override fun setNotified(value: Boolean) {
+    fun setNotified(value: Boolean) {
         mutableUserInfoRepository.setNotified(value)
     }
 
-    override fun isOnboardingDone(): Boolean {
+    fun isOnboardingDone(): Boolean {
         return mutableUserInfoRepository.isOnboardingDone()
     }
 
@@ -230,7 +230,7 @@ class UserInfoRepository(
      * An empty or unparsable caption returns the current time, which matches
      * getDaysSinceRegistration reporting zero days in those cases.
      */
-    override fun getRegistrationDate(): Date {
+    override fun getDate(): Date {
         return permanentUserInfoRepository.caption
             .let { dateStr ->
                 if (dateStr.isEmpty()) {
@@ -248,7 +248,7 @@ class UserInfoRepository(
     /**
      * Built once and cached; later calls return the same instance even if the stores change.
      */
-    override fun getUserInfoEntity(): UserInfoEntity {
+    override fun getUserInfo(): UserInfoEntity {
         if (!::userInfoEntity.isInitialized) {
             val mutableEntity = mutableUserInfoRepository
 
@@ -260,8 +260,8 @@ class UserInfoRepository(
             }
 
             userInfoEntity = UserInfoEntity(
-                permanentUserInfoEntity = permanentUserInfoRepository.getPermanentUserInfoEntity(),
-                mutableUserInfoEntity = mutableEntity.getMutableUserInfoEntity()
+                permanentUserInfoEntity = permanentUserInfoRepository.getPermanentUserInfo(),
+                mutableUserInfoEntity = mutableEntity.getMutableUserInfo()
             )
         }
         return userInfoEntity
@@ -269,5 +269,126 @@ class UserInfoRepository(
 
     override fun reset() {
         mutableUserInfoRepository.reset()
+    }
+
+    override fun setSoundEnabled(enabled: Boolean) = mutableUserInfoRepository.setSoundEnabled(enabled)
+
+    override fun isFirstLaunch(): Boolean = mutableUserInfoRepository.isFirstLaunch()
+
+    override fun setFirstPurchaseTime(time: Long) = mutableUserInfoRepository.setFirstPurchaseTime(time)
+
+    override fun setLastSyncTime(time: Long) = mutableUserInfoRepository.setLastSyncTime(time)
+
+    override fun setWatermarkEnabled(enabled: Boolean) = mutableUserInfoRepository.setWatermarkEnabled(enabled)
+
+    override fun setAutoSaveEnabled(enabled: Boolean) = mutableUserInfoRepository.setAutoSaveEnabled(enabled)
+
+    override fun getLastLaunchTime(): Long = mutableUserInfoRepository.getLastLaunchTime()
+
+    override fun incrementLaunchCount() = mutableUserInfoRepository.incrementLaunchCount()
+
+    override fun setHdExportEnabled(enabled: Boolean) = mutableUserInfoRepository.setHdExportEnabled(enabled)
+
+    override fun isRateDialogShown(): Boolean = mutableUserInfoRepository.isRateDialogShown()
+
+    override fun isPushPromptShown(): Boolean = mutableUserInfoRepository.isPushPromptShown()
+
+    override fun isUserInfoSynced(): Boolean = mutableUserInfoRepository.isUserInfoSynced()
+
+    override fun getLaunchCount(): Long = mutableUserInfoRepository.getLaunchCount()
+
+    override fun isPaywallShown(): Boolean = mutableUserInfoRepository.isPaywallShown()
+
+    override fun setLastRateTime(time: Long) = mutableUserInfoRepository.setLastRateTime(time)
+
+    override fun getLastPaywallTime(): Long = mutableUserInfoRepository.getLastPaywallTime()
+
+    override fun setLastOfferTime(time: Long) = mutableUserInfoRepository.setLastOfferTime(time)
+
+    override fun isNewUser(): Boolean = mutableUserInfoRepository.isNewUser()
+
+    override fun getFirstLaunchTime(): Long = mutableUserInfoRepository.getFirstLaunchTime()
+
+    override fun isAnalyticsEnabled(): Boolean = mutableUserInfoRepository.isAnalyticsEnabled()
+
+    override fun setAnalyticsEnabled(enabled: Boolean) = mutableUserInfoRepository.setAnalyticsEnabled(enabled)
+
+    override fun isTutorialShown(): Boolean = mutableUserInfoRepository.isTutorialShown()
+
+    override fun setExportCount(count: Long) = mutableUserInfoRepository.setExportCount(count)
+
+    override fun setPersonalizedAdsEnabled(enabled: Boolean) = mutableUserInfoRepository.setPersonalizedAdsEnabled(enabled)
+
+    override fun isSubscriptionRestored(): Boolean = mutableUserInfoRepository.isSubscriptionRestored()
+
+    override fun markWelcomeShown() = mutableUserInfoRepository.markWelcomeShown()
+
+    override fun isSurveyShown(): Boolean = mutableUserInfoRepository.isSurveyShown()
+
+    override fun markSurveyShown() = mutableUserInfoRepository.markSurveyShown()
+
+    override fun markRateDialogShown() = mutableUserInfoRepository.markRateDialogShown()
+
+    override fun markTutorialShown() = mutableUserInfoRepository.markTutorialShown()
+
+    override fun isOfferShown(): Boolean = mutableUserInfoRepository.isOfferShown()
+
+    override fun markOfferShown() = mutableUserInfoRepository.markOfferShown()
+
+    override fun setHapticsEnabled(enabled: Boolean) = mutableUserInfoRepository.setHapticsEnabled(enabled)
+
+    override fun isShareHintShown(): Boolean = mutableUserInfoRepository.isShareHintShown()
+
+    override fun setCameraGridEnabled(enabled: Boolean) = mutableUserInfoRepository.setCameraGridEnabled(enabled)
+
+    override fun setDebugModeEnabled(enabled: Boolean) = mutableUserInfoRepository.setDebugModeEnabled(enabled)
+
+    override fun isSavePromptShown(): Boolean = mutableUserInfoRepository.isSavePromptShown()
+
+    override fun isExportHintShown(): Boolean = mutableUserInfoRepository.isExportHintShown()
+
+    override fun resetCounters() = mutableUserInfoRepository.resetCounters()
+
+    override fun setPreviewEnabled(enabled: Boolean) = mutableUserInfoRepository.setPreviewEnabled(enabled)
+
+    override fun isPremiumBannerShown(): Boolean = mutableUserInfoRepository.isPremiumBannerShown()
+
+    override fun getLastSeen(): Long = mutableUserInfoRepository.getLastSeen()
+
+    override fun setLastSeen(value: Long) = mutableUserInfoRepository.setLastSeen(value)
+
+    override fun isAdsEnabled(): Boolean = mutableUserInfoRepository.isAdsEnabled()
+
+    override fun isFeatureEnabled(): Boolean = mutableUserInfoRepository.isFeatureEnabled()
+
+    override fun setFeatureEnabled(enabled: Boolean) = mutableUserInfoRepository.setFeatureEnabled(enabled)
+
+    /** The first session is the one whose number is 1 (a count of 0 or 1). */
+    override fun isFirstSession(): Boolean = getSessionCount() <= 1
+
+    override fun isSessionActive(): Boolean = mutableUserInfoRepository.isSessionActive()
+
+    override fun isOnboardingShown(): Boolean = mutableUserInfoRepository.isOnboardingDone()
+
+    override fun markOnboardingDone() = mutableUserInfoRepository.setOnboardingCompleted(true)
+
+    override fun markAsRated() {
+        mutableUserInfoRepository.isRated = true
+    }
+
+    override fun markAsLaunched() = mutableUserInfoRepository.incrementLaunchCount()
+
+    override fun isTrackingAllowed(): Boolean = mutableUserInfoRepository.isTrackingAllowed()
+
+    override fun setTrackingConsent(isAllowed: Boolean) = mutableUserInfoRepository.setTrackingConsent(isAllowed)
+
+    override fun isVerified(): Boolean = mutableUserInfoRepository.isAuthorized()
+
+    override fun setNewsletterSubscribed(isSubscribed: Boolean) = mutableUserInfoRepository.setNewsletterSubscribed(isSubscribed)
+
+    override fun setPushEnabled(isEnabled: Boolean) = mutableUserInfoRepository.setPushEnabled(isEnabled)
+
+    override fun setSegments(segments: List<String>?) {
+        mutableUserInfoRepository.setSegments(segments?.joinToString(","))
     }
 }

@@ -29,8 +29,8 @@ class WhatsNewRepositoryImpl(
     val appContext: Context,
     private val storageManager: ContentBundleApiService,
     private val gson: Gson,
-    private val cloudBundleUseCase: CloudBundleSharedUseCase,
-    private val cloudConstants: CloudConstants,
+    internal val cloudBundleUseCase: CloudBundleSharedUseCase,
+    internal val cloudConstants: CloudConstants,
     private val whatsNewMapper: WhatsNewContentUnitToEntityMapper
 ) : WhatsNewSyncController {
 
@@ -67,8 +67,8 @@ class WhatsNewRepositoryImpl(
     override fun fetchItems(): Single<List<WhatsNewEntity>> {
         val config = cloudConstants.whatsNewKey
         val bundleSource = cloudBundleUseCase.loadBundle(config)
-        return SingleFlatMap(bundleSource, ContentResponseMapper(this))
-            .map(ContentListMapper(this))
+        return SingleFlatMap(bundleSource, ContentResponseMapper<Any, Any>(this))
+            .map(ContentListMapper<Any, Any>(this))
     }
 
     override fun fetchStatus(): Single<Boolean> {
@@ -149,21 +149,21 @@ class WhatsNewRepositoryImpl(
                     val isImagePath = !preview.endsWith(".mp4", ignoreCase = true)
                     val constants = mapper.cloudConstants
                     val pathResolver = mapper.pathResolver
-                    val coverPath = pathResolver.resolve(constants.bundleUrl(), config.coverPath)
-                    val overlayPath = config.overlayPath?.let { pathResolver.resolve(constants.bundleUrl(), it) }
-                    val singleImage = listOfNotNull(config.imagePath)
-                    // The imagePaths list comes first and the single imagePath last; empty
+                    val coverPath = pathResolver.resolve(constants.bundleUrl(), config.title)
+                    val overlayPath = config.headtitle?.let { pathResolver.resolve(constants.bundleUrl(), it) }
+                    val singleImage = listOfNotNull(config.subtitle)
+                    // The subtitles list comes first and the single subtitle last; empty
                     // resolved paths are dropped, and an empty result becomes null.
-                    val imagePaths = ((config.imagePaths ?: emptyList()) + singleImage)
+                    val imagePaths = ((config.subtitles ?: emptyList()) + singleImage)
                         .map { pathResolver.resolve(constants.bundleUrl(), it) }
                         .filter { it.isNotEmpty() }
                         .takeIf { it.isNotEmpty() }
-                    val text = config.text
+                    val text = config.deeplink
                     val positionTag = stickerInfo.tags["position"]
                     // A missing or unmatched position tag falls back to START.
                     val stickerType = WhatsNewPositionType.entries.firstOrNull { it.typeKey == positionTag }
                         ?: WhatsNewPositionType.START
-                    val hideCross = StringBooleans.isTrue(stickerInfo.tags["hideCross"])
+                    val hideCross = with(StringBooleans) { stickerInfo.tags["hideCross"].toBoolean() }
                     // Arguments are positional and must keep the constructor's order.
                     val whatsNewEntity = WhatsNewEntity(
                         name,

@@ -52,8 +52,8 @@ import java.util.concurrent.TimeUnit
 class WhatsNewInteractor(
     private val featureSharedUseCase: FeatureSharedUseCase,
     private val checkVersionUseCase: Checker,
-    private val userInfoSharedUseCase: UserInfoSharedUseCase,
-    private val deepLinkUseCase: DeepLinkUseCase,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
+    val deepLinkUseCase: DeepLinkUseCase,
     private val analyticsUseCase: UserEventTracker<PqParam>,
     val whatsNewRepository: WhatsNewSyncController,
     private val userInfoRepository: UploadRecord,

@@ -35,7 +35,7 @@ class FeedbackSubjectFragment : BaseViewModelFragment<FeedbackSubjectViewModel, 
     }
 
     override fun onAfterViewCreated() {
-        // Each uiData value is forwarded to the submitter wrapped in a FeedbackScreen.
+        // Each uiData value opens the form (its screen, FeedbackFragmentFactory) on the router.
         observe(viewModel.uiData) {
             viewModel.router.navigateTo(FeedbackFragmentFactory(it))
         }

@@ -76,8 +76,8 @@ class AppStartupInteractor(
         val regionId = regionRepository.region
         val localeTag = localeRepository.getCurrentValue()
         val feedInversion = userInfoRepository.getLaunchCount()
-        // Eligibility and locale are passed both as leading arguments and as params of the same
-        // event.
+        // The local user id and the locale are passed both as leading arguments and as params of
+        // the same event.
         analyticsUseCase.sendNamedEvent(
             isOnboardingEligible,
             localeTag,

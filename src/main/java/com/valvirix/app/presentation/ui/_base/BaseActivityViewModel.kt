@@ -1,6 +1,13 @@
 package com.valvirix.app.presentation.ui._base
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import androidx.core.app.NotificationCompat
+import com.pritezo.hula.R
 import android.util.Log
 import com.google.android.gms.tasks.Task
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
@@ -98,6 +105,29 @@ abstract class BaseActivityViewModel(
     private var canShowPrompt = true
 
     var counter: Int = 0
+
+    /** The id of the last local notification that showNotification posted; each one gets the next. */
+    private var notificationId = 0
+
+    /**
+     * Posts a local notification (AiResultSubscriber: a finished AI result, a memory error) whose
+     * tap opens the app's launcher activity with the extras.
+     */
+    fun showNotification(title: String, text: String, extras: Bundle) {
+        val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager ?: return
+        val id = ++notificationId
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            .putExtras(extras)
+        val notification = NotificationCompat.Builder(app.applicationContext, "1")
+            .setSmallIcon(R.drawable.ic_push)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(app, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+            .build()
+        notificationManager.createNotificationChannel(NotificationChannel("1", "Default channel", NotificationManager.IMPORTANCE_HIGH))
+        notificationManager.notify(id, notification)
+    }
 
     override fun onStart(owner: LifecycleOwner) {
         analyticsSharedUseCase.trackScreenStart()

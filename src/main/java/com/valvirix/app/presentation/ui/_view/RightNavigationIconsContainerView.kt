@@ -10,8 +10,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import com.pritezo.hula.R
-import unnamed.setOnClickOnceListener
-import unnamed.toNavIcon
+import app.sdi.ui.iconResFor
+import app.ui.clicks.setDebouncedClickListener
 import unnamed.toNavIconColor
 
 class RightNavigationIconsContainerView @JvmOverloads constructor(
@@ -48,11 +48,11 @@ class RightNavigationIconsContainerView @JvmOverloads constructor(
                 }
                 setBackgroundResource(backgroundTypedValue.resourceId)
 
-                setImageResource(icon.toNavIcon())
+                setImageResource(icon.iconResFor())
                 imageTintList = ColorStateList.valueOf(context.getColor(icon.toNavIconColor()))
                 // The listener is replaced on each call, so a click reports the most recently set
                 // icon.
-                setOnClickOnceListener {
+                setDebouncedClickListener {
                     clickCallback?.invoke(icon)
                 }
             }

@@ -58,16 +58,23 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
 
     fun getViewBinding(): StylistFragmentBinding = binding
 
+    /**
+     * Runs once per fragment, in onCreate after the view model is set: the style and customization
+     * that StylistScreen passed are picked when the styles arrive.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        requireArguments().let { arguments ->
+            viewModel.pendingStyleId = arguments.getString("ARG_STYLE_ID")
+            viewModel.pendingSubStyleId = arguments.getString("ARG_CUSTOMIZATION_ID")
+        }
+        viewModel.loadStyles()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Created here rather than at construction because they need a context.
         styleDecoration = ItemSmoothScroller(requireContext())
         customizationDecoration = ItemSmoothScroller(requireContext())
-
-        requireArguments().let { arguments ->
-            viewModel.pendingStyleId = arguments.getString("ARG_STYLE_ID")
-            viewModel.pendingSubStyleId = arguments.getString("ARG_CUSTOMIZATION_ID")
-        }
 
         with(binding) {
             rvStyles.apply {

@@ -9,12 +9,10 @@ import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamVa
 import com.valvirix.app.domain.entity.analytics.params.StylistBeforeAfterParamValue
 import com.valvirix.app.domain.entity.billing.GroupLimitItemTypeEntity
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
-import app.aigeneration.ContentState
 import app.state.BeforeAfterState
 import com.valvirix.app.presentation.ui.stylist.LoadState
 import com.valvirix.app.presentation.ui.stylist.StylistDiscoverItem
 import com.valvirix.app.presentation.ui.stylist.StylistListItem
-import com.valvirix.app.presentation.ui.stylist.StylistStyleItem
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
@@ -24,9 +22,8 @@ import com.pritezo.lib.uicommon.live_data.lazyLiveData
 import com.pritezo.lib.uicommon.live_data.liveData
 import com.pritezo.lib.uicommon.live_data.mutableLiveData
 import com.pritezo.lib.uicommon.live_data.setValueNullable
-import dm.StyleItemModel
 import ei.ToastInfo
-import ep.PromoSocialNetworkUseCase
+import app.social.PromoSocialNetworkUseCase
 import er.ChangePhotoCoordinator
 import er.StylistCoordinator
 import app.errors.ErrorLiveDataHandler
@@ -39,11 +36,10 @@ import app.toast.ToastLiveDataHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.DialogNavigatorHolder
-import mi.AlertInfo
 import app.projects.contracts.ProjectLikeSource
-import mo.PendingTasksUseCase
+import app.state.PendingTasksUseCase
 import mo.SurveyUseCase
-import mo.TipSocialUseCase
+import app.projects.contracts.TipSocialUseCase
 import mp.UserPremiumState
 import unnamed.UserPremiumStateSharedUseCase
 import no.LoadError
@@ -64,11 +60,7 @@ import ok.StyleGenerationRequest
 import ok.StyleListUpdate
 import ok.StyleSelection
 import ok.StyleTaskType
-import com.valvirix.app.presentation.viewmodel.stylist.StylistItemWrapper
 import om.TipType
-import ph.subscribeBy
-import pk.FeedbackPayload
-import pk.ParamsMapper
 import pk.StyleKey
 import pk.StyleLoadResult
 import qk.StyleDetails
@@ -78,20 +70,25 @@ import ql.StylistCustomizeOpenEvent
 import ql.StylistResultShownEvent
 import ql.StylistSaveEvent
 import ql.StylistSocialBannerShownEvent
-import ql.StylistSocialButtonShownEvent
 import ql.StylistSubStyleSelectedEvent
 import qo.ShowOfferUseCase
+import app.analytics.events2.SocialNetworkTypeAltEvent
 import unnamed.AnalyticsSharedUseCase
-import com.valvirix.app.domain.entity.AnalyticsParam
+import analytics.params2.BeforeAfterSourceParam
+import analytics.params2.SocialNetworkTypeParam
+import analytics.params2.StyleGenerationParam
+import analytics.params2.StyleHasVariationsParam
+import analytics.params2.StyleOrderParam
+import analytics.params2.StylePaidParam
+import analytics.params2.StyleResultOrderParam
+import app.ai.GenerationSource
+import app.ai.toStyleItems
+import app.analytics.event3.RateUsInfoEntity
+import app.analytics.param.Param
+import app.content3.ContentEntity
+import app.dialog.AlertDialogConfig
+import com.valvirix.app.presentation.viewmodel.stylist.ContentState
 import unnamed.BuildConfigProvider
-import tk.ScreenInfo
-import tl.BeforeAfterParam
-import tl.ParamBoolean
-import tl.ParamCount
-import tl.ParamHasEffect
-import tl.ParamIndex
-import tl.ParamSocialNetwork
-import tl.ParamStyleIndex
 import uh.LabelState
 import uh.RateUsState
 import vl.StyleRef
@@ -101,8 +98,8 @@ import wr.AiStylistFlowLiveDataHandler
 import wr.ErrorHandlerUtils
 import navigation.ScreenSource
 import unnamed.AiOfferLiveDataHandler
-import yo.NotificationSharedUseCase
-import yr.RateUsLiveDataHandler
+import unnamed.NotificationSharedUseCase
+import unnamed.RateUsLiveDataHandler
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 
@@ -175,14 +172,14 @@ class StylistViewModel(
     val isLoadingButtonLiveData = liveData(true)
 
     val styleHintLiveData = lazyLiveData<StyleHint>()
-    val alertLiveData = lazyLiveData<AlertInfo>()
-    val infoAlertLiveData = lazyLiveData<AlertInfo>()
-    val warningLiveData = lazyLiveData<AlertInfo>()
-    val feedbackLiveData = lazyLiveData<Pair<FeedbackPayload, FeedbackSourceTypeEntity>>()
+    val alertLiveData = lazyLiveData<AlertDialogConfig>()
+    val infoAlertLiveData = lazyLiveData<AlertDialogConfig>()
+    val warningLiveData = lazyLiveData<AlertDialogConfig>()
+    val feedbackLiveData = lazyLiveData<Pair<GenerationSource, FeedbackSourceTypeEntity>>()
     val beforeAfterLiveData = lazyLiveData<BeforeAfterState>()
     val dismissLiveData = lazyLiveData<Unit>()
-    val errorAlertLiveData = lazyLiveData<AlertInfo>()
-    val storageAlertLiveData = lazyLiveData<AlertInfo>()
+    val errorAlertLiveData = lazyLiveData<AlertDialogConfig>()
+    val storageAlertLiveData = lazyLiveData<AlertDialogConfig>()
     val toastLiveData = lazyLiveData<ToastInfo>()
     val resetLiveData = lazyLiveData<Unit>()
     val scrollToStyleLiveData = lazyLiveData<Int>()
@@ -234,7 +231,7 @@ class StylistViewModel(
         addDisposable(
             userPremiumStateSharedUseCase.getStateObservable()
                 .observeOn(Schedulers.io())
-                .subscribeBy { premiumState ->
+                .subscribe { premiumState ->
                     val contentState = when (premiumState) {
                         is UserPremiumState.Premium -> ContentState.Content
                         is UserPremiumState.Free -> ContentState.Error
@@ -252,7 +249,7 @@ class StylistViewModel(
         addDisposable(
             showOfferUseCase.observeOfferShown()
                 .observeOn(Schedulers.io())
-                .subscribeBy {
+                .subscribe {
                     refreshIfStylesLoaded()
                 },
         )
@@ -260,7 +257,7 @@ class StylistViewModel(
         addDisposable(
             notificationSharedUseCase.observeNotifications()
                 .observeOn(Schedulers.io())
-                .subscribeBy { event ->
+                .subscribe { event ->
                     when (event) {
                         is NotificationEvent.Payload -> when (val payload = event.payload) {
                             is NotificationPayload.Styles -> when (val update = payload.update) {
@@ -300,8 +297,8 @@ class StylistViewModel(
                                 is StyleLoadResult.Failure -> {
                                     val styleId = findCategoryIdByStyle(
                                         id = singleResult.taskId,
-                                    ) ?: return@subscribeBy
-                                    val wrapper = findStyleWrapper(styleId) ?: return@subscribeBy
+                                    ) ?: return@subscribe
+                                    val wrapper = findStyleWrapper(styleId) ?: return@subscribe
                                     applyStyleResult(
                                         wrapper,
                                         singleResult,
@@ -348,7 +345,7 @@ class StylistViewModel(
             // Any earlier pending prompt is cancelled first, so only one launch is alive. The
             // method returns true once the job is launched, not once the prompt is shown.
             rateUsJob = viewModelScope.launch {
-                showRateUs(ScreenInfo(trigger, resultId))
+                showRateUs(RateUsInfoEntity(GenerationSource.Single(ContentEntity(ContentTypeEntity.PHOTO, resultId)), trigger))
             }
             return true
         }
@@ -381,7 +378,7 @@ class StylistViewModel(
                 val categories = state.categories
                 val discoverItems = if (categories != null) {
                     val allItem = StylistDiscoverItem(
-                        StyleCategory(null, resourcesHandler.getFormattedString(R.string.discover_all_button)),
+                        StyleCategory(null, resourcesHandler.format(R.string.discover_all_button)),
                         selectedCategoryId == null,
                     )
                     // The "All" entry comes last and is selected when no category filter is set.
@@ -548,8 +545,8 @@ class StylistViewModel(
         }
     }
 
-    override fun onViewResumed() {
-        super.onViewResumed()
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
         if (needRefreshOnResume) {
             needRefreshOnResume = false
             refreshIfStylesLoaded()
@@ -562,12 +559,12 @@ class StylistViewModel(
         }
     }
 
-    override fun onSubscriptionChanged(isSubscribe: Boolean) {
+    override fun onAiOfferCompleted(isSubscribe: Boolean) {
         if (isSubscribe) {
             applyPendingAction()
             return
         }
-        aiOfferLiveDataHandler.onSubscriptionChanged(false)
+        aiOfferLiveDataHandler.onAiOfferCompleted(false)
     }
 
     override fun onPremiumChanged(isSuccess: Boolean) {
@@ -606,14 +603,14 @@ class StylistViewModel(
         val params = wrapper.activeStyle().generationConfig.params
 
         if (needSave) {
-            val properties = listOf<AnalyticsParam>(
-                ParamBoolean(params.output.format.isHighResolution()),
-                ParamIndex(indexOfStyle(style.id)),
-                ParamCount((styleAttemptCounts[style.id] ?: 0) + 1),
+            val properties = listOf<Param>(
+                StylePaidParam(params.output.format.isHighResolution()),
+                StyleOrderParam(indexOfStyle(style.id)),
+                StyleGenerationParam((styleAttemptCounts[style.id] ?: 0) + 1),
             )
-            analyticsSharedUseCase.trackEvent(
+            analyticsSharedUseCase.sendWithList(
                 StylistSaveEvent(),
-                ParamsMapper.toParams(wrapper.toAnalyticsStyle(null)) + properties,
+                wrapper.toAnalyticsStyle(null).toStyleItems() + properties,
             )
         }
 
@@ -633,7 +630,7 @@ class StylistViewModel(
         addDisposable(
             stylistUseCase.generate(request, params)
                 .observeOn(Schedulers.io())
-                .subscribeBy { event ->
+                .subscribe { event ->
                     val imageCount = params.imageCount
                     val tipDelay = 7000L
                     // This is true only while the latest event is Loading. During that time back
@@ -733,7 +730,7 @@ class StylistViewModel(
                                 offerShown = aiOfferLiveDataHandler.tryShowOffer(offerScreen)
                             }
                             // The TryStyle tip is shown only when no offer was shown.
-                            if (!offerShown && tipSocialUseCase.shouldShowTip(TipType.TryStyle)) {
+                            if (!offerShown && tipSocialUseCase.shouldShow(TipType.TryStyle)) {
                                 toastLiveData.setValueNullable(
                                     ToastInfo.Text(R.string.try_st_tip, 1020),
                                 )
@@ -780,9 +777,9 @@ class StylistViewModel(
                 // The social button event is logged only when the button differs from the one
                 // shown now.
                 if (social != getLiveDataValue(socialActionLiveData)) {
-                    analyticsSharedUseCase.logEvent(
-                        StylistSocialButtonShownEvent(),
-                        ParamSocialNetwork(SocialNetworkMapper.toParamValue(network)),
+                    analyticsSharedUseCase.sendWithParams(
+                        SocialNetworkTypeAltEvent(),
+                        SocialNetworkTypeParam(SocialNetworkMapper.toParamValue(network)),
                     )
                 }
                 return social
@@ -866,9 +863,9 @@ class StylistViewModel(
                 { loadStyles() },
             )
             addDisposable(
-                pendingTasksUseCase.removeTask(result.taskId)
+                pendingTasksUseCase.delete(result.taskId)
                     .observeOn(Schedulers.io())
-                    .subscribeBy(),
+                    .subscribe(),
             )
             return
         }
@@ -1019,13 +1016,13 @@ class StylistViewModel(
             val styleId = shareAction.style.style.id
             if (!shownSocialBannerIds.contains(styleId)) {
                 shownSocialBannerIds.add(shareAction.style.style.id)
-                val properties = listOf<AnalyticsParam>(
-                    ParamIndex(indexOfStyle(shareAction.style.style.id)),
-                    ParamHasEffect(shareAction.style.style.subStyles != null),
+                val properties = listOf<Param>(
+                    StyleOrderParam(indexOfStyle(shareAction.style.style.id)),
+                    StyleHasVariationsParam(shareAction.style.style.subStyles != null),
                 )
-                analyticsSharedUseCase.trackEvent(
+                analyticsSharedUseCase.sendWithList(
                     StylistSocialBannerShownEvent(),
-                    ParamsMapper.toParams(shareAction.style.toAnalyticsStyle(null)) + properties,
+                    shareAction.style.toAnalyticsStyle(null).toStyleItems() + properties,
                 )
             }
         }
@@ -1042,15 +1039,15 @@ class StylistViewModel(
             // a result id is shown.
             if (!shownResultIds.contains(resultId)) {
                 shownResultIds.add(resultId)
-                val properties = listOf<AnalyticsParam>(
-                    ParamIndex(indexOfStyle(wrapper.style.id)),
-                    ParamStyleIndex(indexOfSubStyle(wrapper.style.id, resultId)),
-                    ParamBoolean(resultItem.isHd),
-                    ParamCount(resultItem.attempt),
+                val properties = listOf<Param>(
+                    StyleOrderParam(indexOfStyle(wrapper.style.id)),
+                    StyleResultOrderParam(indexOfSubStyle(wrapper.style.id, resultId)),
+                    StylePaidParam(resultItem.isHd),
+                    StyleGenerationParam(resultItem.attempt),
                 )
-                analyticsSharedUseCase.trackEvent(
+                analyticsSharedUseCase.sendWithList(
                     StylistResultShownEvent(),
-                    ParamsMapper.toParams(wrapper.toAnalyticsStyle(resultItem.subStyleId)) + properties,
+                    wrapper.toAnalyticsStyle(resultItem.subStyleId).toStyleItems() + properties,
                 )
                 toastLiveData.setValueNullable(ToastInfo.Text(R.string.prof_saved_tip, 1022))
                 // tryShowRateUs runs only when rate-us is enabled for this result. The survey tip
@@ -1060,7 +1057,7 @@ class StylistViewModel(
                     isViewActive()
                 ) {
                     val tip = TipType.Survey
-                    if (tipSocialUseCase.shouldShowTip(tip)) {
+                    if (tipSocialUseCase.shouldShow(tip)) {
                         rateUsLiveData.setValueNullable(tip)
                     }
                 }
@@ -1073,7 +1070,7 @@ class StylistViewModel(
         stylesDisposable?.dispose()
         val disposable = stylistUseCase.loadStyles(pendingStyleId, getLiveDataValue(selectedStyleLiveData))
             .observeOn(Schedulers.io())
-            .subscribeBy(StylesStateConsumer(this))
+            .subscribe(StylesStateConsumer(this))
         addDisposable(disposable)
         stylesDisposable = disposable
     }
@@ -1091,12 +1088,12 @@ class StylistViewModel(
                     BeforeAfterSource.Image -> StylistBeforeAfterParamValue.Button
                     BeforeAfterSource.Button -> StylistBeforeAfterParamValue.Photo
                 }
-                val properties = listOf<AnalyticsParam>(
-                    BeforeAfterParam(value),
-                    ParamCount(styleAttemptCounts[selectedStyleId] ?: 0),
+                val properties = listOf<Param>(
+                    BeforeAfterSourceParam(value),
+                    StyleGenerationParam(styleAttemptCounts[selectedStyleId] ?: 0),
                 )
                 val analyticsStyle = wrapper?.toAnalyticsStyle(getSelectedResult()?.subStyleId)
-                analyticsSharedUseCase.trackEvent(event, ParamsMapper.toParams(analyticsStyle) + properties)
+                analyticsSharedUseCase.sendWithList(event, analyticsStyle.toStyleItems() + properties)
             }
         }
     }
@@ -1127,9 +1124,9 @@ class StylistViewModel(
         // Choosing the base style's own id stores null, which means no sub-style.
         val newSubStyleId = subStyleId?.takeIf { it != style.id }
         if (newSubStyleId != null) {
-            analyticsSharedUseCase.trackEvent(
+            analyticsSharedUseCase.sendWithList(
                 StylistSubStyleSelectedEvent(),
-                ParamsMapper.toParams(wrapper.toAnalyticsStyle(subStyleId)),
+                wrapper.toAnalyticsStyle(subStyleId).toStyleItems(),
             )
         }
         selectedSubStyleIds[style.id] = newSubStyleId
@@ -1140,7 +1137,7 @@ class StylistViewModel(
         val result = getSelectedResult() ?: return
         // The like state is cleared at once, before the request finishes.
         likeStateLiveData.setValueNullable(null)
-        val payload = FeedbackPayload.Content(StyleItemModel(ContentTypeEntity.PHOTO, result.id))
+        val payload = GenerationSource.Single(ContentEntity(ContentTypeEntity.PHOTO, result.id))
         when (type) {
             ProjectInfoLikeTypeEntity.LIKED -> {
                 toastLiveData.setValueNullable(ToastInfo.Text(R.string.thx_fdbk_tip, 1022))
@@ -1157,7 +1154,7 @@ class StylistViewModel(
         // Any earlier like request is disposed, so only the latest choice is sent.
         val disposable = likeSharedUseCase.buildSingle(payload, FeedbackSourceTypeEntity.STYLIST, result.attempt, type)
             .observeOn(Schedulers.io())
-            .subscribeBy()
+            .subscribe()
         addDisposable(disposable)
         likeDisposable = disposable
     }
@@ -1174,7 +1171,7 @@ class StylistViewModel(
         if (selectedStyleId != styleId) {
             // Leaving a style while its results are still loading marks the TryStyle tip as shown.
             if (hasUnloadedItems(getStylesForCategory(selectedStyleId))) {
-                tipSocialUseCase.markTipShown(TipType.TryStyle)
+                tipSocialUseCase.onStart(TipType.TryStyle)
             }
             // This is read before selectedStyleId changes, so it reflects the clicked style.
             // Customization opens only if that style has no pending placeholders.
@@ -1248,12 +1245,12 @@ class StylistViewModel(
         val style = wrapper.style
         val subStyles = style.subStyles ?: return
         resetLiveData.call()
-        val params = ParamsMapper.toParams(wrapper.toAnalyticsStyle(null))
-        analyticsSharedUseCase.trackEvent(StylistCustomizeClickEvent(), params)
+        val params = wrapper.toAnalyticsStyle(null).toStyleItems()
+        analyticsSharedUseCase.sendWithList(StylistCustomizeClickEvent(), params)
         // Both events are sent with the same style params.
-        analyticsSharedUseCase.trackEvent(
+        analyticsSharedUseCase.sendWithList(
             StylistCustomizeOpenEvent(),
-            ParamsMapper.toParams(wrapper.toAnalyticsStyle(null)),
+            wrapper.toAnalyticsStyle(null).toStyleItems(),
         )
         // The base style is appended after its sub-styles. When no sub-style is stored, its id is
         // the selected one.
@@ -1266,11 +1263,11 @@ class StylistViewModel(
     fun showStorageAlert(size: Long) {
         // The size is appended to the localized text followed by "MB".
         storageAlertLiveData.setValueNullable(
-            AlertInfo(
-                titleResId = R.string.alert_stor_full_title,
-                buttonRightResId = R.string.editor_alert_stor_man,
-                buttonMiddleResId = R.string.rate_us_not_now,
-                contentStr = "${resourcesHandler.getFormattedString(R.string.stg_alert_txt)} $size" +
+            AlertDialogConfig(
+                titleRes = R.string.alert_stor_full_title,
+                positiveButtonTextRes = R.string.editor_alert_stor_man,
+                negativeButtonTextRes = R.string.rate_us_not_now,
+                descriptionText = "${resourcesHandler.format(R.string.stg_alert_txt)} $size" +
                     "MB",
             ),
         )
@@ -1299,7 +1296,7 @@ class StylistViewModel(
                     Observable.fromIterable(countdown).concatMap(
                         { (index, value) ->
                             val text = Observable.just(
-                                resourcesHandler.getFormattedString(R.string.sec_load_screen, value.toString()),
+                                resourcesHandler.format(R.string.sec_load_screen, value.toString()),
                             )
                             if (index != 0) {
                                 text.delay(1L, TimeUnit.SECONDS)
@@ -1330,7 +1327,7 @@ class StylistViewModel(
         // text then comes about 10 s later, and the 14000 ms text 14 s after that.
         val nextDisposable = Observable.concat(delayItems)
             .observeOn(Schedulers.io())
-            .subscribeBy { text ->
+            .subscribe { text ->
                 styleProgressTexts[id] = text
                 if (id == selectedStyleId) {
                     progressTextLiveData.setValueNullable(text)
@@ -1368,7 +1365,7 @@ class StylistViewModel(
         }
         val nextDisposable = Observable.concat(delayItems)
             .observeOn(Schedulers.io())
-            .subscribeBy { state ->
+            .subscribe { state ->
                 styleProgressLabels[id] = state
                 if (id == selectedStyleId) {
                     progressLabelLiveData.setValueNullable(state)

@@ -7,7 +7,9 @@ import android.widget.FrameLayout
 import androidx.core.view.isVisible
 import com.valvirix.app.presentation.databinding.TitleViewBinding
 import com.pritezo.hula.R
+import app.sdi.page.TextInfo
 import app.sdi.ui.ButtonContent
+import unnamed.SdiTextEntity
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import unnamed.setBulletedHtml
 
@@ -39,7 +41,7 @@ class TitleView @JvmOverloads constructor(
             with(binding) {
                 icon.isVisible = false
                 title.isVisible = true
-                title.setBulletedHtml(state.text, R.color.symbol_primary, false)
+                title.setBulletedHtml(state.text.toBulletedText(), R.color.symbol_primary, false)
                 // Resource id 0 means no drawable, so any compound drawable from an earlier state
                 // is removed.
                 title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -69,7 +71,7 @@ class TitleView @JvmOverloads constructor(
             with(binding) {
                 icon.isVisible = false
                 title.isVisible = true
-                title.setBulletedHtml(state.text, R.color.symbol_primary, false)
+                title.setBulletedHtml(state.text.toBulletedText(), R.color.symbol_primary, false)
                 title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
@@ -102,4 +104,9 @@ class TitleView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * The text as setBulletedHtml takes it: unnamed.SdiTextEntity is the same entity as TextInfo
+     * (text, simple colour, alignment) under another name.
+     */
+    private fun TextInfo?.toBulletedText() = this?.let { SdiTextEntity(it.text, it.color, it.horizontalAlignment) }
 }

@@ -23,14 +23,14 @@ class ViewPagerWithScrollHint @JvmOverloads constructor(
     @StyleRes defStyleRes: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes), LifecycleObserver {
 
-    private val binding: PagerViewBinding = PagerViewBinding.inflate(LayoutInflater.from(context), this)
+    val binding: PagerViewBinding = PagerViewBinding.inflate(LayoutInflater.from(context), this)
     val viewPager: ViewPager2
-        get() = binding.viewPager
+        get() = binding.pager
 
     init {
         // The first child of ViewPager2 is its inner RecyclerView; the safe casts make these steps
         // do nothing if it is not.
-        binding.viewPager.run {
+        binding.pager.run {
             orientation = ViewPager2.ORIENTATION_VERTICAL
             // Keeps one page on each side of the current one laid out.
             offscreenPageLimit = 1
@@ -44,7 +44,7 @@ class ViewPagerWithScrollHint @JvmOverloads constructor(
     }
 
     fun setAdapter(adapter: FragmentStateAdapter) {
-        binding.viewPager.adapter = adapter
+        binding.pager.adapter = adapter
     }
 
     companion object {

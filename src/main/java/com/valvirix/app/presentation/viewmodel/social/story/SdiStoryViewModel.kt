@@ -17,7 +17,7 @@ import com.pritezo.lib.uicommon.live_data.updateValue
 import app.sdi.component.SdiFeature
 import app.sdi.component.StoryItem
 import app.sdi.component.StoryTarget
-import component.getId
+import app.sdi.component.getId
 import app.content3.ContentEntity
 import app.dialog.AlertDialogConfig
 import app.message.ErrorData
@@ -25,8 +25,7 @@ import app.errors.ErrorLiveDataHandler
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.launch
 import app.mapper2.ContentTypeMapper
-import mapper.asStory
-import mapper.findMatchingStoryItem
+import app.mapper2.TargetTypeHelpers
 import app.factory2.SessionFactory
 import app.result2.LoadState
 import app.result2.MediaPreparer
@@ -61,8 +60,8 @@ class SdiStoryViewModel(
     private val errorLiveDataHandler: ErrorLiveDataHandler,
     topScrollSharedUseCase: ReadySubjectProvider,
     private val sdiPrefetchUseCase: Reporter,
-    private val sdiStoryUseCase: ScreenCallbacks,
-    private val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
+    val sdiStoryUseCase: ScreenCallbacks,
+    val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     private val sdiStoryTipSharedUseCase: StateSubjectProvider,
     private val sdiTipSharedUseCase: TipObserver,
     private val audioFocusUseCase: AudioFocusController,
@@ -77,16 +76,17 @@ class SdiStoryViewModel(
     private val resourcesHandler: ItemView,
 ) : BaseViewModel(), ContentStateSource by rateUsLiveDataHandler {
 
-    private var isLoadingFirstPage: Boolean = false
-    private var isLoadingNextPage: Boolean = false
-    private var storyTarget: StoryTarget? = null
-    private var scrollListInfo: SdiScrollListInfoEntity? = null
-    private var selectedStoryItem: StoryItem? = null
+    var isLoadingFirstPage: Boolean = false
+    var isLoadingNextPage: Boolean = false
+    var storyTarget: StoryTarget? = null
+    var scrollListInfo: SdiScrollListInfoEntity? = null
+    var selectedStoryItem: StoryItem? = null
     private var isTipRequested: Boolean = false
-    private var isTipShown: Boolean = false
+    var isTipShown: Boolean = false
     private var publicFilePath: String? = null
     private var pendingEventTrigger: RateUsEventTriggerParamValue? = null
-    private val storyItems: MutableList<StoryItem> = mutableListOf()
+    val storyItems: ArrayList<StoryItem> = arrayListOf()
+    var isInitialized: Boolean = false
 
     val hintState: LiveDataProxy<HintState> = booleanLiveDataProxy(null)
     val loadingVisible: LiveDataProxy<Boolean> = liveDataProxyOf(null)
@@ -104,7 +104,7 @@ class SdiStoryViewModel(
 
     init {
         addDisposable(
-            sdiStoryUseCase.getEvents()
+            sdiStoryUseCase.loadState()
                 .observeOn(RxSchedulers.mainThread)
                 .subscribeOperator { state ->
                     when (state) {
@@ -260,18 +260,18 @@ class SdiStoryViewModel(
         sdiStoryTipSharedUseCase.getStateSubject().onNext(ViewState.Empty)
     }
 
-    private fun getCurrentStoryItem(): StoryItem? {
+    fun getCurrentStoryItem(): StoryItem? {
         // An explicit selection wins over the head of the list.
         return selectedStoryItem ?: storyItems.firstOrNull()
     }
 
-    private fun getCurrentStoryIndex(): Int {
+    fun getCurrentStoryIndex(): Int {
         // indexOf gives -1 when the item is not in the list; that and an empty list both fall back
         // to index 0.
         return storyItems.indexOf(getCurrentStoryItem()).takeIf { it != -1 } ?: 0
     }
 
-    private fun getCurrentStoryEntry(): AiMediaSelection? {
+    fun getCurrentStoryEntry(): AiMediaSelection? {
         return getCurrentStoryItem()
             ?.getId()
             ?.let { storyItemId -> sdiStoryItemUseCase.lookup(storyItemId) }
@@ -281,8 +281,8 @@ class SdiStoryViewModel(
                     prequel.uriOrPath.path
                 )
                 // Branches follow the declaration order of the target types
-                when (storyTarget.findMatchingStoryItem()?.ordinal) {
-                    0 -> storyTarget.asStory().categoryId?.let { categoryId ->
+                when (with(TargetTypeHelpers) { storyTarget.findMatchingStoryItem() }?.ordinal) {
+                    0 -> with(TargetTypeHelpers) { storyTarget.asStory() }.categoryId?.let { categoryId ->
                         AiMediaSelection.Pack(contentEntity, categoryId, PackMediaTypeEntity.PERMANENT)
                     }
                     1, 2, 3, 4 -> AiMediaSelection.Single(contentEntity)
@@ -328,10 +328,12 @@ class SdiStoryViewModel(
             .mapNotNull { index -> storyItems.getOrNull(index)?.getId() }
             .firstOrNull()
         // Branches follow the declaration order of the target types
-        newStoryTarget = when (newStoryTarget.findMatchingStoryItem()?.ordinal) {
+        newStoryTarget = when (with(TargetTypeHelpers) { newStoryTarget.findMatchingStoryItem() }?.ordinal) {
             // These targets are rebuilt with currentId as their source post id, which StartState
             // puts first in the list.
-            0, 3, 4 -> StoryTarget.CommonStory.withSourcePostId(newStoryTarget.asStory(), currentId)
+            0, 3, 4 -> with(StoryTarget.CommonTypeStory) {
+                with(TargetTypeHelpers) { newStoryTarget.asStory() }.withSourcePostId(currentId)
+            }
             1, 2 -> newStoryTarget
             // With no target set, no page request is sent.
             null -> null
@@ -363,8 +365,8 @@ class SdiStoryViewModel(
             buttonContent.updateValue(stage.features
                 .filterIsInstance<SdiFeature.TitleFeature>()
                 .firstOrNull()?.let { titleFeature ->
-                    ButtonContent.TextStringContent(titleFeature.title.text.value)
-                } ?: ButtonContent.NoneContent
+                    ButtonContent.WithTextString(titleFeature.title.text.value)
+                } ?: ButtonContent.None
             )
         }
     }

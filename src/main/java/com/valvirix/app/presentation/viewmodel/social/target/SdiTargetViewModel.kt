@@ -1,35 +1,54 @@
 package com.valvirix.app.presentation.viewmodel.social.target
 
 import app.profile.content.AppTargetScreenEntity
-import app.profile.content.HeaderIcon
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.component.PageTarget
 import app.post.state.AiConfigRepository
 import app.view.DismissView
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import unnamed.LiveDataUtils
+import com.pritezo.lib.uicommon.live_data.liveDataProxyOf
+import com.pritezo.lib.uicommon.live_data.singleEventProxy
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 
 class SdiTargetViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val sdiPostLoadAiConfigUseCase: AiConfigRepository,
     val coordinator: DismissView,
-) : BaseViewModel() {
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+) {
 
-    val actionLiveData = LiveDataUtils.liveDataProxyOf<HeaderIcon>(null)
-    val shareLiveData = LiveDataUtils.liveDataProxyOf<PageTarget>(null)
-    val clickEvents = LiveDataUtils.singleEventProxy(this)
-    var state: AppTargetScreenEntity? = null
-    var hasPendingAction = false
+    val actionLiveData = liveDataProxyOf<SdiAppNavigationIconTypeEntity?>(null)
+    val shareLiveData = liveDataProxyOf<PageTarget>(null)
+    val clickEvents = singleEventProxy<Unit>(this)
+    internal var screenEntity: AppTargetScreenEntity? = null
+    var isInitialized = false
 
     /**
      * Does nothing when there is no state or no left icon. Only Back acts, by dismissing through
      * the coordinator; the other icons are ignored here.
      */
     fun handleSdiState() {
-        val icon = state?.leftIcon ?: return
+        val icon = screenEntity?.leftIcon ?: return
         when (icon) {
-            HeaderIcon.BurgerMenu,
-            HeaderIcon.HeaderLogo,
-            HeaderIcon.Share -> Unit
-            HeaderIcon.Back -> coordinator.onDismiss()
+            SdiAppNavigationIconTypeEntity.BACK -> coordinator.onDismiss()
+            else -> Unit
         }
     }
 }

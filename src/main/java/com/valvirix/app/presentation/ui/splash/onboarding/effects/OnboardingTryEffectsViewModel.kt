@@ -3,29 +3,42 @@ package com.valvirix.app.presentation.ui.splash.onboarding.effects
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import onboarding.tryeffects.OptionsProvider
 import onboarding.tryeffects.ViewModelLoader
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import cloudapi.UploadSession
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
 import app.view.ResultView
 import onboarding.OnboardingTryEffectItem
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
 import unnamed.ItemView
-import app.analytics11.UserEventTracker
-import unnamed.DeepLinkUseCase
 
 class OnboardingTryEffectsViewModel (
-    private val externalLinksCoordinator: ResultView,
-    private val deepLinkSharedUseCase: DeepLinkUseCase,
-    private val resourcesHandler: ItemView,
-    private val analyticsSharedUseCase: UserEventTracker<PqParam>,
-) : BaseViewModel() {
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+    val externalLinksCoordinator: ResultView,
+    val deepLinkSharedUseCase: UploadSession,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase,
+) {
 
     /**
      * Built only on first access, so no loader exists until something reads headerEffects.
      */
-    private val headerEffects by lazy { ViewModelLoader(deepLinkSharedUseCase) }
-    private val defaultEffects: List<OnboardingTryEffectItem> by lazy {
-        OptionsProvider(resourcesHandler).items
-    }
+    val headerEffects = lazy(ViewModelLoader(this))
+    val defaultEffects: Lazy<List<OnboardingTryEffectItem>> = lazy(OptionsProvider(this))
 
     /**
      * Starts empty (null) but is filled in init.
@@ -41,7 +54,7 @@ class OnboardingTryEffectsViewModel (
     init {
         // Reading defaultEffects here forces its lazy block during construction, so
         // resourcesHandler must already work then.
-        LiveDataUtils.postValue(effectItems, defaultEffects)
+        LiveDataUtils.postValue(effectItems, defaultEffects.value)
     }
 
 }

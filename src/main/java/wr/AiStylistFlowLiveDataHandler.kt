@@ -1,0 +1,25 @@
+package wr
+
+import com.valvirix.app.domain.entity.billing.GroupLimitItemTypeEntity
+import com.valvirix.app.presentation.viewmodel.stylist.StylistCallback
+import com.valvirix.app.presentation.viewmodel.stylist.StylistItemWrapper
+import navigation.ScreenSource
+
+/**
+ * The AI stylist flow as the stylist screen's view model takes and forwards it: opening the flow
+ * for a style, going back, the group limits, and the results the flow reports back (permission,
+ * premium, flow active).
+ */
+interface AiStylistFlowLiveDataHandler {
+    fun onAiFlowStateChanged(source: ScreenSource, style: StylistItemWrapper, callback: StylistCallback)
+
+    fun onBackPressed(source: ScreenSource)
+
+    fun updateGroupLimit(group: GroupLimitItemTypeEntity, isActive: Boolean)
+
+    fun onPermissionResult(isGranted: Boolean)
+
+    fun onPremiumChanged(isSuccess: Boolean)
+
+    fun onAiFlowChanged(isAiActive: Boolean)
+}
