@@ -7,11 +7,11 @@ import com.valvirix.app.common.presentation.extension.bindViewActions
 import com.valvirix.app.common.presentation.extension.setOnClickAction
 import com.valvirix.app.presentation.databinding.AboutFragmentBinding
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModel
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 
 class AboutFragment : BaseScreenFragment<AboutViewModel, AboutFragmentBinding>() {
 
-    override val screenName = ScreenType.ABOUT
+    override fun getScreenName(): ScreenName = ScreenName.ABOUT
 
     /**
      * The top inset goes to the version view and the bottom inset to the scroll view, so each edge

@@ -5,5 +5,6 @@ package analytics
  */
 enum class OjiOfferNameParamValue(val value: String) {
     BASE("base"),
-    GIFT("gift");
+    GIFT("gift"),
+    IN_APP("in_app");
 }

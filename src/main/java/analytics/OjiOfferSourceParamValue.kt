@@ -10,6 +10,7 @@ enum class OjiOfferSourceParamValue(val value: String) {
     CROSS_WATERMARK("cross_watermark"),
     FIRST_LAUNCH("first_launch"),
     IN_APP("in_app"),
+    IN_APP_LIMITS("in_app_limits"),
     ONBOARDING("onboarding"),
     ONBOARDING_V1("onboarding_v1"),
     ONE_TIME_OFFER_AFTER_ONBOARDING("special_gift"),
@@ -18,7 +19,8 @@ enum class OjiOfferSourceParamValue(val value: String) {
     SPLASH_AFTER_SIGNUP_V1("splash_after_signup_v1"),
     SPLASH_V1("splash_v1"),
     STYLE_APPLY("style_apply"),
-    SUBSCRIBE("subscribe");
+    SUBSCRIBE("subscribe"),
+    SUBSCRIPTION_LIMITS("subscription_limits");
 
     companion object {
         /**

@@ -1,10 +1,10 @@
 package checkbox
 
-import app.layout.ScreenCheckBoxEntity
+import app.layout.SdiScreenCheckBoxEntity
 import unnamed.DiffItem
 
 data class CheckboxItem(
-    val checkbox: ScreenCheckBoxEntity,
+    val checkbox: SdiScreenCheckBoxEntity,
 ) : DiffItem() {
     /**
      * Fixed for every checkbox item. The factory ignores viewType anyway.

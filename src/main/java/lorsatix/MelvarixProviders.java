@@ -1,6 +1,6 @@
 package lorsatix;
 
-import androidx.compose.ui.semantics.x_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,12 +15,12 @@ public final class MelvarixProviders {
      * drawable. Keep this order in step with the delegate fields below.
      */
     public static final KProperty<Object>[] providerDelegates = new KProperty[] {
-            x_2.a(
+            new MutablePropertyReference1Impl(
                     MelvarixProviders.class,
                     "string",
                     "getString()Lcom/valvirix/app/presentation/di/melvarix/OjiMelvarixStringProvider;",
                     0),
-            x_2.a(
+            new MutablePropertyReference1Impl(
                     MelvarixProviders.class,
                     "drawable",
                     "getDrawable()Lcom/valvirix/app/presentation/di/melvarix/OjiMelvarixDrawableProvider;",
@@ -45,4 +45,10 @@ public final class MelvarixProviders {
      */
     @NotNull
     public static final ProviderDelegate drawableProvider = new ProviderDelegate<>(0);
+
+    /**
+     * The string provider shared with melvarix.MelvarixStringProvider; the language screen sets a
+     * new one on exit.
+     */
+    public static LorsaTix lorsaTix;
 }

@@ -8,7 +8,8 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import unnamed.AnalyticsEvent
 
 /**
- * The stylist screen switched to its before/after view (before_after_shown), with the style params, the control used and the attempt.
+ * The stylist screen switched to its before/after view (before_after_shown), with the style
+ * params, the control used and the attempt.
  */
 class StylistBeforeAfterEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = listOf(

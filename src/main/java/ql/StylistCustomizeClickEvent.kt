@@ -8,7 +8,8 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import unnamed.AnalyticsEvent
 
 /**
- * A style's customize control was tapped on the stylist screen (style_preview_adjust_tapped), with the style params.
+ * A style's customize control was tapped on the stylist screen (style_preview_adjust_tapped), with
+ * the style params.
  */
 class StylistCustomizeClickEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = listOf(

@@ -8,7 +8,8 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import unnamed.AnalyticsEvent
 
 /**
- * A style's customizations were opened on the stylist screen (style_variations_shown), with the style params.
+ * A style's customizations were opened on the stylist screen (style_variations_shown), with the
+ * style params.
  */
 class StylistCustomizeOpenEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = listOf(

@@ -8,7 +8,8 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import unnamed.AnalyticsEvent
 
 /**
- * A generated result was shown on the stylist screen (style_result_shown), with the style params, its positions, resolution and attempt.
+ * A generated result was shown on the stylist screen (style_result_shown), with the style params,
+ * its positions, resolution and attempt.
  */
 class StylistResultShownEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = listOf(

@@ -8,7 +8,8 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import unnamed.AnalyticsEvent
 
 /**
- * The stylist screen's save was tapped (stylist_save_open); the style params, whether the result is high resolution, the style's position and the attempt are sent with it.
+ * The stylist screen's save was tapped (stylist_save_open); the style params, whether the result
+ * is high resolution, the style's position and the attempt are sent with it.
  */
 class StylistSaveEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = listOf(

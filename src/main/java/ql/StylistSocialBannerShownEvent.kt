@@ -7,7 +7,9 @@ import com.pritezo.lib.pqanalytics.model.PqTracker
 import com.valvirix.app.domain.entity.AnalyticsParam
 
 /**
- * A style's social share banner was shown on the stylist screen, with the style params, its position and whether it has customizations. The analytics catalogue names the social button's event (OjiPromoSocialButtonShown, SocialNetworkTypeAltEvent) but none for the banner.
+ * A style's social share banner was shown on the stylist screen, with the style params, its
+ * position and whether it has customizations. The analytics catalogue names the social button's
+ * event (OjiPromoSocialButtonShown, SocialNetworkTypeAltEvent) but none for the banner.
  */
 class StylistSocialBannerShownEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = listOf(

@@ -8,7 +8,8 @@ import com.valvirix.app.domain.entity.AnalyticsParam
 import unnamed.AnalyticsEvent
 
 /**
- * A sub-style (customization) was chosen on the stylist screen (style_variation_choosen), with the style params.
+ * A sub-style (customization) was chosen on the stylist screen (style_variation_choosen), with the
+ * style params.
  */
 class StylistSubStyleSelectedEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = listOf(

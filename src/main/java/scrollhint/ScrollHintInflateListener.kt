@@ -7,7 +7,7 @@ import app.presentation.social.OnScrollHintShownFunction
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui._view.hintview.ScrollHintView
 import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint
-import hints.HintTapAction
+import unnamed.ScrollHintAction
 
 class ScrollHintInflateListener(
     private val viewPager: ViewPagerWithScrollHint,
@@ -17,10 +17,10 @@ class ScrollHintInflateListener(
      * Runs once when the stub inflates, wiring the hint's taps and touches before it is visible.
      */
     override fun onInflate(stub: ViewStub, inflated: View) {
-        inflated.findViewById<ScrollHintView>(R.id.hint_view).apply {
-            setOnTapListener(HintTapAction(1, this))
+        inflated.findViewById<ScrollHintView>(R.id.hint_view)!!.apply {
+            setOnTapListener(ScrollHintAction(this))
             // Touches on the hint are forwarded to the pager so it can still be swiped
-            setTouchEventListener(viewPager.binding.pager::dispatchTouchEvent)
+            touchEventListener = viewPager.binding.pager::dispatchTouchEvent
         }
         // Fades the hint in over 100 ms after a 1000 ms delay; onShowAnimationEnd fires only once
         // the fade ends.

@@ -21,7 +21,7 @@ else-> Unit.apply{ event as CustomAlertDialogResult
 		target.apply {
 			// Only a positive answer reloads, and only when the list has a subpage category; the
 			// load is tracked as a disposable and delivered on the main thread.
-			if (event is CustomAlertDialogResult.CustomAlertDialogPositive) {
+			if (event is CustomAlertDialogResult.Positive) {
 				with(viewModel) {
 					listType.asSubpageList.category?.let {
 						addDisposable(

@@ -14,7 +14,7 @@ import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import offeranalytics.toList
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.common.presentation.extension.doOnBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.extension.setSingleClickOnView
@@ -24,7 +24,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataObservers
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class SolmeLiaAdditionalFragment : BaseScreenFragment<SolmeLiaAdditionalViewModel, SolmeLiaAdditionalFragmentBinding>() {
-	override val screenName = ScreenType.ONE_TIME_OFFER_ADDITIONAL
+	override fun getScreenName(): ScreenName = ScreenName.ONE_TIME_OFFER_ADDITIONAL
 
 	override fun onStatusBarApplied() {
 		applyBottomInsets(binding.ptbCancel)

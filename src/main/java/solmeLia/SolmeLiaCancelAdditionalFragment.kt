@@ -18,7 +18,7 @@ import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import billing.offer.PricePeriod
 import offer.toParams
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ai.StyleAnalyticEntity
 import style.toStyleItems
 
@@ -109,7 +109,7 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 		model.offerAnalytic = offerAnalytic
 		model.styleAnalytic = styleAnalytic
 	}
-	override val screenName: ScreenType get() = ScreenType.ONE_TIME_OFFER_CANCEL_ADDITIONAL
+	override fun getScreenName(): ScreenName = ScreenName.ONE_TIME_OFFER_CANCEL_ADDITIONAL
 	private fun getTextAndIconRes(next: OfferFeedbackType): Pair<Int, Int> = when (next) {
 		OfferFeedbackType.SNACK -> 2131952242 to 2131231661
 		OfferFeedbackType.PINCH -> 2131952236 to 2131231623

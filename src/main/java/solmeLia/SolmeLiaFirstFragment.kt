@@ -20,7 +20,7 @@ import billing.offer.OfferAnalyticEntity
 import analytics.OjiOfferActionParamValue
 import oji.OjiOfferNameParamValue
 import oji.OjiOfferSourceParamValue
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ai.StyleAnalyticEntity
 
 /**
@@ -34,8 +34,8 @@ public final class SolmeLiaFirstFragment : BaseScreenFragment<SolmeLiaFirstViewM
      */
     val blurHashHolder: Any = Lazies.create(LazyThreadSafetyMode.NONE, LazyValueFactory(0, this))
 
-    override fun getScreenName(): ScreenType {
-        return ScreenType.ONE_TIME_OFFER_FIRST
+    override fun getScreenName(): ScreenName {
+        return ScreenName.ONE_TIME_OFFER_FIRST
     }
 
     override fun onStatusBarApplied() {

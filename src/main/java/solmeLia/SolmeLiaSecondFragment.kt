@@ -9,7 +9,7 @@ import app.debug.FragmentResultHandler
 import app.debug.FragmentStateObserver
 import app.presentation.fragments.BaseScreenFragment
 import app.presentation.maintab.TabMenuActions
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.shader.RequestKeys
 import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
@@ -26,7 +26,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 class SolmeLiaSecondFragment :
     BaseScreenFragment<SolmeLiaSecondViewModel, SolmeLiaSecondFragmentBinding>() {
 
-    override fun getScreenName(): ScreenType = ScreenType.ONE_TIME_OFFER_SECOND
+    override fun getScreenName(): ScreenName = ScreenName.ONE_TIME_OFFER_SECOND
 
     override fun onStatusBarApplied() {
         binding.run {

@@ -21,7 +21,7 @@ import app.ui.common.applyTopInsets
 import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import offeranalytics.toList
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.common.presentation.extension.doOnBackPressed
 import com.valvirix.app.common.presentation.extension.observeFragmentResult
 import com.valvirix.app.common.presentation.extension.setSingleClickOnView
@@ -31,7 +31,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataObservers
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLiaThirdFragmentBinding>() {
-	override val screenName = ScreenType.ONE_TIME_OFFER_THIRD
+	override fun getScreenName(): ScreenName = ScreenName.ONE_TIME_OFFER_THIRD
 	/**
 	 * One controller per fragment instance. It is hooked up in two steps:
 	 * registerFragmentListeners in initView and observeOfferData in onAfterViewCreated.

@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.databinding.TrimVideoFragmentBinding
 import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
 import com.valvirix.app.videotrim.components.trim.TrimConfig
 import com.valvirix.app.videotrim.trim_screen.TrimScreen
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 
 class TrimVideoFragment : BaseScreenFragment<TrimVideoViewModel, TrimVideoFragmentBinding>() {
 
@@ -23,8 +23,8 @@ class TrimVideoFragment : BaseScreenFragment<TrimVideoViewModel, TrimVideoFragme
 
     val sourceId = lazy(FragmentArgumentProvider(this, 0))
 
-    override fun getScreenName(): ScreenType {
-        return ScreenType.TRIM_VIDEO
+    override fun getScreenName(): ScreenName {
+        return ScreenName.TRIM_VIDEO
     }
 
     override fun onBeforeViewCreated() {

@@ -6,19 +6,73 @@ import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import app.AppRepository
+import app.analytics2.AppsFlyerTracker
 import app.flags.AppToggles
 import app.flags.Toggles
 import app.flags.TogglesHolder
 import app.info.AnalyticsTracker
+import app.info.AppInfoProvider
+import app.info.SurveyAppDataProvider
 import app.info.SurveyListener
 import app.shared.DeviceSettingsFacade
+import app.shared.UserInfoDelegate
+import auth.standin.SignedOutAuthRepository
+import billing.standin.UnpaidStickerRepository
+import cloudapi.UploadRecord
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.oji.App
 import com.valvirix.app.data.repository.BundleVersionStorage
+import com.valvirix.app.common.data.repository.DefaultRepository
 import com.valvirix.app.data.repository.CaltaliaSessionProvider
+import com.valvirix.app.data.repository.CrashlyticsErrorHandler
+import com.valvirix.app.data.repository.MutableUserInfoRepositoryImpl
+import com.valvirix.app.data.repository.UserInfoRepository
+import com.valvirix.app.domain.interaction.appdata.AppStartupInteractor
 import com.valvirix.app.data.repository.RegionRepository
 import configs.AppResourceConfig
 import configs.CloudConstants
+import app.cache.encryption.EncryptedCacheStorage
+import app.cache.encryption.KeySaltFileRepository
+import app.cache.storage.CompositeCacheStorage
+import app.cache.storage.FileKeyStorage
+import app.cloud.bundle.ContentBundleRepositoryAdapter
+import app.cloud2.BundleApi
+import app.content.cloud.ContentUnitCloudDataMapperHolder
+import app.media.SignatureHasher
+import app.platform.AssetReader
+import app.platform.KeyValueDatabase
+import app.platform.LocalStorage
+import app.storage.AppDataRepository
+import app.storage.ContentDownloadLogger
+import app.storage.files.StreamStore
+import app.zennedex.config.AiarCloudConfig
+import billing.standin.UnpaidLoadSettings
+import com.pritezo.lib.cloud.data.bundlehandler.ContentBundleHandler
+import com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractor
+import com.pritezo.lib.cloud.data.repository.CloudApiRepositoryImpl
+import com.pritezo.lib.cloud.data.repository.ContentBundleDataSource
+import com.pritezo.lib.cloud.data.repository.ContentBundleRepository
+import com.pritezo.lib.cloud.data.repository.ContentBundleSourceFactory
+import com.pritezo.lib.cloud.data.repository.storage.BundleStatusStore
+import com.pritezo.lib.cloud.data.repository.storage.EmbeddedStorageRepositoryImpl
+import com.pritezo.lib.cloud.data.repository.storage.FileDataStorageRepositoryImpl
+import com.pritezo.lib.cloud.data.repository.storage.LocalStorageRepository
+import com.pritezo.lib.cloud.domain.interactor.ACFileLoaderInteractor
+import com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor
+import com.pritezo.lib.cloud.domain.interactor.ActionFlowProvider
+import com.pritezo.lib.cloud.domain.interactor.ContentUnitStatusCache
+import com.pritezo.lib.cloud.domain.interactor.NullableLongComparator
+import com.pritezo.lib.cloud.domain.interactor.PresetSettingsInteractor
+import com.pritezo.lib.cloud.domain.interactor.PresetStatusInteractor
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import configs.RemoteOverrideProvider
+import content.loading.ContentBundleItem
+import logging.LogRepository
+import logging.LogRepositoryImpl
+import platform.AndroidNetworkConnectionRepository
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -105,6 +159,161 @@ class AppComponent private constructor(val app: App) {
     val regionRepository by lazy { RegionRepository(app, toggles) }
     val cloudConstants: CloudConstants by lazy {
         AppResourceConfig(appRepository, DeviceSettingsFacade(regionRepository, BundleVersionStorage(app)))
+    }
+    /**
+     * The cloud content engine (AppDataRepository), with the objects that the cloud part's own graph
+     * (app/zennedex/config/CloudServiceGraph) builds for it, built here by hand in the same way.
+     */
+    val aiarCloudConfig: AiarCloudConfig by lazy {
+        val buildConfigCloudRepository = applicationComponent.buildConfigCloudRepository
+        AiarCloudConfig(
+            appVersion = "2.5.0",
+            appName = "oji-android",
+            deviceId = userInfoSharedUseCase.getUserInfo().userId.value,
+            isTestLocalDebugEnabled = buildConfigCloudRepository.isDebug(),
+            regionCode = regionRepository.getRegion(),
+            // Debug builds use the stored status list unless it is empty; other builds only use RELEASE.
+            initialContentStatuses = if (buildConfigCloudRepository.isDebug()) {
+                applicationComponent.debugSettingsRepository.getCompletedItems()
+                    .takeIf { it.isNotEmpty() } ?: ContentBundleItem.entries
+            } else {
+                listOf(ContentBundleItem.RELEASE)
+            },
+            localStorageDir = app.filesDir.path,
+            sign = SignatureHasher(app).getSignatureHashes().firstOrNull() ?: ""
+        )
+    }
+    private val cloudLogRepository: LogRepository by lazy { LogRepositoryImpl() }
+    private val cloudMoshi: Moshi by lazy { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+    private val cloudLoadSettings by lazy { UnpaidLoadSettings() }
+    private val cacheEncryption by lazy {
+        EncryptedCacheStorage(KeySaltFileRepository(app), cloudLogRepository, applicationComponent.buildConfigCloudRepository)
+    }
+    private val bundleStatusStore by lazy { BundleStatusStore() }
+    private val cloudFileStorage by lazy {
+        FileDataStorageRepositoryImpl(
+            aiarCloudConfig,
+            cacheEncryption,
+            bundleStatusStore,
+            dagger.Lazy {
+                CompositeCacheStorage(
+                    FileKeyStorage(aiarCloudConfig, cloudLogRepository, DefaultRepository(), cloudMoshi),
+                    KeyValueDatabase(app)
+                )
+            },
+            applicationComponent.buildConfigCloudRepository,
+            ContentDownloadLogger(cloudLogRepository)
+        )
+    }
+    private val embeddedStorage: dagger.Lazy<StreamStore> by lazy {
+        val storage by lazy { EmbeddedStorageRepositoryImpl(cacheEncryption, aiarCloudConfig, cloudLogRepository) }
+        dagger.Lazy<StreamStore> { storage }
+    }
+    private val cloudFileDataSource by lazy { ContentBundleDataSource(LocalStorage(app), cloudMoshi, cacheEncryption, cloudConstants) }
+    private val cloudLocalStorage by lazy { LocalStorageRepository(cacheEncryption, aiarCloudConfig, cloudLogRepository) }
+    private val contentBundleSource by lazy { ContentBundleSourceFactory { aiarCloudConfig }.get() }
+    /**
+     * The content server can't be had: the system property cloud.api.base.url (by default a server
+     * on this machine) stands for AiarCloudConfig.apiBaseUrl.
+     */
+    private val cloudApiRepository by lazy {
+        val bundleApi by lazy {
+            Retrofit.Builder()
+                .addConverterFactory(MoshiConverterFactory.create(cloudMoshi))
+                .baseUrl(System.getProperty("cloud.api.base.url") ?: "http://localhost:8080/content/v0.4/api/")
+                .build()
+                .create(BundleApi::class.java)
+        }
+        CloudApiRepositoryImpl(
+            aiarCloudConfig,
+            dagger.Lazy { bundleApi },
+            cloudConstants,
+            RemoteOverrideProvider(applicationComponent.remoteConfigRepository, applicationComponent.featureSharedUseCase, toggles),
+            contentBundleSource
+        )
+    }
+    private val cloudFileQueue by lazy {
+        ACFileQueueInteractor(
+            ACFileLoaderInteractor(bundleStatusStore, cloudFileStorage, cloudConstants),
+            ActionFlowProvider(),
+            NullableLongComparator(),
+            bundleStatusStore
+        )
+    }
+    private val contentUnitMapperHolder by lazy {
+        ContentUnitCloudDataMapperHolder(
+            ContentFileResolver(ContentUnitParser(), cloudFileStorage, embeddedStorage, applicationComponent.buildConfigCloudRepository)
+        )
+    }
+    private val contentBundleRepository by lazy {
+        ContentBundleRepository(
+            cloudMoshi,
+            cloudConstants,
+            cloudLogRepository,
+            DefaultRepository(),
+            AssetReader(app),
+            cloudFileQueue,
+            cloudLocalStorage,
+            cloudApiRepository,
+            contentUnitMapperHolder,
+            embeddedStorage,
+            cloudFileStorage
+        )
+    }
+    val appDataRepository: AppDataRepository by lazy {
+        val contentUnitStatusCache = ContentUnitStatusCache(cloudFileStorage)
+        val presetSettings = PresetSettingsInteractor(cloudConstants, cloudFileDataSource, cloudLogRepository)
+        CloudInteractor(
+            aiarCloudConfig,
+            PresetStatusInteractor(cloudConstants, contentUnitStatusCache, presetSettings, cloudLogRepository),
+            presetSettings,
+            cloudLoadSettings,
+            applicationComponent.buildConfigCloudRepository,
+            AndroidNetworkConnectionRepository(app),
+            cloudConstants,
+            cloudFileDataSource,
+            cloudFileStorage,
+            embeddedStorage,
+            cloudFileQueue,
+            ContentBundleRepositoryAdapter(contentBundleRepository),
+            ACPropertyBundleInteractor(cloudMoshi, cloudLogRepository, DefaultRepository(), cloudLocalStorage, cloudApiRepository),
+            bundleStatusStore,
+            contentUnitStatusCache,
+            cloudLogRepository,
+            ContentBundleHandler(regionRepository, cloudLoadSettings, contentUnitMapperHolder, cloudConstants, contentBundleRepository),
+            contentBundleSource
+        )
+    }
+    /** The user info kept on the device: the mutable store and the permanent one behind one facade. */
+    val userInfoRepository: UploadRecord by lazy {
+        UserInfoRepository(MutableUserInfoRepositoryImpl(app), applicationComponent.permanentUserInfoRepository)
+    }
+    /** AppsFlyer attribution: the start hands on its deep link and conversion data. */
+    internal val appsFlyerTracker by lazy { AppsFlyerTracker(app, applicationComponent.permanentUserInfoRepository) }
+    /** The start of the app's data (analytics, deep links, remote config, cloud, billing data, user info). */
+    val appStartupInteractor by lazy {
+        AppStartupInteractor(
+            analyticsSharedUseCase,
+            applicationComponent.deepLinkUseCase,
+            applicationComponent.syncController,
+            applicationComponent.featureSharedUseCase,
+            CrashlyticsErrorHandler(DefaultRepository()),
+            applicationComponent.remoteConfigRepository,
+            appDataRepository,
+            SignedOutAuthRepository(),
+            appRepository,
+            UnpaidStickerRepository(),
+            userInfoRepository,
+            appsFlyerTracker,
+            appLocaleUseCase,
+            regionRepository
+        )
+    }
+    /** The survey feature's app data (user id, app name, launch count), which it takes from here. */
+    val surveyAppDataProvider: SurveyAppDataProvider by lazy {
+        object : SurveyAppDataProvider {
+            override fun get(): Any = AppInfoProvider(appStartupInteractor, UserInfoDelegate(userInfoRepository))
+        }
     }
 
     fun coreComponent(): CoreComponent = coreComponent

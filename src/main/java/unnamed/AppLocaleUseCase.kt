@@ -1,15 +1,26 @@
 package unnamed
 
 import android.content.Context
+import app.storage.StateHolder
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
+import language.LanguageCode
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 // Written for the start (App), its first caller: only the members that the start calls.
 /**
  * The app's language: the one saved for the app, and whether it is one the app supports no more
  * (the answer is true when the saved language had to be replaced).
  */
-class AppLocaleUseCase(private val context: Context) : LocaleRepository, LocalizationStore {
+class AppLocaleUseCase(private val context: Context) : LocaleRepository, LocalizationStore, StateHolder {
+    /**
+     * Signals a change of the saved language (the value itself is read again through getCurrentValue).
+     * DROP_OLDEST means an emit never waits on slow collectors.
+     */
+    private val languageFlow = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
+
     /** The language saved for the app, else the device's. */
     override fun getLanguage(): String =
         context.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE).getString("language", null)
@@ -20,5 +31,27 @@ class AppLocaleUseCase(private val context: Context) : LocaleRepository, Localiz
         val saved = localeInfo.getString("language", null)
         saved != null && LocaleHelper.applySavedLocale(context).resources.configuration.locales.get(0)
             .language.lowercase() != saved.lowercase()
+    }
+
+    // The locale store (StateHolder) that the start and the cloud's localization read the language from.
+    override fun getStateFlow(): SharedFlow<Unit> = languageFlow
+
+    /**
+     * The saved language (a LanguageCode constant name), else the first of the app's languages that
+     * the device locale starts with, else "EN" (as the first commit's LanguageRepository detects it).
+     */
+    override fun getCurrentValue(): String {
+        val saved = context.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE).getString("language", null)
+        if (saved != null) {
+            return saved
+        }
+        val deviceLang = Locale.getDefault().toLanguageTag()
+        return LanguageCode.entries.firstOrNull { deviceLang.startsWith(it.name, true) }?.name ?: "EN"
+    }
+
+    /** Saved under the "language" key that getLanguage reads back; the flow then signals the change. */
+    override fun setCurrentValue(value: String) {
+        context.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE).edit().putString("language", value).apply()
+        languageFlow.tryEmit(Unit)
     }
 }

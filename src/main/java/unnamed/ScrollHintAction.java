@@ -3,13 +3,13 @@
  */
 package unnamed;
 
+import animation.ViewExtensionsKtKt;
 import com.valvirix.app.presentation.ui._view.hintview.ScrollHintView;
-import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollHintAction implements Function0 {
+public final class ScrollHintAction implements Function0<Unit> {
     public final ScrollHintView hintView;
 
     public ScrollHintAction(ScrollHintView hintView) {
@@ -17,12 +17,11 @@ public final class ScrollHintAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        int i = ViewPagerWithScrollHint.SCROLL_HINT_OFFSET;
+    public final Unit invoke() {
         ScrollHintView scrollHintView = this.hintView;
         // Hiding is unconditional, so calling the action again on an already hidden view just
         // hides it again.
-        ViewExtensions.hide(scrollHintView);
+        ViewExtensionsKtKt.setGone(scrollHintView);
         return Unit.INSTANCE;
     }
 }

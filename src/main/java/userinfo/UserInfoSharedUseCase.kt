@@ -67,6 +67,9 @@ interface UserInfoSharedUseCase {
 
     fun setFeatureEnabled(enabled: Boolean)
 
+    /** The stylist screen was opened (true) or closed (false): StylistViewModel's onCreate and onDestroy. */
+    fun setStylistScreenOpened(isOpened: Boolean)
+
     fun setGender(gender: GenderTypeEntity?)
 
     fun setLastSeen(value: Long)

@@ -7,6 +7,6 @@ import ok.StyleData
  * that is selected.
  */
 data class StyleCustomizationArgs(
-    val styles: List<StyleData>,
+    val items: List<StyleData>,
     val selectedId: String,
 )

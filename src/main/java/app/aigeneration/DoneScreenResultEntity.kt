@@ -1,6 +1,6 @@
 package app.aigeneration
 
-import app.layout.ScreenCheckBoxEntity
+import app.layout.SdiScreenCheckBoxEntity
 import app.sdi.page.TextInfo
 
 /**
@@ -9,6 +9,6 @@ import app.sdi.page.TextInfo
 data class AiGenerationDoneScreenWithResultEntity(
     val timeoutInSec: Int,
     val subTitle: TextInfo?,
-    val checkbox: ScreenCheckBoxEntity?,
+    val checkbox: SdiScreenCheckBoxEntity?,
     val button: TextInfo?,
 )

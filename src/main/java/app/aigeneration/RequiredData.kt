@@ -1,6 +1,6 @@
 package app.aigeneration
 
-import app.layout.ScreenCheckBoxEntity
+import app.layout.SdiScreenCheckBoxEntity
 import app.ai.StyleAnalyticEntity
 import app.sdi.page.TextInfo
 
@@ -13,7 +13,7 @@ sealed class RequiredData {
     data class Success(
         val title: TextInfo?,
         val subTitle: TextInfo?,
-        val checkBox: ArrayList<ScreenCheckBoxEntity>,
+        val checkBox: ArrayList<SdiScreenCheckBoxEntity>,
         val taskId: String,
         val styleAnalytic: StyleAnalyticEntity?,
         val withResult: AiGenerationDoneScreenWithResultEntity?,

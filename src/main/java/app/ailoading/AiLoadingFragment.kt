@@ -7,7 +7,7 @@ import app.ui.toDisposable
 import app.ui.common.applyTopInsets
 import analytics3.ViewPostIdParam
 import app.analytics.events2.ViewPostIdEvent
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.presentation.databinding.AiLoadingFragmentBinding
 import com.valvirix.app.presentation.ui.ai_generation.GenerationBinder
@@ -91,5 +91,5 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
         model.loadSelectedSource()
     }
 
-    override fun getScreenName() = ScreenType.AI_LOADING
+    override fun getScreenName() = ScreenName.AI_LOADING
 }

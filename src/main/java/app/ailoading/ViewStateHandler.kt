@@ -5,7 +5,7 @@ import app.presentation.fragments.BaseScreenFragment
 import app.ui.runIfHost
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import com.valvirix.app.presentation.ui._view.HintState
-import surveys.Survey
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 
 /** Observer callback shared by several screens; [kind] selects the screen it serves. */
 class ViewStateHandler(private val target: BaseScreenFragment<*, *>, private val kind: Int) : (Any?) -> Unit {
@@ -18,7 +18,7 @@ class ViewStateHandler(private val target: BaseScreenFragment<*, *>, private val
             }
             else -> {
                 // Any kind other than 0 expects a Survey value and a StylistFragment target.
-                val s = it as Survey
+                val s = it as SurveyEntity
                 (target as StylistFragment).activity.runIfHost(ActivityAction(3, s))
             }
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.ai.StyleAnalyticEntity
-import app.analytics.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
@@ -33,8 +33,8 @@ class InAppsFragment : BaseScreenFragment<InAppsViewModel, InAppsFragmentBinding
      */
     private val lazyBlurHashCache = lazy(LazyThreadSafetyMode.NONE, BlurHashCacheInitializer(this))
 
-    override val screenName: ScreenType
-        get() = ScreenType.IN_APPS
+    override fun getScreenName(): ScreenName =
+        ScreenName.IN_APPS
 
     override fun onStatusBarApplied() {
         binding.btnUsePurchase.applyBottomInsets()

@@ -1,6 +1,7 @@
 package app.billing
 
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
+import unnamed.RateBannerInfo
 import app.analytics.event3.RateUsInfoEntity
 import billing.offer.OfferInAppDetailsEntity
 
@@ -26,9 +27,9 @@ class PurchaseSelection(private val kind: Int, private val target: Any?) :
         }
     }
     else -> run {
-        val coordinator = p1 as BaseDialogActivity
+        val coordinator = p1 as BaseAppActivity<*, *>
         // This throws NullPointerException when target is null.
-        coordinator.showRateUs((target as RateUsInfoEntity?)!!)
+        coordinator.showRateUsDialog(RateBannerInfo((target as RateUsInfoEntity?)!!.eventTrigger))
     }
 }
     }

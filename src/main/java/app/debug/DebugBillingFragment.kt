@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
 import app.presentation.fragments.BaseScreenFragment
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.DebugBillingFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel
@@ -105,7 +105,7 @@ class DebugBillingFragment : BaseScreenFragment<DebugBillingViewModel, DebugBill
         }
     }
 
-    override fun getScreenName(): ScreenType = ScreenType.DEBUG_BILLING
+    override fun getScreenName(): ScreenName = ScreenName.DEBUG_BILLING
 
     /**
      * Builds one row that fills the parent's width, wraps its content's height and is at least the

@@ -1,6 +1,6 @@
 package app.debug
 
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyPaddingInsets
 import app.ui.common.applyBottomMarginInsets
@@ -46,8 +46,8 @@ class DebugBundlesFragment :
         }
     }
 
-    override val screenName: ScreenType
-        get() = ScreenType.DEBUG_BUNDLES
+    override fun getScreenName(): ScreenName =
+        ScreenName.DEBUG_BUNDLES
 
     companion object
 }

@@ -2,7 +2,8 @@ package app.debug
 
 import app.analytics.event3.RateUsInfoEntity
 import app.presentation.fileloading.FileLoadingInfoFragment
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
+import unnamed.RateBannerInfo
 import com.valvirix.app.presentation.ui.ai_generation.StylesFragment
 
 // Callback shared by several screens; [id] selects which one runs.
@@ -26,7 +27,7 @@ class DebugBundlesObserver(
                 }.showSafety(fragment.childFragmentManager, "FILE_LOADING_INFO_DIALOG", 0)
             }
             1 -> (target as StylesFragment).viewModel.onHintClicked()
-            else -> (value as BaseDialogActivity).showRateUs(target as RateUsInfoEntity)
+            else -> (value as BaseAppActivity<*, *>).showRateUsDialog(RateBannerInfo((target as RateUsInfoEntity).eventTrigger))
         }
     }
 }

@@ -17,11 +17,11 @@ import debugfeature.DebugFeatureKey
 import debugmenu.DebugMenuFeature
 import debugtools.DebugFeatureItem
 import debugtools.FeatureAdapter
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 
 class DebugFeaturesFragment : BaseScreenFragment<DebugFeaturesViewModel, DebugFeaturesFragmentBinding>() {
 
-    override val screenName: ScreenType = ScreenType.DEBUG_FEATURES
+    override fun getScreenName(): ScreenName = ScreenName.DEBUG_FEATURES
     /**
      * The fragment keeps the adapter across view recreation. onDestroyView only detaches it from
      * the RecyclerView.

@@ -2,7 +2,7 @@ package app.debug
 
 import android.os.Bundle
 import android.view.View
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
@@ -17,7 +17,7 @@ class DebugPageVersionsFragment : BaseScreenFragment<DebugPageVersionsViewModel,
    * Lazy without locking, so it must only be read from the main thread.
    */
   private val pageVersionsAdapter: PageVersionAdapter by lazy(LazyThreadSafetyMode.NONE, PreferencesFactory(0, this))
-  override val screenName: ScreenType = ScreenType.DEBUG_PAGE_VERSION
+  override fun getScreenName(): ScreenName = ScreenName.DEBUG_PAGE_VERSION
   /**
    * The top inset goes to the header text and the bottom inset to the list, so neither sits under
    * the system bars.

@@ -2,7 +2,7 @@ package app.debug
 
 import androidx.appcompat.app.AlertDialog
 import app.presentation.fragments.BaseScreenFragment
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyPaddingInsets
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate
@@ -32,8 +32,8 @@ class DebugToolsFragment :
         )
     }
 
-    override fun getScreenName(): ScreenType =
-        ScreenType.DEBUG_TOOLS
+    override fun getScreenName(): ScreenName =
+        ScreenName.DEBUG_TOOLS
 
     /**
      * Runs once the status bar is applied: the scroll view gets padding insets and button9 gets

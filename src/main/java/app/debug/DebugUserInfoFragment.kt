@@ -9,11 +9,11 @@ import com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
 import app.ui.common.applyBottomInsets
 import insets.applyPaddingInsets
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 
 class DebugUserInfoFragment : BaseScreenFragment<DebugUserInfoViewModel, DebugUserInfoFragmentBinding>() {
 
-    override fun getScreenName(): ScreenType = ScreenType.DEBUG_USER_INFO
+    override fun getScreenName(): ScreenName = ScreenName.DEBUG_USER_INFO
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()

@@ -1,12 +1,11 @@
 package app.debug
 
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
 
-class ShowStringResourceAction : Function1<Any?, Any> {
-    override operator fun invoke(value: Any?): Any {
-        // value must be a BaseDialogActivity, otherwise the cast throws.
-        value as BaseDialogActivity
-        value.showUpdateAppDialog(2131951669)
-        return Unit
+class ShowStringResourceAction : Function1<Any?, Unit> {
+    override operator fun invoke(value: Any?) {
+        // value must be a BaseAppActivity, otherwise the cast throws.
+        value as BaseAppActivity<*, *>
+        value.showUpdateDialog(2131951669)
     }
 }

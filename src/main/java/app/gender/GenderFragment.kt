@@ -14,7 +14,7 @@ import app.presentation.fragments.BaseScreenFragment
 import core.model.MediaContent
 import core.model.MediaSource
 import app.media.touch.ScaleMode
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.presentation.social.ArgsOrGenderAction
 import app.ui.common.ColorResolver2
 import app.ui.common.applyBottomInsets
@@ -25,8 +25,8 @@ import viewutils.applyTopInsets
  */
 class GenderFragment : BaseScreenFragment<GenderViewModel, GenderFragmentBinding>() {
 
-    override val screenName: ScreenType
-        get() = ScreenType.GENDER_FRAGMENT
+    override fun getScreenName(): ScreenName =
+        ScreenName.GENDER_FRAGMENT
 
     /**
      * Built on first use without synchronization, so it must only be touched from the main thread.

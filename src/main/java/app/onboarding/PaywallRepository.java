@@ -7,6 +7,7 @@ import analytics.OjiOfferSourceParamValue;
 import app.ai.AiPackTarget;
 
 import billing.model.ProductDetailsEntity;
+import billing.model.PurchaseResult;
 
 import billing.offer.OfferAnalyticsEvent;
 
@@ -20,7 +21,7 @@ public interface PaywallRepository {
     @NotNull
     String formatPrice(@NotNull ProductDetailsEntity productDetails);
 
-    OfferState.BillingPurchaseInfo getCurrentState();
+    OfferState.Success getCurrentState();
 
     boolean hasTrial();
 

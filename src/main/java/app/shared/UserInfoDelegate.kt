@@ -139,6 +139,14 @@ internal class UserInfoDelegate(
         userInfoRepository.setFeatureEnabled(enabled)
     }
 
+    /** Whether the stylist screen is open now; kept for this run only. */
+    var isStylistScreenOpened: Boolean = false
+        private set
+
+    override fun setStylistScreenOpened(isOpened: Boolean) {
+        isStylistScreenOpened = isOpened
+    }
+
     override fun setGender(gender: GenderTypeEntity?) {
         userInfoRepository.setGender(gender)
     }

@@ -2,14 +2,15 @@ package app.sticker
 
 import app.analytics.event3.RateUsInfoEntity
 import app.di.providers.ShareIntentFactory
-import app.presentation.fragments.BaseScreenFragment
+import androidx.fragment.app.Fragment
 import app.result2.LoadState
 import app.ui.runIfHost
 import app.ui.story.StoryItemFragment
+import unnamed.RateBannerInfo
 
 // Runs one of several callbacks, chosen by [kind], on [target].
-class ActivityLaunchCallback(val target: BaseScreenFragment, val kind: Int) : Function1<Any?, Any> {
-    override fun invoke(p1: Any?): Any = when (kind) {
+class ActivityLaunchCallback(val target: Fragment, val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?): Unit = when (kind) {
         0 -> {
             val state = p1 as LoadState.SuccessState
             with(target as StickersFragment) {
@@ -21,7 +22,7 @@ class ActivityLaunchCallback(val target: BaseScreenFragment, val kind: Int) : Fu
         }
         else -> {
             val rateUsInfo = p1 as RateUsInfoEntity
-            (target as StoryItemFragment).activity.runIfHost { onRateUsVisibilityChanged(rateUsInfo) }
+            (target as StoryItemFragment).activity.runIfHost { it.showRateUsDialog(RateBannerInfo(rateUsInfo.eventTrigger)) }
             Unit
         }
     }

@@ -8,7 +8,7 @@ import app.ui.bottomsheet.ActionBottomSheetDialog
 import app.ui.bottomsheet.BottomSheetMenuViewHolder
 import app.ui.runIfHost
 import app.ui.story.StoryItemFragment
-import survey.Survey
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 
 // Runs one of several callbacks, chosen by [kind], on [target].
 class FragmentCallback(val target: Fragment, val kind: Int) : Function1<Any?, Any> {
@@ -23,8 +23,8 @@ class FragmentCallback(val target: Fragment, val kind: Int) : Function1<Any?, An
             Unit
         }
         1 -> {
-            val survey = p1 as Survey
-            (target as StoryItemFragment).activity.runIfHost { onSurveyCompleted(survey) }
+            val survey = p1 as SurveyEntity
+            (target as StoryItemFragment).activity.runIfHost { it.scheduleDelayedAction(survey) }
             Unit
         }
         else -> {

@@ -87,7 +87,7 @@ class StickersActionHandler(
                 val result = p0 as CustomAlertDialogResult
                 val storyItemFragment = owner as StoryItemFragment
                 // Only a positive result navigates to the list. Other results are ignored.
-                if (result is CustomAlertDialogResult.CustomAlertDialogPositive) {
+                if (result is CustomAlertDialogResult.Positive) {
                     storyItemFragment.viewModel<SdiStoryItemViewModel>().goToListCommand.emitUnit()
                 }
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.ai.AiPackTarget
-import app.analytics.screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.dialog.DialogCallbacks
 import app.presentation.factory2.StickersPackInfoConsumer
 import app.presentation.fragments.BaseScreenFragment
@@ -111,8 +111,8 @@ class StickersFragment :
      * Dropped in onDestroyView so the fragment does not keep a view from a destroyed hierarchy.
      */
     var composeView: ComposeView? = null
-    override val screenName: ScreenType
-        get() = ScreenType.STICKERS_LIST
+    override fun getScreenName(): ScreenName =
+        ScreenName.STICKERS_LIST
 
     override fun onStatusBarApplied() {
         binding<StickersFragmentBinding>().imageButton1.applyStatusBarInsets()

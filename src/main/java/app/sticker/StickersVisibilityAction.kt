@@ -19,7 +19,7 @@ class StickersVisibilityAction(private val type: Int, private val receiver: Any)
                 val activity = receiver as BaseDialogActivity
                 // Only a positive dialog result completes the app update. Any other result is
                 // ignored.
-                if (value is CustomAlertDialogResult.CustomAlertDialogPositive) {
+                if (value is CustomAlertDialogResult.Positive) {
                     activity.appUpdateManager.completeUpdate()
                 }
             }

@@ -53,7 +53,7 @@ class StoryItemCallback(val kind: Int, val target: Any) : Function1<Any?, Any> {
             val result = p1 as CustomAlertDialogResult
             // Only a positive result requests storage permission. Any other dialog result is
             // ignored.
-            if (result is CustomAlertDialogResult.CustomAlertDialogPositive) {
+            if (result is CustomAlertDialogResult.Positive) {
                 LiveDataUtils.call((target as StylistFragment).viewModel.requestStoragePermissionEvent)
             }
             Unit

@@ -12,7 +12,7 @@ import app.presentation.fragments.ActivityEventHandler
 import app.presentation.fragments.BaseScreenFragment
 import app.presentation.fragments.EditFieldActions
 import app.presentation.fragments.EditFieldEnabledHandler
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.sticker.StickerActionHandler
 import app.sticker.StickerFieldHandler
 import app.ui.story.StoryItemLambda
@@ -128,8 +128,8 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
     super.onDestroyView()
   }
 
-  override fun getScreenType(): ScreenType {
-    return ScreenType.EDIT_FIELD
+  override fun getScreenName(): ScreenName {
+    return ScreenName.EDIT_FIELD
   }
 
   /**

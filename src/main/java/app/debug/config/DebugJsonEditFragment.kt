@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.debug.json.JsonEditType
 import app.presentation.fragments.BaseScreenFragment
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.presentation.databinding.DebugJsonEditFragmentBinding
@@ -16,8 +16,8 @@ import org.json.JSONObject
 class DebugJsonEditFragment :
     BaseScreenFragment<DebugJsonEditViewModel, DebugJsonEditFragmentBinding>() {
 
-    override val screenName: ScreenType
-        get() = ScreenType.DEBUG_JSON_EDIT
+    override fun getScreenName(): ScreenName =
+        ScreenName.DEBUG_JSON_EDIT
 
     override fun onBeforeViewCreated() {
         binding.apply {

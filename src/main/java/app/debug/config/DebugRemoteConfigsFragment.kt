@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.presentation.fragments.BaseScreenFragment
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsetsAsMargin
 import app.ui.common.applyTopInsets
 import com.valvirix.app.presentation.databinding.DebugRemoteConfigsFragmentBinding
@@ -18,8 +18,8 @@ class DebugRemoteConfigsFragment :
 
     var adapter: DebugRemoteConfigsAdapter? = null
 
-    override val screenName: ScreenType
-        get() = ScreenType.DEBUG_REMOTE_CONFIGS
+    override fun getScreenName(): ScreenName =
+        ScreenName.DEBUG_REMOTE_CONFIGS
 
     override fun onBeforeViewCreated() {
         binding.apply {

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import app.ai.ActionMedia
+import app.ai.AiMediaSelection
 import app.result2.LoadState.SuccessState
 import com.valvirix.app.presentation.ShareReceiver
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
@@ -22,7 +22,7 @@ object ShareIntentFactory {
             putExtra(Intent.EXTRA_STREAM, Uri.parse(state.uri))
             // Lets the chosen app read the content URI without a permission of its own.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            val mediaType = state.media.getMedia()
+            val mediaType = state.media.media
             // The enum has only two cases, so every media item maps to one MIME wildcard.
             type = when (mediaType.type) {
                 ContentTypeEntity.PHOTO -> "image/*"
@@ -86,10 +86,10 @@ object ShareIntentFactory {
     /**
      * Single media is never animated; a Pack defers to its type.
      */
-    private fun ActionMedia.isAnimatedMedia(): Boolean {
+    private fun AiMediaSelection.isAnimatedMedia(): Boolean {
         return when (this) {
-            is ActionMedia.Pack -> type.isAnimated()
-            is ActionMedia.Single -> false
+            is AiMediaSelection.Pack -> type.isAnimated()
+            is AiMediaSelection.Single -> false
         }
     }
 

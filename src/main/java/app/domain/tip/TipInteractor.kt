@@ -4,23 +4,23 @@ import app.contracts.Listener
 import app.sdi.page.TipState
 import core.model.ContentItem
 import storage.TipRepository
-import tips.TipObserver
+import app.projects.contracts.TipSocialUseCase
 
 class TipInteractor(
     val tipSharedUseCase: Listener,
     val tipRepository: TipRepository
-) : Listener by tipSharedUseCase, TipObserver {
+) : Listener by tipSharedUseCase, TipSocialUseCase {
 
     override fun shouldShow(tip: ContentItem): Boolean {
         // The cast is unchecked, and canHandle is reached only after the count checks pass.
         return when (val state = tip as TipState) {
-            is TipState.UnseenContent -> when {
-                // With a limit of 1, unseen content qualifies only when its show count is 0.
+            is TipState.StoryHint -> when {
+                // With a limit of 1, the story hint qualifies only when its show count is 0.
                 tipRepository.getShowCount(state) < TIP_SEEN_LIMIT -> canHandle(state)
                 else -> false
             }
-            is TipState.SeenContent -> when {
-                // Seen content needs a count of at least 2.
+            is TipState.StoryCount -> when {
+                // The story count tip needs a count of at least 2.
                 state.count > 1 -> canHandle(state)
                 else -> false
             }

@@ -23,7 +23,7 @@ import com.valvirix.app.presentation.databinding.LanguageFragmentBinding
 import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel
 import com.pritezo.lib.uicommon.live_data.updateLiveData
 import language.LanguageCode
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import viewmodel.ViewModelCoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -38,26 +38,26 @@ class LanguageFragment : BaseScreenFragment<LanguageViewModel, LanguageFragmentB
             if (viewModel.selectedLanguage != item) {
                 viewModel.selectedLanguage = item
                 viewModel.languagesLiveData.updateLiveData(
-                    viewModel.liveValue(viewModel.languagesLiveData)?.map {
+                    viewModel.currentValue(viewModel.languagesLiveData)?.map {
                         if (it.title == item.title) {
                             LanguageItem(it.title, it.description, true)
                         } else {
                             LanguageItem(it.title, it.description, false)
                         }
-                    }
+                    }.orEmpty()
                 )
             }
         }
     }
 
-    override fun getScreenName() = ScreenType.LANGUAGE
+    override fun getScreenName() = ScreenName.LANGUAGE
 
     override fun getNavigationBarColor() = android.R.color.transparent
 
     override fun onStatusBarApplied() {
-        applyTopInsets(binding.titleText)
+        applyTopInsets(binding.headerText)
 
-        val languageList = binding.rvLanguages
+        val languageList = binding.languagesList
         // Padding is captured before any insets arrive and given to the listener as its base.
         val initialPadding = Rect(
             languageList.paddingLeft,
@@ -84,10 +84,10 @@ class LanguageFragment : BaseScreenFragment<LanguageViewModel, LanguageFragmentB
 
     override fun onBeforeViewCreated() {
         // The back arrow and system back both apply the selection before leaving.
-        binding.ivBackArrow.onClick {
+        binding.backArrowImage.onClick {
             applySelectedLanguage()
         }
-        binding.rvLanguages.let {
+        binding.languagesList.let {
             it.adapter = adapter
             val spacing = it.resources.getDimensionPixelSize(2131165501)
             it.addItemDecoration(SpacingItemDecoration(spacing, DividerOrientation.VERTICAL))
@@ -106,13 +106,13 @@ class LanguageFragment : BaseScreenFragment<LanguageViewModel, LanguageFragmentB
         viewModel.selectedLanguage?.let {
             // valueOf throws IllegalArgumentException if the current language is not a
             // LanguageCode name.
-            val currentLangCode = LanguageCode.valueOf(viewModel.localeUseCase.getCurrentLanguage())
+            val currentLangCode = LanguageCode.valueOf(viewModel.localizationBundleUseCase.getLocale())
             // A title with no mapping changes nothing.
             viewModel.languageToCodeMapping[it.title]?.let { langCode ->
                 if (currentLangCode != langCode) {
-                    viewModel.analytics().setLanguage(langCode.name)
-                    viewModel.analytics().sendPrimary(PrimaryAnalyticsConfig(langCode.name))
-                    viewModel.analytics().send(
+                    viewModel.analyticsSharedUseCase.trackAction(langCode.name)
+                    viewModel.analyticsSharedUseCase.sendParams(PrimaryAnalyticsConfig(langCode.name))
+                    viewModel.analyticsSharedUseCase.sendWithParams(
                         OjiAppLanguageEvent(),
                         AppLanguageBeforeParam(currentLangCode.name),
                         AppLanguageAfterParam(langCode.name)

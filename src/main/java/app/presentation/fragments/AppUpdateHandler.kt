@@ -27,7 +27,7 @@ class AppUpdateHandler(private val kind: Int, private val owner: Any): (Any?) ->
             else -> {
                 val result = arg as CustomAlertDialogResult
                 owner as ManageDataFragment
-                if (result is CustomAlertDialogResult.CustomAlertDialogPositive) {
+                if (result is CustomAlertDialogResult.Positive) {
                     (owner.viewModel as ManageDataViewModel).clearAllData()
                 }
             }

@@ -4,7 +4,6 @@ import app.controls.PFKComposition
 import app.controls.TrimScreenHolder
 import app.dialog.AlertDialogConfig
 import app.dimension.floatToLong
-import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel
 import com.valvirix.app.videotrim.trim_screen.UpdateFractionFlowAction
 
@@ -16,9 +15,7 @@ class DeleteOrSeekAction(val kind: Int, val captured: Any) : Function1<Any, Unit
     override fun invoke(it: Any) {
         when (kind) {
             0 -> {
-                val alertConfig = it as AlertDialogConfig
-                val fragment = captured as SdiStoryFragment
-                fragment.showCustomAlertDialog(alertConfig, "DELETE_CONFIRMATION_DIALOG_ID")
+                DeleteConfirmationShower(captured as SdiStoryFragment).invoke(it as AlertDialogConfig)
             }
             else -> {
                 val fraction = it as Float

@@ -1,11 +1,12 @@
 package app.presentation.social
 
 import app.analytics.event3.RateUsInfoEntity
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
+import unnamed.RateBannerInfo
 
-class DialogResultApplier(private val value: RateUsInfoEntity?) : (BaseDialogActivity) -> Unit {
-    override fun invoke(activity: BaseDialogActivity) {
+class DialogResultApplier(private val value: RateUsInfoEntity?) : (BaseAppActivity<*, *>) -> Unit {
+    override fun invoke(activity: BaseAppActivity<*, *>) {
         // The entity must be non-null by now; a null value throws here.
-        activity.showRatingFeedback(value!!)
+        activity.showRateUsDialog(RateBannerInfo(value!!.eventTrigger))
     }
 }

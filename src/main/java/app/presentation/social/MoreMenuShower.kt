@@ -1,16 +1,16 @@
 package app.presentation.social
 
 import app.ui.bottomsheet.ActionBottomSheetDialog
-import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetActionItem
+import app.ui.bottomsheet.ButtonActionEvent
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 
 class MoreMenuShower(val owner: SdiStoryFragment) :
-    Function1<List<BottomSheetActionItem>, Unit> {
-    override fun invoke(actionItems: List<BottomSheetActionItem>) {
+    Function1<List<ButtonActionEvent>, Unit> {
+    override fun invoke(actionItems: List<ButtonActionEvent>) {
         val actionBottomSheetDialog = ActionBottomSheetDialog()
-        // The bound reference fixes the view model current when the menu opens.
-        val listener: (BottomSheetActionItem) -> Unit =
-            (owner.getViewModel() as SdiStoryViewModel)::onMoreMenuItemClick
+        // The click function holds the view model current when the menu opens.
+        val listener: (ButtonActionEvent) -> Unit =
+            StoryItemClickFunction(owner.viewModel as SdiStoryViewModel)
         actionBottomSheetDialog.titleResId = null
         // Items go to both the dialog and its adapter, so the adapter shows them without waiting
         // for the dialog to copy them.

@@ -80,8 +80,8 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
             observe(refreshVisible, StoryRefreshToggle(this@SdiStoryFragment))
             observe(buttonContent, StoryStateBinder(this@SdiStoryFragment))
             observe(actions, MoreMenuShower(this@SdiStoryFragment))
-            observe(deleteDialog, DeleteOrSeekAction(0, this@SdiStoryFragment))
-            observe(shareState, ShareOrItemMatchAction(0, this@SdiStoryFragment))
+            observe(deleteDialog, DeleteConfirmationShower(this@SdiStoryFragment))
+            observe(shareState, StoryShareLauncher(this@SdiStoryFragment))
             observe(shareDialog, StoryStoragePermissionHandler(this@SdiStoryFragment))
             observe(errorDialog, StoryStorageFullHandler(this@SdiStoryFragment))
             // This is tied to viewLifecycleOwner, so the observer is dropped when the view is
@@ -162,18 +162,18 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
             val onPageScrollStateChanged: () -> Unit = {
                 if (viewModel.isTipShown) {
                     viewModel.isTipShown = false
-                    viewModel.userSettingsProvider.setStoryHintWasShowed(
+                    viewModel.sdiTipSharedUseCase.onStop(
                         TipState.StoryHint(viewModel.storyItems.size)
                     )
                 }
-                viewModel.scrollEventsProvider.getScrollEvents().send(StoryScrollEvent.ScrollStateChanged)
+                viewModel.sdiStoryTipSharedUseCase.getStateSubject().onNext(StoryScrollEvent.ScrollStateChanged)
             }
             val onScrollHintShown: () -> Unit = {
                 if (viewModel.isTipShown) {
                     viewModel.isTipShown = false
                     // Showing the hint only increments its shown count. A scroll or a swipe marks
                     // it as done instead.
-                    viewModel.userSettingsProvider.incrementStoryHintShown(
+                    viewModel.sdiTipSharedUseCase.onStart(
                         TipState.StoryHint(viewModel.storyItems.size)
                     )
                 }
@@ -181,7 +181,7 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
             val onScrollHintSwipe: () -> Unit = {
                 if (viewModel.isTipShown) {
                     viewModel.isTipShown = false
-                    viewModel.userSettingsProvider.setStoryHintWasShowed(
+                    viewModel.sdiTipSharedUseCase.onStop(
                         TipState.StoryHint(viewModel.storyItems.size)
                     )
                 }

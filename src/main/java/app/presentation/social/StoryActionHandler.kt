@@ -5,12 +5,12 @@ import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 
 class StoryActionHandler(val owner: SdiStoryFragment): Function1<HintState?, Unit> {
     override fun invoke(it: HintState?) {
-        val viewModel = owner.getViewModel() as SdiStoryViewModel
+        val viewModel = owner.viewModel as SdiStoryViewModel
         // Only Empty, which goes back, and Error, which reloads, trigger work. Every other state
         // and null are ignored.
         when (it) {
             is HintState.Empty -> {
-                viewModel.navigator.navigateBack()
+                viewModel.coordinator.navigateBack()
             }
 
             is HintState.Error -> {

@@ -5,10 +5,10 @@ import com.pritezo.lib.uicommon.live_data.emitPayload
 
 class StoryAlertObserver (private val owner: SdiStoryFragment) : (CustomAlertDialogResult?) -> Unit {
     override fun invoke(result: CustomAlertDialogResult?) {
-        // Only a positive result deletes the current story; null or any other result is ignored.
+        // Only a positive result opens the storage settings; null or any other result is ignored.
         when (result) {
-            is CustomAlertDialogResult.CustomAlertDialogPositive ->
-                owner.viewModel.deleteCurrentStory.emitPayload()
+            is CustomAlertDialogResult.Positive ->
+                owner.viewModel.unitEvent.emitPayload()
             else -> Unit
         }
     }

@@ -7,10 +7,10 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 class StoryDialogDismissHandler(val owner: SdiStoryFragment) :
     Function1<CustomAlertDialogResult?, Unit> {
     override fun invoke(result: CustomAlertDialogResult?): Unit {
-        // Only a positive result emits the dismiss trigger.
-        if (result is CustomAlertDialogResult.CustomAlertDialogPositive) {
-            val viewModel = owner.getViewModel() as SdiStoryViewModel
-            LiveDataUtils.emitUnit(viewModel.dismissTrigger)
+        // Only a positive result opens the app settings.
+        if (result is CustomAlertDialogResult.Positive) {
+            val viewModel = owner.viewModel as SdiStoryViewModel
+            LiveDataUtils.emitUnit(viewModel.unitLiveData)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.presentation.social
 
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult
-import com.valvirix.app.presentation.viewmodel.social.story.DeleteStoryErrorAction
-import com.valvirix.app.presentation.viewmodel.social.story.HideLoadingAction
+import com.valvirix.app.presentation.viewmodel.social.story.ShowNextStoryAction
+import com.valvirix.app.presentation.viewmodel.social.story.LoaderTaskAction
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import schedulers.RxSchedulers
@@ -13,26 +13,26 @@ class StoryDialogResultHandler(val owner: SdiStoryFragment) :
     Function1<CustomAlertDialogResult?, Unit> {
     override fun invoke(r: CustomAlertDialogResult?) {
         // Only a positive answer deletes. A dismissal or null does nothing.
-        if (r is CustomAlertDialogResult.CustomAlertDialogPositive) {
-            val story = owner.getViewModel() as SdiStoryViewModel
+        if (r is CustomAlertDialogResult.Positive) {
+            val story = owner.viewModel as SdiStoryViewModel
             val entry = story.getCurrentStoryEntry()
-            // Both the entry and the item must exist, because the error handler needs the item.
+            // Both the entry and the item must exist, because the completion handler needs the item.
             if (entry != null) {
                 val item = story.getCurrentStoryItem()
                 if (item != null) {
-                    // The index is captured now, so the error handler refers to the story that was
+                    // The index is captured now, so the completion handler refers to the story that was
                     // confirmed even if the current index changes.
                     val index = story.getCurrentStoryIndex()
-                    val taskId = LoadingController.LoadingDefaults.load(story.loadingController, null, null, 7)
+                    val taskId = LoadingController.LoadingDefaults.load(story.loadingDelegate, null, null, 7)
                     // The delete runs on io, and its results are delivered on the main thread.
-                    val base = story.storyRepository.delete(entry, index)
+                    val base = story.deleteMediaSharedUseCase.create(entry, index)
                         .subscribeOn(RxSchedulers.io)
                         .observeOn(AndroidSchedulers.mainThread())
-                    val logger = HideLoadingAction(story, taskId)
+                    val logger = LoaderTaskAction(story, taskId)
                     // doFinally hides this loading task after completion, error or disposal.
                     val replacement = base.doFinally(logger)
                     val obs = replacement
-                        .subscribeObservable(DeleteStoryErrorAction(story, index, item))
+                        .subscribeObservable(ShowNextStoryAction(story, index, item))
                     // The view model owns the subscription and disposes it with itself.
                     story.addDisposable(obs)
                 }

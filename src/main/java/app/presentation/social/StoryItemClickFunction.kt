@@ -10,7 +10,8 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.viewmodel.social.story.LoaderTaskAction
 import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
 import com.valvirix.app.presentation.viewmodel.social.story.StoryAction
-import com.valvirix.app.presentation.viewmodel.social.story.StoryErrorConsumer
+import com.valvirix.app.presentation.viewmodel.social.story.LoadStateConsumer
+import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import com.pritezo.lib.uicommon.live_data.setLiveDataValue
 
@@ -24,14 +25,14 @@ class StoryItemClickFunction(
         when (item as StoryAction) {
             is StoryAction.Delete -> viewModel.getCurrentStoryItem()
                 ?.getId()
-                ?.let { postId -> viewModel.storyInfoCache.findById(postId) }?.prequel?.let { prequel ->
+                ?.let { postId -> viewModel.sdiStoryItemUseCase.lookup(postId) }?.prequel?.let { prequel ->
                     setLiveDataValue(
-                        viewModel.showDeleteConfirmationEvent,
+                        viewModel.deleteDialog,
                         AlertDialogConfig(
                             descriptionRes = when (prequel.mediaType) {
                                 // The message depends on the media type, but both types use the
                                 // photo title.
-                                SdiMediaContentTypeEntity.IMAGE -> R.string.cabinet_delete_photo_bottom_sheet_message
+                                SdiMediaContentTypeEntity.PHOTO -> R.string.cabinet_delete_photo_bottom_sheet_message
                                 SdiMediaContentTypeEntity.VIDEO -> R.string.cabinet_delete_video_bottom_sheet_message
                             },
                             titleRes = R.string.cabinet_delete_photo_bottom_sheet_title,
@@ -48,14 +49,14 @@ class StoryItemClickFunction(
      * doFinally ends it on success, error or disposal.
      */
     private fun shareCurrentStory() = viewModel.getCurrentStoryEntry()?.let { entry ->
-        val loader = viewModel.loaderOwner.load()
+        val loader = LoadingController.LoadingDefaults.load(viewModel.loadingDelegate, null, null, 7)
         // The subscription is held by the view model, so it is disposed along with it.
         viewModel.addDisposable(
-            viewModel.determineAssetLoaderUseCase.invoke(entry, viewModel.getCurrentStoryIndex())
+            viewModel.shareMediaSharedUseCase.prepare(entry, viewModel.getCurrentStoryIndex())
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(LoaderTaskAction(viewModel, loader))
-                .subscribeFlowable(StoryErrorConsumer(viewModel))
+                .subscribeFlowable(LoadStateConsumer(viewModel))
         )
     }
 }

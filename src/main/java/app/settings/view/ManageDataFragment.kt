@@ -6,7 +6,7 @@ import app.presentation.fragments.DialogHandlerProvider
 import app.ui.story.DialogActionHandler
 import app.presentation.handler.UiActionHandler
 import app.sticker.ContentCallback
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.common.presentation.extension.onPermissionsAllowed
@@ -17,8 +17,8 @@ import com.pritezo.lib.uicommon.live_data.LiveDataObserving
 
 internal class ManageDataFragment : BaseScreenFragment<ManageDataViewModel, ManageDataFragmentBinding>() {
 
-    override val screenName: ScreenType
-        get() = ScreenType.MANAGE_DATA
+    override fun getScreenName(): ScreenName =
+        ScreenName.MANAGE_DATA
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()

@@ -1,7 +1,7 @@
 package app.settings.view
 
 import android.os.Bundle
-import app.common.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyTopInsets
@@ -94,7 +94,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
         )
     }
 
-    override fun getScreenName() = ScreenType.SETTINGS
+    override fun getScreenName() = ScreenName.SETTINGS
 
     /**
      * With both prices the two-price string is used. With only weekPrice the one-price string is

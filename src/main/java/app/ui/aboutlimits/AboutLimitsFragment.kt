@@ -3,7 +3,7 @@ package app.ui.aboutlimits
 import android.os.Bundle
 import app.offer.results.OfferController
 import app.presentation.fragments.BaseScreenFragment
-import app.screens.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.sdi.target.ContentObserver2
 import app.sdi.target.StateObserver
 import app.sdi.target.UiEventObserver
@@ -59,7 +59,7 @@ class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimits
         binding.iconView.applyTopInsets()
     }
 
-    override fun getScreenName() = ScreenType.ABOUT_LIMITS
+    override fun getScreenName() = ScreenName.ABOUT_LIMITS
 
     /**
      * Controllers observe with viewLifecycleOwner, so they stop when the view is destroyed.

@@ -11,7 +11,7 @@ class AlertDismissHandler(
         val result = arg as CustomAlertDialogResult
         // Only a positive result emits on dismissHandler. Every other result is ignored.
         when (result) {
-            is CustomAlertDialogResult.CustomAlertDialogPositive ->
+            is CustomAlertDialogResult.Positive ->
                 LiveDataUtils.emitUnit(
                     (storyOwner.viewModel as SdiStoryItemViewModel).dismissHandler
                 )

@@ -35,13 +35,13 @@ class SettingsActionHandler(
                 // A positive result submits NOT_REALLY and a negative one submits ABSOLUTELY. Any
                 // other result submits nothing.
                 when (result) {
-                    is CustomAlertDialogResult.CustomAlertDialogPositive -> {
+                    is CustomAlertDialogResult.Positive -> {
                         (frag.viewModel as BaseActivityViewModel).submitSurveyAnswer(
                             FeedbackAnswer.NOT_REALLY
                         )
                     }
 
-                    is CustomAlertDialogResult.CustomAlertDialogNegative -> {
+                    is CustomAlertDialogResult.Negative -> {
                         (frag.viewModel as BaseActivityViewModel).submitSurveyAnswer(
                             FeedbackAnswer.ABSOLUTELY
                         )

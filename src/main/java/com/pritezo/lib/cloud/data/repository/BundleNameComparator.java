@@ -3,7 +3,7 @@ package com.pritezo.lib.cloud.data.repository;
 import java.util.Comparator;
 
 import content.loading.ContentBundleItem;
-import comparison.Comparison;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders content bundle items by their names.
 public final class BundleNameComparator<T> implements Comparator {
@@ -11,6 +11,6 @@ public final class BundleNameComparator<T> implements Comparator {
 	@Override
 	public final int compare(Object a, Object b) {
 		// Both arguments must be ContentBundleItem, and anything else throws ClassCastException.
-		return Comparison.compare(((ContentBundleItem) a).name(), ((ContentBundleItem) b).name());
+		return ComparisonsKt.compareValues(((ContentBundleItem) a).name(), ((ContentBundleItem) b).name());
 	}
 }

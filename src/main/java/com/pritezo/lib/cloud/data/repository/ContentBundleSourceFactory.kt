@@ -1,6 +1,7 @@
 package com.pritezo.lib.cloud.data.repository
 
 import app.zennedex.config.AiarCloudConfig
+import content.loading.ContentBundleItem
 import app.di.providers6.Factory
 import javax.inject.Provider
 
@@ -16,7 +17,7 @@ class ContentBundleSourceFactory(
 
         val src = ContentBundleSourceImpl()
         // Sorting makes the initial order independent of the order in config.
-        src.values = config.initialContentStatuses.sortedWith(BundleNameComparator())
+        src.items = config.initialContentStatuses.sortedWith(BundleNameComparator<ContentBundleItem>())
 
         return src
     }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import app.state.CloudBundleSharedUseCase;
 
 /**
- * Factory for OfferKind from four dependencies, including CloudConstants; a new instance is built
+ * Factory for AiGenerationStylesUseCaseImpl from four dependencies, including CloudConstants; a new instance is built
  * on each get().
  */
 public final class AiFlowHandlerProvider implements Factory {
@@ -34,6 +34,6 @@ public final class AiFlowHandlerProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new OfferKind((AiConfigRepository) this.aiConfigRepositoryProvider.get(), this.aiGenerationCurrentTaskUseCaseProvider.get(), this.cloudBundleSharedUseCaseProvider.get(), this.cloudConstantsProvider.get());
+        return new AiGenerationStylesUseCaseImpl((AiConfigRepository) this.aiConfigRepositoryProvider.get(), this.aiGenerationCurrentTaskUseCaseProvider.get(), this.cloudBundleSharedUseCaseProvider.get(), this.cloudConstantsProvider.get());
     }
 }

@@ -1,11 +1,11 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import aierror.AiErrorType
+import app.error2.ErrorType
 import aierror.AiFailureReason
 import aievent.AiErrorEvent
 import aievent.AiLimitReachedEvent
-import aiflow.AiFlowError
-import aiflow.AiFlowResult
+import app.aigeneration.ProcessingError
+import app.aigeneration.ResultState
 import aiflow.AiFlowUseCase
 import aiflow.AiTaskError
 import aiflow.AiTaskFailure
@@ -18,8 +18,8 @@ import airesult.AiResultFile
 import aitask.AiTaskEntity
 import aitaskapi.AiActionEntity
 import aitaskapi.AiTaskResponse
-import analyticsusecase.AnalyticsSharedUseCase
-import apphealthusecase.AppHealthSharedUseCase
+import unnamed.AnalyticsSharedUseCase
+import unnamed.AppHealthSharedUseCase
 import repository.BuildConfigCloudRepository
 import balance.CoinBalance
 import com.valvirix.app.data.utils.cypher.CypherException
@@ -33,18 +33,18 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
-import media.SourceKey
-import monetization.UserMonetizationRepository
+import app.layout.UriOrPath
+import unnamed.UserMonetizationRepository
 import monetization.WithdrawStatus
 import notification.AiNotification
 import notification.AiNotificationContent
 import notification.AiNotificationReason
-import notificationusecase.NotificationSharedUseCase
-import offer.InAppPlacement
+import unnamed.NotificationSharedUseCase
+import com.valvirix.app.domain.entity.analytics.params.OfferSourceInAppsParamValue
 import offer.IsSubscribedParam
-import offer.OfferSource
-import offer.OfferType
-import offer.SubscriptionPlacement
+import analytics.OjiOfferSourceParamValue
+import analytics.OjiOfferNameParamValue
+import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import packsrepository.PacksRepository
 import app.result.PacksInfoSharedUseCase
 import app.result.PacksSharedUseCase
@@ -53,28 +53,27 @@ import processing.ContentBundleEntity
 import processing.MediaType
 import app.ai.StyleAnalyticEntity
 import processing.styleAnalyticParams
-import purchase.PurchaseOffer
+import app.onboarding.PurchaseOrigin
 import rendering.RenderingConfig
 import repository.FileRepository
 import repository.ServerSideProcessingRepository
 import resultrepository.AiProcessingResultRepository
-import sdiusecase.SdiLoadSharedUseCase
+import unnamed.SdiLoadSharedUseCase
 import app.state.CloudBundleSharedUseCase
 import app.state.PermissionSharedUseCase
 import app.state.ProjectInfoSharedUseCase
 import sharedusecase.RenderingUseCase
 import sharedusecase.ServerSideSharedUseCase
 import userinfo.UserInfoSharedUseCase
-import util.isConnectionError
+import core.model.ThrowableUtils.isConnectionError
 import billing.offer.OfferAnalyticEntity
-import withdraw.PriceEntity
-import withdraw.PurchaseAnalytic
-import withdraw.WithdrawItem
-import withdraw.WithdrawRequest
-import withdraw.WithdrawResult
-import withdraw.WithdrawSelection
-import withdraw.WithdrawStatus as _Unused
-import withdraw.WithdrawType
+import billing.offer.OfferAnalyticsEvent
+import billing.offer.OfferKind
+import billing.offer.OfferPrice
+import billing.offer.OfferTypeInfo
+import billing.offer.WithdrawCreateEntity
+import billing.offer.WithdrawCreateInfoEntity
+import billing.offer.WithdrawResultEntity
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -121,18 +120,18 @@ class AiFlowInteractor(
             .retry()
     }
 
-    override fun prepareProcessing(settings: AiProcessingEntity): Observable<AiFlowResult> {
-        val hasExternalSource = settings.mediaProcessing.sources.keys.any { key ->
+    override fun prepareProcessing(settings: AiProcessingEntity): Observable<ResultState> {
+        val hasExternalSource = settings.mediaProcessing.media.keys.any { key ->
             when (key) {
-                is SourceKey.External -> true
-                is SourceKey.Internal -> false
+                is UriOrPath.PublicUri -> true
+                is UriOrPath.PrivatePath -> false
             }
         }
         // The storage permission is needed only when a source is external or processing is local.
         // In that case the failure is emitted alone, without the leading Loading item.
-        if ((hasExternalSource || settings.isLocalProcessing) && !permissionSharedUseCase.hasStoragePermission()) {
-            return Observable.just<AiFlowResult>(
-                AiFlowResult.Failure(null, AiFlowError.PermissionRequired, settings.selectedWithdraw)
+        if ((hasExternalSource || settings.useMockService) && !permissionSharedUseCase.hasStoragePermission()) {
+            return Observable.just<ResultState>(
+                ResultState.Error(null, ProcessingError.NeedPermissions, settings.retryWithdrawCreateInfo)
             )
         }
 
@@ -147,13 +146,13 @@ class AiFlowInteractor(
             .map(TaskResultMapper(this, settings))
             .onErrorReturn(ProcessingErrorMapper.INSTANCE)
             .toObservable()
-            .startWithItem(AiFlowResult.Loading)
+            .startWithItem(ResultState.Loading)
     }
 
     /**
      * The cache file's extension follows the media type: photos get .jpg and videos get .mp4.
      */
-    fun uploadSourceFile(request: SourceKey, source: MediaType) = fileRepository
+    fun uploadSourceFile(request: UriOrPath, source: MediaType) = fileRepository
         .copyToCache(
             request,
             when (source) {
@@ -170,42 +169,42 @@ class AiFlowInteractor(
     fun buildAvailableActions(
         request: AiProcessingEntity,
         method: WithdrawStatus.Limited?
-    ): Single<WithdrawResult> {
+    ): Single<WithdrawResultEntity> {
         // Builds one candidate per WithdrawType that fits the price, then orders them by
         // sortOrder. Fallback walks this order.
         val serverSide = request.serverSide
 
         // Payment methods usable for the current price, in priority order
-        val withdrawItems = WithdrawType.entries
+        val withdrawItems = OfferKind.entries
             .mapNotNull { type ->
-                val price = serverSide.priceConfig.price
+                val price = serverSide.price.info
                 val styleAnalytic = request.styleAnalytic
                 val offerAnalytic = request.offerAnalytic
                 when (price) {
-                    is PriceEntity.Credits -> when (type) {
+                    is OfferPrice.SubscriptionCoinFree -> when (type) {
                         // With a credits price, the subscription is always offered. Coins are
                         // offered only when cost > 0 and Free only when cost <= 0, so exactly one
                         // of the two is ever present.
-                        WithdrawType.SUBSCRIPTION -> WithdrawItem.Subscription(
-                            PurchaseOffer.Subscription(
-                                price.subscriptionOfferId,
-                                PurchaseAnalytic.Subscription(offerAnalytic, styleAnalytic)
+                        OfferKind.SUBSCRIPTION -> OfferTypeInfo.Subscription(
+                            PurchaseOrigin.SubscriptionsOrigin(
+                                price.subscriptionsSubpage,
+                                OfferAnalyticsEvent.SubscriptionAnalyticsEvent(offerAnalytic, styleAnalytic)
                             )
                         )
-                        WithdrawType.COIN -> WithdrawItem.Coins(0).takeIf { price.cost > 0 }
-                        WithdrawType.FREE -> WithdrawItem.Free(0).takeIf { price.cost <= 0 }
-                        WithdrawType.IN_APP -> {
+                        OfferKind.COIN -> OfferTypeInfo.Coin().takeIf { price.price > 0 }
+                        OfferKind.FREE -> OfferTypeInfo.Free().takeIf { price.price <= 0 }
+                        OfferKind.IN_APP -> {
                             // In debug builds a paid price with no in-app product id throws at
                             // once. In other builds the in-app item is simply built without an
                             // offer, or left out when inApp is null.
-                            if (appRepository.isDebug() && price.cost > 0 && price.inApp?.productId == null) {
+                            if (appRepository.isDebug() && price.price > 0 && price.inAppParams?.subPage == null) {
                                 throw IllegalStateException("Need to set in_app_subpage and in_app_withdraw in meta for Ai Config for Post")
                             }
-                            price.inApp?.let { inApp ->
-                                WithdrawItem.InApp(
-                                    inApp.productId?.let { productId ->
-                                        PurchaseOffer.InApp(
-                                            PurchaseAnalytic.InApp(offerAnalytic, styleAnalytic, null),
+                            price.inAppParams?.let { inApp ->
+                                OfferTypeInfo.InApps(
+                                    inApp.subPage?.let { productId ->
+                                        PurchaseOrigin.InAppsOrigin(
+                                            OfferAnalyticsEvent.InAppAnalyticsEvent(offerAnalytic, styleAnalytic, null),
                                             productId
                                         )
                                     }
@@ -213,14 +212,14 @@ class AiFlowInteractor(
                             }
                         }
                     }
-                    is PriceEntity.Purchase -> when (type) {
+                    is OfferPrice.InApp -> when (type) {
                         // A purchase price allows only the in-app product. Every other type is
                         // dropped.
-                        WithdrawType.SUBSCRIPTION, WithdrawType.COIN, WithdrawType.FREE -> null
-                        WithdrawType.IN_APP -> WithdrawItem.Product(
-                            PurchaseOffer.Product(
-                                PurchaseAnalytic.InApp(offerAnalytic, styleAnalytic, null),
-                                price.product
+                        OfferKind.SUBSCRIPTION, OfferKind.COIN, OfferKind.FREE -> null
+                        OfferKind.IN_APP -> OfferTypeInfo.InApp(
+                            PurchaseOrigin.ProductOrigin(
+                                OfferAnalyticsEvent.InAppAnalyticsEvent(offerAnalytic, styleAnalytic, null),
+                                price.price
                             ),
                             price
                         )
@@ -232,9 +231,9 @@ class AiFlowInteractor(
         // With no requested selection, the first item in sort order is tried. A requested type
         // missing from the list gives index -1, which getOrNull turns into null, so it fails
         // below. An empty list fails the same way.
-        val requestedSelection = request.selectedWithdraw
+        val requestedSelection = request.retryWithdrawCreateInfo
         val selection = if (requestedSelection != null) {
-            withdrawItems.indexOfFirst { it.type == requestedSelection.item.type }
+            withdrawItems.indexOfFirst { it.type == requestedSelection.typeInfo.type }
         } else {
             0
         }
@@ -243,8 +242,8 @@ class AiFlowInteractor(
             return Single.error(
                 buildFailureState(
                     IllegalStateException("WithdrawType is not supported for this price"),
-                    AiErrorType.Default,
-                    AiErrorType.Network,
+                    ErrorType.GeneralErrorFunds,
+                    ErrorType.InternetErrorFunds,
                     requestedSelection
                 )
             )
@@ -252,12 +251,12 @@ class AiFlowInteractor(
 
         // A requested selection is used as passed, keeping its own item. A new selection starts
         // with no token.
-        val withdrawType = requestedSelection ?: WithdrawSelection(withdrawItems[selection], null)
-        val withdrawRequest = WithdrawRequest(serverSide.priceConfig, withdrawType)
+        val withdrawType = requestedSelection ?: WithdrawCreateInfoEntity(withdrawItems[selection], null)
+        val withdrawRequest = WithdrawCreateEntity(serverSide.price, withdrawType)
 
         // Local processing reads the withdraw status from the stored task instead of charging
         // through the monetization repository.
-        val status = if (request.isLocalProcessing) {
+        val status = if (request.useMockService) {
             aiProcessingTasksLocalRepository
                 .loadTask(serverSide.id)
                 .map(LocalWithdrawStatusMapper(withdrawRequest, this))
@@ -270,11 +269,11 @@ class AiFlowInteractor(
             when (state) {
                 is WithdrawStatus.Success -> {
                     // Only a coin spend changes the balance, so only then is it refreshed.
-                    if (withdrawType.item.type == WithdrawType.COIN) {
+                    if (withdrawType.typeInfo.type == OfferKind.COIN) {
                         userMonetizationRepository.refreshBalance()
                     }
                     Single.just(
-                        WithdrawResult(state.token, withdrawType.copy(token = state.token))
+                        WithdrawResultEntity(state.token, withdrawType.copy(token = state.token))
                     )
                 }
                 is WithdrawStatus.Unavailable -> processNextStep(
@@ -294,13 +293,13 @@ class AiFlowInteractor(
                     withdrawType
                 )
                 is WithdrawStatus.Cancelled -> Single.error(
-                    AiFlowResult.Failure(null, AiFlowError.WithType(AiErrorType.Default), withdrawType)
+                    ResultState.Error(null, ProcessingError.Error(ErrorType.GeneralErrorFunds), withdrawType)
                 )
                 is WithdrawStatus.Failed -> Single.error(
                     buildFailureState(
                         state.throwable,
-                        AiErrorType.Default,
-                        AiErrorType.Network,
+                        ErrorType.GeneralErrorFunds,
+                        ErrorType.InternetErrorFunds,
                         withdrawType
                     )
                 )
@@ -368,24 +367,24 @@ class AiFlowInteractor(
 
     fun buildFailureState(
         throwable: Throwable,
-        defaultFailure: AiErrorType,
-        networkFailure: AiErrorType,
-        withdrawType: WithdrawSelection?
-    ): AiFlowResult.Failure {
+        defaultFailure: ErrorType,
+        networkFailure: ErrorType,
+        withdrawType: WithdrawCreateInfoEntity?
+    ): ResultState.Error {
         // The network check runs first, so a network-type throwable maps to networkFailure even if
-        // it is also an AiFlowError.
+        // it is also a ProcessingError.
         val error = when {
-            isNetworkError(throwable) -> AiFlowError.WithType(networkFailure)
-            throwable is AiFlowError -> throwable
-            else -> AiFlowError.WithType(defaultFailure)
+            isNetworkError(throwable) -> ProcessingError.Error(networkFailure)
+            throwable is ProcessingError -> throwable
+            else -> ProcessingError.Error(defaultFailure)
         }
 
-        // errorType is null when an AiFlowError other than WithType is passed through. The event
+        // errorType is null when a ProcessingError other than Error is passed through. The event
         // is still tracked, with a null name.
-        val errorType = (error as? AiFlowError.WithType)?.errorType
-        analyticSharedUseCase.trackEvent(AiErrorEvent(), ErrorTypeParam(errorType?.analyticName))
+        val errorType = (error as? ProcessingError.Error)?.error
+        analyticSharedUseCase.trackEvent(AiErrorEvent(), ErrorTypeParam(errorType?.errorType))
 
-        return AiFlowResult.Failure(throwable, error, withdrawType)
+        return ResultState.Error(throwable, error, withdrawType)
     }
 
     companion object {
@@ -492,10 +491,10 @@ class AiFlowInteractor(
             method: WithdrawStatus.Limited?,
             request: AiProcessingEntity,
             interactor: AiFlowInteractor,
-            availableWithdrawItems: List<WithdrawItem>,
-            withdrawType: WithdrawSelection
-        ): Single<WithdrawResult> {
-            val currentItem = withdrawType.item
+            availableWithdrawItems: List<OfferTypeInfo>,
+            withdrawType: WithdrawCreateInfoEntity
+        ): Single<WithdrawResultEntity> {
+            val currentItem = withdrawType.typeInfo
             val serverSide = request.serverSide
             val monetizationRepository = interactor.userMonetizationRepository
 
@@ -503,16 +502,16 @@ class AiFlowInteractor(
             // subscribed, the loaded coins cover the cost, or the item is free. A coin balance
             // that is not loaded never triggers a refresh.
             val shouldRefresh = when (currentItem.type) {
-                WithdrawType.SUBSCRIPTION -> monetizationRepository.isSubscribed()
-                WithdrawType.COIN -> when (val balance = monetizationRepository.getCoinBalance()) {
-                    is CoinBalance.Loaded -> when (val price = serverSide.priceConfig.price) {
-                        is PriceEntity.Credits -> balance.amount >= price.cost
-                        is PriceEntity.Purchase -> false
+                OfferKind.SUBSCRIPTION -> monetizationRepository.isSubscribed()
+                OfferKind.COIN -> when (val balance = monetizationRepository.getCoinBalance()) {
+                    is CoinBalance.Loaded -> when (val price = serverSide.price.info) {
+                        is OfferPrice.SubscriptionCoinFree -> balance.amount >= price.price
+                        is OfferPrice.InApp -> false
                     }
                     is CoinBalance.Loading, is CoinBalance.Failed, null -> false
                 }
-                WithdrawType.FREE -> true
-                WithdrawType.IN_APP -> false
+                OfferKind.FREE -> true
+                OfferKind.IN_APP -> false
             }
             if (shouldRefresh) {
                 monetizationRepository.refreshBalance()
@@ -523,7 +522,7 @@ class AiFlowInteractor(
             val nextAttemptType = availableWithdrawItems.getOrNull(strategyIndex + 1)
             if (nextAttemptType != null) {
                 return interactor.buildAvailableActions(
-                    request.copy(selectedWithdraw = withdrawType.copy(item = nextAttemptType)),
+                    request.copy(retryWithdrawCreateInfo = withdrawType.copy(typeInfo = nextAttemptType)),
                     method
                 )
             }
@@ -547,38 +546,38 @@ class AiFlowInteractor(
                 // An offer is attached only when offers are enabled and the price is in credits.
                 // Non-subscribers get the subscription offer, and subscribers get the in-app offer
                 // when a product id exists.
-                val offer = if (request.isOfferEnabled) {
-                    when (val price = serverSide.priceConfig.price) {
-                        is PriceEntity.Purchase -> null
-                        is PriceEntity.Credits -> if (!monetizationRepository.isSubscribed()) {
+                val offer = if (request.tryShowOffersForGeneration) {
+                    when (val price = serverSide.price.info) {
+                        is OfferPrice.InApp -> null
+                        is OfferPrice.SubscriptionCoinFree -> if (!monetizationRepository.isSubscribed()) {
                             val offerAnalytic = OfferAnalyticEntity(
-                                OfferSource.SUBSCRIPTION_LIMITS,
-                                SubscriptionPlacement.SUBSCRIPTION_LIMITS.value,
-                                OfferType.BASE,
+                                OjiOfferSourceParamValue.SUBSCRIPTION_LIMITS,
+                                OfferSourceSubscriptionsParamValue.SUBSCRIPTION_LIMITS.key,
+                                OjiOfferNameParamValue.BASE,
                                 null,
                                 null
                             )
-                            AiErrorType.Offer(
-                                WithdrawItem.Subscription(
-                                    PurchaseOffer.Subscription(
-                                        price.subscriptionOfferId,
-                                        PurchaseAnalytic.Subscription(offerAnalytic, styleAnalytic)
+                            ErrorType.NeedOffer(
+                                OfferTypeInfo.Subscription(
+                                    PurchaseOrigin.SubscriptionsOrigin(
+                                        price.subscriptionsSubpage,
+                                        OfferAnalyticsEvent.SubscriptionAnalyticsEvent(offerAnalytic, styleAnalytic)
                                     )
                                 )
                             )
                         } else {
-                            price.inApp?.productId?.let { productId ->
+                            price.inAppParams?.subPage?.let { productId ->
                                 val offerAnalytic = OfferAnalyticEntity(
-                                    OfferSource.IN_APP_LIMITS,
-                                    InAppPlacement.IN_APP_LIMITS.value,
-                                    OfferType.IN_APP,
+                                    OjiOfferSourceParamValue.IN_APP_LIMITS,
+                                    OfferSourceInAppsParamValue.IN_APP_LIMITS.key,
+                                    OjiOfferNameParamValue.IN_APP,
                                     null,
                                     null
                                 )
-                                AiErrorType.Offer(
-                                    WithdrawItem.InApp(
-                                        PurchaseOffer.InApp(
-                                            PurchaseAnalytic.InApp(offerAnalytic, styleAnalytic, null),
+                                ErrorType.NeedOffer(
+                                    OfferTypeInfo.InApps(
+                                        PurchaseOrigin.InAppsOrigin(
+                                            OfferAnalyticsEvent.InAppAnalyticsEvent(offerAnalytic, styleAnalytic, null),
                                             productId
                                         )
                                     )
@@ -591,9 +590,9 @@ class AiFlowInteractor(
                 }
 
                 return Single.error(
-                    AiFlowResult.Failure(
+                    ResultState.Error(
                         null,
-                        AiFlowError.WithType(AiErrorType.LimitReached(hoursLeft, offer)),
+                        ProcessingError.Error(ErrorType.WithdrawLimitExceed(hoursLeft, offer)),
                         null
                     )
                 )
@@ -604,25 +603,25 @@ class AiFlowInteractor(
             // offered back unchanged.
             var resultSelection = withdrawType
             when (currentItem) {
-                is WithdrawItem.Coins, is WithdrawItem.InApp -> {
-                    val purchaseAnalytic = PurchaseAnalytic.Subscription(request.offerAnalytic, styleAnalytic)
-                    val subscriptionOfferId = when (val price = serverSide.priceConfig.price) {
-                        is PriceEntity.Purchase -> null
-                        is PriceEntity.Credits -> price.subscriptionOfferId
+                is OfferTypeInfo.Coin, is OfferTypeInfo.InApps -> {
+                    val purchaseAnalytic = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(request.offerAnalytic, styleAnalytic)
+                    val subscriptionOfferId = when (val price = serverSide.price.info) {
+                        is OfferPrice.InApp -> null
+                        is OfferPrice.SubscriptionCoinFree -> price.subscriptionsSubpage
                     }
                     resultSelection = withdrawType.copy(
-                        item = WithdrawItem.Subscription(
-                            PurchaseOffer.Subscription(subscriptionOfferId, purchaseAnalytic)
+                        typeInfo = OfferTypeInfo.Subscription(
+                            PurchaseOrigin.SubscriptionsOrigin(subscriptionOfferId, purchaseAnalytic)
                         )
                     )
                 }
-                is WithdrawItem.Free, is WithdrawItem.Product, is WithdrawItem.Subscription -> Unit
+                is OfferTypeInfo.Free, is OfferTypeInfo.InApp, is OfferTypeInfo.Subscription -> Unit
             }
 
             return Single.error(
-                AiFlowResult.Failure(
+                ResultState.Error(
                     null,
-                    AiFlowError.WithType(AiErrorType.Offer(resultSelection.item)),
+                    ProcessingError.Error(ErrorType.NeedOffer(resultSelection.typeInfo)),
                     resultSelection
                 )
             )
@@ -683,3 +682,13 @@ class AiFlowInteractor(
         }
     }
 }
+
+// The order in which the payment methods are tried: coins, then the subscription, free and the in-app
+// product, the priorities that the same flow gives them in unnamed.AiProcessingSharedInteractor.
+private val OfferKind.sortOrder: Int
+    get() = when (this) {
+        OfferKind.COIN -> 1
+        OfferKind.SUBSCRIPTION -> 2
+        OfferKind.FREE -> 3
+        OfferKind.IN_APP -> 4
+    }

@@ -9,7 +9,7 @@ import app.layout.AiConfigInfo
 import app.layout.AiConfigTarget
 import app.layout.UriOrPath
 import app.layout.PriceType
-import app.media.MediaEntry
+import app.project.UploadMediaInfoEntity
 import app.onboarding.PaywallRepository
 import app.post.state.AiConfigRepository
 import app.post.state.ResultState
@@ -41,7 +41,7 @@ class AiFlowInteractorImpl(
                 val currentPurchase = target
                     ?: aiGenerationCurrentTaskUseCase.findTargetStyle(result)
                 currentPurchase?.let {
-                    when (val type = it.productInfo.priceType) {
+                    when (val type = it.productInfo.type) {
                         is PriceType.InAppPrice -> {
                             val price = type.price
                             // Only ProductDetailsEntity prices can be formatted; any other price
@@ -88,10 +88,10 @@ class AiFlowInteractorImpl(
                     aiGenerationCurrentTaskUseCase.setCurrentTask(
                         AiGenerationCurrentTaskEntity(
                             screenSource = from.screenSource,
-                            media = media?.let {
-                                mapOf(
-                                    UriOrPath.PrivatePath(media.path) to MediaEntry(
-                                        path = "",
+                            mediaMap = media?.let {
+                                linkedMapOf(
+                                    UriOrPath.PrivatePath(media.path) to UploadMediaInfoEntity(
+                                        preprocessedFilePath = "",
                                         role = UploadMediaRoleEntity.SOURCE,
                                         hasFace = media.hasFace
                                     )
@@ -99,8 +99,8 @@ class AiFlowInteractorImpl(
                             },
                             gender = null,
                             styleServerSides = null,
-                            currentPage = null,
-                            styleName = null,
+                            target = null,
+                            taskId = null,
                             categoryId = from.categoryId,
                             styleDisplayName = from.styleDisplayName,
                             tryShowOffersForGeneration = from.tryShowOffersForGeneration,
@@ -122,14 +122,14 @@ class AiFlowInteractorImpl(
                     AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT -> result
                         .result
                         .screens
-                        .whatToExpect
+                        .expect
                         ?.subPage
                         ?.withGender()
                         ?.let(NavigationEvent::OpenAiGenerationWhatToExpect)
                     AiFlowStep.OPEN_AI_GENERATION_RULES -> result
                         .result
                         .screens
-                        .demoEdits
+                        .rules
                         ?.subPage
                         ?.withGender()
                         ?.let(NavigationEvent::OpenAiGenerationRules)
@@ -137,7 +137,7 @@ class AiFlowInteractorImpl(
                     // flagged here for the camera roll.
                     AiFlowStep.OPEN_MELVARIX -> NavigationEvent.OpenMelvarix(
                         sourceProcessing = result.result.sourceProcessing,
-                        withStylistRules = result.result.screens.demoEdits?.subPage == "stylist"
+                        withStylistRules = result.result.screens.rules?.subPage == "stylist"
                     )
                     AiFlowStep.OPEN_AI_GENERATION_REFERENCE -> NavigationEvent.OpenReference
                     AiFlowStep.OPEN_AI_GENERATION_OFFER -> NavigationEvent.OpenOffer
@@ -159,9 +159,9 @@ class AiFlowInteractorImpl(
             AiFlowStep.OPEN_AI_GENERATION_PREVIEW -> aiConfig.screens.preview != null
             AiFlowStep.OPEN_AI_GENERATION_STYLES -> aiConfig.screens.styles != null
             AiFlowStep.OPEN_AI_GENERATION_GENDER_PICKER -> aiConfig.screens.gender != null
-            AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT -> aiConfig.screens.whatToExpect != null
+            AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT -> aiConfig.screens.expect != null
             // Demo edits count as shown only when the subPage is not "stylist".
-            AiFlowStep.OPEN_AI_GENERATION_RULES -> aiConfig.screens.demoEdits?.takeIf { it.subPage != "stylist" } != null
+            AiFlowStep.OPEN_AI_GENERATION_RULES -> aiConfig.screens.rules?.takeIf { it.subPage != "stylist" } != null
             // The camera roll is skipped once the current task already has a source photo.
             AiFlowStep.OPEN_MELVARIX -> aiGenerationCurrentTaskUseCase.getCurrentTask()?.sourcePhoto == null
             AiFlowStep.OPEN_AI_GENERATION_REFERENCE -> aiGenerationCurrentTaskUseCase.isReferenceEnabled()
@@ -179,7 +179,7 @@ class AiFlowInteractorImpl(
     private fun String.withGender(): String = aiGenerationCurrentTaskUseCase
         .getCurrentTask()
         ?.gender
-        ?.value
+        ?.genderName
         ?.let { "${this}__$it" }
         ?: this
 }

@@ -3,10 +3,10 @@ package com.valvirix.app.domain.interaction.ai_flow;
 import app.post.state.AiConfigRepository;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
-import processing.AiProcessingDataSource;
+import currenttask.AiGenerationCurrentTaskRepository;
 
 /**
- * Factory for AiGenerationStylesState, built anew on each get().
+ * Factory for AiGenerationStyleManager, built anew on each get().
  */
 public final class AiFlowPairProvider implements Factory {
     public final Provider aiProcessingDataSourceProvider;
@@ -21,6 +21,6 @@ public final class AiFlowPairProvider implements Factory {
     public final Object get() {
         // Results are cast here, so a provider that yields the wrong type fails only when get()
         // runs, with ClassCastException.
-        return new AiGenerationStylesState((AiProcessingDataSource) this.aiProcessingDataSourceProvider.get(), (AiConfigRepository) this.aiConfigRepositoryProvider.get());
+        return new AiGenerationStyleManager((AiGenerationCurrentTaskRepository) this.aiProcessingDataSourceProvider.get(), (AiConfigRepository) this.aiConfigRepositoryProvider.get());
     }
 }

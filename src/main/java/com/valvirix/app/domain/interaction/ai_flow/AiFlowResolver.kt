@@ -4,10 +4,9 @@ import app.post.state.AiConfigRepository
 import app.post.state.ResultState
 import app.aigeneration.AiFlowProvider
 import app.aigeneration.AiGenerationCurrentTaskUseCase
-import app.aigeneration.DoneScreenResultEntity
+import app.aigeneration.AiGenerationDoneScreenWithResultEntity
 import app.aigeneration.RequiredData
-import app.layout.ScreenCheckBoxEntity
-import app.sdi.page.TextInfo
+import app.layout.SdiScreenCheckBoxEntity
 import kotlin.math.ceil
 
 class AiFlowResolver(
@@ -25,29 +24,29 @@ class AiFlowResolver(
             return RequiredData.NoRequiredData
 
         val aiConfig = config.result
-        val doneScreenData = aiConfig.config.doneScreen ?: return RequiredData.NoRequiredData
+        val doneScreenData = aiConfig.screens.done ?: return RequiredData.NoRequiredData
         val currentTask = aiGenerationCurrentTaskUseCase.getCurrentTask() ?: return RequiredData.NoRequiredData
         val taskId = currentTask.taskId ?: return RequiredData.NoRequiredData
-        val taskSettings = aiGenerationCurrentTaskUseCase.buildTarget(config) ?: return RequiredData.NoRequiredData
+        val taskSettings = aiGenerationCurrentTaskUseCase.findTargetStyle(config) ?: return RequiredData.NoRequiredData
 
         // Only a null checkbox list aborts. An empty list passes through as an empty checkBoxList.
         val checkBoxList = doneScreenData.checkBox
-            ?.map { box ->
+            ?.mapTo(ArrayList()) { box ->
                 // "{{.counter}}" stands for the estimated wait, rounded up to whole minutes
                 val minutes = ceil((taskSettings.estimatedTimeInSec ?: 0) / 60.0).toInt()
                 // Every occurrence of the placeholder is replaced. For example, 61 s gives "2",
                 // 120 s gives "2", and a missing estimate gives "0".
-                val text = TextInfo(box.text.text.replace("{{.counter}}", minutes.toString()), box.text.style)
-                ScreenCheckBoxEntity(
-                    icon = box.icon,
+                val text = box.text.copy(text = box.text.text.replace("{{.counter}}", minutes.toString()))
+                SdiScreenCheckBoxEntity(
+                    leftIcon = box.leftIcon,
                     text = text
                 )
             }
             ?: return RequiredData.NoRequiredData
 
-        val styleAnalytic = aiGenerationCurrentTaskUseCase.buildStyleAnalytic(
-            target = taskSettings,
-            styleName = aiGenerationCurrentTaskUseCase.getCurrentTask()?.styleDisplayName
+        val styleAnalytic = aiGenerationCurrentTaskUseCase.createStyleInfo(
+            currentStyle = taskSettings,
+            categoryId = currentTask.categoryId
         )
 
         val data = doneScreenData.strings
@@ -55,26 +54,26 @@ class AiFlowResolver(
         // optional. find takes the first entry when a key repeats.
         val resultTimeOutInSec = data.find { it.key == "result_timeout_in_sec" }?.text?.text?.toIntOrNull()
         val resultEntity = if (resultTimeOutInSec != null) {
-            DoneScreenResultEntity(
-                timeOutInSec = resultTimeOutInSec,
-                resultSubtitle = data.find { it.key == "result_subtitle" }?.text,
-                resultCheckBox = data.find { it.key == "result_checkbox" }?.let {
-                    ScreenCheckBoxEntity(
-                        icon = null,
+            AiGenerationDoneScreenWithResultEntity(
+                timeoutInSec = resultTimeOutInSec,
+                subTitle = data.find { it.key == "result_subtitle" }?.text,
+                checkbox = data.find { it.key == "result_checkbox" }?.let {
+                    SdiScreenCheckBoxEntity(
+                        leftIcon = null,
                         text = it.text
                     )
                 },
-                resultCloseButtonText = data.find { it.key == "result_button" }?.text,
+                button = data.find { it.key == "result_button" }?.text,
             )
         } else { null }
 
-        return RequiredData.RequiredDataSuccess(
+        return RequiredData.Success(
             title = doneScreenData.title,
-            subtitle = doneScreenData.subTitle,
-            checkBoxList = checkBoxList,
-            requestId = taskId,
+            subTitle = doneScreenData.subTitle,
+            checkBox = checkBoxList,
+            taskId = taskId,
             styleAnalytic = styleAnalytic,
-            resultEntity = resultEntity
+            withResult = resultEntity
         )
     }
 }

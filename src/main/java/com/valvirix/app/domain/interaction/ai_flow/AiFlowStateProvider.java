@@ -6,7 +6,7 @@ import app.di.providers6.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for BoundItemView, built from the AI config repository and current-task use case on each
+ * Factory for AiGenerationReferenceUseCaseImpl, built from the AI config repository and current-task use case on each
  * get().
  */
 public final class AiFlowStateProvider implements Factory {
@@ -21,6 +21,6 @@ public final class AiFlowStateProvider implements Factory {
     @Override
     public final Object get() {
         // The config repository result is cast here, so a mismatched provider fails at this call.
-        return new BoundItemView((AiConfigRepository) this.aiConfigRepositoryProvider.get(), this.aiGenerationCurrentTaskUseCaseProvider.get());
+        return new AiGenerationReferenceUseCaseImpl((AiConfigRepository) this.aiConfigRepositoryProvider.get(), this.aiGenerationCurrentTaskUseCaseProvider.get());
     }
 }

@@ -53,7 +53,7 @@ internal class AiGenerationStyleManager(
             is Success -> config
         }
 
-        val currentAiFlow = aiConfig.result.aiFlow.mediaCount
+        val currentAiFlow = aiConfig.result.sourceProcessing.range
         // This compares against the range 2..2, so only a media count equal to that range
         // qualifies.
         val isReferenceFlow = currentAiFlow == (2..2)
@@ -111,10 +111,10 @@ internal class AiGenerationStyleManager(
     ): StyleAnalyticEntity {
         val meta = currentStyle.meta
         return StyleAnalyticEntity(
-            styleType = meta["style_type"],
-            styleAnalyticName = meta["style_analytic_name"],
-            styleVariationName = meta["style_variation_name"],
-            categoryId = categoryId,
+            type = meta["style_type"],
+            name = meta["style_analytic_name"],
+            customization = meta["style_variation_name"],
+            category = categoryId,
         )
     }
 }

@@ -1,15 +1,14 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import app.aigeneration.LorsaTixSuccessState
 import app.aigeneration.GenerationEvent
 import io.reactivex.rxjava3.functions.Function
 
 /**
  * Turns a throwable into an error event value.
  */
-internal class ErrorToFailureMapper : Function<Throwable, GenerationEvent.Error<LorsaTixSuccessState>> {
+internal class ErrorToFailureMapper : Function<Throwable, GenerationEvent.Error> {
 
-    override fun apply(it: Throwable): GenerationEvent.Error<LorsaTixSuccessState> = GenerationEvent.Error(it)
+    override fun apply(it: Throwable): GenerationEvent.Error = GenerationEvent.Error(it)
 
     companion object {
 

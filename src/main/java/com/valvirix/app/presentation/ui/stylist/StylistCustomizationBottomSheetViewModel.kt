@@ -12,7 +12,7 @@ import com.pritezo.lib.uicommon.live_data.post
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import stylistusecase.StylistCustomizationsUseCase
+import no.StylistCustomizationsUseCase
 import app.toast.ToastLiveDataHandler
 /**
  * Builds the style list once, at construction; if there are no customizations, only the

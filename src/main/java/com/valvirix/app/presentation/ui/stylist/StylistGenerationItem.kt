@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
 import com.valvirix.app.presentation.viewmodel.stylist.StylistResult
-import listitems.ListItem
+import unnamed.DiffItem
 import app.layout.UriOrPath
 
 data class StylistGenerationItem(
@@ -10,18 +10,18 @@ data class StylistGenerationItem(
     val sourceUriOrPath: UriOrPath,
     val sourceHasFace: Boolean,
     val isSelected: Boolean,
-) : ListItem() {
+) : DiffItem() {
 
-    override val itemType = -1
+    override val viewType = -1
 
     /**
      * Identity ignores taskId and the source fields; a change in selection counts as a different
      * item.
      */
-    override fun isSameItem(newItem: ListItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is StylistGenerationItem && result == newItem.result && isSelected == newItem.isSelected
     /**
      * Content is judged by the result path alone.
      */
-    override fun isContentSame(newItem: ListItem) = result?.path == (newItem as? StylistGenerationItem)?.result?.path
+    override fun areContentsTheSame(newItem: DiffItem) = result?.path == (newItem as? StylistGenerationItem)?.result?.path
 }

@@ -10,8 +10,8 @@ class StylistLoadingObserver(
 ) : (Boolean) -> Unit {
     override fun invoke(loading: Boolean) {
         fragment.binding.llGenerationLoadingText.isVisible = loading
-        // Null when currentSource has no matching source; null is passed on as the tip.
-        val tip = viewModel.findSource(viewModel.currentSource)?.value
+        // Null when no progress label is set; null is passed on as the tip.
+        val tip = viewModel.getLiveDataValue(viewModel.progressLabelLiveData)?.value
         fragment.setGenerationTip(tip, loading)
         if (loading) {
             // Kept on the fragment so the stop branch can cancel this same animation.

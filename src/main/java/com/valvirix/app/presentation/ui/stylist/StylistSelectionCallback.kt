@@ -7,11 +7,11 @@ class StylistSelectionCallback(private val fragment: StylistFragment) : Function
         val stylistViewModel = fragment.viewModel
 
         // Ignore clicks while processing
-        if (stylistViewModel.isProcessing) return
+        if (stylistViewModel.isPreLoading) return
 
         // With no selected style there is no list to update, so the click is dropped.
         val styleId = stylistViewModel.selectedStyleId ?: return
-        val allItems = stylistViewModel.getItems(styleId)
+        val allItems = stylistViewModel.getStylesForCategory(styleId)
 
         // Find the item presently drawn as selected
         val selectedIndex = allItems.indexOfFirst { it.isSelected }
@@ -20,18 +20,18 @@ class StylistSelectionCallback(private val fragment: StylistFragment) : Function
         if (selectedIndex == clickedPosition) return
 
         // Cancel the pending job, if any
-        if (stylistViewModel.pendingJob != null) {
-            stylistViewModel.pendingJob?.cancel()
+        if (stylistViewModel.rateUsJob != null) {
+            stylistViewModel.rateUsJob?.cancel()
         }
 
         // Store the new selection for this style
         val updatedSelection =
-            StylistViewModel.markSelectedItem(clickedPosition, allItems)
+            stylistViewModel.markSelectedIndex(clickedPosition, allItems)
         // Stored per style id, so each style keeps its own choice; if nothing was selected,
         // indexOfFirst gave -1 and any click gets here.
-        stylistViewModel.selectedItemsByStyle[styleId] = updatedSelection
-        stylistViewModel.publishState()
+        stylistViewModel.styleResults[styleId] = updatedSelection
+        stylistViewModel.updateUi()
 
-        stylistViewModel.updateStyleIndex()
+        stylistViewModel.scrollToSelectedResult()
     }
 }

@@ -28,7 +28,7 @@ class TopUpClickListener(private val fragment: StylistFragment) : View.OnClickLi
             )
         )
         // Premium is stored as the pending action before the offer is opened.
-        stylistViewModel.pendingAction = StylistPendingAction.Premium
+        stylistViewModel.pendingFaceTask = StylistPendingAction.Premium
         stylistViewModel.aiOfferHandler.openOffer(origin)
     }
 }

@@ -2,15 +2,16 @@ package com.valvirix.app.presentation.viewmodel.settings
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.ApiClient
+import app.language.ui.LanguageItem
+import configs.CloudConstants
+import language.LanguageCode
+import usecase.LocalizationBundleUseCase
 import unnamed.BuildConfigProvider
-import unnamed.ConfigProvider3
 import unnamed.DialogNavigatorHolder
 import androidx.lifecycle.LifecycleOwner
 import app.errors.ErrorLiveDataHandler
 import unnamed.Language
 import unnamed.LanguageCoordinator
-import unnamed.LanguageItem
 import unnamed.LiveDataUtils
 import unnamed.ProductSource
 import unnamed.AnalyticsSharedUseCase
@@ -29,10 +30,10 @@ class LanguageViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val localizationBundleUseCase: ApiClient,
+    val localizationBundleUseCase: LocalizationBundleUseCase,
     private val languageLocaleUseCase: ProductSource,
-    private val cloudConstants: ConfigProvider3,
-    private val coordinator: LanguageCoordinator
+    val cloudConstants: CloudConstants,
+    val coordinator: LanguageCoordinator
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -45,24 +46,33 @@ class LanguageViewModel(
      * Stays null until onCreate posts the list. An empty supported list posts an empty list, not
      * null, so null only means "not built yet".
      */
-    val languages = LiveDataUtils.createMutableHolder<List<LanguageItem>?>(null)
+    val languagesLiveData = LiveDataUtils.createMutableHolder<List<LanguageItem>>(null)
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The row the user picked; null until a row is clicked.
      */
-    lateinit var selectedLanguage: LanguageItem
+    var selectedLanguage: LanguageItem? = null
 
-    override fun trackScreenOpen() {
-        super.trackScreenOpen()
-        // super runs first so the base screen-open tracking fires before this screen's own event.
-        analyticsUseCase.trackEvent(SnowplowFirstAnalyticsConfig(), null)
+    /**
+     * The language code of each listed row, by the row's title (filled when the list is built).
+     */
+    val languageToCodeMapping = mutableMapOf<String, LanguageCode>()
+
+    /**
+     * The name of the language the user changed to (a LanguageCode name).
+     */
+    val languageNameLiveData = LiveDataUtils.createMutableHolder<String>(null)
+
+    fun trackScreenOpen() {
+        analyticsSharedUseCase.trackEvent(SnowplowFirstAnalyticsConfig(), null)
     }
 
     override fun onCreate(container: LifecycleOwner) {
         // Compared against enum constant names below, so it must match a Language name exactly,
         // including case, for any row to be selected.
-        val selectedLang = localizationBundleUseCase.getSessionId()
+        val selectedLang = localizationBundleUseCase.getLocale()
         // The posted list keeps the order of the supported languages.
-        val resultList = cloudConstants.getSupportedLanguages().map {
+        // The app's languages that have a row name (unnamed.Language); a code without one is not listed.
+        val resultList = cloudConstants.locales.mapNotNull { languageLocaleUseCase.fetchProduct(it.name) }.map {
             // When no language is found for the selection, names fall back to English.
             val locale = languageLocaleUseCase.fetchProduct(selectedLang) ?: Language.EN
             // Name of each supported language, written in the current app language
@@ -268,15 +278,21 @@ class LanguageViewModel(
             }
             // selected is true for every entry whose name equals selectedLang. With no match
             // nothing is selected; a duplicate in the supported list would be selected twice.
+            languageToCodeMapping[it.titleName] = LanguageCode.valueOf(it.name)
             LanguageItem(
-                title = it.title,
+                title = it.titleName,
                 description = description,
-                selected = (it.name == selectedLang)
+                isSelected = (it.name == selectedLang)
             )
         }
 
         // Posted once per onCreate call; calling it again rebuilds the list and replaces the
         // previous value.
-        LiveDataUtils.postValue(languages, resultList)
+        LiveDataUtils.postValue(languagesLiveData, resultList)
+    }
+
+    /** Stores the picked locale (SaveLocaleCoroutine); suspends until the update returns. */
+    suspend fun saveLocaleLanguage(locale: LanguageCode) {
+        SaveLocaleCoroutine(this, locale).save()
     }
 }

@@ -10,12 +10,12 @@ class SaveLocaleCoroutine(
     private val selectedLocale: LanguageCode,
 ) {
     /**
-     * Passes the cloud entity id and the locale's name. The call suspends until the update
+     * Passes the localization bundle's key and the locale's name. The call suspends until the update
      * returns.
      */
     suspend fun save() {
-        model.localizationBundleUseCase.updateLanguage(
-            model.cloudConstants.getEntityId(),
+        model.localizationBundleUseCase.changeLocale(
+            model.cloudConstants.sceneLocalizationKey,
             selectedLocale.name
         )
     }

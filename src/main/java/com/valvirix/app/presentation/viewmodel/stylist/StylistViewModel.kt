@@ -231,7 +231,9 @@ class StylistViewModel(
         addDisposable(
             userPremiumStateSharedUseCase.getStateObservable()
                 .observeOn(Schedulers.io())
-                .subscribe { premiumState ->
+                .subscribe { state ->
+                    // The premium state stream is untyped; it emits UserPremiumState.
+                    val premiumState = state as UserPremiumState
                     val contentState = when (premiumState) {
                         is UserPremiumState.Premium -> ContentState.Content
                         is UserPremiumState.Free -> ContentState.Error
@@ -255,7 +257,8 @@ class StylistViewModel(
         )
 
         addDisposable(
-            notificationSharedUseCase.observeNotifications()
+            notificationSharedUseCase.notifications
+                .ofType(NotificationEvent::class.java)
                 .observeOn(Schedulers.io())
                 .subscribe { event ->
                     when (event) {
@@ -1054,7 +1057,7 @@ class StylistViewModel(
                 // is a fallback when it is disabled or not launched, and only while the view is
                 // active.
                 if ((!resultItem.isRateUsEnabled || !tryShowRateUs(RateUsEventTriggerParamValue.STYLE_RESULT_SHOWN)) &&
-                    isViewActive()
+                    booleanValue
                 ) {
                     val tip = TipType.Survey
                     if (tipSocialUseCase.shouldShow(tip)) {

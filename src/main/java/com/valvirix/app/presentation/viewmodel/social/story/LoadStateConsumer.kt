@@ -9,20 +9,20 @@ import app.result2.LoadState
 
 /**
  * Maps each load outcome to the LiveData the screen observes. Only PermissionsRequired uses
- * dialogLiveData; OutOfMemoryState uses sizeWarningLiveData instead.
+ * shareDialog; OutOfMemoryState uses errorDialog instead.
  */
 class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<LoadState> {
     override fun accept(it: LoadState) {
         when (it) {
             is LoadState.SuccessState -> {
-                // The trigger and uri are set before emitting, so observers of loadStateLiveData
+                // The trigger and uri are set before emitting, so observers of shareState
                 // read the new values.
-                viewModel.eventTrigger = RateUsEventTriggerParamValue.SHARE_MEDIA
-                viewModel.sharedUri = it.uri
-                viewModel.loadStateLiveData.emitValue(it)
+                viewModel.pendingEventTrigger = RateUsEventTriggerParamValue.SHARE_MEDIA
+                viewModel.publicFilePath = it.uri
+                viewModel.shareState.emitValue(it)
             }
             is LoadState.ErrorState -> viewModel.showError(it.error)
-            is LoadState.PermissionsRequired -> viewModel.dialogLiveData.emitValue(
+            is LoadState.PermissionsRequired -> viewModel.shareDialog.emitValue(
                 AlertDialogConfig(
                     iconRes = 2131951647,
                     titleRes = R.string.permissions_request_media_dialog_title,
@@ -34,7 +34,7 @@ class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<Loa
                 // With sizeInMb = 250, the text is the localized string followed by " 250MB".
                 val message = viewModel.resourcesHandler
                     .getString(R.string.notification_out_of_memory) + " ${it.sizeInMb}MB"
-                viewModel.sizeWarningLiveData.emitValue(
+                viewModel.errorDialog.emitValue(
                     AlertDialogConfig(
                         iconRes = 2131951660,
                         titleRes = R.string.story_size_warning_dialog_title,

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.story
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import unnamed.AudioFocusController
+import app.contracts.AudioFocusController
 import app.sdi.ui.ButtonContent
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.valvirix.app.common.presentation.loader.LoadingController
@@ -29,9 +29,9 @@ import app.mapper2.TargetTypeHelpers
 import app.factory2.SessionFactory
 import app.result2.LoadState
 import app.result2.MediaPreparer
-import com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor
+import navigation.ACFileQueueInteractor
 import app.sdi.page.SdiScrollListInfoEntity
-import app.ui.tips.TipState
+import app.sdi.page.TipState
 import app.sync2.Reporter
 import app.analytics.event3.RateUsInfoEntity
 import app.review.ContentStateSource
@@ -53,28 +53,44 @@ import sditarget.SdiTargetInfoSharedUseCase
 import unnamed.ClearTempFilesSharedUseCase
 import app.state.FileDeleteAction
 import unnamed.isNetworkError
-import tip.TipObserver
+import app.projects.contracts.TipSocialUseCase
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
 
 class SdiStoryViewModel(
-    private val errorLiveDataHandler: ErrorLiveDataHandler,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     topScrollSharedUseCase: ReadySubjectProvider,
     private val sdiPrefetchUseCase: Reporter,
     val sdiStoryUseCase: ScreenCallbacks,
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
-    private val sdiStoryTipSharedUseCase: StateSubjectProvider,
-    private val sdiTipSharedUseCase: TipObserver,
+    val sdiStoryTipSharedUseCase: StateSubjectProvider,
+    val sdiTipSharedUseCase: TipSocialUseCase,
     private val audioFocusUseCase: AudioFocusController,
-    private val coordinator: ACFileQueueInteractor,
-    private val sdiStoryItemLocalUseCase: OfferRepository,
-    private val sdiStoryItemUseCase: NameLookup,
+    val coordinator: ACFileQueueInteractor,
+    val sdiStoryItemLocalUseCase: OfferRepository,
+    val sdiStoryItemUseCase: NameLookup,
     val loadingDelegate: LoadingController,
     private val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
     private val rateUsLiveDataHandler: ContentStateSource,
-    private val deleteMediaSharedUseCase: SessionFactory,
-    private val shareMediaSharedUseCase: MediaPreparer,
-    private val resourcesHandler: ItemView,
-) : BaseViewModel(), ContentStateSource by rateUsLiveDataHandler {
+    val deleteMediaSharedUseCase: SessionFactory,
+    val shareMediaSharedUseCase: MediaPreparer,
+    resourcesHandler: ItemView,
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+), ContentStateSource by rateUsLiveDataHandler {
 
     var isLoadingFirstPage: Boolean = false
     var isLoadingNextPage: Boolean = false
@@ -83,8 +99,8 @@ class SdiStoryViewModel(
     var selectedStoryItem: StoryItem? = null
     private var isTipRequested: Boolean = false
     var isTipShown: Boolean = false
-    private var publicFilePath: String? = null
-    private var pendingEventTrigger: RateUsEventTriggerParamValue? = null
+    var publicFilePath: String? = null
+    var pendingEventTrigger: RateUsEventTriggerParamValue? = null
     val storyItems: ArrayList<StoryItem> = arrayListOf()
     var isInitialized: Boolean = false
 
@@ -104,7 +120,7 @@ class SdiStoryViewModel(
 
     init {
         addDisposable(
-            sdiStoryUseCase.loadState()
+            sdiStoryUseCase.loadState().toObservable()
                 .observeOn(RxSchedulers.mainThread)
                 .subscribeOperator { state ->
                     when (state) {
@@ -137,7 +153,7 @@ class SdiStoryViewModel(
                                             val storyCountTipState = TipState.StoryCount(storyItems.size)
                                             // The tip is shown and marked only when the tip use
                                             // case accepts this count.
-                                            if (sdiTipSharedUseCase.onTipState(storyCountTipState)) {
+                                            if (sdiTipSharedUseCase.shouldShow(storyCountTipState)) {
                                                 tipTrigger.emitValue()
                                                 isTipShown = true
                                             }
@@ -150,9 +166,9 @@ class SdiStoryViewModel(
                                     loadingVisible.updateValue(false)
                                     isLoadingFirstPage = false
                                     contentVisible.updateValue(true)
-                                    // An empty first page also clears the coordinator, as an empty
-                                    // refresh does.
-                                    coordinator.clear()
+                                    // An empty first page also closes the screen through the coordinator, as an
+                                    // empty refresh does.
+                                    coordinator.close()
                                 }
                                 is StoryLoadState.ErrorState -> {
                                     // A first-page error changes only the hint; loading and
@@ -206,7 +222,7 @@ class SdiStoryViewModel(
                                     storyListChanged.emitValue()
                                     refreshVisible.updateValue(false)
                                     isLoadingFirstPage = false
-                                    coordinator.clear()
+                                    coordinator.close()
                                 }
                                 is StoryLoadState.ErrorState -> {
                                     showError(stage.error)
@@ -222,13 +238,13 @@ class SdiStoryViewModel(
             topScrollSharedUseCase.getReadySubject()
                 .observeOn(RxSchedulers.mainThread)
                 .subscribeOperator { _ ->
-                    if (checkState()) topScrolled.emitValue()
+                    if (booleanValue) topScrolled.emitValue()
                 }
         )
     }
 
-    override fun setTrue() {
-        super.setTrue()
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
         // The trigger is cleared before the lookup, so it is used at most once even when no entry
         // is found.
         pendingEventTrigger?.let { trigger ->
@@ -236,13 +252,13 @@ class SdiStoryViewModel(
             getCurrentStoryEntry()?.let { entry ->
                 val source = when (entry) {
                     is AiMediaSelection.Pack -> GenerationSource.Pack(entry.categoryId)
-                    is AiMediaSelection.Single -> GenerationSource.Single(entry.content)
+                    is AiMediaSelection.Single -> GenerationSource.Single(entry.media)
                 }
                 // Rate-us runs only if the handler allows it, inside viewModelScope so it ends
                 // with the view model.
-                if (rateUsLiveDataHandler.canShowRateUs()) {
+                if (rateUsLiveDataHandler.isReady()) {
                     viewModelScope.launch {
-                        showRateUs(RateUsInfoEntity(trigger, source))
+                        showRateUsAfterDelay(trigger, source)
                     }
                 }
             }
@@ -254,10 +270,10 @@ class SdiStoryViewModel(
         audioFocusUseCase.setFocus(true)
     }
 
-    override fun setFalse() {
-        super.setFalse()
+    override fun setBooleanFalse() {
+        super.setBooleanFalse()
         // Resets the tip state subject to Empty.
-        sdiStoryTipSharedUseCase.getStateSubject().onNext(ViewState.Empty)
+        sdiStoryTipSharedUseCase.getStateSubject().onNext(ViewState.Empty.EMPTY)
     }
 
     fun getCurrentStoryItem(): StoryItem? {
@@ -277,8 +293,8 @@ class SdiStoryViewModel(
             ?.let { storyItemId -> sdiStoryItemUseCase.lookup(storyItemId) }
             ?.prequel?.let { prequel ->
                 val contentEntity = ContentEntity(
-                    ContentTypeMapper.toContentType(prequel.mediaType),
-                    prequel.uriOrPath.path
+                    with(ContentTypeMapper) { prequel.mediaType.toContentType() },
+                    prequel.uriOrPath.value
                 )
                 // Branches follow the declaration order of the target types
                 when (with(TargetTypeHelpers) { storyTarget.findMatchingStoryItem() }?.ordinal) {
@@ -365,7 +381,7 @@ class SdiStoryViewModel(
             buttonContent.updateValue(stage.features
                 .filterIsInstance<SdiFeature.TitleFeature>()
                 .firstOrNull()?.let { titleFeature ->
-                    ButtonContent.WithTextString(titleFeature.title.text.value)
+                    ButtonContent.WithTextString(titleFeature.title.text.text)
                 } ?: ButtonContent.None
             )
         }

@@ -17,15 +17,15 @@ class ShowNextStoryAction(
         val items = viewModel.storyItems
         val nextStory = items.getOrNull(index + 1) ?: items.getOrNull(index - 1)
         if (nextStory != null) {
-            viewModel.currentStoryItem = nextStory
+            viewModel.selectedStoryItem = nextStory
             // The neighbour is picked before removal, so the index still refers to the unchanged
             // list.
             items.remove(item)
-            viewModel.storyChangedLiveData.emitUnit()
+            viewModel.storyListChanged.emitUnit()
         } else {
             // There is no neighbour only when this is the sole item. The screen closes and the
             // item stays in the list.
-            viewModel.navigator.close()
+            viewModel.coordinator.close()
         }
     }
 }

@@ -19,5 +19,5 @@ internal suspend fun SdiStoryViewModel.showRateUsAfterDelay(
     // A zero delay returns at once. If the coroutine is cancelled while waiting, the popup is
     // never posted.
     delay(realTimeDelay)
-    rateUsLiveDataHandler.post(RateUsInfoEntity(aiProcessingResultAnalytic, trigger))
+    setContentState(RateUsInfoEntity(aiProcessingResultAnalytic, trigger))
 }

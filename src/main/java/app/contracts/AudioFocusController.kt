@@ -1,0 +1,8 @@
+package app.contracts
+
+/**
+ * Holds or releases the app's audio focus.
+ */
+interface AudioFocusController {
+    fun setFocus(focus: Boolean)
+}
