@@ -6,4 +6,7 @@ package bundle
 data class BundleLoadingState(
     val bundleName: String,
     val status: BundleResultStatus?,
-)
+) {
+    /** Whether the bundle's data is stored (RECEIVED). */
+    fun isReceived(): Boolean = status == BundleResultStatus.RECEIVED
+}

@@ -1,10 +1,7 @@
 package cloudapi;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import app.state.FileDeleteAction;
-import app.layout.UriOrPath;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 
@@ -15,58 +12,44 @@ import file.FileRepository;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Size comes in two forms: sizeOf takes a File and returns a long, while getSizeOf takes a path
- * and returns a double. The two are not interchangeable.
+ * Size comes in two forms: getFolderSize takes a File and returns a long, while getFileSizeMb takes
+ * a path and returns a double. The two are not interchangeable.
  */
 public interface CloudFileRepository extends FileRepository {
-    void deleteFiles(@NotNull FileDeleteAction action);
+    @NotNull
+    File getFilesSubdirectory(@NotNull String directoryName);
 
     @NotNull
-    PublishSubject getProgressSubject();
+    Completable deleteFile(@NotNull String filePath);
 
     @NotNull
-    File getFileFor(@NotNull String fileName);
+    Completable deleteFolderCompletable(@NotNull String uriPath);
 
     @NotNull
-    io.reactivex.rxjava3.core.Completable removeFile(@NotNull String path);
-
-    /**
-     * deleteLocal and deleteCached share a return type that differs from removeFile's.
-     */
-    @NotNull
-    CompletableFromCallable deleteLocal(@NotNull String path);
+    Completable clearFolderCompletable(@NotNull String uriPath);
 
     @NotNull
-    CompletableFromCallable deleteCached(@NotNull String path);
+    Single<File> saveAiTaskResult(@NotNull String mediaExtension, @NotNull String name, @NotNull byte[] bytes);
 
     @NotNull
-    SingleFromCallable writeFile(@NotNull String directory, @NotNull String fileName, @NotNull byte[] data);
+    Single<byte[]> readFileBytesSingle(@NotNull String uriPath);
+
+    long getFolderSize(@NotNull File file);
+
+    double getFileSizeMb(@NotNull String filePath);
 
     @NotNull
-    SingleFromCallable readFile(@NotNull String path);
-
-    long sizeOf(@NotNull File file);
-
-    double getSizeOf(@NotNull String path);
+    Single<String> uploadFile(@NotNull String sourcePath, @NotNull ContentTypeEntity type, @NotNull String fileType, @NotNull String prefix, String projectId);
 
     @NotNull
-    SingleFromCallable uploadFile(@NotNull String path, @NotNull ContentTypeEntity contentType, @NotNull String contentId, @NotNull String name, String extension);
+    Single<Boolean> checkFreeSpace(long sizeRequired);
 
     @NotNull
-    SingleFromCallable loadPage(long page);
+    String resolvePath(@NotNull ContentTypeEntity contentType, @NotNull String folderName);
 
     @NotNull
-    String buildFileName(@NotNull ContentTypeEntity contentType, @NotNull String id);
+    Single<File> createTempFileSingle(@NotNull String extension);
 
     @NotNull
-    SingleFromCallable fetchFile(@NotNull String path);
-
-    /**
-     * maxSize is a plain int with no stated unit or range.
-     */
-    @NotNull
-    SingleFromCallable copyFile(@NotNull UriOrPath source, @NotNull String directory, @NotNull String fileName, int maxSize);
-
-    @NotNull
-    File resolveFile(@NotNull File directory, @NotNull String fileName);
+    File resolveFile(File directory, @NotNull String fileName);
 }

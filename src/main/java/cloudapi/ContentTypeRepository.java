@@ -1,17 +1,18 @@
 package cloudapi;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+import io.reactivex.rxjava3.core.Single;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
+import core.model.CloudBundle;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface ContentTypeRepository {
     @NotNull
-    SingleFromCallable fetchType(@NotNull String lookupKey);
+    Single<Long> getDurationSeconds(@NotNull String privateMediaPathOrAnyUri);
 
     /**
-     * callback is a plain non-null String here, not a listener object.
+     * privateMediaPathOrAnyUri is a plain non-null String here, not a listener object.
      */
     @NotNull
-    SingleFromCallable fetchTypeFor(@NotNull ContentTypeEntity item, @NotNull String callback);
+    Single<CloudBundle> getByType(@NotNull ContentTypeEntity mediaType, @NotNull String privateMediaPathOrAnyUri);
 }

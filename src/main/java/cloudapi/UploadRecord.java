@@ -108,6 +108,7 @@ public interface UploadRecord {
     boolean isTrackingAllowed();
     void setTrackingConsent(boolean isAllowed);
     boolean isVerified();
+    boolean isRegistered();
     void reset();
     void setAnalyticsEnabled(boolean enabled);
     void setNewsletterSubscribed(boolean isSubscribed);

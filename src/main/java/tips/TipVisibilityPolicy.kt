@@ -25,7 +25,7 @@ class TipVisibilityPolicy(
             && canHandle(tip)
         }
         is ErrorType.ValidationError -> {
-            userInfoSharedUseCase.isLoggedIn() && canHandle(tip)
+            userInfoSharedUseCase.isVerified() && canHandle(tip)
         }
         is ErrorType.ServerError -> {
             userInfoSharedUseCase.isPremium() && canHandle(tip)

@@ -13,7 +13,7 @@ import com.valvirix.app.domain.entity.ai_navigation.AiGenerationActionTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.ContentSourceValue
 import com.valvirix.app.domain.entity.analytics.params.PushAppProgressPointParamValue
 import com.valvirix.app.domain.entity.analytics.params.PushTypeParamValue
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.sdi_domain.entity.post.SdiProcessingCaptureSubjectTypeEntity
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -44,7 +44,7 @@ class AiGenerationViewModel(
     val intentFactory: StateListener
 ) : AiGenerationController, CombinedSource {
 
-    val mutableViewState = MutableValueLiveData<ViewState>()
+    val mutableViewState = MutableValueLiveData<HintState>()
     val viewState = mutableViewState
 
     /**
@@ -156,7 +156,7 @@ class AiGenerationViewModel(
 
     override fun referenceId(): String = referenceIdValue.getValue() as String
 
-    override fun viewStateUpdates(): LiveData<ViewState> = viewState
+    override fun viewStateUpdates(): LiveData<HintState> = viewState
 
     override fun actionButtonState(): LiveData<AiGenerationActionButtonState> = generationDialog
 

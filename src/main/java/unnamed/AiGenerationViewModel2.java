@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity;
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationActionTypeEntity;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public interface AiGenerationViewModel2 {
 
     LiveData<CustomAlertData> getGroupState();
 
-    LiveData<ViewState> getLoadingState();
+    LiveData<HintState> getLoadingState();
 
     void setPrompt(String prompt);
 

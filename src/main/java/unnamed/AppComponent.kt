@@ -43,6 +43,8 @@ import app.platform.AssetReader
 import app.platform.KeyValueDatabase
 import app.platform.LocalStorage
 import app.storage.AppDataRepository
+import app.state.CloudBundleSharedUseCase
+import com.valvirix.app.domain.interaction.CloudBundleSharedInteractor
 import app.storage.ContentDownloadLogger
 import app.storage.files.StreamStore
 import app.zennedex.config.AiarCloudConfig
@@ -60,7 +62,12 @@ import com.pritezo.lib.cloud.data.repository.storage.LocalStorageRepository
 import com.pritezo.lib.cloud.domain.interactor.ACFileLoaderInteractor
 import com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor
 import com.pritezo.lib.cloud.domain.interactor.ActionFlowProvider
+import com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractor
 import com.pritezo.lib.cloud.domain.interactor.ContentUnitStatusCache
+import com.pritezo.lib.cloud.domain.interactor.LocalizationBundleInteractor
+import app.storage.LocalizationPreferenceStore
+import usecase.LocalizationBundleUseCase
+import com.google.gson.Gson
 import com.pritezo.lib.cloud.domain.interactor.NullableLongComparator
 import com.pritezo.lib.cloud.domain.interactor.PresetSettingsInteractor
 import com.pritezo.lib.cloud.domain.interactor.PresetStatusInteractor
@@ -186,7 +193,8 @@ class AppComponent private constructor(val app: App) {
     private val cloudLogRepository: LogRepository by lazy { LogRepositoryImpl() }
     private val cloudMoshi: Moshi by lazy { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
     private val cloudLoadSettings by lazy { UnpaidLoadSettings() }
-    private val cacheEncryption by lazy {
+    /** The at-rest encryption of the cloud content files (What's New reads its config files through it too). */
+    internal val cacheEncryption by lazy {
         EncryptedCacheStorage(KeySaltFileRepository(app), cloudLogRepository, applicationComponent.buildConfigCloudRepository)
     }
     private val bundleStatusStore by lazy { BundleStatusStore() }
@@ -260,8 +268,9 @@ class AppComponent private constructor(val app: App) {
             cloudFileStorage
         )
     }
+    /** The loading status of each content unit (the presets and the localization bundle watch it). */
+    private val contentUnitStatusCache by lazy { ContentUnitStatusCache(cloudFileStorage) }
     val appDataRepository: AppDataRepository by lazy {
-        val contentUnitStatusCache = ContentUnitStatusCache(cloudFileStorage)
         val presetSettings = PresetSettingsInteractor(cloudConstants, cloudFileDataSource, cloudLogRepository)
         CloudInteractor(
             aiarCloudConfig,
@@ -275,13 +284,39 @@ class AppComponent private constructor(val app: App) {
             cloudFileStorage,
             embeddedStorage,
             cloudFileQueue,
-            ContentBundleRepositoryAdapter(contentBundleRepository),
-            ACPropertyBundleInteractor(cloudMoshi, cloudLogRepository, DefaultRepository(), cloudLocalStorage, cloudApiRepository),
+            contentBundleUseCase,
+            propertyBundleInteractor,
             bundleStatusStore,
             contentUnitStatusCache,
             cloudLogRepository,
-            ContentBundleHandler(regionRepository, cloudLoadSettings, contentUnitMapperHolder, cloudConstants, contentBundleRepository),
+            contentBundleHandler,
             contentBundleSource
+        )
+    }
+    private val contentBundleUseCase by lazy { ContentBundleRepositoryAdapter(contentBundleRepository) }
+    private val propertyBundleInteractor by lazy {
+        ACPropertyBundleInteractor(cloudMoshi, cloudLogRepository, DefaultRepository(), cloudLocalStorage, cloudApiRepository)
+    }
+    private val contentBundleHandler by lazy {
+        ContentBundleHandler(regionRepository, cloudLoadSettings, contentUnitMapperHolder, cloudConstants, contentBundleRepository)
+    }
+    /** The content bundles as the app reads them (region-filtered, from memory or loaded), as the cloud part's graph builds them. */
+    private val bundleContentProviderInteractor by lazy {
+        BundleContentProviderInteractor(contentBundleUseCase, propertyBundleInteractor, cloudFileDataSource, contentBundleHandler)
+    }
+    /** Loads the cloud bundles by name (the splash screen's bundle loading) and clears the cloud cache. */
+    val cloudBundleSharedUseCase: CloudBundleSharedUseCase by lazy {
+        CloudBundleSharedInteractor(appDataRepository, cloudConstants, bundleContentProviderInteractor)
+    }
+    /** The app's strings from the cloud localization bundles, in the saved locale (What's New, language, help center). */
+    val localizationBundleUseCase: LocalizationBundleUseCase by lazy {
+        LocalizationBundleInteractor(
+            appLocaleUseCase,
+            LocalizationPreferenceStore(app, cacheEncryption, Gson()),
+            cloudConstants,
+            appDataRepository,
+            contentUnitStatusCache,
+            cloudFileStorage
         )
     }
     /** The user info kept on the device: the mutable store and the permanent one behind one facade. */

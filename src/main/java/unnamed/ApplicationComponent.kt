@@ -19,6 +19,8 @@ import app.state.PermissionSharedUseCase
 import app.state.PermissionSharedUseCaseImpl
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
 import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
+import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel
+import app.navigation2.LanguageNavigator
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import app.navigation2.CloseNavigator
 import app.navigation2.WebPageNavigator
@@ -73,6 +75,12 @@ import app.remoteconfig.mapping.FeatureToggleRepository
 import app.remoteconfig.mapping.PropertyDataEntityMapper
 import app.remoteconfig2.FeatureToggleCache
 import logging.LogRepositoryImpl
+import com.valvirix.app.domain.interaction.WhatsNewInteractor
+import com.valvirix.app.data.repository.WhatsNewRepositoryImpl
+import contentmapper.WhatsNewContentUnitToEntityMapper
+import platform.MediaPrefetchRepositoryImpl
+import app.shared.UserInfoDelegate
+import com.google.gson.Gson
 
 /**
  * Part of the hand-written object graph (see AppComponent): what the activities read their
@@ -137,6 +145,22 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase,
                 WebPageNavigator(navigationModule.router),
                 deepLinkRepository
+            )
+        }
+        // The language settings (LanguageScreen): the locales of the cloud constants; a choice
+        // changes the locale of the localization bundle; back closes the screen.
+        viewModelCreators[LanguageViewModel::class.java] = app.di3.Provider {
+            LanguageViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appComponent.localizationBundleUseCase,
+                ProductRepository(appComponent.cloudConstants),
+                appComponent.cloudConstants,
+                LanguageNavigator(navigationModule.router)
             )
         }
     }
@@ -309,4 +333,27 @@ class ApplicationComponent(val appComponent: AppComponent) {
             Provider { navigationModule.router }
         ).get()
     }
+    /** What's New: which items to show at the start and on the main screen, and what the user saw or tapped. */
+    val whatsNewInteractor by lazy {
+        WhatsNewInteractor(
+            featureSharedUseCase,
+            VersionChecker(PropertyBundleVersionConfig(appComponent.appDataRepository), MainBundlePreferences(appComponent.cloudConstants)),
+            UserInfoDelegate(appComponent.userInfoRepository),
+            deepLinkUseCase,
+            appComponent.analyticsSharedUseCase,
+            WhatsNewRepositoryImpl(
+                appComponent.app,
+                appComponent.cacheEncryption,
+                Gson(),
+                appComponent.cloudBundleSharedUseCase,
+                appComponent.cloudConstants,
+                WhatsNewContentUnitToEntityMapper(appComponent.cloudConstants, appComponent.localizationBundleUseCase)
+            ),
+            appComponent.userInfoRepository,
+            appComponent.appRepository,
+            appComponent.toggles,
+            MediaPrefetchRepositoryImpl(appComponent.app)
+        )
+    }
+    val whatsNewProcessingSharedUseCase: WhatsNewProcessingSharedUseCase get() = whatsNewInteractor
 }

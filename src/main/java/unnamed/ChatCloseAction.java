@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.debug.RunnableAction;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 
 /**
@@ -16,6 +16,6 @@ public final class ChatCloseAction implements RunnableAction {
 
     @Override // unnamed.RunnableAction
     public final void run() {
-        LiveDataUtils.postValue(this.viewModel.loadingState, ViewState.GoneState.instance);
+        LiveDataUtils.postValue(this.viewModel.loadingState, HintState.Gone.instance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel;
 import com.pritezo.hula.R;
 
@@ -22,12 +22,12 @@ public final class ChatViewStateConsumer<T> implements Consumer {
         ChatState state = (ChatState) result;
         final ChatViewModel viewModel = this.viewModel;
         final EventChannel<RequestCache.CacheConfig> cacheConfigEvent = viewModel.cacheConfigEvent;
-        final EventChannel<ViewState> viewStateEvent = viewModel.viewStateEvent;
+        final EventChannel<HintState> viewStateEvent = viewModel.viewStateEvent;
         state.getClass();
         final OfferEvent offerEvent = state.event;
         final RequestCache.CacheConfig cacheConfig = state.cacheConfig;
         if (offerEvent instanceof OfferEvent.Loading) {
-            LiveDataUtils.postValue(viewStateEvent, new ViewState.ProgressState(null, 13, R.string.pre_load_screen));
+            LiveDataUtils.postValue(viewStateEvent, new HintState.Progress(null, 13, R.string.pre_load_screen));
         }
         else {
             if (offerEvent instanceof OfferEvent.Result) {
@@ -38,7 +38,7 @@ public final class ChatViewStateConsumer<T> implements Consumer {
                 // cleared, so an older pair never survives.
                 viewModel.pendingResult = serverSideId != null && item != null ? new Pair<>(serverSideId, item) : null;
                 // Progress is hidden before any alert or error handling for the result.
-                LiveDataUtils.postValue(viewStateEvent, ViewState.GoneState.INSTANCE);
+                LiveDataUtils.postValue(viewStateEvent, HintState.Gone.INSTANCE);
                 final OfferResultHolder holder = result2.holder();
                 if (holder instanceof OfferResultHolder.PermissionRequired) {
                     LiveDataUtils.postValue(viewModel.permissionAlertEvent, new CustomAlertData(Integer.valueOf(R.string.acs_ph_alert_title), R.string.permission_button, Integer.valueOf(R.string.can_action_button), Integer.valueOf(R.string.acs_ph_alert_txt_hula), null, 0, 2032));
@@ -78,7 +78,7 @@ public final class ChatViewStateConsumer<T> implements Consumer {
                     return;
                 }
                 final OfferEvent.Error error = (OfferEvent.Error) offerEvent;
-                LiveDataUtils.postValue(viewStateEvent, ViewState.GoneState.INSTANCE);
+                LiveDataUtils.postValue(viewStateEvent, HintState.Gone.INSTANCE);
                 final AiGenerationError.NeedOffer needOffer = error.needOffer;
                 if (needOffer != null) {
                     final OfferSource offerSource = needOffer.typeInfo.toOfferSource();

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.valvirix.app.presentation.databinding.SubscriptionsFragmentBinding
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui.media.ContentMediaView
 import com.valvirix.app.presentation.ui.subs.SubscriptionState
 import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment
@@ -31,7 +31,7 @@ class DispatchFunction3(val switchId: Int, val target: Any?) : Function1<Any?, A
     override fun invoke(value: Any?): Any? = when (switchId) {
         0 -> {
             val fragment = target as ChatFragment
-            val viewState = value as ViewState
+            val viewState = value as HintState
             val viewModel = fragment.getViewModel() as ChatViewModel
             // Branch 0 resubmits the view model's current chatState.
             viewModel.submitState(viewModel.chatState)

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.valvirix.app.presentation.databinding.StudioTextFragmentBinding;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.valvirix.app.presentation.ui.studio.text.StudioTextFragment;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class FragmentCallback implements Function1 {
             }
             default: {
                 BaseBindingFragment this$0 = (StudioTextFragment) this.fragment;
-                ViewState viewState = (ViewState) value;
+                HintState viewState = (HintState) value;
 
                 viewState.getClass();
 
@@ -57,7 +57,7 @@ public final class FragmentCallback implements Function1 {
                 View composeView = ((StudioTextFragmentBinding) binding).composeView;
                 composeView.getClass();
                 // composeView is visible only for GoneState; every other state hides it.
-                composeView.setVisibility(viewState instanceof ViewState.GoneState ? View.VISIBLE : View.GONE);
+                composeView.setVisibility(viewState instanceof HintState.Gone ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
         }

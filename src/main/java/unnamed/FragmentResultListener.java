@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.valvirix.app.presentation.ui.studio.card.StudioCardFragment;
 import com.valvirix.app.presentation.ui.studio.card.StudioCardViewModel;
 
@@ -29,7 +29,7 @@ public final class FragmentResultListener implements Function1
         switch (kind) {
             default: {
                 final BaseViewModelFragment3 baseViewModelFragment3 = (StudioCardFragment)target;
-                final ViewState viewState = (ViewState)o;
+                final HintState viewState = (HintState)o;
                 ((StudioCardViewModel)baseViewModelFragment3.getViewModel()).loadCards();
                 return Unit.INSTANCE;
             }

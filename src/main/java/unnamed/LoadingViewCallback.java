@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.valvirix.app.presentation.ui._view.LoadingView;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.pritezo.hula.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Behaviour is picked by classId. 0 shows a ViewState on a loading overlay owned by a
+ * Behaviour is picked by classId. 0 shows a HintState on a loading overlay owned by a
  * FragmentOwner. Any other id opens a custom alert from a ChatFragment.
  */
 public final class LoadingViewCallback implements Function1 {
@@ -35,7 +35,7 @@ public final class LoadingViewCallback implements Function1 {
         switch (i) {
             case 0:
                 FragmentOwner fragmentOwner = (FragmentOwner) obj2;
-                ViewState viewState = (ViewState) obj;
+                HintState viewState = (HintState) obj;
                 LoadingView loadingView = null;
                 // The overlay is created on first use and cached in fragmentOwner.loadingView, and
                 // later calls reuse it. With no fragment or no context, nothing is created and the

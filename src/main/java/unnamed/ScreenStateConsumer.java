@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationActionTypeEntity;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.pritezo.hula.R;
 
 import kotlin.Pair;
@@ -27,7 +27,7 @@ public final class ScreenStateConsumer<T> implements EventConsumer {
         OfferEvent offerEvent = aiGenerationProcessState.offerEvent;
         if (offerEvent instanceof OfferEvent.InProgress) {
             // Shows the preload progress screen while the offer is still in progress.
-            liveData.k(new ViewState.ProgressState(null, 13, R.string.pre_load_screen));
+            liveData.k(new HintState.Progress(null, 13, R.string.pre_load_screen));
             return;
         }
         if (offerEvent instanceof OfferEvent.Completed) {
@@ -39,7 +39,7 @@ public final class ScreenStateConsumer<T> implements EventConsumer {
             this.this$0.pendingSelection = (serverSideId == null || actionDescriptor == null) ? null : new Pair<>(serverSideId, actionDescriptor);
             // The overlay is hidden before the result is examined, so the retry, failure and timed
             // paths all start with it gone.
-            liveData.k(ViewState.GoneState.INSTANCE);
+            liveData.k(HintState.Gone.INSTANCE);
             OfferResultHolder result = completed.getResult();
             if (result instanceof OfferResultHolder.Retry) {
                 this.this$0.retry();
@@ -62,7 +62,7 @@ public final class ScreenStateConsumer<T> implements EventConsumer {
             // On interruption the notification is cancelled, the overlay hidden and launch-task
             // dispatched. The filter is applied, with false, only when a NeedOffer reason exists.
             this.this$0.cancelNotification();
-            liveData.k(ViewState.GoneState.INSTANCE);
+            liveData.k(HintState.Gone.INSTANCE);
             this.this$0.handleAction(new AiGenerationEvent.FromAction(AiGenerationActionTypeEntity.LAUNCH_TASK));
             AiGenerationError.NeedOffer needOffer = interrupted.reason;
             if (needOffer != null) {

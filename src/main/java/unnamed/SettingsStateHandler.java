@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
 
 import java.util.List;
@@ -23,15 +23,15 @@ public final class SettingsStateHandler implements Function, ActionConsumer {
     public void accept(Object obj) {
         ActionStatus status = (ActionStatus) obj;
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.this$0;
-        EventChannel<ViewState> eventChannel = settingsViewModel.viewStateChannel;
+        EventChannel<HintState> eventChannel = settingsViewModel.viewStateChannel;
         if (status instanceof ActionStatus.Error) {
             // Progress is hidden before the error is shown.
-            LiveDataUtils.postValue(eventChannel, ViewState.GoneState.INSTANCE);
+            LiveDataUtils.postValue(eventChannel, HintState.Gone.INSTANCE);
             settingsViewModel.showError(((ActionStatus.Error) status).error);
         } else if (status instanceof ActionStatus.Loading) {
-            LiveDataUtils.postValue(eventChannel, new ViewState.ProgressState(null, 15, null));
+            LiveDataUtils.postValue(eventChannel, new HintState.Progress(null, 15, null));
         } else if (status instanceof ActionStatus.Done) {
-            LiveDataUtils.postValue(eventChannel, ViewState.GoneState.INSTANCE);
+            LiveDataUtils.postValue(eventChannel, HintState.Gone.INSTANCE);
             // Only Done resets actionInProgress to false.
             LiveDataUtils.postValue(settingsViewModel.actionInProgress, Boolean.FALSE);
         } else {

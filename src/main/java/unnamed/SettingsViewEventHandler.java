@@ -2,7 +2,7 @@ package unnamed;
 import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class SettingsViewEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ViewState viewState = (ViewState) obj;
+        HintState viewState = (HintState) obj;
         viewState.getClass();
         ViewBinding viewBinding = this.fragment.binding;
         viewBinding.getClass();

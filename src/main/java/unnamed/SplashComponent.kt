@@ -2,6 +2,8 @@ package unnamed
 
 import app.navigation2.SplashActivityNavigator
 import com.pritezo.oji.ui.SplashActivityViewModel
+import app.remoteconfig.debug.DebugConfigController
+import com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModel
 
 /**
  * Part of the hand-written object graph (see AppComponent): the splash screen's component. App
@@ -11,10 +13,47 @@ import com.pritezo.oji.ui.SplashActivityViewModel
  */
 class SplashComponent(val parent: Any) {
 
+    /** The splash screen's navigator, which both splash view models share (the activity's and its fragment's). */
+    private val coordinator by lazy {
+        val component = parent as ApplicationComponent
+        SplashActivityNavigator(component.appComponent.app, component.navigationModule.router)
+    }
+
     init {
         val component = parent as ApplicationComponent
         component.viewModelCreators[SplashActivityViewModel::class.java] =
             app.di3.Provider { createSplashActivityViewModel(component) }
+        component.viewModelCreators[SplashFragmentViewModel::class.java] =
+            app.di3.Provider { createSplashFragmentViewModel(component) }
+    }
+
+    /**
+     * The splash fragment's view model: it fetches the remote config (DebugConfigController, with the
+     * debug overrides), reports the app's health and loads the cloud bundles before it moves on.
+     */
+    private fun createSplashFragmentViewModel(component: ApplicationComponent): SplashFragmentViewModel {
+        val appComponent = component.appComponent
+        val featureManager = component.featureSharedUseCase
+        return SplashFragmentViewModel(
+            component.dialogNavigatorHolder,
+            component.toastLiveDataHandler,
+            component.errorLiveDataHandler,
+            component.resourcesHandler,
+            appComponent.buildConfigProvider,
+            appComponent.analyticsSharedUseCase,
+            coordinator,
+            appComponent.userInfoSharedUseCase,
+            DebugConfigController(
+                component.remoteConfigRepository,
+                appComponent.analyticsSharedUseCase,
+                featureManager,
+                component.buildConfigCloudRepository,
+                component.debugSettingsRepository,
+                featureManager
+            ),
+            component.syncController,
+            appComponent.cloudBundleSharedUseCase,
+        )
     }
 
     /**
@@ -23,7 +62,6 @@ class SplashComponent(val parent: Any) {
      */
     private fun createSplashActivityViewModel(component: ApplicationComponent): SplashActivityViewModel {
         val appComponent = component.appComponent
-        val coordinator = SplashActivityNavigator(appComponent.app, component.navigationModule.router)
         val viewModel = SplashActivityViewModel(
             component.dialogNavigatorHolder,
             component.toastLiveDataHandler,

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import com.valvirix.app.presentation.databinding.StudioCardFragmentBinding;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.valvirix.app.presentation.ui.studio.card.StudioCardFragment;
 import com.valvirix.app.presentation.viewmodel.sdi.story.SdiStoryViewModel;
 
@@ -28,20 +28,20 @@ public final class StoryCardCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Kind 0 expects a ViewState for an SdiStoryFragment. Every other kind expects a List for
+        // Kind 0 expects a HintState for an SdiStoryFragment. Every other kind expects a List for
         // a StudioCardFragment.
         switch (this.kind) {
             case 0: {
                 SdiStoryFragment fragment = (SdiStoryFragment) this.receiver;
-                ViewState state = (ViewState) value;
+                HintState state = (HintState) value;
                 SdiStoryViewModel vm = (SdiStoryViewModel) fragment.getViewModel();
                 // Loading exits through the coordinator and error requests the next page. The
                 // listed idle-like states do nothing.
-                if (state instanceof ViewState.LoadingState) {
+                if (state instanceof HintState.Empty) {
                     vm.coordinator.exit();
-                } else if (state instanceof ViewState.ErrorState) {
+                } else if (state instanceof HintState.Error) {
                     vm.requestNextPage();
-                } else if (state instanceof ViewState.NoPermissionState || state instanceof ViewState.IdleState || state instanceof ViewState.InvisibleState || state instanceof ViewState.GoneState || state instanceof ViewState.ContentState || state instanceof ViewState.ProgressState) {
+                } else if (state instanceof HintState.NoPermissionGranted || state instanceof HintState.GotIt || state instanceof HintState.Invisible || state instanceof HintState.Gone || state instanceof HintState.Loading || state instanceof HintState.Progress) {
                     // nothing to do for these states
                 } else if (state != null) {
                     // A non-null state not listed above goes to the unmatched-branch handler. A

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.layout.UriOrPath
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetSourceEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStorySourceEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
@@ -69,7 +70,7 @@ sealed class StoryTarget(entity: SdiTargetTypeEntity?) : ContentId(entity) {
     data class CommonTypeStory(
         val typeName: String,
         val categoryId: String? = null,
-        val mediaUriOrPath: MediaSource? = null,
+        val mediaUriOrPath: UriOrPath? = null,
         val sourceComponentId: String? = null,
         val sourcePostId: String? = null,
     ) : StoryTarget(SdiTargetTypeEntity.COMMON_TYPE_STORY) {
@@ -77,6 +78,6 @@ sealed class StoryTarget(entity: SdiTargetTypeEntity?) : ContentId(entity) {
          * Null parts are skipped and there is no separator, so "t" with category "c" gives "tc".
          */
         override fun contentId() =
-            "$typeName${categoryId.orEmpty()}${mediaUriOrPath?.path().orEmpty()}"
+            "$typeName${categoryId.orEmpty()}${mediaUriOrPath?.value.orEmpty()}"
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.valvirix.app.presentation.ui.studio.text.StudioTextFragment;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ public final class StudioTextCloseHandler implements Function1 {
   }
 
   /**
-   * Every invocation triggers the view model's close action. A non-ViewState argument fails the
+   * Every invocation triggers the view model's close action. A non-HintState argument fails the
    * cast first.
    */
   @Override
   public final Object invoke(Object obj) {
-    ViewState viewState = (ViewState) obj;
+    HintState viewState = (HintState) obj;
 
 
     StudioTextFragment fragment = owner;

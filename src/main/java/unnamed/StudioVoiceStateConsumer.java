@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.valvirix.app.presentation.ui.studio.voice.StudioVoiceViewModel;
 import com.pritezo.hula.R;
 
@@ -22,14 +22,14 @@ public final class StudioVoiceStateConsumer<T> implements Consumer {
     public final void accept(Object obj) {
         OfferUpdate offerUpdate = (OfferUpdate) obj;
         StudioVoiceViewModel studioVoiceViewModel = this.viewModel;
-        EventChannel<ViewState> eventChannel = studioVoiceViewModel.viewCommands;
+        EventChannel<HintState> eventChannel = studioVoiceViewModel.viewCommands;
         offerUpdate.getClass();
         OfferEvent event = offerUpdate.event;
         boolean z = event instanceof OfferEvent.Loading;
         Pair pair = null;
         if (z) {
             // Loading shows a progress state with the pre-load screen text.
-            LiveDataUtils.postValue(eventChannel, new ViewState.ProgressState(null, 13, R.string.pre_load_screen));
+            LiveDataUtils.postValue(eventChannel, new HintState.Progress(null, 13, R.string.pre_load_screen));
         } else if (event instanceof OfferEvent.Ready) {
             OfferEvent.Ready ready = (OfferEvent.Ready) event;
             AiProcessingServerSideIdEntity aiProcessingServerSideIdEntity = offerUpdate.serverSideId;
@@ -37,7 +37,7 @@ public final class StudioVoiceStateConsumer<T> implements Consumer {
             // pendingParams is set only when both the server-side id and the item state exist.
             // Otherwise it becomes null.
             studioVoiceViewModel.pendingParams = (aiProcessingServerSideIdEntity == null || state == null) ? pair : new Pair<>(aiProcessingServerSideIdEntity, state);
-            LiveDataUtils.postValue(eventChannel, ViewState.GoneState.instance);
+            LiveDataUtils.postValue(eventChannel, HintState.Gone.instance);
             OfferResultHolder offerResult = ready.getOfferResult();
             // A required permission posts an alert on navigationEvents. A failure goes to the
             // error mapper. Full storage posts on dialogEvents.
@@ -57,7 +57,7 @@ public final class StudioVoiceStateConsumer<T> implements Consumer {
             }
         } else if (event instanceof OfferEvent.Completed) {
             OfferEvent.Completed completed = (OfferEvent.Completed) event;
-            LiveDataUtils.postValue(eventChannel, ViewState.GoneState.instance);
+            LiveDataUtils.postValue(eventChannel, HintState.Gone.instance);
             // On completion, progress is hidden, the action is posted and the coordinator is
             // closed. Only if an offer is needed is isActive cleared before the offer source is
             // handled.

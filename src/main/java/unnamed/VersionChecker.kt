@@ -1,9 +1,11 @@
 package unnamed
 
+import app.contracts.Checker
+
 internal class VersionChecker(
     private val remoteConfig: RemoteConfig,
     private val preferences: Preferences
-): VersionCheck {
+): Checker {
 
     companion object {
         /**
@@ -22,24 +24,23 @@ internal class VersionChecker(
                 }.toIntArray()
     }
 
-    override val isMinVersionSupported: Boolean
-        get() {
-            val userAgent = preferences.getUserAgent()
-            val versionConfig =
-                remoteConfig.getVersionConfig(userAgent)
+    override fun isEnabled(): Boolean {
+        val userAgent = preferences.getUserAgent()
+        val versionConfig =
+            remoteConfig.getVersionConfig(userAgent)
 
-            val minVersion = versionConfig?.entries?.find { versionConfigEntry ->
-                versionConfigEntry.key == "minVersion"
-            }
-
-            // A missing config or missing key gives 0. A value that is not an integer makes toInt
-            // throw.
-            val minVersionParsed = minVersion?.value?.toInt() ?: 0
-
-            return minVersionParsed > 1000271
+        val minVersion = versionConfig?.entries?.find { versionConfigEntry ->
+            versionConfigEntry.key == "minVersion"
         }
 
-    override fun isVersionAtLeast(minVersion: String, currentVersion: String): Boolean {
+        // A missing config or missing key gives 0. A value that is not an integer makes toInt
+        // throw.
+        val minVersionParsed = minVersion?.value?.toInt() ?: 0
+
+        return minVersionParsed > 1000271
+    }
+
+    override fun matches(minVersion: String, currentVersion: String): Boolean {
 
         val versionMinParts = parseVersionParts(minVersion)
         val versionCurrentParts = parseVersionParts(currentVersion)

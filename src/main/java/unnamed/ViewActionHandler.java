@@ -29,13 +29,13 @@ public final class ViewActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 BaseViewModelFragment target1 = (ManageDataFragment) target;
-                com.valvirix.app.presentation.ui._view.ViewState state = (com.valvirix.app.presentation.ui._view.ViewState) value;
+                com.valvirix.app.presentation.ui._view.HintState state = (com.valvirix.app.presentation.ui._view.HintState) value;
                 ((ManageDataViewModel) target1.getViewModel()).deleteUserData();
                 return Unit.INSTANCE;
             }
             default: {
                 BaseViewModelFragment target1 = (TelvaVikFragment) target;
-                com.valvirix.app.presentation.ui._view.ViewState state = (com.valvirix.app.presentation.ui._view.ViewState) value;
+                com.valvirix.app.presentation.ui._view.HintState state = (com.valvirix.app.presentation.ui._view.HintState) value;
                 state.getClass();
                 ViewBindingBase binding = target1.binding;
                 binding.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 import androidx.lifecycle.LiveData;
 
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 import com.pritezo.hula.R;
 
 /**
@@ -21,12 +21,12 @@ public final class ViewStateObserver<T> implements Consumer {
         LiveData liveData = aiGenerationViewModel.mutableViewState;
         String str = null;
         if (mediaState instanceof MediaState.StartState) {
-            liveData.k(new ViewState.ProgressState(aiGenerationViewModel.resourceProvider.getString(R.string.trim_vid_alert, ((MediaState.StartState) mediaState).lengthInSec), 11, null));
+            liveData.k(new HintState.Progress(aiGenerationViewModel.resourceProvider.getString(R.string.trim_vid_alert, ((MediaState.StartState) mediaState).lengthInSec), 11, null));
             return;
         }
         ContentKind contentKind = this.navigator;
         if (mediaState instanceof MediaState.ErrorState) {
-            liveData.k(ViewState.GoneState.INSTANCE);
+            liveData.k(HintState.Gone.INSTANCE);
             EventFlow<CustomAlertData> eventFlow = aiGenerationViewModel.mutableGalleryDialog;
             String b = ErrorMapper.toMessage(((MediaState.ErrorState) mediaState).error);
             // The error text reaches the dialog only when appConfig is enabled; otherwise the
@@ -36,7 +36,7 @@ public final class ViewStateObserver<T> implements Consumer {
             }
             eventFlow.k(new CustomAlertData(Integer.valueOf(R.string.error_server_title), R.string.got_it_button, null, null, str == null ? "" : str, 0, 2012));
         } else if (mediaState instanceof MediaState.SuccessState) {
-            liveData.k(ViewState.GoneState.INSTANCE);
+            liveData.k(HintState.Gone.INSTANCE);
             // On success the progress is hidden before generation starts with the stored
             // ContentKind.
             AiGenerationViewModel.startGeneration(aiGenerationViewModel, ((MediaState.SuccessState) mediaState).state, contentKind);

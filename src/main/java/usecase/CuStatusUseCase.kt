@@ -4,6 +4,7 @@ import app.content.ContentUnitLoadingState
 import app.content.ContentUnitType
 import app.sticker.model.StickerInfo
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -22,4 +23,7 @@ interface CuStatusUseCase {
         unitType: ContentUnitType,
         unitLoadingStatus: ContentUnitLoadingStatus,
     )
+
+    /** Emits at once, then again each time a unit's status is set. */
+    fun observeConfigurationsUpdates(): Flow<Int>
 }

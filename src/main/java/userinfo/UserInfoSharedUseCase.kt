@@ -39,6 +39,8 @@ interface UserInfoSharedUseCase {
 
     fun isPremium(): Boolean
 
+    fun isRegistered(): Boolean
+
     fun isRated(): Boolean
 
     fun isSessionActive(): Boolean

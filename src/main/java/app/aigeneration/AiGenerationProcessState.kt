@@ -5,7 +5,7 @@ import app.ai.ServerSideId
 /**
  * serverSideId may be null while startGenerationState is always set.
  */
-internal data class AiGenerationProcessState(
+data class AiGenerationProcessState(
     val serverSideId: ServerSideId?,
-    val startGenerationState: GenerationHandler,
+    val startGenerationState: ResultState,
 )

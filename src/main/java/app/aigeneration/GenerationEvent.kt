@@ -1,6 +1,6 @@
 package app.aigeneration
 
-internal sealed class GenerationEvent {
+sealed class GenerationEvent {
     data class Success(val state: LorsaTixSuccessState) : GenerationEvent()
     data class Error(val error: Throwable) : GenerationEvent()
     /**

@@ -24,10 +24,10 @@ import analytics.events.SourcePhotoEntity
 import app.analytics11.UserEventTracker
 import app.melvarix.MelvarixMode
 import app.melvarix.MediaSelection
-import app.zalvetec.MelvarixRecentsUseCase
+import unnamed.MelvarixRecentsUseCase
 import lorsatix.LorsaTixControllerFactory
 import lorsatix.LorsaTixViewFactory
-import app.classifier.ClassifierConfig
+import classifier.ClassifierConfig
 import app.di.ResourcesHandler
 import app.dialog.AlertDialogConfig
 import app.featuretoggle.OfferType
@@ -39,19 +39,19 @@ import app.layout.AiConfigTarget
 import app.mapper2.MediaMappers
 import app.onboarding.PurchaseOrigin
 import app.project.UploadMediaInfoEntity
-import app.rx.RxSchedulers
-import app.sdi.page.TextInfo
+import schedulers.RxSchedulers
+import app.sdi.page.SdiTextEntity
 import app.state.PermissionSharedUseCase
-import app.support.subscribeCompletable
+import app.support.subscribeFlowable
 import app.support.subscribeObservable
-import app.support.subscribeSingle
-import app.task.AiTaskStatus.NeedOffer
+import app.support.subscribeOperator
+import app.error2.ErrorType.NeedOffer
 import app.ui.buttons.ButtonStyles
 import app.ui.tips.SelectMode
 import userinfo.UserInfoSharedUseCase
 import app.view.ScreenView
 import app.garlezo.ui.GarleZoRules
-import app.melvarix.coordinator.MelvarixCoordinator
+import melvarix.MelvarixCoordinator
 import app.ui.actions.OfferHandler
 import navigation.AiFlowStep
 import navigation.NavigationEvent
@@ -73,13 +73,13 @@ import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 
 class AiGenerationViewModel(
-    private val resourcesHandler: ResourcesHandler,
-    private val analyticsSharedUseCase: UserEventTracker<PqParam>,
+    internal val resourcesHandler: ResourcesHandler,
+    internal val analyticsSharedUseCase: UserEventTracker<PqParam>,
     private val aiGenerationUseCase: AiPostFlowUseCase,
     private val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase,
     private val aiGenerationNavigationUseCase: AiFlowInteractor,
     private val aiGenerationFlowCoordinator: ScreenView,
-    private val melvarixCoordinator: MelvarixCoordinator,
+    internal val melvarixCoordinator: MelvarixCoordinator,
     private val melvarixOpenHelper: MultiSelectMelvarixListener,
     private val multiSelectLorsaTixListenerFactory: LorsaTixViewFactory,
     private val singleSelectLorsaTixListenerFactory: LorsaTixControllerFactory,
@@ -96,7 +96,7 @@ class AiGenerationViewModel(
      * The session id is created once on first read and then reused for the lifetime of this view
      * model.
      */
-    private val sourceNameLazy = lazy(SessionIdInitializer())
+    private val sourceNameLazy = lazy(UuidSupplier())
 
     private var pendingPair: Pair<ServerSideId, WithdrawCreateInfoEntity>? = null
 
@@ -121,7 +121,7 @@ class AiGenerationViewModel(
     private val spinnerData = SingleEventLiveData<AlertDialogConfig>()
     private val spinnerState: LiveData<AlertDialogConfig> = spinnerData
 
-    private val titleData = SingleEventLiveData<AlertDialogConfig>()
+    internal val titleData = SingleEventLiveData<AlertDialogConfig>()
     private val titleState: LiveData<AlertDialogConfig> = titleData
 
     private val errorMessageData = SingleEventLiveData<AlertDialogConfig>()
@@ -144,7 +144,7 @@ class AiGenerationViewModel(
     private val navigateEvent = SingleEventLiveData<Unit>()
     private val navigateState: LiveData<Unit> = navigateEvent
 
-    override val sessionId by sourceNameLazy
+    override fun getSessionId(): String = sourceNameLazy.value
 
     override fun applyEffect(
         screenSource: ScreenSource,
@@ -166,8 +166,8 @@ class AiGenerationViewModel(
             // Only the gender field of the task copy changes. If there is no task, setTask
             // receives null.
             aiGenerationCurrentTaskUseCase.apply {
-                setTask(
-                    getTask()?.copy(
+                setCurrentTask(
+                    getCurrentTask()?.copy(
                         gender = gender
                     )
                 )
@@ -195,22 +195,22 @@ class AiGenerationViewModel(
         // This acts only when the current effect is the long-videos alert. Frames are processed
         // from 0 up to that alert's maximum length in seconds.
         when (val task = currentTask) {
-            is MelvarixEffect.ShowLongVideosAlert -> processFrames(task.items, 0f, task.maxLengthInSec)
+            is MelvarixEffect.ShowLongVideosAlert -> processFrames(task.items, 0f, task.maxLengthInSec.toFloat())
             else -> {}
         }
     }
 
     override fun stopPlayback() {
-        navigateEvent.value = Unit
+        navigateEvent.setValue(Unit)
     }
 
     override fun pause() {
-        backEvent.value = Unit
+        backEvent.setValue(Unit)
     }
 
     override fun updateSelection(purchaseOrigin: PurchaseOrigin?, isMediaSelected: Boolean) {
         processingFlag = isMediaSelected
-        aiOfferLiveDataHandler.isMediaSelected(purchaseOrigin)
+        aiOfferLiveDataHandler.handleState(purchaseOrigin)
     }
 
     override fun refresh() {
@@ -248,15 +248,15 @@ class AiGenerationViewModel(
                 // classificator. Without one it falls back to NoClassifier, the same as ANY. FACE
                 // and PORTRAIT always use the face tracker and have no classification params.
                 val (classificationConfig, classificationParams) = when (captureType) {
-                    SdiProcessingCaptureSubjectTypeEntity.FACE, SdiProcessingCaptureSubjectTypeEntity.PORTRAIT -> ClassifierConfig.FaceTracker to null
+                    SdiProcessingCaptureSubjectTypeEntity.FACE, SdiProcessingCaptureSubjectTypeEntity.PORTRAIT -> ClassifierConfig.FaceCheckOnDeviceNotNullChecker to null
                     SdiProcessingCaptureSubjectTypeEntity.ANIMAL -> classificator?.let {
-                        ClassifierConfig.Classifier to MelvarixClassificationParams(
-                            classificatorList = it.classificatorList,
-                            probabilityThreshold = it.probabilityThreshold
+                        ClassifierConfig.OnDeviceMultiClassifier to MelvarixClassificationParams(
+                            expectedClassifierClasses = it.classificatorList,
+                            minClassifierThreshold = it.probabilityThreshold
                         )
-                    } ?: (ClassifierConfig.NoClassifier to null)
+                    } ?: (ClassifierConfig.None to null)
 
-                    SdiProcessingCaptureSubjectTypeEntity.ANY -> ClassifierConfig.NoClassifier to null
+                    SdiProcessingCaptureSubjectTypeEntity.ANY -> ClassifierConfig.None to null
                 }
 
                 val stylistHint = when (captureType) {
@@ -274,7 +274,7 @@ class AiGenerationViewModel(
                                 R.string.project_ai_generation_free_attempts_some
                             else
                                 R.string.project_ai_generation_free_attempts
-                            GarleZoRules.AiGenOjiSimpleRules(freeAttempts, RulesHintAction())
+                            GarleZoRules.AiGenOjiSimpleRules(freeAttempts, UnitSupplier())
                         }
                     }
 
@@ -337,7 +337,7 @@ class AiGenerationViewModel(
             }
 
             is NavigationEvent.OpenAiGenerationDone -> {
-                aiGenerationFlowCoordinator.hideLoading()
+                aiGenerationFlowCoordinator.onHide()
             }
 
             is NavigationEvent.OpenReference -> {
@@ -353,7 +353,7 @@ class AiGenerationViewModel(
             }
 
             is NavigationEvent.OpenGenderBottomSheetDialog -> {
-                closeEvent.value = Unit
+                closeEvent.setValue(Unit)
             }
 
             is NavigationEvent.OpenAiGenerationStyles -> {
@@ -403,7 +403,7 @@ class AiGenerationViewModel(
         }
     }
 
-    override fun openSource(from: AiFlowStep?, selectedTarget: AiConfigTarget?, additionalInfo: TextInfo?) {
+    override fun openSource(from: AiFlowStep?, selectedTarget: AiConfigTarget?, additionalInfo: SdiTextEntity?) {
         val event = aiGenerationNavigationUseCase.resolveOffer(from, selectedTarget)
         dialogData.setValue(
             when (event) {
@@ -433,20 +433,20 @@ class AiGenerationViewModel(
                     }
 
                     AiGenerationActionButtonState(
-                        source = from,
+                        from = from,
                         selectedTarget = selectedTarget,
-                        actionButtonText = text,
-                        buttonStyle = style
+                        text = text,
+                        style = style
                     )
                 }
 
                 is GenerateEvent.Next -> {
                     val text = additionalInfo?.text ?: resourcesHandler.getString(R.string.dialog_title_success)
                     AiGenerationActionButtonState(
-                        source = from,
+                        from = from,
                         selectedTarget = selectedTarget,
-                        actionButtonText = text,
-                        buttonStyle = ButtonStyles.Outlined
+                        text = text,
+                        style = ButtonStyles.Outlined
                     )
                 }
 
@@ -458,8 +458,8 @@ class AiGenerationViewModel(
 
     }
 
-    override fun release() {
-        aiOfferLiveDataHandler.release()
+    override fun onClose() {
+        aiOfferLiveDataHandler.onClose()
     }
 
     /**
@@ -467,10 +467,10 @@ class AiGenerationViewModel(
      * as null, so any custom button text falls back to the default string. If no button state was
      * ever emitted, nothing is rebuilt.
      */
-    override fun onResumeChanged(resume: Boolean) {
+    override fun onUpgradeGiftOffer(resume: Boolean) {
         if (resume) {
             dialogData.value?.let {
-                openSource(it.source, it.selectedTarget, null)
+                openSource(it.from, it.selectedTarget, null)
             }
             // processingFlag is set through updateSelection. goBack sets it to true, and a
             // Completed result sets it to false. Only while it is true does a resume subscribe to
@@ -479,24 +479,24 @@ class AiGenerationViewModel(
                 observeCurrentTask()
             }
         } else {
-            aiOfferLiveDataHandler.onResumeChanged(resume)
+            aiOfferLiveDataHandler.onUpgradeGiftOffer(resume)
         }
     }
 
-    override fun onPermissionChanged(resume: Boolean) {
+    override fun onAboutLimitsResult(resume: Boolean) {
         if (resume) {
             observeCurrentTask()
         }
     }
 
-    override fun onSubscriptionResult(isSubscribed: Boolean) {
+    override fun onInAppsResult(isSubscribed: Boolean) {
         if (isSubscribed) {
             observeCurrentTask()
         } else {
             // This branch runs only when the user did not subscribe and the feature is enabled.
             // The paywall section follows the style's pack target. A null target or EDITING still
             // opens the paywall, but with a null section.
-            if (OfferType.ABOUT_LIMITS_AFTER_IN_APP_CANCEL.let(featureSharedUseCase::isEnabled)) {
+            if (OfferType.ABOUT_LIMITS_AFTER_IN_APP_CANCEL.let(featureSharedUseCase::isFeatureEnabled)) {
                 val currTask = aiGenerationCurrentTaskUseCase.getStyleInfo()
                 val offerSection = when (AiPackTarget.fromValue(currTask?.type)) {
                     AiPackTarget.STICKERS -> OfferSection.STICKERS
@@ -511,11 +511,11 @@ class AiGenerationViewModel(
         }
     }
 
-    override fun getSourceName(): String {
-        return aiOfferLiveDataHandler.getSourceName()
+    override fun getAboutLimitsKey(): String {
+        return aiOfferLiveDataHandler.getAboutLimitsKey()
     }
 
-    override fun onTaskVisibilityChanged(needObserve: Boolean) {
+    override fun onOfferResult(needObserve: Boolean) {
         if (needObserve) {
             observeCurrentTask()
         }
@@ -557,15 +557,15 @@ class AiGenerationViewModel(
         return titleState
     }
 
-    override fun getProcessingFlag(): LiveData<Boolean> {
+    override fun getLoadingLiveData(): LiveData<Boolean> {
 
-        return aiOfferLiveDataHandler.getProcessingFlag()
+        return aiOfferLiveDataHandler.getLoadingLiveData()
     }
 
     override fun goBack() {
         // This only acts when a NeedOffer is stored. Marking media as selected makes the next
         // resume subscribe to the current task again.
-        needOffer?.let { updateSelection(it.typeInfo.purchaseOrigin, true) }
+        needOffer?.let { updateSelection(it.typeInfo.offerState, true) }
     }
 
     override fun panBy(startSec: Float, endSec: Float) {
@@ -594,8 +594,8 @@ class AiGenerationViewModel(
         return navigateState
     }
 
-    override fun isMediaSelected(purchaseOrigin: PurchaseOrigin?): Boolean {
-        return aiOfferLiveDataHandler.isMediaSelected(purchaseOrigin)
+    override fun handleState(purchaseOrigin: PurchaseOrigin?): Boolean {
+        return aiOfferLiveDataHandler.handleState(purchaseOrigin)
     }
 
     override fun getPlaybackState(): LiveData<AlertDialogConfig> {
@@ -606,28 +606,27 @@ class AiGenerationViewModel(
         return hintState
     }
 
-    override fun getOfferDisposables(): LiveData<Disposable> {
-        return aiOfferLiveDataHandler.getOfferDisposables()
+    override val offerData: LiveData<Disposable>
+        get() = aiOfferLiveDataHandler.offerData
+
+    override fun getSubscriptionsKey(): String {
+        return aiOfferLiveDataHandler.getSubscriptionsKey()
     }
 
-    override fun getTitleText(): String {
-        return aiOfferLiveDataHandler.getTitleText()
+    override fun getSolmeLiaFirstKey(): String {
+        return aiOfferLiveDataHandler.getSolmeLiaFirstKey()
     }
 
-    override fun getButtonText(): String {
-        return aiOfferLiveDataHandler.getButtonText()
+    override fun getSolmeLiaSecondKey(): String {
+        return aiOfferLiveDataHandler.getSolmeLiaSecondKey()
     }
 
-    override fun getSecondaryText(): String {
-        return aiOfferLiveDataHandler.getSecondaryText()
+    override fun getOrderProcessingKey(): String {
+        return aiOfferLiveDataHandler.getOrderProcessingKey()
     }
 
-    override fun getSubtitleText(): String {
-        return aiOfferLiveDataHandler.getSubtitleText()
-    }
-
-    override fun getPrimaryText(): String {
-        return aiOfferLiveDataHandler.getPrimaryText()
+    override fun getInAppsKey(): String {
+        return aiOfferLiveDataHandler.getInAppsKey()
     }
 
     private fun observeCurrentTask() {
@@ -639,15 +638,15 @@ class AiGenerationViewModel(
             .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { pendingPair = null }
-            .subscribeObservable { state ->
-                when (val result = state.result) {
+            .subscribeOperator { state ->
+                when (val result = state.startGenerationState) {
                     is ResultState.Loading -> {
                         // Loading shows a progress hint with no title text.
-                        uiStateData.setValue(HintState.Progress(processTitleText = null))
+                        uiStateData.setValue(HintState.Progress(processMessageText = null))
                     }
 
                     is ResultState.Error -> {
-                        val withdrawInfo = result.withdrawInfo
+                        val withdrawInfo = result.retryWithdrawCreateInfo
                         val serverSideId = state.serverSideId
                         // The pair is kept only when both the server id and the withdraw info are
                         // present. If either is null, any earlier pair is dropped, so a later
@@ -655,32 +654,31 @@ class AiGenerationViewModel(
                         pendingPair = if (serverSideId != null && withdrawInfo != null) serverSideId to withdrawInfo else null
                         uiStateData.setValue(HintState.Gone)
                         // LimitReached shows the limits dialog, FileTooLarge shows the size error,
-                        // and Common errors go through showProcessingError with each dialog stream
+                        // and Common errors go through showGenerationError with each dialog stream
                         // as a setter.
-                        when (val error = result.error) {
-                            is ProcessingError.LimitReached -> refresh()
-                            is ProcessingError.Common -> showProcessingError(
-                                error,
+                        when (val error = result.errorState) {
+                            is ProcessingError.NeedPermissions -> refresh()
+                            is ProcessingError.Error -> error.showGenerationError(
                                 result.throwable,
                                 buildConfigProvider,
                                 resourcesHandler,
+                                { updateSelection(it.typeInfo.offerState, true) },
+                                { needOffer = it },
                                 { progressData.setValue(it) },
                                 { titleData.setValue(it) },
-                                { errorMessageData.setValue(it) },
-                                { placeholderData.setValue(it) },
-                                ProcessingErrorCallback(this)
+                                { errorMessageData.setValue(it) }
                             )
 
-                            is ProcessingError.FileTooLarge -> setPosition(error.sizeInMb)
+                            is ProcessingError.OOM -> setPosition(error.sizeInMb)
                         }
                     }
 
-                    is ResultState.Completed -> {
+                    is ResultState.Success -> {
                         uiStateData.setValue(HintState.Gone)
                         applyTemplate(ScreenRequest.FromAction(AiFlowStep.LAUNCH_TASK))
                         // A completed result clears processingFlag, so a later resume does not
                         // subscribe again unless something sets the flag.
-                        result.needOffer?.let { updateSelection(it.typeInfo.purchaseOrigin, false) }
+                        result.needShowOffer?.let { updateSelection(it.typeInfo.offerState, false) }
                     }
                 }
             }
@@ -692,7 +690,7 @@ class AiGenerationViewModel(
             .processFrames(items, startSec, endSec)
             .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeObservable {
+            .subscribeOperator {
                 when (it) {
                     is GenerationEvent.Start -> {
                         val lengthTime = resourcesHandler.getString(R.string.aigeneration_source_length_message, it.lengthInSec)
@@ -720,50 +718,51 @@ class AiGenerationViewModel(
             .let(taskResultData::setValue)
     }
 
-    private fun sendUploadedFile(task: MelvarixEffect.ShowTrimVideo) {
-        val uri = MediaMappers.toSourceUri(task.item)
+    internal fun sendUploadedFile(task: MelvarixEffect.ShowTrimVideo) {
+        val uri = with(MediaMappers) { task.item.toSourceUri() }
         // Public URIs are used as they are. Private paths are turned into a file URI string before
         // being handed to the coordinator.
         val path = when (val current = uri) {
             is UriOrPath.PublicUri -> current.uri
             is UriOrPath.PrivatePath -> Uri.fromFile(File(current.path)).toString()
         }
-        aiGenerationFlowCoordinator.showDialog(task.maxLengthInSec, sessionId, path)
+        aiGenerationFlowCoordinator.showDialog(task.maxLengthInSec, getSessionId(), path)
     }
 
-    private fun applyPickedMedia(it: LorsaTixSuccessState, rewardAdResult: Boolean) {
+    internal fun applyPickedMedia(it: LorsaTixSuccessState, rewardAdResult: Boolean) {
         it.recentForSave?.let {
             // All recents saves run in parallel through Completable.merge. The resulting
             // disposable is published through taskResultData like the other subscriptions.
             val disposable = it
-                .map { (file, hasFace) -> melvarixRecentsUseCase.save(file, hasFace) }
+                .mapNotNull { it.recentForSave }
+                .map { (file, hasFace) -> melvarixRecentsUseCase.markRecent(file, hasFace) }
                 .let(Completable::merge)
                 .subscribeOn(RxSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeCompletable()
-            taskResultData.value = disposable
+                .subscribeObservable {}
+            taskResultData.setValue(disposable)
         }
         // Picking new media discards any retry info left from an earlier failed attempt.
         pendingPair = null
         aiGenerationCurrentTaskUseCase.apply {
             // If there is no current task, the media map is not stored, the melvarix is not closed
             // and no navigation happens.
-            getTask()?.let { task ->
-                setTask(
+            getCurrentTask()?.let { task ->
+                setCurrentTask(
                     task.copy(
-                        mediaMap = it.items.mapIndexed { index, (path, hasFace) ->
+                        mediaMap = it.items.map { it.item }.mapIndexed { index, (path, hasFace) ->
                             path to UploadMediaInfoEntity(
                                 preprocessedFilePath = "",
-                                role = getRole(index),
+                                role = getUploadMediaRole(index),
                                 hasFace = hasFace
                             )
-                        }.toMap()
+                        }.toMap(LinkedHashMap())
                     )
                 )
                 // The melvarix is closed only when rewardAdResult is true. processFrames always
                 // passes false, so results that come from frame processing leave it open.
                 if (rewardAdResult) {
-                    melvarixCoordinator.closeMelvarix()
+                    melvarixCoordinator.goBack()
                 }
                 applyTemplate(ScreenRequest.FromAction(AiFlowStep.OPEN_MELVARIX))
             }
@@ -775,12 +774,12 @@ class AiGenerationViewModel(
             .uploadMedia(items)
             .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeSingle(StateConsumer(this))
+            .subscribeFlowable(StateConsumer(this))
             .let(taskResultData::setValue)
     }
 
-    override fun onOrderProcessResult(result: OrderResult) {
-        aiOfferLiveDataHandler.onOrderProcessResult(result)
+    override fun onOrderProcessingResult(result: OrderResult) {
+        aiOfferLiveDataHandler.onOrderProcessingResult(result)
     }
 
     override fun showPaywall(offerSection: OfferSection?) {

@@ -3,7 +3,6 @@ package app.aigeneration3
 import androidx.annotation.StringRes
 import app.ai.AiPackTarget
 import app.aigeneration.ProcessingError
-import app.common.util.describe
 import app.dialog.AlertDialogConfig
 import app.di.ResourcesHandler
 import app.error2.AiGenerationType
@@ -28,7 +27,7 @@ fun createErrorDialogModel(
 ): AlertDialogConfig {
     val description = resourcesHandler.getString(messageRes)
     // Error details are appended to the text only when the build config allows it
-    val debugMessage = "\n\n$message\n\n${throwable?.describe()}"
+    val debugMessage = "\n\n$message\n\n${throwable?.stackTraceToString()}"
         .takeIf { buildConfigProvider.isReady() }
     // When the toggle is off, debugMessage is null and orEmpty leaves only the description. A null
     // message or throwable appears as the literal text "null" in the details.
@@ -44,7 +43,7 @@ fun createErrorDialogModel(
  * Routes the error to the handler for its type. Each branch calls exactly one handler, except
  * subscription-origin limit errors, which call two. A type not listed here reaches no handler.
  */
-fun ProcessingError.GenericError.showGenerationError(
+fun ProcessingError.Error.showGenerationError(
     throwable: Throwable?,
     buildConfigProvider: Toggles,
     resourcesHandler: ResourcesHandler,
@@ -86,7 +85,7 @@ fun ProcessingError.GenericError.showGenerationError(
             // subscription offer and a limit dialog; product, in-app or missing origins get only
             // the generic offer handler.
             if (needShowOffer != null) {
-                when (val origin = needShowOffer.typeInfo.origin) {
+                when (val origin = needShowOffer.typeInfo.offerState) {
                     is PurchaseOrigin.SubscriptionsOrigin -> {
                         // The subscription offer handler runs before the limit dialog is built and
                         // shown.
@@ -113,7 +112,7 @@ fun ProcessingError.GenericError.showGenerationError(
 
                                 // An unknown target still gets a text with the hour count, just
                                 // not a target-specific one.
-                                null -> R.string.subtitle_member_ai_limits_exceed_default
+                                else -> R.string.subtitle_member_ai_limits_exceed_default
                             }
                                 .let { resourcesHandler.getString(it, nextAvailableWithdrawTime.toInt().toString()) }
                                 ?: resourcesHandler.getString(R.string.subtitle_member_ai_limits_exceed_default_common)
@@ -210,7 +209,7 @@ fun ProcessingError.GenericError.showGenerationError(
             )
         }
 
-        is ErrorType.InternetErrorMediaUploading -> {
+        is ErrorType.IntermentErrorMediaUploading -> {
             // Same VIDEO-only split as above, using the no-connection texts.
             val messageRes = when (errorType.typeInfo.type) {
                 AiGenerationType.VIDEO -> R.string.internet_error_alert_subtitle_video

@@ -17,8 +17,8 @@ class MelvarixItemListener(
         val tracker = host.analyticsSharedUseCase
         val event = OjiContentSourceEvent()
         val kind = when (item) {
-            is MediaSelection.ItemSelection -> item.item.source
-            is MediaSelection.RecentSelection -> MelvarixItemSource.RECENT
+            is MediaSelection.Item -> item.item.source
+            is MediaSelection.Recent -> MelvarixItemSource.RECENT
         }
         val param = OjiContentSourceParam(ContentSource.from(kind))
         // Only FaceCheckOnDeviceNotNullAlgochecker counts as the extended detect mode. The when is exhaustive, so
@@ -32,6 +32,6 @@ class MelvarixItemListener(
         // Analytics go out before the upload starts. The source is the item's own source, or
         // RECENT for recents.
         tracker.sendWithParams(event, param, DetectModeParam(isExtMode))
-        AiGenerationViewModel.uploadSelectedMedia(host, listOf(item))
+        host.uploadSelectedMedia(listOf(item))
     }
 }

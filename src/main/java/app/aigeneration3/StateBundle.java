@@ -1,6 +1,6 @@
 package app.aigeneration3;
 
-import app.classifier.ClassifierConfig;
+import classifier.ClassifierConfig;
 
 /**
  * Holds both references in final fields. The referenced objects themselves stay mutable.

@@ -5,7 +5,7 @@ import app.aigeneration.LorsaTixWrapper
 import io.reactivex.rxjava3.functions.Consumer
 import app.dialog.AlertDialogConfig
 
-class StateConsumer<T>(
+class StateConsumer<T : Any>(
     private val host: AiGenerationViewModel
 ) : Consumer<T> {
 
@@ -14,14 +14,14 @@ class StateConsumer<T>(
         // here.
         val wrapper = t as LorsaTixWrapper
         when (wrapper) {
-            is LorsaTixWrapper.ResultSuccess -> {
-                AiGenerationViewModel.applyPickedMedia(host, wrapper.state, true)
+            is LorsaTixWrapper.Success -> {
+                host.applyPickedMedia(wrapper.state, true)
             }
-            is LorsaTixWrapper.ResultVideo -> {
+            is LorsaTixWrapper.Video -> {
                 // The task is stored and the melvarix closed before the effect is examined, so both
                 // alert paths and the direct upload run with the melvarix already closed.
                 host.currentTask = wrapper.state
-                host.melvarixCoordinator.close()
+                host.melvarixCoordinator.goBack()
                 val effect = wrapper.state
                 val dialogEvent = host.dialogEvent
                 val resourcesHandler = host.resourcesHandler

@@ -10,6 +10,6 @@ class ViewModelInvokeListener(
      * Every dialog config is passed straight to the owner's titleData, with no filtering.
      */
     override fun invoke(config: AlertDialogConfig) {
-        owner.titleData.emit(config)
+        owner.titleData.setValue(config)
     }
 }

@@ -9,7 +9,7 @@ import app.melvarix.MediaKind
 import app.melvarix.MediaSelection
 import app.facetracking.FaceInfo
 import app.layout.UriOrPath
-import app.mediasource.MelvarixDirectory
+import com.valvirix.app.domain.entity.melvarix.MelvarixRecentSource
 
 object MediaMappers {
     /**
@@ -25,11 +25,11 @@ object MediaMappers {
 
     fun MediaSelection.toSourceUri(): UriOrPath {
         return when (this) {
-            is MediaSelection.ItemSelection -> {
+            is MediaSelection.Item -> {
                 UriOrPath.PublicUri(item.uri)
             }
 
-            is MediaSelection.RecentSelection -> {
+            is MediaSelection.Recent -> {
                 with(recent) {
                     // Prefers the public uri and falls back to the private path only when uri is
                     // null.
@@ -48,9 +48,10 @@ object MediaMappers {
         // becomes null.
         val durationText = durationSeconds?.let { seconds ->
             MelvarixItem(
+                id = "",
                 uri = "",
-                mediaKind = mediaKind,
-                durationMs = seconds * 1000
+                mediaType = mediaKind,
+                duration = seconds * 1000
             ).durationText.takeIf { it.isNotEmpty() }
         }
         return MelvarixRecentEntity(
@@ -59,7 +60,7 @@ object MediaMappers {
             null,
             mediaKind,
             now,
-            MelvarixDirectory.MELVARIX.key(),
+            MelvarixRecentSource.MELVARIX.source,
             durationText
         )
     }

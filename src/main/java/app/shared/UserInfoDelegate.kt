@@ -96,6 +96,10 @@ internal class UserInfoDelegate(
         return userInfoRepository.isVerified()
     }
 
+    override fun isRegistered(): Boolean {
+        return userInfoRepository.isRegistered()
+    }
+
     override fun isWelcomeShown(): Boolean {
         return userInfoRepository.isWelcomeShown()
     }

@@ -10,5 +10,5 @@ public interface PreferenceStore {
     /**
      * findPair may return null; both lookup strings must be non-null.
      */
-    Map findPair(@NotNull String primary, @NotNull String secondary);
+    Map<String, String> findPair(@NotNull String primary, @NotNull String secondary);
 }

@@ -1,25 +1,26 @@
 package app.view;
 
-import navigation.NavigationItem;
+import navigation.ScreenSource;
 
 import org.jetbrains.annotations.NotNull;
+
+import unnamed.AiGenerationFlowCoordinator;
 
 /**
  * Show and hide calls come in pairs for progress, error and empty states.
  */
-public interface ScreenView {
-    void hideEmpty();
-    void hideError();
-    void hideProgress();
-    void removeData();
-    void showError(@NotNull String message);
-    void navigate(NavigationItem navigationItem);
+public interface ScreenView extends AiGenerationFlowCoordinator {
+    void onShow();
+    void onHide();
+    void showLoading();
+    void showError(@NotNull String subPage);
+    void showItem(ScreenSource section);
     /**
      * All three arguments are required; the strings must not be null.
      */
-    void showItem(int position, @NotNull String title, @NotNull String subtitle);
-    void showMessage(@NotNull String message);
-    void showProgress();
+    void showDialog(int id, @NotNull String sourceId, @NotNull String uri);
+    void showToast(@NotNull String subPage);
     void showEmpty();
-    void showContent();
+    void showRetry();
+    void clearScreen();
 }

@@ -15,6 +15,6 @@ data class OfferSubscriptionDetailsEntity(
     val smallPeriod: BillingPeriod,
     val smallPeriodPrice: String,
     val formattedPrice: String,
-    val smallestPeriodPriceInfo: Pair<MainTabMenuFragment, String>,
+    val smallestPeriodPriceInfo: Pair<PricePeriod, String>,
     val introOffer: OfferSubscriptionDetailsIntroOfferEntity?
 )

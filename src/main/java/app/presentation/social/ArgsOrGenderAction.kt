@@ -7,7 +7,7 @@ import app.gender.GenderFragment
 import app.presentation.fragments.BaseScreenFragment
 import app.sdi.target.SdiBundleUtils
 import com.valvirix.app.presentation.viewmodel.social.gender.GenderViewModel
-import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStoryEntity
+import app.sdi.component.StoryTarget
 
 /**
  * kind 0 reads the story target from the fragment arguments. Any other kind records a skipped
@@ -21,7 +21,7 @@ class ArgsOrGenderAction(val owner: BaseScreenFragment, val kind: Int) : Functio
                 // This throws IllegalStateException if the fragment has no arguments.
                 val args = fragment.requireArguments()
                 val bundleTarget = SdiBundleUtils.getTarget(args)
-                return bundleTarget as SdiTargetStoryEntity
+                return bundleTarget as StoryTarget
             }
             else -> {
                 val fragment = owner as GenderFragment

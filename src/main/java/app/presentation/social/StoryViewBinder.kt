@@ -7,6 +7,6 @@ class StoryViewBinder(val owner: SdiStoryFragment) : Function1<HintState, Unit> 
     override fun invoke(it: HintState): Unit {
         // The binding is forced non-null, so this may only run while the fragment's view exists.
         val binding = owner.binding!! as SdiStoryFragmentBinding
-        binding.lvLoading.setHintState(it)
+        binding.lvLoading.setState(it)
     }
 }

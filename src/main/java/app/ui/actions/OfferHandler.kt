@@ -1,7 +1,9 @@
 package app.ui.actions
 
 import androidx.lifecycle.LiveData
+import app.billing.offer.OfferSection
 import app.offer.results.OfferData
+import app.onboarding.PurchaseOrigin
 import com.pritezo.lib.pqorderprocess.ui.OrderResult
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -35,4 +37,14 @@ interface OfferHandler {
     fun onOrderProcessingResult(result: OrderResult)
 
     fun onOfferResult(isSuccess: Boolean)
+
+    fun onClose()
+
+    fun onUpgradeGiftOffer(purchased: Boolean)
+
+    fun getLoadingLiveData(): LiveData<Boolean>
+
+    fun handleState(state: PurchaseOrigin?): Boolean
+
+    fun showPaywall(section: OfferSection?)
 }

@@ -62,28 +62,28 @@ class OfferPresenter(
 
     private var pendingResult: OfferAnalyticsEvent? = null
 
-    override fun getOfferId() = offerIdLazy
+    override fun getAboutLimitsKey() = offerIdLazy
 
-    override fun getGiftOfferId() = giftOfferIdLazy
+    override fun getOrderProcessingKey() = giftOfferIdLazy
 
-    override fun getCloseAction() = closeActionLazy
+    override fun getInAppsKey() = closeActionLazy
 
-    override fun getAnalyticsName() = analyticsNameLazy
+    override fun getSolmeLiaSecondKey() = analyticsNameLazy
 
     override fun getLoadingLiveData() = loadingLiveData
 
-    override fun getResultLiveData() = resultLiveData
+    override val offerData: LiveData<Disposable> get() = resultLiveData
 
-    override fun getTitle() = titleLazy
+    override fun getSolmeLiaFirstKey() = titleLazy
 
-    override fun getSubtitle() = subtitleLazy
+    override fun getSubscriptionsKey() = subtitleLazy
 
     override fun onClose() {
         ojiOrderOfferCoordinator.dismiss()
     }
 
     override fun handleAction(action: OfferAction?) {
-        offerCoordinator.handleAction(getOfferId(), action)
+        offerCoordinator.handleAction(getAboutLimitsKey(), action)
     }
 
     override fun onUpgradeGiftOffer(purchased: Boolean) {
@@ -136,13 +136,13 @@ class OfferPresenter(
         }
     }
 
-    override fun onRestoreChanged(restored: Boolean) {}
+    override fun onAboutLimitsResult(restored: Boolean) {}
 
-    override fun onPurchaseStateChanged(purchased: Boolean) {}
+    override fun onInAppsResult(purchased: Boolean) {}
 
-    override fun onLoadingChanged(loading: Boolean) {}
+    override fun onOfferResult(loading: Boolean) {}
 
-    override fun onOrderResult(result: OrderResult) {
+    override fun onOrderProcessingResult(result: OrderResult) {
         when (result) {
             OrderResult.SUCCESS -> {
                 // pendingResult is set only by a ProductOrigin. With no product ordered, or after
@@ -182,14 +182,14 @@ class OfferPresenter(
         lastState = state
         return when (state) {
             is PurchaseOrigin.ProductOrigin -> {
-                // Kept for onOrderResult, which needs to know whether the order came from a
+                // Kept for onOrderProcessingResult, which needs to know whether the order came from a
                 // subscription or an in-app offer.
                 pendingResult = state.analyticInfo
                 val priceInfo = state.priceInfo
                 showOfferUseCase.logEvent(priceInfo.storeId, state.analyticInfo)
                 val offerType = state.analyticInfo.type
                 // The gift offer id goes with every product order, not only gift offers.
-                val offerId = getGiftOfferId()
+                val offerId = getOrderProcessingKey()
                 ojiOrderOfferCoordinator.orderOffer(priceInfo, offerType, offerId)
                 true
             }
@@ -211,11 +211,11 @@ class OfferPresenter(
                                             OfferSourceV2.MAKE_A_LOGO -> {
                                                 // For MAKE_A_LOGO the subscription screen opens only
                                                 // when hasTrial() is true. It is keyed by
-                                                // getSubtitle(), not by an offer id.
+                                                // getSubscriptionsKey(), not by an offer id.
                                                 if (showOfferUseCase.hasTrial()) {
                                                     analyticsSharedUseCase.sendWithList(EmptyParamsEvent(), null)
                                                     offerCoordinator.showSubscription(
-                                                        offerId = getSubtitle(),
+                                                        offerId = getSubscriptionsKey(),
                                                         origin = state
                                                     )
                                                     true
@@ -231,7 +231,7 @@ class OfferPresenter(
                                                 // for premium users.
                                                 if (showOfferUseCase.isPremium()) {
                                                     offerCoordinator.showPurchase(
-                                                        offerId = getAnalyticsName(),
+                                                        offerId = getSolmeLiaSecondKey(),
                                                         origin = state
                                                     )
                                                     true
@@ -249,7 +249,7 @@ class OfferPresenter(
                                         // when canShowPurchase() allows it.
                                         if (showOfferUseCase.canShowPurchase()) {
                                             offerCoordinator.showPurchase(
-                                                offerId = getAnalyticsName(),
+                                                offerId = getSolmeLiaSecondKey(),
                                                 origin = state
                                             )
                                             true
@@ -273,7 +273,7 @@ class OfferPresenter(
                                     if (showOfferUseCase.isLoading()) {
                                         offerAnalyticsUseCase.handleResult(state)
                                         offerCoordinator.showTrial(
-                                            offerId = getTitle(),
+                                            offerId = getSolmeLiaFirstKey(),
                                             origin = state
                                         )
                                         true
@@ -290,7 +290,7 @@ class OfferPresenter(
                                     if (showOfferUseCase.isEligible(AiPackTarget.fromString(model))) {
                                         offerAnalyticsUseCase.handleResult(state)
                                         offerCoordinator.showTrial(
-                                            offerId = getTitle(),
+                                            offerId = getSolmeLiaFirstKey(),
                                             origin = state
                                         )
                                         true
@@ -309,7 +309,7 @@ class OfferPresenter(
                                         // every branch that shows one.
                                         offerAnalyticsUseCase.handleResult(state)
                                         offerCoordinator.showTrial(
-                                            offerId = getTitle(),
+                                            offerId = getSolmeLiaFirstKey(),
                                             origin = state
                                         )
                                         true
@@ -331,7 +331,7 @@ class OfferPresenter(
                 // In-app states are always handled: the close screen opens with the cached close
                 // action.
                 offerAnalyticsUseCase.handleResult(state)
-                val actionTitle = getCloseAction()
+                val actionTitle = getInAppsKey()
                 offerCoordinator.showClose(actionTitle, state)
                 true
             }

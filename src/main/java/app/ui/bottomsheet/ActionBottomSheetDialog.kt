@@ -1,9 +1,9 @@
 package app.ui.bottomsheet
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
+import androidx.recyclerview.widget.DividerItemDecoration
 import animation.setVisible
 import com.valvirix.app.common.presentation.extension.getDrawable
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate
@@ -17,11 +17,16 @@ class ActionBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, ActionBotto
     @StringRes
     var titleResId: Int? = null
     var items: List<ButtonActionEvent> = emptyList()
-    var dialogSetter: ((Dialog) -> Unit)? = null
+    var dialogSetter: ((ButtonActionEvent) -> Unit)? = null
     /**
      * The adapter outlives the view and dismisses this dialog when an action is chosen.
      */
-    private val actionButtonsAdapter by AdapterDelegate { ActionButtonsAdapter(this::dismiss) }
+    val actionButtonsAdapter by AdapterDelegate { parent ->
+        BottomSheetMenuViewHolder(parent) { event ->
+            dialogSetter?.invoke(event)
+            dismiss()
+        }
+    }
 
     override val screenName: ScreenType
         get() = ScreenType.ACTION_BOTTOM_SHEET_DIALOG
@@ -29,7 +34,7 @@ class ActionBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, ActionBotto
     override fun onDestroyView() {
         // Must run before super, which sets binding to null. Detaching lets the same adapter
         // attach to the next view.
-        binding!!.recyclerView.adapter = null
+        binding!!.actionButtonsList.adapter = null
         super.onDestroyView()
     }
 
@@ -48,17 +53,17 @@ class ActionBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, ActionBotto
         binding!!.apply {
             // With no title, the title and its divider keep their layout visibility.
             titleResId?.let {
-                tvTitle.setText(it)
-                tvTitle.setVisible()
-                vTitleDivider.setVisible()
+                titleText.setText(it)
+                titleText.setVisible()
+                dividerView.setVisible()
             }
 
-            with(recyclerView) {
+            with(actionButtonsList) {
                 adapter = actionButtonsAdapter
                 addItemDecoration(
-                    androidx.recyclerview.widget.j_2(this@ActionBottomSheetDialog.context).apply {
+                    DividerItemDecoration(this@ActionBottomSheetDialog.context, DividerItemDecoration.VERTICAL).apply {
                         this@ActionBottomSheetDialog.getDrawable(R.drawable.list_divider)
-                            ?.let { a = it }
+                            ?.let { setDrawable(it) }
                     }
                 )
             }

@@ -1,6 +1,5 @@
 package app.ui.bottomsheet
 
-import app.presentation.fragments.BaseDialogActivity
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,8 +12,9 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.valvirix.app.common.app.OjiApp
-import com.valvirix.app.common.presentation.extension.inflateViewBinding
+import viewmodel.ViewModelFactoryOwner
+import com.valvirix.app.common.presentation.ui.BaseViewModelActivity
+import com.valvirix.app.common.presentation.extension.getViewBinding
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import screen.ScreenType
@@ -39,7 +39,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel, VB : ViewBinding>(
     /**
      * Valid only while the view exists; Fragment throws outside that window.
      */
-    override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
+    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +49,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel, VB : ViewBinding>(
         @Suppress("UNCHECKED_CAST")
         viewModel = ViewModelProvider(
             store = viewModelStore,
-            factory = (requireActivity().application as OjiApp).getSessionProvider(),
+            factory = (requireActivity().application as ViewModelFactoryOwner).viewModelFactory,
             defaultCreationExtras = defaultViewModelCreationExtras
         )[(javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>]
     }
@@ -61,7 +61,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel, VB : ViewBinding>(
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflateViewBinding<VB>(inflater, container, bindingArgumentIndex).also {
+        getViewBinding<VB>(inflater, container, bindingArgumentIndex).also {
             binding = it
         }.root
 
@@ -72,22 +72,22 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel, VB : ViewBinding>(
     }
 
     override fun onDetach() {
-        (activity as? BaseDialogActivity)?.resumeSupportFragments()
+        (activity as? BaseViewModelActivity<*, *>)?.resumeSupportFragments()
         super.onDetach()
     }
 
     override fun onPause() {
-        viewModel.setFalse()
+        viewModel.setBooleanFalse()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.setTrue()
-        viewModel.screenTracker.trackScreen(screenName.toString())
+        viewModel.setBooleanTrue()
+        viewModel.analyticsSharedUseCase.setCurrentScreen(screenName.toString())
         if (!isShown) {
             isShown = true
-            (activity as? BaseDialogActivity)?.pauseSupportFragments()
+            (activity as? BaseViewModelActivity<*, *>)?.pauseSupportFragments()
         }
     }
 
@@ -95,7 +95,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel, VB : ViewBinding>(
         /**
          * Empty callback; it exists only to be registered on the behavior.
          */
-        override fun onLayout(bottomSheet: View) = Unit
+        override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
         override fun onStateChanged(bottomSheet: View, newState: Int) = Unit
     }
 }

@@ -2,7 +2,6 @@ package app.ui.bottomsheet
 
 import android.view.ViewGroup
 import app.flags.TogglesHolder
-import app.sticker.ContentCallback
 import app.ui.common.getColor
 import com.valvirix.app.common.presentation.ui.recycler.BaseMappedAdapter
 import com.valvirix.app.presentation.R
@@ -10,7 +9,7 @@ import com.valvirix.app.presentation.databinding.ActionBottomSheetDialogItemBind
 
 internal class BottomSheetMenuViewHolder(
     parent: ViewGroup,
-    val onClick: ContentCallback
+    val onClick: (ButtonActionEvent) -> Any
 ) : BaseMappedAdapter.ItemViewHolder<ButtonActionEvent>(parent, R.layout.action_bottom_sheet_dialog_item) {
 
     override fun bind(item: ButtonActionEvent) {
@@ -18,13 +17,13 @@ internal class BottomSheetMenuViewHolder(
             if (TogglesHolder.instance?.isTrial() == true) {
                 // Only when the trial toggle reports true does the button get a position-based
                 // content description; a null holder instance counts as off.
-                button.contentDescription = "BottomSheetMenu${adapterPosition}"
+                rootView.contentDescription = "BottomSheetMenu${adapterPosition}"
             }
-            button.text = itemView.context.getString(item.textRes)
-            button.setTextColor(button.getColor(item.colorRes))
+            rootView.text = itemView.context.getString(item.textRes)
+            rootView.setTextColor(rootView.getColor(item.colorRes))
             // Each bind sets a new listener, so a recycled view reports the item it currently
             // shows.
-            button.setOnClickListener(ItemClickListener(this@BottomSheetMenuViewHolder, item))
+            rootView.setOnClickListener(ItemClickListener(this@BottomSheetMenuViewHolder, item))
         }
     }
 }

@@ -20,11 +20,9 @@ class BottomSheetShowListener(
                 // Exposes the behavior to the fragment once the dialog is shown.
                 owner.bottomSheetBehavior = this
                 val callback = BaseBottomSheetDialog.DefaultBottomSheetCallback()
-                if (!callbacks.contains(callback)) {
-                    callbacks.add(callback)
-                }
-                J = true
-                r(3)
+                addBottomSheetCallback(callback)
+                skipCollapsed = true
+                state = BottomSheetBehavior.STATE_EXPANDED
             }
         } ?: throw IllegalStateException("Can't get bottom sheet behavior")
     }

@@ -2,7 +2,7 @@ package app.ui.bottomsheet
 
 import android.view.View
 
-class ItemClickListener(
+internal class ItemClickListener(
     private val owner: BottomSheetMenuViewHolder,
     private val item: ButtonActionEvent
 ) : View.OnClickListener {

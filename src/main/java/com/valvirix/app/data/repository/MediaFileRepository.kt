@@ -6,7 +6,6 @@ import android.os.Environment
 import app.content2.PageFileTask
 import app.content2.SdiFeatureTask
 import app.events.ActionEventSource
-import app.files.DirectorySizeUtils
 import app.layout.UriOrPath
 import app.media.FileUtils
 import app.session2.TimestampStore
@@ -15,6 +14,7 @@ import cloudapi.CloudFileRepository
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import media.MediaInput
 import io.reactivex.rxjava3.subjects.Subject
 import java.io.File
 
@@ -32,16 +32,20 @@ class MediaFileRepository(
      */
     val actionSubjectLazy = lazy(SubjectFactory())
 
-    override fun copyMediaSingle(
-        uriOrPath: UriOrPath,
-        mediaExtension: String,
+    override fun saveImage(
+        input: MediaInput,
+        extension: String,
         folder: String,
-        size: Int
+        quality: Int
     ): Single<String> {
+        // A content or file URI is read through the content resolver.
+        val uriOrPath = when (input) {
+            is MediaInput.FromUri -> UriOrPath.PublicUri(input.uri)
+        }
         // fromCallable defers the copy until subscription and runs it on the subscriber's
         // scheduler.
         return Single.fromCallable(
-            FileCopyTask(this, folder, mediaExtension, uriOrPath, size)
+            FileCopyTask(this, folder, extension, uriOrPath, quality)
         )
     }
 
@@ -60,11 +64,11 @@ class MediaFileRepository(
         return Single.fromCallable(TaskResultWriter(this, name, mediaExtension, bytes))
     }
 
-    override fun deleteFileCompletable(uriPath: String): Completable {
+    override fun deleteFile(filePath: String): Completable {
         // andThen builds the scanner only after the delete completes. If the delete errors, the
         // scanner never runs.
-        return Completable.fromCallable(MediaFileTask(0, this, uriPath))
-            .andThen(Completable.create(MediaScanner(this, uriPath)))
+        return Completable.fromCallable(MediaFileTask(0, this, filePath))
+            .andThen(Completable.create(MediaScanner(this, filePath)))
     }
 
     override fun deleteFolderCompletable(uriPath: String): Completable {
@@ -100,13 +104,13 @@ class MediaFileRepository(
     }
 
     override fun getFolderSize(file: File): Long {
-        return DirectorySizeUtils.getFolderSize(file)
+        return files.FileUtils.getFolderSize(file)
     }
 
-    override fun getMediaDirectoryPath(mediaType: ContentTypeEntity, folderName: String): String {
+    override fun resolvePath(contentType: ContentTypeEntity, folderName: String): String {
         // Used as an expression, this when must be exhaustive, so a new ContentTypeEntity value
         // fails compilation until it is mapped.
-        val mediaDirectory = when (mediaType) {
+        val mediaDirectory = when (contentType) {
             ContentTypeEntity.PHOTO -> Environment.DIRECTORY_PICTURES
             ContentTypeEntity.VIDEO -> Environment.DIRECTORY_MOVIES
         }
@@ -115,9 +119,9 @@ class MediaFileRepository(
             .path + File.separator + folderName
     }
 
-    override fun getStorageUsageSingle(minimumLimitBytes: Long): Single<Boolean> {
+    override fun checkFreeSpace(sizeRequired: Long): Single<Boolean> {
         return Single.fromCallable(
-            DiskSpaceCheckCallable(this, minimumLimitBytes)
+            DiskSpaceCheckCallable(this, sizeRequired)
         )
     }
 
@@ -127,8 +131,8 @@ class MediaFileRepository(
         )
     }
 
-    override fun getVideoFile(baseFolder: File, filename: String): File {
-        return FileUtils.buildFile(baseFolder, filename, ".mp4")
+    override fun resolveFile(directory: File?, fileName: String): File {
+        return FileUtils.buildFile(directory!!, fileName, ".mp4")
     }
 
     override fun readFileBytesSingle(uriPath: String): Single<ByteArray> {
@@ -137,15 +141,15 @@ class MediaFileRepository(
         )
     }
 
-    override fun saveMediaSingle(
-        filePath: String,
-        mediaType: ContentTypeEntity,
-        mediaExtension: String,
-        folder: String,
-        imageEditDir: String?
+    override fun uploadFile(
+        sourcePath: String,
+        type: ContentTypeEntity,
+        fileType: String,
+        prefix: String,
+        projectId: String?
     ): Single<String> {
         return Single.fromCallable(
-            SaveMediaFileCallable(filePath, folder, imageEditDir, mediaType, mediaExtension, this)
+            SaveMediaFileCallable(sourcePath, prefix, projectId, type, fileType, this)
         )
     }
 

@@ -15,16 +15,16 @@ class MediaSourceRepository(
     val context: Context,
     val contentResolver: ContentResolver,
 ) : ContentTypeRepository {
-    override fun getMediaInfoSingle(privateMediaPathOrAnyUri: String): Single<VideoBundle> {
+    override fun getDurationSeconds(privateMediaPathOrAnyUri: String): Single<Long> {
         return Single.fromCallable(
             VideoDurationLoader(
-                repository = this,
-                privateMediaPathOrAnyUri = privateMediaPathOrAnyUri,
+                owner = this,
+                pathOrUri = privateMediaPathOrAnyUri,
             )
         )
     }
 
-    override fun getMediaSizeSingle(
+    override fun getByType(
         mediaType: ContentTypeEntity,
         privateMediaPathOrAnyUri: String,
     ): Single<CloudBundle> {

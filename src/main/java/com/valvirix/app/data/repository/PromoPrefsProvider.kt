@@ -2,7 +2,6 @@ package com.valvirix.app.data.repository
 
 import android.content.Context
 import android.content.SharedPreferences
-import kotlin.jvm.functions.Function0
 
 class PromoPrefsProvider(
 	val _unitOut: SocialLoginStorage

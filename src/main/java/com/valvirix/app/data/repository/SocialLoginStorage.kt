@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import cloudapi.LocalFileGuard
 import analytics.events.SocialNetwork
-import flags.toBooleanFlag
-import preferences.putPreference
+import app.content.toBooleanFlag
+import app.prefs.putPreference
 import core.model.PrefValue
 
 class SocialLoginStorage(val context: Context) : LocalFileGuard {
@@ -16,7 +16,7 @@ class SocialLoginStorage(val context: Context) : LocalFileGuard {
     val preferences: Lazy<SharedPreferences> = lazy(PromoPrefsProvider(this))
 
     //region override
-    override fun isEntered(socialNetwork: SocialNetwork): Boolean {
+    override fun isAllowed(socialNetwork: SocialNetwork): Boolean {
         // A missing key reads as an empty string, so null is not passed on.
         val key = socialNetworkKey(socialNetwork)
         return preferences
@@ -27,11 +27,11 @@ class SocialLoginStorage(val context: Context) : LocalFileGuard {
     }
 
     /**
-     * isEntered reads this key with getString, so the stored value must stay a string; any other
+     * isAllowed reads this key with getString, so the stored value must stay a string; any other
      * type makes getString throw ClassCastException.
      */
-    override fun markEntered(socialNetwork: SocialNetwork) {
-        preferences.value.putPreference(socialNetworkKey(socialNetwork), PrefValue.Enabled())
+    override fun mark(socialNetwork: SocialNetwork) {
+        preferences.value.putPreference(socialNetworkKey(socialNetwork), PrefValue.StringValue("true"))
     }
     //endregion
 

@@ -134,7 +134,7 @@ class UserInfoRepository(
 
     fun isPromoShown(): Boolean = mutableUserInfoRepository.isPromoShown
 
-    fun isRegistered(): Boolean = mutableUserInfoRepository.isRegisteredLocally
+    override fun isRegistered(): Boolean = mutableUserInfoRepository.isRegisteredLocally
 
     @SuppressLint("SimpleDateFormat")
     fun getDaysSinceRegistration(): Long {

@@ -3,7 +3,6 @@ package com.valvirix.app.data.repository
 import com.valvirix.app.domain.entity.WhatsNewPositionType
 import analytics.events.WhatsNewEntity
 import android.content.Context
-import app.debug.DebugToolsResultHandler
 import app.mapper2.StringBooleans
 import app.media.FileUtils
 import app.prefs.StringSetPref
@@ -71,9 +70,9 @@ class WhatsNewRepositoryImpl(
             .map(ContentListMapper<Any, Any>(this))
     }
 
-    override fun fetchStatus(): Single<Boolean> {
-        return cloudBundleUseCase.loadConfig(cloudConstants.whatsNewKey)
-            .map(DebugToolsResultHandler(this))
+    override fun fetchStatus(): Single<List<WhatsNewEntity>> {
+        return cloudBundleUseCase.loadBundleSafely(cloudConstants.whatsNewKey)
+            .map(ContentListMapper<Any, Any>(this))
     }
 
     override fun saveItems(items: List<WhatsNewEntity>) {
@@ -149,14 +148,14 @@ class WhatsNewRepositoryImpl(
                     val isImagePath = !preview.endsWith(".mp4", ignoreCase = true)
                     val constants = mapper.cloudConstants
                     val pathResolver = mapper.pathResolver
-                    val coverPath = pathResolver.resolve(constants.bundleUrl(), config.title)
-                    val overlayPath = config.headtitle?.let { pathResolver.resolve(constants.bundleUrl(), it) }
+                    val coverPath = pathResolver.getLocalization(constants.sceneLocalizationKey, config.title)
+                    val overlayPath = config.headtitle?.let { pathResolver.getLocalization(constants.sceneLocalizationKey, it) }
                     val singleImage = listOfNotNull(config.subtitle)
                     // The subtitles list comes first and the single subtitle last; empty
                     // resolved paths are dropped, and an empty result becomes null.
                     val imagePaths = ((config.subtitles ?: emptyList()) + singleImage)
-                        .map { pathResolver.resolve(constants.bundleUrl(), it) }
-                        .filter { it.isNotEmpty() }
+                        .map { pathResolver.getLocalization(constants.sceneLocalizationKey, it) }
+                        .filterTo(arrayListOf()) { it.isNotEmpty() }
                         .takeIf { it.isNotEmpty() }
                     val text = config.deeplink
                     val positionTag = stickerInfo.tags["position"]

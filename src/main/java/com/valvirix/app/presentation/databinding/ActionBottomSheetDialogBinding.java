@@ -21,6 +21,10 @@ import androidx.viewbinding.ViewBindings;
 public final class ActionBottomSheetDialogBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
+    public final RecyclerView actionButtonsList;
+
+    public final TextView titleText;
+
     /**
      * Typed as plain View, so the divider can be any view class in the layout as long as it
      * carries vTitleDivider.
@@ -32,6 +36,8 @@ public final class ActionBottomSheetDialogBinding implements ViewBinding {
                                            final TextView titleText,
                                            final View dividerView) {
         this.rootView = rootView;
+        this.actionButtonsList = actionButtonsList;
+        this.titleText = titleText;
         this.dividerView = dividerView;
     }
 

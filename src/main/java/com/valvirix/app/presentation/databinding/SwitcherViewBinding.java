@@ -23,10 +23,18 @@ public final class SwitcherViewBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 
+  @NonNull
+  public final SwitchCompat swtchOfferTrialSwitcher;
+
+  @NonNull
+  public final MaterialTextView tvOfferTrialSwitcherText;
+
   private SwitcherViewBinding(@NonNull View rootView,
       @NonNull SwitchCompat swtchOfferTrialSwitcher,
       @NonNull MaterialTextView tvOfferTrialSwitcherText) {
     this.rootView = rootView;
+    this.swtchOfferTrialSwitcher = swtchOfferTrialSwitcher;
+    this.tvOfferTrialSwitcherText = tvOfferTrialSwitcherText;
   }
 
   @Override

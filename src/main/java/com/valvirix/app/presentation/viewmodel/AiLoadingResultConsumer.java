@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel;
 
-import com.valvirix.app.presentation.ui._view.ViewState;
+import com.valvirix.app.presentation.ui._view.HintState;
 
 import unnamed.BundleMapper;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -27,18 +27,18 @@ public final class AiLoadingResultConsumer<T> implements Consumer {
     public final void accept(Object value) {
         PageItemList result = (PageItemList) value;
         AiLoadingViewModel viewModel = this.viewModel;
-        EventChannel<ViewState> viewStateLiveData;
+        EventChannel<HintState> viewStateLiveData;
         viewStateLiveData = viewModel.viewState;
         // Loading shows progress and returns, so no later branch runs for the same result.
         if (result instanceof PageItemList.LoadingType) {
-            LiveDataUtils.postValue(viewStateLiveData, new ViewState.ProgressState());
+            LiveDataUtils.postValue(viewStateLiveData, new HintState.Progress());
             return;
         }
         // This variant carries a throwable, reported as an error state with both its mapped form
         // and its toString text; the throwable must be non-null.
         if (result instanceof PageItemList.SuccessType) {
             Throwable throwable = ((PageItemList.SuccessType) result).error;
-            LiveDataUtils.postValue(viewStateLiveData, new ViewState.ErrorState(ErrorMapper.map(throwable), throwable.toString()));
+            LiveDataUtils.postValue(viewStateLiveData, new HintState.Error(ErrorMapper.map(throwable), throwable.toString()));
             return;
         }
         // Idle results leave the state unchanged.

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel
 
 import com.valvirix.app.domain.entity.analytics.params.LoadValue
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AiGenerationOption
@@ -76,7 +76,7 @@ class AiLoadingViewModel(
     private var notificationSubscription: CallbackSubscriber? = null
     private var loadingSubscription: CallbackSubscriber? = null
 
-    val viewState = LiveDataUtils.createMutableHolder<ViewState>(null)
+    val viewState = LiveDataUtils.createMutableHolder<HintState>(null)
     val resultState = LiveDataUtils.createStateHolder<LoadState5>(this)
 
     /**
@@ -193,7 +193,7 @@ class AiLoadingViewModel(
             .bind {
                 when (it) {
                     is LoadResult2.Start -> {
-                        LiveDataUtils.postValue(viewState, ViewState.ProgressState())
+                        LiveDataUtils.postValue(viewState, HintState.Progress())
                     }
                     is LoadResult2.LoadError -> {
                         // Error and Success are final: both streams are disposed so no later event
@@ -225,8 +225,8 @@ class AiLoadingViewModel(
         if (!dismissed) {
             logLoadEvent(
                 when (currentValue(viewState)) {
-                    is ViewState.ErrorState -> LoadValue.CLOSE_WITH_ERROR
-                    is ViewState.NoPermissionState -> LoadValue.CLOSE_WITH_PERMISSION
+                    is HintState.Error -> LoadValue.CLOSE_WITH_ERROR
+                    is HintState.NoPermissionGranted -> LoadValue.CLOSE_WITH_PERMISSION
                     else -> LoadValue.CLOSE_WITH_LOADING
                 },
                 null

@@ -7,7 +7,9 @@ import app.content.ContentUnitType
 import app.sticker.model.StickerInfo
 import app.storage.files.CacheRepository
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitLoadingStatus
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import java.util.concurrent.ConcurrentHashMap
 
 /** Keeps the loading statuses of content units and their components in memory. */
@@ -20,6 +22,11 @@ internal class ContentUnitStatusCache(
 
     private val componentStatusFlows: ConcurrentHashMap<String, MutableStateFlow<ComponentLoadingState>> =
         ConcurrentHashMap()
+
+    /** Counts the status changes, so each one is a new value for the collectors. */
+    private val statusUpdates = MutableStateFlow(0)
+
+    override fun observeConfigurationsUpdates(): Flow<Int> = statusUpdates
 
     override fun getStatusFlow(contentUnit: StickerInfo): MutableStateFlow<ContentUnitLoadingState> {
         // Units without an id are keyed by name, so both maps use the same key for the same unit.
@@ -121,6 +128,7 @@ internal class ContentUnitStatusCache(
                 else -> Unit
             }
         }
+        statusUpdates.update { it + 1 }
     }
 
     private fun loadedOrPending(

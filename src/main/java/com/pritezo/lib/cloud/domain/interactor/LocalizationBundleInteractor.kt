@@ -92,7 +92,7 @@ class LocalizationBundleInteractor(
         val bundle = findEmbeddedFile(bundleName)
         // An item without a url counts as not stored locally.
         val localStatusFlag =
-            bundle?.url?.let { fileDataStorageRepository.containsFile(it, bundle.name) } ?: false
+            bundle?.url?.let { fileDataStorageRepository.containsEntry(it, bundle.name) } ?: false
         if (bundle != null && localStatusFlag) {
             applyBundleContent(bundle)
         } else {

@@ -18,7 +18,7 @@ import unnamed.ViewAnimatorHelper
 
 /**
  * Overlay that switches between a progress spinner, a full-size content view and an error layout
- * according to the last ViewState passed to setState.
+ * according to the last HintState passed to setState.
  */
 class LoadingView @JvmOverloads constructor(
     context: Context,
@@ -30,11 +30,11 @@ class LoadingView @JvmOverloads constructor(
     private var errorBinding: LoadingViewErrorLayoutBinding? = null
 
     private var progressView: View? = null
-    private var errorButtonListener: ((ViewState) -> Unit)? = null
+    private var errorButtonListener: ((HintState) -> Unit)? = null
 
     private var alphaAnimator: ViewPropertyAnimator? = null
 
-    private var state: ViewState? = null
+    private var state: HintState? = null
     private var animateAlpha = false
 
     init {
@@ -54,7 +54,7 @@ class LoadingView @JvmOverloads constructor(
         // react while it is shown.
         isClickable = true
         isFocusable = true
-        // With the fade-in attribute, the view starts fully transparent. ProgressState fades it
+        // With the fade-in attribute, the view starts fully transparent. Progress fades it
         // in, and resetAlpha brings it back to full opacity.
         if (isClearIn) {
             animateAlpha = true
@@ -127,23 +127,23 @@ class LoadingView @JvmOverloads constructor(
      * The state is stored before it is handled, so the error button reports the state that is
      * currently on screen.
      */
-    fun setState(viewState: ViewState) {
+    fun setState(viewState: HintState) {
         state = viewState
         when (viewState) {
-            ViewState.InvisibleState -> {
+            HintState.Invisible -> {
                 isInvisible = true
             }
-            ViewState.GoneState -> {
+            HintState.Gone -> {
                 isGone = true
             }
-            is ViewState.ContentState -> {
+            is HintState.Loading -> {
                 isVisible = true
-                // The content view is created only once. Later ContentState calls only toggle
+                // The content view is created only once. Later Loading calls only toggle
                 // visibility.
                 if (progressView == null) {
                     progressView = LayoutInflater
                         .from(binding.root.context)
-                        .inflate(0, null)
+                        .inflate(viewState.layoutRes, null)
                     addView(progressView)
                     // Params are read after addView because a view inflated without a parent gets
                     // its params from addView.
@@ -166,7 +166,7 @@ class LoadingView @JvmOverloads constructor(
                 binding.progressText.isVisible = false
                 resetAlpha()
             }
-            is ViewState.ProgressState -> {
+            is HintState.Progress -> {
                 isVisible = true
                 errorBinding?.containerLayout?.isVisible = false
                 progressView?.isVisible = false
@@ -189,7 +189,7 @@ class LoadingView @JvmOverloads constructor(
                     }
                 }
 
-                // Each ProgressState restarts the fade from 0. Cancelling the previous animator
+                // Each Progress restarts the fade from 0. Cancelling the previous animator
                 // stops two fades from overlapping, and the 500 ms delay keeps short loads from
                 // flashing the overlay.
                 if (animateAlpha) {
@@ -200,20 +200,20 @@ class LoadingView @JvmOverloads constructor(
                     alphaAnimator?.start()
                 }
             }
-            is ViewState.LoadingState -> {
+            is HintState.Empty -> {
                 isVisible = true
-                showError(0,0, null)
+                showError(viewState.titleMessageRes, viewState.buttonMessageRes, null)
             }
-            is ViewState.ErrorState -> {
+            is HintState.Error -> {
                 isVisible = true
                 val titleMessageRes = viewState.titleMessageRes
                 val buttonMessageRes = viewState.buttonMessageRes
-                // Only ErrorState reports to SingletonHolder. NoPermissionState and the other
+                // Only Error reports to SingletonHolder. NoPermissionGranted and the other
                 // error-style states do not.
                 SingletonHolder.instance?.onError()
                 showError(titleMessageRes, buttonMessageRes, null)
             }
-            is ViewState.NoPermissionState -> {
+            is HintState.NoPermissionGranted -> {
                 isVisible = true
                 showError(
                     viewState.titleMessageRes,
@@ -221,9 +221,9 @@ class LoadingView @JvmOverloads constructor(
                     viewState.descriptionMessageRes
                 )
             }
-            is ViewState.IdleState -> {
+            is HintState.GotIt -> {
                 isVisible = true
-                showError(0,0, null)
+                showError(viewState.titleMessageRes, viewState.buttonMessageRes, viewState.descriptionMessageRes)
             }
         }
     }
@@ -248,7 +248,7 @@ class LoadingView @JvmOverloads constructor(
         progressView = null
     }
 
-    fun setErrorButtonListener(listener: (ViewState) -> Unit) {
+    fun setErrorButtonListener(listener: (HintState) -> Unit) {
         errorButtonListener = listener
     }
 

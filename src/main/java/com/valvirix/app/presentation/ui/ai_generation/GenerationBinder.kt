@@ -13,6 +13,7 @@ import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.FunctionReferenceImpl
 import app.shader.RequestKeys
 import app.presentation.fragments.BaseScreenFragment
+import app.debug.GenerationDialogResultAction
 
 /**
  * Holds the view binding, view model and fragment of one screen, so observers and dialog callbacks
@@ -59,13 +60,13 @@ class GenerationBinder {
      */
     fun observeViewModel(lifecycleOwner: LifecycleOwner) {
         vmGenerationHandler?.run {
-            marker.observe(lifecycleOwner, ObserverAdapter(MarkerHandler(this@GenerationBinder)))
+            filters.observe(lifecycleOwner, ObserverAdapter(GenerationDialogResultAction(this@GenerationBinder)))
             analyticScreen.observe(lifecycleOwner, ObserverAdapter(AnalyticScreenHandler(this@GenerationBinder)))
-            selectedItems.observe(lifecycleOwner, ObserverAdapter(LoadingOrShareAction(0, this@GenerationBinder)))
-            photoStep.observe(lifecycleOwner, ObserverAdapter(ListStateAction(0, this@GenerationBinder)))
-            progress.observe(lifecycleOwner, ObserverAdapter(ListStateViewAction(0, this@GenerationBinder)))
-            savePhotoEvent.observe(lifecycleOwner, ObserverAdapter(LikeDislikeAction(0, this@GenerationBinder)))
-            saveSharePhoto.observe(lifecycleOwner, ObserverAdapter(PhotoResultCallback(0, this@GenerationBinder)))
+            selectedItems.observe(lifecycleOwner, ObserverAdapter(GenerationLoadingObserver(this@GenerationBinder)))
+            uploads.observe(lifecycleOwner, ObserverAdapter(ListStateAction(this@GenerationBinder)))
+            progress.observe(lifecycleOwner, ObserverAdapter(GenerationNavigationObserver(this@GenerationBinder)))
+            savePhotoEvent.observe(lifecycleOwner, ObserverAdapter(GenerationConfirmObserver(this@GenerationBinder)))
+            saveSharePhoto.observe(lifecycleOwner, ObserverAdapter(GenerationDeleteDialogObserver(this@GenerationBinder)))
             generationStepB.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserver(this@GenerationBinder)))
             generationStepA.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverC(this@GenerationBinder)))
             generationStepC.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverD(this@GenerationBinder)))
@@ -120,7 +121,7 @@ class GenerationBinder {
         /**
          * run {} turns the nullable call result into Unit to match the callback signature.
          */
-        override fun onCancel() = binder.vmGenerationHandler?.cancelGeneration().run {  }
+        override fun onCancel() = binder.vmGenerationHandler?.goBack().run {  }
         override fun onDismiss() {}
     }
 
@@ -140,7 +141,7 @@ class GenerationBinder {
     }
 
     class RetryListener(private val binder: GenerationBinder) : DialogCallbacks {
-        override fun onConfirm() = binder.vmGenerationHandler?.retryGeneration().run {  }
+        override fun onConfirm() = binder.vmGenerationHandler?.retry().run {  }
         override fun onCancel() {}
         override fun onDismiss() {}
     }

@@ -12,16 +12,8 @@ import color.ColorResolver
 
 class LikeDislikeAction(private val kind: Int, private val target: Any) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        // kind 0 targets a GenerationBinder, any other kind a TelvaVikFragment
+        // Every kind targets a TelvaVikFragment (the GenerationBinder kind 0 is GenerationConfirmObserver)
         when (kind) {
-            0 -> {
-                val config = p1 as AlertDialogConfig?
-                val binder = target as GenerationBinder
-                // Without a fragment the dialog is not sent.
-                val fragment = binder.fragment ?: return
-                // A null config throws, but only once a fragment exists.
-                fragment.sendResultToHost(config!!, GenerationBinder.ConfirmListener(binder))
-            }
             else -> {
                 val likeType = p1 as ProjectInfoLikeTypeEntity?
                 val fragment = target as TelvaVikFragment

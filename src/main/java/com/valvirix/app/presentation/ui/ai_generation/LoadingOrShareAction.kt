@@ -11,30 +11,8 @@ import errordialog.ErrorDialogModel
 
 class LoadingOrShareAction(private val kind: Int, private val target: Any) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        // kind 0 updates the loading overlay of a GenerationBinder, any other kind shows an error for a TelvaVikFragment
+        // Every kind shows an error for a TelvaVikFragment (the GenerationBinder kind 0 is GenerationLoadingObserver)
         when (kind) {
-            0 -> {
-                val state = p1 as HintState?
-                val owner = target as GenerationBinder
-                // The loading view is built once and cached on the binder for later states.
-                val loading = owner.loadingView ?: run {
-                    // Without a fragment context the state update is dropped.
-                    val ctx = owner.fragment?.context ?: return
-                    val created = LoadingView(ctx)
-                    val root = owner.viewBinding?.root
-                    // Only a ConstraintLayout root receives the view; otherwise it is cached
-                    // without being attached.
-                    if (root is ConstraintLayout) {
-                        // Raised translationZ draws the overlay above its siblings.
-                        created.translationZ = created.resources.getDimension(R.dimen.loading_view_elevation)
-                        root.addView(created, ConstraintLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
-                    }
-                    owner.loadingView = created
-                    created
-                }
-                // A null state throws here.
-                loading.setState(state!!)
-            }
             else -> {
                 val err = p1 as ErrorDialogModel?
                 val fragment = target as TelvaVikFragment

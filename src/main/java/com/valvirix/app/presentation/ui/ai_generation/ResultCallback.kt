@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import app.dialog.AlertDialogConfig
 import dialog.showAlertDialog
 
-// Shows the binder's alert dialog when id is 0, otherwise the list item menu
+// Shows the list item menu (the binder's alert dialog, id 0, is GenerationDeleteDialogObserver)
 class PhotoResultCallback(private val id: Int, private val target: Any) : (Any?) -> Unit {
     /**
      * The id decides both the value type and the target type. A mismatch throws
@@ -14,16 +14,6 @@ class PhotoResultCallback(private val id: Int, private val target: Any) : (Any?)
      */
     override fun invoke(value: Any?) {
         when (id) {
-            0 -> {
-                val config = value as AlertDialogConfig?
-                val binder = target as GenerationBinder
-                val fragment = binder.fragment
-                if (fragment != null) {
-                    // The config must not be null here, or it throws. Without an attached
-                    // fragment, no dialog is shown.
-                    showAlertDialog(fragment, config!!, GenerationBinder.DeleteListener(binder))
-                }
-            }
             else -> {
                 val (title, items) = value as Pair<Int?, List<BottomSheetActionItem>>
                 val fragment = target as TelvaVikFragment

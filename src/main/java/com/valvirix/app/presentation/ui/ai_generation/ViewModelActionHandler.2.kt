@@ -7,15 +7,8 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 class ViewModelActionHandler(private val type: Int, private val fragment: Any) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        // type 0 targets a GenerationBinder, any other type a TelvaVikFragment
+        // Every type targets a TelvaVikFragment (the GenerationBinder type 0 is ListStateAction)
         when (type) {
-            0 -> {
-                val state = p1 as AiGenerationActionButtonState?
-                val binder = fragment as GenerationBinder
-                // state!! is evaluated only when a callback is set, so a null state without a
-                // callback is ignored.
-                binder.viewBindingCallback?.invoke(state!!)
-            }
             else -> {
                 val headerIcon = p1 as SdiAppNavigationIconTypeEntity?
                 val listFragment = fragment as TelvaVikFragment

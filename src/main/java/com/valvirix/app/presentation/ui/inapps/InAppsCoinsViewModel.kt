@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.inapps
 
 import android.os.CountDownTimer
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsParam2
@@ -57,7 +57,7 @@ class InAppsCoinsViewModel(
 
     val titleState = createStateHolder<String>()
     val loadingState = createStateHolder<Boolean>()
-    val viewState = createMutableHolder<ViewState>(null)
+    val viewState = createMutableHolder<HintState>(null)
 
     val offerState = createMutableHolder<OfferList>(null)
     val coinsState = createMutableHolder<LoadState8.Success>(null)
@@ -190,7 +190,7 @@ class InAppsCoinsViewModel(
                     // In reset mode the current content stays visible instead of switching to
                     // progress.
                     if (!resetState) {
-                        viewStateHolder.postValue(ViewState.ProgressState())
+                        viewStateHolder.postValue(HintState.Progress())
                         coinsStateHolder.postValue(null)
                     }
                 }
@@ -210,7 +210,7 @@ class InAppsCoinsViewModel(
                             event,
                             OfferSourceMapper.toParams(viewModel.offerSource) + offerParams
                         )
-                        viewStateHolder.postValue(ViewState.GoneState)
+                        viewStateHolder.postValue(HintState.Gone)
                     }
 
                     value.stringBytesUintValue?.let {
@@ -230,7 +230,7 @@ class InAppsCoinsViewModel(
                     // In reset mode errors are dropped, and the previous screen state is kept.
                     if (!resetState) {
                         val throwable = value.error
-                        viewStateHolder.postValue(ViewState.ErrorState(throwable.parseNetworkError(), throwable.toString()))
+                        viewStateHolder.postValue(HintState.Error(throwable.parseNetworkError(), throwable.toString()))
                         coinsStateHolder.postValue(null)
                     }
                 }

@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.one_time
 
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -50,7 +50,7 @@ class SolmeLiaFirstViewModel(
     var offerShown: Boolean = false
     val offerLoading: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
     val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createMutableHolder(null)
-    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createMutableHolder(null)
+    val offerMessage: EventChannel<HintState> = LiveDataUtils.createMutableHolder(null)
 
     fun loadOffer(useDefaultPricing: Boolean) {
         // Drops the previous load before starting another, so repeated calls never leave an older
@@ -70,7 +70,7 @@ class SolmeLiaFirstViewModel(
                     is SubscriptionLoadState.Error -> {
                         LiveDataUtils.postValue(
                             offerMessage,
-                            ViewState.ErrorState(
+                            HintState.Error(
                                 titleMessageRes = R.string.unknown_error_txt,
                                 exceptionMessage = state.error.toString()
                             )
@@ -81,13 +81,13 @@ class SolmeLiaFirstViewModel(
                         LiveDataUtils.postValue(offerState, null)
                     }
                     is SubscriptionLoadState.Progress -> {
-                        LiveDataUtils.postValue(offerMessage, ViewState.ProgressState())
+                        LiveDataUtils.postValue(offerMessage, HintState.Progress())
 
                         // A reload also clears the offer already shown while it is in progress.
                         LiveDataUtils.postValue(offerState, null)
                     }
                     is SubscriptionLoadState.Success -> {
-                        LiveDataUtils.postValue(offerMessage, ViewState.GoneState)
+                        LiveDataUtils.postValue(offerMessage, HintState.Gone)
 
                         LiveDataUtils.postValue(offerState, state)
                     }

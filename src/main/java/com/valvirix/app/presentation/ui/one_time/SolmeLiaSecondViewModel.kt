@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.one_time
 
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -56,7 +56,7 @@ class SolmeLiaSecondViewModel(
      */
     val offerLoading: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
     val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createMutableHolder(null)
-    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createMutableHolder(null)
+    val offerMessage: EventChannel<HintState> = LiveDataUtils.createMutableHolder(null)
 
     fun loadOffer(useDefaultPricing: Boolean) {
         // Dropping the previous load first keeps a single stream writing to the offer channels.

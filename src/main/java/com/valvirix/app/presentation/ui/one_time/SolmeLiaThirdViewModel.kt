@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.one_time
 
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -62,7 +62,7 @@ class SolmeLiaThirdViewModel(
     var offerDisposable: CallbackSubscriber? = null
     val offerLoading: EventChannel<Boolean> = LiveDataUtils.createStateHolder(this)
     val offerState: EventChannel<SubscriptionLoadState.Success> = LiveDataUtils.createMutableHolder(null)
-    val offerMessage: EventChannel<ViewState> = LiveDataUtils.createMutableHolder(null)
+    val offerMessage: EventChannel<HintState> = LiveDataUtils.createMutableHolder(null)
 
     override fun setBooleanTrue() {
         super.setBooleanTrue()

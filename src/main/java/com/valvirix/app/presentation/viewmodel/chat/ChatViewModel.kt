@@ -12,7 +12,7 @@ package com.valvirix.app.presentation.viewmodel.chat
 
 import androidx.lifecycle.LiveData
 import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.valvirix.app.sdi_domain.entity.post.SdiPostAiConfigChatInfoMediaLogicEntity
 import com.pritezo.hula.R
@@ -218,7 +218,7 @@ class ChatViewModel(
      * while it is null.
      */
     val chatStateLiveData = createLiveData<ChatState.Data?>(null)
-    val alertLiveData = createLiveData<ViewState?>(null)
+    val alertLiveData = createLiveData<HintState?>(null)
     /**
      * Set true when scheduleLoadingDelay subscribes, and false whenever sendMessage reports a
      * loading, error or data state.
@@ -758,7 +758,7 @@ class ChatViewModel(
                         is ChatState.Error -> {
                             val error = state.error
                             alertLiveData.update(
-                                ViewState.Error(ErrorTypeMapper.map(error), error.toString())
+                                HintState.Error(ErrorTypeMapper.map(error), error.toString())
                             )
                             chatStateLiveData.update(null)
                             loadingLiveData.update(false)
@@ -769,7 +769,7 @@ class ChatViewModel(
                             // loading or error state leaves them in place for a later call.
                             pendingAttachment = null
                             pendingInput = null
-                            alertLiveData.update(ViewState.Content)
+                            alertLiveData.update(HintState.Content)
                             chatStateLiveData.update(state)
                             loadingLiveData.update(false)
                             analytics.trackEvent(ChatRefreshEvent(), ChatIdParam(getChatId()))

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.quest
 
 import com.valvirix.app.domain.entity.analytics.params.QuestSourceValue
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -79,7 +79,7 @@ class QuestViewModel(
     val loadingState: EventChannel<Boolean> = createMutableHolder(null)
     val selectionState: EventChannel<SelectionState> = createMutableHolder(null)
     val items: EventChannel<List<QuestListItem>?> = createMutableHolder(null)
-    val viewState: EventChannel<ViewState> = createMutableHolder(null)
+    val viewState: EventChannel<HintState> = createMutableHolder(null)
     /**
      * Carries no value. It fires only when a load fails during onboarding and onboarding is
      * already completed.
@@ -118,7 +118,7 @@ class QuestViewModel(
                         // next to the progress state.
                         postValue(
                             viewState,
-                            ViewState.ProgressState()
+                            HintState.Progress()
                         )
                         postValue(this.loadingState, false)
                         postValue(items, null)
@@ -128,7 +128,7 @@ class QuestViewModel(
                     is LoadState2.Success -> {
                         postValue(
                             viewState,
-                            ViewState.GoneState
+                            HintState.Gone
                         )
                         postValue(this.loadingState, true)
                         val headerItem = listOf(QuestListItem.Header(fromOnboarding))
@@ -185,7 +185,7 @@ class QuestViewModel(
                             // Outside onboarding the error is shown, with its cause and text, and
                             // the list and selection are cleared.
                             postValue(
-                                viewState, ViewState.ErrorState(
+                                viewState, HintState.Error(
                                     ErrorCause.fromThrowable(result.error),
                                     result.error.toString()
                                 )

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.settings
 
 import app.message.ToastConfig
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -26,8 +26,8 @@ import unnamed.i6c
 import unnamed.i86
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.r33
-import com.valvirix.app.presentation.ui._view.ViewState.GoneState
-import com.valvirix.app.presentation.ui._view.ViewState.ProgressState
+import com.valvirix.app.presentation.ui._view.HintState.Gone
+import com.valvirix.app.presentation.ui._view.HintState.Progress
 import unnamed.PageState
 
 /**
@@ -53,7 +53,7 @@ class ManageDataViewModel(
     buildConfigProvider,
     analyticsSharedUseCase
 ) {
-    val dialogState = LiveDataUtils.createMutableHolder<ViewState?>(null)
+    val dialogState = LiveDataUtils.createMutableHolder<HintState?>(null)
     /**
      * Read once when the view model is built: true when consent is not currently given.
      */
@@ -77,7 +77,7 @@ class ManageDataViewModel(
         // Shows the progress state as soon as the request is subscribed
         val withProgress = f43(
             source,
-            { LiveDataUtils.postValue(dialogState, ProgressState()) },
+            { LiveDataUtils.postValue(dialogState, Progress()) },
             i86.d,
             i86.c,
             i86.c
@@ -97,14 +97,14 @@ class ManageDataViewModel(
                 is LoadState3.Error -> {
                     // The progress dialog is hidden before the error is shown so it does not stay
                     // on screen over the error.
-                    LiveDataUtils.postValue(dialogState, GoneState)
+                    LiveDataUtils.postValue(dialogState, Gone)
                     postErrorMessage(state.throwable)
                 }
                 is LoadState3.Start -> {
-                    LiveDataUtils.postValue(dialogState, ProgressState())
+                    LiveDataUtils.postValue(dialogState, Progress())
                 }
                 is LoadState3.Success -> {
-                    LiveDataUtils.postValue(dialogState, GoneState)
+                    LiveDataUtils.postValue(dialogState, Gone)
                     // The message is data_rmvd_tip with the app name inserted as its format
                     // argument.
                     toastLiveDataHandler.showToast(

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.settings
 import com.valvirix.app.domain.entity.PromoSocialNetworkTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 
@@ -70,7 +70,7 @@ class SettingsViewModel(
     //region State
     val promoState = LiveDataUtils.holder<ShareOutcome>()
     val isLoadingState = LiveDataUtils.holderOf(false)
-    val dialogState = LiveDataUtils.holderOf<ViewState?>(null)
+    val dialogState = LiveDataUtils.holderOf<HintState?>(null)
     /**
      * Stays null, meaning unknown, until setBooleanTrue posts the real value.
      */

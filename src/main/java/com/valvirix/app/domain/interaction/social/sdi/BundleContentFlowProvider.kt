@@ -10,6 +10,6 @@ internal class BundleContentFlowProvider : FileFlowProvider {
      * Ignores the bundle list and reports success at once, even when the list is empty.
      */
     override fun createFileFlow(contentBundleList: ArrayList<*>): Flow<LoadState> = flow<LoadState> {
-        emit(LoadState.SuccessState())
+        emit(LoadState.Success())
     }
 }

@@ -2,7 +2,7 @@ package com.valvirix.app.feature.melvarix.presentation.fragment
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import app.dialog.showAlertDialog
+import app.dialog.sendResultToHost
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.melvarix.MediaKind
 import app.melvarix.isVideo
@@ -38,7 +38,7 @@ internal class RecentDialogFragment : BaseViewModelDialogFragment<RecentViewMode
                 dismiss()
             }
             observe(recentAlbums) {
-                this@RecentDialogFragment.showAlertDialog(it, DeleteDialogListener(this@RecentDialogFragment))
+                this@RecentDialogFragment.sendResultToHost(it, DeleteDialogListener(this@RecentDialogFragment))
             }
         }
     }

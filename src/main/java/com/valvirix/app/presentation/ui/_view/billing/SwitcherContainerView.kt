@@ -20,7 +20,7 @@ class SwitcherContainerView @JvmOverloads constructor(
 
     init {
         // Clicks on the whole container request the opposite switch state
-        setOnClickListener { changeStateListener?.invoke(!binding.switcher.isChecked) }
+        setOnClickListener { changeStateListener?.invoke(!binding.swtchOfferTrialSwitcher.isChecked) }
     }
 
     /**
@@ -32,11 +32,11 @@ class SwitcherContainerView @JvmOverloads constructor(
     }
 
     fun setCheckedState(checked: Boolean) {
-        if (binding.switcher.isChecked != checked) {
-            binding.switcher.isChecked = checked
+        if (binding.swtchOfferTrialSwitcher.isChecked != checked) {
+            binding.swtchOfferTrialSwitcher.isChecked = checked
             // Skips the toggle animation so the new state shows at once; an unchanged value is
             // left alone.
-            binding.switcher.jumpDrawablesToCurrentState()
+            binding.swtchOfferTrialSwitcher.jumpDrawablesToCurrentState()
         }
     }
 
@@ -45,6 +45,6 @@ class SwitcherContainerView @JvmOverloads constructor(
     }
 
     fun setText(text: String) {
-        binding.title.text = text
+        binding.tvOfferTrialSwitcherText.text = text
     }
 }

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.studio.card
 
 import com.valvirix.app.domain.entity.StudioCardTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.CartoonParametersSourceParamValue
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -49,7 +49,7 @@ class StudioCardViewModel(
     var loadDisposable: CallbackSubscriber? = null
     val isLoading: EventChannel<Boolean> = LiveDataUtils.createMutableHolder(null)
     val cards: EventChannel<List<CardItem>> = LiveDataUtils.createMutableHolder(null)
-    val viewState: EventChannel<ViewState> = LiveDataUtils.createMutableHolder(null)
+    val viewState: EventChannel<HintState> = LiveDataUtils.createMutableHolder(null)
     var cardType = StudioCardTypeEntity.STYLE
     /**
      * This is null while the list is null or no item is selected.
@@ -74,7 +74,7 @@ class StudioCardViewModel(
                             val error = result.error
                             LiveDataUtils.postValue(
                                 viewState,
-                                ViewState.ErrorState(ErrorReporter2.errorTitle(error), error.toString())
+                                HintState.Error(ErrorReporter2.errorTitle(error), error.toString())
                             )
                             // On failure and while loading, the list and isLoading are cleared to
                             // null, so no stale items or selection remain.
@@ -82,12 +82,12 @@ class StudioCardViewModel(
                             LiveDataUtils.postValue(isLoading, null)
                         }
                         is LoadCardsResult.Loading -> {
-                            LiveDataUtils.postValue(viewState, ViewState.ProgressState())
+                            LiveDataUtils.postValue(viewState, HintState.Progress())
                             LiveDataUtils.postValue(cards, null)
                             LiveDataUtils.postValue(isLoading, null)
                         }
                         is LoadCardsResult.Success -> {
-                            LiveDataUtils.postValue(viewState, ViewState.GoneState)
+                            LiveDataUtils.postValue(viewState, HintState.Gone)
                             // The header is always at position 0. Every item starts unselected, so
                             // selectedItem is null after each successful load.
                             val header = listOf(CardItem.Header(cardType))

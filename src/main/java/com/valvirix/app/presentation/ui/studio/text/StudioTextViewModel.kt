@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.ui.studio.text
 
 import androidx.lifecycle.LifecycleOwner
 import com.valvirix.app.domain.entity.StudioCardTypeEntity
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,7 +63,7 @@ class StudioTextViewModel(
 
     private var hasPendingClose = false
 
-    val viewEvents = createMutableHolder<ViewState>(ViewState.GoneState)
+    val viewEvents = createMutableHolder<HintState>(HintState.Gone)
     val closeEvents = createStateHolder()
 
     init {
@@ -80,13 +80,13 @@ class StudioTextViewModel(
                 when (result) {
                     is GenresResult.Close -> studioCoordinator.close()
                     is GenresResult.Loading -> {
-                        viewEvents.postEvent(ViewState.ProgressState())
+                        viewEvents.postEvent(HintState.Progress())
                     }
                     is GenresResult.Error -> {
-                        viewEvents.postEvent(ViewState.ErrorState(result.throwable.mapError(), result.throwable.toString()))
+                        viewEvents.postEvent(HintState.Error(result.throwable.mapError(), result.throwable.toString()))
                     }
                     is GenresResult.Success -> {
-                        viewEvents.postEvent(ViewState.GoneState)
+                        viewEvents.postEvent(HintState.Gone)
 
                         _stateFlow.update {
                             it.copy(

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.valvirix.app.domain.entity.ActionTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
-import com.valvirix.app.presentation.ui._view.ViewState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -97,7 +97,7 @@ class SdiStoryViewModel(
      */
     val itemsInternal = ArrayList<PostPayload>()
 
-    val viewStateLiveData: ViewLiveData<ViewState> = mutableLiveData()
+    val viewStateLiveData: ViewLiveData<HintState> = mutableLiveData()
     /**
      * Starts as null, so observers get no value until the first post.
      */
@@ -146,7 +146,7 @@ class SdiStoryViewModel(
                     is LoadEvent.Initial -> {
                         when (val loadResult = result.result) {
                             is LoadResult.Loading -> {
-                                viewStateLiveData.post(ViewState.ProgressState())
+                                viewStateLiveData.post(HintState.Progress())
                                 progressLiveData.post(false)
                                 enabledLiveData.post(false)
                                 refreshLiveData.post(false)
@@ -158,7 +158,7 @@ class SdiStoryViewModel(
                             }
                             is LoadResult.Error -> {
                                 viewStateLiveData.post(
-                                    ViewState.ErrorState(
+                                    HintState.Error(
                                         R.string.unknown_error_txt,
                                         loadResult.error.toString(),
                                     )
@@ -174,7 +174,7 @@ class SdiStoryViewModel(
                             }
                             is LoadResult.Success -> {
                                 progressLiveData.post(false)
-                                viewStateLiveData.post(ViewState.GoneState)
+                                viewStateLiveData.post(HintState.Gone)
 
                                 applyLoadedItems(loadResult, false)
 
@@ -239,7 +239,7 @@ class SdiStoryViewModel(
                         when (val moreResult = result.result) {
                             is LoadResult.Loading -> {
                                 progressLiveData.post(false)
-                                viewStateLiveData.post(ViewState.GoneState)
+                                viewStateLiveData.post(HintState.Gone)
                                 refreshLiveData.post(true)
                             }
                             is LoadResult.Error -> {
