@@ -29,10 +29,10 @@ public interface CloudFileRepository extends FileRepository {
     Completable clearFolderCompletable(@NotNull String uriPath);
 
     @NotNull
-    Single<File> saveAiTaskResult(@NotNull String mediaExtension, @NotNull String name, @NotNull byte[] bytes);
+    Single<String> saveAiTaskResult(@NotNull String mediaExtension, @NotNull String name, @NotNull byte[] bytes);
 
     @NotNull
-    Single<byte[]> readFileBytesSingle(@NotNull String uriPath);
+    Single<String> readFileBytesSingle(@NotNull String uriPath);
 
     long getFolderSize(@NotNull File file);
 
@@ -48,7 +48,7 @@ public interface CloudFileRepository extends FileRepository {
     String resolvePath(@NotNull ContentTypeEntity contentType, @NotNull String folderName);
 
     @NotNull
-    Single<File> createTempFileSingle(@NotNull String extension);
+    Single<String> createTempFileSingle(@NotNull String extension);
 
     @NotNull
     File resolveFile(File directory, @NotNull String fileName);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.JvmInline;
+
 /**
  * Wraps an int code; equality and hashing use only that value.
  */
-@RuntimeTypeMarker
+@JvmInline
 public final class EmojiSupportMatch {
     public final int value;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@RuntimeTypeMarker
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class IndirectPointerAxis {
     public final int value;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.JvmInline;
+
 // Two ints packed into one long: x in the high 32 bits, y in the low 32 bits
-@RuntimeTypeMarker
+@JvmInline
 public final class PackedPoint {
     public final long packedValue;
 

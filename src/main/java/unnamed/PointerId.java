@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.JvmInline;
 import android.os.Looper;
 
 import com.valvirix.app.common.data.extensions.FunctionOnMainThreadException;
 
 import java.util.List;
 
-@RuntimeTypeMarker
+@JvmInline
 public final class PointerId implements IntProvider {
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.disposables.ReferenceDisposable;
+
 public final class RunnableDisposable extends ReferenceDisposable<Runnable> {
     private static final long serialVersionUID = -8219729196779211169L;
 

@@ -16,4 +16,11 @@ public final class StringFormatter {
         builder.append(third);
         return builder;
     }
+
+    /**
+     * first + middle + last, for example ("StartRequest(url=", url, ")").
+     */
+    public static String concat(String first, Object middle, String last) {
+        return first + middle + last;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Point
+import app.melvarix.MelvarixItem
 
 /**
  * Each subclass overrides uniqueId and passes it up, so data-class equality and hashing include

@@ -78,7 +78,7 @@ class AiGenerationViewModel(
     private val aiGenerationUseCase: AiPostFlowUseCase,
     private val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase,
     private val aiGenerationNavigationUseCase: AiFlowInteractor,
-    private val aiGenerationFlowCoordinator: ScreenView,
+    internal val aiGenerationFlowCoordinator: ScreenView,
     internal val melvarixCoordinator: MelvarixCoordinator,
     private val melvarixOpenHelper: MultiSelectMelvarixListener,
     private val multiSelectLorsaTixListenerFactory: LorsaTixViewFactory,
@@ -87,8 +87,8 @@ class AiGenerationViewModel(
     private val analyticsUseCase: UserEventTracker<PqParam>,
     private val buildConfigProvider: Toggles,
     private val melvarixRecentsUseCase: MelvarixRecentsUseCase,
-    private val userInfoSharedUseCase: UserInfoSharedUseCase,
-    private val permissionSharedUseCase: PermissionSharedUseCase,
+    internal val userInfoSharedUseCase: UserInfoSharedUseCase,
+    internal val permissionSharedUseCase: PermissionSharedUseCase,
     private val featureSharedUseCase: FeatureSharedUseCase,
 ) : ContentViewModel, OfferHandler by aiOfferLiveDataHandler {
 
@@ -268,9 +268,9 @@ class AiGenerationViewModel(
                                 applyTemplate(ScreenRequest.FromAction(AiFlowStep.OPEN_AI_GENERATION_RULES))
                             }
                         } else {
-                            // The free-attempts text is chosen by whether the current task is
-                            // paid.
-                            val freeAttempts = if (aiGenerationCurrentTaskUseCase.isPaid())
+                            // The free-attempts text is chosen by whether the user has paid
+                            // (premium).
+                            val freeAttempts = if (userInfoSharedUseCase.isPremium())
                                 R.string.project_ai_generation_free_attempts_some
                             else
                                 R.string.project_ai_generation_free_attempts
@@ -317,7 +317,7 @@ class AiGenerationViewModel(
                 // open call, and in applyPickedMedia it decides whether the melvarix is closed.
                 val rewardAdResult = selectMode is SelectMode.SelectAll && source is ProcessingSource.PhotoSource
 
-                val openCallback = ActionSubjectSupplier(stylistHint, this)
+                val openCallback = HeaderActionCallback(stylistHint, this)
 
                 // Asks the system camera to start with the front lens
                 val extras = Bundle().apply {

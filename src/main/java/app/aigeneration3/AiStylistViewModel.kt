@@ -3,7 +3,7 @@ package app.aigeneration3
 import app.aigeneration.UploadState
 import navigation.ScreenSource
 import app.analytics11.UserEventTracker
-import app.analytics.oji.ContentSource
+import com.valvirix.app.domain.entity.analytics.params.ContentSourceValue
 import analyticsparams.DetectModeParam
 import app.analytics.oji.OjiContentSourceParam
 import android.net.Uri
@@ -167,7 +167,7 @@ class AiStylistViewModel(
                     val tracker = analyticsSharedUseCase
                     val event = OjiContentSourceEvent()
                     val param = OjiContentSourceParam(
-                        ContentSource.from(
+                        ContentSourceValue.fromSource(
                             when (selection) {
                                 is MediaSelection.ItemSelection -> selection.item.source
                                 is MediaSelection.RecentSelection -> MelvarixItemSource.RECENT

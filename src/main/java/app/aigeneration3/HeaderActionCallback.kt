@@ -13,7 +13,7 @@ class HeaderActionCallback(
         // pending and storage permission is granted.
         if (header is GarleZoRules.GarleZoSimpleRules && host.userInfoSharedUseCase.shouldShowMelvarixTip() && host.permissionSharedUseCase.hasStoragePermission()) {
             host.userInfoSharedUseCase.setMelvarixTipShown()
-            host.analyticsSharedUseCase.trackEvent(EditingSessionOnlyEvent(), null)
+            host.analyticsSharedUseCase.sendWithList(EditingSessionOnlyEvent(), null)
             host.aiGenerationFlowCoordinator.hidePayment()
         }
     }

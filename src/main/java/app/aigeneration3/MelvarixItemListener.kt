@@ -1,6 +1,6 @@
 package app.aigeneration3
 
-import app.analytics.oji.ContentSource
+import com.valvirix.app.domain.entity.analytics.params.ContentSourceValue
 import analyticsparams.DetectModeParam
 import app.analytics.oji.OjiContentSourceParam
 import camrollentity.MelvarixItemSource
@@ -20,7 +20,7 @@ class MelvarixItemListener(
             is MediaSelection.Item -> item.item.source
             is MediaSelection.Recent -> MelvarixItemSource.RECENT
         }
-        val param = OjiContentSourceParam(ContentSource.from(kind))
+        val param = OjiContentSourceParam(ContentSourceValue.fromSource(kind))
         // Only FaceCheckOnDeviceNotNullAlgochecker counts as the extended detect mode. The when is exhaustive, so
         // a new config value must be added to it.
         val isExtMode = when (detectMode) {

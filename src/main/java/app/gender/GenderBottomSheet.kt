@@ -6,7 +6,8 @@ import app.analytics.events2.OjiGenderSelectEvent
 import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.ai.toStyleItems
 import app.analytics.oji.OjiGenderSelectTypeParam
-import analytics.params.toParam
+import unnamed.GenderSelectMapper
+import com.pritezo.lib.uicommon.live_data.set
 import com.valvirix.app.presentation.ui._common.dialog.DialogStyle
 import com.valvirix.app.presentation.ui._common.dialog.ItemRowsComposable
 import com.valvirix.app.presentation.viewmodel.social.gender.GenderBottomSheetViewModel
@@ -28,14 +29,14 @@ fun GenderBottomSheet(
                 ViewGenderType.OTHER -> GenderTypeEntity.OTHER
             }
 
-            viewModel.analyticsManager.run {
+            viewModel.analyticsSharedUseCase.run {
                 // The event lists the current task's style items first and then the selected
                 // gender type.
                 sendWithList(
                     event = OjiGenderSelectEvent(),
-                    listParams = viewModel.aiGenerationCurrentTaskUseCase.getStyleId().toStyleItems() + listOf(
+                    params = viewModel.aiGenerationCurrentTaskUseCase.getStyleInfo().toStyleItems() + listOf(
                         OjiGenderSelectTypeParam(
-                            type = gender.toParam
+                            GenderSelectMapper.toGenderSelectType(gender)
                         )
                     )
                 )

@@ -20,7 +20,7 @@ public final class GenderBottomSheetContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // Restart callback: calls the sheet again with the captured view model;
         // updateChangedFlags(1) sets the force bit, so it recomposes instead of skipping.
-        GenderBottomSheetKt.GenderBottomSheet(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        GenderBottomSheetKt.GenderBottomSheet(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class GenderBottomSheetFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.composeView.setContent {
+        binding!!.composeView.setContent {
             GenderBottomSheet()
         }
         // Each stored gender is posted under GENDER_REQUEST_KEY as GENDER_VALUE_KEY, and then the

@@ -1,24 +1,23 @@
 package app.gender
 
 import app.screen.ButtonProperties
-import com.valvirix.app.common.presentation.extension.getAttrColor
-import com.valvirix.app.common.presentation.extension.setBackHandler
-import com.valvirix.app.common.presentation.extension.setOnClick
+import com.valvirix.app.common.presentation.extension.getColor
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.GenderFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.gender.GenderViewModel
 import com.pritezo.lib.uicommon.design_system.button.ButtonFill
-import com.pritezo.lib.uicommon.design_system.button.TextEntity
+import com.pritezo.lib.uicommon.design_system.button.PqTextEntity
 import app.presentation.fragments.BaseScreenFragment
 import core.model.MediaContent
 import core.model.MediaSource
 import app.media.touch.ScaleMode
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
-import app.presentation.social.ArgsOrGenderAction
-import app.ui.common.ColorResolver2
+import unnamed.ColorResolver
 import app.ui.common.applyBottomInsets
-import viewutils.applyTopInsets
+import app.ui.common.applyTopInsets
 
 /**
  * Screen offering male, female and other choices, plus a skip button over a still image.
@@ -57,68 +56,68 @@ class GenderFragment : BaseScreenFragment<GenderViewModel, GenderFragmentBinding
 
     override fun onBeforeViewCreated() {
         with(binding) {
-            setBackHandler(SkipBackHandler())
+            onBackPressed(SkipBackHandler(this@GenderFragment))
 
-            ptbSkip.setOnClick(ArgsOrGenderAction(this@GenderFragment, 1))
+            ptbSkip.onClick(SkipBackHandler(this@GenderFragment))
             // The media view follows the view lifecycle, not the fragment lifecycle, so it is
             // removed again in onDestroyView.
             viewLifecycleOwner.lifecycle.addObserver(cmvContentMedia)
             cmvContentMedia.apply {
-                autoPlay = false
+                autoPlayEnabled = false
                 val source = MediaSource.RawResource(R.drawable.screen_edt_gender)
                 val content = MediaContent.ImageContent(source)
-                player(content, blurHash, scaleMode = ScaleMode.CENTER_CROP)
+                setMedia(content, blurHash, scaleType = ScaleMode.CENTER_CROP)
             }
 
             // All three option buttons share the same text and button fills. Only the label, icon,
             // icon tint and click action differ.
             ptbMale.setButtonProperties(
                 ButtonProperties(
-                    TextEntity(
+                    PqTextEntity(
                         getString(R.string.first_question_option_4),
-                        ButtonFill.SolidColorFill(getAttrColor(com.pritezo.lib.uicommon.R.color.backgroundSecondaryColor))
+                        ButtonFill.SolidColor(getColor(com.pritezo.lib.uicommon.R.color.backgroundSecondaryColor))
                     ),
-                    ButtonFill.SolidColorFill(getAttrColor(com.pritezo.lib.uicommon.R.color.foregroundSecondaryColor))
+                    ButtonFill.SolidColor(getColor(com.pritezo.lib.uicommon.R.color.foregroundSecondaryColor))
                 )
             )
             ptbMale.setIcons(
                 com.pritezo.lib.uicommon.R.drawable.ic_male,
                 null,
-                ColorResolver2(R.color.pink, null)
+                ColorResolver().apply { colorRes = R.color.pink }
             )
-            ptbMale.setOnClick(com.appsflyer.internal.l_2(1, this@GenderFragment))
+            ptbMale.onClick(MaleClickAction(this@GenderFragment))
 
             ptbFemale.setButtonProperties(
                 ButtonProperties(
-                    TextEntity(
+                    PqTextEntity(
                         getString(R.string.first_question_option_3),
-                        ButtonFill.SolidColorFill(getAttrColor(com.pritezo.lib.uicommon.R.color.backgroundSecondaryColor))
+                        ButtonFill.SolidColor(getColor(com.pritezo.lib.uicommon.R.color.backgroundSecondaryColor))
                     ),
-                    ButtonFill.SolidColorFill(getAttrColor(com.pritezo.lib.uicommon.R.color.foregroundSecondaryColor))
+                    ButtonFill.SolidColor(getColor(com.pritezo.lib.uicommon.R.color.foregroundSecondaryColor))
                 )
             )
             ptbFemale.setIcons(
                 com.pritezo.lib.uicommon.R.drawable.ic_female,
                 null,
-                ColorResolver2(R.color.blue, null)
+                ColorResolver().apply { colorRes = R.color.blue }
             )
-            ptbFemale.setOnClick(FemaleClickAction(this@GenderFragment))
+            ptbFemale.onClick(FemaleClickAction(this@GenderFragment))
 
             ptbOther.setButtonProperties(
                 ButtonProperties(
-                    TextEntity(
+                    PqTextEntity(
                         getString(R.string.first_question_option_5),
-                        ButtonFill.SolidColorFill(getAttrColor(com.pritezo.lib.uicommon.R.color.backgroundSecondaryColor))
+                        ButtonFill.SolidColor(getColor(com.pritezo.lib.uicommon.R.color.backgroundSecondaryColor))
                     ),
-                    ButtonFill.SolidColorFill(getAttrColor(com.pritezo.lib.uicommon.R.color.foregroundSecondaryColor))
+                    ButtonFill.SolidColor(getColor(com.pritezo.lib.uicommon.R.color.foregroundSecondaryColor))
                 )
             )
             ptbOther.setIcons(
                 com.pritezo.lib.uicommon.R.drawable.ic_other_gender,
                 null,
-                ColorResolver2(com.pritezo.lib.uicommon.R.color.badgeOrangeAccentColor, null)
+                ColorResolver().apply { colorRes = com.pritezo.lib.uicommon.R.color.badgeOrangeAccentColor }
             )
-            ptbOther.setOnClick(OtherClickAction(this@GenderFragment))
+            ptbOther.onClick(OtherClickAction(this@GenderFragment))
         }
     }
 }

@@ -19,8 +19,9 @@ public final class GenderSheetContentLambda implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // When not skipped, the sheet is called with a null view model and changed flags of 0.
-            GenderBottomSheetKt.GenderBottomSheet(null, composer, 0);
+            // When not skipped, the sheet is called with changed flags of 0 and its view model left to
+            // its default (the 1 in the default mask).
+            GenderBottomSheetKt.GenderBottomSheet(null, composer, 0, 1);
         }
 
         return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.mock
 import android.content.Context
 import app.ai.AiProcessingScaleEntity
 import com.valvirix.app.data.repository.MediaFileTask
-import imaging.AuthClient
+import aiprocessingrepository.AiProcessingScaleRepository
 import io.reactivex.rxjava3.core.Completable
 import java.io.File
 
 internal class AiImageProcessor(
     val context: Context
-) : AuthClient {
+) : AiProcessingScaleRepository {
     override fun scaleImage(
         privateFile: File,
         aiProcessingScale: AiProcessingScaleEntity

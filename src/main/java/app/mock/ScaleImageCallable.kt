@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.ai.AiProcessingScaleEntity
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleSideTypeEntity
 import app.geometry.BitmapDecoder
-import dimension.DimensionUtilsKt
+import kotlin.math.roundToInt
 import java.io.File
 import java.util.concurrent.Callable
 
@@ -26,16 +26,16 @@ internal class ScaleImageCallable(
                 require(minSize > 0) { "minSideTargetSize must be > 0" }
                 // For example, 4000x3000 with MIN 1080 gives scale 0.36 and a result of 1440x1080.
                 val scale = minSize.toFloat() / minOf(originalBitmap.width, originalBitmap.height)
-                val dstWidth = DimensionUtilsKt.roundToInt(originalBitmap.width * scale)
-                val dstHeight = DimensionUtilsKt.roundToInt(originalBitmap.height * scale)
+                val dstWidth = (originalBitmap.width * scale).roundToInt()
+                val dstHeight = (originalBitmap.height * scale).roundToInt()
                 Bitmap.createScaledBitmap(originalBitmap, dstWidth, dstHeight, true)
             }
             AiProcessingScaleSideTypeEntity.MAX -> {
                 val maxSize = aiProcessingScale.size
                 require(maxSize > 0) { "maxSideTargetSize must be > 0" }
                 val scale = maxSize.toFloat() / maxOf(originalBitmap.width, originalBitmap.height)
-                val dstWidth = DimensionUtilsKt.roundToInt(originalBitmap.width * scale)
-                val dstHeight = DimensionUtilsKt.roundToInt(originalBitmap.height * scale)
+                val dstWidth = (originalBitmap.width * scale).roundToInt()
+                val dstHeight = (originalBitmap.height * scale).roundToInt()
                 Bitmap.createScaledBitmap(originalBitmap, dstWidth, dstHeight, true)
             }
         }

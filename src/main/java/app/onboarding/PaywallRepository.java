@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
 import analytics.OjiOfferSourceParamValue;
 
@@ -41,7 +41,7 @@ public interface PaywallRepository {
     boolean isTrialActive();
 
     @NotNull
-    Single loadProducts(boolean isOnboarding);
+    Completable loadProducts(boolean isOnboarding);
 
     void logEvent(@NotNull String source, @NotNull OfferAnalyticsEvent event);
 

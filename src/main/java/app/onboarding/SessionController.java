@@ -12,7 +12,7 @@ public interface SessionController {
 
     String getSessionId();
 
-    void handleResult(@NotNull ArtifactResponseMapper toEntity);
+    void handleResult(@NotNull PurchaseOrigin toEntity);
 
     void startSession(OfferAnalyticEntity offerEntity, StyleAnalyticEntity styleEntity, String sourceName, Boolean isEnabled, String session);
 

@@ -28,14 +28,16 @@ class FeatureToggleManagerImplTest {
 
     /** The fetched remote config; the manager reads only its strings here. */
     private val remoteConfig = Proxy.newProxyInstance(
-        javaClass.classLoader, arrayOf(RemoteConfigManager2::class.java)
-    , InvocationHandler { _, method, args ->
-        when (method.name) {
-            "getRemoteString" -> mapOf(KEY to """{"value":false}""")[args[0]] ?: ""
-            "logConfigError" -> null
-            else -> throw UnsupportedOperationException(method.name)
+        javaClass.classLoader,
+        arrayOf(RemoteConfigManager2::class.java),
+        InvocationHandler { _, method, args ->
+            when (method.name) {
+                "getRemoteString" -> mapOf(KEY to """{"value":false}""")[args[0]] ?: ""
+                "logConfigError" -> null
+                else -> throw UnsupportedOperationException(method.name)
+            }
         }
-    }) as RemoteConfigManager2
+    ) as RemoteConfigManager2
 
     // As the object graph builds it: every part enabled only in debug builds.
     private fun manager(debug: Boolean) = FeatureToggleManagerImpl(

@@ -2,15 +2,17 @@ package app.garlezo.ui
 
 import androidx.compose.runtime.Composable
 import app.aigeneration3.UnitSupplier
-import app.permission.ui.PermissionContent
+import app.permission.ui.ActionButton
+import app.permission.ui.LabeledButton
+import app.permission.ui.PermissionPreview
 import app.ui.tips.MelvarixTipRenderer
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.ViewModelCleanupAction
 
 /**
  * Every variant ignores the state argument passed to renderTip.
  */
-internal sealed interface GarleZoRules : MelvarixTipRenderer {
-    data object Empty : GarleZoRules {
+sealed interface GarleZoRules : MelvarixTipRenderer {
+    data object GarleZoEmpty : GarleZoRules {
         @Composable
         override fun renderTip(state: ViewModelCleanupAction?) {}
     }
@@ -22,7 +24,7 @@ internal sealed interface GarleZoRules : MelvarixTipRenderer {
         override fun renderTip(state: ViewModelCleanupAction?) {
             // onButtonClick must be non-null whenever this variant is rendered, or the !! throws
             // NullPointerException.
-            PermissionContent.ActionButton(onButtonClick!!)
+            ActionButton(onButtonClick!!)
         }
     }
 
@@ -32,15 +34,14 @@ internal sealed interface GarleZoRules : MelvarixTipRenderer {
     ) : GarleZoRules {
         @Composable
         override fun renderTip(state: ViewModelCleanupAction?) {
-            PermissionContent.LabeledButton(contentTextRes, onButtonClick)
+            LabeledButton(contentTextRes, onButtonClick)
         }
     }
 
     data object GarleZoAnimal : GarleZoRules {
         @Composable
         override fun renderTip(state: ViewModelCleanupAction?) {
-            // Each render uses the same fixed animationResId.
-            PermissionContent.PermissionPreview(animationResId = 0)
+            PermissionPreview()
         }
     }
 }

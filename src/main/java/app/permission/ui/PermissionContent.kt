@@ -43,7 +43,7 @@ fun PermissionPreview() {
     PermissionCard(
         iconRes = R.drawable.colorful_gallery_icon,
         contentText = stringResource(R.string.permission_promo_label),
-        color = Color.b,
+        color = Color.DarkGray,
     )
 }
 
@@ -77,7 +77,7 @@ fun PermissionCard(
                 modifier = Modifier.wrapContentWidth().wrapContentHeight()
                     .align(Alignment.CenterHorizontally)
                     .clickable(onClick = onClick),
-                contentScale = ContentScale.c,
+                contentScale = ContentScale.Fit,
             )
             Spacer(modifier = Modifier.height(LocalDimens.current.Small))
             // The row fills the width, so Arrangement.Center keeps the text and secondary icon
@@ -92,7 +92,7 @@ fun PermissionCard(
                     modifier = Modifier.clickable(onClick = onClick),
                     color = colorResource(2131099741),
                     fontSize = LocalDimens.current.TextMedium,
-                    fontWeight = FontWeight.c,
+                    fontWeight = FontWeight.Bold,
                     letterSpacing = LocalDimens.current.LetterSpacing,
                     textAlign = TextAlign.Center,
                 )
@@ -104,7 +104,7 @@ fun PermissionCard(
                         painter = painterResource(secondaryIconRes),
                         contentDescription = null,
                         modifier = Modifier.clickable(onClick = onClick),
-                        contentScale = ContentScale.c,
+                        contentScale = ContentScale.Fit,
                     )
                 }
             }
@@ -123,7 +123,7 @@ fun ActionButton(onClick: () -> Unit) {
         iconRes = R.drawable.gallery_table_icon,
         contentText = stringResource(R.string.permission_image_label),
         secondaryIconRes = R.drawable.dots_icon,
-        color = Color.b,
+        color = Color.DarkGray,
         onClick = onClick
     )
 }
@@ -137,7 +137,7 @@ fun LabeledButton(@StringRes labelRes: Int, onClick: UnitSupplier) {
         iconRes = R.drawable.gallery_table_icon,
         contentText = stringResource(labelRes),
         secondaryIconRes = null,
-        color = Color.b,
+        color = Color.DarkGray,
         onClick = onClick
     )
 }

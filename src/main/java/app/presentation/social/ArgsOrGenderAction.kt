@@ -1,19 +1,16 @@
 package app.presentation.social
 
-import analytics.GenderAnswerParam
-import app.analytics.events.GenderAnswerParamEvent
-import app.analytics.oji.GenderSelection
 import app.gender.GenderFragment
+import app.gender.SkipBackHandler
 import app.presentation.fragments.BaseScreenFragment
 import app.sdi.target.SdiBundleUtils
-import com.valvirix.app.presentation.viewmodel.social.gender.GenderViewModel
 import app.sdi.component.StoryTarget
 
 /**
  * kind 0 reads the story target from the fragment arguments. Any other kind records a skipped
  * gender answer and moves on.
  */
-class ArgsOrGenderAction(val owner: BaseScreenFragment, val kind: Int) : Function0<Any> {
+class ArgsOrGenderAction(val owner: BaseScreenFragment<*, *>, val kind: Int) : Function0<Any> {
     override fun invoke(): Any {
         when (kind) {
             0 -> {
@@ -24,13 +21,7 @@ class ArgsOrGenderAction(val owner: BaseScreenFragment, val kind: Int) : Functio
                 return bundleTarget as StoryTarget
             }
             else -> {
-                val fragment = owner as GenderFragment
-                val vm = fragment.getViewModel() as GenderViewModel
-                val event = GenderAnswerParamEvent()
-                // The event is tracked before next(), so it is sent before the flow leaves this
-                // screen.
-                vm.analyticsSharedUseCase.trackEvent(event, GenderAnswerParam(GenderSelection.SKIP))
-                vm.splashFragmentCoordinator.next()
+                SkipBackHandler(owner as GenderFragment).invoke()
                 return Unit
             }
         }

@@ -5,6 +5,8 @@ import analytics.OjiOfferActionParamValue
 import analytics.OjiOfferNameParamValue
 import androidx.lifecycle.LiveData
 import app.ai.AiPackTarget
+import app.billing.offer.OfferSection
+import app.offer.results.OfferData
 import app.analytics.events2.EmptyParamsEvent
 import app.analytics11.UserEventTracker
 import app.featuretoggle.OfferType
@@ -13,7 +15,6 @@ import app.onboarding.PurchaseOrigin
 import app.onboarding.SessionController
 import app.support.subscribeFlowable
 import app.support.subscribeObservable
-import billing.offer.OfferAction
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
 import billing.offer.OfferCoordinator
@@ -27,6 +28,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import oji.OjiOrderOfferCoordinator
+import unnamed.UuidGenerator
 
 class OfferPresenter(
     private val showOfferUseCase: PaywallRepository,
@@ -43,22 +45,25 @@ class OfferPresenter(
     private val loadingData = SingleEventLiveData<Boolean>()
     private val loadingLiveData: LiveData<Boolean> = loadingData
 
+    private val eventsData = SingleEventLiveData<OfferData>()
+    private val eventsLiveData: LiveData<OfferData> = eventsData
+
     private var lastState: PurchaseOrigin? = null
 
     /**
      * Each lazy value is looked up once, on first access, and reused for the presenter's lifetime.
      */
-    private val offerIdLazy by lazy { ActionSubjectSupplier.findOfferId() }
+    private val offerIdLazy by lazy { UuidGenerator.randomId() }
 
-    private val titleLazy by lazy { AiConfigInfo.findTitle() }
+    private val titleLazy by lazy { UuidGenerator.randomId() }
 
-    private val subtitleLazy by lazy { EmojiPrefsInitializer.findSubtitle() }
+    private val subtitleLazy by lazy { UuidGenerator.randomId() }
 
-    private val analyticsNameLazy by lazy { AnimationPrefsInitializer.findAnalyticsName() }
+    private val analyticsNameLazy by lazy { UuidGenerator.randomId() }
 
-    private val giftOfferIdLazy by lazy { MockFileCallable.findGiftOfferId() }
+    private val giftOfferIdLazy by lazy { UuidGenerator.randomId() }
 
-    private val closeActionLazy by lazy { MediaFileStore.findCloseAction() }
+    private val closeActionLazy by lazy { UuidGenerator.randomId() }
 
     private var pendingResult: OfferAnalyticsEvent? = null
 
@@ -74,6 +79,8 @@ class OfferPresenter(
 
     override val offerData: LiveData<Disposable> get() = resultLiveData
 
+    override val offerEvents: LiveData<OfferData> get() = eventsLiveData
+
     override fun getSolmeLiaFirstKey() = titleLazy
 
     override fun getSubscriptionsKey() = subtitleLazy
@@ -82,8 +89,8 @@ class OfferPresenter(
         ojiOrderOfferCoordinator.dismiss()
     }
 
-    override fun handleAction(action: OfferAction?) {
-        offerCoordinator.handleAction(getAboutLimitsKey(), action)
+    override fun showPaywall(section: OfferSection?) {
+        offerCoordinator.handleAction(getAboutLimitsKey(), section)
     }
 
     override fun onUpgradeGiftOffer(purchased: Boolean) {
@@ -113,6 +120,7 @@ class OfferPresenter(
                             // branch below, which picks the follow-up screen by source.
                             val flowable = Single.just(
                                 PurchaseOrigin.SubscriptionsOrigin(
+                                    subPage = state1.subPage,
                                     analyticInfo = subscriptionAnalyticEntity
                                 )
                             )
@@ -124,7 +132,7 @@ class OfferPresenter(
                                 }
                             // Publishes the subscription so the observer of resultLiveData holds
                             // it and can dispose it.
-                            resultData.value = flowable
+                            resultData.setValue(flowable)
                         }
 
                         else -> return
@@ -151,7 +159,7 @@ class OfferPresenter(
                 when (pendingResult) {
                     is OfferAnalyticsEvent.InAppAnalyticsEvent,
                     null -> {
-                        loadingData.value = true
+                        loadingData.setValue(true)
                     }
 
                     is OfferAnalyticsEvent.SubscriptionAnalyticsEvent -> {
@@ -159,16 +167,16 @@ class OfferPresenter(
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeObservable {
-                                loadingData.value = true
+                                loadingData.setValue(true)
                             }
-                        resultData.value = disposable
+                        resultData.setValue(disposable)
                     }
                 }
             }
 
             else -> {
                 // Every result other than SUCCESS clears the loading flag.
-                loadingData.value = false
+                loadingData.setValue(false)
             }
         }
     }
@@ -247,7 +255,7 @@ class OfferPresenter(
                                     else -> {
                                         // After-actions other than CLOSE show the purchase screen
                                         // when canShowPurchase() allows it.
-                                        if (showOfferUseCase.canShowPurchase()) {
+                                        if (showOfferUseCase.canPurchase()) {
                                             offerCoordinator.showPurchase(
                                                 offerId = getSolmeLiaSecondKey(),
                                                 origin = state
@@ -287,7 +295,7 @@ class OfferPresenter(
                                 // analytic.
                                 OfferSourceV2.AI_HEADSHOT -> {
                                     val model = analytics.styleAnalytic?.type
-                                    if (showOfferUseCase.isEligible(AiPackTarget.fromString(model))) {
+                                    if (showOfferUseCase.isEligible(AiPackTarget.fromValue(model))) {
                                         offerAnalyticsUseCase.handleResult(state)
                                         offerCoordinator.showTrial(
                                             offerId = getSolmeLiaFirstKey(),

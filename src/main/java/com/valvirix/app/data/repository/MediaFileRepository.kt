@@ -60,7 +60,7 @@ class MediaFileRepository(
         mediaExtension: String,
         name: String,
         bytes: ByteArray
-    ): Single<File> {
+    ): Single<String> {
         return Single.fromCallable(TaskResultWriter(this, name, mediaExtension, bytes))
     }
 
@@ -80,11 +80,11 @@ class MediaFileRepository(
     }
 
     override fun getActionSubject(): Subject<FileDeleteAction> {
-        return actionSubjectLazy.value
+        return actionSubjectLazy.value as Subject<FileDeleteAction>
     }
 
     override fun emitAction(action: FileDeleteAction) {
-        actionSubjectLazy.value.onNext(action)
+        (actionSubjectLazy.value as Subject<FileDeleteAction>).onNext(action)
     }
 
     override fun getFileSizeMb(filePath: String): Double {
@@ -125,7 +125,7 @@ class MediaFileRepository(
         )
     }
 
-    override fun createTempFileSingle(extension: String): Single<File> {
+    override fun createTempFileSingle(extension: String): Single<String> {
         return Single.fromCallable(
             TempFileCreator(this, extension)
         )
@@ -135,7 +135,7 @@ class MediaFileRepository(
         return FileUtils.buildFile(directory!!, fileName, ".mp4")
     }
 
-    override fun readFileBytesSingle(uriPath: String): Single<ByteArray> {
+    override fun readFileBytesSingle(uriPath: String): Single<String> {
         return Single.fromCallable(
             MediaUriQueryCallable(this, uriPath)
         )

@@ -34,7 +34,7 @@ class MediaFileTask(
             else -> {
                 val owner = field as AiImageProcessor
                 val privateFile = param as File
-                val context = owner.payload
+                val context = owner.context
                 val path = privateFile.absolutePath
                 val originalBitmap = BitmapDecoder.decode(context, path)
                 // The side is the longer edge and the original is centred: 800x600 gives 800x800

@@ -1,19 +1,19 @@
 package com.valvirix.app.data.repository
 
 import android.net.Uri
-import app.support.ContentUriResolver
+import app.support.queryFilePath
 import java.util.concurrent.Callable
 
 class MediaUriQueryCallable(
     private val owner: MediaFileRepository,
     private val uriPath: String,
-) : Callable<String?> {
+) : Callable<String> {
 
     /**
      * Returns whatever path ContentUriResolver finds, or null, as the Callable type allows.
      */
-    override fun call(): String? {
+    override fun call(): String {
         val uri = Uri.parse(uriPath)
-        return ContentUriResolver.queryFilePath(owner.contentResolver, uri)
+        return uri.queryFilePath(owner.contentResolver)
     }
 }

@@ -9,8 +9,8 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import app.media.MediaData
 import app.media.MediaExif
 import app.mapper2.PathUtils
-import app.prefs.MimeTypes
-import app.support.ContentUriResolver
+import app.prefs.getMimeType
+import app.support.queryFilePath
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -41,19 +41,19 @@ class SaveMediaFileCallable(
             ContentTypeEntity.PHOTO -> Environment.DIRECTORY_PICTURES
             ContentTypeEntity.VIDEO -> Environment.DIRECTORY_MOVIES
         }
-        val mimeType = MimeTypes.getMimeType(mediaType, mediaExtension)
+        val mimeType = mediaType.getMimeType(mediaExtension)
         val mediaData = when (mediaType) {
             ContentTypeEntity.PHOTO -> MediaData(
                 mimeType,
                 outputDir,
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 mediaExtension,
+                contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             )
             ContentTypeEntity.VIDEO -> MediaData(
                 mimeType,
                 outputDir,
-                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 mediaExtension,
+                contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
             )
         }
         val currentOutputUri = mediaData.contentUri
@@ -89,14 +89,14 @@ class SaveMediaFileCallable(
             // Without a given displayName, the name comes from the path MediaStore assigned to the
             // row just inserted, so the insert must come first.
             val newDisplayName =
-                displayName ?: PathUtils.normalizePath(ContentUriResolver.queryFilePath(resolver, savedUri!!))
+                displayName ?: with(PathUtils) { savedUri!!.queryFilePath(resolver).normalizePath() }
 
             outputStream = resolver.openOutputStream(savedUri!!) ?: throw IOException(
                 "Failed to get output stream.",
             )
             MediaExif.writeUserComment(mediaType, srcFile, newDisplayName)
             inputStream = srcFile.inputStream()
-            MediaExif.copy(inputStream, mediaType, outputStream)
+            MediaExif.copyStream(inputStream, mediaType, outputStream)
         } catch (e: IOException) {
             // Removes the half-written row so no empty gallery entry is left; only IOException
             // takes this path.

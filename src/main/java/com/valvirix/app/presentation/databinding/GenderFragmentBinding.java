@@ -23,22 +23,22 @@ import androidx.viewbinding.ViewBindings;
 public final class GenderFragmentBinding implements ViewBinding {
 
     @NonNull
-    public final ContentMediaView contentMedia;
+    public final ContentMediaView cmvContentMedia;
 
     @NonNull
-    public final PqTextButton femaleButton;
+    public final PqTextButton ptbFemale;
 
     @NonNull
-    public final PqTextButton maleButton;
+    public final PqTextButton ptbMale;
 
     @NonNull
-    public final PqTextButton otherButton;
+    public final PqTextButton ptbOther;
 
     @NonNull
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final PqTextButton skipButton;
+    public final PqTextButton ptbSkip;
 
     /**
      * gvContentGradient, mtvDescription and mtvTitle are required to be present but are not
@@ -46,11 +46,11 @@ public final class GenderFragmentBinding implements ViewBinding {
      */
     private GenderFragmentBinding(@NonNull ConstraintLayout rootView, @NonNull ContentMediaView cmvContentMedia, @NonNull MediaGradientView gvContentGradient, @NonNull TextView mtvDescription, @NonNull TextView mtvTitle, @NonNull PqTextButton ptbFemale, @NonNull PqTextButton ptbMale, @NonNull PqTextButton ptbOther, @NonNull PqTextButton ptbSkip) {
         this.rootView = rootView;
-        this.contentMedia = cmvContentMedia;
-        this.femaleButton = ptbFemale;
-        this.maleButton = ptbMale;
-        this.otherButton = ptbOther;
-        this.skipButton = ptbSkip;
+        this.cmvContentMedia = cmvContentMedia;
+        this.ptbFemale = ptbFemale;
+        this.ptbMale = ptbMale;
+        this.ptbOther = ptbOther;
+        this.ptbSkip = ptbSkip;
     }
 
     @Override

@@ -20,6 +20,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.getIntOrThrow
 import androidx.core.content.res.use
+import app.screen.ButtonProperties
 import app.sdi.page.ButtonEntity
 import app.ui.common.ColorSelectorDrawable
 import app.ui.common.GradientBorderDrawable
@@ -259,6 +260,25 @@ class PqTextButton @JvmOverloads constructor(
                 setCompoundDrawableTintList(ColorStateList.valueOf(it))
             } ?: setCompoundDrawableTintList(ColorStates.resolve(style.payload.textColor, context))
         }
+    }
+
+    /**
+     * Sets the label, its colour when one is given, and the background fill. Like applyColors,
+     * this holds until the next updateDimensions restores the style background.
+     */
+    fun setButtonProperties(properties: ButtonProperties) {
+        text = properties.text.text
+        properties.text.color?.let { setTextColor(it.color) }
+
+        val buttonBackground = when (val fill = properties.background) {
+            is ButtonFill.SolidColor -> GradientDrawable().apply { setColor(fill.color) }
+            is ButtonFill.Gradient ->
+                GradientDrawable(fill.orientation, intArrayOf(fill.startColor, fill.endColor))
+        }
+        buttonBackground.shape = GradientDrawable.RECTANGLE
+        buttonBackground.cornerRadius = cornerRadius
+
+        setBackgroundWithRipple(buttonBackground)
     }
 
     fun setIcons(startIcon: Int?, endIcon: Int?, iconColor: ColorResolver?) {

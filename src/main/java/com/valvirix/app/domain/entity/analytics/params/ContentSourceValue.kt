@@ -1,9 +1,9 @@
 /*
- * Converts a ContentSource into the string value sent with analytics events.
+ * Converts a MelvarixItemSource into the string value sent with analytics events.
  */
 package com.valvirix.app.domain.entity.analytics.params
 
-import unnamed.ContentSource
+import camrollentity.MelvarixItemSource
 
 enum class ContentSourceValue(
     val analyticValue: String
@@ -18,11 +18,11 @@ enum class ContentSourceValue(
          * GALLERY is reported as "melvarix", while the other sources keep matching names; no branch
          * returns null.
          */
-        fun fromSource(source: ContentSource): ContentSourceValue? =
+        fun fromSource(source: MelvarixItemSource): ContentSourceValue? =
             when (source) {
-                ContentSource.CAMERA -> CAMERA
-                ContentSource.GALLERY -> MELVARIX
-                ContentSource.RECENT -> RECENT
+                MelvarixItemSource.CAMERA -> CAMERA
+                MelvarixItemSource.GALLERY -> MELVARIX
+                MelvarixItemSource.RECENT -> RECENT
             }
     }
 }

@@ -11,8 +11,8 @@ class ConstrainBlockLambda(
      * that item.
      */
     override fun invoke(constrain: ConstrainScope) {
-        constrain.e.linkTo(reference.e)
-        constrain.d.linkTo(reference.b)
-        constrain.f.linkTo(reference.d)
+        constrain.start.linkTo(reference.start)
+        constrain.top.linkTo(reference.bottom)
+        constrain.end.linkTo(reference.end)
     }
 }

@@ -17,7 +17,7 @@ class ConstraintSetLambda(
         }
 
         // The first group forms one horizontal chain; each item of the second group is anchored to its pair.
-        scope.createHorizontalChain(*reference.toTypedArray(), chainStyle = ChainStyle.c)
+        scope.createHorizontalChain(*reference.toTypedArray(), chainStyle = ChainStyle.Packed)
 
         // refIds[i] is paired with ids[i]; more refIds than ids throws IndexOutOfBoundsException.
         barrierReferences.mapIndexed { index, barrierReference ->

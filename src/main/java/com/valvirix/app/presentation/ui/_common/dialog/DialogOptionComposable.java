@@ -1,6 +1,5 @@
 package com.valvirix.app.presentation.ui._common.dialog;
 
-import androidx.compose.material.I0_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class DialogOptionComposable implements Function2 {
             // option must be an enum implementing DialogOption, or this cast throws
             // ClassCastException.
             DialogOption dialogOption = (DialogOption) this.option;
-            I0_2.a(PainterResources_androidKt.painterResource(dialogOption.getIconRes(), 0, composer), null, null,
+            DialogOptionIcon.icon(PainterResources_androidKt.painterResource(dialogOption.getIconRes(), composer, 0), null, null,
                     dialogOption.getColor(), composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -2,20 +2,21 @@ package com.valvirix.app.presentation.ui._common.dialog
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.h0_2
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.constraintlayout.compose.layoutId
+import com.pritezo.lib.uicommon.compose.base.AppDimens
+import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
-import com.pritezo.lib.uicommon.compose.base.ThemeTypography
-import dimens.Spacing
 
 /**
  * titles and subtitles are read at each index of styles, so each must have at least as many
@@ -35,23 +36,23 @@ class ItemRowsComposable(
             Column(
                 modifier = Modifier
                     .layoutId(titles[index])
-                    .padding(start = Spacing.contentPadding, end = Spacing.contentPadding)
+                    .padding(start = AppDimens.contentPadding, end = AppDimens.contentPadding)
             ) {
                 IconButton(
-                    onClick = EnumClickHandler(onItemClick = onItemClick, item = styleItem),
-                    modifier = h0_2.f(Modifier, DialogDimens.optionSize)
+                    onClick = { EnumClickHandler(onItemClick, styleItem).invoke() },
+                    modifier = Modifier.size(DialogDimens.optionSize)
                         .clip(RoundedCornerShape(DialogDimens.optionCornerRadius))
                         .background(ThemeColors.current().iconBackground(), RectangleShape),
-                    content = DialogOptionComposable(item = styleItem)
+                    content = { DialogOptionComposable(styleItem).invoke(currentComposer, 0) }
                 )
             }
             Text(
                 text = stringResource((styleItem as DialogOption).labelRes),
                 modifier = Modifier
                     .layoutId(subtitles[index])
-                    .padding(top = Spacing.contentPadding),
+                    .padding(top = AppDimens.contentPadding),
                 color = ThemeColors.current().labelText(),
-                style = ThemeTypography.current().optionLabel()
+                style = AppTypography.current().label()
             )
         }
     }

@@ -60,7 +60,7 @@ class ContentMediaView @JvmOverloads constructor(
     private var onTouchEventListener: ((MotionEvent) -> Unit)? = null
     private var mediaSource: MediaSource? = null
     private var isResumed = false
-    private var autoPlayEnabled = true
+    var autoPlayEnabled = true
     private var delayedStart = false
     private var tapToPlayEnabled = true
     private var imageLoadJob: Job? = null

@@ -8,21 +8,38 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import app.analytics.events.GenderAnswerParamEvent
 import app.analytics.events.PaywallEventEmptyParams
 
-import mapping.toParam
+import unnamed.GenderSelectTypeMapper
 
 import com.valvirix.app.domain.entity.GenderTypeEntity
 
-import app.analytics11.UserEventTracker
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 
-import splash.SplashFragmentCoordinator
+import app.splash.SplashFragmentCoordinator
 
 import userinfo.UserInfoSharedUseCase
 
 class GenderViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
-    private val splashFragmentCoordinator: SplashFragmentCoordinator,
-    private val analyticsSharedUseCase: UserEventTracker<PqParam>,
-) : BaseViewModel() {
+    val splashFragmentCoordinator: SplashFragmentCoordinator,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase
+) {
 
     /**
      * Sent once per view model instance, before any answer is given.
@@ -38,11 +55,11 @@ class GenderViewModel(
     fun selectGender(gender: GenderTypeEntity) {
         analyticsSharedUseCase.sendWithParams(
             GenderAnswerParamEvent() ,
-            *arrayOf(GenderAnswerParam(gender.toParam())),
+            *arrayOf(GenderAnswerParam(GenderSelectTypeMapper.toGenderSelectType(gender))),
         )
 
         userInfoSharedUseCase.setGender(gender)
-        splashFragmentCoordinator.openNext()
+        splashFragmentCoordinator.openNextScreen()
     }
 
 }
