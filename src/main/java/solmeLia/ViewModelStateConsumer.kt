@@ -24,7 +24,7 @@ class ViewModelStateConsumer<T>(private val viewModel: SolmeLiaSecondViewModel) 
                 // Purchase info is also cleared while loading, with progress shown instead.
                 LiveDataUtils.setValue(viewModel.purchaseInfo, null)
             }
-            is OfferState.BillingPurchaseInfo -> {
+            is OfferState.Success -> {
                 LiveDataUtils.setValue(viewModel.hintState, HintState.Gone)
                 LiveDataUtils.setValue(viewModel.purchaseInfo, state)
             }

@@ -4,7 +4,7 @@ import com.appsflyer.internal.AFc1aSDK;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingSupplier implements ValueSupplier, Function0 {
+public final class DelegatingSupplier implements ObjectSupplier, Function0 {
     public final int variant;
     public final Object target;
 

@@ -15,10 +15,10 @@ public final class ModifiersKt {
         return condition ? function1.invoke(modifier) : modifier;
     }
 
-    public static final Modifier applySelector(Modifier modifier, ResultFactory<?, SelectorValue> resultFactory, boolean selected, boolean enabled) {
+    public static final Modifier applySelector(Modifier modifier, SelectorStateFactory<?, SelectorValue> resultFactory, boolean selected, boolean enabled) {
         modifier.getClass();
         resultFactory.getClass();
-        SelectorState selectorState = resultFactory.resolve(selected, enabled);
+        SelectorState selectorState = resultFactory.create(selected, enabled);
         if (selectorState instanceof SelectorState.Solid) {
             return BackgroundModifiers.b(modifier, ((SelectorState.Solid) selectorState).color, DefaultShapes.a);
         }

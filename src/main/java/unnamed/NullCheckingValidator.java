@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class NullCheckingValidator implements ValueSupplier {
+public final class NullCheckingValidator implements ObjectSupplier {
     public static void checkNoNullElements(int length, Object[] array) {
         for (int idx = 0; idx < length; idx++) {
             if (array[idx] == null) {

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-@ValueClass
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class PackedOffset {
 
     public final boolean equals(Object other) {

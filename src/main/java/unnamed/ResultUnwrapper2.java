@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResultUnwrapper2 {
     /**
      * An ExceptionalResult becomes a failure that carries its cause. Any other value, including
@@ -11,6 +13,6 @@ public final class ResultUnwrapper2 {
             return obj;
         }
         Result2.Companion companion2 = Result2.Companion;
-        return ResultFactory.createFailure(((ExceptionalResult) obj).cause);
+        return ResultKt.createFailure(((ExceptionalResult) obj).cause);
     }
 }

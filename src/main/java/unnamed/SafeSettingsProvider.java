@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SafeSettingsProvider implements ValueSupplier {
+public final class SafeSettingsProvider implements ObjectSupplier {
 
     @Override
     public final Object get() {

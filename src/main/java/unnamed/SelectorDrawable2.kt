@@ -6,7 +6,7 @@ import com.pritezo.lib.uicommon.design_system.button.ButtonStyle
 
 class SelectorDrawable2(
     private val context: Context,
-    private val selector: @JvmSuppressWildcards ResultFactory<*, Int>,
+    private val selector: @JvmSuppressWildcards SelectorStateFactory<*, Int>,
 ) : GradientDrawable() {
     private var enabled = true
     /**

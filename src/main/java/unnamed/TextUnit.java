@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-@ValueClass
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class TextUnit {
     public static final long Unspecified = TextUnitPacking.pack(0L, Float.NaN);
     public static final TextUnit2[] unitTypes = {new TextUnit2(0L), new TextUnit2(0x100000000L), new TextUnit2(0x200000000L)};

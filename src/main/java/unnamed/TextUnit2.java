@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-@ValueClass
+import kotlin.jvm.JvmInline;
+
+@JvmInline
 public final class TextUnit2 {
     public final long packedValue;
 

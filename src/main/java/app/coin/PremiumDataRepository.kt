@@ -35,7 +35,7 @@ class PremiumDataRepository(
     private val offerEvents = BehaviorSubject.create<Unit>()
     override val stateSubject: BehaviorSubject<Unit> = offerEvents
 
-    override var selection: OfferState.BillingPurchaseInfo? = null
+    override var selection: OfferState.Success? = null
 
     override fun reset() {
         offerEvents.onNext(Unit)

@@ -21,7 +21,7 @@ class ViewStateLambda(private val fragment: Fragment,
                 (fragment as DebugFeaturesFragment).binding!!.textView.text = p as String
             }
             1 -> {
-                val billingPurchaseInfo = p as OfferState.BillingPurchaseInfo
+                val billingPurchaseInfo = p as OfferState.Success
                 (fragment as SolmeLiaThirdFragment).run {
                     binding!!.run {
                         // Close is shown only without an additional screen. Close-forever is

@@ -28,7 +28,7 @@ public interface MediaSessionStore {
 
     void setEnabled(boolean enabled);
 
-    OfferState.BillingPurchaseInfo getSelection();
+    OfferState.Success getSelection();
 
     void reset();
 
@@ -75,7 +75,7 @@ public interface MediaSessionStore {
 
     long getDuration();
 
-    void setSelection(OfferState.BillingPurchaseInfo billingPurchaseInfo);
+    void setSelection(OfferState.Success billingPurchaseInfo);
 
     long getEndTime();
 

@@ -14,7 +14,7 @@ import store.FileStore;
 import store.LocalStore;
 import app.AppRepository;
 import app.repository.AiProcessingTasksLocalRepository;
-import processing.AuthClient;
+import aiprocessingrepository.AiProcessingScaleRepository;
 
 /**
  * Builds a new StickerPackInteractor on every get(), resolving all eleven providers again.
@@ -28,7 +28,7 @@ public final class AnalyticsFactory implements Factory {
     public final Provider<LocalStore> storageProvider;
     public final Provider<FileStore> fileProvider;
     public final Provider<AiProcessingTasksLocalRepository> networkProvider;
-    public final Provider<AuthClient> authProvider;
+    public final Provider<AiProcessingScaleRepository> authProvider;
     public final Provider<UserRepository> userProvider;
     public final Provider<CloudFileRepository> dispatcherProvider;
     public final Provider<AppRepository> configProvider;
@@ -37,7 +37,7 @@ public final class AnalyticsFactory implements Factory {
             Provider<PermissionSharedUseCase> provider2, Provider<PacksInfoSharedUseCase> provider3,
             Provider<ClearTempFilesSharedUseCase> provider4, Provider<LocalStore> provider5,
             Provider<FileStore> provider6,
-            Provider<AiProcessingTasksLocalRepository> provider7, Provider<AuthClient> provider8,
+            Provider<AiProcessingTasksLocalRepository> provider7, Provider<AiProcessingScaleRepository> provider8,
             Provider<UserRepository> provider9, Provider<CloudFileRepository> provider10,
             Provider<AppRepository> provider11) {
         // Arguments are stored in the order received.

@@ -1,5 +1,6 @@
 package app.factories2
 
+import aiprocessingrepository.AiProcessingScaleRepository
 import app.AppRepository
 import app.repository.AiProcessingTasksLocalRepository
 import app.analytics11.UserEventTracker
@@ -24,7 +25,7 @@ class StickerPackInteractor(
     private val stickersAnimationRepository: LocalStore,
     private val stickersWhatsAppRepository: FileStore,
     private val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
-    private val aiProcessingScaleRepository: AuthClient,
+    private val aiProcessingScaleRepository: AiProcessingScaleRepository,
     private val whatsNewSharedUseCase: UserRepository,
     private val fileRepository: CloudFileRepository,
     private val appRepository: AppRepository

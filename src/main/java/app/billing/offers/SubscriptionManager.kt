@@ -49,7 +49,7 @@ class SubscriptionManager(
     private val groupLimitsRepository: ThumbnailSource,
 ) : PaywallRepository {
 
-    override val currentState: OfferState.BillingPurchaseInfo
+    override val currentState: OfferState.Success
         get() = userMonetizationRepository.getSelection()
 
     override fun isEligible(target: AiPackTarget?): Boolean {

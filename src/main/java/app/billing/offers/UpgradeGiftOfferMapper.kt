@@ -2,7 +2,7 @@ package app.billing.offers
 
 import io.reactivex.rxjava3.functions.Function
 import app.featuretoggle.OfferType
-import app.onboarding.SubscriptionContentOfferState
+import app.onboarding.OfferState
 import app.sdi.component.ContentItem
 import billing.SdiProductsContentItem
 import billing.model.ProductDetailsEntity
@@ -14,7 +14,7 @@ class UpgradeGiftOfferMapper(
     private val offerState: ContentItem.OffersState,
     private val mapper: SubscriptionManager,
     private val subscriptionItems: ArrayList<SdiProductsContentItem.Subscription2>
-) : Function<List<ProductDetailsEntity>, SubscriptionContentOfferState.BillingPurchaseInfo> {
+) : Function<List<ProductDetailsEntity>, OfferState.Success> {
 
     companion object {
         /**
@@ -24,7 +24,7 @@ class UpgradeGiftOfferMapper(
         private const val LOCALIZATIONS_SALE_BADGE_KEY = "sale_percent"
     }
 
-    override fun apply(t: List<ProductDetailsEntity>): SubscriptionContentOfferState.BillingPurchaseInfo {
+    override fun apply(t: List<ProductDetailsEntity>): OfferState.Success {
         // Each of the three lookups throws the same exception: no YEARLY item, no product with its
         // Google id, or a sale_percent that is missing or not an integer.
         val item = subscriptionItems.firstOrNull { it.type == SdiProductsContentItemSubscriptionTypeEntity.YEARLY }
@@ -41,7 +41,7 @@ class UpgradeGiftOfferMapper(
         // 60.00.
         val originalPrice = 100f * priceVal / discount
         val content = offerState.content
-        val offer = SubscriptionContentOfferState.BillingPurchaseInfo(
+        val offer = OfferState.Success(
             content.medias[null] ?: content.backgroundMedia,
             ProductPriceInfoEntity(item.serverProductId, item.googleProductId),
             discount,

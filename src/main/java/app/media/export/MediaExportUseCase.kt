@@ -54,7 +54,7 @@ internal class MediaExportUseCase(
         // Returns before any disk or network work is started.
         if (!permissionSharedUseCase.hasStoragePermission()) return Single.just(LoadState.PermissionsRequired)
         // If the check reports false, the result is OutOfMemoryState and nothing is exported.
-        return fileRepository.checkFreeSpace(sizeRequired = MIN_FREE_SPACE_DELETION)
+        return fileRepository.checkFreeSpace(MIN_FREE_SPACE_DELETION)
             .map { if (it) Optional(null) else Optional(LoadState.OutOfMemoryState()) }
             .flatMap {
                 // A present value here is only the out-of-space state, which skips the export.
@@ -85,11 +85,11 @@ internal class MediaExportUseCase(
                                 .flatMap { if (it) watermarkSharedUseCase.applyWatermark(mediaPath = media.media.path).map { it to true } else Single.just(media.media.path).map { it to false } }
                                 .flatMap { (path, isLocal) ->
                                     fileRepository.uploadFile(
-                                        sourcePath = path,
-                                        type = media.media.type,
-                                        fileType = path.extensionOf(),
-                                        prefix = PREFIX,
-                                        projectId = null,
+                                        path,
+                                        media.media.type,
+                                        path.extensionOf(),
+                                        PREFIX,
+                                        null,
                                     ).doFinally { if (isLocal) fileRepository.deleteFile(path) } // drop the watermarked copy
                                 }
                                 .flatMap { finalPath -> compressIfVideo(media).map { finalPath to it } }

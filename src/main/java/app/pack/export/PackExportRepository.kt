@@ -35,7 +35,7 @@ class PackExportRepository(
     companion object {
         private const val DEFAULT_ESIZE = 30
         /**
-         * 200 * 1024 * 1024 = 209,715,200 bytes, passed to checkEnoughSpace before any export.
+         * 200 * 1024 * 1024 = 209,715,200 bytes, passed to checkFreeSpace before any export.
          */
         private const val MAX_MEMORY_USAGE = 200 * 1024 * 1024L // 200 Mb
     }
@@ -71,7 +71,7 @@ class PackExportRepository(
                 // An empty pack is turned into an error, and the onErrorReturn below converts that
                 // error through TaskCompletionHandler instead of emitting it.
                 if (it.pack.mediaPaths.isNotEmpty()) {
-                    fileRepository.checkEnoughSpace(MAX_MEMORY_USAGE)
+                    fileRepository.checkFreeSpace(MAX_MEMORY_USAGE)
                         .map(EnoughSpaceMapper)
                         .flatMap(ExportStateMapper(this, it, type))
                 } else {

@@ -71,7 +71,7 @@ class PacksRepositoryImpl(
             .flatMapCompletable(
                 PackRemovalResultMapper2(_repository = this)
             ).andThen(
-                fileRepository.deleteFile(filePath = media.media.path)
+                fileRepository.deleteFile(media.media.path)
             ).andThen(
                 Completable.fromCallable(
                     ClearMediaCacheCallable2(

@@ -22,7 +22,7 @@ internal class SettingsCallback(
     override fun submit(variant: WebPageVariant) {
         fragment.viewModel.let { vm ->
             vm.skipNextResume = true
-            vm.externalLinksCoordinator.openVariant(variant)
+            vm.externalLinksCoordinator.showResult(variant)
         }
     }
 }

@@ -38,7 +38,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
         // Each emission rebuilds the banner. Clearing the container first keeps exactly one banner
         // in it, and a null offer produces a banner in its loading state.
         LiveDataObserving.observe(this, viewModel.settingsStateLiveData) { offerData ->
-            binding.offerBannerContainer.run {
+            binding.flSettingsBannersContainer.run {
                 removeAllViews()
                 addView(createOfferBanner(offerData))
             }
@@ -67,12 +67,12 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
             viewModel.openPrivacyPolicy()
         }
 
-        binding.firstImageView.setOnClickListener {
+        binding.ivSettingsClose.setOnClickListener {
             onBackPressed()
         }
 
         // The two arguments fill the string's two format placeholders in order.
-        binding.sixthLabel.text = getString(
+        binding.tvSettingsVersion.text = getString(
             2131952487,
             "2.5.0",
             "1000059"
@@ -81,8 +81,8 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
 
     override fun onStatusBarApplied() {
         binding.run {
-            applyTopInsets(secondLabel)
-            applyBottomInsets(scrollView)
+            applyTopInsets(tvSettingsHeader)
+            applyBottomInsets(svSettingsContent)
         }
     }
 
@@ -101,7 +101,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
      * used. With no weekPrice, or only yearPrice, priceText is null, and setBanner then shows
      * shimmers instead of the purchase controls.
      */
-    fun createOfferBanner(offerData: ShareTarget.OfferSuccess?) = SettingsOfferBannerView(requireContext()).apply {
+    internal fun createOfferBanner(offerData: ShareTarget.OfferSuccess?) = SettingsOfferBannerView(requireContext()).apply {
         val priceText = if (offerData?.yearPrice != null && offerData.weekPrice != null) {
             resources.getString(2131952591, offerData.yearPrice, offerData.weekPrice)
         } else {

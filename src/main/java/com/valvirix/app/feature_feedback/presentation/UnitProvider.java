@@ -1,12 +1,12 @@
 package com.valvirix.app.feature_feedback.presentation;
 
 import kotlin.Unit;
-import supplier.ValueSupplier;
+import unnamed.ObjectSupplier;
 
 /**
  * Supplies Unit as its value.
  */
-public final class UnitProvider implements ValueSupplier {
+public final class UnitProvider implements ObjectSupplier {
 
     /**
      * Always returns the one shared Unit instance, never null.

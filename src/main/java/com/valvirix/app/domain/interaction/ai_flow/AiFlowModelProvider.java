@@ -15,7 +15,7 @@ import app.result.PacksSharedUseCase;
 import packsdata.PacksRepository;
 import app.repository.AiProcessingTasksLocalRepository;
 import processing.AiProcessingTasksServerRepository;
-import processing.AuthClient;
+import aiprocessingrepository.AiProcessingScaleRepository;
 import app.error.MediaSessionStore;
 import app.sync3.SyncController;
 import app.state.CloudBundleSharedUseCase;
@@ -49,7 +49,7 @@ public final class AiFlowModelProvider implements Factory {
     public final Provider<CloudFileRepository> cloudFileRepositoryProvider;
     public final Provider<PacksRepository> packsRepositoryProvider;
     public final Provider<MediaSessionStore> mediaSessionStoreProvider;
-    public final Provider<AuthClient> authClientProvider;
+    public final Provider<AiProcessingScaleRepository> authClientProvider;
     public final Provider<AiProcessingTasksServerRepository> aiProcessingTasksServerRepositoryProvider;
     public final Provider<AiProcessingTasksLocalRepository> aiProcessingTasksLocalRepositoryProvider;
     public final Provider<EventSource> eventSourceProvider;

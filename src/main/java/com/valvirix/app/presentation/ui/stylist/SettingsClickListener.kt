@@ -21,8 +21,8 @@ class SettingsClickListener(
             else -> {
                 val viewModel = (this.fragment as SettingsFragment).viewModel as SettingsViewModel
                 // The flag is set before subscription management is opened.
-                viewModel.hasPendingExternalAction = true
-                viewModel.settingsActions.manageSubscriptions()
+                viewModel.skipNextResume = true
+                viewModel.coordinator.manageSubscriptions()
             }
         }
     }

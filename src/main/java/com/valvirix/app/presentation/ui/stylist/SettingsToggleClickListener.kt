@@ -21,8 +21,8 @@ class SettingsToggleClickListener(
             else -> {
                 val viewModel = (this.fragment as SettingsFragment).viewModel as SettingsViewModel
                 // The flag is set before the pin toggle is started.
-                viewModel.hasPendingExternalAction = true
-                viewModel.settingsActions.togglePin()
+                viewModel.skipNextResume = true
+                viewModel.coordinator.togglePin()
             }
         }
     }

@@ -14,13 +14,14 @@ import unnamed.AuthSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
+import app.di.viewmodels.WebPageVariant
 import app.errors.ErrorLiveDataHandler
 import unnamed.FeatureFlags2
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LoginCoordinator
 import unnamed.MessageListener
-import unnamed.AiOfferLiveDataHandler
+import app.ui.actions.OfferHandler
 import unnamed.OfferAnalyticEntity
 import unnamed.OfferSource
 import unnamed.PromoSocialNetworkUseCase
@@ -38,8 +39,8 @@ import unnamed.i6c
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
- * AiOfferLiveDataHandler is delegated to aiOfferLiveDataHandler. That same object receives openOffer in
- * onPromoClicked, so swapping either one changes both paths.
+ * OfferHandler is delegated to aiOfferLiveDataHandler. That same object receives openOffer in
+ * onSocialClick, so swapping either one changes both paths.
  */
 class SettingsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -50,9 +51,9 @@ class SettingsViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val settingsUseCase: ScrollStateSource,
     private val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
-    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
-    private val coordinator: SettingsCoordinator,
-    private val externalLinksCoordinator: ConsentInteractor,
+    private val aiOfferLiveDataHandler: OfferHandler,
+    val coordinator: SettingsCoordinator,
+    val externalLinksCoordinator: ConsentInteractor,
     private val offerCoordinator: MessageListener,
     private val userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,
     private val featureSharedUseCase: FeatureFlags2,
@@ -65,7 +66,7 @@ class SettingsViewModel(
     resourcesHandler,
     buildConfigProvider,
     analyticsSharedUseCase
-), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
+), OfferHandler by aiOfferLiveDataHandler {
 
     //region State
     val promoState = LiveDataUtils.holder<ShareOutcome>()
@@ -76,10 +77,28 @@ class SettingsViewModel(
      */
     val authorizedState = LiveDataUtils.holderOf<Boolean?>(null)
     val refreshTrigger = LiveDataUtils.stateHolder(this)
+
+    /**
+     * Set before the screen hands off to another screen or app (web pages, paywall, pin,
+     * subscription management).
+     */
+    var skipNextResume = false
     //endregion
 
     //region UI events
-    fun onPromoClicked() {
+    fun openLicenses() {
+        externalLinksCoordinator.showResult(WebPageVariant.Licenses)
+    }
+
+    fun openTermsOfUse() {
+        externalLinksCoordinator.showResult(WebPageVariant.TermOfUse)
+    }
+
+    fun openPrivacyPolicy() {
+        externalLinksCoordinator.showResult(WebPageVariant.PrivacyPolicy)
+    }
+
+    fun onSocialClick() {
         val currentState = valueOf(promoState)
         when {
             // A click before any state arrives (null), with no promo, or while an offer is in

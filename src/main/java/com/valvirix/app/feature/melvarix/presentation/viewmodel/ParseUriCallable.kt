@@ -1,12 +1,12 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
 import android.net.Uri
-import app.support.ContentUriResolver
+import app.support.queryFilePath
 import java.util.concurrent.Callable
 
 class ParseUriCallable(private val uriString: String, private val viewModel: MelvarixViewModel) : Callable<String> {
     override fun call(): String {
         // Queries the content resolver on the calling thread, so this blocks.
-        return ContentUriResolver.queryFilePath(viewModel.contentResolver, Uri.parse(uriString))
+        return Uri.parse(uriString).queryFilePath(viewModel.contentResolver)
     }
 }

@@ -33,7 +33,7 @@ class SolmeLiaFirstViewModel(
 
   //region Fields
   val isLoading: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
-  val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.BillingPurchaseInfo?>(null)
+  val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.Success?>(null)
   val hintState = LiveDataUtils.liveDataProxyOf<HintState?>(null)
   //endregion
 
@@ -61,7 +61,7 @@ class SolmeLiaFirstViewModel(
             // never shown together.
             LiveDataUtils.postValue(billingInfo, null)
           }
-          is OfferState.BillingPurchaseInfo -> {
+          is OfferState.Success -> {
             LiveDataUtils.postValue(hintState, HintState.Gone)
             LiveDataUtils.postValue(billingInfo, state)
           }

@@ -42,7 +42,7 @@ class SolmeLiaSecondViewModel(
 
   //region Fields
   val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
-  val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.BillingPurchaseInfo?>(null)
+  val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.Success?>(null)
   val hintState = LiveDataUtils.liveDataProxyOf<HintState?>(null)
   //endregion
 
@@ -68,7 +68,7 @@ class SolmeLiaSecondViewModel(
             )
             LiveDataUtils.postValue(billingInfo, null)
           }
-          is OfferState.BillingPurchaseInfo -> {
+          is OfferState.Success -> {
             LiveDataUtils.postValue(hintState, HintState.Gone)
             LiveDataUtils.postValue(billingInfo, state)
           }

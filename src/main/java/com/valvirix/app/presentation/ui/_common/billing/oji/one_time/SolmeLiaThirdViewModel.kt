@@ -55,7 +55,7 @@ class SolmeLiaThirdViewModel(
 
   //region Fields
   val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
-  val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.BillingPurchaseInfo?>(null)
+  val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.Success?>(null)
   //endregion
 
   //region OfferHandler

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a single value on demand, typed only as Object.
  */
-public interface ValueSupplier {
+public interface ObjectSupplier {
     Object get();
 }

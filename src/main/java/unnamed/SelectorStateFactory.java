@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultFactory<T, R> {
+public interface SelectorStateFactory<T, R> {
     /**
      * Builds a SelectorState from the enabled and available flags.
      */
