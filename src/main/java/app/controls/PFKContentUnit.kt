@@ -1,5 +1,7 @@
 package app.controls
 
+import unnamed.ContentType
+
 data class PFKContentUnit(
     val name: String,
     val bundleName: String,
@@ -12,7 +14,7 @@ data class PFKContentUnit(
      * Defaults describe a plain unit: no layer, no selective editing, erasable, no face needed.
      */
     data class PFKSceneInfo(
-        val layerType: LayerType = LayerType.NONE,
+        val layerType: ContentType = ContentType.NONE,
         val selectiveEditingType: Int? = null,
         val isNonErasable: Boolean = false,
         val needFace: Boolean = false

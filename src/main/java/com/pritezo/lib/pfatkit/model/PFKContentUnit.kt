@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
 import unnamed.ContentUnit
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.LayerType
+import unnamed.ContentType
 import unnamed.SelectiveEditingType
 
 /**
@@ -43,7 +43,7 @@ data class PFKContentUnit internal constructor(
     data class PFKSceneInfo internal constructor(
         @SerializedName("layerType")
         @Json(name = "layerType")
-        val layerType: LayerType,
+        val layerType: ContentType,
         @SerializedName("selectiveEditingType")
         @Json(name = "selectiveEditingType")
         val selectiveEditingType: SelectiveEditingType?,
@@ -59,7 +59,7 @@ data class PFKContentUnit internal constructor(
             /**
              * Fallback scene with layer type NONE, no selective editing type and both flags off.
              */
-            val DEFAULT = PFKSceneInfo(LayerType.NONE, null, false, false)
+            val DEFAULT = PFKSceneInfo(ContentType.NONE, null, false, false)
         }
     }
 }

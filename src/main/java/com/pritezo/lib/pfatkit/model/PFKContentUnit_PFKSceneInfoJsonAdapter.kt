@@ -1,7 +1,7 @@
 /*
  * Converts PFKContentUnit.PFKSceneInfo to and from a JSON object with the keys "layerType",
  * "selectiveEditingType", "isNonErasable" and "needFace". Enum values go through adapters that
- * Moshi supplies for LayerType and SelectiveEditingType, and one Boolean adapter serves both
+ * Moshi supplies for ContentType and SelectiveEditingType, and one Boolean adapter serves both
  * flags. Only selectiveEditingType may be null or absent; the other three must appear with
  * non-null values or fromJson throws.
  */
@@ -10,7 +10,7 @@ package com.pritezo.lib.pfatkit.model
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import unnamed.LayerType
+import unnamed.ContentType
 import com.squareup.moshi.Moshi
 import unnamed.SelectiveEditingType
 import com.squareup.moshi.internal.Util
@@ -27,7 +27,7 @@ class PFKContentUnit_PFKSceneInfoJsonAdapter(
 
     private val options: JsonReader.Options = JsonReader.Options.of("layerType", "selectiveEditingType", "isNonErasable", "needFace")
 
-    private val layerTypeAdapter: JsonAdapter<LayerType> = moshi.adapter(LayerType::class.java, emptySet(), "layerType")
+    private val layerTypeAdapter: JsonAdapter<ContentType> = moshi.adapter(ContentType::class.java, emptySet(), "layerType")
 
     private val selectiveEditingTypeAdapter: JsonAdapter<SelectiveEditingType> = moshi.adapter(SelectiveEditingType::class.java, emptySet(), "selectiveEditingType")
 
@@ -38,7 +38,7 @@ class PFKContentUnit_PFKSceneInfoJsonAdapter(
 
     override fun fromJson(reader: JsonReader): PFKContentUnit.PFKSceneInfo? {
         reader.beginObject()
-        var layerType: LayerType? = null
+        var layerType: ContentType? = null
         var selectiveEditingType: SelectiveEditingType? = null
         var isNonErasable: Boolean? = null
         var needFace: Boolean? = null

@@ -113,11 +113,11 @@ sealed class PFKTimelineEffectControlValue {
                 is Boolean -> BooleanValue(value)
                 is A2Image -> {
                     // A failed cast or a null path throws here instead of returning null.
-                    val source = value.b as A2Image.c
+                    val source = value.source as A2Image.NamedSource
                     SourceImage(
-                        filePath = source.c!!,
-                        width = source.d,
-                        height = source.e,
+                        filePath = source.path!!,
+                        width = source.width,
+                        height = source.height,
                     )
                 }
                 is SettingValue -> AnySettingValue(value)

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A unit of downloadable content (PFKContentUnit); the implementing classes hold its data.
+ */
+interface ContentUnit
