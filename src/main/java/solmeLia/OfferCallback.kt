@@ -1,14 +1,12 @@
 package solmeLia
 
-import app.aigeneration3.AiGenerationViewModel
 import androidx.core.os.bundleOf
-import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import app.error2.ErrorType
 import app.shader.RequestKeys
 
 /**
  * Kind picks which target and value type are cast, so pairing a kind with the wrong target or
- * value throws ClassCastException.
+ * value throws ClassCastException. (The TelvaVikFragment kind is ui.sdi.list.RefreshingCallback, the
+ * AiGenerationViewModel kind app.aigeneration3.NeedOfferCallback.)
  */
 class OfferCallback(private val kind: Int,private val target: Any): Function1<Any, Unit>{
 	override operator fun invoke(p1: Any) {
@@ -18,15 +16,13 @@ class OfferCallback(private val kind: Int,private val target: Any): Function1<An
 				(target as SolmeLiaCancelAdditionalFragment).run {
 					// Leaves the screen first, then sends the Boolean under a key built from
 					// ARG_SOURCE_ID; a missing id throws.
-					viewModel.router.exit()
+					viewModel.ojiOrderOfferCoordinator.dismiss()
 					val requestKey = RequestKeys.requestKey("SolmeLiaCancelAdditionalFragment_REQUEST_KEY",
 							requireArguments().getString("ARG_SOURCE_ID")!!)
 					parentFragmentManager.setFragmentResult(requestKey,
 							bundleOf("SolmeLiaCancelAdditionalFragment_RESULT_KEY" to result))
 				}
 }
-1-> (target as TelvaVikFragment).binding.refreshLayout.setRefreshing(p1 as Boolean)
-else-> (target as AiGenerationViewModel).selectedTask = p1 as ErrorType.NeedOffer
 		}
 	}
 

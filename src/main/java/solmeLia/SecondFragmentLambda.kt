@@ -1,18 +1,16 @@
 package solmeLia
 
 import androidx.core.os.bundleOf
-import app.controls.PFKMediaSourceItem
-import app.timeline.snapshot.PFKTimelineSnapshot
 
 /**
- * Kind 0 relays the close result to the parent fragment manager; any other kind returns the file
- * path of the first clip's media source.
+ * Kind 0 relays the close result to the parent fragment manager. (The other kind, the file path of
+ * the first clip's media source, is app.timeline.snapshot.FirstClipPathFunction.)
  */
 class SecondFragmentLambda(private val kind: Int, private val owner: Any) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> (owner as SolmeLiaSecondFragment).let { fragment ->
             val result = p1 as Boolean
-            fragment.viewModel.navigator.close()
+            fragment.viewModel.ojiOrderOfferCoordinator.dismiss()
             // With a source id the request key gets the id appended, e.g. id "7" gives
             // "SolmeLiaSecondFragment_REQUEST_WITH_SOURCE_KEY7", so only the listener for that
             // source receives it.
@@ -34,8 +32,6 @@ class SecondFragmentLambda(private val kind: Int, private val owner: Any) : (Any
             }
             Unit
         }
-        else -> (p1 as PFKTimelineSnapshot).allClips.value.first().mediaDescriptor.durableMediaSource.let {
-            it as PFKMediaSourceItem.AvAsset
-        }.uri.path!!
+        else -> Unit
     }
 }

@@ -8,8 +8,8 @@ import analytics.OjiOfferSourceParamValue
 import android.os.Bundle
 import app.ai.StyleAnalyticEntity
 import app.ai.toStyleItems
-import events.AdditionalOfferCancelEvent
-import events.AdditionalOfferShowEvent
+import app.analytics.events.ProductListParamsEvent
+import app.analytics.events.ViewOfferScreenEvent
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
@@ -17,43 +17,42 @@ import offeranalytics.toList
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.common.presentation.extension.doOnBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
-import com.valvirix.app.common.presentation.extension.setSingleClickOnView
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.SolmeLiaAdditionalFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaAdditionalViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataObservers
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class SolmeLiaAdditionalFragment : BaseScreenFragment<SolmeLiaAdditionalViewModel, SolmeLiaAdditionalFragmentBinding>() {
 	override fun getScreenName(): ScreenName = ScreenName.ONE_TIME_OFFER_ADDITIONAL
 
 	override fun onStatusBarApplied() {
-		applyBottomInsets(binding.ptbCancel)
+		applyBottomInsets(binding.cancelButton)
 	}
 
 	override fun onAfterViewCreated() {
 		super.onAfterViewCreated()
 		// Every value of offerActionInfo is sent to the parent fragment as this offer's result:
 		// true from the action button, false from cancel.
-		LiveDataObservers.observe(this, viewModel.offerActionInfo, OfferActionFunction(this, 0))
+		LiveDataUtils.observe(this, viewModel.offerActionInfo, OfferActionFunction(this, 0))
 	}
 
 	override fun onBeforeViewCreated() {
 		with(binding) {
-			llCard.setRoundedCorners(resources.getDimensionPixelSize(com.valvirix.app.presentation.R.dimen.view_general_radius))
+			card.setRoundedCorners(resources.getDimension(com.valvirix.app.presentation.R.dimen.view_general_radius))
 			doOnBackPressed(AdditionalOfferBackAction())
 
-			ptbAction.setSingleClickOnView(OfferSwitchSupplier(this@SolmeLiaAdditionalFragment, 0))
+			actionButton.onClick(OfferSwitchSupplier(this@SolmeLiaAdditionalFragment, 0))
 
 			// Cancel tracks its own event and emits false, so the parent also receives a result on
 			// this path.
-			ptbCancel.setSingleClickOnView {
+			cancelButton.onClick {
 				with(viewModel) {
-					analyticsTracker().trackWithList(AdditionalOfferCancelEvent(), offerAnalytic.toList() + styleAnalytics.toStyleItems())
+					analyticsSharedUseCase.sendWithList(ProductListParamsEvent(), offerAnalytic!!.toList() + styleAnalytics.toStyleItems())
 					LiveDataUtils.update(offerActionInfo, false)
 				}
 			}
 
-			descriptionLabel.text =
+			titleText.text =
 					"${getString(com.valvirix.app.presentation.R.string.one_time_offer_additional_title)}\n${getString(com.valvirix.app.presentation.R.string.one_time_offer_additional_desc)}"
 
 			// The show event is sent only once per view model
@@ -61,7 +60,7 @@ class SolmeLiaAdditionalFragment : BaseScreenFragment<SolmeLiaAdditionalViewMode
 				// The flag lives in the view model, so rebuilding the view does not send the show
 				// event again.
 				if (!isAppearedSessionWasSet) {
-					analyticsTracker().trackWithList(AdditionalOfferShowEvent(), offerAnalytic.toList() + styleAnalytics.toStyleItems())
+					analyticsSharedUseCase.sendWithList(ViewOfferScreenEvent(), offerAnalytic!!.toList() + styleAnalytics.toStyleItems())
 					isAppearedSessionWasSet = true
 				}
 			}

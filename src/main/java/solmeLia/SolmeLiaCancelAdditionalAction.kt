@@ -1,12 +1,12 @@
 package solmeLia
 
 import app.ai.toStyleItems
-import events.CancelAdditionalOfferActionEvent
+import app.analytics.events.OfferSubscriptionCtaButtonTappedEvent
 import offeranalytics.toList
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 /**
- * Tracks the cancel-additional action first, then emits true on offerActionInfo. Always returns
+ * Tracks the cancel-additional action first, then emits true on closeEvent. Always returns
  * Unit.
  */
 class SolmeLiaCancelAdditionalAction(
@@ -15,8 +15,8 @@ class SolmeLiaCancelAdditionalAction(
 	override fun invoke(): Any? {
 		val model = fragment.viewModel
 		with(model) {
-			analyticsTracker().trackWithList(CancelAdditionalOfferActionEvent(), offerAnalytic.toList() + styleAnalytics.toStyleItems())
-			LiveDataUtils.update(offerActionInfo, true)
+			analyticsSharedUseCase.sendWithList(OfferSubscriptionCtaButtonTappedEvent(), offerAnalytic!!.toList() + styleAnalytic.toStyleItems())
+			LiveDataUtils.update(closeEvent, true)
 		}
 		return Unit
 	}

@@ -7,41 +7,41 @@ import animation.animateSafely
 import analytics.OjiOfferActionParamValue
 import analytics.OjiOfferNameParamValue
 import analytics.OjiOfferSourceParamValue
-import com.valvirix.app.common.presentation.extension.registerCallback
-import com.valvirix.app.common.presentation.extension.setOnClick
+import com.valvirix.app.common.presentation.extension.doOnBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.presentation.databinding.SolmeLiaCancelAdditionalFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaCancelAdditionalViewModel
-import app.analytics.events.AllParamsEventM
+import app.analytics.events.ViewOfferScreenEvent
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import billing.offer.PricePeriod
-import offer.toParams
+import offeranalytics.toList
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ai.StyleAnalyticEntity
-import style.toStyleItems
+import app.ai.toStyleItems
 
 class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAdditionalViewModel,SolmeLiaCancelAdditionalFragmentBinding>(){
 	private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
-	override fun onStatusBarApplied() = binding.ptbCancel.applyBottomInsets()
+	override fun onStatusBarApplied() = applyBottomInsets(binding.cancelButton)
 	override fun onDestroyView(){
 		// Removes the listener if it never fired, so it cannot start the cycle after the view is
 		// destroyed.
-		layoutListener?.let { binding.frameLayout.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+		layoutListener?.let { binding.productPriceFrame.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
 		super.onDestroyView()
 	}
 	override fun onAfterViewCreated() {
 		super.onAfterViewCreated()
-		observe(viewModel.resultLiveData, OfferCallback(0,this))
+		observe(viewModel.closeEvent, OfferCallback(0,this))
 	}
 	override fun onBeforeViewCreated(){
 		with(binding) {
-			llCard.setRoundedCorners(resources.getDimensionPixelSize(2131166258))
-			registerCallback { }
+			cardLayout.setRoundedCorners(resources.getDimension(2131166258))
+			doOnBackPressed { }
 
-			ptbAction.setOnClick { viewModel.onActionClick() }
-			ptbCancel.setOnClick { viewModel.onCancelClick() }
+			actionButton.onClick { SolmeLiaCancelAdditionalAction(this@SolmeLiaCancelAdditionalFragment)() }
+			cancelButton.onClick(SolmeLiaCancelAdditionalCancelAction(this@SolmeLiaCancelAdditionalFragment))
 
 			// A null period, whether missing or of another type, has its own title; DAY has
 			// another; every other period shares one.
@@ -53,13 +53,13 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 
 			// ARG_PRICE is required and fills three text views; a missing price throws during
 			// setup.
-			subtitleText.text = requireArguments().getString(ARG_PRICE)!!
-			titleText.setText(getForegroundTitle(requireArguments().getSerializable(ARG_PERIOD) as? PricePeriod))
-			footerText.text = requireArguments().getString(ARG_PRICE)!!
-			priceText.text = requireArguments().getString(ARG_PRICE)!!
+			hulaPriceText.text = requireArguments().getString(ARG_PRICE)!!
+			hulaPeriodText.setText(getForegroundTitle(requireArguments().getSerializable(ARG_PERIOD) as? PricePeriod))
+			productPricePriceText.text = requireArguments().getString(ARG_PRICE)!!
+			productPriceAnimatedPriceText.text = requireArguments().getString(ARG_PRICE)!!
 
-			// The first cycle needs frameLayout's measured width, so it waits for a layout pass.
-			frameLayout.viewTreeObserver
+			// The first cycle needs productPriceFrame's measured width, so it waits for a layout pass.
+			productPriceFrame.viewTreeObserver
 					?.takeIf { it.isAlive }
 					?.let {
 						val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -68,7 +68,7 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 									// One-shot: removed before starting, since later layout passes
 									// would start extra chains. Errors from a dead observer are
 									// ignored.
-									binding.frameLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+									binding.productPriceFrame.viewTreeObserver.removeOnGlobalLayoutListener(this)
 								} catch (e: Throwable) {
 								}
 								showProduct(OfferFeedbackType.SNACK)
@@ -81,11 +81,11 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 			with(model) {
 				// The flag lives in the view model, so recreating the view does not resend the
 				// shown event.
-				if (isShownEventSent) return@with
-				analyticsUseCase().sendWithList(
-					AllParamsEventM(), offerAnalytic.toParams() + styleAnalytic.toStyleItems()
+				if (isShown) return@with
+				analyticsSharedUseCase.sendWithList(
+					ViewOfferScreenEvent(), offerAnalytic!!.toList() + styleAnalytic.toStyleItems()
 				)
-				isShownEventSent = true
+				isShown = true
 			}
 		}
 	}
@@ -124,28 +124,28 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 		val nextProduct = currentProduct.next()
 		val (firstTextRes, firstIconRes) = getTextAndIconRes(currentProduct)
 		val (secondTextRes, secondIconRes) = getTextAndIconRes(nextProduct)
-		legalText.setText(firstTextRes)
-		iconImage.setImageResource(firstIconRes)
-		descriptionText.setText(secondTextRes)
-		closeImage.setImageResource(secondIconRes)
+		productPriceTitleText.setText(firstTextRes)
+		productPriceIcon.setImageResource(firstIconRes)
+		productPriceAnimatedTitleText.setText(secondTextRes)
+		productPriceAnimatedIcon.setImageResource(secondIconRes)
 
 		// Zero before the first layout pass, in which case nothing slides; hence the global layout
 		// listener.
-		val frameWidth = frameLayout.measuredWidth.toFloat()
+		val frameWidth = productPriceFrame.measuredWidth.toFloat()
 
 		// Both rows are reset each pass: the old row centred and visible, the new row one frame
 		// width to the right and hidden.
-		llProductPrice.translationX = 0.0f
-		llProductPrice.alpha = 1.0f
+		productPriceLayout.translationX = 0.0f
+		productPriceLayout.alpha = 1.0f
 		// Both rows share the 1500 ms delay and 600 ms duration so they move in step; one cycle
 		// takes 2.1 s.
-		llProductPrice.animateSafely().setStartDelay(1500L).setDuration(600L).alpha(0.0f)
+		productPriceLayout.animateSafely().setStartDelay(1500L).setDuration(600L).alpha(0.0f)
 				.translationX(-frameWidth).setInterpolator(AccelerateDecelerateInterpolator())
 				.start()
 
-		llProductPriceAnimated.translationX = frameWidth
-		llProductPriceAnimated.alpha = 0.0f
-		llProductPriceAnimated.animateSafely().setStartDelay(1500L).setDuration(600L).alpha(1.0f)
+		productPriceAnimatedLayout.translationX = frameWidth
+		productPriceAnimatedLayout.alpha = 0.0f
+		productPriceAnimatedLayout.animateSafely().setStartDelay(1500L).setDuration(600L).alpha(1.0f)
 				.translationX(0.0f).setInterpolator(AccelerateDecelerateInterpolator())
 				.withEndAction(ShowNextProductRunnable(this@SolmeLiaCancelAdditionalFragment, nextProduct))
 				.start()

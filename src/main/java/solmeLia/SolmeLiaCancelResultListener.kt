@@ -12,10 +12,10 @@ class SolmeLiaCancelResultListener(private val fragment: SolmeLiaThirdFragment) 
         // key reads as false and closes the screen.
         result.getBoolean("SolmeLiaCancelAdditionalFragment_RESULT_KEY").also { result ->
             if (result) {
-                viewModel.purchase()
+                viewModel.purchaseProduct()
             } else {
-                viewModel.cancelHandler.onCancel()
-                LiveDataUtils.setValue(viewModel.closeResult, false)
+                viewModel.offerAnalyticsUseCase.endSession()
+                LiveDataUtils.setValue(viewModel.closeEvent, false)
             }
         }
     }

@@ -1,29 +1,24 @@
 package solmeLia
 
-import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import app.presentation.fragments.BaseScreenFragment
-import sdi.SdiTargetListEntity
-import app.sdi.target.SdiBundleUtils
 
+/**
+ * The second one-time offer's back press (case 0). (The TelvaVikFragment case is
+ * ui.sdi.list.TargetListSupplier.)
+ */
 class SolmeLiaSecondLambda(
     val owner: BaseScreenFragment<*, *>,
     val caseIndex: Int
-) : Function0<Any> {
-    override fun invoke(): Any {
+) : Function0<Unit> {
+    override fun invoke() {
         when (caseIndex) {
             0 -> {
                 val fragment = this.owner as SolmeLiaSecondFragment
                 val vm = fragment.viewModel
                 // While back is blocked the call does nothing and the screen stays open.
-                if (!vm.isBackBlocked) {
-                    vm.router.exit()
+                if (!vm.isLoaded) {
+                    vm.ojiOrderOfferCoordinator.dismiss()
                 }
-                return Unit
-            }
-            else -> {
-                val fragment = this.owner as TelvaVikFragment
-                // The cast throws if the arguments hold a different target type.
-                return (SdiBundleUtils.getTarget(fragment.requireArguments()) as SdiTargetListEntity)
             }
         }
     }

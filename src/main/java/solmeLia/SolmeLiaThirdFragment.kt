@@ -6,28 +6,24 @@ import analytics.OjiOfferSourceParamValue
 import analytics.ProductIdParam
 import analytics.TrialInfoParam
 import android.os.Bundle
-import app.action.ActionSink
 import app.ai.StyleAnalyticEntity
 import app.ai.toStyleItems
-import events.ThirdOfferShowEvent
+import app.analytics.events.ViewOfferScreenEvent
 import callbacks.LoadingStateObserver
-import callbacks.OfferButtonAction
-import handlers.OfferProductObserver
 import app.di.viewmodels.WebPageVariant
+import unnamed.TosListener
+import unnamed.WebPageLink
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
-import rxutils.toDisposable
 import app.ui.common.applyTopInsets
 import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
 import offeranalytics.toList
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.common.presentation.extension.doOnBackPressed
-import com.valvirix.app.common.presentation.extension.observeFragmentResult
-import com.valvirix.app.common.presentation.extension.setSingleClickOnView
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.SolmeLiaThirdFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaThirdViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataObservers
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLiaThirdFragmentBinding>() {
@@ -39,8 +35,8 @@ class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLi
 	private val offerObserver = OfferResultsController()
 
 	override fun onStatusBarApplied() {
-		applyBottomInsets(binding.tosAndPrivacyView)
-		applyTopInsets(binding.ibClose)
+		applyBottomInsets(binding.termsOfUse)
+		applyTopInsets(binding.closeIcon)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,42 +46,52 @@ class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLi
 		// OfferActionFunction builds from the additional fragment's ARG_SOURCE_ID. That fragment
 		// must therefore get this view model's additionalOfferSourceId, or its result never
 		// reaches this listener.
-		observeFragmentResult(
+		parentFragmentManager.setFragmentResultListener(
 				"SolmeLiaAdditionalFragment_REQUEST_KEY${viewModel.additionalOfferSourceId.value}",
+				this,
 				SolmeLiaThirdFragmentResultListener(this),
 		)
 		// The cancel flow follows the same rule: the sender must use this prefix with the same
 		// cancelAdditionalOfferSourceId.
-		observeFragmentResult(
+		parentFragmentManager.setFragmentResultListener(
 				"SolmeLiaCancelAdditionalFragment_REQUEST_KEY${viewModel.cancelAdditionalOfferSourceId.value}",
+				this,
 				SolmeLiaCancelResultListener(this),
 		)
 	}
 
 	override fun onAfterViewCreated() {
 		super.onAfterViewCreated()
-		LiveDataObservers.observe(this, viewModel.productCurrencyAndPrice, OfferProductObserver(this, 1))
-		LiveDataObservers.observe(this, viewModel.showLoading, LoadingStateObserver(this, 2))
-		offerObserver.observeOfferData(lifecycleOwner)
+		LiveDataUtils.observe(this, viewModel.billingInfo, OfferProductObserver(this, 1))
+		LiveDataUtils.observe(this, viewModel.showLoading, LoadingStateObserver(this))
+		offerObserver.observeOfferData(getLifecycleOwner())
 	}
 
 	override fun onBeforeViewCreated() {
 		with(binding) {
-			ibClose.setSingleClickOnView(ThirdOfferSubmitAction(this@SolmeLiaThirdFragment))
-			btnBuy.setSingleClickOnView(OfferButtonAction(this@SolmeLiaThirdFragment, 1))
-			btnCloseForever.setSingleClickOnView(ThirdOfferCloseForeverAction(0, this@SolmeLiaThirdFragment))
-			doOnBackPressed(ThirdOfferBackAction(0, this@SolmeLiaThirdFragment))
-			tosAndPrivacyView.setListener(
-					object : ActionSink {
-						override fun flush() {
-							viewModel.trackCancelFromSpecialOffer(null)
+			closeIcon.onClick(ThirdOfferSubmitAction(this@SolmeLiaThirdFragment))
+			buyButton.onClick { viewModel.purchaseProduct() }
+			// This layout has no close-forever button (ThirdOfferActionLambda kind 0 would open the
+			// additional offer from it).
+			doOnBackPressed(ThirdOfferDismissLambda(0, this@SolmeLiaThirdFragment))
+			termsOfUse.listener =
+					object : TosListener {
+						override fun onTermsRestore() {
+							viewModel.showPaywall(null)
 						}
 
-						override fun submit(variant: WebPageVariant) {
-							viewModel.webPageNavigator.open(variant)
+						override fun onLinkClicked(style: WebPageLink) {
+							val variant = when (style) {
+								WebPageLink.PrivacyPolicy -> WebPageVariant.PrivacyPolicy
+								WebPageLink.TermOfUse -> WebPageVariant.TermOfUse
+								WebPageLink.Licenses -> WebPageVariant.Licenses
+								is WebPageLink.SimpleLink -> WebPageVariant.SimpleLink(style.link)
+							}
+							viewModel.externalLinksCoordinator.showResult(variant)
 						}
-					},
-			)
+
+						override fun onPurchaseClicked() = Unit
+					}
 		}
 	}
 
@@ -93,7 +99,7 @@ class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLi
 		offerObserver.registerFragmentListeners(
 				this,
 				viewModel,
-				viewModel::toDisposable,
+				viewModel::addDisposable,
 		)
 
 		// ARG_SOURCE_TYPE, ARG_SOURCE_TYPE_V2 and ARG_NAME are required, because a missing one
@@ -117,15 +123,15 @@ class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLi
 		viewModel.styleAnalytic = styleAnalytic
 
 		// Without an offer product there is nothing to show, so loading is switched off
-		val offer = viewModel.offerProvider.getOffer()
+		val offer = viewModel.showOfferUseCase.getCurrentState()
 		if (offer != null) {
-			viewModel.tracker.trackWithList(
-					ThirdOfferShowEvent(),
-					listOf(TrialInfoParam(false), ProductIdParam(offer.product.id)) +
-							viewModel.offerAnalytic.toList() +
+			viewModel.analyticsSharedUseCase.sendWithList(
+					ViewOfferScreenEvent(),
+					listOf(TrialInfoParam(false), ProductIdParam(offer.priceInfo.storeId)) +
+							viewModel.offerAnalytic!!.toList() +
 							viewModel.styleAnalytic.toStyleItems(),
 			)
-			LiveDataUtils.update(viewModel.productCurrencyAndPrice, offer)
+			LiveDataUtils.update(viewModel.billingInfo, offer)
 		} else {
 			LiveDataUtils.update(viewModel.showLoading, false)
 		}

@@ -12,10 +12,10 @@ class SolmeLiaThirdFragmentResultListener(private val fragment: SolmeLiaThirdFra
         // instead of opening subscriptions.
         result.getBoolean("SolmeLiaAdditionalFragment_RESULT_KEY").also { result ->
             if (result) {
-                viewModel.purchase()
+                viewModel.purchaseProduct()
             } else {
-                viewModel.cancelHandler.onCancel()
-                LiveDataUtils.setValue(viewModel.closeResult, false)
+                viewModel.offerAnalyticsUseCase.endSession()
+                LiveDataUtils.setValue(viewModel.closeEvent, false)
             }
         }
     }

@@ -1,27 +1,21 @@
 package solmeLia
 
-import app.social.carousel.PendingItemHolder
-import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
+/**
+ * The third one-time offer's back press (kind 0). (The BeforeAfterBottomSheetFragment kind is
+ * ui.before_after.BeforeAfterDismissLambda, the PendingItemHolder kind
+ * app.social.carousel.PendingItemClickLambda.)
+ */
 class ThirdOfferDismissLambda(private val kind: Int, private val owner: Any) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> (owner as SolmeLiaThirdFragment).viewModel.let {
                 // Exit is ignored while a purchase is in progress, so the screen cannot be left
                 // mid-purchase.
-                if (!it.isPurchaseInProgress) {
-                    it.navigator.exit()
+                if (LiveDataUtils.getValueNotNull(it.showLoading) != true) {
+                    it.onClose()
                 }
-            }
-            1 -> (owner as BeforeAfterBottomSheetFragment).let {
-                @Suppress("unused")
-                val logTag = BeforeAfterBottomSheetFragment.TAG
-                it.dismiss()
-            }
-            else -> (owner as PendingItemHolder).let {
-                // No click is reported when the holder has no load task.
-                val loadTask = it.imageLoadTask ?: return
-                it.listener.onLoadTaskClick(loadTask)
             }
         }
     }

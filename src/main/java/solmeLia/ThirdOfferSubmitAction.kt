@@ -10,11 +10,11 @@ class ThirdOfferSubmitAction(private val fragment: SolmeLiaThirdFragment) : () -
     override fun invoke(): Unit = fragment.viewModel.run {
         // Product list, offer and style params go out in one event. The screen then closes with
         // false, a negative result, not a purchase.
-        analytics().sendWithList(
+        analyticsSharedUseCase.sendWithList(
             ProductListParamsEvent(),
-            listOf(ProductListParam(productList())) + OfferAnalyticsParams.toParams(analyticEntity) + styleAnalytic.toStyleItems()
+            listOf(ProductListParam(storeId)) + OfferAnalyticsParams.toParams(offerAnalytic!!) + styleAnalytic.toStyleItems()
         )
 
-        LiveDataUtils.setValue(closeResult, false)
+        LiveDataUtils.setValue(closeEvent, false)
     }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.viewbinding.ViewBinding
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,18 +9,20 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.valvirix.app.common.presentation.ui.BaseViewModelActivity
+import com.valvirix.app.common.presentation.extension.getViewBinding
+import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
+import viewmodel.ChildFragmentLifecycle
 
 /**
  * Holds the view binding between onCreateView and onDestroyView and forwards visibility changes to
  * the view model.
  */
 internal abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment(),
-    ViewLifecycleOwnerProvider, ResumableFragment {
+    LifecycleOwnerProvider, ChildFragmentLifecycle {
 
     abstract val viewModel: VM
 
-    final override val lifecycleOwner: LifecycleOwner
-        get() = viewLifecycleOwner
+    final override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
     /**
      * Non-null only between onCreateView and onDestroyView; it is cleared there so the destroyed
@@ -29,11 +30,11 @@ internal abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBindi
      */
     var _binding: VB? = null
 
-    final override fun onVisible() {
+    final override fun dispatchResume() {
         viewModel.setBooleanTrue()
     }
 
-    final override fun onHidden() {
+    final override fun dispatchPause() {
         viewModel.setBooleanFalse()
     }
 
@@ -58,7 +59,7 @@ internal abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBindi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = (ViewInflaterFinder.inflateBinding(this, inflater, container, 1) as VB).also {
+    ): View = getViewBinding<VB>(inflater, container, 1).also {
         _binding = it
     }.root
 

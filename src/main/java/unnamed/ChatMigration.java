@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ChatMigration extends Migration {
    public ChatMigration(int startVersion, int endVersion) {
@@ -11,8 +12,8 @@ public final class ChatMigration extends Migration {
     * Both new columns default to NULL, so existing rows read back as null.
     */
    @Override
-   public final void migrate(ResultValue db) {
-      SqlExecutor.execute("ALTER TABLE `chat` ADD COLUMN `media` TEXT DEFAULT NULL", db);
-      SqlExecutor.execute("ALTER TABLE `chat` ADD COLUMN `createdAt` INTEGER DEFAULT NULL", db);
+   public final void migrate(SupportSQLiteDatabase db) {
+      db.execSQL("ALTER TABLE `chat` ADD COLUMN `media` TEXT DEFAULT NULL");
+      db.execSQL("ALTER TABLE `chat` ADD COLUMN `createdAt` INTEGER DEFAULT NULL");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Point
+
 /**
  * What the camera roll reports to the screen that opened it, each tagged with the data provider's
  * unique id so that the listener can match it.
@@ -13,6 +15,12 @@ sealed class MelvarixEvent {
     /** The first load of items has finished. */
     data class ItemsLoaded(override val uniqueId: String) : MelvarixEvent()
 
+    /** An item was picked (point: the camera result's resolution, null for a gallery item). */
+    data class ItemSelected(
+        override val uniqueId: String,
+        val item: MelvarixSelectionItem,
+        val point: Point?,
+    ) : MelvarixEvent()
     /** The view model was cleared. */
     data class Cleared(override val uniqueId: String) : MelvarixEvent()
 }

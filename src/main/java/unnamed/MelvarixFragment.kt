@@ -19,7 +19,6 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.melvarix.MelvarixMode
 import com.valvirix.app.feature.melvarix.databinding.MelvarixFragmentBinding
-import app.ui.tips.MelvarixBundle
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView

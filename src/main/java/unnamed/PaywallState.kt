@@ -3,9 +3,11 @@
  */
 package unnamed
 
+import app.onboarding.OfferFallback
+import core.model.MediaContent
 import java.util.ArrayList
 
-sealed class PaywallState : StateBase() {
+sealed class PaywallState : OfferFallback() {
     data object Progress : PaywallState()
     data object HasLocalSubscriptions : PaywallState()
 
@@ -14,7 +16,7 @@ sealed class PaywallState : StateBase() {
      * are hand-written, and both account for a showProductsWithCoins value that is not a property.
      */
     data class Success(
-        val backgroundMedia: BackgroundMedia?,
+        val backgroundMedia: MediaContent?,
         val title: String?,
         val descriptions: List<String>?,
         val holidayColor: String?,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
+import com.valvirix.app.common.presentation.ui.ext.ImageLoadExtKtKt;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import core.model.MediaContent;
 
 import kotlin.collections.CollectionsKt;
 
@@ -14,11 +17,11 @@ import java.util.List;
 public final class QuestImageTask implements Runnable {
 
     public final QuestItemViewHolder questViewModel;
-    public final ImageSources.PhotoStorage imageRequest;
+    public final MediaContent.ImageContent imageRequest;
 
     public QuestImageTask(
             QuestItemViewHolder questViewModel,
-            ImageSources.PhotoStorage imageRequest
+            MediaContent.ImageContent imageRequest
     ) {
         this.questViewModel = questViewModel;
         this.imageRequest = imageRequest;
@@ -31,11 +34,11 @@ public final class QuestImageTask implements Runnable {
     @Override
     public void run() {
         QuestItemViewHolder questViewModel = this.questViewModel;
-        ImageView imageView = questViewModel.binding.imageView;
+        ImageView imageView = questViewModel.getBinding().itemImage;
 
-        List th = CollectionsKt.listOf(new DefaultImageTransform());
-        BlurHashCache playerPool = questViewModel.playerPool;
+        List th = CollectionsKt.listOf(new CenterCrop());
+        BlurHashCache playerPool = questViewModel.getPlayerPool();
 
-        questViewModel.playbackJob = ImageLoading.loadInto(imageView, imageRequest, playerPool, th, 8);
+        questViewModel.setPlaybackJob(ImageLoadExtKtKt.loadImage(imageView, imageRequest, playerPool, th));
     }
 }

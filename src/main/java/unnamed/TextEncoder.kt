@@ -1,6 +1,7 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * The billing side of the offers, as OfferViewModel uses it: whether an offer may be shown for
@@ -21,4 +22,10 @@ interface TextEncoder {
     fun canOfferAfterGeneration(): Boolean
 
     fun hasActiveSubscription(): Boolean
+
+    /**
+     * The paywall's products for the subpage and the offer source (SubscriptionsViewModel's load;
+     * isRestore: a reload from the retry button).
+     */
+    fun getOfferState(subPage: String?, source: String?, isRestore: Boolean, focused: Boolean): Observable<PaywallState>
 }

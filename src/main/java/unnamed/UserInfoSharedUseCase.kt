@@ -36,6 +36,9 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
         prefs.edit().putBoolean("need_show_onboarding", needShow).apply()
     }
 
+    /** The onboarding is completed once it no longer needs to be shown (the quest screen reads it). */
+    override fun isOnboardingCompleted(): Boolean = !prefs.getBoolean("need_show_onboarding", true)
+
     fun setNeedShowOnboardingOffer(needShow: Boolean) {
         prefs.edit().putBoolean("need_show_onboarding_offer", needShow).apply()
     }

@@ -53,6 +53,12 @@ interface UserInfoSharedUseCase {
 
     fun isWelcomeShown(): Boolean
 
+    /** The melvarix tip is still to be shown (the AI generation and stylist headers' callbacks). */
+    fun shouldShowMelvarixTip(): Boolean
+
+    /** Marks the melvarix tip as shown, so shouldShowMelvarixTip answers false from then on. */
+    fun setMelvarixTipShown()
+
     fun markAsLaunched()
 
     fun markAsRated()

@@ -15,7 +15,7 @@ sealed class GenerationTask {
     data class Medias(
         override val taskId: String,
         override val medias: List<ContentEntity>,
-        val generationNumbers: List<Int>?,
+        val generationNumbers: List<Int?>?,
     ) : GenerationTask()
 
     data class Pack(

@@ -1,6 +1,6 @@
 package app.aigeneration
 
-internal sealed class ItemsState {
+sealed class ItemsState {
     data object Loading : ItemsState()
     data object NoRequiredData : ItemsState()
     data class Error(val errorMsg: String) : ItemsState()

@@ -46,7 +46,7 @@ import app.support.subscribeFlowable
 import app.support.subscribeObservable
 import app.support.subscribeOperator
 import app.error2.ErrorType.NeedOffer
-import app.ui.buttons.ButtonStyles
+import unnamed.ButtonVariant
 import app.ui.tips.SelectMode
 import userinfo.UserInfoSharedUseCase
 import app.view.ScreenView
@@ -126,7 +126,7 @@ class AiGenerationViewModel(
 
     private val errorMessageData = SingleEventLiveData<AlertDialogConfig>()
 
-    private val placeholderData = SingleEventLiveData<AlertDialogConfig>()
+    internal val placeholderData = SingleEventLiveData<AlertDialogConfig>()
     private val placeholderState: LiveData<AlertDialogConfig> = placeholderData
 
     private val limitsDialogData = SingleEventLiveData<AlertDialogConfig>()
@@ -427,9 +427,9 @@ class AiGenerationViewModel(
                     // A paid generate event gets the outlined style. A free one gets the event
                     // style.
                     val style = if (event.shouldShowPaid) {
-                        ButtonStyles.Outlined
+                        ButtonVariant.Primary
                     } else {
-                        ButtonStyles.Event
+                        ButtonVariant.Accent
                     }
 
                     AiGenerationActionButtonState(
@@ -446,7 +446,7 @@ class AiGenerationViewModel(
                         from = from,
                         selectedTarget = selectedTarget,
                         text = text,
-                        style = ButtonStyles.Outlined
+                        style = ButtonVariant.Primary
                     )
                 }
 

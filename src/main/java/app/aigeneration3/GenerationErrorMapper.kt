@@ -5,7 +5,6 @@ import app.ai.AiPackTarget
 import app.aigeneration.ProcessingError
 import app.dialog.AlertDialogConfig
 import app.di.ResourcesHandler
-import app.error2.AiGenerationType
 import app.error2.ErrorType
 import app.flags.Toggles
 import app.onboarding.PurchaseOrigin
@@ -190,11 +189,7 @@ fun ProcessingError.Error.showGenerationError(
         }
 
         is ErrorType.GeneralErrorMediaUploading -> {
-            // Only VIDEO generation gets its own text; every other type shares the generic one.
-            val messageRes = when (errorType.typeInfo.type) {
-                AiGenerationType.VIDEO -> R.string.error_alert_subtitle_video
-                else -> R.string.subtitle_something_wrong
-            }
+            val messageRes = R.string.subtitle_something_wrong
             showGenerationErrorRetriableDialogHandler(
                 createErrorDialogModel(
                     throwable = throwable,
@@ -210,11 +205,7 @@ fun ProcessingError.Error.showGenerationError(
         }
 
         is ErrorType.IntermentErrorMediaUploading -> {
-            // Same VIDEO-only split as above, using the no-connection texts.
-            val messageRes = when (errorType.typeInfo.type) {
-                AiGenerationType.VIDEO -> R.string.internet_error_alert_subtitle_video
-                else -> R.string.subtitle_no_connection
-            }
+            val messageRes = R.string.subtitle_no_connection
             showGenerationErrorRetriableDialogHandler(
                 createErrorDialogModel(
                     throwable = throwable,
@@ -230,10 +221,7 @@ fun ProcessingError.Error.showGenerationError(
         }
 
         is ErrorType.GeneralErrorTaskCreation -> {
-            val messageRes = when (errorType.typeInfo.type) {
-                AiGenerationType.VIDEO -> R.string.error_alert_subtitle_video
-                else -> R.string.subtitle_something_wrong
-            }
+            val messageRes = R.string.subtitle_something_wrong
             showGenerationErrorRetriableDialogHandler(
                 createErrorDialogModel(
                     throwable = throwable,
@@ -249,10 +237,7 @@ fun ProcessingError.Error.showGenerationError(
         }
 
         is ErrorType.InternetErrorTaskCreation -> {
-            val messageRes = when (errorType.typeInfo.type) {
-                AiGenerationType.VIDEO -> R.string.internet_error_alert_subtitle_video
-                else -> R.string.subtitle_no_connection
-            }
+            val messageRes = R.string.subtitle_no_connection
             showGenerationErrorRetriableDialogHandler(
                 createErrorDialogModel(
                     throwable = throwable,

@@ -14,7 +14,7 @@ class HeaderActionCallback(
         if (header is GarleZoRules.GarleZoSimpleRules && host.userInfoSharedUseCase.shouldShowMelvarixTip() && host.permissionSharedUseCase.hasStoragePermission()) {
             host.userInfoSharedUseCase.setMelvarixTipShown()
             host.analyticsSharedUseCase.sendWithList(EditingSessionOnlyEvent(), null)
-            host.aiGenerationFlowCoordinator.hidePayment()
+            host.aiGenerationFlowCoordinator.onShow()
         }
     }
 }

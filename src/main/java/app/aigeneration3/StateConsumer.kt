@@ -23,20 +23,20 @@ class StateConsumer<T : Any>(
                 host.currentTask = wrapper.state
                 host.melvarixCoordinator.goBack()
                 val effect = wrapper.state
-                val dialogEvent = host.dialogEvent
+                val dialogEvent = host.placeholderData
                 val resourcesHandler = host.resourcesHandler
                 when (effect) {
                     is MelvarixEffect.ShowLongVideosAlert -> {
                         // The limit in seconds fills the message's placeholder.
                         val message = resourcesHandler.getString(2131952635, effect.maxLengthInSec)
-                        dialogEvent.emit(
+                        dialogEvent.setValue(
                             AlertDialogConfig(2131952369, 2131951785, 2131951725, null, null, message, 2131099675)
                         )
                     }
                     is MelvarixEffect.ShowTrimVideo -> {
                         if (effect.withAlert) {
                             val message = resourcesHandler.getString(2131952637, effect.maxLengthInSec)
-                            dialogEvent.emit(
+                            dialogEvent.setValue(
                                 AlertDialogConfig(2131952636, 2131952003, null, null, null, message, 0)
                             )
                         } else {

@@ -1,7 +1,7 @@
 package app.debug
 
-import android.view.View
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
+import com.valvirix.app.presentation.ui.stylist.BeforeAfterVisibilityToggle
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import app.dialog.AlertDialogConfig
 import app.presentation.fragments.BaseScreenFragment
@@ -23,11 +23,8 @@ class DialogOrVisibilityCallback(private val fragment: BaseScreenFragment<*, *>,
             }
 
             else -> {
-                with(fragment as StylistFragment) {
-                    // The value must be a Boolean: true shows the view, and false removes it from
-                    // the layout.
-                    binding.pqibBeforeAfter.visibility = if (it as Boolean) View.VISIBLE else View.GONE
-                }
+                // The value must be a Boolean.
+                BeforeAfterVisibilityToggle(fragment as StylistFragment).invoke(it as Boolean)
             }
         }
     }

@@ -9,8 +9,8 @@ package app.debug
 import app.ailoading.AiLoadingFragment
 import app.dialog.AlertDialogConfig
 import app.presentation.fragments.BaseScreenFragment
-import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
 import com.valvirix.app.presentation.ui._view.HintState
+import com.valvirix.app.presentation.ui.stylist.ShowLimitDialogAction
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import com.valvirix.app.presentation.viewmodel.AiLoadingViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
@@ -46,9 +46,8 @@ class DialogResultHandler(val fragment: BaseScreenFragment<*, *>, val mode: Int)
                 }
             }
             else -> {
-                // The dialog is shown under the fixed id LIMIT_WITH_SUBSCRIPTION_DIALOG_ID.
                 val dialogData = value as AlertDialogConfig
-                (fragment as StylistFragment).showCustomAlertDialog(dialogData, "LIMIT_WITH_SUBSCRIPTION_DIALOG_ID")
+                ShowLimitDialogAction(fragment as StylistFragment).invoke(dialogData)
             }
         }
     }

@@ -4,8 +4,8 @@ import app.billing.PurchaseFlowData
 import app.billing.launchPurchaseFlow
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationPreviewFragment
+import com.valvirix.app.presentation.ui.ai_generation.PreviewCloseObserver
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationPreviewViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.common.GroupProgressState
 
 /**
@@ -28,10 +28,8 @@ class SocialListStateFunction(
                 }
             }
             1 -> {
-                // The cast only checks that the event is Unit; the value itself is not used.
-                value as Unit
-                val previewFragment = fragment as AiGenerationPreviewFragment
-                (previewFragment.viewModel as AiGenerationPreviewViewModel).flowCoordinator.close()
+                // The cast only checks that the event is Unit.
+                PreviewCloseObserver(fragment as AiGenerationPreviewFragment).invoke(value as Unit)
             }
             else -> {
                 val groupProgressState = value as GroupProgressState

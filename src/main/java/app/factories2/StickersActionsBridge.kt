@@ -17,11 +17,11 @@ class StickersActionsBridge(private val stickersStatesRepository: StickersStates
      * Outer and inner actions go to separate subjects and must not be mixed.
      */
     override fun sendOuterAction(action: StickerPackEffect) {
-        stickersStatesRepository.stickersOuterActionSubject.c(action)
+        stickersStatesRepository.stickersOuterActionSubject.onNext(action)
     }
 
     override fun sendInnerAction(action: SetStickerItemsEffect) {
-        stickersStatesRepository.stickersInnerActionSubject.c(action)
+        stickersStatesRepository.stickersInnerActionSubject.onNext(action)
     }
 
     override fun getInnerActionSubject(): PublishSubject<SetStickerItemsEffect> = stickersStatesRepository.stickersInnerActionSubject

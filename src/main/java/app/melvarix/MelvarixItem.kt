@@ -1,5 +1,7 @@
 package app.melvarix
 
+import camrollentity.MelvarixItemSource
+
 import java.io.Serializable
 
 /**
@@ -16,7 +18,9 @@ data class MelvarixItem(
     val folderId: Long = 0,
     val folderName: String = "",
     val mediaType: MediaType = MediaType.PHOTO,
-    val sourceType: ConfigResponseMapper = ConfigResponseMapper.MELVARIX_SELECTION,
+    val source: MelvarixItemSource = MelvarixItemSource.GALLERY,
+    // Set by EnrichMelvarixItemsWithFaceInfoUseCase; the faces album shows the items that have one.
+    val hasFace: Boolean = false,
 ) : Serializable {
 
     val durationText: String

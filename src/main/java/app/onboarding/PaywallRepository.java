@@ -58,5 +58,5 @@ public interface PaywallRepository {
     Observable observeRestore();
 
     @NotNull
-    Flowable<OfferState> observeProducts(boolean isOnboarding);
+    Observable<OfferState> observeProducts(boolean isOnboarding);
 }

@@ -24,6 +24,12 @@ interface OfferCoordinator {
     /** The in-apps offer. */
     fun showClose(offerId: String, origin: PurchaseOrigin)
 
+    /**
+     * The additional offer of the solmeLia screens (SolmeLiaAdditionalFragment), answering under
+     * offerId.
+     */
+    fun openAdditionalOffer(offerId: String, event: OfferAnalyticsEvent.SubscriptionAnalyticsEvent)
+
     /** The cancel (upgrade) offer for the smallest period's product. */
     fun startPurchase(name: String, period: PricePeriod, productId: String, event: OfferAnalyticsEvent)
 }

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.quest.QuestType
+import unnamed.QuestItemViewType
 import com.valvirix.app.presentation.R
 
 internal class QuestGridItemDecoration : RecyclerView.ItemDecoration() {
@@ -20,26 +20,26 @@ internal class QuestGridItemDecoration : RecyclerView.ItemDecoration() {
         // During removals the adapter position can be NO_POSITION, so the old position is used
         // instead. If neither is known, no offsets are set.
         val position = parent
-            .N(view)
+            .getChildViewHolder(view)
             ?.getAdapterPosition()
             .takeIf { it != RecyclerView.NO_POSITION }
             ?: parent
-                .N(view)
+                .getChildViewHolder(view)
                 ?.getOldPosition()
                 .takeIf { it != RecyclerView.NO_POSITION }
             ?: return
 
-        // The view type is an index into QuestType.getTypes(), matching
+        // The view type is an index into QuestItemViewType.entries, matching
         // QuestAdapter.getItemViewType. An unknown index gives null.
         val type = parent
-            .N(view)
+            .getChildViewHolder(view)
             ?.itemViewType
-            ?.let { position -> QuestType.getTypes().getOrNull(position) }
+            ?.let { position -> QuestItemViewType.entries.getOrNull(position) }
         val kind =
             when (type) {
                 null -> -1
-                QuestType.HEADER -> 1
-                QuestType.CONTENT -> 2
+                QuestItemViewType.VIEW_HEADER -> 1
+                QuestItemViewType.VIEW_ITEM -> 2
             }
         // Headers and unknown types get no spacing.
         if (kind == -1 || kind == 1) return

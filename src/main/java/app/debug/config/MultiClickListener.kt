@@ -2,6 +2,7 @@ package app.debug.config
 
 import android.view.View
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragment
+import com.valvirix.app.presentation.ui.ai_generation.ReferenceCloseClickListener
 
 /**
  * type decides what value must be: 0 expects a RemoteConfigViewHolder, anything else an
@@ -27,9 +28,7 @@ class MultiClickListener : View.OnClickListener {
              }
 
              else -> {
-                 (value as AiGenerationReferenceFragment).apply {
-                     viewModel.flowCoordinator.close()
-                 }
+                 ReferenceCloseClickListener(value as AiGenerationReferenceFragment).onClick(view)
              }
          }
      }

@@ -1,6 +1,6 @@
 package app.media.state
 
-import analytics.DataSourceRegistry
+import com.valvirix.app.domain.entity.analytics.params.ButtonSourceValue
 import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 
 sealed class MediaSaveState {
@@ -8,10 +8,10 @@ sealed class MediaSaveState {
     data class SaveMedia(val state: ProcessingState): MediaSaveState()
     data class ShowBeforeAfter(
         val savedSource: SavedSourceParamValue,
-        val buttonSource: DataSourceRegistry = DataSourceRegistry.SAVE
+        val buttonSource: ButtonSourceValue = ButtonSourceValue.SAVE
     ): MediaSaveState()
     /**
      * This default of 300 MB is separate from the 100 used by ProcessingState.OutOfMemory.
      */
-    data class OOM(val sizeInMb: Long = 300): MediaSaveState()
+    data class OutOfMemory(val sizeInMb: Long = 300): MediaSaveState()
 }

@@ -3,7 +3,7 @@ package app.melvarix.ui
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.core.os.bundleOf
-import app.ui.tips.MelvarixBundle
+import unnamed.MelvarixBundle
 import unnamed.MelvarixFragment
 import app.navigation4.Screen
 

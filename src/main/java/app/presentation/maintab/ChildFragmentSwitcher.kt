@@ -22,7 +22,7 @@ class ChildFragmentSwitcher(private val frag: MainTabMenuItemFragment) : (Any?) 
     val fm = frag.getChildFragmentManager()
     // If the container is empty or holds another fragment type, currentId is null and any target
     // replaces it.
-    val existingFragment = fm.findFragmentById(id) as? BaseBindingFragment
+    val existingFragment = fm.findFragmentById(id) as? BaseBindingFragment<*, *>
 
     // Replace the child fragment only when it shows a different target
     val currentId = existingFragment?.router?.key

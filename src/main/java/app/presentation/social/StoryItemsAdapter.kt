@@ -7,7 +7,7 @@ import app.profile.content.ButtonStyle
 import app.sdi.component.StoryItem
 import app.sdi.component.StoryTarget
 import app.sdi.target.SdiBundleUtils
-import app.util.toBundle
+import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 
@@ -43,12 +43,12 @@ class StoryItemsAdapter(
                     // created.
                     arguments = SdiBundleUtils.toTargetBundle(target).apply {
                         putAll(
-                            arrayOf(
+                            bundleOf(
                                 "SDI_STORY_ITEM_POST_ID_KEY" to item.postId,
                                 "SDI_STORY_ITEM_POST_POSITION_KEY" to position,
                                 "SDI_TOP_PADDING_TYPE_KEY" to topPaddingType,
                                 "SDI_BOTTOM_PADDING_TYPE_KEY" to bottomPaddingType
-                            ).toBundle()
+                            )
                         )
                     }
                 }

@@ -28,7 +28,7 @@ open class BaseSdiTargetFragment<VM, VB> : BaseScreenFragment<SdiTargetViewModel
      * moment.
      */
     internal val screenEntity by lazy {
-        ScreenArgsProvider(this, 0).invoke() as AppTargetScreenEntity
+        TargetScreenArgsProvider(this).invoke()
     }
 
     final override fun onStatusBarApplied() {
@@ -39,9 +39,9 @@ open class BaseSdiTargetFragment<VM, VB> : BaseScreenFragment<SdiTargetViewModel
         super.onAfterViewCreated()
         // Observers are registered only after the view exists, because each one writes to the
         // binding.
-        LiveDataUtils.observe(this, viewModel.clickEvents, UiEventObserver(this, 0))
-        LiveDataUtils.observe(this, viewModel.actionLiveData, StateObserver(this, 0))
-        LiveDataUtils.observe(this, viewModel.shareLiveData, ContentObserver2(this, 0))
+        LiveDataUtils.observe(this, viewModel.clickEvents, TargetClickObserver(this))
+        LiveDataUtils.observe(this, viewModel.actionLiveData, BackIconObserver(this))
+        LiveDataUtils.observe(this, viewModel.shareLiveData, TargetContentObserver(this))
     }
 
     final override fun onBeforeViewCreated() {

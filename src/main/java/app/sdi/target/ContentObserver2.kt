@@ -3,23 +3,16 @@ package app.sdi.target
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.fragment.app.Fragment
 import app.action.GroupLimitItemView
 import app.onboarding.OfferResultMapper
 import app.presentation.fragments.BaseScreenFragment
-import app.presentation.social.SdiStoryFragment
-import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
-import app.sdi.component.StoryTarget
-import app.sdi.ui.BaseBindingFragment
 import app.ui.aboutlimits.AboutLimitsFragment
 import app.ui.aboutlimits.ItemClickListener
 import app.ui.aboutlimits.buildLabel
 import app.ui.common.ViewUtils
 import app.ui.common.dpToPx
 import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
-import com.valvirix.app.presentation.databinding.SdiTargetFragmentBinding
-import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 /**
  * Kind 0 swaps the hosted SDI child screen. Any other kind renders AboutLimitsFragment content,
@@ -31,43 +24,7 @@ class ContentObserver2(
 ) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         when (kind) {
-            0 -> run {
-                p as PageTarget
-                (owner as BaseSdiTargetFragment<*, *>).run {
-                    val fragmentContainerId = (binding!! as SdiTargetFragmentBinding).contentFragmentContainer.id
-                    // Key of the child currently in the container. It is null when the container
-                    // is empty or holds no BaseBindingFragment, and null always counts as a
-                    // change.
-                    val currentKey = (childFragmentManager.findFragmentById(fragmentContainerId) as? BaseBindingFragment<*, *>)
-                        ?.router
-                        ?.key
-                    // Only replace the hosted screen when the target actually changes
-                    if (currentKey != p.key) {
-                        val fragment: Fragment = when (p) {
-                            is ListTarget -> {
-                                // Both branches build arguments from the screen entity, not from
-                                // p, and the hosted screen never shares its view model.
-                                val fragmentEntity = owner.screenEntity.fragment
-                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, isSharedViewModel = false)
-                                TelvaVikFragment().apply { arguments = args }
-                            }
-                            is StoryTarget -> {
-                                val fragmentEntity = owner.screenEntity.fragment
-                                val args = SdiBundleUtils.toFragmentBundle(fragmentEntity, isSharedViewModel = false)
-                                SdiStoryFragment().apply { arguments = args }
-                            }
-                        }
-                        childFragmentManager.beginTransaction().apply {
-                            replace(
-                                (binding!! as SdiTargetFragmentBinding).contentFragmentContainer.id,
-                                fragment,
-                                null
-                            )
-                            commit()
-                        }
-                    }
-                }
-            }
+            0 -> TargetContentObserver(owner as BaseSdiTargetFragment<*, *>).invoke(p as PageTarget)
             else -> run {
                 p as OfferResultMapper.AboutLimitsState?
                 val binding = (owner as AboutLimitsFragment).run { binding!! as AboutLimitsFragmentBinding }

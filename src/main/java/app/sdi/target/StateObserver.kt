@@ -1,15 +1,12 @@
 package app.sdi.target
 
-import android.view.View
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
-import app.sdi.ui.iconResFor
 import app.ui.aboutlimits.AboutLimitsFragment
 import animation.setGone
 import animation.setVisible
 import androidx.fragment.app.D_2
 import com.valvirix.app.presentation.databinding.QuestFragmentBinding
-import com.valvirix.app.presentation.databinding.SdiTargetFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.about_limits.AboutLimitsViewModel
 import com.valvirix.app.presentation.ui.quest.QuestFragment
 import app.shader.RequestKeys
@@ -25,20 +22,7 @@ class StateObserver(
 ) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         when (kind) {
-            0 -> run {
-                p as SdiAppNavigationIconTypeEntity?
-                (owner as BaseSdiTargetFragment<*, *>).run {
-                    // A null icon hides the back button with GONE, so it takes no space.
-                    if (p != null) {
-                        val binding = binding!! as SdiTargetFragmentBinding
-                        binding.btnBack.visibility = View.VISIBLE
-                        binding.btnBack.setImageResource(p.iconResFor())
-                    } else {
-                        val binding = binding!! as SdiTargetFragmentBinding
-                        binding.btnBack.visibility = View.GONE
-                    }
-                }
-            }
+            0 -> BackIconObserver(owner as BaseSdiTargetFragment<*, *>).invoke(p as SdiAppNavigationIconTypeEntity?)
             1 -> run {
                 p as Boolean
                 // The result is sent before the coordinator finishes, so it goes out while the

@@ -6,7 +6,6 @@ import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
 import com.valvirix.app.presentation.databinding.QuestFragmentBinding
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui.quest.QuestFragment
-import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
 
 /**
  * Kind picks the owner: 0 is an SDI target fragment, 1 is AboutLimitsFragment, and anything else
@@ -18,10 +17,7 @@ class UiEventObserver(
 ) : (Any?) -> Unit {
     override fun invoke(p: Any?) {
         when (kind) {
-            0 -> run {
-                p as Unit
-                (owner as BaseSdiTargetFragment<*, *>).run { (viewModel as SdiTargetViewModel).handleSdiState() }
-            }
+            0 -> TargetClickObserver(owner as BaseSdiTargetFragment<*, *>).invoke(p as Unit)
             1 -> run {
                 p as Boolean
                 // Requires the view binding to exist when the event arrives.

@@ -1,5 +1,7 @@
 package app.ui.tips
 
+import app.melvarix.SelectionMode
+
 sealed class TipState {
 
     data object Hide : TipState()
@@ -13,7 +15,7 @@ sealed class TipState {
      * reference.
      */
     data class Show(
-        val tipType: TipType? = null,
+        val tipType: SelectionMode? = null,
         val tipText: String? = null,
         val tipBtnText: String? = null,
         val tipStyle: Int? = null,

@@ -4,9 +4,11 @@ import billing.model.PurchaseInfoEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import com.valvirix.app.domain.interaction.billing.NoBillingDetailsForRequirementsIdsException
 import unnamed.BillingDataUseCase
 import unnamed.BillingProcessUseCase
 import unnamed.PurchaseAnalyticsEvent
+import unnamed.PaywallState
 import unnamed.TextEncoder
 
 /**
@@ -14,7 +16,7 @@ import unnamed.TextEncoder
  * answers unpaid. No purchase is ever made, no plan is on sale and no billing state arrives; loading
  * the billing data (MainActivity's start) finds nothing to load. As the offers' billing side
  * (TextEncoder, OfferViewModel's) it has no active subscription, offers nothing (no plan is on sale)
- * and starts no purchase.
+ * and starts no purchase; the paywall's product list is an error: the store has no product on sale.
  */
 class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase, TextEncoder {
 
@@ -39,4 +41,7 @@ class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase, T
     override fun canOfferAfterGeneration(): Boolean = false
 
     override fun hasActiveSubscription(): Boolean = false
+
+    override fun getOfferState(subPage: String?, source: String?, isRestore: Boolean, focused: Boolean): Observable<PaywallState> =
+        Observable.just(PaywallState.Error(NoBillingDetailsForRequirementsIdsException()))
 }

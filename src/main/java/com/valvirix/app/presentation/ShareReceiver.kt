@@ -7,11 +7,11 @@ import android.content.Intent
 import android.os.Parcelable
 import com.pritezo.lib.pqanalytics.model.PqParam
 import javax.inject.Inject
-import unnamed.AnalyticsParam2
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AndroidInjectorProvider
-import unnamed.CategoryAnalyticNameParam
-import unnamed.ShareEvent
+import analytics.params2.CategoryAnalyticParam
+import app.analytics.events2.SocialNetworkVideoEvent
+import app.analytics.param.Param
 import unnamed.SocialNetworkParam
 import analytics.params2.StyleAnalyticCustomizationParam
 import analytics.params2.StyleAnalyticNameParam
@@ -24,7 +24,7 @@ class ShareReceiver : BroadcastReceiver() {
     lateinit var analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>
 
     override fun onReceive(context: Context, intent: Intent) {
-        (context.applicationContext as AndroidInjectorProvider).injector.inject(this)
+        (context.applicationContext as AndroidInjectorProvider).injector().inject(this)
 
         val type = intent.getStringExtra("EXTRA_SHARE_STYLE_ANALYTIC_TYPE")
         val name = intent.getStringExtra("EXTRA_SHARE_STYLE_ANALYTIC_NAME")
@@ -36,14 +36,14 @@ class ShareReceiver : BroadcastReceiver() {
             (intent.getParcelableExtra<Parcelable>(Intent.EXTRA_CHOSEN_COMPONENT) as? ComponentName)?.packageName
         val length = intent.getIntExtra("EXTRA_VIDEO_LENGTH", DEFAULT_EXTRA_VALUE)
 
-        analyticsSharedUseCase.send(
-            ShareEvent(),
-            listOf<AnalyticsParam2>(
+        analyticsSharedUseCase.sendWithList(
+            SocialNetworkVideoEvent(),
+            listOf<Param>(
                 StyleAnalyticTypeParam(type),
                 StyleAnalyticNameParam(name),
                 StyleAnalyticCustomizationParam(customization),
-                CategoryAnalyticNameParam(category)
-            ) + listOf<AnalyticsParam2>(
+                CategoryAnalyticParam(category)
+            ) + listOf<Param>(
                 SocialNetworkParam(componentPackageName),
                 VideoLengthParam(length.takeIf { it != DEFAULT_EXTRA_VALUE })
             )

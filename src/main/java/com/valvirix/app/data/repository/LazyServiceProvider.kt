@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository
 
 import android.content.Context
-import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.presentation.ui.stylist.BlurHashCacheProvider
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 
 class LazyServiceProvider(
@@ -17,6 +17,6 @@ class LazyServiceProvider(
         0 -> ((host as AppSettingsRepository).context)
             .getSharedPreferences("prql_mutable_user_info", Context.MODE_PRIVATE)
 
-        else -> BlurHashCache((host as StylistFragment).requireContext())
+        else -> BlurHashCacheProvider(host as StylistFragment).invoke()
     }
 }

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.valvirix.app.presentation.ui._view.ActionsView;
-import com.valvirix.app.presentation.ui._view.PremiumViews;
+import com.valvirix.app.presentation.ui._view.PremiumView;
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
@@ -56,7 +56,7 @@ public final class StylistFragmentBinding implements ViewBinding {
   public final ViewStub categoriesLoading;
 
   @NonNull
-  public final PremiumViews ccvPremium;
+  public final PremiumView ccvPremium;
 
   @NonNull
   public final ConstraintLayout clPreviewContainer;
@@ -167,7 +167,7 @@ public final class StylistFragmentBinding implements ViewBinding {
   private StylistFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ShimmerFrameLayout actionsLoading,
       @NonNull LottieAnimationView avGenerationLoadingText, @NonNull View bgActions,
-      @NonNull ViewStub categoriesLoading, @NonNull PremiumViews ccvPremium,
+      @NonNull ViewStub categoriesLoading, @NonNull PremiumView ccvPremium,
       @NonNull ConstraintLayout clMediaContainer, @NonNull ConstraintLayout clPreviewContainer,
       @NonNull ConstraintLayout root, @NonNull ContentMediaView cmvPreview,
       @NonNull ContentMediaView cmvResultImage, @NonNull ContentMediaView cmvSourceImage,
@@ -287,7 +287,7 @@ public final class StylistFragmentBinding implements ViewBinding {
       }
 
       id = R.id.ccvPremium;
-      PremiumViews ccvPremium = (PremiumViews) ViewBindings.findChildViewById(rootView, id);
+      PremiumView ccvPremium = (PremiumView) ViewBindings.findChildViewById(rootView, id);
       if (ccvPremium == null) {
         break missingId;
       }

@@ -18,12 +18,24 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Typed references to R.layout.stylist_style_item_view. bind() requires all ten child views and
+ * Typed references to R.layout.stylist_style_item_view. bind() requires all thirteen child views and
  * never returns a partial binding.
  */
 public final class StylistStyleItemViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final FrameLayout flPremium;
+
+  @NonNull
+  public final ImageView ivNeedFace;
+
+  @NonNull
+  public final ImageView ivSocial;
 
   @NonNull
   public final FrameLayout flOutline;
@@ -64,8 +76,13 @@ public final class StylistStyleItemViewBinding implements ViewBinding {
       @NonNull FrameLayout flOutline, @NonNull FrameLayout flProgress, @NonNull ImageView ivAdjust,
       @NonNull ImageView ivError, @NonNull ImageView ivIcon, @NonNull BadgesView llBadges,
       @NonNull GradientView pgvTitleBottomShadow, @NonNull TextView tvAdjust,
-      @NonNull TextView tvDone, @NonNull TextView tvTitle) {
+      @NonNull TextView tvDone, @NonNull TextView tvTitle, @NonNull FrameLayout flPremium,
+      @NonNull ImageView ivNeedFace, @NonNull ImageView ivSocial) {
     this.rootView = rootView;
+    this.clRoot = root;
+    this.flPremium = flPremium;
+    this.ivNeedFace = ivNeedFace;
+    this.ivSocial = ivSocial;
     this.flOutline = flOutline;
     this.flProgress = flProgress;
     this.ivAdjust = ivAdjust;
@@ -171,8 +188,27 @@ public final class StylistStyleItemViewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.flPremium;
+      FrameLayout flPremium = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (flPremium == null) {
+        break missingId;
+      }
+
+      id = R.id.ivNeedFace;
+      ImageView ivNeedFace = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivNeedFace == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSocial;
+      ImageView ivSocial = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivSocial == null) {
+        break missingId;
+      }
+
       return new StylistStyleItemViewBinding(root, root, flOutline, flProgress,
-          ivAdjust, ivError, ivIcon, llBadges, pgvTitleBottomShadow, tvAdjust, tvDone, tvTitle);
+          ivAdjust, ivError, ivIcon, llBadges, pgvTitleBottomShadow, tvAdjust, tvDone, tvTitle,
+          flPremium, ivNeedFace, ivSocial);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -30,6 +30,9 @@ open class CommonViewModel : LiveDataUtils(), DefaultLifecycleObserver {
     // Seeded with false so the relay always holds a value
     private val booleanState = BehaviorRelay.createDefault(false)
 
+    /** Called when the screen of this view model is closed; screens' view models override it. */
+    open fun onScreenClosed() = Unit
+
     open fun setBooleanFalse(): Unit = booleanState.accept(false)
 
     open fun setBooleanTrue(): Unit = booleanState.accept(true)

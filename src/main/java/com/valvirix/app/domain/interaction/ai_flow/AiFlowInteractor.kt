@@ -1,7 +1,7 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import app.error2.ErrorType
-import aierror.AiFailureReason
+import app.error2.ErrorResult as AiFailureReason
 import aievent.AiErrorEvent
 import aievent.AiLimitReachedEvent
 import app.aigeneration.ProcessingError
@@ -18,8 +18,8 @@ import airesult.AiResultFile
 import aitask.AiTaskEntity
 import aitaskapi.AiActionEntity
 import aitaskapi.AiTaskResponse
-import unnamed.AnalyticsSharedUseCase
-import unnamed.AppHealthSharedUseCase
+import app.analytics11.UserEventTracker
+import app.sync3.SyncController
 import repository.BuildConfigCloudRepository
 import balance.CoinBalance
 import com.valvirix.app.data.utils.cypher.CypherException
@@ -27,15 +27,15 @@ import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.OutOfMemoryException
 import com.valvirix.app.domain.exceptions.TaskStatusRetryException
 import com.pritezo.lib.pqanalytics.model.PqParam
-import compressusecase.CompressVideoSharedUseCase
+import app.data.cache.CacheReader
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.layout.UriOrPath
-import unnamed.UserMonetizationRepository
-import monetization.WithdrawStatus
+import app.error.MediaSessionStore
+import app.error.ErrorResult as WithdrawStatus
 import notification.AiNotification
 import notification.AiNotificationContent
 import notification.AiNotificationReason
@@ -55,10 +55,11 @@ import app.ai.StyleAnalyticEntity
 import processing.styleAnalyticParams
 import app.onboarding.PurchaseOrigin
 import rendering.RenderingConfig
-import repository.FileRepository
-import repository.ServerSideProcessingRepository
-import resultrepository.AiProcessingResultRepository
-import unnamed.SdiLoadSharedUseCase
+import cloudapi.CloudFileRepository
+import media.MediaInput
+import cloudapi.RequestFactory
+import app.events2.EventSource
+import app.sync2.DataSource
 import app.state.CloudBundleSharedUseCase
 import app.state.PermissionSharedUseCase
 import app.state.ProjectInfoSharedUseCase
@@ -84,27 +85,27 @@ import kotlin.math.floor
 
 class AiFlowInteractor(
     val serverSideSharedUseCase: ServerSideSharedUseCase,
-    val compressVideoSharedUseCase: CompressVideoSharedUseCase,
-    val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
+    val compressVideoSharedUseCase: CacheReader,
+    val sdiLoadSharedUseCase: DataSource,
     val packsSharedUseCase: PacksSharedUseCase,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     val notificationSharedUseCase: NotificationSharedUseCase,
     val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
     val userInfoSharedUseCase: UserInfoSharedUseCase,
     val renderingUseCase: RenderingUseCase,
-    val analyticSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val appHealthSharedUseCase: AppHealthSharedUseCase,
+    val analyticSharedUseCase: UserEventTracker<PqParam>,
+    val appHealthSharedUseCase: SyncController,
     val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
     val permissionSharedUseCase: PermissionSharedUseCase,
     val appRepository: BuildConfigCloudRepository,
-    val fileRepository: FileRepository,
+    val fileRepository: CloudFileRepository,
     val packsRepository: PacksRepository,
-    val userMonetizationRepository: UserMonetizationRepository,
+    val userMonetizationRepository: MediaSessionStore,
     val aiProcessingScaleRepository: AiProcessingScaleRepository,
     val aiProcessingTasksServerRepository: AiProcessingTasksServerRepository,
     val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
-    val aiProcessingResultRepository: AiProcessingResultRepository,
-    val serverSideProcessingRepository: ServerSideProcessingRepository
+    val aiProcessingResultRepository: EventSource,
+    val serverSideProcessingRepository: RequestFactory
 ) : AiFlowUseCase {
 
     /**
@@ -114,7 +115,7 @@ class AiFlowInteractor(
      */
     override fun observeWithRetry(): Completable {
         return aiProcessingResultRepository
-            .observeResults()
+            .events()
             .subscribeOn(Schedulers.io())
             .concatMapCompletable(ResultProcessingMapper(1, this))
             .retry()
@@ -153,8 +154,11 @@ class AiFlowInteractor(
      * The cache file's extension follows the media type: photos get .jpg and videos get .mp4.
      */
     fun uploadSourceFile(request: UriOrPath, source: MediaType) = fileRepository
-        .copyToCache(
-            request,
+        .saveImage(
+            when (request) {
+                is UriOrPath.PublicUri -> MediaInput.FromUri(request.uri)
+                is UriOrPath.PrivatePath -> MediaInput.FromUri(request.path)
+            },
             when (source) {
                 is MediaType.Photo -> ".jpg"
                 is MediaType.Video -> ".mp4"
@@ -168,7 +172,7 @@ class AiFlowInteractor(
     @Throws(CypherException::class, NoSuchAlgorithmException::class)
     fun buildAvailableActions(
         request: AiProcessingEntity,
-        method: WithdrawStatus.Limited?
+        method: WithdrawStatus.LimitExceedError?
     ): Single<WithdrawResultEntity> {
         // Builds one candidate per WithdrawType that fits the price, then orders them by
         // sortOrder. Fallback walks this order.
@@ -258,25 +262,25 @@ class AiFlowInteractor(
         // through the monetization repository.
         val status = if (request.useMockService) {
             aiProcessingTasksLocalRepository
-                .loadTask(serverSide.id)
+                .fetchConfig(serverSide.id)
                 .map(LocalWithdrawStatusMapper(withdrawRequest, this))
                 .onErrorReturn(LocalWithdrawErrorMapper())
         } else {
-            userMonetizationRepository.withdraw(withdrawRequest)
+            userMonetizationRepository.openCipherStream(withdrawRequest)
         }
 
         return status.flatMap { state ->
             when (state) {
-                is WithdrawStatus.Success -> {
+                is WithdrawStatus.SecretError -> {
                     // Only a coin spend changes the balance, so only then is it refreshed.
                     if (withdrawType.typeInfo.type == OfferKind.COIN) {
                         userMonetizationRepository.refreshBalance()
                     }
                     Single.just(
-                        WithdrawResultEntity(state.token, withdrawType.copy(token = state.token))
+                        WithdrawResultEntity(state.secret, withdrawType.copy(token = state.secret))
                     )
                 }
-                is WithdrawStatus.Unavailable -> processNextStep(
+                is WithdrawStatus.NeedOfferError -> processNextStep(
                     selection,
                     method,
                     request,
@@ -284,7 +288,7 @@ class AiFlowInteractor(
                     withdrawItems,
                     withdrawType
                 )
-                is WithdrawStatus.Limited -> processNextStep(
+                is WithdrawStatus.LimitExceedError -> processNextStep(
                     selection,
                     state,
                     request,
@@ -292,10 +296,10 @@ class AiFlowInteractor(
                     withdrawItems,
                     withdrawType
                 )
-                is WithdrawStatus.Cancelled -> Single.error(
+                is WithdrawStatus.InvalidCodeError -> Single.error(
                     ResultState.Error(null, ProcessingError.Error(ErrorType.GeneralErrorFunds), withdrawType)
                 )
-                is WithdrawStatus.Failed -> Single.error(
+                is WithdrawStatus.UnknownError -> Single.error(
                     buildFailureState(
                         state.throwable,
                         ErrorType.GeneralErrorFunds,
@@ -320,7 +324,7 @@ class AiFlowInteractor(
         if (mockConfig != null) {
             val content = request.mockArtifactIds?.getOrNull(status)
             if (content != null) {
-                return aiProcessingTasksLocalRepository.loadMockArtifact(mockConfig, bodyCrc32, apiKey, content)
+                return aiProcessingTasksLocalRepository.fetchArtifact(mockConfig, bodyCrc32, apiKey, content)
             }
             return Single.error(IllegalStateException("mockArtifactsId is not found"))
         }
@@ -359,7 +363,7 @@ class AiFlowInteractor(
                             Completable.complete()
                         }
                     }
-                    .doOnError { appHealthSharedUseCase.logError(it) }
+                    .doOnError { appHealthSharedUseCase.reportError(it) }
                     .onErrorComplete { !appRepository.isDebug() }
             }
         )
@@ -382,7 +386,7 @@ class AiFlowInteractor(
         // errorType is null when a ProcessingError other than Error is passed through. The event
         // is still tracked, with a null name.
         val errorType = (error as? ProcessingError.Error)?.error
-        analyticSharedUseCase.trackEvent(AiErrorEvent(), ErrorTypeParam(errorType?.errorType))
+        analyticSharedUseCase.sendWithParams(AiErrorEvent(), ErrorTypeParam(errorType?.errorType))
 
         return ResultState.Error(throwable, error, withdrawType)
     }
@@ -488,7 +492,7 @@ class AiFlowInteractor(
         @Throws(CypherException::class, NoSuchAlgorithmException::class)
         fun processNextStep(
             strategyIndex: Int,
-            method: WithdrawStatus.Limited?,
+            method: WithdrawStatus.LimitExceedError?,
             request: AiProcessingEntity,
             interactor: AiFlowInteractor,
             availableWithdrawItems: List<OfferTypeInfo>,
@@ -533,13 +537,13 @@ class AiFlowInteractor(
             if (method != null) {
                 val event = AiLimitReachedEvent()
                 val subscriptionParams = listOf(IsSubscribedParam(monetizationRepository.isSubscribed()))
-                interactor.analyticSharedUseCase.trackEventWithParams(
+                interactor.analyticSharedUseCase.sendWithList(
                     event,
                     styleAnalyticParams(styleAnalytic) + subscriptionParams
                 )
 
                 // Remaining limit time in whole hours, rounded up
-                val hoursLeft = method.secondsLeft
+                val hoursLeft = method.retryDelayInSeconds
                     ?.takeIf { it > 0 }
                     ?.let { ceil(it / 3600.0).toInt() }
 
@@ -642,9 +646,9 @@ class AiFlowInteractor(
                 AiTaskFailure.Server(errorUrl, defaultErrorType)
             }
 
-            interactor.analyticSharedUseCase.trackEvent(
+            interactor.analyticSharedUseCase.sendWithParams(
                 AiErrorEvent(),
-                ErrorTypeParam(errorInfo.reason.analyticName),
+                ErrorTypeParam(errorInfo.reason.errorType),
                 TaskIdParam(errorUrl)
             )
 

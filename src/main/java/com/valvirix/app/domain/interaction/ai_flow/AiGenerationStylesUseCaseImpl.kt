@@ -5,11 +5,11 @@ import app.ai.AiGenerationStyleServerSideEntity
 import app.aigeneration.AiGenerationCurrentTaskUseCase
 import app.aigeneration.AiGenerationStylesUseCase
 import app.aigeneration.ItemsState
-import com.valvirix.app.bundle.BundleData
+import app.bundle.BundleData
 import configs.CloudConstants
 import core.model.MediaContent
-import com.valvirix.app.core.model.MediaSource
-import com.valvirix.app.core.model.PreviewRequest
+import core.model.MediaSource
+import core.model.PreviewCrop
 import com.valvirix.app.domain.entity.GenderTypeEntity
 import app.post.state.AiConfigRepository
 import app.post.state.ResultState
@@ -27,16 +27,16 @@ class AiGenerationStylesUseCaseImpl(
         // Emits Loading first, then Success or Error. A failure becomes Error with the message
         // text, which is "null" when the throwable has no message. Without a loaded config or a
         // selected range, it emits only NoRequiredData.
-        return (sdiPostLoadAiConfigUseCase.aiConfig as? ResultState.Success)
+        return (sdiPostLoadAiConfigUseCase.getAiConfig() as? ResultState.Success)
             ?.let { aiConfigState ->
-                aiConfigState.result.styleSettings.styleRange?.selectedRange?.let { selectedRange ->
-                    return cloudBundleSharedUseCase.getBundle(cloudConstants.genAiStylesKey)
-                        .map { optional -> optional.value.toAiGenerationStyles() }
+                aiConfigState.result.screens.styles?.selectedRange?.let { selectedRange ->
+                    return cloudBundleSharedUseCase.loadBundle(cloudConstants.genAiStylesKey)
+                        .map { bundle -> bundle.toAiGenerationStyles() }
                         .map<ItemsState> { styles ->
                             // Without a gender in the current task, styles for OTHER or without gender limits pass
                             val genderPredicate: (AiGenerationStyleEntity) -> Boolean = { style ->
                                 aiGenerationCurrentTaskUseCase.getCurrentTask()?.gender?.let { gender ->
-                                    style.genders?.contains(gender.value) ?: false
+                                    style.genders?.contains(gender.genderName) ?: false
                                 } ?: style.genders?.contains(GenderTypeEntity.OTHER.genderName).let { containsOther ->
                                     containsOther ?: true || style.genders.isNullOrEmpty()
                                 }
@@ -45,17 +45,17 @@ class AiGenerationStylesUseCaseImpl(
                             // config target's name. A style without that tag never passes.
                             val filterTaskTypesPredicate: (AiGenerationStyleEntity) -> Boolean = { style ->
                                 style.filterTaskTypes?.contains(
-                                    aiGenerationCurrentTaskUseCase.getAiConfigTarget(aiConfigState)?.name
+                                    aiGenerationCurrentTaskUseCase.findTargetStyle(aiConfigState)?.name
                                 ) ?: false
                             }
                             // Filtering keeps the order from the bundle, which is already sorted
                             // by `order`.
                             ItemsState.Success(
                                 selectedRange = selectedRange,
-                                styles = styles.filter { genderPredicate(it) && filterTaskTypesPredicate(it) },
+                                items = ArrayList(styles.filter { genderPredicate(it) && filterTaskTypesPredicate(it) }),
                             )
                         }
-                        .onErrorReturn { ItemsState.Error(error = it.message.toString()) }
+                        .onErrorReturn { ItemsState.Error(errorMsg = it.message.toString()) }
                         .toObservable()
                         .startWithItem(ItemsState.Loading)
                 }
@@ -73,7 +73,7 @@ class AiGenerationStylesUseCaseImpl(
             ?.mapNotNull { item ->
                 with(item) {
                     val itemId = name
-                    val itemThumbnailUrl = thumbnail
+                    val itemThumbnailUrl = iconUrl
                     val itemStyle = tags["style"]
                     val itemRequirements = tags["requirements"]
                     // An item needs a name, a thumbnail, and both the style and requirements tags.
@@ -84,23 +84,23 @@ class AiGenerationStylesUseCaseImpl(
                         // "a|b" gives ["a", "b"].
                         AiGenerationStyleEntity(
                             id = itemId,
-                            title = label ?: name,
-                            thumbnail = MediaContent.ImageContent(
+                            name = displayName ?: name,
+                            icon = MediaContent.ImageContent(
                                 source = MediaSource.HttpRequest(
                                     url = itemThumbnailUrl,
                                     null,
-                                    previewRequest = icon?.let { urlString ->
-                                        PreviewRequest(
-                                            url = urlString,
-                                            aspectRatioVert = 4,
-                                            aspectRatioHor = 5,
+                                    blur = iconBlurHash?.let { urlString ->
+                                        PreviewCrop(
+                                            value = urlString,
+                                            width = 4,
+                                            height = 5,
                                         )
                                     }
                                 )
                             ),
-                            aiGenerationStyleServerSide = AiGenerationStyleServerSideEntity(
+                            serverSide = AiGenerationStyleServerSideEntity(
                                 style = itemStyle as String,
-                                requirements = itemRequirements as String
+                                taskType = itemRequirements as String
                             ),
                             genders = (tags["gender"] as String?)?.split("|"),
                             filterTaskTypes = (tags["filter_task_types"] as String?)?.split("|"),

@@ -1,6 +1,6 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import com.valvirix.app.sdi_domain.entity.post.SdiPrequelUriOrPathEntity
+import app.layout.UriOrPath
 import io.reactivex.rxjava3.functions.Function
 import kotlin.Pair
 
@@ -8,8 +8,8 @@ import kotlin.Pair
  * Zip hands over an Array<Any>, and each element must be a Pair of key and URL. With duplicate
  * keys, the last pair wins.
  */
-data object PairArrayToMapMapper : Function<Array<Any>, Map<SdiPrequelUriOrPathEntity, String>> {
+data object PairArrayToMapMapper : Function<Array<Any>, Map<UriOrPath, String>> {
     @Suppress("UNCHECKED_CAST")
-    override fun apply(compressedMedias: Array<Any>): Map<SdiPrequelUriOrPathEntity, String> =
-        compressedMedias.associate { it as Pair<SdiPrequelUriOrPathEntity, String> }
+    override fun apply(compressedMedias: Array<Any>): Map<UriOrPath, String> =
+        compressedMedias.associate { it as Pair<UriOrPath, String> }
 }

@@ -11,9 +11,9 @@ import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.PremiumViewBinding
 import app.purchase.state.PurchaseState
-import resource.getColor
-import resource.getDrawable
-import ui.setGradientText
+import app.ui.common.getColor
+import app.ui.common.getDrawableByRes
+import app.ui.setMixedGradientText
 import app.ui.withRipple
 
 class PremiumView(context: Context, set: AttributeSet?) : LinearLayout(context, set, DEFAULT_INT) {
@@ -25,10 +25,7 @@ class PremiumView(context: Context, set: AttributeSet?) : LinearLayout(context, 
     init {
         gravity = Gravity.CENTER_VERTICAL
         orientation = HORIZONTAL
-        setRoundedCorners(
-            view = this,
-            radius = this.resources.getDimension(R.dimen.radius_30dp)
-        )
+        setRoundedCorners(this.resources.getDimension(R.dimen.radius_30dp))
     }
 
     /**
@@ -40,9 +37,9 @@ class PremiumView(context: Context, set: AttributeSet?) : LinearLayout(context, 
             is PurchaseState.Loading -> {
                 this.isClickable = false
                 this.background = null
-                binding.shimmerLayout.visibility = View.VISIBLE
-                binding.iconImage.visibility = View.GONE
-                binding.titleText.visibility = View.GONE
+                binding.shimmer.visibility = View.VISIBLE
+                binding.icon.visibility = View.GONE
+                binding.text.visibility = View.GONE
             }
             is PurchaseState.Coins -> {
                 // Subscribers get a non-clickable view on a flat background. Others get the
@@ -53,21 +50,21 @@ class PremiumView(context: Context, set: AttributeSet?) : LinearLayout(context, 
                 } else {
                     this.setBackgroundResource(R.drawable.premium_selectable_bg)
                 }
-                binding.shimmerLayout.visibility = View.GONE
-                binding.iconImage.visibility = View.VISIBLE
-                binding.iconImage.setImageResource(R.drawable.premium_icon)
-                binding.titleText.visibility = View.VISIBLE
+                binding.shimmer.visibility = View.GONE
+                binding.icon.visibility = View.VISIBLE
+                binding.icon.setImageResource(R.drawable.premium_icon)
+                binding.text.visibility = View.VISIBLE
                 // The shader is cleared before colouring, because a leftover gradient shader would
                 // override the plain text colour.
-                binding.titleText.paint.shader = null
+                binding.text.paint.shader = null
                 if (state.hasSubscription) {
-                    binding.titleText.setGradientText()
+                    binding.text.setMixedGradientText()
                 } else {
-                    binding.titleText.setTextColor(binding.titleText.getColor(R.color.permanent_white))
+                    binding.text.setTextColor(binding.text.getColor(R.color.permanent_white))
                 }
                 // Counts above 99999 are capped: 123456 shows "99999+", while 99999 shows "99999".
-                binding.titleText.text = if(state.hasSubscription) {
-                    binding.titleText.resources.getString(R.string.premium)
+                binding.text.text = if(state.hasSubscription) {
+                    binding.text.resources.getString(R.string.premium)
                 } else if (state.count > 99999) {
                     "99999+"
                 } else {
@@ -77,14 +74,14 @@ class PremiumView(context: Context, set: AttributeSet?) : LinearLayout(context, 
             is PurchaseState.TopUp -> {
                 this.isClickable = true
                 // If the drawable cannot be loaded, the background becomes null.
-                this.background = this.getDrawable(R.drawable.premium_top_up_button)?.let { withRipple(this.context, it) }
-                binding.shimmerLayout.visibility = View.GONE
-                binding.iconImage.visibility = View.VISIBLE
-                binding.iconImage.setImageResource(R.drawable.btn_premium_modal_on_the_way)
-                binding.titleText.visibility = View.VISIBLE
-                binding.titleText.paint.shader = null
-                binding.titleText.setTextColor(binding.titleText.getColor(R.color.orange_gradient_1))
-                binding.titleText.setText(R.string.premium)
+                this.background = this.getDrawableByRes(R.drawable.premium_top_up_button)?.withRipple(this.context)
+                binding.shimmer.visibility = View.GONE
+                binding.icon.visibility = View.VISIBLE
+                binding.icon.setImageResource(R.drawable.btn_premium_modal_on_the_way)
+                binding.text.visibility = View.VISIBLE
+                binding.text.paint.shader = null
+                binding.text.setTextColor(binding.text.getColor(R.color.orange_gradient_1))
+                binding.text.setText(R.string.premium)
             }
         }
     }

@@ -10,7 +10,6 @@ import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.AiGenerationOfferFragmentBinding
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationOfferViewModel
-import solmeLia.OfferActionFunction
 import app.ui.toDisposable
 import app.aigeneration3.AiGenerationActionButtonState
 import app.ui.common.applyBottomInsets
@@ -56,8 +55,8 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
 
-        // Handler kind 0 closes the screen on every close event, whatever the value.
-        observe(viewModel.emptyEvent, OfferClickOrPaddingHandler(this, 0))
+        // Closes the screen on every close event, whatever the value.
+        observe(viewModel.emptyEvent, OfferEmptyCloseObserver(this))
 
         observe(viewModel.titles) { (title, subtitle) ->
             // Falls back to the default title when none is provided
@@ -72,9 +71,9 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
             binding!!.subtitleText.text = subtitle?.text
         }
 
-        observe(viewModel.content, OfferMediaOrDialogHandler(this, 0))
+        observe(viewModel.content, OfferMediaRenderer(this))
 
-        observe(viewModel.purchases, OfferActionFunction(this, 1))
+        observe(viewModel.purchases, AiGenerationPurchasesFunction(this))
         generationBinder.observeViewModel(getLifecycleOwner())
 
         offerBinder.observeOfferData(getLifecycleOwner())
@@ -83,7 +82,7 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
     override fun onBeforeViewCreated() {
         with(binding!!) {
             viewLifecycleOwner.lifecycle.addObserver(mediaView)
-            mediaView.gridEnabled = false
+            mediaView.tapToPlayEnabled = false
             imageView.onClick(OfferCloseAction(this@AiGenerationOfferFragment))
             button.onClick(OpenOfferAction(this@AiGenerationOfferFragment))
 

@@ -10,7 +10,6 @@ import app.aigeneration3.AiGenerationActionButtonState
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationPreviewViewModel
 import app.ui.toDisposable
 import kotlin.LazyThreadSafetyMode
-import app.debug.SocialListStateFunction
 import app.offer.results.OfferResultsController
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 class AiGenerationPreviewFragment :
@@ -43,8 +42,8 @@ class AiGenerationPreviewFragment :
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         with(viewModel) {
-            observe(previewCloseEvent, SocialListStateFunction(this@AiGenerationPreviewFragment, 1))
-            observe(previewState, PreviewUiUpdater(0, this@AiGenerationPreviewFragment))
+            observe(previewCloseEvent, PreviewCloseObserver(this@AiGenerationPreviewFragment))
+            observe(previewState, PreviewStateRenderer(this@AiGenerationPreviewFragment))
         }
         generationHandler.observeViewModel(getLifecycleOwner())
         offerHandler.observeOfferData(getLifecycleOwner())
@@ -52,7 +51,7 @@ class AiGenerationPreviewFragment :
 
     override fun onBeforeViewCreated() {
         viewLifecycleOwner.lifecycle.addObserver(binding!!.mediaView)
-        binding!!.mediaView.useLoopCache = false
+        binding!!.mediaView.tapToPlayEnabled = false
         binding!!.closeIcon.setOnClickListener(PreviewBackClickListener(this))
         binding!!.generateButton.setDebouncedClickListener(OpenGenerationPreviewAction(this))
         onBackPressed(PreviewDismissAction(this))

@@ -1,7 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import android.os.Bundle
-import app.debug.config.MultiClickListener
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
@@ -11,7 +10,6 @@ import com.valvirix.app.presentation.databinding.AiGenerationReferenceFragmentBi
 import app.aigeneration3.AiGenerationActionButtonState
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationReferenceViewModel
 import app.presentation.fragments.BaseScreenFragment
-import app.ui.handlers.ViewClickListener
 import app.offer.results.OfferResultsController
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.toDisposable
@@ -43,15 +41,15 @@ class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceVi
         viewLifecycleOwner.lifecycle.addObserver(cmvMediaReference)
 
         cmvMediaSelfie.apply {
-            clipEnabled = false
+            tapToPlayEnabled = false
             setRoundedCorners(this@AiGenerationReferenceFragment.resources.getDimension(R.dimen.round_corner_dimen_15))
         }
         cmvMediaReference.apply {
-            clipEnabled = false
+            tapToPlayEnabled = false
             setRoundedCorners(this@AiGenerationReferenceFragment.resources.getDimension(R.dimen.round_corner_dimen_15))
         }
-        ivChangeRole.setOnClickListener(ViewClickListener(1, this@AiGenerationReferenceFragment))
-        ivClose.setOnClickListener(MultiClickListener(1, this@AiGenerationReferenceFragment))
+        ivChangeRole.setOnClickListener(SwapMediaRolesClickListener(this@AiGenerationReferenceFragment))
+        ivClose.setOnClickListener(ReferenceCloseClickListener(this@AiGenerationReferenceFragment))
         pqtbGenerate.onClick(OpenReferenceAction(this@AiGenerationReferenceFragment))
         onBackPressed(DismissReferenceAction(this@AiGenerationReferenceFragment))
         // The generate button's text and style come only from handler updates via
@@ -69,8 +67,8 @@ class AiGenerationReferenceFragment : BaseScreenFragment<AiGenerationReferenceVi
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         // Observers are registered after the view exists, so handlers can touch viewBinding.
-        observe(viewModel.closeEvent, ReferenceEventHandler(0, this))
-        observe(viewModel.referenceState, ReferenceUiHandler(0, this))
+        observe(viewModel.closeEvent, ReferenceCloseObserver(this))
+        observe(viewModel.referenceState, ReferenceStateRenderer(this))
         generationHandler.observeViewModel(getLifecycleOwner())
         offerHandler.observeOfferData(getLifecycleOwner())
     }

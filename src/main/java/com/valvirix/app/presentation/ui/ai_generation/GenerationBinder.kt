@@ -61,18 +61,18 @@ class GenerationBinder {
     fun observeViewModel(lifecycleOwner: LifecycleOwner) {
         vmGenerationHandler?.run {
             filters.observe(lifecycleOwner, ObserverAdapter(GenerationDialogResultAction(this@GenerationBinder)))
-            analyticScreen.observe(lifecycleOwner, ObserverAdapter(AnalyticScreenHandler(this@GenerationBinder)))
+            status.observe(lifecycleOwner, ObserverAdapter(GenerationCancelObserver(this@GenerationBinder)))
             selectedItems.observe(lifecycleOwner, ObserverAdapter(GenerationLoadingObserver(this@GenerationBinder)))
             uploads.observe(lifecycleOwner, ObserverAdapter(ListStateAction(this@GenerationBinder)))
             progress.observe(lifecycleOwner, ObserverAdapter(GenerationNavigationObserver(this@GenerationBinder)))
-            savePhotoEvent.observe(lifecycleOwner, ObserverAdapter(GenerationConfirmObserver(this@GenerationBinder)))
-            saveSharePhoto.observe(lifecycleOwner, ObserverAdapter(GenerationDeleteDialogObserver(this@GenerationBinder)))
-            generationStepB.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserver(this@GenerationBinder)))
-            generationStepA.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverC(this@GenerationBinder)))
-            generationStepC.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverD(this@GenerationBinder)))
+            playbackState.observe(lifecycleOwner, ObserverAdapter(GenerationConfirmObserver(this@GenerationBinder)))
+            errors.observe(lifecycleOwner, ObserverAdapter(GenerationDeleteDialogObserver(this@GenerationBinder)))
+            photos.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserver(this@GenerationBinder)))
+            preview.observe(lifecycleOwner, ObserverAdapter(GenerationNoOpObserver(this@GenerationBinder)))
+            duration.observe(lifecycleOwner, ObserverAdapter(GenerationDeleteObserver(this@GenerationBinder)))
             thumbnails.observe(lifecycleOwner, ObserverAdapter(ShowChildDialogAction(this@GenerationBinder)))
-            mainGenerationCard.observe(lifecycleOwner, ObserverAdapter(GenerationStateObserverB(this@GenerationBinder)))
-            genderSelectionToast.observe(lifecycleOwner, ObserverAdapter(KeyboardHideAction(this@GenerationBinder)))
+            warnings.observe(lifecycleOwner, ObserverAdapter(OpenStorageSettingsAction(this@GenerationBinder)))
+            effects.observe(lifecycleOwner, ObserverAdapter(KeyboardHideAction(this@GenerationBinder)))
         }
     }
 
@@ -126,7 +126,7 @@ class GenerationBinder {
     }
 
     class ConfirmListener(private val binder: GenerationBinder) : DialogCallbacks {
-        override fun onConfirm() = binder.vmGenerationHandler?.doNotShowHintsAgain().run {  }
+        override fun onConfirm() = binder.vmGenerationHandler?.stopPlayback().run {  }
         override fun onCancel() {}
         override fun onDismiss() {}
     }
@@ -147,19 +147,19 @@ class GenerationBinder {
     }
 
     class DeleteListener(private val binder: GenerationBinder) : DialogCallbacks {
-        override fun onConfirm() = binder.vmGenerationHandler?.removeFavorite().run {  }
+        override fun onConfirm() = binder.vmGenerationHandler?.resetSelection().run {  }
         override fun onCancel() {}
         override fun onDismiss() {}
     }
 
     class SaveListener(private val binder: GenerationBinder) : DialogCallbacks {
-        override fun onConfirm() = binder.vmGenerationHandler?.savePhoto().run {  }
+        override fun onConfirm() = binder.vmGenerationHandler?.play().run {  }
         override fun onCancel() {}
         override fun onDismiss() {}
     }
 
     class ShareListener(private val binder: GenerationBinder) : DialogCallbacks {
-        override fun onConfirm() = binder.vmGenerationHandler?.sharePhoto().run {  }
+        override fun onConfirm() = binder.vmGenerationHandler?.pause().run {  }
         override fun onCancel() {}
         override fun onDismiss() {}
     }

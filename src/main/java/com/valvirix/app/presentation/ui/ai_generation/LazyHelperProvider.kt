@@ -12,7 +12,7 @@ class OfferCloseOrLikePrefsAction(private val id: Int, private val owner: Any) :
      */
     override fun invoke(): Any? = when (id) {
         0 -> {
-            ((owner as AiGenerationOfferFragment).viewModel as AiGenerationOfferViewModel).offerManager.skipAiGeneration()
+            ((owner as AiGenerationOfferFragment).viewModel as AiGenerationOfferViewModel).aiGenerationFlowCoordinator.close()
             Unit
         }
         else -> (owner as PreferencesHolder).context.getSharedPreferences(

@@ -17,7 +17,7 @@ class OfferClickOrPaddingHandler(
 
     override fun invoke(value: Any) {
         when (kind) {
-            0 -> (owner as AiGenerationOfferFragment).viewModel.aiGenerationFlowCoordinator.close()
+            0 -> OfferEmptyCloseObserver(owner as AiGenerationOfferFragment).invoke(value)
             else -> {
                 val topPaddingType = value as SdiTopPaddingTypeEntity
                 val f = owner as TelvaVikFragment

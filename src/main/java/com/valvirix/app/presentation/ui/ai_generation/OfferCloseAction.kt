@@ -8,6 +8,6 @@ class OfferCloseAction(private val fragment: AiGenerationOfferFragment) : () -> 
      * Throws ClassCastException if the fragment's view model is not an AiGenerationOfferViewModel.
      */
     override fun invoke() {
-        (fragment.viewModel as AiGenerationOfferViewModel).offerManager.skipAiGeneration()
+        (fragment.viewModel as AiGenerationOfferViewModel).aiGenerationFlowCoordinator.close()
     }
 }

@@ -3,9 +3,7 @@ package com.valvirix.app.presentation.ui.ai_generation
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import app.sdi.page.ContentEntity
 import app.dialog.AlertDialogConfig
-import app.media.touch.ScaleMode
 
 /**
  * Kind 0 loads a ContentEntity into cmvMedia of an AiGenerationOfferFragment. Any other kind shows
@@ -20,14 +18,7 @@ class OfferMediaOrDialogHandler(
     override fun invoke(value: Any) {
         when (kind) {
             0 -> {
-                val mediaUiData = value as ContentEntity
-                val f = owner as AiGenerationOfferFragment
-                val b = f.binding!!
-                b.mediaView.setEntity(
-                    mediaUiData,
-                    f.blurhashHolder.value,
-                    scaleType = ScaleMode.CENTER_CROP,
-                )
+                OfferMediaRenderer(owner as AiGenerationOfferFragment).invoke(value)
             }
             else -> {
                 val cfg = value as AlertDialogConfig

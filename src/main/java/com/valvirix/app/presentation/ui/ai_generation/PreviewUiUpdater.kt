@@ -2,10 +2,7 @@ package com.valvirix.app.presentation.ui.ai_generation
 
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import app.error2.ErrorType
-import app.ui.setTextWithColor
 import app.aigeneration3.AiGenerationViewModel
-import app.media.touch.ScaleMode
-import app.aigeneration.StyleState
 
 /**
  * Kind picks both the value and owner types. Kind 0 puts StyleState.Success media and text on an
@@ -21,16 +18,7 @@ class PreviewUiUpdater(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val uiData = value as StyleState.Success
-                val f = owner as AiGenerationPreviewFragment
-                val b = f.binding!!
-                b.mediaView.setEntity(
-                    uiData.media,
-                    f.blurHashLazy.value,
-                    scaleType = ScaleMode.CENTER_CROP,
-                )
-                b.titleText.setTextWithColor(uiData.title, 2131100586)
-                b.subtitleText.setTextWithColor(uiData.subtitle, 2131100587)
+                PreviewStateRenderer(owner as AiGenerationPreviewFragment).invoke(value)
             }
             1 -> {
                 val refreshingEnabled = value as Boolean

@@ -12,7 +12,7 @@ class ReferenceEventHandler(private val kind: Int, private val owner: Any) :
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                (owner as AiGenerationReferenceFragment).viewModel.flowCoordinator.close()
+                ReferenceCloseObserver(owner as AiGenerationReferenceFragment).invoke(p1)
             }
 
             else -> {

@@ -1,6 +1,5 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
-import app.aigeneration.SelfieState
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +11,6 @@ import app.profile.content.FilterAction
 import app.dialog.AlertDialogConfig
 import listeners.PrimaryFooterClickListener
 import listeners.SecondaryFooterClickListener
-import app.media.touch.ScaleMode
 import styles.ButtonStyles
 
 /**
@@ -25,13 +23,7 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                // Any state other than Success fails this cast.
-                val uiData = p1 as SelfieState.Success
-                with(owner as AiGenerationReferenceFragment) {
-                    // Both views share one blur hash placeholder and center-crop scaling.
-                    binding!!.cmvMediaSelfie.setMedia(uiData.selfie, blurHash.value, scaleType = ScaleMode.CENTER_CROP)
-                    binding!!.cmvMediaReference.setMedia(uiData.reference, blurHash.value, scaleType = ScaleMode.CENTER_CROP)
-                }
+                ReferenceStateRenderer(owner as AiGenerationReferenceFragment).invoke(p1)
             }
 
             1 -> {

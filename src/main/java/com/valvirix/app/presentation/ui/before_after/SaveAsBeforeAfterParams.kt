@@ -1,15 +1,15 @@
 package com.valvirix.app.presentation.ui.before_after
 
-import analytics.DataSourceRegistry
-import params.MediaSource
+import com.valvirix.app.domain.entity.analytics.params.ButtonSourceValue
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 
 /**
  * Order may be null, and needCloseBySave defaults to false.
  */
-internal data class SaveAsBeforeAfterParams(
+data class SaveAsBeforeAfterParams(
     val path : String,
     val order : Int?,
-    val savedSource : MediaSource,
-    val buttonSource : DataSourceRegistry,
+    val savedSource : SavedSourceParamValue,
+    val buttonSource : ButtonSourceValue,
     val needCloseBySave : Boolean = false,
 )

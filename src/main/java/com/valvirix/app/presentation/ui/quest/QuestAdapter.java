@@ -18,12 +18,11 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.BindingViewHolder;
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
-import unnamed.ErrorUtils;
+import unnamed.ErrorReporter2;
 import unnamed.HeaderViewHolder;
-import unnamed.QuestListViewType;
+import unnamed.QuestItemViewType;
 import unnamed.ReadyListener;
 import unnamed.ViewTextUtilsKt;
-import unnamed.WhenErrors;
 
 /**
  * Recycler adapter for the quest list. It has one header row type and one content row type, chosen
@@ -42,11 +41,10 @@ public final class QuestAdapter extends ListAdapter {
 
   @Override
   public final int getItemViewType(int position) {
-    QuestListViewType.companion.getClass();
     QuestListItem item = (QuestListItem) getItem(position);
     // The view type is the item type's index in QuestListViewType.entries. onCreateViewHolder maps
     // it back by the same index, so both sides depend on the entries order.
-    return QuestListViewType.entries.indexOf(item.getViewType());
+    return QuestItemViewType.getEntries().indexOf(item.getViewType());
   }
 
   @Override
@@ -62,11 +60,10 @@ public final class QuestAdapter extends ListAdapter {
   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     RecyclerView.ViewHolder holder;
     parent.getClass();
-    QuestListViewType.companion.getClass();
     // A view type with no matching entry yields null and goes to the failure branch. Ordinal 0
     // builds the header and 1 builds a content row. Reordering or adding entries requires updating
     // this switch.
-    QuestListViewType type = (QuestListViewType) CollectionsKt.M(viewType, QuestListViewType.entries);
+    QuestItemViewType type = (QuestItemViewType) CollectionsKt.getOrNull(QuestItemViewType.getEntries(), viewType);
     if (type != null) {
       switch (type.ordinal()) {
         case 0:
@@ -84,12 +81,12 @@ public final class QuestAdapter extends ListAdapter {
           holder = new QuestItemViewHolder(item, coordinator, clickListener);
           break;
         default:
-          WhenErrors.noBranchMatched();
+          ErrorReporter2.noBranchMatched();
           holder = null;
           break;
       }
     } else {
-      ErrorUtils.fail("Unknown quest list view type");
+      ErrorReporter2.fail("Unknown quest list view type");
       holder = null;
     }
     return holder;
@@ -117,6 +114,6 @@ public final class QuestAdapter extends ListAdapter {
    * Receives the content item of the row that was clicked. Header rows carry no such item.
    */
   public interface QuestItemListener {
-    void onQuestItemClick(QuestListItem.ContentItem item);
+    void onQuestItemClick(QuestListItem.Item item);
   }
 }

@@ -14,29 +14,28 @@ import com.valvirix.app.presentation.databinding.QuestFragmentBinding
 import com.valvirix.app.presentation.viewmodel.quest.QuestListItem
 import com.valvirix.app.presentation.viewmodel.quest.QuestViewModel
 import com.pritezo.hula.R
-import unnamed.BaseFragment3
-import unnamed.ExoPlayerPool
-import unnamed.LifecycleBinder
-import unnamed.MediaSourceFactory
+import androidx.core.view.isVisible
+import app.presentation.fragments.BaseScreenFragment
+import app.sdi.ui.ExoPlayerPool
+import app.ui.createMediaSource2
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.valvirix.app.common.presentation.extension.onClick
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import quest.list.BlurHashFactory
+import quest.list.QuestGridItemDecoration
 import unnamed.PlayerHolder
 import unnamed.QuestActionObserver
-import unnamed.QuestItemDecoration
 import unnamed.QuestScreenOpenEvent
 import unnamed.QuestSelectionStateObserver
 import unnamed.QuestViewStateObserver
 import unnamed.SelectionState
-import unnamed.StatusBarColorProvider
-import unnamed.ViewPagerExoPlayerPool
 import unnamed.applyConstraintInsetsEnd
 import unnamed.applyConstraintInsetsStart
-import unnamed.getCompletelyVisibleItemRange
-import unnamed.getVisibleItemRange
-import unnamed.postValue
-import unnamed.setDebounceClickListener
-import unnamed.setStatusBarColor
+import unnamed.completelyVisibleItemRange
+import unnamed.visibleItemRange
 
 class QuestFragment :
-    BaseFragment3<QuestViewModel, QuestFragmentBinding>() {
+    BaseScreenFragment<QuestViewModel, QuestFragmentBinding>() {
 
     //region Private Properties
     private var adapter: QuestAdapter? = null
@@ -45,9 +44,7 @@ class QuestFragment :
      * Created once per fragment and disposed only in onDestroy, so the pool outlives view
      * recreation between onDestroyView and a new view.
      */
-    private val playerPool by lazy(LazyThreadSafetyMode.NONE) {
-        ViewPagerExoPlayerPool()
-    }
+    private val playerPool: BlurHashCache by lazy(LazyThreadSafetyMode.NONE, BlurHashFactory(this))
     /**
      * Player views that currently hold a pooled player. The set is emptied whenever the view is
      * destroyed or the fragment stops.
@@ -66,7 +63,21 @@ class QuestFragment :
     //endregion
 
     //region BaseFragment
-    override fun setupViews() {
+    override fun initView(savedInstanceState: Bundle?) {
+        handleArguments(arguments)
+    }
+
+    override fun onBeforeViewCreated() {
+        setupViews()
+        initViews()
+    }
+
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        observeState()
+    }
+
+    private fun setupViews() {
         binding.apply {
             skipButton.applyConstraintInsetsEnd()
             items.applyConstraintInsetsEnd()
@@ -74,17 +85,16 @@ class QuestFragment :
         }
     }
 
-    override fun observeState() {
-        super.observeState()
-        LifecycleBinder.observe(this, viewModel.actionEvent, QuestActionObserver(this, 0))
-        LifecycleBinder.observe(this, viewModel.viewState, QuestViewStateObserver(this, 0))
-        LifecycleBinder.observe(this, viewModel.loadingState) { binding.loadingView.setStateVisible(it) }
-        LifecycleBinder.observe(this, viewModel.selectionState, QuestSelectionStateObserver(this, 0))
-        LifecycleBinder.observe(this, viewModel.items) { adapter?.submitList(it) }
+    private fun observeState() {
+        LiveDataUtils.observe(this, viewModel.actionEvent, QuestActionObserver(this, 0))
+        LiveDataUtils.observe(this, viewModel.viewState, QuestViewStateObserver(this, 0))
+        LiveDataUtils.observe(this, viewModel.loadingState) { binding.items.isVisible = it == true }
+        LiveDataUtils.observe(this, viewModel.selectionState, QuestSelectionStateObserver(this, 0))
+        LiveDataUtils.observe(this, viewModel.items) { adapter?.submitList(it) }
     }
 
     override fun onDestroy() {
-        playerPool.dispose()
+        playerPool.clear()
         super.onDestroy()
     }
 
@@ -124,26 +134,25 @@ class QuestFragment :
         // the pool is cleared. onStart attaches fresh ones.
         releasePlayers()
         activePlayerViews.clear()
-        ExoPlayerPool.clear()
+        ExoPlayerPool.releaseAll()
     }
 
-    override fun initViews() {
-        setStatusBarColor(StatusBarColorProvider())
+    private fun initViews() {
         binding.apply {
-            skipButton.setDebounceClickListener { viewModel.trackSkipTap() }
-            continueButton.setDebounceClickListener { viewModel.saveSelectionAndContinue() }
-            loadingView.errorButtonListener = { viewModel.loadQuests(retryOnError = true) }
+            skipButton.onClick { viewModel.trackSkipTap() }
+            continueButton.onClick { viewModel.saveSelectionAndContinue() }
+            loadingView.setErrorButtonListener { viewModel.loadQuests() }
             adapter = QuestAdapter(
-                playerPool = playerPool,
-                selectionListener = object : QuestAdapter.QuestItemListener {
-                    override fun onQuestItemClick(item: QuestListItem.ContentItem) {
+                playerPool,
+                object : QuestAdapter.QuestItemListener {
+                    override fun onQuestItemClick(item: QuestListItem.Item) {
                         viewModel.pendingRetry = true
 
                         // Toggle the selection of every item with the clicked id (thumb and video item)
                         viewModel.items.liveData.value = viewModel.currentValue(viewModel.items)?.map {
                             when (it) {
-                                is QuestListItem.HeaderItem -> it
-                                is QuestListItem.ContentItem -> {
+                                is QuestListItem.Header -> it
+                                is QuestListItem.Item -> {
                                     if (it.id == item.id) {
                                         it.copy(isSelected = !it.isSelected)
                                     } else it
@@ -152,11 +161,11 @@ class QuestFragment :
                         }
 
                         // Outside onboarding the button always confirms
-                        viewModel.selectionState.postValue(
+                        LiveDataUtils.postValue(viewModel.selectionState,
                             if (viewModel.fromOnboarding) {
                                 // During onboarding, the button state follows whether any item is
                                 // still selected after this toggle.
-                                if (viewModel.findSelectedItem() != null) SelectionState.SELECTED else SelectionState.UNSELECTED
+                                if (viewModel.getSelectedItems() != null) SelectionState.SELECTED else SelectionState.UNSELECTED
                             } else {
                                 SelectionState.CONFIRM
                             }
@@ -185,7 +194,7 @@ class QuestFragment :
                             // rows are Header, then A|B, then C.
                             val isWideItem = viewModel.currentValue(viewModel.items)
                                 ?.getOrNull(position)
-                                .let { it is QuestListItem.HeaderItem || it == null }
+                                .let { it is QuestListItem.Header || it == null }
                             return if (isWideItem) 2 else 1
                         }
 
@@ -194,7 +203,7 @@ class QuestFragment :
                 // No change animation runs when a selection toggle replaces items.
                 itemAnimator = null
                 addOnScrollListener(scrollListener)
-                addItemDecoration(QuestItemDecoration())
+                addItemDecoration(QuestGridItemDecoration())
                 adapter = this@QuestFragment.adapter
             }
         }
@@ -202,7 +211,7 @@ class QuestFragment :
     //endregion
 
     //region Screen
-    override fun handleArguments(args: Bundle?) {
+    private fun handleArguments(args: Bundle?) {
         viewModel.apply {
             // The "!!" throws when the fragment has no arguments bundle. A bundle without the key
             // yields false.
@@ -222,8 +231,8 @@ class QuestFragment :
         if (scrollState != RecyclerView.SCROLL_STATE_IDLE) return
         // This cast holds because GridLayoutManager extends LinearLayoutManager.
         val layoutManager = binding.items.layoutManager as LinearLayoutManager
-        val completelyVisibleItemRange = layoutManager.getCompletelyVisibleItemRange()
-        val visibleItemRange = layoutManager.getVisibleItemRange()
+        val completelyVisibleItemRange = layoutManager.completelyVisibleItemRange
+        val visibleItemRange = layoutManager.visibleItemRange
         val visibleViewHolders = mutableListOf<RecyclerView.ViewHolder>()
         val completelyVisibleHolders = mutableListOf<RecyclerView.ViewHolder>()
         for (position in visibleItemRange) {
@@ -262,7 +271,7 @@ class QuestFragment :
                 item.getPlayerContainer().removeAllViews()
                 item.getPlayerContainer().addView(playerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 activePlayerViews.add(playerView)
-                val mediaSource = MediaSourceFactory.buildSource(playerView.context, videoSource)
+                val mediaSource = playerView.context.createMediaSource2(videoSource)
                 playerView.player = ExoPlayerPool
                     .acquire(item.getPlayerContainer().context)
                     .apply {

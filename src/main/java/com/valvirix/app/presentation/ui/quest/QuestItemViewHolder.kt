@@ -5,12 +5,12 @@ import androidx.media3.ui.PlayerView
 import com.valvirix.app.presentation.databinding.QuestItemItemBinding
 import com.valvirix.app.presentation.viewmodel.quest.QuestListItem
 import com.pritezo.hula.R
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import kotlinx.coroutines.Job
 import unnamed.BindingViewHolder
-import unnamed.ImageLoadJob
 import unnamed.PlayerHolder
 import unnamed.QuestImageTask
 import unnamed.ReadyListener
-import unnamed.ViewPagerExoPlayerPool
 import unnamed.clipRoundedOutline
 import app.ui.setRoundedOutline
 
@@ -20,21 +20,21 @@ import app.ui.setRoundedOutline
  */
 class QuestItemViewHolder(
     itemView: View,
-    private val playerPool: ViewPagerExoPlayerPool,
+    val playerPool: BlurHashCache,
     private val selectionListener: QuestAdapter.QuestItemListener
 ) : BindingViewHolder<QuestListItem>(itemView, 0), ReadyListener, PlayerHolder {
 
     //region Private Properties
-    private val binding = QuestItemItemBinding.bind(itemView)
+    val binding = QuestItemItemBinding.bind(itemView)
 
     /**
      * Stays null until the first bind, so clicks before then do nothing.
      */
-    private var item: QuestListItem.ContentItem? = null
+    private var item: QuestListItem.Item? = null
     private var playbackRunnable: QuestImageTask? = null
     //endregion
 
-    var playbackJob: ImageLoadJob? = null
+    var playbackJob: Job? = null
 
     //region ViewHolder
     init {
@@ -51,14 +51,14 @@ class QuestItemViewHolder(
             val corner = container.resources.getDimension(
                 R.dimen.studio_card_item_icon_corner_radius
             )
-            itemImage.clipRoundedOutline(corner)
-            videoContainer.clipRoundedOutline(corner)
+            clipRoundedOutline(itemImage, corner)
+            clipRoundedOutline(videoContainer, corner)
         }
     }
 
-    override fun bind(position: Int, item: QuestListItem) {
+    override fun bind(position: Int, item: Any?) {
         // This cast throws for a header, so only content items may be bound here.
-        val bindingItem = item as QuestListItem.ContentItem
+        val bindingItem = item as QuestListItem.Item
         val previousItem = this.item
         this.item = bindingItem
 
@@ -86,7 +86,7 @@ class QuestItemViewHolder(
         }
     }
 
-    override fun getVideoSource() = item?.video?.source
+    override fun getVideoSource() = item?.preview?.source
 
     override fun getPlayerContainer() = binding.videoContainer
 
@@ -96,7 +96,7 @@ class QuestItemViewHolder(
         playbackJob = null
     }
 
-    private fun releasePlayer() {
+    fun releasePlayer() {
         val activePlayerView = getPlayerContainer().takeIf { it.childCount > 0 }?.getChildAt(0) as? PlayerView
             ?: return
         // An invisible view was already paused when it was hidden.

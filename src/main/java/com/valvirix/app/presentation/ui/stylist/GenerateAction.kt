@@ -13,7 +13,7 @@ class GenerateAction(private val fragment: StylistFragment) : Function0<Unit> {
     override fun invoke() {
         val stylistViewModel = fragment.viewModel
         val styleId = stylistViewModel.selectedStyleId
-        val styleItem = stylistViewModel.selectedStyle
+        val styleItem = stylistViewModel.getSelectedResult()
         // Both the style id and the style item are needed; if either is null the call does
         // nothing.
         if (styleId != null && styleItem != null) {
@@ -21,18 +21,18 @@ class GenerateAction(private val fragment: StylistFragment) : Function0<Unit> {
             val aiMediaSelection = AiMediaSelection.Single(
                 ContentEntity(
                     ContentTypeEntity.PHOTO,
-                    styleItem.path
+                    styleItem.id
                 )
             )
             // The subscription goes to the view model through addDisposable; saving runs on the
             // background scheduler and ResultObserver gets results on the main thread.
             stylistViewModel.addDisposable(
-                stylistViewModel.saveMediaUseCase
-                    .execute(aiMediaSelection, SavedSourceParamValue.STYLIST)
+                stylistViewModel.saveMediaSharedUseCase
+                    .createRequest(aiMediaSelection, SavedSourceParamValue.STYLIST)
                     .subscribeOn(RxSchedulers.background)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeFlowable(
-                        ResultObserver(
+                        ResultObserver<Any>(
                             stylistViewModel,
                             aiMediaSelection,
                             styleId

@@ -11,7 +11,6 @@ import analytics.events.PricingTier
 import analytics.events.SocialType
 import animation.setGone
 import animation.setVisible
-import outline.RoundedOutlineProvider
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.ext.loadImage
@@ -20,10 +19,11 @@ import com.valvirix.app.presentation.databinding.StylistStyleItemViewBinding
 import core.model.MediaContent
 import core.model.MediaSource
 import core.model.PreviewCrop
-import recycleradapter.BaseViewHolder
+import recycler.BaseViewHolder
 import recycling.Recyclable
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import kotlinx.coroutines.Job
+import unnamed.DiffItem
 
 /**
  * Size, outline and indicators depend on the type given here. Image loading and the rotating
@@ -34,7 +34,7 @@ class StyleItemViewHolder(
     type: StyleItemType,
     private val blurHash: BlurHashCache,
     private val onClickListener: (StylistStyleItem) -> Unit
-) : BaseViewHolder<StylistStyleItem>(
+) : BaseViewHolder(
     parentView,
     R.layout.stylist_style_item_view
 ), Recyclable {
@@ -91,8 +91,7 @@ class StyleItemViewHolder(
             // corners line up.
             val imageRadius = itemView.resources.getDimensionPixelSize(R.dimen.to_ui_kit_list_item_style_corner_radius).toFloat()
             ivIcon.setRoundedCorners(imageRadius)
-            ivNeedFace.outlineProvider = RoundedOutlineProvider(imageRadius)
-            ivNeedFace.clipToOutline = true
+            ivNeedFace.setRoundedCorners(imageRadius)
             pgvTitleBottomShadow.setRoundedCorners(imageRadius)
         }
         // Reads the item at click time. A click before the first bind does nothing.
@@ -107,27 +106,28 @@ class StyleItemViewHolder(
         imageJob = null
     }
 
-    override fun bind(item: StylistStyleItem, position: Int) {
+    override fun bind(item: DiffItem, position: Int) {
+        item as StylistStyleItem
         this.item = item
         with(binding) {
             // Every branch sets all five indicators. Views are reused, so a state left out would
             // keep the previous item's visibility.
             when (item.generationType) {
-                StyleGenerationType.LOADING -> {
+                StylistGenerationType.LOADING -> {
                     ivSocial.setGone()
                     flPremium.setGone()
                     tvDone.setGone()
                     flProgress.setVisible()
                     ivError.setGone()
                 }
-                StyleGenerationType.PIXEL -> {
+                StylistGenerationType.PIXEL -> {
                     ivSocial.setGone()
                     flPremium.setGone()
                     tvDone.setVisible()
                     flProgress.setGone()
                     ivError.setGone()
                 }
-                StyleGenerationType.AVATAR -> {
+                StylistGenerationType.AVATAR -> {
                     ivSocial.setGone()
                     flPremium.setGone()
                     tvDone.setGone()
@@ -138,21 +138,21 @@ class StyleItemViewHolder(
                 // badge, and the three generation indicators are hidden.
                 null -> {
                     when (item.showType) {
-                        is PricingTier.FreePricing -> {
+                        is PricingTier.Free -> {
                             ivSocial.setGone()
                             flPremium.setGone()
                         }
-                        is PricingTier.PaidPricing -> {
+                        is PricingTier.Paid -> {
                             ivSocial.setGone()
                             flPremium.setVisible()
                         }
-                        is PricingTier.PromoPricing -> {
+                        is PricingTier.Promo -> {
                             ivSocial.setVisible()
                             flPremium.setGone()
                             ivSocial.setImageResource(when (item.showType.socialType) {
                                 SocialType.INSTAGRAM -> R.drawable.ic_icon_social_instagram
-                                SocialType.YOUTUBE -> R.drawable.ic_icon_social_youtube
-                                SocialType.TELEGRAM -> R.drawable.ic_icon_social_telegram
+                                SocialType.TIKTOK -> R.drawable.ic_icon_social_tiktok
+                                SocialType.TWITTER -> R.drawable.ic_icon_social_twitter
                             })
                         }
                     }
@@ -183,7 +183,7 @@ class StyleItemViewHolder(
             val imageCrop = item.iconBlurHash?.let { PreviewCrop(it, iconWidth, iconHeight) }
             // Cancelling first stops an earlier item's load from overwriting this item's image.
             imageJob?.cancel()
-            imageJob = ivIcon.loadImage(MediaContent.ImageContent(MediaSource.HttpRequest(item.iconUrl, null, imageCrop)), blurHash, listOf(CenterCrop()), 8)
+            imageJob = ivIcon.loadImage(MediaContent.ImageContent(MediaSource.HttpRequest(item.iconUrl, null, imageCrop)), blurHash, listOf(CenterCrop()))
             ivNeedFace.isVisible = item.needFace
         }
         // Re-applies the stored animation state to the newly bound item. A holder rebound from a
@@ -195,19 +195,19 @@ class StyleItemViewHolder(
         animationActive = isActive
         // Only a loading item rotates its icon, and only while animation is active.
         when (if (isActive) item?.generationType else null) {
-            StyleGenerationType.LOADING -> {
+            StylistGenerationType.LOADING -> {
                 // The null check avoids restarting the rotation when a loading item is rebound or
                 // updateAnimation repeats.
                 if (loadAnimation == null) {
                     loadAnimation = AnimationUtils.loadAnimation(itemView.context, R.anim.rotating_animation).also(binding.ivIcon::startAnimation)
                 }
             }
-            StyleGenerationType.PIXEL -> {
+            StylistGenerationType.PIXEL -> {
                 loadAnimation?.cancel()
                 loadAnimation = null
                 binding.ivIcon.clearAnimation()
             }
-            StyleGenerationType.AVATAR -> {
+            StylistGenerationType.AVATAR -> {
                 loadAnimation?.cancel()
                 loadAnimation = null
                 binding.ivIcon.clearAnimation()

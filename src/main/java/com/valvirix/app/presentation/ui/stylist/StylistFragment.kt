@@ -12,13 +12,10 @@ import com.pritezo.lib.uicommon.design_system.tip.PqTipView
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
-import com.valvirix.app.data.repository.LazyServiceProvider
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
-import app.debug.DialogOrVisibilityCallback
-import app.debug.DialogResultHandler
 import app.ailoading.ActionRunner
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,7 +34,7 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
      * Created on first use; NONE skips locking, so access must stay on the main thread.
      */
     val blurHash: BlurHashCache by lazy(LazyThreadSafetyMode.NONE) {
-        LazyServiceProvider(1, this).invoke() as BlurHashCache
+        BlurHashCacheProvider(this).invoke()
     }
 
     var styleAdapter: StylistStyleAdapter? = null
@@ -117,7 +114,7 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
             LiveDataUtils.observe(viewLifecycleOwner, subStyleItemsLiveData) { it?.let(SubmitListCallback(this@StylistFragment)) }
             LiveDataUtils.observe(viewLifecycleOwner, isLoadingLiveData, StylistLoadingObserver(this@StylistFragment, this))
             LiveDataUtils.observe(viewLifecycleOwner, likeStateLiveData, StylistLikeButtonsBinder(this@StylistFragment))
-            LiveDataUtils.observe(viewLifecycleOwner, showBeforeAfterLiveData, DialogOrVisibilityCallback(this@StylistFragment, 1))
+            LiveDataUtils.observe(viewLifecycleOwner, showBeforeAfterLiveData, BeforeAfterVisibilityToggle(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, showRetryLiveData, VisibilityToggle(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, alphaLiveData, SetStylesAlphaAction(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, showProgressLiveData, BackgroundSetter(this@StylistFragment))
@@ -130,7 +127,7 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
             LiveDataUtils.observe(viewLifecycleOwner, errorAlertLiveData, ShowGenerationErrorDialogAction(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, storageAlertLiveData, ShowStorageFullDialogAction(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, warningLiveData, ShowStoragePermissionDialogAction(this@StylistFragment))
-            LiveDataUtils.observe(viewLifecycleOwner, alertLiveData, DialogResultHandler(this@StylistFragment, 2))
+            LiveDataUtils.observe(viewLifecycleOwner, alertLiveData, ShowLimitDialogAction(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, feedbackLiveData, ShowCustomizationSheetAction(this@StylistFragment))
         }
     }

@@ -22,18 +22,18 @@ class StylistGenerationViewHolder(
 
     init {
         binding.ivIcon.setRoundedCorners(
-            itemView.resources.getDimensionPixelSize(2131166513)
+            itemView.resources.getDimensionPixelSize(2131166513).toFloat()
         )
         // Position is read on click, not captured at creation, so it stays correct after the list
         // changes.
-        binding.frameLayout.setOnClickListener {
+        binding.rootFrame.setOnClickListener {
             onClickListener.invoke(adapterPosition)
         }
     }
 
     override fun bind(item: DiffItem, position: Int) {
         (item as StylistGenerationItem).run {
-            binding.frameLayout.setBackgroundResource(if (isSelected) 2131231821 else 2131231823)
+            binding.rootFrame.setBackgroundResource(if (isSelected) 2131231821 else 2131231823)
             // The progress view shows until a result arrives.
             binding.sflProgress.isVisible = result == null
             binding.ivIcon.run {
@@ -47,7 +47,7 @@ class StylistGenerationViewHolder(
                     setImageDrawable(null)
                     loadImage(
                         content = MediaContent.ImageContent(MediaSource.Local(path, null)),
-                        centerCrop = listOf(CenterCrop())
+                        transformations = listOf(CenterCrop())
                     )
                     isVisible = true
                 }

@@ -3,11 +3,11 @@ package com.valvirix.app.presentation.ui.stylist
 import android.view.View
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
-import color.ColorResolver
+import android.content.res.ColorStateList
 
 /**
- * Reflects a like state on the like and dislike buttons. A null state hides both buttons and the
- * delimiter between them.
+ * Reflects a like state on the like and dislike buttons. A null state hides both buttons (this
+ * screen's layout has no delimiter between them).
  */
 class StylistLikeButtonsBinder(
     private val fragment: StylistFragment
@@ -21,13 +21,15 @@ class StylistLikeButtonsBinder(
                     ProjectInfoLikeTypeEntity.LIKED -> R.color.dark to R.color.white
                     ProjectInfoLikeTypeEntity.DISLIKED -> R.color.white to R.color.dark
                 }
-                pqibLike.setIcon(R.drawable.ic_icon_small_like, ColorResolver(liked, null))
-                pqibDislike.setIcon(R.drawable.ic_icon_small_dislike, ColorResolver(disliked, null))
+                // The buttons are plain image views here: the icon is set and tinted with the colour.
+                pqibLike.setImageResource(R.drawable.ic_icon_small_like)
+                pqibLike.imageTintList = ColorStateList.valueOf(pqibLike.context.getColor(liked))
+                pqibDislike.setImageResource(R.drawable.ic_icon_small_dislike)
+                pqibDislike.imageTintList = ColorStateList.valueOf(pqibDislike.context.getColor(disliked))
             }
 
             val visibility = if (likeType != null) View.VISIBLE else View.GONE
             pqibLike.visibility = visibility
-            vLikeDelimiter.visibility = visibility
             pqibDislike.visibility = visibility
         }
     }

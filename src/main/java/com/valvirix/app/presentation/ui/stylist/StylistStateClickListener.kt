@@ -3,29 +3,34 @@ package com.valvirix.app.presentation.ui.stylist
 import android.view.View
 import app.analytics.event4.NoParamsEvent
 import analytics.params2.SocialNetworkTypeParam
-import analytics.events.SocialTypeMapper
+import analytics.events.SocialType
+import analytics.events.toPlatform
+import analytics.events.toSocialNetwork
 import socialapps.SocialApp
 import socialapps.SocialAppPackages
 import app.analytics.events2.SocialNetworkTypeEvent
-import com.valvirix.app.presentation.viewmodel.stylist.StylistEvent
-import com.valvirix.app.presentation.viewmodel.stylist.UriSelectionHandler
+import com.valvirix.app.domain.entity.SocialNetworkTypeEntity
+import com.valvirix.app.presentation.viewmodel.stylist.ButtonState
 import unnamed.LiveDataUtils
 
 class StylistStateClickListener(private val fragment: StylistFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         val viewModel = fragment.viewModel
         // The action comes from the button state at click time; null does nothing.
-        when (val action = viewModel.resolveButtonAction(viewModel.buttonState)) {
-            is StylistEvent.PromoEvent -> {
-                val socialType = action.socialType
-                viewModel.analyticsTracker().trackEvent(
+        when (val action = viewModel.getLiveDataValue(viewModel.socialActionLiveData)) {
+            is ButtonState.Social -> {
+                val socialType = when (action.network) {
+                    SocialNetworkTypeEntity.INSTAGRAM -> SocialType.INSTAGRAM
+                    SocialNetworkTypeEntity.TIKTOK -> SocialType.TIKTOK
+                }
+                viewModel.analyticsSharedUseCase.trackEvent(
                     SocialNetworkTypeEvent(),
-                    SocialNetworkTypeParam(SocialTypeMapper.toParamValue(socialType))
+                    SocialNetworkTypeParam(socialType.toPlatform())
                 )
-                val socialNetwork = SocialTypeMapper.toEntity(socialType)
-                viewModel.socialPromoUseCase.markOpened(socialNetwork)
+                val socialNetwork = socialType.toSocialNetwork()
+                viewModel.promoSocialNetworkUseCase.markPromoShown(socialNetwork)
                 // The opened flag is set before the link event is posted.
-                viewModel.isSocialLinkOpened = true
+                viewModel.needRefreshOnResume = true
                 // Profile link of the network and the app to open it in
                 val (url, appPackage) = when (socialType.ordinal) {
                     0 -> Pair("https://www.instagram.com/example", SocialAppPackages.getPackageName(SocialApp.INSTAGRAM))
@@ -34,19 +39,19 @@ class StylistStateClickListener(private val fragment: StylistFragment) : View.On
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // The profile link and the package of the app to open it in travel as one pair.
-                LiveDataUtils.postValue(viewModel.openSocialLinkEvent, Pair(url, appPackage))
+                LiveDataUtils.postValue(viewModel.pairLiveData, Pair(url, appPackage))
             }
-            is StylistEvent.GenerateEvent -> {
+            is ButtonState.Action -> {
                 // The extra event is sent only when a previous result exists.
-                if (action.previousResult != null) {
-                    viewModel.analyticsTracker().sendEvent(NoParamsEvent(), null)
+                if (viewModel.getSelectedResult() != null) {
+                    viewModel.analyticsSharedUseCase.sendWithList(NoParamsEvent(), null)
                 }
-                viewModel.requestGeneration(true)
+                viewModel.generateStyle(true)
             }
-            is StylistEvent.SelectPhotoEvent -> {
+            is ButtonState.Locked -> {
                 // With no header for the selected style, no media picker opens.
-                val header = viewModel.findHeader(viewModel.selectedStyleId) ?: return
-                viewModel.requestMediaSelection(header, UriSelectionHandler(viewModel))
+                viewModel.findStyleWrapper(viewModel.selectedStyleId) ?: return
+                viewModel.openAiStylistScreen()
             }
             null -> {}
         }

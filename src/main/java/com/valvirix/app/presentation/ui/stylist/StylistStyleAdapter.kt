@@ -28,7 +28,7 @@ class StylistStyleAdapter(
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         (holder as StyleItemViewHolder).run {
             // Stops any pending image load before the holder is reused for another item.
-            cancelImageJob()
+            recycle()
             super.onViewRecycled(holder)
         }
     }

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.subs
 
 import java.util.ArrayList
-import unnamed.MediaContent
+import core.model.MediaContent
 import unnamed.SubscriptionItem
 
 sealed class SubscriptionState {

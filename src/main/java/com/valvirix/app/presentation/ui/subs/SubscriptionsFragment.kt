@@ -7,12 +7,11 @@ import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.presentation.databinding.SubscriptionsFragmentBinding
 import com.pritezo.hula.R
 import unnamed.AnalyticsStyle
-import app.fragment2.BaseFragment
-import customalert.dialog.CloseClickListener
+import app.presentation.fragments.BaseScreenFragment
+import unnamed.CloseClickListener
 import unnamed.ContentStateObserver
 import unnamed.DismissEventObserver
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import unnamed.FragmentCallback
 import unnamed.FragmentResultRegistrar
 import unnamed.LoadingStateObserver
 import unnamed.OfferAnalyticEntity
@@ -23,16 +22,16 @@ import unnamed.SelectedPurchaseObserver
 import unnamed.TosListener
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.WebPageLink
-import unnamed.constraintInsetsEnd
-import unnamed.constraintInsetsStart
-import unnamed.registerFragmentCallback
-import unnamed.setOnSingleClickListener
+import app.di.viewmodels.WebPageVariant
+import app.ui.common.applyBottomInsets
+import app.ui.common.applyTopInsets
+import app.ui.clicks.setDebouncedClickListener
 import app.ui.setRoundedOutline
-import unnamed.subscribeSafely
+import app.support.subscribeOperator
 import app.ui.toDisposable
 
 class SubscriptionsFragment :
-    BaseFragment<SubscriptionsViewModel, SubscriptionsFragmentBinding>() {
+    BaseScreenFragment<SubscriptionsViewModel, SubscriptionsFragmentBinding>() {
 
     private val disposables = FragmentResultRegistrar()
     /**
@@ -41,16 +40,15 @@ class SubscriptionsFragment :
      */
     private val lazyDisposer = lazy(LazyThreadSafetyMode.NONE) { CompositeDisposable() }
 
-    override val screenName: ScreenName
-        get() = ScreenName.SUBSCRIPTIONS
+    override fun getScreenName(): ScreenName = ScreenName.SUBSCRIPTIONS
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         observe(viewModel.purchasesState, SelectedPurchaseObserver(this))
         observe(viewModel.contentState, ContentStateObserver(3, this))
         observe(viewModel.dismissEvent, DismissEventObserver(this, 2))
         observe(viewModel.loadingState, LoadingStateObserver(1, this))
-        disposables.observeData(screenHost())
+        disposables.observeData(getLifecycleOwner())
     }
 
     override fun onDestroy() {
@@ -61,31 +59,30 @@ class SubscriptionsFragment :
 
     override fun onDestroyView() {
         binding.apply {
-            // Undoes the addObserver in setupViews. It must run before super.onDestroyView, while
-            // the binding is still available.
+            // Undoes the addObserver in onBeforeViewCreated. It must run before super.onDestroyView,
+            // while the binding is still available.
             viewLifecycleOwner.lifecycle.removeObserver(media)
         }
         super.onDestroyView()
     }
 
-    override fun setupViews() {
+    override fun onBeforeViewCreated() {
         binding.apply {
             // Tying media to the view lifecycle makes it follow the view's lifetime, not the
             // fragment's.
             viewLifecycleOwner.lifecycle.addObserver(media)
-            media.isAutoPlayEnabled = false
+            media.autoPlayEnabled = false
 
-            termsShimmer.constraintInsetsStart(termsOfUse)
-            closeButton.constraintInsetsEnd()
+            termsShimmer.applyBottomInsets(termsOfUse)
+            closeButton.applyTopInsets()
 
-            closeButton.setOnSingleClickListener(CloseClickListener(2, this@SubscriptionsFragment))
-            buyButton.setOnSingleClickListener(PurchaseClickListener(this@SubscriptionsFragment, 1))
+            closeButton.setDebouncedClickListener(CloseClickListener(2, this@SubscriptionsFragment))
+            buyButton.setDebouncedClickListener(PurchaseClickListener(this@SubscriptionsFragment, 1))
 
-            // A retry reloads with isRestore = true, while the first load in setupArguments passes
+            // A retry reloads with isRestore = true, while the first load in initView passes
             // false.
             productsError.setRetryClickListener { viewModel.loadOffers(true) }
 
-            registerFragmentCallback(this@SubscriptionsFragment, FragmentCallback(this@SubscriptionsFragment, 1))
             termsShimmer.setRoundedOutline(resources.getDimension(R.dimen.offer_terms_shimmer_radius))
             buttonShimmer.setRoundedOutline(resources.getDimension(R.dimen.pq_button_corner_radius))
             resources.getDimension(R.dimen.subscriptions_purchase_item_radius).let { radius ->
@@ -93,24 +90,30 @@ class SubscriptionsFragment :
                 topItemShimmer.setRoundedOutline(radius)
             }
 
-            termsOfUse.setListener(object : TosListener {
+            termsOfUse.listener = object : TosListener {
                 override fun onLinkClicked(style: WebPageLink) {
-                    viewModel.externalLinksCoordinator.openLink(style)
+                    val variant = when (style) {
+                        WebPageLink.PrivacyPolicy -> WebPageVariant.PrivacyPolicy
+                        WebPageLink.TermOfUse -> WebPageVariant.TermOfUse
+                        WebPageLink.Licenses -> WebPageVariant.Licenses
+                        is WebPageLink.SimpleLink -> WebPageVariant.SimpleLink(style.link)
+                    }
+                    viewModel.externalLinksCoordinator.showResult(variant)
                 }
                 override fun onPurchaseClicked() {
                     viewModel.run {
-                        // Makes onRelease refresh the premium state even if the screen closes
+                        // Makes onCleared refresh the premium state even if the screen closes
                         // before a result arrives.
                         purchaseInProgress = true
                         offerCoordinator.onRemoved(offerParams?.source)
                     }
                 }
                 override fun onTermsRestore() { viewModel.offerCoordinator.onCleared() }
-            })
+            }
         }
     }
 
-    override fun setupArguments(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         disposables.bindFragment(this, viewModel, viewModel::toDisposable)
         // ARG_SOURCE_TYPE and ARG_NAME are required; if either is missing, the !! throws. The
         // other offer and style arguments may be absent and become null.
@@ -135,10 +138,10 @@ class SubscriptionsFragment :
             // Must come after the three assignments above, because loadOffers reads subPage and
             // offerParams.source.
             loadOffers(false)
-            userPremiumState.getUserPremiumStateObservable()
+            userPremiumState.getStateFlow()
                 .subscribeOn(RxSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeSafely(PremiumStateConsumer(this))
+                .subscribeOperator(PremiumStateConsumer(this))
                 .also { compositeDisposable.add(it) }
         }
     }

@@ -9,30 +9,26 @@ import unnamed.AnalyticsStyle
 import unnamed.BuildConfigProvider
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
-import kotlinx.coroutines.DisposableHandle
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.MessageListener
 import unnamed.AiOfferLiveDataHandler
 import unnamed.OfferAnalyticEntity
-import unnamed.OfferListener
-import app.onboarding.OfferState
+import unnamed.PaywallState
 import unnamed.PurchaseKeySelector
 import schedulers.RxSchedulers
-import unnamed.RxTimer
 import unnamed.SubscriptionItem
-import unnamed.SubscriptionsRefreshAction
+import app.presentation.subscriptions.SubscriptionsRefreshAction
 import unnamed.TextEncoder
 import app.toast.ToastLiveDataHandler
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.UserPremiumStateSharedUseCase
-import unnamed.createMutableHolder
-import unnamed.createStateHolder
-import unnamed.disposeSafely
 import unnamed.postValue
-import unnamed.subscribeCompletion
-import unnamed.subscribeSafely
+import app.support.subscribeObservable
+import app.support.subscribeOperator
 import unnamed.toCurrency
 
 /**
@@ -69,38 +65,35 @@ class SubscriptionsViewModel(
     val dismissEvent: EventChannel<Unit> = createStateHolder()
     val contentState: EventChannel<SubscriptionState?> = createMutableHolder(null)
 
-    private var loadDisposable: DisposableHandle? = null
+    private var loadDisposable: Disposable? = null
     var offerParams: OfferAnalyticEntity? = null
     var styleAnalytics: AnalyticsStyle? = null
     var subPage: String? = null
     var wasOpened = false
     var purchaseInProgress = false
 
-    override fun isProcessing() = aiOfferHandler.isProcessing()
-    override fun setOfferListener(listener: OfferListener) = aiOfferHandler.setOfferListener(listener)
-
     /**
      * Returns null unless the current content is Purchases.
      */
-    fun joinDescriptions(): String? = getValue(contentState)
+    fun joinDescriptions(): String? = getLiveDataValue(contentState)
         ?.let { it as? SubscriptionState.Purchases }
         ?.purchases?.joinToString(",", transform = PurchaseKeySelector(0))
 
     fun loadOffers(isRestore: Boolean) {
         // Disposing the previous load means only the latest request posts state, for example after
         // a retry. The old subscription stays in compositeDisposable, but it is already disposed.
-        loadDisposable?.disposeSafely()
+        loadDisposable?.dispose()
         loadDisposable = showOfferUseCase
             .getOfferState(subPage, offerParams?.source, isRestore, false)
             .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeSafely { state ->
+            .subscribeOperator { state ->
                 when (state) {
-                    is OfferState.Error -> contentState.postValue(SubscriptionState.Error)
-                    is OfferState.Progress -> contentState.postValue(SubscriptionState.Loading)
-                    is OfferState.HasLocalSubscriptions -> loadingState.postValue(false)
+                    is PaywallState.Error -> contentState.postValue(SubscriptionState.Error)
+                    is PaywallState.Progress -> contentState.postValue(SubscriptionState.Loading)
+                    is PaywallState.HasLocalSubscriptions -> loadingState.postValue(false)
 
-                    is OfferState.Success -> {
+                    is PaywallState.Success -> {
                         // The list is sized to the item count up front. Purchases requires an
                         // ArrayList, not just a List.
                         val products = state.items.mapTo(ArrayList(state.items.size)) { entity ->
@@ -131,10 +124,10 @@ class SubscriptionsViewModel(
                         // Runs the refresh action 100 ms after the Purchases state is posted, on
                         // the main thread. Each Success schedules one. A new loadOffers call does
                         // not cancel it; only clearing compositeDisposable does.
-                        RxTimer.delay(100L, TimeUnit.MILLISECONDS)
+                        Completable.timer(100L, TimeUnit.MILLISECONDS)
                             .subscribeOn(RxSchedulers.io)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeCompletion(SubscriptionsRefreshAction(this))
+                            .subscribeObservable(SubscriptionsRefreshAction(this))
                             .also { compositeDisposable.add(it) }
                     }
                 }
@@ -142,7 +135,7 @@ class SubscriptionsViewModel(
             .also { compositeDisposable.add(it) }
     }
 
-    override fun setLoading(isLoading: Boolean) {
+    fun setLoading(isLoading: Boolean) {
         loadingState.postValue(isLoading)
     }
 
@@ -150,12 +143,12 @@ class SubscriptionsViewModel(
      * Only a start turns loading on. A false value changes nothing here; loading is cleared
      * through setLoading or HasLocalSubscriptions.
      */
-    override fun onRestoreStarted(isStarted: Boolean) {
+    fun onRestoreStarted(isStarted: Boolean) {
         if (isStarted) loadingState.postValue(true)
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    override fun onCleared() {
+        super.onCleared()
         // purchaseInProgress is set when the purchase is clicked in the terms view. Releasing
         // after that refreshes the premium state so the purchase result is picked up.
         if (purchaseInProgress) userPremiumState.reset()

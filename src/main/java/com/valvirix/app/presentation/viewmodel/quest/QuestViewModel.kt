@@ -6,7 +6,10 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.CallbackSubscriber
+import io.reactivex.rxjava3.disposables.Disposable
+import analytics.QuestAnswerParam
+import app.analytics.events.QuestAnswerParamEvent
+import core.model.MediaContent
 import crashlytics.CrashlyticsHandler
 import unnamed.DialogNavigatorHolder
 import unnamed.ErrorCause
@@ -14,7 +17,6 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LoadState2
-import unnamed.MediaReference
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
 import unnamed.QuestAnalyticsConfig
@@ -24,15 +26,12 @@ import unnamed.QuestUseCase
 import unnamed.SdiLoadSharedUseCase
 import unnamed.SelectionState
 import app.toast.ToastLiveDataHandler
-import unnamed.ViewRouter
-import unnamed.createMutableHolder
-import unnamed.createStateHolder
-import unnamed.disposeSubscription
-import unnamed.i6c
+import app.navigation.Router2
+import unnamed.QuestContentUnit
+import unnamed.DisposableUtils
+import unnamed.RxBinder
+import schedulers.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.postAction
-import unnamed.postValue
-import unnamed.subscribeCallback
 
 /**
  * Loads the quest list and publishes it through four holders: view state, loading flag, list items
@@ -50,7 +49,7 @@ class QuestViewModel(
     private val userInfoSharedUseCase: MotivationAnalytics,
     private val firebaseCrashlyticsHandler: CrashlyticsHandler,
     private val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
-    private val router: ViewRouter,
+    private val router: Router2,
     private val onboardingCoordinator: MotivationInteractor
 ) : BaseViewModel(
     dialogNavigatorHolder,
@@ -65,7 +64,7 @@ class QuestViewModel(
      * Keeps the current load so that a repeated loadQuests call can dispose it first. Without
      * this, two loads could post into the same holders in any order.
      */
-    private var loadDisposable: CallbackSubscriber? = null
+    private var loadDisposable: Disposable? = null
 
     var pendingRetry = false
     /**
@@ -77,7 +76,7 @@ class QuestViewModel(
      * Holds false while a load runs and true once it ends, whether it succeeded or failed.
      */
     val loadingState: EventChannel<Boolean> = createMutableHolder(null)
-    val selectionState: EventChannel<SelectionState> = createMutableHolder(null)
+    val selectionState: EventChannel<SelectionState?> = createMutableHolder(null)
     val items: EventChannel<List<QuestListItem>?> = createMutableHolder(null)
     val viewState: EventChannel<HintState> = createMutableHolder(null)
     /**
@@ -103,15 +102,33 @@ class QuestViewModel(
         ?.takeIf { it.isNotEmpty() }
         ?.let { ArrayList(it) }
 
+    /** Skip: the answer "skip" is tracked, then the flow goes on without a selection. */
+    fun trackSkipTap() {
+        analyticsSharedUseCase.trackEvent(QuestAnswerParamEvent(), QuestAnswerParam("skip"))
+        proceed()
+    }
+
+    /** Continue: each selected quest is tracked as an answer, then the flow goes on. */
+    fun saveSelectionAndContinue() {
+        getSelectedItems()?.forEach {
+            analyticsSharedUseCase.trackEvent(QuestAnswerParamEvent(), QuestAnswerParam(it.id))
+        }
+        proceed()
+    }
+
+    /** During onboarding the coordinator opens the next step; otherwise the screen closes. */
+    private fun proceed() {
+        if (fromOnboarding) onboardingCoordinator.openNextStep() else router.exit()
+    }
+
     fun loadQuests() {
         // Drops the previous subscription before a new one replaces the reference.
-        loadDisposable?.let { disposeSubscription(it) }
+        loadDisposable?.let { DisposableUtils.dispose(it) }
 
-        loadDisposable = questUseCase
+        loadDisposable = RxBinder.subscribe(questUseCase
             .loadQuests(fromOnboarding, false)
-            .p(i6c.b_3)
-            .j(AndroidSchedulers.mainThread())
-            .subscribeCallback { result ->
+            .subscribeOn(RxSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())) { result ->
                 when (result) {
                     is LoadState2.Loading -> {
                         // Clears items and selection while loading, so a stale list is never shown
@@ -133,7 +150,7 @@ class QuestViewModel(
                         postValue(this.loadingState, true)
                         val headerItem = listOf(QuestListItem.Header(fromOnboarding))
 
-                        val posts = result.items.map { item ->
+                        val posts = result.items.map { it as QuestContentUnit }.map { item ->
                             QuestListItem.Item(
                                 id = item.id,
                                 icon = item.icon,
@@ -173,11 +190,11 @@ class QuestViewModel(
                                 QuestAnalyticsConfig(),
                                 getQuestSourceParam()
                             )
-                            firebaseCrashlyticsHandler.recordError(result.error)
+                            firebaseCrashlyticsHandler.recordException(result.error)
                             // A user who already finished onboarding gets actionEvent; otherwise
                             // the coordinator opens the next onboarding step.
                             if (userInfoSharedUseCase.isOnboardingCompleted()) {
-                                postAction(actionEvent)
+                                emitUnit(actionEvent)
                             } else {
                                 onboardingCoordinator.openNextStep()
                             }
@@ -200,7 +217,7 @@ class QuestViewModel(
 
         // The !! holds because loadDisposable was assigned just above. The load is also registered
         // with compositeDisposable.
-        compositeDisposable.c(loadDisposable!!)
+        compositeDisposable.add(loadDisposable!!)
     }
 }
 
@@ -225,8 +242,8 @@ sealed class QuestListItem {
      */
     data class Item(
         override val id: String,
-        val icon: MediaReference.PhotoStorage,
-        val preview: MediaReference.VideoStorage?,
+        val icon: MediaContent.ImageContent,
+        val preview: MediaContent.VideoContent?,
         val text: String,
         val categories: List<String>?,
         val categoriesForMan: List<String>?,

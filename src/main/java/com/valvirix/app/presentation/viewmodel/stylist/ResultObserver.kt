@@ -17,7 +17,7 @@ class ResultObserver<T>(
         // SaveMedia needs no action here, and OutOfMemory passes on the size in MB.
         when (val state = t as MediaSaveState) {
             is MediaSaveState.NeedPermissions -> LiveDataUtils.postValue(
-                viewModel.permissionDialogLiveData,
+                viewModel.warningLiveData,
                 AlertDialogConfig(
                     2131951647,
                     2131952360,
@@ -27,17 +27,17 @@ class ResultObserver<T>(
             )
 
             is MediaSaveState.SaveMedia -> Unit
-            is MediaSaveState.OutOfMemory -> viewModel.showFileSizeError(state.sizeInMb)
+            is MediaSaveState.OutOfMemory -> viewModel.showStorageAlert(state.sizeInMb)
             is MediaSaveState.ShowBeforeAfter -> {
                 // The pending action is cleared only when the before/after screen opens; other
                 // outcomes keep it.
-                viewModel.pendingAction = null
+                viewModel.pendingFaceTask = null
                 val path = item.media.path
                 // The index comes from the original style id and the item's path, not from the
                 // current selection.
                 val params = SaveAsBeforeAfterParams(
-                    sourceImage = path,
-                    selectionIndex = viewModel.indexOfStyle(originalStyleId, path),
+                    path = path,
+                    order = viewModel.indexOfSubStyle(originalStyleId, path),
                     savedSource = state.savedSource,
                     buttonSource = state.buttonSource
                 )

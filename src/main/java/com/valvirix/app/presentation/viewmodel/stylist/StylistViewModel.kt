@@ -9,7 +9,7 @@ import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamVa
 import com.valvirix.app.domain.entity.analytics.params.StylistBeforeAfterParamValue
 import com.valvirix.app.domain.entity.billing.GroupLimitItemTypeEntity
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
-import app.state.BeforeAfterState
+import com.valvirix.app.presentation.ui.before_after.SaveAsBeforeAfterParams
 import com.valvirix.app.presentation.ui.stylist.LoadState
 import com.valvirix.app.presentation.ui.stylist.StylistDiscoverItem
 import com.valvirix.app.presentation.ui.stylist.StylistListItem
@@ -27,7 +27,7 @@ import app.social.PromoSocialNetworkUseCase
 import er.ChangePhotoCoordinator
 import er.StylistCoordinator
 import app.errors.ErrorLiveDataHandler
-import hp.SaveMediaSharedUseCase
+import app.media.state.PipelineFactory
 import unnamed.ItemView
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -111,20 +111,20 @@ class StylistViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,
-    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,
     private val stylistUseCase: StylistUseCase,
     showOfferUseCase: ShowOfferUseCase,
-    private val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
+    val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
     private val likeSharedUseCase: ProjectLikeSource,
-    private val tipSocialUseCase: TipSocialUseCase,
+    val tipSocialUseCase: TipSocialUseCase,
     private val coordinator: StylistCoordinator,
     notificationSharedUseCase: NotificationSharedUseCase,
     private val stylistCustomizationsUseCase: StylistCustomizationsUseCase,
-    private val surveyUseCase: SurveyUseCase,
-    private val saveMediaSharedUseCase: SaveMediaSharedUseCase,
+    val surveyUseCase: SurveyUseCase,
+    val saveMediaSharedUseCase: PipelineFactory,
     private val aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
-    private val changePhotoCoordinator: ChangePhotoCoordinator,
+    val changePhotoCoordinator: ChangePhotoCoordinator,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
     private val pendingTasksUseCase: PendingTasksUseCase,
 ) : BaseViewModel(
@@ -176,7 +176,7 @@ class StylistViewModel(
     val infoAlertLiveData = lazyLiveData<AlertDialogConfig>()
     val warningLiveData = lazyLiveData<AlertDialogConfig>()
     val feedbackLiveData = lazyLiveData<Pair<GenerationSource, FeedbackSourceTypeEntity>>()
-    val beforeAfterLiveData = lazyLiveData<BeforeAfterState>()
+    val beforeAfterLiveData = lazyLiveData<SaveAsBeforeAfterParams>()
     val dismissLiveData = lazyLiveData<Unit>()
     val errorAlertLiveData = lazyLiveData<AlertDialogConfig>()
     val storageAlertLiveData = lazyLiveData<AlertDialogConfig>()
@@ -1165,7 +1165,7 @@ class StylistViewModel(
     fun openAiStylistScreen() {
         val wrapper = findStyleWrapper(selectedStyleId) ?: return
         val source = screenSource ?: return
-        onAiFlowStateChanged(source, wrapper, StylistCallback(this))
+        onAiFlowStateChanged(source, wrapper, UriSelectionHandler(this))
     }
 
     fun onStyleClicked(item: StylistListItem, openCustomization: Boolean, scrollToItem: Boolean) {

@@ -21,5 +21,8 @@ data class MelvarixViewItem(
 
     val dateAdded = melvarixItem.date
 
+    // A fake item stands in for media that is not loaded yet, so it has no date to show.
+    val isDateHidden = melvarixItem.isFakeItem
+
     override val viewType: Int = MelvarixAdapter.MelvarixItemType.ITEM.value
 }

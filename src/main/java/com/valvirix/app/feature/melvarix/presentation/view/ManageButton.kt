@@ -14,16 +14,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.material.Text
-import com.valvirix.app.feature.melvarix.MelvarixStringProvider
+import unnamed.ResourceStateHolder
+import unnamed.IndexedPayload
 import com.valvirix.app.feature.melvarix.R
 import com.pritezo.lib.uicommon.compose.base.AppTypography
-import com.pritezo.lib.uicommon.design_system.button.ButtonSize
-import com.pritezo.lib.uicommon.design_system.button.ButtonStyles
+import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton
 
 @Composable
 internal fun ManageButton(
-    pqButtonStyle: ButtonStyles,
+    pqButtonStyle: IndexedPayload,
     onManageClick: () -> Unit
 ) {
     Row(
@@ -38,7 +38,7 @@ internal fun ManageButton(
         // Weight 1 gives the instruction all width left after the spacer and button, so long text
         // wraps instead of pushing the button out.
         Text(
-            text = stringResource(id = MelvarixStringProvider.strings().instruction),
+            text = stringResource(id = ResourceStateHolder.strings().permissionGalleryBanner),
             modifier = Modifier.weight(1F),
             color = colorResource(id = R.color.pqColorGraySub),
             style = AppTypography.current().bodyStyle(),
@@ -51,9 +51,9 @@ internal fun ManageButton(
         AndroidView(
             factory = { context ->
                 PqTextButton(context = context).apply {
-                    setButtonStyle(pqButtonStyle)
-                    setButtonSize(ButtonSize.SMALL)
-                    text = context.getString(MelvarixStringProvider.strings().manageActionButton)
+                    style = pqButtonStyle
+                    size = ImageButtonSize.SMALL
+                    text = context.getString(ResourceStateHolder.strings().editorAlertStorageManage)
                     setOnClickListener(ManageClickListener(onManageClick))
                 }
             }

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import com.valvirix.app.feature.melvarix.R
 import com.pritezo.lib.uicommon.design_system.bottom_sheet.ModalBottomSheet
 import com.pritezo.lib.uicommon.design_system.bottom_sheet.SheetStyle
-import ui.ButtonStyle
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 private val LocalDimens = staticCompositionLocalOf { MelvarixViewHelper() }
 
@@ -96,6 +96,7 @@ fun IconTextButton(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BottomSheet(
     bottomSheetState: SheetState,
@@ -107,7 +108,7 @@ fun BottomSheet(
     // Passing a null titleRes shows the sheet with no title. Swiping or tapping outside calls
     // onDismissRequest, not onCancelClick.
     ModalBottomSheet(
-        sheetState = bottomSheetState,
+        state = bottomSheetState,
         style = SheetStyle.Slide(titleRes = null),
         onDismissRequest = onDismissRequest
     ) {
@@ -146,13 +147,11 @@ fun BottomSheetContent(
                         .background(color = colorResource(id = R.color.grey_2F2E44_40))
                         .clip(RoundedCornerShape(12.dp))
                 ) {
-                    ButtonStyle.prepare()
                     IconTextButton(
                         text = stringResource(id = R.string.select_images_settings_photos_access),
                         onClick = onChangeSettingsClick
                     )
 
-                    ButtonStyle.prepare()
                     IconTextButton(
                         modifier = Modifier.padding(top = 1.dp),
                         text = stringResource(id = R.string.select_more_photos_cta),
@@ -160,7 +159,6 @@ fun BottomSheetContent(
                     )
                 }
 
-                ButtonStyle.prepare()
                 // Padding comes before the clip, so the rounded corners apply to the 56dp button
                 // and not to the 16dp gap above it.
                 IconTextButton(

@@ -2,8 +2,7 @@ package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MelvarixAction
-import unnamed.HandleItemSelectedReference
-import unnamed.LiveDataFactory
+import unnamed.LiveDataUtils
 import unnamed.ScrollToAlbumPositionEvent
 import unnamed.ScrollToPositionEvent
 import unnamed.ScrollToTopEvent
@@ -25,20 +24,13 @@ class MelvarixActionCollector(
                     model.currentValue(model.selectedAlbum)?.second,
                     selectMode,
                     model.currentValue(model.itemsState),
-                    HandleItemSelectedReference(
-                        3,
-                        model,
-                        MelvarixViewModel::class.java,
-                        "handleItemSelected",
-                        "handleItemSelected(Lcom/valvirix/app/common/melvarix/entity/MelvarixSelectionItem;Landroid/graphics/Point;)V",
-                        4
-                    )
+                    model::handleItemSelected
                 )
             }
             is MelvarixAction.Scroll -> {
                 // An album id scrolls within that album; without one, the plain position is used.
                 val albumId = value.albumId
-                LiveDataFactory.post(
+                LiveDataUtils.post(
                     emitter,
                     if (albumId != null) {
                         ScrollToAlbumPositionEvent(value.position, albumId, value.smooth)
@@ -48,9 +40,9 @@ class MelvarixActionCollector(
                 )
             }
             is MelvarixAction.ScrollToTop ->
-                LiveDataFactory.post(emitter, ScrollToTopEvent)
+                LiveDataUtils.post(emitter, ScrollToTopEvent)
             is MelvarixAction.Navigate ->
-                LiveDataFactory.post(model.navigationEvent, null)
+                LiveDataUtils.post(model.navigationEvent, null)
             is MelvarixAction.Preview -> {
                 TODO()
             }

@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
-import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.tips.MelvarixTipRenderer
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
@@ -40,7 +40,7 @@ import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixListItem
 import unnamed.MelvarixAlbum
 import unnamed.MelvarixAnalyticsProvider
 import unnamed.MelvarixViewModelArgs
-import unnamed.MelvarixCoordinator
+import melvarix.MelvarixCoordinator
 import unnamed.MelvarixDataProvider
 import unnamed.MelvarixDesignProvider
 import unnamed.MelvarixEvent
@@ -53,12 +53,11 @@ import unnamed.MelvarixItemSelectionDelegate
 import unnamed.MelvarixListState
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 import unnamed.MelvarixNavigation
-import unnamed.MelvarixR
+import unnamed.ResourceStateHolder
 import app.melvarix.MelvarixRecentEntity
 import com.valvirix.app.feature.melvarix.presentation.adapter.RecentItem
 import com.valvirix.app.feature.melvarix.presentation.adapter.RecentsViewItem
 import unnamed.MelvarixRecentsUseCase
-import unnamed.MelvarixScreenState
 import unnamed.MelvarixScrollEvent
 import unnamed.MelvarixSelectMode
 import unnamed.MelvarixSelectionItem
@@ -80,10 +79,9 @@ import unnamed.FaceDetectionSubscriber
 import unnamed.FaceDetectionSupport
 import unnamed.FaceDetectionWarmUp
 import unnamed.FaceScanJob
-import unnamed.FacesProgressAdapterItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.EmptyTileItem
 import crashlytics.CrashlyticsHandler
 import unnamed.GetIndexOfLastMelvarixItemWithFaceUseCase
-import unnamed.HandleItemSelectedReference
 import unnamed.HasCachedFaceDataUseCase
 import com.valvirix.app.feature.melvarix.presentation.adapter.CustomHeaderItem
 import unnamed.HideDateLabelRunnable
@@ -91,7 +89,7 @@ import unnamed.InitDataLoader
 import unnamed.ItemSelectionState
 import unnamed.LiveDataUtils
 import unnamed.MediaAlbum
-import unnamed.MediaSource
+import camrollentity.MelvarixItemSource
 import app.melvarix.MediaType
 import com.valvirix.app.feature.melvarix.presentation.adapter.PartialStorageItem
 import app.bridge2.PerformanceController
@@ -99,7 +97,7 @@ import unnamed.PermissionLiveDataHandler
 import unnamed.PermissionStateObserver
 import unnamed.PermissionsRequestJob
 import unnamed.PrefetchPhotosWithFacesUseCase
-import unnamed.ResourceStateSaveManager
+import unnamed.ResourceStateStore
 import unnamed.ResourcesHandler
 import unnamed.ScreenFactory
 import unnamed.SelectedRecent
@@ -118,7 +116,7 @@ import app.melvarix.isVideo
  */
 class MelvarixViewModel(
         val melvarixArgs: MelvarixViewModelArgs,
-        val resourceStateSaveManager: ResourceStateSaveManager,
+        val resourceStateSaveManager: ResourceStateStore,
         val context: Context,
         val coordinator: MelvarixCoordinator,
         val contentResolver: ContentResolver,
@@ -154,7 +152,7 @@ class MelvarixViewModel(
     // latest load posts results.
     var initJob: Job? = null
     var itemToScroll: MelvarixItem? = null
-    var screenState: MelvarixScreenState? = null
+    var screenState: MelvarixViewModelArgs? = null
     var tipState: TipState? = null
     var selectedRecent: SelectedRecent? = null
     var isItemsLoadedEventSent = false
@@ -178,12 +176,15 @@ class MelvarixViewModel(
     val selectMode = LiveDataUtils.create<MelvarixSelectMode?>(null)
     val scrollEvent = LiveDataUtils.create<MelvarixScrollEvent?>(null)
     val isItemsLoading = LiveDataUtils.create<Boolean?>(false)
-    val tipEvent = LiveDataUtils.createQueueEvent<MelvarixTipEvent>(this)
+    val tipEvent = LiveDataUtils.createEvent<MelvarixTipEvent>(this)
     val currentTab = LiveDataUtils.create<MelvarixTab?>(null)
     val emptyState = LiveDataUtils.create<EmptyState?>(null)
     val handler = Handler(Looper.getMainLooper())
     val cameraItem: Lazy<CameraItem> = lazy { CameraItem() }
     var showPartialStorageBanner = false
+    // The header's content (a tip or permission renderer) and the request its action runs.
+    var mediaSourceState: MelvarixTipRenderer? = null
+    var pendingShareRequest: ViewModelCleanupAction? = null
 
     // Replaced as a whole on each load. The restore helpers and buildAlbums look items up here, so
     // it must be assigned before they run.
@@ -214,7 +215,7 @@ class MelvarixViewModel(
     init {
         val config = melvarixArgs.data
         val selectedAlbumId = config.albumId
-        ResourceStateSaveManager.register(melvarixArgs.savedState)
+        ResourceStateStore.restoreState(melvarixArgs.savedState)
         // A missing key or a non-Bundle value gives null, which is treated as a fresh start.
         val savedState = melvarixArgs.savedState.get(KEY_MELVARIX_STATE) as Bundle?
         savedState?.let { bundle ->
@@ -377,6 +378,12 @@ class MelvarixViewModel(
         }
     }
 
+    // The selection delegate calls this when an item is picked; the pick is reported to the screen
+    // that opened the camera roll.
+    fun handleItemSelected(item: MelvarixSelectionItem, point: Point?) {
+        melvarixEventsRepository.post(MelvarixEvent.ItemSelected(dataProvider.uniqueId, item, point))
+    }
+
     override fun updateSelectMode(selectMode: MelvarixSelectMode) {
         melvarixItemSelectionDelegate.updateSelectMode(selectMode)
     }
@@ -386,7 +393,7 @@ class MelvarixViewModel(
             selectedAlbumTitle: String?,
             selectMode: MelvarixSelectMode,
             items: MelvarixListState?,
-            onItemSelected: HandleItemSelectedReference,
+            onItemSelected: suspend (MelvarixSelectionItem, Point?) -> Unit,
     ) =
             melvarixItemSelectionDelegate.onItemAction(
                     action,
@@ -531,6 +538,10 @@ class MelvarixViewModel(
         currentValue(selectMode)?.let { melvarixItemSelectionDelegate.updateSelectMode(it) }
     }
 
+    // From API 34 storage can be asked for again while only part of the gallery is shared: the
+    // system then lets the user pick more photos.
+    fun canRequestStoragePermissions(): Boolean = Build.VERSION.SDK_INT >= 34
+
     // Compat albums keep only the id and title; the count and preview are dropped.
     fun createAlbum(
             itemCount: Int,
@@ -548,24 +559,24 @@ class MelvarixViewModel(
     // A caller-supplied title always wins. Multi mode shows the all-selected string when
     // selectedCount equals maxCount. Otherwise it shows a count string with arguments
     // (selectedCount, maxCount), for example (2, 5). The photo variant is used under PHOTOS.
-    // MelvarixR.multiSelectString must already be set, or error throws IllegalStateException.
+    // ResourceStateHolder.multiSelectString must already be set, or error throws IllegalStateException.
     fun buildAddButtonState(selectMsgTitle: CharSequence?, selectMode: MelvarixSelectMode): Pair<Boolean, CharSequence> {
         val title: CharSequence = if (selectMode is MelvarixSelectMode.Multi) {
             selectMsgTitle ?: run {
                 val totalSelectableItemsCount = selectMode.maxCount
                 if (selectMode.selectedCount == totalSelectableItemsCount) {
-                    resourcesHandler.getString(
-                        (MelvarixR.multiSelectString
+                    resourcesHandler.format(
+                        (ResourceStateHolder.multiSelectString
                             ?: error("MelvarixR multiSelectString is not initialized")).allSelectedRes,
                         selectMode.selectedCount
                     )
                 } else {
-                    resourcesHandler.getString(
+                    resourcesHandler.format(
                         if (currentValue(filterMode) == MelvarixMode.PHOTOS)
-                            (MelvarixR.multiSelectString
+                            (ResourceStateHolder.multiSelectString
                                 ?: error("MelvarixR multiSelectString is not initialized")).photosSelectedRes
                         else
-                            (MelvarixR.multiSelectString
+                            (ResourceStateHolder.multiSelectString
                                 ?: error("MelvarixR multiSelectString is not initialized")).mediaSelectedRes,
                         selectMode.selectedCount,
                         totalSelectableItemsCount
@@ -574,7 +585,7 @@ class MelvarixViewModel(
             }
         } else if (selectMode is MelvarixSelectMode.Single) {
             selectMsgTitle ?: resourcesHandler.getString(
-                (MelvarixR.multiSelectString
+                (ResourceStateHolder.multiSelectString
                     ?: error("MelvarixR multiSelectString is not initialized")).singleSelectRes
             )
         } else {
@@ -593,12 +604,12 @@ class MelvarixViewModel(
             originRecents: List<MelvarixRecentEntity>,
     ): MelvarixListState {
         val headerList: List<MelvarixListItem> =
-                listOf(CustomHeaderItem(composableLambdaInstance(-1695974020, true, MelvarixContentComposable(this))))
+                listOf(CustomHeaderItem { MelvarixContentComposable(this).Content() })
         val partialAccessHeaderList: List<MelvarixListItem> =
                 if (showPartialStorageBanner) {
-                    listOf(PartialStorageItem(
-                            composableLambdaInstance(255549856, true, MelvarixBottomSheetContent(this))
-                    ))
+                    listOf(PartialStorageItem {
+                            MelvarixBottomSheetContent(this).Content()
+                    })
                 } else {
                     emptyList()
                 }
@@ -638,7 +649,7 @@ class MelvarixViewModel(
         // not count as finished.
         val progressLoaderList: List<MelvarixListItem> =
                 if (showFacesAlbum && isCheckingFacesInProgress && currentValue(isItemsLoading) == false) {
-                    listOf(FacesProgressAdapterItem(null))
+                    listOf(EmptyTileItem())
                 } else {
                     emptyList()
                 }
@@ -735,7 +746,7 @@ class MelvarixViewModel(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ filePath: String ->
-                            val mediaSource = MediaSource.CAMERA
+                            val mediaSource = MelvarixItemSource.CAMERA
                             val item =
                                     MelvarixItem(
                                             id = filePath,
@@ -743,13 +754,14 @@ class MelvarixViewModel(
                                             path = filePath,
                                             mediaType =
                                                     if (currentValue(filterMode) == MelvarixMode.VIDEOS) MediaType.VIDEO else MediaType.PHOTO,
+                                            source = mediaSource,
                                     )
                             melvarixAnalyticsProvider.trackCameraItem(item)
                             val selectionItem = MelvarixSelectionItem.Media(item, null)
                             viewModelScope.launch {
                                 CameraItemSelectionJob(this@MelvarixViewModel, selectionItem, metadata).run()
                             }
-                        }) { logError(it) }
+                        }) { logException(it) }
         compositeDisposable.add(extractPathDisposable)
     }
 

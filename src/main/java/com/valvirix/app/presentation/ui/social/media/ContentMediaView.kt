@@ -62,7 +62,7 @@ class ContentMediaView @JvmOverloads constructor(
     private var isResumed = false
     var autoPlayEnabled = true
     private var delayedStart = false
-    private var tapToPlayEnabled = true
+    var tapToPlayEnabled = true
     private var imageLoadJob: Job? = null
     private var videoFrameLoadJob: Job? = null
 

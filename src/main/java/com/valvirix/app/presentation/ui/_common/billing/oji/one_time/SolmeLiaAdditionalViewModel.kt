@@ -25,7 +25,7 @@ class SolmeLiaAdditionalViewModel(
   resourcesHandler: ItemView,
   buildConfigProvider: BuildConfigProvider,
   analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-  private val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator
+  val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator
 ) : BaseViewModel(
   dialogNavigatorHolder,
   toastLiveDataHandler,
@@ -37,14 +37,14 @@ class SolmeLiaAdditionalViewModel(
 
   //region Analytics
   var offerAnalytic: OfferAnalyticEntity? = null
-  var styleAnalytic: StyleAnalyticEntity? = null
+  var styleAnalytics: StyleAnalyticEntity? = null
   //endregion
 
   //region State
-  var isShown: Boolean = false
+  var isAppearedSessionWasSet: Boolean = false
   //endregion
 
   //region Fields
-  val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
+  val offerActionInfo: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   //endregion
 }

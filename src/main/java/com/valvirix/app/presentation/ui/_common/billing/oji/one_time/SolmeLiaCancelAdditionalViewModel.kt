@@ -25,7 +25,7 @@ class SolmeLiaCancelAdditionalViewModel(
   resourcesHandler: ItemView,
   buildConfigProvider: BuildConfigProvider,
   analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-  private val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator
+  val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator
 ) : BaseViewModel(
   dialogNavigatorHolder,
   toastLiveDataHandler,

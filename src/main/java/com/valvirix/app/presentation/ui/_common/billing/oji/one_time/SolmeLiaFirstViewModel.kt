@@ -7,7 +7,14 @@ import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.disposables.Disposable
 import billing.offer.OfferAnalyticEntity
-import offer.OfferCoordinator
+import billing.offer.OfferCoordinator
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 import oji.OjiOrderOfferCoordinator
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
@@ -16,10 +23,23 @@ import schedulers.RxSchedulers
 import app.ai.StyleAnalyticEntity
 
 class SolmeLiaFirstViewModel(
-  private val showOfferUseCase: PaywallRepository,
-  private val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator,
-  private val offerCoordinator: OfferCoordinator
-) : BaseViewModel() {
+  dialogNavigatorHolder: DialogNavigatorHolder,
+  toastLiveDataHandler: ToastLiveDataHandler,
+  errorLiveDataHandler: ErrorLiveDataHandler,
+  resourcesHandler: ItemView,
+  buildConfigProvider: BuildConfigProvider,
+  analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+  val showOfferUseCase: PaywallRepository,
+  val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator,
+  val offerCoordinator: OfferCoordinator
+) : BaseViewModel(
+  dialogNavigatorHolder,
+  toastLiveDataHandler,
+  errorLiveDataHandler,
+  resourcesHandler,
+  buildConfigProvider,
+  analyticsSharedUseCase
+) {
 
   //region Analytics
   var offerAnalytic: OfferAnalyticEntity? = null
@@ -46,7 +66,7 @@ class SolmeLiaFirstViewModel(
       .observeOn(RxSchedulers.mainThread)
       .subscribeOperator { state ->
         when (state) {
-          is OfferState.Loading -> {
+          is OfferState.Progress -> {
             // Loading clears the billing info, so a product from an earlier load is never shown
             // next to the progress hint.
             LiveDataUtils.postValue(hintState, HintState.Progress())
@@ -65,7 +85,7 @@ class SolmeLiaFirstViewModel(
             LiveDataUtils.postValue(hintState, HintState.Gone)
             LiveDataUtils.postValue(billingInfo, state)
           }
-          is OfferState.Idle -> {
+          is OfferState.HasLocalSubscriptions -> {
             // Idle only ends the loading flag. The hint and billing info keep whatever the last
             // state set.
             LiveDataUtils.postValue(isLoading, false)

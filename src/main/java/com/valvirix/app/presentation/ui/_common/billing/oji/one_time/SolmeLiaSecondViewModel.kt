@@ -8,7 +8,14 @@ import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.UUID
 import billing.offer.OfferAnalyticEntity
-import offer.OfferCoordinator
+import billing.offer.OfferCoordinator
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 import oji.OjiOrderOfferCoordinator
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
@@ -19,12 +26,25 @@ import app.ai.StyleAnalyticEntity
 import userinfo.UserInfoSharedUseCase
 
 class SolmeLiaSecondViewModel(
-  private val showOfferUseCase: PaywallRepository,
-  private val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator,
-  private val offerCoordinator: OfferCoordinator,
-  private val offerAnalyticsUseCase: SessionController,
+  dialogNavigatorHolder: DialogNavigatorHolder,
+  toastLiveDataHandler: ToastLiveDataHandler,
+  errorLiveDataHandler: ErrorLiveDataHandler,
+  resourcesHandler: ItemView,
+  buildConfigProvider: BuildConfigProvider,
+  analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+  val showOfferUseCase: PaywallRepository,
+  val ojiOrderOfferCoordinator: OjiOrderOfferCoordinator,
+  val offerCoordinator: OfferCoordinator,
+  val offerAnalyticsUseCase: SessionController,
   private val userInfoSharedUseCase: UserInfoSharedUseCase
-) : BaseViewModel() {
+) : BaseViewModel(
+  dialogNavigatorHolder,
+  toastLiveDataHandler,
+  errorLiveDataHandler,
+  resourcesHandler,
+  buildConfigProvider,
+  analyticsSharedUseCase
+) {
 
   //region Analytics
   var offerAnalytic: OfferAnalyticEntity? = null
@@ -37,7 +57,7 @@ class SolmeLiaSecondViewModel(
   /**
    * Lazy, so one UUID is made on first access and reused for this view model's whole life.
    */
-  private val uuidSupplier = lazy { UUID.randomUUID().toString() }
+  val requestId = lazy { UUID.randomUUID().toString() }
   //endregion
 
   //region Fields
@@ -55,7 +75,7 @@ class SolmeLiaSecondViewModel(
       .observeOn(RxSchedulers.mainThread)
       .subscribeOperator { state ->
         when (state) {
-          is OfferState.Loading -> {
+          is OfferState.Progress -> {
             // Loading clears the billing info, so a product from an earlier load is never shown
             // next to the progress hint.
             LiveDataUtils.postValue(hintState, HintState.Progress())
@@ -72,7 +92,7 @@ class SolmeLiaSecondViewModel(
             LiveDataUtils.postValue(hintState, HintState.Gone)
             LiveDataUtils.postValue(billingInfo, state)
           }
-          is OfferState.Idle -> {
+          is OfferState.HasLocalSubscriptions -> {
             // Here Idle fires the close event with false rather than touching the loading state.
             // The hint and billing info keep their last values.
             LiveDataUtils.postValue(closeEvent, false)

@@ -1,21 +1,27 @@
 package com.valvirix.app.presentation.ui._common.billing.oji.one_time
 
 import app.ui.actions.OfferHandler
-import app.analytics11.UserEventTracker
 import androidx.lifecycle.LiveData
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.lib.pqorderprocess.ui.OrderResult
+import app.billing.offer.OfferSection
+import app.errors.ErrorLiveDataHandler
+import app.offer.results.OfferData
+import app.toast.ToastLiveDataHandler
+import io.reactivex.rxjava3.disposables.Disposable
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
 import usecase.FeatureSharedUseCase
 import app.view.ResultView
 import java.util.UUID
-import offer.EventParams
+import billing.offer.OfferAnalyticsEvent
 import billing.offer.OfferAnalyticEntity
-import offer.OfferCoordinator
-import offer.OfferSource
-import com.pritezo.lib.pqorderprocess.ui.OrderProcessState
+import billing.offer.OfferCoordinator
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
 import app.onboarding.PurchaseOrigin
@@ -29,15 +35,27 @@ import userinfo.UserInfoSharedUseCase
  * the close handling and the product purchase entry point.
  */
 class SolmeLiaThirdViewModel(
-  private val showOfferUseCase: PaywallRepository,
+  dialogNavigatorHolder: DialogNavigatorHolder,
+  toastLiveDataHandler: ToastLiveDataHandler,
+  errorLiveDataHandler: ErrorLiveDataHandler,
+  resourcesHandler: ItemView,
+  buildConfigProvider: BuildConfigProvider,
+  analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
+  val showOfferUseCase: PaywallRepository,
   private val aiOfferLiveDataHandler: OfferHandler,
-  private val externalLinksCoordinator: ResultView,
+  val externalLinksCoordinator: ResultView,
   private val userInfoSharedUseCase: UserInfoSharedUseCase,
-  private val analyticsSharedUseCase: UserEventTracker<PqParam>,
   private val offerCoordinator: OfferCoordinator,
   private val featureSharedUseCase: FeatureSharedUseCase,
-  private val offerAnalyticsUseCase: SessionController
-) : BaseViewModel(), OfferHandler {
+  val offerAnalyticsUseCase: SessionController
+) : BaseViewModel(
+  dialogNavigatorHolder,
+  toastLiveDataHandler,
+  errorLiveDataHandler,
+  resourcesHandler,
+  buildConfigProvider,
+  analyticsSharedUseCase
+), OfferHandler {
 
   //region Analytics
   var offerAnalytic: OfferAnalyticEntity? = null
@@ -46,54 +64,58 @@ class SolmeLiaThirdViewModel(
 
   //region State
   var isLoaded = false
-  private val uuidFactory = lazy { UUID.randomUUID().toString() }
+  val additionalOfferSourceId = lazy { UUID.randomUUID().toString() }
   /**
    * Lazy, so every cancel offer shown from this view model shares one session id.
    */
-  private val uuidGenerator = lazy { UUID.randomUUID().toString() }
+  val cancelAdditionalOfferSourceId = lazy { UUID.randomUUID().toString() }
   //endregion
 
   //region Fields
   val closeEvent: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   val billingInfo = LiveDataUtils.liveDataProxyOf<OfferState.Success?>(null)
+  val showLoading: LiveDataProxy<Boolean> = LiveDataUtils.createStateHolder(this)
   //endregion
 
   //region OfferHandler
-  override fun getButtonText(): String = aiOfferLiveDataHandler.getButtonText()
+  override fun getAboutLimitsKey(): String = aiOfferLiveDataHandler.getAboutLimitsKey()
 
-  override fun getTitle(): String = aiOfferLiveDataHandler.getTitle()
+  override fun getSubscriptionsKey(): String = aiOfferLiveDataHandler.getSubscriptionsKey()
 
-  override fun getSubtitle(): String = aiOfferLiveDataHandler.getSubtitle()
+  override fun getSolmeLiaFirstKey(): String = aiOfferLiveDataHandler.getSolmeLiaFirstKey()
 
-  override fun getPriceText(): String = aiOfferLiveDataHandler.getPriceText()
+  override fun getSolmeLiaSecondKey(): String = aiOfferLiveDataHandler.getSolmeLiaSecondKey()
 
-  override fun getPeriodText(): String = aiOfferLiveDataHandler.getPeriodText()
+  override fun getOrderProcessingKey(): String = aiOfferLiveDataHandler.getOrderProcessingKey()
 
-  override fun getDescription(): String = aiOfferLiveDataHandler.getDescription()
+  override fun getInAppsKey(): String = aiOfferLiveDataHandler.getInAppsKey()
 
-  override fun setCancelButtonVisible(isVisible: Boolean) =
-    aiOfferLiveDataHandler.setCancelButtonVisible(isVisible)
+  override fun onAboutLimitsResult(isSuccess: Boolean) =
+    aiOfferLiveDataHandler.onAboutLimitsResult(isSuccess)
 
-  override fun onOrderResult(value: OrderResult) = aiOfferLiveDataHandler.onOrderResult(value)
+  override fun onOrderProcessingResult(result: OrderResult) = aiOfferLiveDataHandler.onOrderProcessingResult(result)
 
-  override fun observeLoading(): LiveData<Boolean> = aiOfferLiveDataHandler.observeLoading()
+  override fun getLoadingLiveData(): LiveData<Boolean> = aiOfferLiveDataHandler.getLoadingLiveData()
 
-  override fun observeOrderState(): LiveData<OrderProcessState> =
-    aiOfferLiveDataHandler.observeOrderState()
+  override val offerEvents: LiveData<OfferData>
+    get() = aiOfferLiveDataHandler.offerEvents
 
-  override fun setLoading(isLoading: Boolean) = aiOfferLiveDataHandler.setLoading(isLoading)
+  override val offerData: LiveData<Disposable>
+    get() = aiOfferLiveDataHandler.offerData
 
-  override fun setAutoRenewEnabled(isEnabled: Boolean) =
-    aiOfferLiveDataHandler.setAutoRenewEnabled(isEnabled)
+  override fun onUpgradeGiftOffer(purchased: Boolean) = aiOfferLiveDataHandler.onUpgradeGiftOffer(purchased)
 
-  override fun purchase(origin: PurchaseOrigin?): Boolean = aiOfferLiveDataHandler.purchase(origin)
+  override fun onInAppsResult(isSuccess: Boolean) =
+    aiOfferLiveDataHandler.onInAppsResult(isSuccess)
 
-  override fun setOfferSource(source: OfferSource?) =
-    aiOfferLiveDataHandler.setOfferSource(source)
+  override fun handleState(state: PurchaseOrigin?): Boolean = aiOfferLiveDataHandler.handleState(state)
 
-  override fun clearState() = aiOfferLiveDataHandler.clearState()
+  override fun showPaywall(section: OfferSection?) =
+    aiOfferLiveDataHandler.showPaywall(section)
 
-  override fun onOfferClosed(isPurchased: Boolean) {
+  override fun onClose() = aiOfferLiveDataHandler.onClose()
+
+  override fun onOfferResult(isPurchased: Boolean) {
     if (isPurchased) {
       // User info is refreshed before the close event fires, so the next screen can see the new
       // purchase.
@@ -110,9 +132,9 @@ class SolmeLiaThirdViewModel(
         // The cancel offer is priced from the smallest-period entry, not from the main priceInfo
         // used for purchase.
         val (period, price) = billingInfoValue.smallestPeriodPriceInfo ?: return
-        val sessionId = uuidGenerator.value
-        val eventParams = EventParams.SubscriptionAnalyticsEvent(offerSource, styleAnalytic)
-        offerCoordinator.showCancelOffer(sessionId, period, price, eventParams)
+        val sessionId = cancelAdditionalOfferSourceId.value
+        val eventParams = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(offerSource, styleAnalytic)
+        offerCoordinator.startPurchase(sessionId, period, price, eventParams)
       }
     }
   }
@@ -132,10 +154,10 @@ class SolmeLiaThirdViewModel(
       val offerSource = offerAnalytic
       if (offerSource != null) {
         val origin = PurchaseOrigin.ProductOrigin(
-          EventParams.SubscriptionAnalyticsEvent(offerSource, styleAnalytic),
+          OfferAnalyticsEvent.SubscriptionAnalyticsEvent(offerSource, styleAnalytic),
           billingInfoValue.priceInfo
         )
-        aiOfferLiveDataHandler.purchase(origin)
+        aiOfferLiveDataHandler.handleState(origin)
       }
     }
   }

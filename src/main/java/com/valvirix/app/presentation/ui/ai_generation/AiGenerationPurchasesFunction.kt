@@ -1,0 +1,66 @@
+package com.valvirix.app.presentation.ui.ai_generation
+
+import android.widget.CompoundButton
+import android.widget.FrameLayout
+import app.ai.purchase.AiGenerationOfferPurchaseEntity
+import app.action.BillingSelectionHandler
+import app.action.OneTimeProductButtonView
+import app.action.OneTimeSelectorCheckListener
+import app.action.SubscriptionListView
+import app.debug.PurchaseListFunction
+import app.presentation.fragments.BaseScreenFragment
+
+/**
+ * The AiGenerationOfferFragment kind of solmeLia.OfferActionFunction (split from it): builds the AI
+ * generation billing list. owner and p1 must match, or the casts throw.
+ */
+class AiGenerationPurchasesFunction(
+	private val owner: BaseScreenFragment<*, *>,
+) : (Any?) -> Unit {
+	override fun invoke(p1: Any?) {
+		val billings = p1 as List<AiGenerationOfferPurchaseEntity>
+		val k = owner as AiGenerationOfferFragment
+		with(k) {
+			// Cleared first so that a new billing list replaces the old one instead of
+			// stacking on top of it.
+			binding.overlayFrame.removeAllViews()
+			val scrollView = MaxHeightScrollView(context).apply {
+				isVerticalFadingEdgeEnabled = true
+				overScrollMode = android.view.View.OVER_SCROLL_NEVER
+			}
+			binding.overlayFrame.addView(
+				scrollView,
+				FrameLayout.LayoutParams(
+					FrameLayout.LayoutParams.MATCH_PARENT,
+					FrameLayout.LayoutParams.WRAP_CONTENT,
+				),
+			)
+			val listView = SubscriptionListView(requireContext())
+			val selectedId = billings.find { it.isSelected }?.offerId
+			val purchaseSelectedListener = PurchaseListFunction(k, 1)
+			listView.removeAllViews()
+			val checkedButtons = ArrayList<CompoundButton>()
+			for (billing in billings) {
+				val buttonView = OneTimeProductButtonView(listView.context, billing)
+				// Without a selected product the first one is checked
+				val isFirstWithoutSelection = selectedId == null && checkedButtons.isEmpty()
+				val isChecked = selectedId == billing.offerId || isFirstWithoutSelection
+				val checkListener = OneTimeSelectorCheckListener(purchaseSelectedListener, billing, checkedButtons)
+				val selector = buttonView.binding.selector
+				selector.setOnCheckedChangeListener(BillingSelectionHandler(buttonView, checkListener))
+				selector.isChecked = isChecked
+				listView.addView(buttonView)
+				// Added after the check, so the list is empty only for the first billing.
+				// With three billings and none selected, only the first is checked.
+				checkedButtons.add(buttonView.checkedButton)
+			}
+			scrollView.addView(
+				listView,
+				FrameLayout.LayoutParams(
+					FrameLayout.LayoutParams.MATCH_PARENT,
+					FrameLayout.LayoutParams.WRAP_CONTENT,
+				),
+			)
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A navigation the camera roll's view model asks its screen for (navigationEvent). */
+interface MelvarixNavigation

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The camera roll's state as its host sets it; handed to the camera roll's view model. */
+interface MelvarixStateUseCase

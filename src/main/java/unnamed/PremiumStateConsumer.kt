@@ -1,0 +1,15 @@
+package unnamed
+
+import com.valvirix.app.presentation.ui.subs.SubscriptionsViewModel
+import io.reactivex.rxjava3.functions.Consumer
+import mp.UserPremiumState
+
+/**
+ * The user's premium state while the subscriptions screen is open: once the user is premium, the
+ * offer is done and was bought.
+ */
+class PremiumStateConsumer(private val viewModel: SubscriptionsViewModel) : Consumer<Any> {
+    override fun accept(state: Any) {
+        if (state is UserPremiumState.Premium) viewModel.onAiOfferCompleted(true)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Scrolls the camera roll's list back to its top. */
+object ScrollToTopEvent : MelvarixScrollEvent()
