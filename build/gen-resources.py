@@ -544,7 +544,7 @@ def words(name):
 # strings: a placeholder for each argument that the code formats into them
 str_args = collections.Counter()
 for p, text in files.items():
-    for m in re.finditer(r'(?:getString|stringResource)\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
+    for m in re.finditer(r'(?:getString|stringResource|format)\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
         name = m.group(2) or (pins.get(int(m.group(3)), (None, None))[1])
         depth, k, args = 1, m.end(), 1
         while k < len(text) and depth:

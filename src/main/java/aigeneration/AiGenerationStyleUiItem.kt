@@ -2,7 +2,7 @@ package aigeneration
 
 import app.ai.AiGenerationStyleServerSideEntity
 import core.model.MediaContent
-import listitems.ListItem
+import unnamed.DiffItem
 
 class AiGenerationStyleUiItem(
     val id: String,
@@ -11,15 +11,14 @@ class AiGenerationStyleUiItem(
     val serverSide: AiGenerationStyleServerSideEntity,
     val isSelected: Boolean,
     val isEnable: Boolean,
-) : ListItem() {
-    override val position = -1
+) : DiffItem() {
+    override val viewType = -1
 
     /**
-     * Callers must pass only items of this type, because any other ListItem or null makes the cast
-     * throw.
+     * Callers must pass only items of this type, because any other DiffItem makes the cast throw.
      */
-    override fun areItemsSame(item: ListItem?) = id == (item as AiGenerationStyleUiItem).id
-    override fun areContentsSame(item: ListItem?) = this == item
+    override fun areItemsTheSame(other: DiffItem) = id == (other as AiGenerationStyleUiItem).id
+    override fun areContentsTheSame(other: DiffItem) = this == other
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -38,9 +37,7 @@ class AiGenerationStyleUiItem(
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + name.hashCode()
-        // Only icon.url is hashed, while equals compares whole icons. Hashing stays consistent
-        // only while equal icons also share a url.
-        result = 31 * result + icon.url.hashCode()
+        result = 31 * result + icon.hashCode()
         result = 31 * result + serverSide.hashCode()
         result = 31 * result + isSelected.hashCode()
         result = 31 * result + isEnable.hashCode()

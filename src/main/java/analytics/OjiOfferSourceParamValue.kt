@@ -20,7 +20,8 @@ enum class OjiOfferSourceParamValue(val value: String) {
     SPLASH_V1("splash_v1"),
     STYLE_APPLY("style_apply"),
     SUBSCRIBE("subscribe"),
-    SUBSCRIPTION_LIMITS("subscription_limits");
+    SUBSCRIPTION_LIMITS("subscription_limits"),
+    STYLIST_TOP_UP("stylist_top_up");
 
     companion object {
         /**

@@ -3,7 +3,7 @@ package navigation2
 import melvarix.MelvarixCoordinator
 import app.melvarix.ui.MelvarixScreen
 import app.melvarix.ui.RecentMediaScreen
-import dialogs.DialogRouter
+import app.selretix.Router as DialogRouter
 import app.navigation.Router2
 
 class ScreenNavigator(

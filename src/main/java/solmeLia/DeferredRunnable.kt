@@ -1,17 +1,15 @@
 package solmeLia
 
-import android.util.Log
-import androidx.fragment.app.f0_2
-import androidx.fragment.app.g_2
-import billing.BillingOffer
+import app.onboarding.OfferState
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.SolmeLiaFirstFragmentBinding
-import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 import kotlin.Lazy
 import app.media.touch.ScaleMode
 
 /**
  * kind decides what first and second must be. Each branch casts them and throws on a mismatch.
+ * Kind 0 shows the first one-time offer's background media. (The FragmentManager kind is
+ * androidx.fragment.app.TransitionCompletedRunnable.)
  */
 class DeferredRunnable(
     val kind: Int,
@@ -22,24 +20,14 @@ class DeferredRunnable(
         when (kind) {
             0 -> {
                 val fragment = first as SolmeLiaFirstFragment
-                val mediaView = ((fragment.binding as SolmeLiaFirstFragmentBinding)).cmvContentMedia
-                val data = second as BillingOffer.BillingPurchaseInfo
+                val mediaView = ((fragment.binding as SolmeLiaFirstFragmentBinding)).contentMedia
+                val data = second as OfferState.Success
                 val media = data.backgroundMedia
                 val blurHash = (fragment.blurHashHolder as Lazy<*>).value as BlurHashCache
                 val scaleMode = ScaleMode.CENTER_CROP
-                ContentMediaView.showContent(mediaView, media, blurHash, 116)
+                mediaView.setEntity(media, blurHash, scaleMode)
             }
 
-            else -> {
-                val operation = this.first as f0_2.c_2
-                val effect = this.second as g_2.g_3
-                // Level 2 is Log.VERBOSE, so the message is only built when verbose logging is
-                // enabled for the FragmentManager tag.
-                if (Log.isLoggable("FragmentManager", 2)) {
-                    Log.v("FragmentManager", "Transition for operation $operation has completed")
-                }
-                operation.c(effect)
-            }
         }
     }
 }

@@ -4,8 +4,8 @@ class FirstOfferDismissCallback(private val owner: SolmeLiaFirstFragment):Functi
 	override operator fun invoke(){
 		val model = owner.viewModel
 		// While dismiss is blocked the request is ignored and the screen stays.
-		if(!model.isDismissBlocked) {
-			model.router.exit()
+		if(!model.isLoaded) {
+			model.ojiOrderOfferCoordinator.dismiss()
 		}
 	}
 }

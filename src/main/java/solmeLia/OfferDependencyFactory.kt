@@ -1,19 +1,16 @@
 package solmeLia
 
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
-import com.valvirix.app.data.repository.ProcessingRepository
-import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
-import com.valvirix.app.presentation.viewmodel.social.list.common.SocialListReducer
-import app.render.timeline.ExportController
 
 /**
  * Builds one dependency per kind from its target; the result is Any, so callers cast, and a
  * mismatched target throws ClassCastException.
  */
+// Kind 0: the first one-time offer's BlurHashCache. (Kind 1 is
+// viewmodel.social.list.common.SocialListReducerFactory, the other kind
+// data.repository.ExportControllerFactory.)
 class OfferDependencyFactory(private val kind: Int, private val target: Any): Function0<Any> {
 	override operator fun invoke() :Any =  when(kind){
-0-> (target as SolmeLiaFirstFragment).run { BlurHashCache(requireContext()) }
-1-> (target as TelvaVikViewModel).run { SocialListReducer(socialListProvider) }
-else-> (target as ProcessingRepository).run { ExportController(context,mediaRepository,fileRepository) }
+else-> (target as SolmeLiaFirstFragment).run { BlurHashCache(requireContext()) }
 }
 }

@@ -19,19 +19,19 @@ class SecondAdditionalResultListener(private val fragment: SolmeLiaSecondFragmen
                 viewModel.offerAnalytic?.let {
                     val source = PurchaseOrigin.SubscriptionsOrigin(
                         null,
-                        analyticOrigin = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
-                            offerAction = it,
+                        analyticInfo = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
+                            offerAnalytic = it,
                             styleAnalytic = viewModel.styleAnalytic
                         )
                     )
                     // The same origin object is both stored on the billing use case and passed to
                     // the router.
-                    viewModel.billingSharedUseCase.setPurchaseOrigin(source)
-                    viewModel.billingRouter.openSubscription(source)
+                    viewModel.offerAnalyticsUseCase.handleResult(source)
+                    viewModel.offerCoordinator.showSubscription(viewModel.requestId.value, source)
                 }
             } else {
-                viewModel.cancelHandler.onCancel()
-                LiveDataUtils.setValue(viewModel.closeResult, false)
+                viewModel.offerAnalyticsUseCase.endSession()
+                LiveDataUtils.setValue(viewModel.closeEvent, false)
             }
         }
     }

@@ -6,8 +6,8 @@ import androidx.core.os.bundleOf
  * Kind 0 relays the close result to the parent fragment manager. (The other kind, the file path of
  * the first clip's media source, is app.timeline.snapshot.FirstClipPathFunction.)
  */
-class SecondFragmentLambda(private val kind: Int, private val owner: Any) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = when (kind) {
+class SecondFragmentLambda(private val kind: Int, private val owner: Any) : (Any?) -> Unit {
+    override fun invoke(p1: Any?): Unit = when (kind) {
         0 -> (owner as SolmeLiaSecondFragment).let { fragment ->
             val result = p1 as Boolean
             fragment.viewModel.ojiOrderOfferCoordinator.dismiss()

@@ -10,6 +10,6 @@ class SecondOfferResultListener2(
     override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val vm = this.fragment.viewModel
         // getBoolean returns false for a missing key, so an empty bundle reads as a false result.
-        LiveDataUtils.updateValue(vm.resultLiveData, bundle.getBoolean("SolmeLiaThirdFragment_RESULT_KEY"))
+        LiveDataUtils.updateValue(vm.closeEvent, bundle.getBoolean("SolmeLiaThirdFragment_RESULT_KEY"))
     }
 }

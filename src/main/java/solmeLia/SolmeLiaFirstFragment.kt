@@ -1,9 +1,8 @@
 package solmeLia
 
 import android.os.Bundle
-import com.valvirix.app.common.presentation.extension.registerOverlapFragmentFragmentResult
-import com.valvirix.app.common.presentation.extension.registerReplaceFragmentFragmentResult
-import com.valvirix.app.common.presentation.extension.setOnClickDebouncedListener
+import com.valvirix.app.common.presentation.extension.doOnBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.SolmeLiaFirstFragmentBinding
@@ -11,15 +10,12 @@ import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaFir
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
-import lazyvalue.Lazies
 import kotlin.LazyThreadSafetyMode
 import kotlin.Lazy
-import app.debug.ChipsLambda
-import app.debug.SolmeLiaLambda
 import billing.offer.OfferAnalyticEntity
 import analytics.OjiOfferActionParamValue
-import oji.OjiOfferNameParamValue
-import oji.OjiOfferSourceParamValue
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ai.StyleAnalyticEntity
 
@@ -32,31 +28,31 @@ public final class SolmeLiaFirstFragment : BaseScreenFragment<SolmeLiaFirstViewM
     /**
      * The blur-hash cache is built on first read of value, not when the fragment is constructed.
      */
-    val blurHashHolder: Any = Lazies.create(LazyThreadSafetyMode.NONE, LazyValueFactory(0, this))
+    val blurHashHolder: Any = lazy(LazyThreadSafetyMode.NONE, OfferDependencyFactory(0, this))
 
     override fun getScreenName(): ScreenName {
         return ScreenName.ONE_TIME_OFFER_FIRST
     }
 
     override fun onStatusBarApplied() {
-        applyBottomInsets((this.binding as SolmeLiaFirstFragmentBinding).secondaryButton)
+        applyBottomInsets((this.binding as SolmeLiaFirstFragmentBinding).actionButton)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The result from the second offer screen arrives under this key.
-        this.registerReplaceFragmentFragmentResult("SolmeLiaSecondFragment_REQUEST_KEY", SecondOfferResultListener(this))
+        this.parentFragmentManager.setFragmentResultListener("SolmeLiaSecondFragment_REQUEST_KEY", this, SecondOfferResultListener(this))
     }
 
     override fun onDestroy() {
-        ((this.blurHashHolder as Lazy<*>).value as BlurHashCache).reset()
+        ((this.blurHashHolder as Lazy<*>).value as BlurHashCache).clear()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
         // Pairs with the addObserver call in onBeforeViewCreated. Each view instance registers
         // once and unregisters once.
-        this.viewLifecycleOwner.lifecycle.removeObserver((this.binding as SolmeLiaFirstFragmentBinding).cmvContentMedia)
+        this.viewLifecycleOwner.lifecycle.removeObserver((this.binding as SolmeLiaFirstFragmentBinding).contentMedia)
         super.onDestroyView()
     }
 
@@ -64,9 +60,9 @@ public final class SolmeLiaFirstFragment : BaseScreenFragment<SolmeLiaFirstViewM
         super.onAfterViewCreated()
         // closeLiveData delivers a Boolean to OfferLambdaAdapter case 0, which exits and posts the
         // result to the parent.
-        LifecycleOwnerProvider.observe(this, (this.viewModel as SolmeLiaFirstViewModel).closeLiveData, OfferLambdaAdapter(this, 0))
-        LifecycleOwnerProvider.observe(this, (this.viewModel as SolmeLiaFirstViewModel).stateLiveData, ChipsLambda(this, 1))
-        LifecycleOwnerProvider.observe(this, (this.viewModel as SolmeLiaFirstViewModel).offerLiveData, SolmeLiaLambda(this, 1))
+        this.observe((this.viewModel as SolmeLiaFirstViewModel).isLoading, OfferLambdaAdapter(this, 0))
+        this.observe((this.viewModel as SolmeLiaFirstViewModel).hintState, FirstOfferHintObserver(this))
+        this.observe((this.viewModel as SolmeLiaFirstViewModel).billingInfo, FirstOfferInfoObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -77,20 +73,20 @@ public final class SolmeLiaFirstFragment : BaseScreenFragment<SolmeLiaFirstViewM
             this.offerAnalytic = OfferAnalyticEntity((this@SolmeLiaFirstFragment.requireArguments().getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue), this@SolmeLiaFirstFragment.requireArguments().getString("ARG_SOURCE_TYPE_V2", null)!!, (this@SolmeLiaFirstFragment.requireArguments().getSerializable("ARG_NAME") as OjiOfferNameParamValue), (this@SolmeLiaFirstFragment.requireArguments().getSerializable("ARG_AFTER_NAME") as? OjiOfferNameParamValue), (this@SolmeLiaFirstFragment.requireArguments().getSerializable("ARG_AFTER_ACTION") as? OjiOfferActionParamValue))
             // All four style analytic arguments are optional and pass through as null.
             this.styleAnalytic = StyleAnalyticEntity(this@SolmeLiaFirstFragment.requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null), this@SolmeLiaFirstFragment.requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null), this@SolmeLiaFirstFragment.requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null), this@SolmeLiaFirstFragment.requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null))
-            initOffer(false)
+            loadProducts(false)
         }
     }
 
     override fun onBeforeViewCreated() {
         with(this.binding as SolmeLiaFirstFragmentBinding) {
-            this@SolmeLiaFirstFragment.registerOverlapFragmentFragmentResult(ListenerRegistry(this@SolmeLiaFirstFragment))
-            this@SolmeLiaFirstFragment.viewLifecycleOwner.lifecycle.addObserver(this.cmvContentMedia)
-            this.cmvContentMedia.isAutoPlayEnabled = false
-            this.ptbAction.setOnClickDebouncedListener(OfferActionCallback(0, this@SolmeLiaFirstFragment))
+            this@SolmeLiaFirstFragment.doOnBackPressed(FirstOfferDismissCallback(this@SolmeLiaFirstFragment))
+            this@SolmeLiaFirstFragment.viewLifecycleOwner.lifecycle.addObserver(this.contentMedia)
+            this.contentMedia.autoPlayEnabled = false
+            this.actionButton.onClick(OfferActionCallback(0, this@SolmeLiaFirstFragment))
             this.loadingView.setErrorButtonListener(OfferEventCallback(this@SolmeLiaFirstFragment, 0))
             // This gives two lines: the good-deal text, then the second-round text with the
             // special-offer price filled into its format argument.
-            this.messageText.setText((this@SolmeLiaFirstFragment.getString(R.string.oji_one_time_offer_good_deal_text) + "\n" + this@SolmeLiaFirstFragment.getString(R.string.oji_one_time_offer_second_round_price_text, this@SolmeLiaFirstFragment.getString(R.string.special_offer_price_value_text))))
+            this.descriptionText.setText((this@SolmeLiaFirstFragment.getString(R.string.oji_one_time_offer_good_deal_text) + "\n" + this@SolmeLiaFirstFragment.getString(R.string.oji_one_time_offer_second_round_price_text, this@SolmeLiaFirstFragment.getString(R.string.special_offer_price_value_text))))
         }
     }
 }

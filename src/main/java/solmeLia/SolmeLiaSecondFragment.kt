@@ -5,16 +5,13 @@ import analytics.OjiOfferActionParamValue
 import analytics.OjiOfferNameParamValue
 import analytics.OjiOfferSourceParamValue
 import app.ai.StyleAnalyticEntity
-import app.debug.FragmentResultHandler
-import app.debug.FragmentStateObserver
 import app.presentation.fragments.BaseScreenFragment
-import app.presentation.maintab.TabMenuActions
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.shader.RequestKeys
 import app.ui.common.applyBottomInsets
 import billing.offer.OfferAnalyticEntity
-import com.valvirix.app.common.presentation.extension.FragmentExtensions
-import com.valvirix.app.common.presentation.extension.setOnSingleClickListener
+import com.valvirix.app.common.presentation.extension.doOnBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.SolmeLiaSecondFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaSecondViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
@@ -31,40 +28,40 @@ class SolmeLiaSecondFragment :
     override fun onStatusBarApplied() {
         binding.run {
             // Only the cancel button receives the bottom window inset.
-            applyBottomInsets(ptbCancel)
+            applyBottomInsets(cancelButton)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Listeners are registered in onCreate, before any view exists.
-        FragmentExtensions.setResultListener(
+        parentFragmentManager.setFragmentResultListener(
+            "SolmeLiaThirdFragment_REQUEST_KEY",
             this,
-            requestKey = "SolmeLiaThirdFragment_REQUEST_KEY",
-            resultListener = SecondOfferResultListener2(this)
+            SecondOfferResultListener2(this)
         )
         // The key is scoped by this view model's requestId, so only the additional offer opened
         // with that id answers here. requestId must already hold a String or the cast throws.
-        FragmentExtensions.setResultListener(
+        parentFragmentManager.setFragmentResultListener(
+            RequestKeys.requestKey("SolmeLiaAdditionalFragment_REQUEST_KEY", viewModel.requestId.value as String),
             this,
-            requestKey = RequestKeys.requestKey("SolmeLiaAdditionalFragment_REQUEST_KEY", viewModel.requestId.value as String),
-            resultListener = SecondAdditionalResultListener(this)
+            SecondAdditionalResultListener(this)
         )
     }
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         // Every closeResult value is forwarded to the parent as this screen's result.
-        observe(viewModel.closeResult, SecondFragmentLambda(0, this))
-        observe(viewModel.hintState, FragmentResultHandler(this, 1))
-        observe(viewModel.purchaseInfo, FragmentStateObserver(this, 1))
+        observe(viewModel.closeEvent, SecondFragmentLambda(0, this))
+        observe(viewModel.hintState, SecondOfferHintObserver(this))
+        observe(viewModel.billingInfo, SecondOfferInfoObserver(this))
     }
 
     override fun onBeforeViewCreated() {
-        FragmentExtensions.addBackPressedHandler(this, SolmeLiaSecondLambda(this, 0))
-        binding.ptbAction.setOnSingleClickListener(TabMenuActions(1, this))
-        binding.ptbCancel.setOnSingleClickListener(OfferSupplierAdapter(this, 0))
-        binding.loadingView.setErrorButtonListener(ItemClickListener(this, 0))
+        doOnBackPressed(SolmeLiaSecondLambda(this, 0))
+        binding.actionButton.onClick(SecondOfferAction(this))
+        binding.cancelButton.onClick(OfferSupplierAdapter(this, 0))
+        binding.loadingView.setErrorButtonListener { viewModel.loadProducts(false) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -72,27 +69,27 @@ class SolmeLiaSecondFragment :
         // ARG_SOURCE_TYPE, ARG_SOURCE_TYPE_V2 and ARG_NAME are required and a missing one throws.
         // The ARG_AFTER_* values may be absent and become null.
         val analyticsItem = OfferAnalyticEntity(
-            offerOrigin = bundle.getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue,
-            maybeOfferOriginV2 = bundle.getString("ARG_SOURCE_TYPE_V2", null)!!,
-            offerName = bundle.getSerializable("ARG_NAME") as OjiOfferNameParamValue,
-            afterOfferName = bundle.getSerializable("ARG_AFTER_NAME") as? OjiOfferNameParamValue,
-            afterOfferAction = bundle.getSerializable("ARG_AFTER_ACTION") as? OjiOfferActionParamValue,
+            source = bundle.getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue,
+            sourceV2 = bundle.getString("ARG_SOURCE_TYPE_V2", null)!!,
+            name = bundle.getSerializable("ARG_NAME") as OjiOfferNameParamValue,
+            afterName = bundle.getSerializable("ARG_AFTER_NAME") as? OjiOfferNameParamValue,
+            afterAction = bundle.getSerializable("ARG_AFTER_ACTION") as? OjiOfferActionParamValue,
         )
         // All style fields are optional and stay null when absent.
         val styleAnalytic = StyleAnalyticEntity(
-            styleType = bundle.getString("ARG_STYLE_ANALYTIC_TYPE", null),
-            styleName = bundle.getString("ARG_STYLE_ANALYTIC_NAME", null),
-            styleCustomization = bundle.getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
-            styleCategoryName = bundle.getString("ARG_CATEGORY_ANALYTIC_NAME", null)
+            type = bundle.getString("ARG_STYLE_ANALYTIC_TYPE", null),
+            name = bundle.getString("ARG_STYLE_ANALYTIC_NAME", null),
+            customization = bundle.getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
+            category = bundle.getString("ARG_CATEGORY_ANALYTIC_NAME", null)
         )
         // SecondAdditionalResultListener reads offerAnalytic. Until it is set here, a positive
         // additional-offer result is ignored.
         viewModel.offerAnalytic = analyticsItem
         viewModel.styleAnalytic = styleAnalytic
         // Cached purchase info is reused only when the offer was not opened with a source id
-        viewModel.purchaseInfoProvider.getCached()?.let { info -> if (requireArguments().getString("ARG_SOURCE_ID") == null) info else null }
-            ?.apply { LiveDataUtils.setValue(viewModel.purchaseInfo, this)
-        } ?: viewModel.loadPurchaseInfo(false)
+        viewModel.showOfferUseCase.getCurrentState()?.let { info -> if (requireArguments().getString("ARG_SOURCE_ID") == null) info else null }
+            ?.apply { LiveDataUtils.setValue(viewModel.billingInfo, this)
+        } ?: viewModel.loadProducts(false)
     }
 
 }

@@ -62,6 +62,7 @@ class SolmeLiaThirdFragment : BaseScreenFragment<SolmeLiaThirdViewModel, SolmeLi
 
 	override fun onAfterViewCreated() {
 		super.onAfterViewCreated()
+		LiveDataUtils.observe(this, viewModel.closeEvent) { result -> bindFinish(result) }
 		LiveDataUtils.observe(this, viewModel.billingInfo, OfferProductObserver(this, 1))
 		LiveDataUtils.observe(this, viewModel.showLoading, LoadingStateObserver(this))
 		offerObserver.observeOfferData(getLifecycleOwner())

@@ -1,6 +1,5 @@
 package solmeLia
 
-import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 /**
  * The third one-time offer's back press (kind 0). (The BeforeAfterBottomSheetFragment kind is
@@ -13,7 +12,7 @@ class ThirdOfferDismissLambda(private val kind: Int, private val owner: Any) : (
             0 -> (owner as SolmeLiaThirdFragment).viewModel.let {
                 // Exit is ignored while a purchase is in progress, so the screen cannot be left
                 // mid-purchase.
-                if (LiveDataUtils.getValueNotNull(it.showLoading) != true) {
+                if (it.currentValue(it.showLoading) != true) {
                     it.onClose()
                 }
             }

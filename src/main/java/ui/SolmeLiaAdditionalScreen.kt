@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import offer.PurchaseAnalyticInfo.SubscriptionAnalyticsEventHolder
+import billing.offer.OfferAnalyticsEvent
 import solmeLia.SolmeLiaAdditionalFragment
 import app.navigation4.Screen
 import androidx.core.os.bundleOf
@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
  */
 class SolmeLiaAdditionalScreen(
     private val sourceId: String,
-    private val analyticInfo: SubscriptionAnalyticsEventHolder
+    private val analyticInfo: OfferAnalyticsEvent.SubscriptionAnalyticsEvent
 ) : Screen {
 
     override fun getKey(): String = super.getKey()

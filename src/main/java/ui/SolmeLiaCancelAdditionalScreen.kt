@@ -3,7 +3,7 @@ package ui
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import billing.offer.PricePeriod
-import offer.PurchaseAnalyticInfo.SubscriptionAnalyticsEventHolder
+import billing.offer.OfferAnalyticsEvent
 import solmeLia.SolmeLiaCancelAdditionalFragment
 import app.navigation4.Screen
 import androidx.core.os.bundleOf
@@ -15,7 +15,7 @@ class SolmeLiaCancelAdditionalScreen(
     private val sourceId: String,
     private val period: PricePeriod?,
     private val price: String,
-    private val analyticInfo: SubscriptionAnalyticsEventHolder
+    private val analyticInfo: OfferAnalyticsEvent.SubscriptionAnalyticsEvent
 ) : Screen {
 
     override fun getKey(): String = super.getKey()

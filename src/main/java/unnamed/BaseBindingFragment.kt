@@ -17,7 +17,7 @@ import viewmodel.ChildFragmentLifecycle
  * Holds the view binding between onCreateView and onDestroyView and forwards visibility changes to
  * the view model.
  */
-internal abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment(),
+abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment(),
     LifecycleOwnerProvider, ChildFragmentLifecycle {
 
     abstract val viewModel: VM

@@ -8,6 +8,7 @@ import app.ai.StyleAnalyticEntity;
 import app.navigation4.Screen;
 
 import kotlin.Pair;
+import solmeLia.SolmeLiaThirdFragment;
 
 public final class FragmentFactory6 implements Screen {
     public final OfferSource.ResultPayload styleProvider;
@@ -46,7 +47,7 @@ public final class FragmentFactory6 implements Screen {
         fragmentManager.getClass();
         newFragment = new SolmeLiaThirdFragment();
         PurchaseAnalyticsEvent data = this.styleProvider.analytics;
-        Pair[] pairArr = new Pair[8];
+        Pair[] pairArr = new Pair[9];
         StyleAnalyticEntity styleAnalytic = data.getStyleAnalytic();
         pairArr[0] = new Pair("ARG_STYLE_ANALYTIC_TYPE", styleAnalytic != null ? styleAnalytic.getType() : null);
         StyleAnalyticEntity styleAnalytic2 = data.getStyleAnalytic();
@@ -55,10 +56,11 @@ public final class FragmentFactory6 implements Screen {
         pairArr[2] = new Pair("ARG_STYLE_ANALYTIC_CUSTOMIZATION", styleAnalytic3 != null ? styleAnalytic3.getCustomization() : null);
         StyleAnalyticEntity styleAnalytic4 = data.getStyleAnalytic();
         pairArr[3] = new Pair("ARG_CATEGORY_ANALYTIC_NAME", styleAnalytic4 != null ? styleAnalytic4.getCategory() : null);
-        pairArr[4] = new Pair("ARG_SOURCE_TYPE", data.getOfferAnalytic().getSource());
-        pairArr[5] = new Pair("ARG_NAME", data.getOfferAnalytic().getName());
-        pairArr[6] = new Pair("ARG_AFTER_NAME", data.getOfferAnalytic().getAfterName());
-        pairArr[7] = new Pair("ARG_AFTER_ACTION", data.getOfferAnalytic().getAfterAction());
+        pairArr[4] = new Pair("ARG_SOURCE_TYPE", OfferAnalyticArgs.source(data.getOfferAnalytic()));
+        pairArr[5] = new Pair("ARG_NAME", OfferAnalyticArgs.name(data.getOfferAnalytic().getName()));
+        pairArr[6] = new Pair("ARG_AFTER_NAME", OfferAnalyticArgs.name(data.getOfferAnalytic().getAfterName()));
+        pairArr[7] = new Pair("ARG_AFTER_ACTION", OfferAnalyticArgs.action(data.getOfferAnalytic().getAfterAction()));
+        pairArr[8] = new Pair("ARG_SOURCE_TYPE_V2", data.getOfferAnalytic().getSource());
         newFragment.setArguments(BundleKt.bundleOf(pairArr));
         return newFragment;
     }

@@ -54,7 +54,7 @@ public final class FragmentResultHandler implements Function1 {
                 }
                 if (!(dialogType instanceof DialogType.OldUpdateDialog)) {
                     if (dialogType instanceof DialogType.FeedbackSubjectChooser) {
-                        ((DebugToolsViewModel) debugToolsFragment.getViewModel()).feedbackCoordinator.show();
+                        ((DebugToolsViewModel) debugToolsFragment.getViewModel()).feedbackCoordinator.openFeedback();
                         return Unit.a;
                     }
                     if (dialogType instanceof DialogType.OnboardingScreen) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.melvarix.MelvarixRecentEntity
+
 import app.melvarix.MelvarixItem
 
 /** The camera roll's analytics events. */
@@ -14,4 +16,10 @@ interface MelvarixAnalyticsProvider {
 
     /** A photo or video taken with the camera from the camera roll. */
     fun trackCameraItem(item: MelvarixItem)
+
+    /** A recent opened from the recents row (long click). */
+    fun trackRecentOpened(recent: MelvarixRecentEntity)
+
+    /** An album picked in the album list, by its name. */
+    fun onAlbumSelected(albumName: String)
 }

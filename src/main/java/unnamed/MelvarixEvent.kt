@@ -21,6 +21,8 @@ sealed class MelvarixEvent {
         val item: MelvarixSelectionItem,
         val point: Point?,
     ) : MelvarixEvent()
+    /** The add (next) button was pressed: the host applies the current selection. */
+    data class NextClicked(override val uniqueId: String) : MelvarixEvent()
     /** The view model was cleared. */
     data class Cleared(override val uniqueId: String) : MelvarixEvent()
 }

@@ -10,6 +10,27 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import app.fragment.ParcelableArgumentDelegate
+import app.melvarix.ui.GridSpacingItemDecoration
+import app.ui.clicks.setDebouncedClickListener
+import app.ui.common.applyPaddingInsets
+import app.ui.common.requestApplyInsetsWhenAttached
+import com.valvirix.app.feature.melvarix.presentation.view.MelvarixViewHelper
+import app.melvarix.MelvarixRecentEntity
+import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixAdapter
+import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.RecentItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.RecentsViewItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.AlbumViewItem
+import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixMediaCaptureIntentContract
+import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixMediaPickerIntentContract
+import com.valvirix.app.feature.melvarix.presentation.fragment.RecentSpanSizeLookup
+import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixMediaScrollListener
+import core.model.Permission
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -30,14 +51,10 @@ import java.util.ArrayList
  * and takes their item clicks through GalleryListener.
  */
 class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragmentBinding>(),
-    GalleryAdapter.GalleryListener {
+    MelvarixAdapter.MelvarixAdapterListener {
 
-    val bundle: MelvarixBundle by FragmentArgumentDelegate<MelvarixBundle>("ARG_MELVARIX_BUNDLE")
-    private var analyticsController: AnalyticsController? = null
-    lateinit var router: MelvarixRouter
-    private val subscriptionListener by lazy(LazyThreadSafetyMode.NONE) {
-        DialogNavigatorHolder(this)
-    }
+    val bundle: MelvarixBundle by ParcelableArgumentDelegate<MelvarixBundle>("ARG_MELVARIX_BUNDLE")
+    lateinit var router: melvarix.MelvarixCoordinator
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[MelvarixViewModel::class.java]
     }
@@ -45,10 +62,10 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
     init {
         // Activity result launchers must be registered before the fragment is created, which is
         // why this one is registered in init. Its result callback is empty.
-        registerForActivityResult(cd()) {}
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     }
 
-    private val permissionsRequester = registerForActivityResult(ad()) {}
+    private val permissionsRequester = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
 
     /**
      * Assigned in onCreate because the contract needs bundle.extras, which come from the fragment
@@ -60,7 +77,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
 
     private var animatorSet: AnimatorSet? = null
 
-    val uiHelper = MelvarixUiHelper()
+    val uiHelper = MelvarixViewHelper()
 
     private val thumbnailAdapter: AlbumsAdapter by lazy { AlbumsAdapter(this) }
 
@@ -74,27 +91,27 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         override fun onChange(selfChange: Boolean, uri: Uri?, flags: Int) {
             if (selfChange) return
             // The binding is null after onDestroyView. A change that arrives then is dropped.
-            val currentBinding = binding ?: return
+            val currentBinding = _binding ?: return
             // Keep the current scroll position before the media is reloaded
             val manager = currentBinding.mediaList.layoutManager as GridLayoutManager
             // Returns NO_POSITION when nothing is laid out. findViewByPosition then gives null, so
             // the offset falls back to 0.
             val position = manager.findFirstVisibleItemPosition()
             val top = manager.findViewByPosition(position)?.top ?: 0
-            val model = getViewModel()
-            val mediaState = model.mediaState
-            val state = model.currentValue(mediaState) as MediaListState?
+            val model = viewModel
+            val mediaState = model.itemsState
+            val state = model.currentValue(mediaState)
             if (state != null) {
                 // The scroll position is written before the reload so the rebuilt list can return
                 // to the same place. With no current state, only loadMedia runs.
-                mediaState.liveData.value = state.copy(scrollPosition = position, scrollOffset = top)
-                model.refreshItems()
+                mediaState.liveDataInternal.value = state.copy(initialItemIndex = position, scrollOffset = top)
+                model.updateEmptyState()
             }
-            getViewModel().loadMedia()
+            viewModel.initMelvarixItems()
         }
     }
 
-    private val photoAdapter: GalleryAdapter by lazy { GalleryAdapter(this) }
+    private val photoAdapter: MelvarixAdapter by lazy { MelvarixAdapter(this) }
 
     private var tipView: PqTipView? = null
 
@@ -102,84 +119,105 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
      * The current screen size is stored before opening so the view model uses up-to-date metrics,
      * for example after a rotation.
      */
-    override fun onAlbumSelected(item: MelvarixViewItem) {
-        val model = getViewModel()
+    override fun onMelvarixItemClick(item: MelvarixViewItem) {
+        val model = viewModel
         val screenSize = requireActivity().getScreenSize()
-        model.displayMetrics.screenSize = screenSize
-        model.viewModelScope.launch { model.openItem(item) }
+        model.dataProvider.cameraResolution = screenSize
+        model.viewModelScope.launch { model.currentValue(model.selectMode)?.let { model.onItemClick(item, it) } }
     }
 
-    override fun onItemClick(entry: RecentItem, pos: Int) {
-        val model = getViewModel()
+    override fun onRecentItemLongClick(recent: MelvarixRecentEntity, pos: Int) {
+        val entry = RecentItem(recent, null)
+        val model = viewModel
         // The analytics index is the raw position, for example pos 0 gives "0".
-        // onRecentItemSelected uses pos + 1 instead. This path shows loading and records the
+        // onRecentItemClick uses pos + 1 instead. This path shows loading and records the
         // selection but does not open the item.
         val index = pos.toString()
         val screenSize = requireActivity().getScreenSize()
-        model.displayMetrics.screenSize = screenSize
-        model.updateValue(model.progressEvent, MelvarixProgress.Loading)
-        model.recentSelected = SelectedRecent(entry, index, screenSize)
-        val analyticsSender = model.analyticsSender
-        val analyticsSource = model.analyticsSource
-        analyticsSender.send(RecentOpenedEvent(entry.entry, analyticsSource))
+        model.dataProvider.cameraResolution = screenSize
+        LiveDataUtils.post(model.isOverlayShown, true)
+        model.selectedRecent = SelectedRecent(entry, index, screenSize)
+        val analyticsSender = model.melvarixAnalyticsProvider
+        analyticsSender.trackRecentOpened(entry.recent)
     }
 
-    override fun onRecentItemSelected(entry: RecentItem, pos: Int) {
-        val model = getViewModel()
+    override fun onRecentItemClick(recent: MelvarixRecentEntity, pos: Int) {
+        val entry = RecentItem(recent, null)
+        val model = viewModel
         val index = (pos + 1).toString()
         val screenSize = requireActivity().getScreenSize()
-        model.displayMetrics.screenSize = screenSize
-        model.updateValue(model.progressEvent, MelvarixProgress.Loading)
-        model.viewModelScope.launch { model.openRecent(entry, index) }
+        model.dataProvider.cameraResolution = screenSize
+        LiveDataUtils.post(model.isOverlayShown, true)
+        model.viewModelScope.launch { model.currentValue(model.selectMode)?.let { model.onRecentClick(entry.recent, index, it) } }
     }
 
     override fun onCameraClick() {
-        val model = getViewModel()
-        val permissions = model.permissions
+        val model = viewModel
         // In video-only mode the full CAMERA_PERMISSIONS set is needed. Any other mode needs only
         // the photo set. If the permission is missing, the camera is not opened on this click; the
         // user must click again after granting.
         val permission = if (model.currentValue(model.filterMode) == MelvarixMode.VIDEOS) {
-            PermissionType.CAMERA_PERMISSIONS
+            CAMERA_PERMISSIONS
         } else {
-            PermissionType.CAMERA_ONLY_PHOTO_PERMISSIONS
+            CAMERA_ONLY_PHOTO_PERMISSIONS
         }
-        if (permissions.isGranted(permission)) {
-            model.openCamera()
+        if (permission.all { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }) {
+            model.cameraAction()
             return
         }
-        permissions.request(permission)
+        permissionsRequester.launch(permission)
     }
 
-    override fun initViews() = binding!!.run {
+    override fun initViews() = _binding!!.run {
         backButton.applyPaddingInsets()
         root.applyConstraintInsetsStart()
     }
 
     override fun initData() {
-        val model = getViewModel()
-        model.permissions.observeNames().observe(viewLifecycleOwner, ::handlePermissions)
-        LiveDataObserver.observe(this, model.noGalleryPermission) { updateHeaderVisibility() }
-        LiveDataObserver.observe(this, model.noMedia) { updateHeaderVisibility() }
-        LiveDataObserver.observe(this, model.nextButtonState) { }
-        LiveDataObserver.observe(this, model.selectedAlbum) { }
-        LiveDataObserver.observe(this, model.albums) { }
-        LiveDataObserver.observe(this, model.tipState) { }
-        LiveDataObserver.observe(this, model.loadingState) { }
-        LiveDataObserver.observe(this, model.mediaState) { updateHeaderVisibility() }
-        LiveDataObserver.observe(this, model.contentTab) { updateHeaderVisibility() }
-        LiveDataObserver.observe(this, model.scrollEvent) { }
-        LiveDataObserver.observe(this, model.errorEvent) { }
-        LiveDataObserver.observe(this, model.toastEvent) { }
-        LiveDataObserver.observe(this, model.progressEvent) { }
-        LiveDataObserver.observe(this, model.navigationEvent) { }
-        LiveDataObserver.observe(this, model.dialogEvent) { }
-        LiveDataObserver.observe(this, model.alertEvent) { }
-        LiveDataObserver.observe(this, model.recentDialogEvent) { }
-        LiveDataObserver.observe(this, model.permissionDialogEvent) { }
-        LiveDataObserver.observe(this, model.partialStorageBanner) { }
-        LiveDataObserver.observe(this, model.selectMode) { updateHeaderVisibility() }
-        LiveDataObserver.observe(this, model.multiEditingState) { }
+        val model = viewModel
+        model.permissionsToRequest().observe(viewLifecycleOwner, ::handlePermissions)
+        LiveDataUtils.observe(this, model.isPermissionRequestShown) { updateHeaderVisibility() }
+        LiveDataUtils.observe(this, model.emptyState) { updateHeaderVisibility() }
+        LiveDataUtils.observe(this, model.addButtonState) { state ->
+            _binding?.nextButton?.isEnabled = state?.first == true
+            setNextButtonState(state?.first == true)
+        }
+        LiveDataUtils.observe(this, model.selectedAlbum) { }
+        LiveDataUtils.observe(this, model.albums) { albums ->
+            thumbnailAdapter.submitList(albums?.map { album ->
+                AlbumViewItem(album.id, album.name.orEmpty(), (album as? MediaAlbum)?.previewUri.orEmpty(), (album as? MediaAlbum)?.itemCount ?: 0)
+            })
+        }
+        LiveDataUtils.observe(this, model.tipEvent) { }
+        LiveDataUtils.observe(this, model.isItemsLoading) { loading ->
+            _binding?.progressBar?.visibility = if (loading == true) View.VISIBLE else View.GONE
+        }
+        LiveDataUtils.observe(this, model.itemsState) { state ->
+            photoAdapter.submitList(state?.list)
+            updateHeaderVisibility()
+        }
+        LiveDataUtils.observe(this, model.currentTab) { updateHeaderVisibility() }
+        LiveDataUtils.observe(this, model.scrollEvent) { }
+        LiveDataUtils.observe(this, model.hintState) { }
+        LiveDataUtils.observe(this, model.dateLabel) { label ->
+            _binding?.dateToast?.text = label
+            _binding?.dateToast?.visibility = if (label.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+        LiveDataUtils.observe(this, model.isOverlayShown) { }
+        LiveDataUtils.observe(this, model.navigationEvent) { }
+        LiveDataUtils.observe(this, model.openSettingsEvent) { }
+        LiveDataUtils.observe(this, model.closeScreenEvent) { }
+        // The camera writes into the MediaStore row the view model created: a video under the
+        // video filter, a photo otherwise.
+        LiveDataUtils.observe(this, model.cameraUri) { uri ->
+            if (uri != null) {
+                if (model.currentValue(model.filterMode) == MelvarixMode.VIDEOS) recentsResult.launch(uri) else galleryResult.launch(uri)
+            }
+        }
+        LiveDataUtils.observe(this, model.cameraPermissionResultEvent) { }
+        LiveDataUtils.observe(this, model.isAlbumsSwitchVisible) { }
+        LiveDataUtils.observe(this, model.selectMode) { updateHeaderVisibility() }
+        LiveDataUtils.observe(this, model.isFilterSwitchVisible) { }
 
         // Registered on the activity's fragment manager but tied to viewLifecycleOwner, so the
         // listener is removed when the view is destroyed.
@@ -192,26 +230,26 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
     }
 
     override fun bindListeners() {
-        binding!!.mediaList.let { recyclerView ->
+        _binding!!.mediaList.let { recyclerView ->
             recyclerView.layoutManager = GridLayoutManager(requireContext(), SPAN_COUNT)
             recyclerView.adapter = photoAdapter
             recyclerView.itemAnimator = null
             (recyclerView.layoutManager as? GridLayoutManager)?.spanSizeLookup =
-                PhotoSpanSizeLookup(recyclerView)
+                RecentSpanSizeLookup(recyclerView)
             recyclerView.addItemDecoration(
-                GapItemDecoration(
+                GridSpacingItemDecoration(
                     recyclerView.resources.getDimensionPixelSize(
                         R.dimen.melvarix_photo_gap
                     )
                 )
             )
-            recyclerView.addOnScrollListener(MelvarixScrollListener(this))
+            recyclerView.addOnScrollListener(MelvarixMediaScrollListener(this))
         }
-        binding!!.albumsList.let { albumsList ->
+        _binding!!.albumsList.let { albumsList ->
             albumsList.adapter = thumbnailAdapter
             // When compatAlbumsEnabled is false, the list keeps whatever layout manager it already
             // has.
-            if (bundle.compatAlbumsEnabled) {
+            if (bundle.useCompactAlbums) {
                 albumsList.layoutManager = FlexboxLayoutManager(
                     albumsList.context,
                     FlexDirection.ROW
@@ -223,69 +261,68 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
             // Resets the albums list to its start on every bind.
             albumsList.scrollTo(0, 0)
         }
-        binding!!.run {
-            val titleStrings = MelvarixR.commonString
+        _binding!!.run {
+            val titleStrings = ResourceStateHolder.commonString
             // return leaves bindListeners entirely, because run is inline. The click listeners,
             // the next-button setup and the stub listeners below are then never set.
             if (titleStrings == null) {
-                ErrorReporter.report("MelvarixR commonString is not initialized")
+                app.error2.ErrorReporter().accept(IllegalStateException("MelvarixR commonString is not initialized"))
                 return
             }
-            galleryTip.setTitle(getString(titleStrings.getPermissionGalleryTitle()))
-            val albumStrings = MelvarixR.commonString
+            loadingTip.setTitle(getString(titleStrings.getPermissionGalleryTitle()))
+            val albumStrings = ResourceStateHolder.commonString
             if (albumStrings == null) {
-                ErrorReporter.report("MelvarixR commonString is not initialized")
+                app.error2.ErrorReporter().accept(IllegalStateException("MelvarixR commonString is not initialized"))
                 return
             }
-            albumChooserText.text = albumStrings.getDefaultAllAlbumName()
+            albumChooserText.setText(albumStrings.getDefaultAllAlbumName())
             albumChooser.background =
-                requireContext().getDrawable(MelvarixR.drawables().albumChooserBackground())
-            albumChooserArrow.background =
-                requireContext().getDrawable(MelvarixR.drawables().albumChooserArrow())
+                requireContext().getDrawable(ResourceStateHolder.drawables().albumChooserBackground())
+            albumChooser.setImageDrawable(
+                requireContext().getDrawable(ResourceStateHolder.drawables().albumChooserArrow()))
             backButton.setIcon(
-                MelvarixR.drawables().backIcon(),
+                ResourceStateHolder.drawables().backIcon(),
                 ColorResolver().apply {
                     colorRes = R.color.symbol_primary
-                    color = null
+                    colorAttr = null
                 }
             )
             nextButtonBackground.background =
-                requireContext().getDrawable(MelvarixR.drawables().nextButtonBackground())
+                requireContext().getDrawable(ResourceStateHolder.drawables().nextButtonBackground())
             nextButton.setIcon(
-                MelvarixR.drawables().nextIcon(),
+                ResourceStateHolder.drawables().nextIcon(),
                 ColorResolver().apply {
                     colorRes = R.color.bg_level_3
-                    color = null
+                    colorAttr = null
                 }
             )
         }
-        binding!!.run {
+        _binding!!.run {
             backButton.setOnClickListener {
                 onCameraClick()
             }
-            albumChooserClickArea.setOnClickListener {
-                getViewModel().onSwitchAlbumClick()
+            albumChooserView.setOnClickListener {
+                viewModel.onSwitchAlbumClick()
             }
-            textToggleButton.setOnClickListener {
+            multiEditingButton.setOnClickListener {
             }
-            nextButton.setOnDebouncedClickListener {
-                getViewModel().onNextPressed()
+            nextButton.setDebouncedClickListener {
+                viewModel.onNextPressed()
             }
             // The next button starts disabled. setNextButtonState changes only its content
             // description, not isEnabled.
             nextButton.isEnabled = false
         }
         setNextButtonState(false)
-        binding!!.albumChooser.visibility = View.VISIBLE
-        binding!!.albumChooserText.visibility = View.VISIBLE
-        binding!!.noMediaStub.setOnInflateListener { _, _ ->
+        _binding!!.albumChooser.visibility = View.VISIBLE
+        _binding!!.albumChooserText.visibility = View.VISIBLE
+        _binding!!.noMediaStub.setOnInflateListener { _, _ ->
         }
-        binding!!.noGalleryPermissionsStub.setOnInflateListener { _, _ ->
+        _binding!!.noGalleryPermissionsStub.setOnInflateListener { _, _ ->
         }
-        binding!!.noCameraPermissionStub.setOnInflateListener { _, _ ->
+        _binding!!.noCameraPermissionStub.setOnInflateListener { _, _ ->
         }
-        requestInsetsWhenAttached {
-        }
+        _binding!!.root.requestApplyInsetsWhenAttached()
     }
 
     /**
@@ -295,77 +332,55 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
      */
     fun getItemBottom(position: Int?): Float {
         if (position == null) return 0f
-        return binding!!.mediaList.layoutManager?.run {
+        return _binding!!.mediaList.layoutManager?.run {
             findViewByPosition(position)?.let { view ->
                 view.height + view.top.toFloat()
             }
         } ?: 0f
     }
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        // Null when the application is not a NavigatorProvider. Every use of analyticsController
-        // is null-safe.
-        analyticsController = (requireActivity().application as? NavigatorProvider)?.provide()
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both launchers are registered in onCreate, which is still early enough for the Activity
         // Result API.
-        galleryResult = registerForActivityResult(GalleryContract(bundle.extras)) {
+        galleryResult = registerForActivityResult(MelvarixMediaPickerIntentContract(bundle.openCameraIntentExtrasBundle)) { saved ->
+            if (saved) viewModel.onCameraResult(null) else viewModel.onCameraCancelled()
         }
-        recentsResult = registerForActivityResult(RecentsContract(bundle.extras)) {
+        recentsResult = registerForActivityResult(MelvarixMediaCaptureIntentContract(bundle.openCameraIntentExtrasBundle)) { saved ->
+            if (saved) viewModel.onCameraResult(null) else viewModel.onCameraCancelled()
         }
     }
 
     override fun onDestroyView() {
-        val model = getViewModel()
-        // This subscription is created per view in onViewCreated. It is disposed here so the next
-        // view does not add a second one.
-        val subscription = model.stateSubscription
-        if (subscription != null) {
-            DisposableUtils.dispose(subscription)
-        }
-        model.stateSubscription = null
         animatorSet?.cancel()
         tipView?.animation?.cancel()
         tipView = null
         // The adapters are fragment fields and outlive the view. Detaching them lets the old
         // RecyclerViews and their item views be released.
-        binding!!.albumsList.adapter = null
-        binding!!.mediaList.adapter = null
+        _binding!!.albumsList.adapter = null
+        _binding!!.mediaList.adapter = null
         super.onDestroyView()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // Paired with start in onResume, so tracking runs only while the fragment is resumed.
-        analyticsController?.tracker?.stop()
     }
 
     override fun onResume() {
         super.onResume()
-        analyticsController?.tracker?.start(subscriptionListener)
-        val model = getViewModel()
-        val permissions = model.permissions
+        val model = viewModel
         // Media loads only when both read and write storage are granted. Otherwise an empty list
         // state is published.
-        if (permissions.isGranted(PermissionType.READ_EXTERNAL_STORAGE) &&
-            permissions.isGranted(PermissionType.WRITE_EXTERNAL_STORAGE)
+        if (model.isGranted(Permission.READ_EXTERNAL_STORAGE) &&
+            model.isGranted(Permission.WRITE_EXTERNAL_STORAGE)
         ) {
-            model.updateValue(model.noGalleryPermission, false)
-            model.refreshItems()
+            LiveDataUtils.post(model.isPermissionRequestShown, false)
+            model.updateEmptyState()
             // Skips the load while a job already exists. onViewCreated may have started one
             // already.
-            if (model.mediaLoadingJob == null) {
-                model.loadMedia()
+            if (model.initJob == null) {
+                model.initMelvarixItems()
             }
         } else {
-            model.updateValue(model.mediaState, MediaListState(emptyList(), 0, -1, 0))
-            model.refreshItems()
+            LiveDataUtils.post(model.itemsState, MelvarixListState(emptyList(), 0, -1, 0))
+            model.updateEmptyState()
         }
-        getViewModel().foregroundObserver.onForegroundRestored()
     }
 
     /**
@@ -375,20 +390,19 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        val models = getViewModel()
-        val cancelledIds = models.selectedItems
-        val builder = models.stateHolder
-        models.stateSaver.prepare(builder.store)
+        val models = viewModel
+        val cancelledIds = models.itemsWithChangedState
+        ResourceStateStore.saveState(models.melvarixArgs.savedState)
         val bundle = Bundle()
         bundle.putBoolean("show_partial_storage_banner", models.showPartialStorageBanner)
-        bundle.putBoolean("is_checking_faces_in_progress", models.isCheckingFaces)
+        bundle.putBoolean("is_checking_faces_in_progress", models.isCheckingFacesInProgress)
         bundle.putBoolean("show_camera", models.showCamera)
         bundle.putBoolean("show_recents", models.showRecents)
         bundle.putBoolean("show_faces_album", models.showFacesAlbum)
         bundle.putBoolean("is_init_scroll", models.isInitScroll)
         bundle.putBoolean("emit_camera_click_events", models.emitCameraClickEvents)
 
-        val faceIndex = models.cachedFaceIndex
+        val faceIndex = models.cachedIndexOfLastItemWithFace
         if (faceIndex != null) {
             bundle.putInt("cached_index_of_last_item_with_face", faceIndex)
         }
@@ -398,7 +412,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         bundle.putString("default_faces_album_name", models.defaultFacesAlbumName)
         bundle.putString("lut_path", models.lutPath)
 
-        val outerIds = models.outerSelectedIds
+        val outerIds = models.outerSelectedItemIds
         if (outerIds != null) {
             bundle.putStringArrayList("outer_selected_item_ids", ArrayList(outerIds))
         }
@@ -411,12 +425,12 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         bundle.putStringArrayList("items_with_changed_state_ids", ArrayList(ids))
         bundle.putStringArrayList("items_with_changed_state_texts", ArrayList(texts))
 
-        val selectedRecent = models.recentSelected
+        val selectedRecent = models.selectedRecent
         if (selectedRecent != null) {
             val point = selectedRecent.point
-            bundle.putString("current_selected_recent_path", selectedRecent.recent.entry.path)
+            bundle.putString("current_selected_recent_path", selectedRecent.recent.recent.path)
             bundle.putString("current_selected_recent_analytic_index", selectedRecent.index)
-            bundle.putString("current_selected_recent_text", selectedRecent.recent.text)
+            bundle.putString("current_selected_recent_text", selectedRecent.recent.itemText)
             bundle.putInt("current_selected_recent_screen_size_x", point.x)
             bundle.putInt("current_selected_recent_screen_size_y", point.y)
         }
@@ -427,7 +441,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
             bundle.putString("item_to_scroll_path", scrollTarget.path)
         }
 
-        bundle.putString("data_provider_unique_id", models.displayMetrics.id)
+        bundle.putString("data_provider_unique_id", models.dataProvider.uniqueId)
 
         val album = models.currentValue(models.selectedAlbum)
         if (album != null) {
@@ -441,8 +455,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         models.currentValue(models.filterMode)?.let { bundle.putString("filter_mode", it.toString()) }
         bundle.putBoolean("compat_albums_enabled", models.compatAlbumsEnabled)
 
-        models.savedState.save(bundle)
-        builder.store.saveBundle(bundle, "melvarix_state")
+        models.melvarixArgs.savedState["melvarix_state"] = bundle
     }
 
     override fun onStart() {
@@ -466,96 +479,61 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val model = getViewModel()
-        val savedState = model.savedState
-        val changes = savedState.changes()
-        // The observer subscribes before restore(), so the restored state reaches restoreState. It
-        // is kept in stateSubscription so onDestroyView can dispose it.
-        val observer = StateObserver({ state -> model.restoreState(state) }, { })
-        changes.subscribe(observer)
-        model.disposables.add(observer)
-        model.stateSubscription = observer
-        savedState.restore()
-        val permissions = model.permissions
-        if (permissions.isGranted(PermissionType.READ_EXTERNAL_STORAGE) &&
-            permissions.isGranted(PermissionType.WRITE_EXTERNAL_STORAGE)
+        val model = viewModel
+        if (model.isGranted(Permission.READ_EXTERNAL_STORAGE) &&
+            model.isGranted(Permission.WRITE_EXTERNAL_STORAGE)
         ) {
-            // This load does not check mediaLoadingJob. onResume then sees the job and does not
+            // This load does not check initJob. onResume then sees the job and does not
             // start a second load.
-            model.loadMedia()
+            model.initMelvarixItems()
         }
     }
 
-    private fun handlePermissions(pa: PermissionAggregator) {
+    // The permissions the view model asks for are requested from the system.
+    private fun handlePermissions(pa: List<String>) {
+        if (pa.isNotEmpty()) {
+            permissionsRequester.launch(pa.toTypedArray())
+        }
     }
 
-    override fun getViewModel(): MelvarixViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: MelvarixViewModel
+        get() = viewModelLazy.value
 
     fun updateHeaderVisibility() {
-        val currentBinding = binding!!
+        val currentBinding = _binding!!
         // A null state does not hide the header by itself. Only the permission and no-media flags
         // decide then.
-        val state = LiveDataObserver.value(getViewModel().mediaState) as MediaListState?
-        val items = state?.items
+        val state = viewModel.currentValue(viewModel.itemsState)
+        val items = state?.list
         // The header is hidden while the list is empty or a permission/no-media state is shown
         val isHeaderVisible = if (state == null || items == null || items.isNotEmpty()) {
-            LiveDataObserver.value(getViewModel().noGalleryPermission) != true &&
-                LiveDataObserver.value(getViewModel().noMedia) != true
+            viewModel.currentValue(viewModel.isPermissionRequestShown) != true &&
+                viewModel.currentValue(viewModel.emptyState)?.show != true
         } else {
             false
         }
         val headerVisibility = if (isHeaderVisible) View.VISIBLE else View.GONE
         currentBinding.albumChooserText.visibility = headerVisibility
         currentBinding.albumChooser.visibility = headerVisibility
-        currentBinding.albumChooserClickArea.visibility = headerVisibility
+        currentBinding.albumChooserView.visibility = headerVisibility
         // In multi-select mode the text toggle is shown only while no item carries a text
         val isTextToggleVisible = isHeaderVisible &&
-            LiveDataObserver.value(getViewModel().selectMode) is SelectMode.Multiple &&
-            LiveDataObserver.value(getViewModel().contentTab) != MelvarixTab.ALBUMS &&
-            ((LiveDataObserver.value(getViewModel().mediaState) as MediaListState?)?.items ?: emptyList())
+            viewModel.currentValue(viewModel.selectMode) is MelvarixSelectMode.Multi &&
+            viewModel.currentValue(viewModel.currentTab) != MelvarixTab.ALBUMS &&
+            (viewModel.currentValue(viewModel.itemsState)?.list ?: emptyList())
                 .none { item ->
                     when (item) {
-                        is MelvarixViewItem -> item.text != null
-                        is RecentsGroup -> item.recents.any { it.text != null }
+                        is MelvarixViewItem -> item.itemText != null
+                        is RecentsViewItem -> item.items.any { it.itemText != null }
                         else -> false
                     }
                 }
-        currentBinding.textToggleButton.visibility =
+        currentBinding.multiEditingButton.visibility =
             if (isTextToggleVisible) View.VISIBLE else View.GONE
     }
 
-    /**
-     * Forwards the dialog outcome to the view model. Every outcome dismisses the alert first.
-     * Granted and denied are then handled in viewModelScope.
-     */
-    class PermissionDialogListener(
-        private val fragment: MelvarixFragment,
-        private val dialog: AlertDialogScreen
-    ) : DialogListener {
-
-        override fun onGranted() {
-            val model = fragment.getViewModel()
-            val result = AlertResult.Positive(dialog)
-            model.dismissAlert()
-            model.viewModelScope.launch { model.handleAlert(result) }
-        }
-
-        override fun onDenied() {
-            val model = fragment.getViewModel()
-            model.dismissAlert()
-            model.viewModelScope.launch { model.handleAlert(AlertResult.Negative) }
-        }
-
-        override fun onDismiss() {
-            fragment.getViewModel().dismissAlert()
-        }
-
-    }
-
     fun setNextButtonState(isEnabled: Boolean) {
-        binding!!.nextButton.contentDescription = if (isEnabled) "btn_next_enable" else "btn_next_disable"
+        _binding!!.nextButton.contentDescription = if (isEnabled) "btn_next_enable" else "btn_next_disable"
     }
 
     companion object {
@@ -564,5 +542,10 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
          */
         private const val SPAN_COUNT = 3
         private const val RECENT_DIALOG_REQUEST_KEY = "RECENT_DIALOG_REQUEST_KEY"
+        /**
+         * The camera with the microphone, for video; the camera alone for photos.
+         */
+        private val CAMERA_PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        private val CAMERA_ONLY_PHOTO_PERMISSIONS = arrayOf(Manifest.permission.CAMERA)
     }
 }

@@ -11,6 +11,7 @@ import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValu
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue;
 
 import kotlin.Pair;
+import solmeLia.SolmeLiaSecondFragment;
 
 /**
  * Opens the one-time offer second screen for a source id (the request id that its result comes
@@ -63,13 +64,14 @@ public final class OfferFragmentFactory implements Screen {
         String category = styleInfo4 != null ? styleInfo4.getCategory() : null;
         Pair categoryPair = new Pair("ARG_CATEGORY_ANALYTIC_NAME", category);
         String sourceType = offerInfo.getOfferAnalytic().getSource();
-        Pair sourceTypePair = new Pair("ARG_SOURCE_TYPE", sourceType);
+        Pair sourceTypePair = new Pair("ARG_SOURCE_TYPE", OfferAnalyticArgs.source(offerInfo.getOfferAnalytic()));
+        Pair sourceTypeV2Pair = new Pair("ARG_SOURCE_TYPE_V2", sourceType);
         OfferNameParamValue offerNameParamValue = offerInfo.getOfferAnalytic().getName();
-        Pair namePair = new Pair("ARG_NAME", offerNameParamValue);
+        Pair namePair = new Pair("ARG_NAME", OfferAnalyticArgs.name(offerNameParamValue));
         OfferNameParamValue offerNameParamValue2 = offerInfo.getOfferAnalytic().getAfterName();
-        Pair afterNamePair = new Pair("ARG_AFTER_NAME", offerNameParamValue2);
+        Pair afterNamePair = new Pair("ARG_AFTER_NAME", OfferAnalyticArgs.name(offerNameParamValue2));
         OfferAfterActionParamValue offerAfterActionParamValue = offerInfo.getOfferAnalytic().getAfterAction();
-        solmeLiaSecondFragment.setArguments(BundleKt.bundleOf(new Pair[]{sourceIdPair, styleTypePair, styleNamePair, customizationPair, categoryPair, sourceTypePair, namePair, afterNamePair, new Pair("ARG_AFTER_ACTION", offerAfterActionParamValue)}));
+        solmeLiaSecondFragment.setArguments(BundleKt.bundleOf(new Pair[]{sourceIdPair, styleTypePair, styleNamePair, customizationPair, categoryPair, sourceTypePair, sourceTypeV2Pair, namePair, afterNamePair, new Pair("ARG_AFTER_ACTION", OfferAnalyticArgs.action(offerAfterActionParamValue))}));
         return solmeLiaSecondFragment;
     }
 }

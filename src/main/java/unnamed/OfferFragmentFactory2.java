@@ -10,6 +10,7 @@ import app.ai.StyleAnalyticEntity;
 import app.navigation4.Screen;
 
 import kotlin.Pair;
+import solmeLia.SolmeLiaSecondFragment;
 
 /**
  * Builds the one-time offer second screen, with analytics arguments copied from the paywall event.
@@ -40,18 +41,19 @@ public final class OfferFragmentFactory2 implements Screen {
         StyleAnalyticEntity styleAnalytic4 = paywallAnalytic.getStyleAnalytic();
         Pair pair5 = new Pair<>("ARG_CATEGORY_ANALYTIC_NAME", styleAnalytic4 != null ? styleAnalytic4.getCategory() : null);
 
-        // The nine keys always appear, in a fixed order, whatever values are present.
-        Pair[] pairs = new Pair[9];
+        // The ten keys always appear, in a fixed order, whatever values are present.
+        Pair[] pairs = new Pair[10];
         pairs[0] = pair;
         pairs[1] = pair2;
         pairs[2] = pair3;
         pairs[3] = pair4;
         pairs[4] = pair5;
         // The offer analytic is read without a null check, so the event must carry one.
-        pairs[5] = new Pair<>("ARG_SOURCE_TYPE", paywallAnalytic.getOfferAnalytic().getSource());
-        pairs[6] = new Pair<>("ARG_NAME", paywallAnalytic.getOfferAnalytic().getName());
-        pairs[7] = new Pair<>("ARG_AFTER_NAME", paywallAnalytic.getOfferAnalytic().getAfterName());
-        pairs[8] = new Pair<>("ARG_AFTER_ACTION", paywallAnalytic.getOfferAnalytic().getAfterAction());
+        pairs[5] = new Pair<>("ARG_SOURCE_TYPE", OfferAnalyticArgs.source(paywallAnalytic.getOfferAnalytic()));
+        pairs[6] = new Pair<>("ARG_NAME", OfferAnalyticArgs.name(paywallAnalytic.getOfferAnalytic().getName()));
+        pairs[7] = new Pair<>("ARG_AFTER_NAME", OfferAnalyticArgs.name(paywallAnalytic.getOfferAnalytic().getAfterName()));
+        pairs[8] = new Pair<>("ARG_AFTER_ACTION", OfferAnalyticArgs.action(paywallAnalytic.getOfferAnalytic().getAfterAction()));
+        pairs[9] = new Pair<>("ARG_SOURCE_TYPE_V2", paywallAnalytic.getOfferAnalytic().getSource());
 
         Bundle bundle = BundleKt.bundleOf(pairs);
         fragment.setArguments(bundle);

@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.viewmodel.quest.QuestListItem;
  */
 public final class QuestListItemViewHolder extends BindingViewHolder<QuestListItem> {
     @Override
-    public final void bind(int position, QuestListItem questListItem) {
+    public final void bind(int position, Object questListItem) {
         // Nothing is bound for this item.
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import share.target.ShareTarget;
+
 /**
- * Source of a ShareOutcome state stream that can also be reset.
+ * Source of the settings screen's ShareTarget state stream (the offer banner or the social promo)
+ * that can also be reset.
  */
 public interface ScrollStateSource {
-    StateStream<ShareOutcome> stateFlow();
+    Observable<ShareTarget> stateFlow();
 
     void reset();
 }

@@ -13,19 +13,19 @@ public final class SettingsStateObserver<T> implements Consumer {
     }
 
     /**
-     * Coins: true only when the web cancellation toggle is on (it defaults to false) and a
-     * checkout URL exists. Loading: false. Any other state hits unreachableBranch and posts
+     * Coins: true only when the web cancellation toggle is on and a
+     * subscription unsubscribe URL exists. Loading: false. Any other state hits unreachableBranch and posts
      * nothing.
      */
     @Override
     public final void accept(Object o) {
         PurchaseState state = (PurchaseState) o;
         SettingsViewModel viewModel = this.viewModel;
-        EventChannel<Boolean> loadingState = viewModel.isLoadingState;
+        EventChannel<Boolean> loadingState = viewModel.isLoadingState();
         Boolean value;
         if (state instanceof PurchaseState.Coins) {
-            value = viewModel.featureSharedUseCase.isEnabled(GlobalFeatureTypeKey.TOGGLE_CANCELLATION_FLOW_WEB, false)
-                    && ((PurchaseState.Coins) state).subscriptionInfo.checkoutUrl != null;
+            value = viewModel.getFeatureSharedUseCase().isFeatureEnabled(GlobalFeatureTypeKey.TOGGLE_CANCELLATION_FLOW_WEB)
+                    && ((PurchaseState.Coins) state).getSubscriptionInfo().getUnsubscribeUrl() != null;
         } else {
             if (!(state instanceof PurchaseState.Loading)) {
                 BundleMapper.unreachableBranch();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
+
 /**
  * Supplies a config completable and accepts incoming string messages.
  */

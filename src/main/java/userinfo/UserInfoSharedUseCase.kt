@@ -53,12 +53,6 @@ interface UserInfoSharedUseCase {
 
     fun isWelcomeShown(): Boolean
 
-    /** The melvarix tip is still to be shown (the AI generation and stylist headers' callbacks). */
-    fun shouldShowMelvarixTip(): Boolean
-
-    /** Marks the melvarix tip as shown, so shouldShowMelvarixTip answers false from then on. */
-    fun setMelvarixTipShown()
-
     fun markAsLaunched()
 
     fun markAsRated()
@@ -68,6 +62,9 @@ interface UserInfoSharedUseCase {
     fun observeUserInfo(minKeyFrame: Long): Observable<UserInfoEntity>
 
     fun reset()
+
+    /** Brings the user info up to date after a purchase (the one-time offer view models). */
+    fun updateUserInfo()
 
     fun resetSession()
 

@@ -20,7 +20,7 @@ data class StylistOverrideEntity(
         StyleAnalyticEntity(
             type = header.styleAnalytic.type,
             name = header.styleAnalytic.name,
-            customizationId = customizationId ?: customization?.id,
-            postId = null
+            customization = customizationId ?: customization?.id,
+            category = null
         )
 }

@@ -29,12 +29,12 @@ class GroupLimitItemView(
         setBackgroundResource(R.drawable.bg_about_limits_group_item)
         with(binding) {
             when (item.type) {
-                GroupLimitType.OFFER -> imageView.setImageResource(R.drawable.limit_offer)
-                GroupLimitType.LIMIT -> imageView.setImageResource(R.drawable.limit_generation)
-                GroupLimitType.GENERATION -> imageView.setImageResource(R.drawable.limit_limit)
-                GroupLimitType.UNKNOWN -> imageView.setImageResource(R.drawable.limit_unknown)
+                GroupLimitType.OFFER -> icon.setImageResource(R.drawable.limit_offer)
+                GroupLimitType.LIMIT -> icon.setImageResource(R.drawable.limit_generation)
+                GroupLimitType.GENERATION -> icon.setImageResource(R.drawable.limit_limit)
+                GroupLimitType.UNKNOWN -> icon.setImageResource(R.drawable.limit_unknown)
             }
-            subtitleText.text = item.title
+            title.text = item.title
 
             // item.used holds ((count?, max), group?). With a count the text is "count of max",
             // otherwise only max. A group appends its type text in parentheses.
@@ -93,12 +93,12 @@ class GroupLimitItemView(
                 limitInfo = limitInfo + "\n" + extraText
             }
 
-            infoText.text = limitInfo
+            subTitle.text = limitInfo
 
-            pqtbButton.run {
+            button.run {
                 val buttonText = when (item.action) {
-                    is OfferAction.ExtraAction -> context.getString(R.string.about_limits_screen_get_pro)
-                    is OfferAction.TryAction -> context.getString(R.string.try_for_free)
+                    is OfferAction.Extra -> context.getString(R.string.about_limits_screen_get_pro)
+                    is OfferAction.Try -> context.getString(R.string.try_for_free)
                     // With no action the text is null, which hides the button.
                     null -> null
                 }
@@ -113,6 +113,6 @@ class GroupLimitItemView(
      */
     override fun setOnClickListener(l: OnClickListener?) {
         super.setOnClickListener(l)
-        binding.pqtbButton.setOnClickListener(l)
+        binding.button.setOnClickListener(l)
     }
 }

@@ -6,7 +6,7 @@ import analytics.events.ProcessingState
 import app.ai.toStyleItems
 import app.analytics.events2.EditingTaskEvent
 import app.analytics8.TaskIdParam
-import app.content.ContentType
+import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import app.error2.ErrorResult
 import app.message.ButtonVisibilityState
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationDoneViewItem
@@ -25,20 +25,20 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
 ) : Consumer<T> {
     override fun accept(t: T) {
         when (t) {
-            is AiOutcome.Result -> {
+            is AiOutcome.AiResult -> {
                 when (val state = t.state) {
-                    is ProcessingState.SuccessState -> {
+                    is ProcessingState.Success -> {
                         val result = state.result
                         if (result.taskId != taskId) return
-                        val uiState = viewModel.getValue(viewModel.uiStateLiveData)
+                        val uiState = viewModel.currentValue(viewModel.viewState)
                         // Empty content counts as missing and falls through to the reload below.
-                        val data = result.content.takeIf { it.isNotEmpty() }
+                        val data = result.medias.takeIf { it.isNotEmpty() }
                         uiState?.let { uiState ->
                             data?.let { data ->
                                 viewModel.loadDisposable?.dispose()
                                 viewModel.resultsDisposable?.dispose()
                                 LiveDataUtils.setValue(
-                                    liveData = viewModel.uiStateLiveData,
+                                    liveData = viewModel.viewState,
                                     value =
                                         uiState.copy(
                                             results =
@@ -46,9 +46,9 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
                                                     AiGenerationDoneViewItem(
                                                         content.path,
                                                         when (content.type) {
-                                                            ContentType.IMAGE ->
+                                                            ContentTypeEntity.PHOTO ->
                                                                 MediaContent.ImageContent(MediaSource.Remote(content.path, null))
-                                                            ContentType.VIDEO ->
+                                                            ContentTypeEntity.VIDEO ->
                                                                 MediaContent.VideoContent(MediaSource.Remote(content.path, null))
                                                         },
                                                         index == 0 && data.size > 1,
@@ -64,8 +64,7 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
                                 )
                                 // The task event is sent only after the results have been applied.
                                 viewModel.getUserEventTracker().sendWithList(
-                                    event = EditingTaskEvent(),
-                                    items =
+                                    EditingTaskEvent(),
                                         uiState.screenState.styleAnalytic.toStyleItems() +
                                             listOf(TaskIdParam(uiState.screenState.taskId)),
                                 )
@@ -77,9 +76,9 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
                             viewModel.loadResults()
                         }
                     }
-                    is ProcessingState.ErrorState -> {
+                    is ProcessingState.Error -> {
                         when (val error = state.type) {
-                            is ProcessingError.ErrorList -> {
+                            is ProcessingError.Error -> {
                                 for (data in error.errors) {
                                     // Errors for other tasks are skipped; general errors reload
                                     // the results, while internet errors change nothing here.
@@ -94,7 +93,7 @@ class AiGenerationDoneConsumer<T : AiOutcome> constructor(
                                     }
                                 }
                             }
-                            is ProcessingError.OutOfMemory -> {
+                            is ProcessingError.OOM -> {
                                 // do nothing
                             }
                         }

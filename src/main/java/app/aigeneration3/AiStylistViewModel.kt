@@ -46,7 +46,7 @@ import app.ui.builder.ScreenComponentBuilder
 import app.view.PaymentView
 import stylistflow.StylistCoordinator
 import analytics.events.StylistOverrideEntity
-import subscriptions.SubscriptionHandle
+import io.reactivex.rxjava3.disposables.Disposable
 import userinfo.UserInfoSharedUseCase
 
 /**
@@ -68,10 +68,10 @@ class AiStylistViewModel(
 ) : StylistControls, StringCallback {
 
     private var screenSource: ScreenSource? = null
-    private val mutableState = SingleEventLiveData<SubscriptionHandle>()
-    val state: LiveData<SubscriptionHandle> = mutableState
+    private val mutableState = SingleEventLiveData<Disposable>()
+    val state: LiveData<Disposable> = mutableState
 
-    private var styleState: LaunchFlow.StylistFlow? = null
+    private var styleState: LaunchFlow.LaunchStylistFlow? = null
     /**
      * Non-null only when started through applyStyle. Results then go to this callback and the
      * error payment view instead of the normal payment view.
@@ -86,7 +86,7 @@ class AiStylistViewModel(
      */
     private var hasStyleResult = false
 
-    override fun showDialog(screenSource: ScreenSource, state: LaunchFlow.StylistFlow) {
+    override fun showDialog(screenSource: ScreenSource, state: LaunchFlow.LaunchStylistFlow) {
         this.screenSource = screenSource
         styleState = state
         // Clears any earlier applyStyle callback, so this flow ends in the normal payment view.
@@ -149,7 +149,7 @@ class AiStylistViewModel(
         }
     }
 
-    private fun openLorsaTix(state: LaunchFlow.StylistFlow) {
+    private fun openLorsaTix(state: LaunchFlow.LaunchStylistFlow) {
         // Only flows that ask for the header get the tip action. Otherwise the header is empty and
         // HeaderBackCallback does nothing.
         val header = if (state.isNeedShowMelvarixHeader) {
@@ -266,7 +266,7 @@ class AiStylistViewModel(
         }
     }
 
-    override fun getScrollEvents(): LiveData<SubscriptionHandle> = state
+    override fun getScrollEvents(): LiveData<Disposable> = state
 
     override fun setLoading(value: Boolean) {
         hasPendingStyle = value

@@ -4,9 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.aigeneration.AiGenerationEvent;
-import app.dialog.DialogRequest;
-import app.scroll.ScrollEvent;
+import app.aigeneration.UploadState;
+import app.repository2.LaunchFlow;
+import navigation.ScreenSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 import analytics.events.StylistOverrideEntity;
 import com.valvirix.app.presentation.viewmodel.stylist.UriSelectionHandler;
 
@@ -16,11 +17,11 @@ import com.valvirix.app.presentation.viewmodel.stylist.UriSelectionHandler;
  */
 public interface StylistControls {
 
-    void showDialog(@NotNull StylistView view, @NotNull DialogRequest.Kind kind);
+    void showDialog(@NotNull ScreenSource view, @NotNull LaunchFlow.LaunchStylistFlow kind);
     void dismiss();
-    void attachView(@NotNull StylistView view);
-    @NotNull LiveData<ScrollEvent> getScrollEvents();
+    void attachView(@NotNull ScreenSource view);
+    @NotNull LiveData<Disposable> getScrollEvents();
     void setLoading(boolean loading);
-    void handleAction(@NotNull AiGenerationEvent.UploadState state);
+    void handleAction(@NotNull UploadState.Success state);
     void applyStyle(@NotNull StylistOverrideEntity overrideEntity, @NotNull UriSelectionHandler selectionHandler);
 }

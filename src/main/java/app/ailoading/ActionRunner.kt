@@ -13,8 +13,7 @@ class ActionRunner(private val kind: Int, private val target: Any) : () -> Any? 
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            (target as AiLoadingFragment).viewModel.onCloseRequested()
-            Unit
+            AiLoadingCloseAction(target as AiLoadingFragment).invoke()
         }
         1 -> {
             (target as SubscriptionsFragment).viewModel.loadOffers(true)

@@ -33,10 +33,8 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         viewModel.apply {
-            // Kind 0 selects the AiLoadingFragment branch in both StateHandler and
-            // ViewStateHandler.
-            LiveDataUtils.observe(this@AiLoadingFragment, stepState, StateHandler(this@AiLoadingFragment, 0))
-            LiveDataUtils.observe(this@AiLoadingFragment, screenState, ViewStateHandler(this@AiLoadingFragment, 0))
+            LiveDataUtils.observe(this@AiLoadingFragment, stepState, AiLoadingStepObserver(this@AiLoadingFragment))
+            LiveDataUtils.observe(this@AiLoadingFragment, screenState, AiLoadingViewStateObserver(this@AiLoadingFragment))
         }
         generationHandler.observeViewModel(viewLifecycleOwner)
         offerHandler.observeOfferData(viewLifecycleOwner)
@@ -51,9 +49,8 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
         binding!!.lvLoading.setErrorButtonListener {
             viewModel.loadSelectedSource()
         }
-        // Back presses go through ActionRunner kind 0, which makes the same close request as the
-        // image view click.
-        onBackPressed { ActionRunner(0, this).invoke() }
+        // Back presses make the same close request as the image view click.
+        onBackPressed(AiLoadingCloseAction(this))
         generationHandler.bindView(binding!!, null)
     }
 

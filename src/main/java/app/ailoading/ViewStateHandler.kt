@@ -4,7 +4,6 @@ import actions.ActivityAction
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.runIfHost
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
-import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 
 /** Observer callback shared by several screens; [kind] selects the screen it serves. */
@@ -12,9 +11,7 @@ class ViewStateHandler(private val target: BaseScreenFragment<*, *>, private val
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> {
-                // Kind 0 forwards the hint state to the loading view.
-                val loadingState = it as HintState
-                (target as AiLoadingFragment).binding.loadingView.applyState(loadingState)
+                AiLoadingViewStateObserver(target as AiLoadingFragment).invoke(it)
             }
             else -> {
                 // Any kind other than 0 expects a Survey value and a StylistFragment target.

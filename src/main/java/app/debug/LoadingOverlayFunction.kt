@@ -8,7 +8,7 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui._view.LoadingView
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import solmeLia.OfferLambdaAdapter
+import com.valvirix.app.presentation.ui.sdi.list.RetryLoadingCallback
 
 /**
  * i picks the screen. 0 copies a label and text pair to the clipboard; any other value shows a
@@ -39,7 +39,7 @@ class LoadingOverlayFunction(
                     // Starts fully transparent so that fadeInOnAttach can fade it in.
                     loadingView.alpha = 0.0f
                     loadingView.setBackgroundColor(w_2.h.toInt())
-                    loadingView.setErrorButtonListener(OfferLambdaAdapter(telvaVikFragment, 2))
+                    loadingView.setErrorButtonListener(RetryLoadingCallback(telvaVikFragment))
                     val root = telvaVikFragment.binding.root
                     // -1 is MATCH_PARENT for both sides, so the overlay covers the whole root.
                     val layoutParams = ConstraintLayout.LayoutParams(-1, -1)

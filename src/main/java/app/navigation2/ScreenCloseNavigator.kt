@@ -1,13 +1,17 @@
 package app.navigation2
 
+import app.view.AboutCoordinator
 import app.view.DismissView
 import app.navigation.Router2
 
 /**
  * Dismissal simply closes the current screen on router, the same as CloseView does.
  */
-class ScreenCloseNavigator(private val router: Router2) : DismissView {
+class ScreenCloseNavigator(private val router: Router2) : DismissView, AboutCoordinator {
     override fun onDismiss() {
         router.close()
     }
+
+    /** The about-limits screen finishes the same way. */
+    override fun finish() = onDismiss()
 }

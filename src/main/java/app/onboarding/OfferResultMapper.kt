@@ -1,19 +1,20 @@
 package app.onboarding
 
-import billing.offer.LimitItem
+import billing.offer.GroupLimitItemEntity
+import billing.offer.GroupLimitPeriod
 
 /**
- * Load states for the offer screen; in Success, items may contain null entries.
+ * Load states for the about-limits offer screen.
  */
-internal sealed class OfferResultMapper : OfferFallback() {
-    data object Progress : OfferResultMapper()
+sealed class OfferResultMapper : OfferFallback() {
+    data object Loading : OfferResultMapper()
     data class Error(val error: Throwable) : OfferResultMapper()
 
-    data class Success(
-        val mainTitle: Pair<String, Pair<String, LimitItem>>,
+    data class AboutLimitsState(
+        val mainTitle: Pair<String, Pair<String, GroupLimitPeriod>>,
         val mainSubtitle: String,
-        val limitsTitle:  Pair<String, Pair<String, LimitItem>>,
-        val items: ArrayList<OfferLimitInfo?>,
+        val limitsTitle:  Pair<String, Pair<String, GroupLimitPeriod>>,
+        val items: ArrayList<GroupLimitItemEntity>,
         val hasPremium: Boolean,
         val descriptionTitle: String?,
         val descriptionSubtitle: String?

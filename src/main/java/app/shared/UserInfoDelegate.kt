@@ -131,6 +131,13 @@ internal class UserInfoDelegate(
         userInfoRepository.reset()
     }
 
+    /**
+     * Every read here goes straight to userInfoRepository, so nothing is held that could be out of
+     * date.
+     */
+    override fun updateUserInfo() {
+    }
+
     override fun resetSession() {
         userInfoRepository.resetSession()
     }

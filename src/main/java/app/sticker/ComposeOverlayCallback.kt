@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.ui.story.StoryItemFragment
 
 // Runs one of several callbacks, chosen by [kind], on [target].
-class ComposeOverlayCallback(val target: BaseScreenFragment, val kind: Int) : Function1<Any?, Any> {
+class ComposeOverlayCallback(val target: BaseScreenFragment<*, *>, val kind: Int) : Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
             // A null list removes the current overlay and leaves none. A non-null list replaces it

@@ -21,7 +21,7 @@ class ContentCallback(val kind: Int, val target: Any) : Function1<Any?, Any> {
         0 -> {
             val config = p1 as AlertDialogConfig
             val fragment = target as StickersFragment
-            fragment.sendResultToHost(config, StickersFragment.HostResultListener(fragment))
+            fragment.sendResultToHost(config, StickersFragment.StaticModeDialogListener(fragment))
             Unit
         }
         1 -> {

@@ -18,7 +18,7 @@ class DialogCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit> {
         0 -> {
             val config = p1 as AlertDialogConfig
             val fragment = target as StickersFragment
-            fragment.sendResultToHost(config, StickersFragment.ResultListener())
+            fragment.sendResultToHost(config, StickersFragment.NoOpDialogCallback())
             Unit
         }
         1 -> {

@@ -8,6 +8,6 @@ class EditFieldResultListener(private val target: Any) :
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {(target as StickersFragment).viewModel.run {
         // If the result has no "EDIT_FIELD_VALUE_KEY" string, the callback is not called.
-        result.getString("EDIT_FIELD_VALUE_KEY")?.let { callback(resString, it) }  }
+        result.getString("EDIT_FIELD_VALUE_KEY")?.let { shareStickers(shareMode, it) }  }
     }
 }

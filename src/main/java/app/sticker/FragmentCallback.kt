@@ -19,7 +19,7 @@ class FragmentCallback(val target: Fragment, val kind: Int) : Function1<Any?, An
         0 -> {
             val config = p1 as AlertDialogConfig
             val fragment = target as StickersFragment
-            fragment.sendResultToHost(config, StickersFragment.StaticModeResultListener())
+            fragment.sendResultToHost(config, StickersFragment.NoOpDialogListener())
             Unit
         }
         1 -> {

@@ -21,7 +21,7 @@ class StickersCallback(
                 val switchIsSelected = p0 as Boolean
                 val fragment = owner as StickersFragment
                 // GONE rather than INVISIBLE, so the hidden switcher takes no layout space.
-                fragment.binding<StickersFragmentBinding>().otscStickerTypeSwitcher.visibility =
+                fragment.binding.stickerTypeSwitcher.visibility =
                     if (switchIsSelected) View.VISIBLE else View.GONE
             }
 

@@ -6,5 +6,5 @@ class StickersClickListener(private val fragment: StickersFragment) : View.OnCli
     /**
      * Any click, on whichever view, navigates back through the view model's coordinator.
      */
-    override fun onClick(view: View) { fragment.viewModel.coordinator.back() }
+    override fun onClick(view: View) { fragment.viewModel.coordinator.onReady() }
 }

@@ -12,15 +12,15 @@ import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.profile.content.AppTargetFragmentEntity
 import app.profile.content.ButtonStyle
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
-import app.rx.RxSchedulers
+import schedulers.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.sdi.component.ListTarget
 import app.sdi.target.SdiBundleUtils
-import app.support.subscribeSafely
-import app.ui.common.ColorResolver2
-import app.ui.common.applyStatusBarInsets
-import com.valvirix.app.common.presentation.extension.setOnSingleClickListener
-import com.valvirix.app.domain.entity.analytics.params.social.oji.ai_generation.OjiProjectSourceValue
+import app.support.subscribeFlowable
+import unnamed.ColorResolver
+import app.ui.common.applyTopInsets
+import com.valvirix.app.common.presentation.extension.onClick
+import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.StickersFragmentBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
@@ -28,7 +28,6 @@ import com.valvirix.app.presentation.viewmodel.social.stickers.StickersViewModel
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import effects.StickerPackEffect
-import kotlin.jvm.internal.FunctionReferenceImpl
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 
 class StickersFragment :
@@ -53,7 +52,7 @@ class StickersFragment :
         private val fragment: StickersFragment,
     ) : DialogCallbacks {
         override fun onConfirm() {
-            fragment.viewModel<StickersViewModel>().setCategoryType(
+            fragment.viewModel.shareStickers(
                 PackMediaTypeEntity.STATIC,
                 null,
             )
@@ -74,9 +73,8 @@ class StickersFragment :
 
     // Bound reference to StickersViewModel.onAnimationSwitcherClick
     class AnimationSwitcherFunction(
-        arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int
-    ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-        Function1<Boolean, Unit> {
+        arity: Int, val receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int
+    ) : Function1<Boolean, Unit> {
         /**
          * True selects ANIMATED and false selects STATIC. isFirstLoad keeps the latest switch
          * value, and onBeforeViewCreated reads it to restore the switch when the view is rebuilt.
@@ -91,16 +89,16 @@ class StickersFragment :
                     PackMediaTypeEntity.STATIC
                 }
                 updateTabs()
-                stickersStatesUseCase.setState(StickerPackEffect.SetPostAnimating(switchIsSelected))
+                stickersStatesSharedUseCase.getOuterActionSubject().onNext(StickerPackEffect.SetPostAnimating(switchIsSelected))
                 // Pack info is only re-fetched when packId is set. The work runs on the subscribe
                 // scheduler and is delivered on the main thread. addDisposable ties it to the view
                 // model's disposables.
                 packId?.run {
                     addDisposable(
-                        packsInfoUseCase.getInfoStream(this)
-                            .subscribeOn(RxSchedulers.subscribeOnScheduler)
+                        packsInfoSharedUseCase.getPackInfo(this)
+                            .subscribeOn(RxSchedulers.io)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeSafely(StickersPackInfoConsumer(this@with, switchIsSelected))
+                            .subscribeFlowable(StickersPackInfoConsumer(this@with, switchIsSelected))
                     )
                 }
             }
@@ -115,7 +113,7 @@ class StickersFragment :
         ScreenName.STICKERS_LIST
 
     override fun onStatusBarApplied() {
-        binding<StickersFragmentBinding>().imageButton1.applyStatusBarInsets()
+        applyTopInsets(binding.backButton)
     }
 
     override fun onDestroyView() {
@@ -125,18 +123,18 @@ class StickersFragment :
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
-        with(viewModel<StickersViewModel>()) {
+        with(viewModel) {
             observe(actionLiveData, StickersStateAction(this@StickersFragment, 0))
             observe(canLikeLiveData, CanLikeCallback(0, this@StickersFragment))
-            observe(hasAnimationLiveData, StickersCallback(branch = 0, owner = this@StickersFragment))
-            observe(tabsLiveData, ComposeOverlayCallback(owner = this@StickersFragment, branch = 0))
-            observe(networkErrorLiveData, DialogCallback(branch = 0, owner = this@StickersFragment))
-            observe(otherShareLiveData, ActivityLaunchCallback(owner = this@StickersFragment, branch = 0))
-            observe(shareErrorLiveData, FragmentCallback(owner = this@StickersFragment, branch = 0))
-            observe(saveErrorLiveData, ContentCallback(branch = 0, owner = this@StickersFragment))
-            observe(instagramShareLiveData, ShareToastCallback(0, this@StickersFragment))
+            observe(hasAnimationLiveData, StickersCallback(branch = 0, owner = this@StickersFragment)::invoke)
+            observe(tabsLiveData, ComposeOverlayCallback(this@StickersFragment, 0)::invoke)
+            observe(networkErrorLiveData, DialogCallback(0, this@StickersFragment))
+            observe(otherShareLiveData, ActivityLaunchCallback(this@StickersFragment, 0))
+            observe(shareErrorLiveData, FragmentCallback(this@StickersFragment, 0)::invoke)
+            observe(saveErrorLiveData, ContentCallback(0, this@StickersFragment)::invoke)
+            observe(instagramShareLiveData, ShareToastCallback(0, this@StickersFragment)::invoke)
             observe(likeTypeLiveData, StickersUiAction(0, this@StickersFragment))
-            observe(profileShareLiveData, FragmentDialogAction(0, this@StickersFragment))
+            observe(profileShareLiveData, FragmentDialogAction(0, this@StickersFragment)::invoke)
             // These listeners live on the activity's fragment manager, so they receive results set
             // at activity level. With this fragment as lifecycle owner they are removed once it is
             // destroyed. A second registration for the same key replaces the first.
@@ -152,16 +150,16 @@ class StickersFragment :
     }
 
     override fun onBeforeViewCreated() {
-        binding<StickersFragmentBinding>().otscStickerTypeSwitcher.apply {
+        binding.stickerTypeSwitcher.apply {
             // Restores the switch from the view model, which outlives the view.
-            setCheckedState(viewModel<StickersViewModel>().isFirstLoad)
+            setCheckedState(viewModel.isFirstLoad)
             setText(getString(R.string.animated_without_label))
             // Bound to the view model instance fetched here. Arity 1 matches the single Boolean
             // the switcher reports.
             setOnChangeStateListener(
                 AnimationSwitcherFunction(
                     1,
-                    viewModel<StickersViewModel>(),
+                    viewModel,
                     StickersViewModel::class.java,
                     "onAnimationSwitcherClick",
                     "onAnimationSwitcherClick(Z)V",
@@ -169,62 +167,61 @@ class StickersFragment :
                 )
             )
         }
-        binding<StickersFragmentBinding>().rightNavigationIconsContainer.setOnIconClickListener(
+        binding.rightIconsContainer.setNavigationIcon(
             SdiAppNavigationIconTypeEntity.DELETE_PACK,
             DeletePackClickAction(0, this@StickersFragment)
         )
-        binding<StickersFragmentBinding>().imageButton1.apply {
+        binding.backButton.apply {
             setIcon(
                 if (arguments?.getBoolean(
                         "SHOW_CROSS",
                         false
                     ) == true
                 ) R.drawable.ic_cross else R.drawable.ic_check,
-                ColorResolver2().apply {
+                ColorResolver().apply {
                     colorRes = R.color.white
-                    color = null
+                    colorAttr = null
                 }
             )
             setOnClickListener(StickersClickListener(this@StickersFragment))
         }
-        binding<StickersFragmentBinding>().pqibLike.setOnSingleClickListener(LikeOrHideAction(0, this@StickersFragment))
-        binding<StickersFragmentBinding>().pqibDislike.setOnSingleClickListener(VoteAction(this@StickersFragment, 0))
-        val fragmentKey = R.id.fragmentContainer
+        binding.likeButton.onClick(LikeOrHideAction(0, this@StickersFragment))
+        binding.dislikeButton.onClick(VoteAction(this@StickersFragment, 0))
+        val fragmentKey = binding.contentContainer.id
         // After recreation the child fragment manager may already hold the list. A new
         // TelvaVikFragment is added only when the container is empty or holds another class, so
         // lists never stack.
         var listFragment: Fragment? =
-            childFragmentManager.findFragmentById(binding<StickersFragmentBinding>().fragmentContainer.id)
+            childFragmentManager.findFragmentById(binding.contentContainer.id)
         if (listFragment === null || listFragment.javaClass != TelvaVikFragment::class.java) {
-            // Throws if CATEGORY_ID is missing or SOURCE is not an OjiProjectSourceValue.
+            // Throws if CATEGORY_ID is missing or SOURCE is not a ProjectSourceValue.
             val listTarget = ListTarget.CommonTypeWithSubpageList(
                 SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value,
                 null,
                 arguments?.getString("CATEGORY_ID")!!,
-                (arguments?.getSerializable("SOURCE") as OjiProjectSourceValue).value,
-                AiPackTarget.STICKERS.value,
-                10
+                source = (arguments?.getSerializable("SOURCE") as ProjectSourceValue).value,
+                target = AiPackTarget.STICKERS.value,
             )
             val fragmentTarget = AppTargetFragmentEntity(
                 listTarget,
                 searchStyle = SdiSearchStyleEntity.HIDE,
                 topPaddingType = SdiTopPaddingTypeEntity.ZERO_LEVEL,
-                buttonStyle = ButtonStyle.ZERO_LEVEL,
-                postClickTrigger = null,
-                postsWithAnyActionKey = null,
+                bottomPaddingType = ButtonStyle.ZERO_LEVEL,
+                scrollListInfo = null,
+                sourcePhoto = null,
             )
             listFragment = TelvaVikFragment().also {
                 it.arguments = SdiBundleUtils.toFragmentBundle(fragmentTarget, false)
             }
             val transaction = childFragmentManager.beginTransaction()
-            transaction.e(fragmentKey, listFragment, null)
-            transaction.k()
+            transaction.replace(fragmentKey, listFragment, null)
+            transaction.commit()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // Reads the same CATEGORY_ID as the list target, so a missing argument throws here as
         // well.
-        viewModel<StickersViewModel>().packId = arguments?.getString("CATEGORY_ID")!!
+        viewModel.packId = arguments?.getString("CATEGORY_ID")!!
     }
 }

@@ -3,6 +3,7 @@ package app.sticker
 import android.view.View
 import androidx.core.view.isVisible
 import app.presentation.fragments.BaseScreenFragment
+import app.sdi.ui.ButtonContent
 import app.ui.story.StoryItemFragment
 import com.valvirix.app.presentation.R
 import com.pritezo.lib.uicommon.design_system.tip.ArrowDirection
@@ -15,12 +16,12 @@ import com.pritezo.lib.uicommon.design_system.tip.TipStyle
  * Type 0 sets the title from a ButtonContent. Any other type expects a ContentItem and a
  * StoryItemFragment receiver.
  */
-class StickersStateAction(private  val receiver: BaseScreenFragment, private val type: Int): Function1<Any?, Unit>{
+class StickersStateAction(private  val receiver: BaseScreenFragment<*, *>, private val type: Int): Function1<Any?, Unit>{
     override fun invoke(value: Any?) {
         when (type) {
             0 -> {
                 value as ButtonContent
-                (receiver as StickersFragment).binding.tvTitle.setState(value)
+                (receiver as StickersFragment).binding.titleView.setState(value)
             }
 
             else -> {

@@ -8,7 +8,7 @@ import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
  * Type 0 dislikes through StickersFragment.updateLikeType. Any other type likes through
  * StoryItemFragment.applyLikeType. The receiver must be the matching subclass, or the cast throws.
  */
-class VoteAction(private  val receiver: BaseScreenFragment, private val type: Int): Function0<Unit>{
+class VoteAction(private  val receiver: BaseScreenFragment<*, *>, private val type: Int): Function0<Unit>{
     override fun invoke() {
         when (type){
             0 -> {

@@ -8,8 +8,6 @@ import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MelvarixRecentInfoEntity
 import app.melvarix.MediaKind
 import app.melvarix.isVideo
-import app.di6.DebugBillingFragment
-import app.di6.LoadingFinishedSubscriber
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import rx.repository.ActionRepository
@@ -28,10 +26,10 @@ internal class MelvarixInteractor(
      * faceInfo may be null; it is forwarded as the options argument as is.
      */
     override fun markRecent(recent: MelvarixRecentEntity, faceInfo: MelvarixFaceInfoEntity?): Completable =
-        melvarixRecentsRepository.executeWithOptions(param = recent, options = faceInfo)
+        melvarixRecentsRepository.executeWithOptions(recent, faceInfo)
 
     override fun removeRecent(recent: MelvarixRecentEntity): Completable =
-        melvarixRecentsRepository.executeCompletable(param = recent)
+        melvarixRecentsRepository.executeCompletable(recent)
 
     /**
      * The flatMap body runs only on subscription, so recents are not read when this is called.
@@ -42,20 +40,18 @@ internal class MelvarixInteractor(
 
     override fun getFaceInfo(recent: MelvarixRecentEntity): Single<MelvarixRecentInfoEntity> {
         return melvarixRecentsRepository
-            .observeById(id = recent)
+            .observeById(recent)
             .map(FaceInfoMapper)
     }
 
     /**
-     * doOnSuccess runs before subscribers get the items, and doAfterSuccess runs after they
-     * receive them.
+     * The load is timed by its caller (ItemsLoader starts and stops performanceMelvarixLoadingUseCase
+     * around it).
      */
     override fun observeItems(melvarixMode: MelvarixMode): Single<List<MelvarixItem>> {
         return melvarixRepository
-            .queryById(id = melvarixMode)
+            .queryById(melvarixMode)
             .map(MelvarixItemFilter(this, melvarixMode))
-            .doOnSuccess(DebugBillingFragment(this))
-            .doAfterSuccess(LoadingFinishedSubscriber(this))
     }
 
     fun isVisibleInMode(mode: MelvarixMode, kind: MediaKind): Boolean {
@@ -63,8 +59,8 @@ internal class MelvarixInteractor(
         return when (mode) {
             MelvarixMode.NONE -> true
             // PHOTOS and VIDEOS split on isVideo, so every kind lands in exactly one of them.
-            MelvarixMode.PHOTOS -> !isVideo(kind)
-            MelvarixMode.VIDEOS -> isVideo(kind)
+            MelvarixMode.PHOTOS -> !kind.isVideo
+            MelvarixMode.VIDEOS -> kind.isVideo
         }
     }
 }

@@ -1,6 +1,8 @@
 package rx.repository;
 
 import app.melvarix.MelvarixRecentEntity;
+import core.model.Optional;
+import java.util.List;
 import app.melvarix.MelvarixFaceInfoEntity;
 
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
@@ -20,8 +22,8 @@ public interface ActionRepository {
     CompletableFromCallable executeWithOptions(@NotNull MelvarixRecentEntity melvarixRecentEntity, MelvarixFaceInfoEntity faceInfoEntity);
 
     @NotNull
-    SingleFromCallable observeAll();
+    SingleFromCallable<List<MelvarixRecentEntity>> observeAll();
 
     @NotNull
-    SingleFromCallable observeById(@NotNull MelvarixRecentEntity melvarixRecentEntity);
+    SingleFromCallable<Optional<MelvarixFaceInfoEntity>> observeById(@NotNull MelvarixRecentEntity melvarixRecentEntity);
 }

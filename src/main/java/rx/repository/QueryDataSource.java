@@ -1,6 +1,9 @@
 package rx.repository;
 
+import app.melvarix.MelvarixItem;
 import app.melvarix.MelvarixMode;
+import core.model.Optional;
+import java.util.List;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.core.Single;
@@ -12,8 +15,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface QueryDataSource {
     @NotNull
-    SingleFromCallable queryById(@NotNull MelvarixMode melvarixMode);
+    SingleFromCallable<List<MelvarixItem>> queryById(@NotNull MelvarixMode melvarixMode);
 
     @NotNull
-    Single queryByName(@NotNull String name);
+    Single<Optional<MelvarixItem>> queryByName(@NotNull String name);
 }

@@ -11,7 +11,7 @@ class StickersEventRunnable(
     private val viewModel: StickersViewModel,
 ) : Action {
     override fun run() {
-        viewModel.stickersStatesUseCase.dispatch(
+        viewModel.stickersStatesSharedUseCase.getOuterActionSubject().onNext(
             StickerPackEffect.DeletePost,
         )
     }

@@ -16,9 +16,9 @@ class StickersPackInfoConsumer<T : PackInfoEntity>(
      * Sends the pack's style params with the animated flag appended last.
      */
     override fun accept(t: T) {
-        viewModel.tracker.sendWithList(
-            event = StickersAnimatedStateEvent(),
-            listParams = t.toStyleAnalytic()
+        viewModel.analyticsSharedUseCase.sendWithList(
+            StickersAnimatedStateEvent(),
+            t.toStyleAnalytic()
                 .toStyleItems() +
                     listOf(StickersIsAnimatedStateParam(isAnimated)),
         )

@@ -11,6 +11,6 @@ class StickersRemoveTaskRunnable(
     private val taskId: String
 ) : Action {
     override fun run() {
-        viewModel.loadingDelegate.cancelTask(taskId)
+        viewModel.loadingDelegate.setMessage(taskId)
     }
 }

@@ -10,9 +10,9 @@ class StickersStateConsumer<T : MediaSaveState>(
     private val viewModel: StickersViewModel,
 ) : Consumer<T> {
     override fun accept(t: T) {
-        with(viewModel.stickersStatesUseCase) {
+        with(viewModel.stickersStatesSharedUseCase.getOuterActionSubject()) {
             when (t) {
-                is MediaSaveState.NeedPermissions -> dispatch(StickerPackEffect.NeedPermission)
+                is MediaSaveState.NeedPermissions -> onNext(StickerPackEffect.NeedPermission)
                 is MediaSaveState.OutOfMemory -> {
                     viewModel.postResultId(t.sizeInMb)
                 }
@@ -20,15 +20,15 @@ class StickersStateConsumer<T : MediaSaveState>(
                 is MediaSaveState.SaveMedia -> {
                     when (t.state) {
                         // Limit and premium results produce no effect here.
-                        ProcessingState.LimitError,
+                        is ProcessingState.LimitError,
                         ProcessingState.NeedPremium,
                         -> Unit
                         // Both permission states, direct and nested in SaveMedia, dispatch the
                         // same effect.
-                        ProcessingState.NeedPermissions -> dispatch(StickerPackEffect.NeedPermission)
+                        ProcessingState.NeedPermissions -> onNext(StickerPackEffect.NeedPermission)
                         is ProcessingState.OutOfMemory -> viewModel.postResultId(t.state.sizeInMb)
                         is ProcessingState.Error -> viewModel.postError(t.state.error)
-                        ProcessingState.Success -> dispatch(StickerPackEffect.ShowSavedToGallery)
+                        ProcessingState.Success -> onNext(StickerPackEffect.ShowSavedToGallery)
                     }
                 }
             }

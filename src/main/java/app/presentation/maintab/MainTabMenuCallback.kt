@@ -20,21 +20,12 @@ import app.tabs.MainTabMenuInitState
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
-import solmeLia.SolmeLiaThirdFragment
 
+// (SolmeLiaThirdFragment.bindFinish is in solmeLia/SolmeLiaThirdFinish.kt.)
 fun BeforeAfterBottomSheetFragment.bindVisibleOrGone(visible: Boolean) {
     binding.otscWatermarkSwitcher.isVisible = visible
 }
 
-fun SolmeLiaThirdFragment.bindFinish(result: Boolean) {
-    // The tracker stops on every finish, whatever the result.
-    vm.offerLoadAdMobTimeTracker.stop()
-
-    parentFragmentManager.f0(
-        bundleOf("SolmeLiaThirdFragment_RESULT_KEY" to result),
-        "SolmeLiaThirdFragment_REQUEST_KEY"
-    )
-}
 
 internal fun DebugFeaturesFragment.bindShowMessage(message: String) {
     AlertDialog.Builder(requireContext())

@@ -16,7 +16,7 @@ class MoreMenuShower(val owner: SdiStoryFragment) :
         // for the dialog to copy them.
         actionBottomSheetDialog.items = actionItems
         actionBottomSheetDialog.dialogSetter = listener
-        actionBottomSheetDialog.actionButtonsAdapter.setItems(actionItems)
+        actionBottomSheetDialog.actionButtonsAdapter.submitList(actionItems)
         // Using the child manager ties the sheet to this fragment's lifecycle.
         actionBottomSheetDialog.show(
             owner.getChildFragmentManager(),

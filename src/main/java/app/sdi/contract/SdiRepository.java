@@ -17,7 +17,7 @@ import app.sdi.page.PageKey;
 import app.sdi.page.SdiPageLoadMoreParamsEntity;
 import app.sdi.page.SdiPageLoadParamsEntity;
 
-import app.sdi.profile.CacheProfile;
+import unnamed.SdiProfileEntity;
 
 import app.sync2.SyncEvent;
 
@@ -63,9 +63,9 @@ public interface SdiRepository {
 
     void setOffset(int offset);
 
-    void setCacheProfile(@NotNull CacheProfile profile);
+    void setCacheProfile(@NotNull SdiProfileEntity profile);
 
-    CacheProfile getTagInfo(@NotNull String tag);
+    SdiProfileEntity getTagInfo(@NotNull String tag);
 
     @NotNull
     Single preloadPage(@NotNull SdiPageLoadParamsEntity params);
@@ -99,7 +99,7 @@ public interface SdiRepository {
 
     void updateContent(@NotNull SdiPostEntity content);
 
-    void setPostsViewParams(@NotNull PageKey.PostsKey key, @NotNull SdiContentPostsViewParamsEntity value);
+    void setPostsViewParams(@NotNull PageKey.ByComponentId key, @NotNull SdiContentPostsViewParamsEntity value);
 
     @NotNull
     Completable clear(@NotNull PageTarget type);
@@ -113,7 +113,7 @@ public interface SdiRepository {
 
     void setFollowings(@NotNull FollowingsKey.Followings followings, @NotNull List value);
 
-    SdiContentPostsViewParamsEntity getPostsViewParams(@NotNull PageKey.PostsKey key);
+    SdiContentPostsViewParamsEntity getPostsViewParams(@NotNull PageKey.ByComponentId key);
 
     SdiContentEnrichTypeEntity getEnrichType(@NotNull String id);
 
@@ -135,7 +135,7 @@ public interface SdiRepository {
 
     void setCategory(@NotNull Category category);
 
-    void setListTarget(@NotNull ListTarget.Item target);
+    void setListTarget(@NotNull ListTarget.CommonTypeWithSubpageList target);
 
     @NotNull
     Single getPageSingle(@NotNull PageTarget target);

@@ -10,8 +10,8 @@ import app.sdi.component.PageTarget
 import app.ui.aboutlimits.AboutLimitsFragment
 import app.ui.aboutlimits.ItemClickListener
 import app.ui.aboutlimits.buildLabel
-import app.ui.common.ViewUtils
-import app.ui.common.dpToPx
+import app.ui.common.getColor
+import unnamed.ContextColors
 import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
 
 /**
@@ -33,22 +33,22 @@ class ContentObserver2(
                     if (p != null) View.VISIBLE
                     else View.GONE
                 p?.run {
-                    binding.limitView3.text = buildLabel(mainTitle, owner.requireContext())
-                    binding.limitView2.text = mainSubtitle
-                    binding.limitView1.text = buildLabel(limitsTitle, owner.requireContext())
+                    binding.tvMainTitle.text = mainTitle.buildLabel(owner.requireContext())
+                    binding.tvMainSubTitle.text = mainSubtitle
+                    binding.tvLimitsTitle.text = limitsTitle.buildLabel(owner.requireContext())
                     // Cleared before rebuilding so repeated states don't append duplicate rows.
-                    binding.contentLayout.removeAllViews()
+                    binding.llGroupItems.removeAllViews()
                     items.forEachIndexed { index, item ->
-                        binding.contentLayout.addView(
+                        binding.llGroupItems.addView(
                             GroupLimitItemView(
                                 context = owner.requireContext(),
-                                model = item,
+                                item = item,
                             ).apply {
                                 // Each row gets its own listener bound to its own limit item.
                                 setOnClickListener(
                                     ItemClickListener(
-                                        limit = item,
-                                        owner = owner,
+                                        item = item,
+                                        fragment = owner,
                                     )
                                 )
                             }
@@ -57,13 +57,13 @@ class ContentObserver2(
                         if (index != items.size - 1) {
                             // Example: three items give row, divider, row, divider, row. Each
                             // divider is full width and 1 dp high.
-                            binding.contentLayout.addView(
+                            binding.llGroupItems.addView(
                                 View(owner.requireContext()).apply {
-                                    setBackgroundColor(ViewUtils.getColor(this, 2131099684))
+                                    setBackgroundColor(getColor(2131099684))
                                 },
                                 LinearLayout.LayoutParams(
                                     ViewGroup.LayoutParams.MATCH_PARENT,
-                                    owner.requireContext().dpToPx(1).toInt()
+                                    ContextColors.dpToPx(owner.requireContext(), 1).toInt()
                                 )
                             )
                         }

@@ -5,7 +5,7 @@ import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.ui.aboutlimits.AboutLimitsFragment
 import animation.setGone
 import animation.setVisible
-import androidx.fragment.app.D_2
+import androidx.fragment.app.setFragmentResult
 import com.valvirix.app.presentation.databinding.QuestFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.about_limits.AboutLimitsViewModel
 import com.valvirix.app.presentation.ui.quest.QuestFragment
@@ -32,12 +32,11 @@ class StateObserver(
                     // The request key includes the source id argument, so the listener must use
                     // the same id. A missing id throws.
                     val requestKey = RequestKeys.requestKey("AboutLimitsFragment_REQUEST_KEY", arg)
-                    D_2.a(
+                    fragment.setFragmentResult(
+                        requestKey,
                         bundleOf(
                             "AboutLimitsFragment_RESULT_KEY" to p,
                         ),
-                        fragment,
-                        requestKey
                     )
                 }
                 (owner.viewModel as AboutLimitsViewModel).aboutCoordinator.finish()

@@ -16,12 +16,12 @@ internal class ClearDataClickListener(
 
     override fun onClick(v: View?) {
         val viewModel = fragment.viewModel
-        viewModel.getAnalyticsUseCase()
+        viewModel.analyticsSharedUseCase
             .sendWithList(DeleteDataClickEvent(), null)
 
-        // Posting the dialog config lets the fragment's stateLiveData observer show it.
+        // Posting the dialog config lets the fragment's clearDataResult observer show it.
         LiveDataUtils.postValue(
-            viewModel.stateLiveData,
+            viewModel.clearDataResult,
             AlertDialogConfig(
                 titleRes = R.string.manage_data_alert_dialog_delete_data_title,
                 descriptionRes = R.string.manage_data_alert_dialog_delete_data_description,

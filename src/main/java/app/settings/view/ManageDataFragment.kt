@@ -3,17 +3,14 @@ package app.settings.view
 import app.dialog.DialogCallbacks
 import app.presentation.fragments.BaseScreenFragment
 import app.presentation.fragments.DialogHandlerProvider
-import app.ui.story.DialogActionHandler
-import app.presentation.handler.UiActionHandler
-import app.sticker.ContentCallback
+import app.dialog.sendResultToHost
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
-import com.valvirix.app.common.presentation.extension.onPermissionsAllowed
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.DialogResultListener
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataObserving
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 internal class ManageDataFragment : BaseScreenFragment<ManageDataViewModel, ManageDataFragmentBinding>() {
 
@@ -36,40 +33,40 @@ internal class ManageDataFragment : BaseScreenFragment<ManageDataViewModel, Mana
         with(viewModel) {
             // Both observers are tied to the fragment's lifecycle, so they stop delivering once it
             // is no longer active.
-            LiveDataObserving.observe(this@ManageDataFragment, stateLiveData, DialogActionHandler(2, this@ManageDataFragment))
-            LiveDataObserving.observe(this@ManageDataFragment, uiLiveData, UiActionHandler(2, this@ManageDataFragment))
+            LiveDataUtils.observe(this@ManageDataFragment, dialogState, ManageDataHintObserver(this@ManageDataFragment))
+            // The delete-data confirmation is shown by the host activity; its confirmation deletes
+            // the user's data.
+            LiveDataUtils.observe(this@ManageDataFragment, clearDataResult) { config ->
+                sendResultToHost(config, ManageDataDialogCallback(this@ManageDataFragment))
+            }
         }
     }
 
     override fun onBeforeViewCreated() {
         with(binding) {
             // All listeners hold the fragment and read its viewModel only when triggered.
-            deleteAllData.setOnClickListener(ClearDataClickListener(this@ManageDataFragment))
-            goToDataManager.setOnClickListener(ManageDataClickListener(this@ManageDataFragment))
-            dataState.setErrorButtonListener(ContentCallback(4, this@ManageDataFragment))
-            clearCache.setOnClickListener(ManageDataCacheClickListener(this@ManageDataFragment))
+            tvRemoveData.setOnClickListener(ClearDataClickListener(this@ManageDataFragment))
+            tvClearCache.setOnClickListener(ManageDataCacheClickListener(this@ManageDataFragment))
+            ivBackArrow.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
-
-        // This registers the cache-clear action, so a permission grant leads to the same call as
-        // the clear-cache button.
-        onPermissionsAllowed(ManageDataCacheAction(this@ManageDataFragment))
     }
 
     override fun onStatusBarApplied() {
-        // The scroll view takes the top inset and the button barrier takes the bottom inset.
-        binding.scrollView.applyTopInsets()
-        binding.buttonsBarrier.applyBottomInsets()
+        // The header takes the top inset and the scroll view, which holds the buttons, the bottom
+        // inset.
+        binding.tvHeader.applyTopInsets()
+        binding.svSettingsContent.applyBottomInsets()
     }
 
     /**
-     * Only confirmation acts, by clearing all data through the view model.
+     * Only confirmation acts, by deleting the user's data through the view model.
      */
     class ManageDataDialogCallback(
         private val fragment: ManageDataFragment
     ) : DialogCallbacks {
 
         override fun onConfirm() {
-            fragment.viewModel.clearAllData()
+            fragment.viewModel.deleteUserData()
         }
 
         override fun onCancel() {

@@ -7,40 +7,38 @@ import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyTopInsets
 import app.ui.common.applyBottomInsets
 import app.ui.toDisposable
-import com.valvirix.app.common.presentation.extension.FragmentExtensions
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
-import com.pritezo.lib.uicommon.live_data.LiveDataObserving
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import share.target.ShareTarget
 
 class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentBinding>() {
 
     val offerHandler = OfferResultsController()
 
-    override val statusBarColorRes: Int = 2131099684
-    override val navigationBarColorRes: Int = 2131099684
+    override fun getStatusBarColor(): Int = 2131099684
+    override fun getNavigationBarColor(): Int = 2131099684
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The request key carries the promoLazy value as a suffix, so only results sent under that
         // same suffixed key reach onOfferCancelResult.
-        FragmentExtensions.setResultListener(
-            this,
-            "SolmeLiaCancelAdditionalFragment_REQUEST_KEY" + viewModel.promoLazy.value
-        ) { result ->
+        parentFragmentManager.setFragmentResultListener(
+            "SolmeLiaCancelAdditionalFragment_REQUEST_KEY" + viewModel.promoLazy.value,
+            this
+        ) { _, result ->
             viewModel.onOfferCancelResult(result)
         }
     }
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
-        LiveDataObserving.observe(this, viewModel.unitLiveData, ::handleDialogActions)
         // Each emission rebuilds the banner. Clearing the container first keeps exactly one banner
         // in it, and a null offer produces a banner in its loading state.
-        LiveDataObserving.observe(this, viewModel.settingsStateLiveData) { offerData ->
+        LiveDataUtils.observe(this, viewModel.promoState) { offerData ->
             binding.flSettingsBannersContainer.run {
                 removeAllViews()
-                addView(createOfferBanner(offerData))
+                addView(createOfferBanner(offerData as? ShareTarget.OfferSuccess))
             }
         }
         // Bound to viewLifecycleOwner, so the observation ends when the view is destroyed, not the
@@ -49,26 +47,16 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
     }
 
     override fun onBeforeViewCreated() {
-        binding.secondImageView.setOnClickListener {
+        binding.tvSettingsAbout.setOnClickListener {
             viewModel.openLicenses()
         }
 
-        binding.thirdLabel.setOnClickListener {
-            viewModel.restorePurchases()
-        }
-
-        binding.firstLabel.setOnClickListener { viewModel.toggleExportModeVisible() }
-
-        binding.fourthLabel.setOnClickListener {
-            viewModel.openTermsOfUse()
-        }
-
-        binding.fifthLabel.setOnClickListener {
-            viewModel.openPrivacyPolicy()
-        }
+        // Restoring purchases, the terms of use and the privacy policy are links of the offer
+        // banner's terms text (SettingsCallback).
+        binding.tvManageSubscription.setOnClickListener(ManageSubscriptionsClickListener(this))
 
         binding.ivSettingsClose.setOnClickListener {
-            onBackPressed()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         // The two arguments fill the string's two format placeholders in order.
@@ -87,6 +75,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        viewModel.onViewCreated(savedInstanceState == null)
         offerHandler.registerFragmentListeners(
             this,
             viewModel,
@@ -109,7 +98,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
         }
         val offerInfo = SettingsOfferBannerViewData(descriptions = offerData?.descriptions, priceText = priceText)
         setBanner(offerInfo)
-        setActionButtonListener(::onActionReset)
-        setTosAndPrivacyViewListener(::performAction)
+        setActionButtonListener(SettingsResetAction(this@SettingsFragment))
+        setTosAndPrivacyViewListener(SettingsCallback(this@SettingsFragment))
     }
 }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import app.action.ActionSink
 import app.drawable.GradientOverlayDrawable
-import app.ui.common.ViewUtils
-import app.ui.setGradientText
+import app.ui.common.getColor
+import app.ui.setMixedGradientText
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.textview.MaterialTextView
-import com.valvirix.app.common.presentation.extension.click
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.presentation.databinding.SettingsOfferBannerLayoutBinding
+import unnamed.TosListener
 
 /**
  * Null attrs and style 0, so this view is only built from code.
@@ -35,16 +35,19 @@ class SettingsOfferBannerView(context: Context) : ConstraintLayout(context, null
         binding.tvBannerTitle.apply {
             val getPremiumText = resources.getString(2131951670)
             text = resources.getString(2131952589, getPremiumText)
-            setGradientText(resources.getString(2131951739))
+            setMixedGradientText(resources.getString(2131951739))
         }
     }
 
     fun setActionButtonListener(listener: () -> Unit) {
-        binding.pqbtnMakePurchase.click(ActionListenerWrapper(listener = listener))
+        binding.pqbtnMakePurchase.onClick(ActionListenerWrapper(listener = listener))
     }
 
-    fun setTosAndPrivacyViewListener(listener: ActionSink) {
-        binding.tvTermsOfUse.setListener(listener)
+    fun setTosAndPrivacyViewListener(listener: TosListener) {
+        // The linked text (terms, privacy policy, purchase and restore links) as the one-time offer
+        // screen sets it: current text colour, underlined links.
+        binding.tvTermsOfUse.setLinkedText(null, true)
+        binding.tvTermsOfUse.listener = listener
     }
 
     fun setBanner(data: SettingsOfferBannerViewData) = binding.run {
@@ -52,7 +55,7 @@ class SettingsOfferBannerView(context: Context) : ConstraintLayout(context, null
         val isLoading = data.priceText == null
         // Rows from a previous call are dropped, so repeated calls replace rows instead of
         // stacking them.
-        linearLayout.removeAllViews()
+        llBannerDescriptions.removeAllViews()
 
         // Descriptions load independently of the price. Null descriptions show three placeholder
         // shimmers of differing widths even when the price is present.
@@ -61,17 +64,17 @@ class SettingsOfferBannerView(context: Context) : ConstraintLayout(context, null
                 val textView = MaterialTextView(context, null).apply {
                     text = Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT)
                     setTextAppearance(2132017745)
-                    setTextColor(ViewUtils.getColor(this, 2131099881))
+                    setTextColor(getColor(2131099881))
                     setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(2131166543).toFloat())
                     setCompoundDrawablesWithIntrinsicBounds(
-                        GradientOverlayDrawable.create(context, 2131231159, false),
+                        GradientOverlayDrawable.fromResource(context, 2131231159, false),
                         null,
                         null,
                         null
                     )
                     compoundDrawablePadding = resources.getDimensionPixelSize(2131166274)
                 }
-                linearLayout.addView(textView)
+                llBannerDescriptions.addView(textView)
                 // Called after addView because the view has no layout params until it is added.
                 // Until then the cast to LinearLayout.LayoutParams would fail.
                 textView.updateLayoutParams<LinearLayout.LayoutParams> {
@@ -85,7 +88,7 @@ class SettingsOfferBannerView(context: Context) : ConstraintLayout(context, null
                 val shimmer = ShimmerFrameLayout(context).apply {
                     setBackgroundResource(2131231816)
                 }
-                linearLayout.addView(shimmer)
+                llBannerDescriptions.addView(shimmer)
                 shimmer.updateLayoutParams<LinearLayout.LayoutParams> {
                     this.width = resources.getDimensionPixelSize(width)
                     this.height = resources.getDimensionPixelSize(2131166480)

@@ -1,23 +1,23 @@
 package app.ui.aboutlimits
 
 import android.os.Bundle
-import app.offer.results.OfferController
+import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.sdi.target.ContentObserver2
 import app.sdi.target.StateObserver
 import app.sdi.target.UiEventObserver
 import app.ui.common.applyBottomInsets
-import app.ui.insets.applyTopInsets
+import app.ui.common.applyTopInsets
 import app.ui.toDisposable
-import billing.offer.LimitGroupType
-import com.valvirix.app.common.presentation.extension.setOnBackPressedAction
+import billing.offer.GroupLimitType
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.about_limits.AboutLimitsViewModel
-import com.valvirix.app.presentation.ui.stylist.StylistController
+import com.valvirix.app.presentation.ui.stylist.StylistBinding
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -48,15 +48,15 @@ class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimits
         }
     }
 
-    private val offerHandler: OfferController = OfferController()
-    private val stylistHandler: StylistController = StylistController()
+    private val offerHandler: OfferResultsController = OfferResultsController()
+    private val stylistHandler: StylistBinding = StylistBinding()
 
     /**
      * Insets go to the edge views: bottom to the retry button, top to the icon.
      */
     override fun onStatusBarApplied() {
-        binding.retryButton.applyBottomInsets()
-        binding.iconView.applyTopInsets()
+        binding.pqtbGotIt.applyBottomInsets()
+        binding.pqibClose.applyTopInsets()
     }
 
     override fun getScreenName() = ScreenName.ABOUT_LIMITS
@@ -78,13 +78,13 @@ class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimits
      * Listeners are attached here, so binding must already exist or binding!! throws.
      */
     override fun onBeforeViewCreated() {
-        setOnBackPressedAction(HideProgressAction(this))
+        onBackPressed(HideProgressAction(this))
         with(binding!!) {
-            iconView.setOnClickListener(PrimaryHideClickListener(this@AboutLimitsFragment))
-            retryButton.setOnClickListener(SecondaryHideClickListener(this@AboutLimitsFragment))
-            loadingView.setErrorButtonListener(RetryErrorObserver(this@AboutLimitsFragment))
-            refreshLayout.setOnRefreshListener(RefreshListener(this@AboutLimitsFragment))
-            llGroupItems.setRoundedCorners(resources.getDimensionPixelSize(R.dimen.corner_radius_16))
+            pqibClose.setOnClickListener(PrimaryHideClickListener(this@AboutLimitsFragment))
+            pqtbGotIt.setOnClickListener(SecondaryHideClickListener(this@AboutLimitsFragment))
+            lvLoading.setErrorButtonListener(RetryErrorObserver(this@AboutLimitsFragment))
+            srlContent.setOnRefreshListener(RefreshListener(this@AboutLimitsFragment))
+            llGroupItems.setRoundedCorners(resources.getDimension(R.dimen.corner_radius_16))
 
             // All three spinner colours are black; setColorSchemeColors cycles through them.
             val colors = IntArray(3)
@@ -94,8 +94,8 @@ class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimits
 
             val bgColor = requireContext().getColor(R.color.white_dark)
 
-            refreshLayout.setColorSchemeColors(*colors)
-            refreshLayout.setProgressBackgroundColorSchemeColor(bgColor)
+            srlContent.setColorSchemeColors(*colors)
+            srlContent.setProgressBackgroundColorSchemeColor(bgColor)
         }
     }
 
@@ -103,7 +103,7 @@ class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimits
      * Controllers are registered before subscribeToState so their listeners exist when state
      * arrives.
      */
-    override fun onInitView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         offerHandler.registerFragmentListeners(
             this@AboutLimitsFragment,
             viewModel,
@@ -116,7 +116,7 @@ class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimits
         )
         // A missing or non-LimitGroupType argument leaves pendingStyle null; requireArguments
         // throws when the fragment has no arguments.
-        viewModel.pendingStyle = requireArguments().getSerializable("ARG_SOURCE_TYPE") as? LimitGroupType
+        viewModel.pendingStyle = requireArguments().getSerializable("ARG_SOURCE_TYPE") as? GroupLimitType
         viewModel.subscribeToState()
     }
 }

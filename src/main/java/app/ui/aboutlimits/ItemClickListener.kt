@@ -1,13 +1,12 @@
 package app.ui.aboutlimits
 
 import analytics.IsPremiumParam
-import analytics.OfferSourceParamValue
-import analytics.OfferSubSourceParamValue
+import analytics.OjiOfferNameParamValue
 import analytics.OjiOfferSourceParamValue
 import android.view.View
 import app.ai.StyleAnalyticEntity
 import app.analytics.events2.GroupTypesPremiumEvent
-import app.analytics.params.GroupTypesParam
+import unnamed.GroupTypesParam
 import app.onboarding.PurchaseOrigin
 import navigation.ScreenSource
 import billing.offer.GroupLimitItemEntity
@@ -26,30 +25,30 @@ class ItemClickListener(
     override fun onClick(v: View?) {
         val viewModel = fragment.viewModel
         // With no limits value yet, the tap is ignored.
-        viewModel.getValue(viewModel.limitsLiveData)?.let { limitsEntity ->
+        viewModel.getLiveDataValue(viewModel.limitsLiveData)?.let { limitsEntity ->
             val itemAction = item.action
             val itemStyleType = item.type
             val hasPremium = limitsEntity.hasPremium
             when(itemAction) {
-                is OfferAction.ExtraAction -> {
+                is OfferAction.Extra -> {
                     // Both action kinds log the same event, with the tapped item as the only group
                     // type.
-                    viewModel.getAnalyticsUseCase().trackEvent(
+                    viewModel.analyticsSharedUseCase.sendWithParams(
                         GroupTypesPremiumEvent(),
-                        GroupTypesParam(AboutLimitsViewModel.buildGroupTypesValue(listOf(item))),
+                        GroupTypesParam(with(AboutLimitsViewModel) { listOf(item).joinWithComma() }),
                         IsPremiumParam(hasPremium)
                     )
                     // Recorded in the same click, before the offer is opened.
                     viewModel.currentStyle = itemStyleType
                     // Source and sub-source both name this screen; the subpage comes from the
                     // item's action.
-                    viewModel.aiOfferHandler.openOffer(
+                    viewModel.aiOfferLiveDataHandler.handleState(
                         PurchaseOrigin.InAppsOrigin(
                             OfferAnalyticsEvent.InAppAnalyticsEvent(
                                 OfferAnalyticEntity(
-                                    OfferSourceParamValue.ABOUT_LIMITS,
-                                    OfferSubSourceParamValue.ABOUT_LIMITS.value,
-                                    OjiOfferSourceParamValue.IN_APP,
+                                    OjiOfferSourceParamValue.IN_APP_LIMITS,
+                                    OjiOfferSourceParamValue.IN_APP_LIMITS.value,
+                                    OjiOfferNameParamValue.IN_APP,
                                     null,
                                     null
                                 ),
@@ -60,17 +59,17 @@ class ItemClickListener(
                         )
                     )
                 }
-                is OfferAction.TryAction -> {
-                    viewModel.getAnalyticsUseCase().trackEvent(
+                is OfferAction.Try -> {
+                    viewModel.analyticsSharedUseCase.sendWithParams(
                         GroupTypesPremiumEvent(),
-                        GroupTypesParam(AboutLimitsViewModel.buildGroupTypesValue(listOf(item))),
+                        GroupTypesParam(with(AboutLimitsViewModel) { listOf(item).joinWithComma() }),
                         IsPremiumParam(hasPremium)
                     )
                     // Types are matched by their position in the enum
                     when(itemStyleType.ordinal) {
                         // Ordinals 0 to 2 follow the item's deeplink, 3 opens the stylist flow,
                         // any other type throws; reordering the enum changes routing.
-                        0, 1, 2 -> viewModel.deepLinkSharedUseCase.handleDeeplink(itemAction.deeplink, true)
+                        0, 1, 2 -> viewModel.deepLinkSharedUseCase.handleDeepLink(itemAction.deeplink)
                         3 -> viewModel.attachView(ScreenSource.ABOUT_LIMITS)
                         else -> throw NoWhenBranchMatchedException()
                     }

@@ -10,8 +10,8 @@ import billing.offer.OfferActionType
 class ItemKeyMapper: Function1<GroupLimitItemEntity, String> {
     override fun invoke(item: GroupLimitItemEntity): String {
         val actionType = when(item.action) {
-            is OfferAction.ExtraAction -> OfferActionType.EXTRA
-            is OfferAction.TryAction -> OfferActionType.TRY
+            is OfferAction.Extra -> OfferActionType.EXTRA
+            is OfferAction.Try -> OfferActionType.TRY
             null -> OfferActionType.NO_ACTION
         }
         return "${item.type.rawValue}:${actionType.rawValue}"

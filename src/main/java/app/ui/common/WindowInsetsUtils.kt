@@ -16,7 +16,7 @@ fun View.applyBottomMarginInsets() {
     requestApplyInsetsWhenAttached()
 }
 
-fun ViewGroup.applyPaddingInsets() {
+fun View.applyPaddingInsets() {
     val initialPaddings: Rect =
         Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)
     // Padding is captured once here, so each dispatch starts from the original values.

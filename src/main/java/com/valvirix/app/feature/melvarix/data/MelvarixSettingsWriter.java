@@ -11,7 +11,7 @@ import app.ui.tips.MelvarixTip;
 import app.ui.tips.MelvarixTipRenderer;
 
 public interface MelvarixSettingsWriter {
-    void setFilter(@NotNull BottomPanelState bottomPanelState);
+    void setBottomPanelState(@NotNull BottomPanelState bottomPanelState);
 
     void setMode(MelvarixTipRenderer melvarixRepositoryImpl);
 
@@ -19,5 +19,5 @@ public interface MelvarixSettingsWriter {
 
     void setAlbum(@NotNull MelvarixMode melvarixMode);
 
-    void setSortOrder(@NotNull MelvarixTip pInstructionPresenter);
+    void setTip(@NotNull MelvarixTip pInstructionPresenter);
 }

@@ -10,7 +10,7 @@ import unnamed.BuildConfigProvider
 import unnamed.CommonCoordinator
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.FeedbackCoordinator
+import unnamed.ChatSupportCallbacks
 import unnamed.FileSizeCalculator
 import unnamed.InAppUpdatesUseCase
 import unnamed.EventChannel
@@ -19,8 +19,8 @@ import unnamed.ItemView
 import unnamed.SdiLoadSharedUseCase
 import unnamed.SupportMailUseCase
 import app.toast.ToastLiveDataHandler
-import unnamed.UserInfoUseCase
-import unnamed.WhatsNewMapper
+import unnamed.UserInfoSharedUseCase
+import app.mapper.ModelMapper
 import unnamed.WhatsNewUseCase
 
 class DebugToolsViewModel(
@@ -30,14 +30,14 @@ class DebugToolsViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val context: Context,
-    val coordinator: CommonCoordinator,
+    @JvmField val context: Context,
+    @JvmField val coordinator: CommonCoordinator,
     val whatsNewUseCase: WhatsNewUseCase,
-    val whatsNewEntityToItemMapper: WhatsNewMapper,
-    val userInfoSharedUseCase: UserInfoUseCase,
+    val whatsNewEntityToItemMapper: ModelMapper,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
     val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
-    val supportMailUseCase: SupportMailUseCase,
-    val feedbackCoordinator: FeedbackCoordinator,
+    @JvmField val supportMailUseCase: SupportMailUseCase,
+    @JvmField val feedbackCoordinator: ChatSupportCallbacks,
     val inAppUpdatesUseCase: InAppUpdatesUseCase
 ) : BaseViewModel(
     dialogNavigatorHolder,
@@ -48,9 +48,9 @@ class DebugToolsViewModel(
     analyticsSharedUseCase
 ) {
 
-    val unitLiveData: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
-    val stringLiveData: EventChannel<String> = LiveDataUtils.createStateHolder(this)
-    val cacheSizeLiveData: EventChannel<Pair<Long, Long>> = LiveDataUtils.createMutableHolder(null)
+    @JvmField val unitLiveData2: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
+    @JvmField val stringLiveData2: EventChannel<String> = LiveDataUtils.createStateHolder(this)
+    @JvmField val cacheSizeLiveData: EventChannel<Pair<Long, Long>> = LiveDataUtils.createMutableHolder(null)
 
     init {
         // The cache size is measured once, during construction, so the directory walk runs on

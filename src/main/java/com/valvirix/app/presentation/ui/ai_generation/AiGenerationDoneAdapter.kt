@@ -1,25 +1,26 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import android.view.ViewGroup
-import listadapter.BaseAdapter
+import androidx.recyclerview.widget.RecyclerView
+import recycler.BaseAdapter
 
-class AiGenerationDoneAdapter : BaseAdapter<AiGenerationDoneItemViewHolder>() {
+class AiGenerationDoneAdapter : BaseAdapter() {
 
-    override fun onViewRecycled(holder: AiGenerationDoneItemViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         // A reused holder must not keep showing the previous item's video.
-        holder.releasePlayer()
+        (holder as AiGenerationDoneItemViewHolder).releasePlayer()
     }
 
     /**
      * Payloads are ignored. Every bind goes through bindItem, which skips reloading when media is
      * unchanged.
      */
-    override fun onBindViewHolder(holder: AiGenerationDoneItemViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         (getItem(position) as AiGenerationDoneViewItem?)?.let {
-            holder.bindItem(it)
+            (holder as AiGenerationDoneItemViewHolder).bindItem(it)
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = AiGenerationDoneItemViewHolder(parent)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = AiGenerationDoneItemViewHolder(parent)
 }

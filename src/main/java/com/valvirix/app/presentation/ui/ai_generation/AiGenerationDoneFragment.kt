@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import animation.setInvisible
 import app.message.ButtonVisibilityState
 import checkbox.CheckboxViewHolderFactory
-import com.valvirix.app.common.presentation.extension.analyticProcessors
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.AiGenerationDoneFragmentBinding
@@ -28,6 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.sdi.ui.ExoPlayerPool
+import unnamed.LiveDataUtils
 
 /**
  * Screen listing generated results. Videos get a pooled player only while the list is idle and
@@ -38,14 +38,14 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
 
     override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_DONE
 
-    private val scrollListener by lazy(LazyThreadSafetyMode.NONE) { AiGenerationDoneScrollListener(this) }
-    private val headerAdapter by lazy(LazyThreadSafetyMode.NONE) { CheckboxViewHolderFactory() }
-    private var adapter: AiGenerationDoneAdapter? = null
+    private val scrollListener by lazy(LazyThreadSafetyMode.NONE, StateFactory(this))
+    val headerAdapter by lazy(LazyThreadSafetyMode.NONE) { CheckboxViewHolderFactory() }
+    var adapter: AiGenerationDoneAdapter? = null
     /**
      * Mirrors the list's scroll state. refreshVisibleVideos does nothing unless this is idle.
      */
     private var scrollState = RecyclerView.SCROLL_STATE_IDLE
-    private val blurHashCache: BlurHashCache by lazy(LazyThreadSafetyMode.NONE) { BlurHashCache() }
+    val blurHashCache: BlurHashCache by lazy(LazyThreadSafetyMode.NONE, BlurHashFactory(this))
     /**
      * Player views currently holding a pooled player. Entries must be released through
      * releasePlayersNotIn before the set is cleared, or their players never return to the pool.
@@ -55,7 +55,7 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
     override fun onBeforeViewCreated() {
         with(binding!!) {
             viewLifecycleOwner.lifecycle.addObserver(mediaView)
-            mediaView.keepContentOnPlayerReset = false
+            mediaView.tapToPlayEnabled = false
             doneButton.setOnClickListener(DoneClickListener(this@AiGenerationDoneFragment))
             closeIcon.setOnClickListener(DoneActionClickListener(this@AiGenerationDoneFragment))
             checkboxesList.apply {
@@ -77,15 +77,14 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
                 addOnScrollListener(scrollListener)
                 androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(this)
             }
-            analyticProcessors { AiGenerationDoneEvent.ScreenShown(it) }
         }
     }
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         with(viewModel) {
-            actionLiveData.observe(DoneViewModelAction(this))
-            viewState.observe(DoneUiStateRenderer(this@AiGenerationDoneFragment))
+            observe(actionLiveData, DoneViewModelAction(this))
+            observe(viewState, DoneUiStateRenderer(this@AiGenerationDoneFragment))
         }
     }
 
@@ -254,7 +253,7 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
                 // The first scroll-state change of any kind hides the swipe hint on every item,
                 // once.
                 if (!isSwipeHintHidden) {
-                    val state = currentValueOf(viewState)
+                    val state = currentValue(viewState)
                     val results = state?.results
                     if (state != null && results != null) {
                         isSwipeHintHidden = true
@@ -266,11 +265,11 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
                                             showSwipeHint = false
                                     )
                                 }.let { state.copy(results = it) }
-                                .let { updateValue(viewState, it) }
+                                .let { LiveDataUtils.updateValue(viewState, it) }
                     }
                 }
                 if (!isEndReached) {
-                    val state = currentValueOf(viewState)
+                    val state = currentValue(viewState)
                     val results = state?.results
                     if (state != null && results != null) {
                         // The end counts as reached at index -1 or at the last result. For
@@ -281,7 +280,7 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
                                 ?.let {
                                     isEndReached = true
                                     state.copy(buttonVisibilityState = ButtonVisibilityState.Visible).let {
-                                        updateValue(viewState, it)
+                                        LiveDataUtils.updateValue(viewState, it)
                                     }
                                 }
                     }

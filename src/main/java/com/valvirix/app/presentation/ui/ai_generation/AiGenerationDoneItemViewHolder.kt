@@ -10,17 +10,17 @@ import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.AiGenerationDoneItemViewBinding
-import listadapter.BaseViewHolder
-import listadapter.ListItem
+import recycler.BaseViewHolder
+import unnamed.DiffItem
 import core.model.MediaContent
-import model.VideoData
+import core.model.MediaSource
 
 /**
  * Shows one result. For video media, the fragment places a player view inside flVideoContainer.
  */
 class AiGenerationDoneItemViewHolder(parentView: ViewGroup) : BaseViewHolder(
-        parentView = parentView,
-        layoutId = R.layout.ai_generation_done_item_view
+        parentView,
+        R.layout.ai_generation_done_item_view
 ), AiGenerationSheetView {
 
     private val binding = AiGenerationDoneItemViewBinding.bind(itemView)
@@ -29,11 +29,11 @@ class AiGenerationDoneItemViewHolder(parentView: ViewGroup) : BaseViewHolder(
     init {
         with(itemView) {
             val radius = context.resources.getDimension(R.dimen.rounded_corners_radius_medium_8)
-            binding.flRoot.setRoundedCorners(radius)
+            binding.rootContainer.setRoundedCorners(radius)
         }
     }
 
-    override fun bind(listItem: ListItem, position: Int) {
+    override fun bind(listItem: DiffItem, position: Int) {
         bindItem(listItem as AiGenerationDoneViewItem)
     }
 
@@ -42,20 +42,20 @@ class AiGenerationDoneItemViewHolder(parentView: ViewGroup) : BaseViewHolder(
         // same media, such as a swipe hint change, keeps playback.
         if (this.item?.media != item.media) {
             releasePlayer()
-            binding.ivImage.loadImage(item.media, transformations = listOf(CenterCrop()))
+            binding.imageView.loadImage(item.media, transformations = listOf(CenterCrop()))
         }
-        binding.flSwipe.visibility = if (item.showSwipeHint) View.VISIBLE else View.GONE
+        binding.swipeContainer.visibility = if (item.showSwipeHint) View.VISIBLE else View.GONE
         this.item = item
     }
 
-    override fun getRootLayout(): FrameLayout = binding.flVideoContainer
+    override fun getRootLayout(): FrameLayout = binding.videoContainer
 
     /**
      * Only video media yields data; images and unbound holders give null.
      */
-    override fun getSheetController(): VideoData? {
+    override fun getSheetController(): MediaSource? {
         return when(val media = item?.media) {
-            is MediaContent.VideoContent -> media.video
+            is MediaContent.VideoContent -> media.source
             is MediaContent.ImageContent -> null
             null -> null
         }
@@ -70,7 +70,7 @@ class AiGenerationDoneItemViewHolder(parentView: ViewGroup) : BaseViewHolder(
                 ((getRootLayout().takeIf { it.childCount > 0 }?.getChildAt(0) as? PlayerView)?.takeIf { it.visibility == View.VISIBLE })
 
         player?.let {
-            (it.player)?.b()
+            (it.player)?.pause()
             it.setInvisible()
         }
     }

@@ -19,9 +19,9 @@ class DoneUiStateRenderer(
 ) : Function1<AiGenerationDoneUiState, Unit> {
     override fun invoke(uiState: AiGenerationDoneUiState) {
 
-        val binding = fragment.viewBinding
+        val binding = fragment.binding!!
         // Applied on every state, in both the progress and result phases.
-        binding.btnDone.visibility = when (uiState.buttonVisibilityState) {
+        binding.doneButton.visibility = when (uiState.buttonVisibilityState) {
             is ButtonVisibilityState.Visible -> View.VISIBLE
             is ButtonVisibilityState.Invisible -> View.INVISIBLE
             is ButtonVisibilityState.Gone -> View.GONE
@@ -33,32 +33,32 @@ class DoneUiStateRenderer(
         val isGenerating = resultGenerated == null
         if (isGenerating) {
 
-            binding.groupResultViews.setGone()
-            binding.groupProgressViews.setVisible()
+            binding.resultGroup.setGone()
+            binding.progressGroup.setVisible()
 
             // Called on every in-progress state, so the animation is set again for each emission.
-            binding.cmvMedia.setMedia(
-                media = MediaContent.VideoContent(MediaSource.RawResource(R.raw.ai_gen_anim_big)),
-                blurHashCache = fragment.blurHashCache,
-                scaleMode = ScaleMode.CENTER_CROP
+            binding.mediaView.setMedia(
+                MediaContent.VideoContent(MediaSource.RawResource(R.raw.ai_gen_anim_big)),
+                fragment.blurHashCache,
+                ScaleMode.CENTER_CROP
             )
 
-            binding.tvTitle.setTextWithColor(screenData.title, R.color.contentPrimary)
+            binding.titleText.setTextWithColor(screenData.title, R.color.contentPrimary)
             // Hidden when the title or its text is null or empty.
-            binding.tvTitle.visibility = if (!screenData.title?.text.isNullOrEmpty()) View.VISIBLE else View.GONE
+            binding.titleText.visibility = if (!screenData.title?.text.isNullOrEmpty()) View.VISIBLE else View.GONE
 
-            binding.tvSubTitle.setTextWithColor(screenData.subTitle, R.color.contentSecondary)
+            binding.subtitleText.setTextWithColor(screenData.subTitle, R.color.contentSecondary)
 
             val checkboxItems = screenData.checkBox.map { CheckboxItem(it) }
-            fragment.headerAdapter.value.setItems(checkboxItems)
+            fragment.headerAdapter.submitList(checkboxItems)
 
             // The cancel label appears only when no withResult config exists. Otherwise the text
             // is cleared until results arrive.
-            binding.btnDone.text = if (screenData.withResult == null) fragment.getString(R.string.ai_generation_done_screen_cancel_button_label) else null
+            binding.doneButton.text = if (screenData.withResult == null) fragment.getString(R.string.ai_generation_done_screen_cancel_button_label) else null
         } else {
-            binding.groupResultViews.setVisible()
-            binding.groupProgressViews.setGone()
-            binding.tvResultSubTitle.setTextWithColor(screenData.withResult?.subTitle, R.color.contentSecondary)
+            binding.resultGroup.setVisible()
+            binding.progressGroup.setGone()
+            binding.resultSubtitleText.setTextWithColor(screenData.withResult?.subTitle, R.color.contentSecondary)
             // When the adapter is null, results are not shown, but the rest of the result UI still
             // updates.
             fragment.adapter?.submitList(resultGenerated)
@@ -66,11 +66,11 @@ class DoneUiStateRenderer(
             // Bound to the view lifecycle, so it is cancelled if the view is destroyed. It is
             // launched on every result state, so it can run more than once.
             fragment.viewLifecycleOwner.lifecycleScope.launch {
-                fragment.onResultsShown()
+                fragment.setItems()
             }
 
             // Falls back to the default done label when withResult or its button is null.
-            binding.btnDone.text = screenData.withResult?.button?.text ?: fragment.getString(R.string.ai_generation_done_screen_done_button_label)
+            binding.doneButton.text = screenData.withResult?.button?.text ?: fragment.getString(R.string.ai_generation_done_screen_done_button_label)
         }
     }
 }

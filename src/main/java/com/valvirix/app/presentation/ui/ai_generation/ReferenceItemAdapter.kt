@@ -1,24 +1,23 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
-import adapters.BaseAdapter
-import adapters.BaseViewHolder
+import aigeneration.AiGenerationStyleUiItem
+import recycler.BaseAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
-import holders.Recyclable
-import solmeLia.ItemClickListener
+import recycling.Recyclable
 
 class ReferenceItemAdapter(
     private val blurHash: BlurHashCache,
-    private val onItemClickListener: ItemClickListener
+    private val onItemClickListener: (AiGenerationStyleUiItem) -> Unit
 ) : BaseAdapter() {
 
     /**
      * Only holders implementing Recyclable release their state here. Other holders pass through
      * unchanged.
      */
-    override fun onViewRecycled(holder: BaseViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         (holder as? Recyclable)?.recycle()
         super.onViewRecycled(holder)
     }

@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
-import adapters.BaseViewHolder
-import adapters.ListItem
+import recycler.BaseViewHolder
+import unnamed.DiffItem
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -10,6 +10,7 @@ import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
 import com.pritezo.lib.uicommon.design_system.gradient.PqGradientView
+import com.valvirix.app.common.presentation.ui.ext.loadImage
 import kotlinx.coroutines.Job
 import recycling.Recyclable
 import aigeneration.AiGenerationStyleUiItem
@@ -25,10 +26,10 @@ class StyleViewHolder(
      */
     var item: AiGenerationStyleUiItem? = null
 
-    private val imageView: ImageView = itemView.findViewById(R.id.imageView)
-    private val titleView: AppCompatTextView = itemView.findViewById(R.id.titleView)
-    private val gradientView: PqGradientView = itemView.findViewById(R.id.gradientView)
-    private val clickableView: View = itemView.findViewById(R.id.clickableView)
+    private val imageView: ImageView = itemView.findViewById(R.id.imageView)!!
+    private val titleView: AppCompatTextView = itemView.findViewById(R.id.titleView)!!
+    private val gradientView: PqGradientView = itemView.findViewById(R.id.gradientView)!!
+    private val clickableView: View = itemView.findViewById(R.id.clickableView)!!
 
     private var pendingUpdate: Runnable? = null
     private var job: Job? = null
@@ -57,7 +58,7 @@ class StyleViewHolder(
         job = null
     }
 
-    override fun bind(listItem: ListItem, position: Int) {
+    override fun bind(listItem: DiffItem, position: Int) {
         val item = listItem as AiGenerationStyleUiItem
         this.item = item
         val reference = item.icon
@@ -68,14 +69,14 @@ class StyleViewHolder(
         imageView.removeCallbacks(pendingUpdate)
         val runnable = Runnable {
             // Captures this bind's reference, not whatever item is current when the post runs.
-            job = blurHash.loadInto(reference = reference, imageView = imageView)
+            job = imageView.loadImage(reference, blurHash)
         }
         pendingUpdate = runnable
         imageView.post(runnable)
 
-        titleView.text = item.styleName
+        titleView.text = item.name
         // Blank names, including whitespace-only ones, hide the gradient.
-        gradientView.visibility = if (item.styleName.isNotBlank()) View.VISIBLE else View.GONE
+        gradientView.visibility = if (item.name.isNotBlank()) View.VISIBLE else View.GONE
 
         // Set and cleared on both branches because holders are reused.
         if (item.isSelected) {
@@ -85,7 +86,7 @@ class StyleViewHolder(
         }
 
         // Disabled items are only dimmed; their click handling is unchanged.
-        val alpha = if (item.isEnabled) 1F else 0.3F
+        val alpha = if (item.isEnable) 1F else 0.3F
         imageView.alpha = alpha
         gradientView.alpha = alpha
         titleView.alpha = alpha

@@ -16,26 +16,26 @@ class StylesApplyClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) = with(fragment.viewModel) {
         // Keeps stylesQueue order, and styleIds follows that order.
-        val styleServerSides = stylesQueue.map { it.serverSide }.C()
+        val styleServerSides = stylesQueue.map { it.serverSide }.toList()
         val styleIds = styleServerSides.map { it.style }
 
         // send analytics event
         eventTracker.sendWithList(
             event = AiStylesSelectEvent(),
-            params = (currentTaskUseCase.getSelectedStyles()).toStyleItems() + listOf(
-                AiGenerationStylesSelectParam(param = styleIds.joinToString    (",")),
-                AiGenerationStylesSelectCountParam(param = styleIds.size),
+            params = (currentTaskUseCase.getStyleInfo()).toStyleItems() + listOf(
+                AiGenerationStylesSelectParam(styleIds.joinToString(",")),
+                AiGenerationStylesSelectCountParam(styleIds.size),
             ),
         )
 
         // update task
         currentTaskUseCase.getCurrentTask().also { task ->
             currentTaskUseCase.setCurrentTask(
-                task = task?.copy(styleServerSides = styleServerSides)
+                currentTask = task?.copy(styleServerSides = styleServerSides)
             )
         }
 
         // go to next screen
-        navigate(ScreenRequest.FromAction(action = AiFlowStep.OPEN_AI_GENERATION_STYLES))
+        applyTemplate(ScreenRequest.FromAction(AiFlowStep.OPEN_AI_GENERATION_STYLES))
     }
 }

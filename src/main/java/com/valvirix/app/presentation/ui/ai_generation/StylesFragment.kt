@@ -37,7 +37,7 @@ class StylesFragment :
      * Fragment-scoped like blurHash, so one adapter instance is reused across every view this
      * fragment creates.
      */
-    private val adapter: ReferenceItemAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    val adapter: ReferenceItemAdapter by lazy(LazyThreadSafetyMode.NONE) {
         ReferenceItemAdapter(
             onItemClickListener = { item: AiGenerationStyleUiItem ->
                 viewModel.onStyleClick(item)
@@ -68,22 +68,9 @@ class StylesFragment :
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
 
-        // Only open and close actions are handled; any other action is ignored.
-LiveDataUtils.observe(this, viewModel.closeEvent) { action: Action ->
-            when (action) {
-                is Action.OpenScreenAction -> {
-                    openScreen(action)
-                }
-                is Action.CloseScreenAction -> {
-                    closeScreen(action)
-                }
-                else -> {
-                }
-            }
-        }
-LiveDataUtils.observe(this, viewModel.stylesState) { styles ->
-            adapter.submitList(styles)
-        }
+        // Nothing to choose from closes the flow.
+        LiveDataUtils.observe(this, viewModel.closeEvent, StylesCloseObserver(this))
+        LiveDataUtils.observe(this, viewModel.stylesState) { StylesStateRenderer(this).invoke(it) }
         // Tied to the view lifecycle, so observation stops with each view and restarts on the next
         // one.
         styleBinder.observeViewModel(lifecycleOwner = viewLifecycleOwner)
@@ -96,19 +83,18 @@ LiveDataUtils.observe(this, viewModel.stylesState) { styles ->
                 adapter = this@StylesFragment.adapter
                 // Three equal columns.
                 layoutManager = GridLayoutManager(context, 3)
-                i(DeleteFileAction(this))
             }
 
-            pibChooseStyleBack.setOnClickListener { viewModel.onClickBack() }
-            pqtbChooseStyleActionBtn.setOnClickListener { viewModel.onClickApply() }
+            pibChooseStyleBack.setOnClickListener(StylesBackClickListener(this@StylesFragment))
+            pqtbChooseStyleActionBtn.setOnClickListener(StylesApplyClickListener(this@StylesFragment))
 
-            lvChooseStyleLoading.setErrorButtonListener { viewModel.onClickTryAgain() }
+            lvChooseStyleLoading.setErrorButtonListener { viewModel.loadStyles() }
 
             applyTopInsets(pibChooseStyleBack)
             applyBottomInsets(pqtbChooseStyleActionBtn)
             // System back does the same as the back button.
-            onBackPressed { viewModel.onClickBack() }
-            styleBinder.bindView(viewBinding = binding!!) { viewModel.onClickRemoteFile() }
+            onBackPressed(StylesCloseAction(this@StylesFragment))
+            styleBinder.bindView(viewBinding = binding!!, callback = null)
         }
     }
 

@@ -16,7 +16,7 @@ class ViewModelActionHandler(
     override fun invoke(data: Any?) {
         when (type) {
             0 -> {
-                (fragment as StylesFragment).viewModel.flowCoordinator.close()
+                StylesCloseObserver(fragment as StylesFragment).invoke(data)
             }
             else -> {
                 (fragment as TelvaVikFragment<*>).viewModel.onHeaderIconClicked(data as SdiAppNavigationIconTypeEntity)

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.BindingViewHolder;
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
 import unnamed.ErrorReporter2;
-import unnamed.HeaderViewHolder;
+import unnamed.QuestListItemViewHolder;
 import unnamed.QuestItemViewType;
 import unnamed.ReadyListener;
 import unnamed.ViewTextUtilsKt;
@@ -68,7 +68,7 @@ public final class QuestAdapter extends ListAdapter {
       switch (type.ordinal()) {
         case 0:
           View header = LayoutInflater.from(parent.getContext()).inflate(R.layout.quest_header_item, parent, false);
-          holder = new HeaderViewHolder(Objects.requireNonNull(header));
+          holder = new QuestListItemViewHolder(Objects.requireNonNull(header));
           QuestHeaderItemBinding binding = QuestHeaderItemBinding.bind(holder.itemView);
           TextView textView = binding.title;
           // The header text comes from fixed string resources, so it is set once when the holder

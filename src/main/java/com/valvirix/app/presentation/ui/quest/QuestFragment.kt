@@ -86,11 +86,11 @@ class QuestFragment :
     }
 
     private fun observeState() {
-        LiveDataUtils.observe(this, viewModel.actionEvent, QuestActionObserver(this, 0))
-        LiveDataUtils.observe(this, viewModel.viewState, QuestViewStateObserver(this, 0))
-        LiveDataUtils.observe(this, viewModel.loadingState) { binding.items.isVisible = it == true }
-        LiveDataUtils.observe(this, viewModel.selectionState, QuestSelectionStateObserver(this, 0))
-        LiveDataUtils.observe(this, viewModel.items) { adapter?.submitList(it) }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.actionEvent, QuestActionObserver(this, 0))
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.viewState, QuestViewStateObserver(this, 0))
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.loadingState) { binding.items.isVisible = it == true }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.selectionState, QuestSelectionStateObserver(this, 0))
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.items) { adapter?.submitList(it) }
     }
 
     override fun onDestroy() {

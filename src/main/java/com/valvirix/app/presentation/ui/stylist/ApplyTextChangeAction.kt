@@ -14,7 +14,7 @@ internal class ApplyTextChangeAction(
     override fun invoke(text: Optional<*>) {
         owner.setGenerationTip(
             tip = text.value as String,
-            isLoading = viewModel.currentValue(viewModel.loadingLiveData) == true
+            isLoading = viewModel.currentValue(viewModel.isLoadingLiveData) == true
         )
     }
 }

@@ -18,16 +18,16 @@ class BeforeAfterResultListener(private val fragment: StylistFragment) : Fragmen
         val viewModel = fragment.viewModel as StylistViewModel
         // Only a true flag acts. A missing key reads as false, so the result is ignored.
         if (result.getBoolean("BEFORE_AFTER_RESULT_KEY", false)) {
-            val selected = viewModel.selectedStyle
+            val selected = viewModel.getSelectedResult()
             // With no selected style nothing is queued, but the save survey below still runs.
             if (selected != null) {
-                viewModel.pendingStyleIds.add(selected.path)
+                viewModel.pendingNoticeIds.add(selected.id)
             }
             // The subscription is registered with the view model rather than held here.
             viewModel.addDisposable(
-                viewModel.mediaUseCase.surveyV2(MediaEventType.SAVE.value).l(Schedulers.computation())
+                viewModel.surveyUseCase.surveyV2(MediaEventType.SAVE.value).subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeFlowable(SurveyValueConsumer(SaveMediaHandler(viewModel), viewModel))
+                    .subscribeFlowable(SurveyValueConsumer<Any>(SaveMediaHandler(viewModel), viewModel))
             )
         }
     }

@@ -10,7 +10,7 @@ internal class CombineLiveDataAction(
         with(fragment.viewModel) {
             // Emits the current selection; CustomizationResultHandler then returns it and
             // dismisses.
-            selectionResultEvent.emitValueOf(selectedValue)
+            selectionResultEvent.emitValueOf(selectedId)
         }
     }
 }

@@ -2,10 +2,10 @@ package com.valvirix.app.presentation.ui.stylist
 
 internal class ItemSelectHandler(
     private val fragment: StylistCustomizationBottomSheetDialog
-) : (StylistItem) -> Unit {
+) : (StylistStyleItem) -> Unit {
 
-    override fun invoke(item: StylistItem) {
+    override fun invoke(item: StylistStyleItem) {
         // Selection is passed by item id, not by adapter position.
-        fragment.viewModel.select(item.itemId)
+        fragment.viewModel.selectCustomization(item.id)
     }
 }

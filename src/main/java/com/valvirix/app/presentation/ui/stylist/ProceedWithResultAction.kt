@@ -2,8 +2,8 @@ package com.valvirix.app.presentation.ui.stylist
 
 import app.analytics.events2.AnimateButtonEvent
 import analytics.events.SourcePhotoEntity
-import tracking.TrackerEvent
-import tracking.TrackerSource
+import com.valvirix.app.domain.entity.analytics.params.AnimateButtonSourceParamValue
+import unnamed.AnimateButtonAnalyticsParam
 
 internal class ProceedWithResultAction(
     private val owner: StylistFragment,
@@ -13,18 +13,19 @@ internal class ProceedWithResultAction(
 
         // With no selected style, this does nothing: no event is sent and no screen opens.
         vm
-            .getSelectedStyle()
+            .getSelectedResult()
             ?.run {
                 // The analytics event is sent before the animate screen opens.
-                vm.trackerEventBus.send(
+                vm.analyticsSharedUseCase.trackEvent(
                     AnimateButtonEvent(),
-                    TrackerEvent(TrackerSource.STYLIST)
+                    AnimateButtonAnalyticsParam(AnimateButtonSourceParamValue.STYLIST)
                 )
-                // Passes the path and the face flag of the selected style.
-                vm.animatePhotoCoordinator.open(
+                // Passes the path and the face flag of the selected style (the face flag of the
+                // source photo that StylistScreen passed).
+                vm.changePhotoCoordinator.showProfile(
                     SourcePhotoEntity(
-                        path = path,
-                        hasFace = hasFace,
+                        path = id,
+                        hasFace = owner.requireArguments().getBoolean("ARG_SOURCE_HAS_FACE"),
                     )
                 )
             }

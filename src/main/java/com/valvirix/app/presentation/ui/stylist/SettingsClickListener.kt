@@ -2,8 +2,8 @@ package com.valvirix.app.presentation.ui.stylist
 
 import android.view.View
 import app.presentation.fragments.BaseScreenFragment
+import app.settings.view.ManageSubscriptionsClickListener
 import app.settings.view.SettingsFragment
-import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 
 /**
@@ -11,19 +11,14 @@ import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
  * cast on click.
  */
 class SettingsClickListener(
-    private val fragment: BaseScreenFragment,
+    private val fragment: BaseScreenFragment<*, *>,
     private val kind: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
         when (this.kind) {
             0 -> ((this.fragment as StylistFragment).viewModel as StylistViewModel).onWatermarkClick()
-            else -> {
-                val viewModel = (this.fragment as SettingsFragment).viewModel as SettingsViewModel
-                // The flag is set before subscription management is opened.
-                viewModel.skipNextResume = true
-                viewModel.coordinator.manageSubscriptions()
-            }
+            else -> ManageSubscriptionsClickListener(this.fragment as SettingsFragment).onClick(view)
         }
     }
 }

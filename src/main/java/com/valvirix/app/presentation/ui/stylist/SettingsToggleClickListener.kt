@@ -11,7 +11,7 @@ import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
  * cast on click.
  */
 class SettingsToggleClickListener(
-    private val fragment: BaseScreenFragment,
+    private val fragment: BaseScreenFragment<*, *>,
     private val kind: Int
 ) : View.OnClickListener {
 

@@ -113,21 +113,21 @@ class StyleItemViewHolder(
             // Every branch sets all five indicators. Views are reused, so a state left out would
             // keep the previous item's visibility.
             when (item.generationType) {
-                StylistGenerationType.LOADING -> {
+                LoadState.LOADING -> {
                     ivSocial.setGone()
                     flPremium.setGone()
                     tvDone.setGone()
                     flProgress.setVisible()
                     ivError.setGone()
                 }
-                StylistGenerationType.PIXEL -> {
+                LoadState.SUCCESS -> {
                     ivSocial.setGone()
                     flPremium.setGone()
                     tvDone.setVisible()
                     flProgress.setGone()
                     ivError.setGone()
                 }
-                StylistGenerationType.AVATAR -> {
+                LoadState.ERROR -> {
                     ivSocial.setGone()
                     flPremium.setGone()
                     tvDone.setGone()
@@ -195,19 +195,19 @@ class StyleItemViewHolder(
         animationActive = isActive
         // Only a loading item rotates its icon, and only while animation is active.
         when (if (isActive) item?.generationType else null) {
-            StylistGenerationType.LOADING -> {
+            LoadState.LOADING -> {
                 // The null check avoids restarting the rotation when a loading item is rebound or
                 // updateAnimation repeats.
                 if (loadAnimation == null) {
                     loadAnimation = AnimationUtils.loadAnimation(itemView.context, R.anim.rotating_animation).also(binding.ivIcon::startAnimation)
                 }
             }
-            StylistGenerationType.PIXEL -> {
+            LoadState.SUCCESS -> {
                 loadAnimation?.cancel()
                 loadAnimation = null
                 binding.ivIcon.clearAnimation()
             }
-            StylistGenerationType.AVATAR -> {
+            LoadState.ERROR -> {
                 loadAnimation?.cancel()
                 loadAnimation = null
                 binding.ivIcon.clearAnimation()

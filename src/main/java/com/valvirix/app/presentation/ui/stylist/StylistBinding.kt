@@ -15,13 +15,13 @@ internal class StylistBinding {
     /**
      * Reading this before bind has run throws UninitializedPropertyAccessException.
      */
-    private lateinit var disposableHandler: (Disposable) -> Unit
+    lateinit var disposableHandler: (Disposable) -> Unit
 
     /**
      * Stores the controls and the disposable handler
      * */
     fun bind(
-        fragment: BaseScreenFragment,
+        fragment: BaseScreenFragment<*, *>,
         vmStylistHandler: StylistControls,
         disposableHandler: (Disposable) -> Unit
     ) {
@@ -37,7 +37,7 @@ internal class StylistBinding {
         /**
          * Forwards each emitted value, which may be null, to the wrapped function.
          */
-        override fun onChanged(value: T?) = function(value)
+        override fun onChanged(value: T) = function(value)
     }
 
     /**

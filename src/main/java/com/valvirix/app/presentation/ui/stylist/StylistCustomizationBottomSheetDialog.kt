@@ -7,15 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.StylistCustomizationBottomSheetFragmentBinding
 import app.ui.bottomsheet.BaseBottomSheetDialog
-import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import screen.ScreenType
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import scroll.ItemSmoothScroller
 import kotlinx.coroutines.delay
 import kotlin.LazyThreadSafetyMode
 
 internal class StylistCustomizationBottomSheetDialog : BaseBottomSheetDialog<StylistCustomizationBottomSheetViewModel, StylistCustomizationBottomSheetFragmentBinding>(0) {
 
-    override val screenName: ScreenName
-        get() = ScreenName.STYLIST_CUSTOMIZATION_SHEET_DIALOG
+    override val screenName: ScreenType
+        get() = ScreenType.STYLIST_CUSTOMIZATION_SHEET_DIALOG
 
     private var smoothScroller: ItemSmoothScroller? = null
     var stylesAdapter: StylistStyleAdapter? = null
@@ -27,7 +28,7 @@ internal class StylistCustomizationBottomSheetDialog : BaseBottomSheetDialog<Sty
 
     override fun onDestroyView() {
         // Detaches the adapter before the view goes away so the RecyclerView no longer holds it.
-        binding.recyclerView.adapter = null
+        binding?.itemsList?.adapter = null
 
         super.onDestroyView()
     }
@@ -38,12 +39,12 @@ internal class StylistCustomizationBottomSheetDialog : BaseBottomSheetDialog<Sty
         // Created here rather than at construction because it needs a context.
         smoothScroller = ItemSmoothScroller(requireContext())
 
-        with(binding) {
-            recyclerView.apply {
+        with(requireNotNull(binding)) {
+            itemsList.apply {
                 stylesAdapter = StylistStyleAdapter(
-                    type = StylistType.CUSTOMIZATION,
-                    blurHashCache = blurhashCache,
-                    onItemSelect = ItemSelectHandler(this@StylistCustomizationBottomSheetDialog)
+                    type = StyleItemType.PLUS,
+                    blurHash = blurhashCache,
+                    onClickListener = ItemSelectHandler(this@StylistCustomizationBottomSheetDialog)
                 )
                 adapter = stylesAdapter
                 // No item animator, so list updates are not animated.
@@ -51,18 +52,18 @@ internal class StylistCustomizationBottomSheetDialog : BaseBottomSheetDialog<Sty
                 layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             }
 
-            pqibClose.onClick(DismissAction(this@StylistCustomizationBottomSheetDialog))
-            pqtbDone.onClick(CombineLiveDataAction(this@StylistCustomizationBottomSheetDialog))
+            closeButton.onClick(DismissAction(this@StylistCustomizationBottomSheetDialog))
+            doneButton.onClick(CombineLiveDataAction(this@StylistCustomizationBottomSheetDialog))
         }
 
         with(viewModel) {
-            observe(customizations) {
+            LiveDataUtils.observe(viewLifecycleOwner, itemsLiveData) {
                 // A new list replaces the current one through the adapter's submitList.
                 stylesAdapter?.submitList(it)
             }
-            observe(selectedIndex, PositionObserver(this@StylistCustomizationBottomSheetDialog))
-            observe(selectionResultEvent, CustomizationResultHandler(this@StylistCustomizationBottomSheetDialog))
-            observe(closeEvent, DismissHandler(this@StylistCustomizationBottomSheetDialog))
+            LiveDataUtils.observe(viewLifecycleOwner, selectedIndexLiveData) { it?.let(PositionObserver(this@StylistCustomizationBottomSheetDialog)) }
+            LiveDataUtils.observe(viewLifecycleOwner, selectionResultEvent, CustomizationResultHandler(this@StylistCustomizationBottomSheetDialog))
+            LiveDataUtils.observe(viewLifecycleOwner, emptyStateLiveData, DismissHandler(this@StylistCustomizationBottomSheetDialog))
         }
     }
 
@@ -75,7 +76,7 @@ internal class StylistCustomizationBottomSheetDialog : BaseBottomSheetDialog<Sty
         if (position >= 0) {
             smoothScroller?.run {
                 targetPosition = position
-                binding.recyclerView.layoutManager?.startSmoothScroll(this)
+                binding?.itemsList?.layoutManager?.startSmoothScroll(this)
             }
         }
     }

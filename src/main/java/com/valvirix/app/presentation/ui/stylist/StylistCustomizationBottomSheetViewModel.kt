@@ -4,11 +4,11 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import com.pritezo.lib.uicommon.live_data.LiveDataView
+import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import com.pritezo.lib.uicommon.live_data.call
-import com.pritezo.lib.uicommon.live_data.createLiveData
-import com.pritezo.lib.uicommon.live_data.createSingleLiveData
+import com.pritezo.lib.uicommon.live_data.liveData
 import com.pritezo.lib.uicommon.live_data.post
+import com.pritezo.lib.uicommon.live_data.singleEventProxy
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
@@ -35,15 +35,19 @@ class StylistCustomizationBottomSheetViewModel(
     analyticsSharedUseCase
 ) {
 
-    val itemsLiveData: LiveDataView<List<StylistStyleItem>?> = createLiveData(null)
-    val selectedIndexLiveData: LiveDataView<Int?> = createSingleLiveData()
-    val titleLiveData: LiveDataView<String> = createSingleLiveData()
-    val emptyStateLiveData: LiveDataView<Unit> = createSingleLiveData()
+    val itemsLiveData: LiveDataProxy<List<StylistStyleItem>?> = liveData(null)
+    val selectedIndexLiveData: LiveDataProxy<Int?> = singleEventProxy()
+    val titleLiveData: LiveDataProxy<String> = singleEventProxy()
+    val emptyStateLiveData: LiveDataProxy<Unit> = singleEventProxy()
+
+    /** The selection that the done button returns to the stylist screen. */
+    val selectionResultEvent: LiveDataProxy<String?> = singleEventProxy()
 
     /**
      * Null means no item is selected.
      */
-    private var selectedId: String? = null
+    var selectedId: String? = null
+        private set
 
     init {
         val customizations = customizationsUseCase.getCustomizations()
@@ -51,7 +55,7 @@ class StylistCustomizationBottomSheetViewModel(
             itemsLiveData.post(customizations.items.map {
                 StylistStyleItem(
                     it.id,
-                    it.iconUrl,
+                    it.imageUrl.orEmpty(),
                     it.description,
                     false,
                     false,
@@ -78,13 +82,13 @@ class StylistCustomizationBottomSheetViewModel(
         selectedId = if (id == selectedId) null else id
 
         itemsLiveData.apply {
-            post(currentValue()?.map { oldItem ->
+            post(currentValue(this)?.map { oldItem ->
                 oldItem.copy(isSelected = oldItem.id == selectedId)
             })
 
             // An index is posted only when some item matches, so clearing the selection or passing
             // an unknown id posts nothing.
-            currentValue()?.indexOfFirst { it.isSelected }
+            currentValue(this)?.indexOfFirst { it.isSelected }
                 ?.takeIf { it != -1 }
                 ?.let { index -> selectedIndexLiveData.post(index) }
         }

@@ -13,7 +13,7 @@ class StylistDispatchFunction(
      */
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
-            val items = value as List<StylistItem>
+            val items = value as List<StylistStyleItem>
             val dialog = payload as StylistCustomizationBottomSheetDialog
             dialog.stylesAdapter?.submitList(items)
             Unit

@@ -17,7 +17,9 @@ import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
 import app.ailoading.ActionRunner
+import com.pritezo.lib.uicommon.live_data.setValueNullable
 import kotlinx.coroutines.Job
+import ok.StyleSelection
 import kotlinx.coroutines.launch
 import scroll.ItemSmoothScroller
 
@@ -63,6 +65,10 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
         requireArguments().let { arguments ->
             viewModel.pendingStyleId = arguments.getString("ARG_STYLE_ID")
             viewModel.pendingSubStyleId = arguments.getString("ARG_CUSTOMIZATION_ID")
+            // The photo that StylistScreen passed is the one the styles are applied to.
+            arguments.getString("ARG_SOURCE_IMAGE_URI_OR_PATH")?.let { source ->
+                viewModel.selectedStyleLiveData.setValueNullable(StyleSelection(source))
+            }
         }
         viewModel.loadStyles()
     }

@@ -12,8 +12,8 @@ data class StylistStyleItem(
     val showCustomizations: Boolean,
     val title: String?,
     val showType: PricingTier,
-    val generationType: StylistGenerationType?,
-    val needFace: Boolean,
+    val generationType: LoadState?,
+    val needFace: Boolean = false,
 ) : DiffItem() {
     /**
      * Every style item reports the same type, -1.

@@ -1,8 +1,8 @@
 package com.valvirix.app.presentation.ui.stylist
 
 import android.view.View
-import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
-import analytics.OfferSource
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
 import analytics.OfferSourceV2
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
@@ -18,9 +18,9 @@ class TopUpClickListener(private val fragment: StylistFragment) : View.OnClickLi
             null,
             OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
                 OfferAnalyticEntity(
-                    OfferSource.STYLIST_TOP_UP,
-                    OfferSourceV2.STYLIST_TOP_UP.toParamValue(),
-                    OfferNameParamValue.BASE,
+                    OjiOfferSourceParamValue.STYLIST_TOP_UP,
+                    OfferSourceV2.STYLIST_TOP_UP.value,
+                    OjiOfferNameParamValue.BASE,
                     null,
                     null
                 ),
@@ -29,6 +29,6 @@ class TopUpClickListener(private val fragment: StylistFragment) : View.OnClickLi
         )
         // Premium is stored as the pending action before the offer is opened.
         stylistViewModel.pendingFaceTask = StylistPendingAction.Premium
-        stylistViewModel.aiOfferHandler.openOffer(origin)
+        stylistViewModel.aiOfferLiveDataHandler.openOffer(origin)
     }
 }

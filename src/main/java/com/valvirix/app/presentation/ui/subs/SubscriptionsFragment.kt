@@ -138,7 +138,7 @@ class SubscriptionsFragment :
             // Must come after the three assignments above, because loadOffers reads subPage and
             // offerParams.source.
             loadOffers(false)
-            userPremiumState.getStateFlow()
+            userPremiumState.getStateObservable()
                 .subscribeOn(RxSchedulers.io)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOperator(PremiumStateConsumer(this))

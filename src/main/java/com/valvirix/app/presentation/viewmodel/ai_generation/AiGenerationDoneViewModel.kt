@@ -1,44 +1,34 @@
 package com.valvirix.app.presentation.viewmodel.ai_generation
 
-import com.valvirix.app.domain.entity.SurveyPlaceVariant
-import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
-import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
-import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.AccessDeniedEvent
-import unnamed.AccessGrantedEvent
-import unnamed.AiDoneConsumer
+import analytics.events.AiOutcome
+import app.aigeneration.AiFlowProvider
 import app.aigeneration.AiGenerationCurrentTaskUseCase
-import unnamed.AiGenerationDoneUseCase
-import unnamed.AiGenerationFlowCoordinator
-import unnamed.AiGenerationSource
+import app.aigeneration.RequiredData
+import app.aigeneration2.AiGenerationDoneConsumer
+import app.aigeneration2.AiGenerationDoneUiState
+import app.aigeneration2.LoadResultsAction
+import app.errors.ErrorLiveDataHandler
+import app.message.ButtonVisibilityState
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.disposables.Disposable
+import unnamed.AiGenerationFlowCoordinator
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.CallbackSubscriber
 import unnamed.DialogNavigatorHolder
-import app.errors.ErrorLiveDataHandler
-import unnamed.GenAiPostEvent
-import unnamed.GenAiSaveEvent
-import app.repository2.GenerationResult
 import unnamed.ItemView
-import androidx.lifecycle.LifecycleOwner
 import unnamed.NotificationSharedUseCase
-import unnamed.ObserverPair
-import app.state.PermissionSharedUseCase
-import io.reactivex.rxjava3.schedulers.Schedulers
-import unnamed.SelectedItemState
-import unnamed.StudioSharedUseCase
-import unnamed.SurveyPageData
-import unnamed.SurveyUseCase
-import app.analytics8.TaskIdParam
-import app.toast.ToastLiveDataHandler
-import unnamed.bind
-import unnamed.createMutableHolder
-import unnamed.createStateHolder
-import unnamed.emitUnit
-import unnamed.getAnalyticsParams
-import kotlin.Unit
+import java.util.concurrent.TimeUnit
 
+/**
+ * The done screen of the AI generation flow: the task's texts and checkboxes while it runs, and, when
+ * the done config asks for results (withResult), the task's results if they come within
+ * withResult.timeoutInSec (AiGenerationDoneConsumer). Without them the screen stays a progress screen
+ * with the cancel button (loadResults).
+ */
 class AiGenerationDoneViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
@@ -46,13 +36,10 @@ class AiGenerationDoneViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val aiGenerationDoneUseCase: AiGenerationDoneUseCase,
+    val aiGenerationDoneUseCase: AiFlowProvider,
     val aiGenerationFlowCoordinator: AiGenerationFlowCoordinator,
     val notificationSharedUseCase: NotificationSharedUseCase,
     val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase,
-    val surveyUseCase: SurveyUseCase,
-    val permissionSharedUseCase: PermissionSharedUseCase,
-    val studioSharedUseCase: StudioSharedUseCase,
 ) : BaseViewModel(
     dialogNavigatorHolder = dialogNavigatorHolder,
     toastLiveDataHandler = toastLiveDataHandler,
@@ -62,102 +49,70 @@ class AiGenerationDoneViewModel(
     analyticsSharedUseCase = analyticsSharedUseCase
 ) {
 
-    val taskLiveData = createMutableHolder<SelectedItemState>(null)
-    val resultLiveData = createStateHolder<SurveyPageData>()
-    val closeEvent = createStateHolder<Unit>()
-    val textLiveData = createStateHolder<String>()
+    val viewState = createMutableHolder<AiGenerationDoneUiState>(null)
+    /** Fires when the screen has nothing to show; the fragment answers with onDone. */
+    val actionLiveData = createStateHolder<Unit>()
 
-    var isGenerationStarted = false
-    var isResultSaved = false
+    /** Set by the results list once the first scroll hid the swipe hints. */
+    var isSwipeHintHidden = false
+    /** Set by the results list once its last result was shown; the button then stays visible. */
+    var isEndReached = false
 
-    var generationResult: GenerationResult? = null
-    var generationState: CallbackSubscriber? = null
-    /**
-     * This defaults to GEN_AI, which skips every analytics branch until a caller switches it.
-     */
-    var generationSource: AiGenerationSource = AiGenerationSource.GEN_AI
+    /** The wait for the results (withResult.timeoutInSec); disposed when they come. */
+    var loadDisposable: Disposable? = null
+    /** The task outcomes being watched for this task's results. */
+    var resultsDisposable: Disposable? = null
 
-    var shouldRunOnStart = false
+    fun getUserEventTracker(): AnalyticsSharedUseCase<PqParam> = analyticsSharedUseCase
 
-    /**
-     * taskLiveData starts as null, so until a task is held this only runs the base logic. The post
-     * event is sent only for AI_GENERATION, with the style params followed by the task id. GEN_AI
-     * sends nothing.
-     */
-    override fun setBooleanTrue() {
-        super.setBooleanTrue()
-        val result = currentValue(taskLiveData) ?: return
-        val task = result.success
-        when (generationSource) {
-            AiGenerationSource.AI_GENERATION -> {
-                val event = GenAiPostEvent()
-                val params = task.styleAnalytic.getAnalyticsParams() + listOf(TaskIdParam(task.taskId))
-                analyticsSharedUseCase.send(event, params)
-            }
-            AiGenerationSource.GEN_AI -> Unit
-        }
-    }
-
-    /**
-     * The save event needs both a held task and the AI_GENERATION source, but closeEvent is
-     * emitted in every case. The screen closes even when no task was ever set.
-     */
-    fun onContinueClicked() {
-        val result = currentValue(taskLiveData)
-        if (result != null) {
-            val data = result.success
-            when (generationSource) {
-                AiGenerationSource.AI_GENERATION -> {
-                    val event = GenAiSaveEvent()
-                    val params = data.styleAnalytic.getAnalyticsParams() + listOf(TaskIdParam(data.taskId))
-                    analyticsSharedUseCase.send(event, params)
+    init {
+        when (val data = aiGenerationDoneUseCase.resolveState()) {
+            is RequiredData.NoRequiredData -> emitUnit(actionLiveData)
+            is RequiredData.Success -> {
+                val withResult = data.withResult
+                if (withResult == null) {
+                    postValue(viewState, AiGenerationDoneUiState(data, null, ButtonVisibilityState.Visible))
+                } else {
+                    // While the results are awaited the button has no text, so it is kept hidden.
+                    postValue(viewState, AiGenerationDoneUiState(data, null, ButtonVisibilityState.Invisible))
+                    resultsDisposable = notificationSharedUseCase.notifications
+                        .ofType(AiOutcome::class.java)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(AiGenerationDoneConsumer(this, data.taskId))
+                    loadDisposable = Completable.timer(withResult.timeoutInSec.toLong(), TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(LoadResultsAction(this))
+                    resultsDisposable?.let(::addDisposable)
+                    loadDisposable?.let(::addDisposable)
                 }
-                AiGenerationSource.GEN_AI -> Unit
             }
         }
-        emitUnit(closeEvent)
     }
 
     /**
-     * The survey loads on the IO scheduler, and AiDoneConsumer gets the result on the main thread.
-     * The subscription is kept in compositeDisposable so it is not left untracked.
+     * Stops waiting for the results: the screen stays the task's progress screen, with the cancel
+     * button that a screen without results has.
      */
-    fun requestSurvey() {
-        val disposable = ObserverPair(
-            surveyUseCase.loadSurvey(SurveyPlaceVariant.DONE.place)
-                .subscribeOn(Schedulers.io()),
-            AndroidSchedulers.mainThread(),
-        ).bind(to = AiDoneConsumer(this))
-        compositeDisposable.add(disposable)
+    fun loadResults() {
+        loadDisposable?.dispose()
+        resultsDisposable?.dispose()
+        val state = currentValue(viewState) ?: return
+        postValue(
+            viewState,
+            state.copy(
+                screenState = state.screenState.copy(withResult = null),
+                buttonVisibilityState = ButtonVisibilityState.Visible
+            )
+        )
     }
 
-    fun openSourceScreen() {
-        // Each source reads its screen from a different holder. Either may return null, and the
-        // null is passed to openSource as is.
-        val source: AiGenerationSourceScreen? = when (generationSource) {
-            AiGenerationSource.AI_GENERATION -> {
-                aiGenerationCurrentTaskUseCase.getCurrentTask()?.screenSource
-            }
-            AiGenerationSource.GEN_AI -> {
-                studioSharedUseCase.getFormData()?.screenSource
-            }
-        }
-        aiGenerationFlowCoordinator.openSource(source)
+    /** The done (or cancel) button and the close icon: the flow closes; the task goes on. */
+    fun onDoneClick() {
+        aiGenerationFlowCoordinator.close()
     }
 
-    /**
-     * The flag is cleared before the permission check, so the check and its event run once each
-     * time the flag is set. The survey is requested only when permission is granted.
-     */
-    override fun onStart(owner: LifecycleOwner) {
-        if (shouldRunOnStart) {
-            shouldRunOnStart = false
-            if (permissionSharedUseCase.hasPermission()) {
-                analyticsSharedUseCase.sendWithList(AccessGrantedEvent(), null)
-                requestSurvey()
-            } else {
-                analyticsSharedUseCase.sendWithList(AccessDeniedEvent(), null)
-            }
-        }
+    /** Nothing to show: the flow closes. */
+    fun onDone() {
+        aiGenerationFlowCoordinator.close()
     }
 }

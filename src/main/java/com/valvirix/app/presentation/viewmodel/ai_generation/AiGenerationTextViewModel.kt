@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.ai_generation
 
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.ActionBuilder
+import app.navigation.Router2
 import unnamed.AnalyticsStyle
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
@@ -11,7 +11,6 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.createEvent
 
 /**
  * Unlike its sibling view models, this one does not delegate to CombinedSource and loads nothing
@@ -24,7 +23,7 @@ class AiGenerationTextViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val router: ActionBuilder
+    val router: Router2
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -34,7 +33,7 @@ class AiGenerationTextViewModel(
     analyticsSharedUseCase
 ) {
 
-    val promptEvent: EventChannel<String> = createEvent()
+    val promptEvent: EventChannel<String> = createEvent(this)
     /**
      * prompt and promptState both start null, so readers must handle null until a value is
      * assigned.

@@ -102,10 +102,10 @@ class QuestViewModel(
         ?.takeIf { it.isNotEmpty() }
         ?.let { ArrayList(it) }
 
-    /** Skip: the answer "skip" is tracked, then the flow goes on without a selection. */
+    /** Skip: the answer "skip" is tracked, then the onboarding skips on (elsewhere the screen closes). */
     fun trackSkipTap() {
         analyticsSharedUseCase.trackEvent(QuestAnswerParamEvent(), QuestAnswerParam("skip"))
-        proceed()
+        if (fromOnboarding) onboardingCoordinator.skip() else router.exit()
     }
 
     /** Continue: each selected quest is tracked as an answer, then the flow goes on. */

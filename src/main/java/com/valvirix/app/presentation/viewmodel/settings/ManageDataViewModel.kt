@@ -7,7 +7,7 @@ import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.CustomAlertData
+import app.dialog.AlertDialogConfig
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
@@ -15,17 +15,12 @@ import unnamed.LiveDataUtils
 import unnamed.LoadState3
 import app.toast.ToastLiveDataHandler
 import unnamed.ValueSource
-import unnamed.RxBinder
 import unnamed.SnowplowSecondAnalyticsConfig
 import unnamed.ManageUserDataSharedUseCase
 import unnamed.ManageDataCoordinator
-import unnamed.EmptyObserver
 import unnamed.ClearDataErrorMapper
-import unnamed.f43
-import unnamed.i6c
-import unnamed.i86
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.r33
 import com.valvirix.app.presentation.ui._view.HintState.Gone
 import com.valvirix.app.presentation.ui._view.HintState.Progress
 import unnamed.PageState
@@ -43,7 +38,7 @@ class ManageDataViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val appDataSharedUseCase: ValueSource,
     private val manageUserDataSharedUseCase: ManageUserDataSharedUseCase,
-    private val coordinator: ManageDataCoordinator,
+    val coordinator: ManageDataCoordinator,
     private val consentSharedUseCase: PageState
 ) : BaseViewModel(
     dialogNavigatorHolder,
@@ -58,12 +53,12 @@ class ManageDataViewModel(
      * Read once when the view model is built: true when consent is not currently given.
      */
     val consentRevoked = LiveDataUtils.createMutableHolder(!consentSharedUseCase.isConsentGiven())
-    val clearDataResult = LiveDataUtils.createStateHolder<CustomAlertData>(this)
-    val deleteDataEvent = LiveDataUtils.createStateHolder<Unit>(this)
+    val clearDataResult = LiveDataUtils.createViewModelHolder<AlertDialogConfig>(this)
+    val deleteDataEvent = LiveDataUtils.createViewModelHolder<Unit>(this)
 
-    override fun trackScreenOpen() {
-        super.trackScreenOpen()
-        analyticsUseCase.trackEvent(SnowplowSecondAnalyticsConfig(), null)
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
+        analyticsSharedUseCase.sendWithList(SnowplowSecondAnalyticsConfig(), null)
     }
 
     /**
@@ -72,27 +67,20 @@ class ManageDataViewModel(
      */
     fun clearAppData() {
         val source = appDataSharedUseCase.getConfig()
-            .m(i6c.b_3)
-            .j(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Shows the progress state as soon as the request is subscribed
-        val withProgress = f43(
-            source,
-            { LiveDataUtils.postValue(dialogState, Progress()) },
-            i86.d,
-            i86.c,
-            i86.c
-        )
-        val disposable = RxBinder.subscribeWithHandler(r33(withProgress, ClearDataErrorMapper(this)), EmptyObserver())
+        val withProgress = source.doOnSubscribe { LiveDataUtils.postValue(dialogState, Progress()) }
+        val disposable = withProgress.onErrorResumeNext(ClearDataErrorMapper(this)).subscribe()
         // Kept in compositeDisposable so the request's lifetime is tied to that container.
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 
     fun deleteUserData() {
-        val disposable = RxBinder.subscribeWithConsumer(
-            manageUserDataSharedUseCase.deleteState()
-                .p(i6c.b_3)
-                .j(AndroidSchedulers.mainThread())
-        ) { state ->
+        val disposable = manageUserDataSharedUseCase.deleteState()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { state ->
             when (state) {
                 is LoadState3.Error -> {
                     // The progress dialog is hidden before the error is shown so it does not stay
@@ -118,6 +106,6 @@ class ManageDataViewModel(
                 }
             }
         }
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 }

@@ -1,13 +1,19 @@
 package com.valvirix.app.presentation.viewmodel.settings
 
-import com.valvirix.app.domain.entity.PromoSocialNetworkTypeEntity
-import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
+import analytics.events.SocialNetwork
+import android.os.Bundle
+import app.onboarding.PurchaseOrigin
+import app.presentation.fragments.SettingsConsumer
+import app.social.PromoSocialNetworkUseCase
+import billing.offer.OfferAnalyticEntity
+import billing.offer.OfferAnalyticsEvent
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 
-import unnamed.AnalyticsConfig14
 import unnamed.AnalyticsSharedUseCase
 import unnamed.ApplicationAnalyticsConfig
 import unnamed.AuthSharedUseCase
@@ -16,30 +22,26 @@ import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
 import app.di.viewmodels.WebPageVariant
 import app.errors.ErrorLiveDataHandler
-import unnamed.FeatureFlags2
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LoginCoordinator
 import unnamed.MessageListener
 import app.ui.actions.OfferHandler
-import unnamed.OfferAnalyticEntity
-import unnamed.OfferSource
-import unnamed.PromoSocialNetworkUseCase
-import unnamed.PromoStateConsumer
-import unnamed.PurchaseAnalyticsEvent
-import unnamed.RxSubscriptions
 import unnamed.ScrollStateSource
 import unnamed.TelvaVikAnalyticsEvent
 import unnamed.SettingsCoordinator
 import unnamed.SettingsStateObserver
-import unnamed.ShareOutcome
+import share.target.ShareTarget
+import unnamed.ViewSettingsAnalytics
+import usecase.FeatureSharedUseCase
+import java.util.UUID
 import app.toast.ToastLiveDataHandler
 import unnamed.UserPremiumStateSharedUseCase
-import unnamed.i6c
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
- * OfferHandler is delegated to aiOfferLiveDataHandler. That same object receives openOffer in
+ * OfferHandler is delegated to aiOfferLiveDataHandler. That same object receives handleState in
  * onSocialClick, so swapping either one changes both paths.
  */
 class SettingsViewModel(
@@ -56,7 +58,7 @@ class SettingsViewModel(
     val externalLinksCoordinator: ConsentInteractor,
     private val offerCoordinator: MessageListener,
     private val userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,
-    private val featureSharedUseCase: FeatureFlags2,
+    val featureSharedUseCase: FeatureSharedUseCase,
     private val authSharedUseCase: AuthSharedUseCase,
     private val loginCoordinator: LoginCoordinator,
 ) : BaseViewModel(
@@ -69,20 +71,26 @@ class SettingsViewModel(
 ), OfferHandler by aiOfferLiveDataHandler {
 
     //region State
-    val promoState = LiveDataUtils.holder<ShareOutcome>()
+    val promoState = LiveDataUtils.holder<ShareTarget>()
     val isLoadingState = LiveDataUtils.holderOf(false)
     val dialogState = LiveDataUtils.holderOf<HintState?>(null)
     /**
      * Stays null, meaning unknown, until setBooleanTrue posts the real value.
      */
     val authorizedState = LiveDataUtils.holderOf<Boolean?>(null)
-    val refreshTrigger = LiveDataUtils.stateHolder(this)
+    val refreshTrigger = LiveDataUtils.createViewModelHolder<Unit>(this)
 
     /**
      * Set before the screen hands off to another screen or app (web pages, paywall, pin,
      * subscription management).
      */
     var skipNextResume = false
+
+    /**
+     * Request id of the cancel-flow offer that subscription management may open: its result comes
+     * back under "SolmeLiaCancelAdditionalFragment_REQUEST_KEY" with this id appended.
+     */
+    val promoLazy = lazy { UUID.randomUUID().toString() }
     //endregion
 
     //region UI events
@@ -98,35 +106,53 @@ class SettingsViewModel(
         externalLinksCoordinator.showResult(WebPageVariant.PrivacyPolicy)
     }
 
+    /**
+     * Reloads the user's premium state, which brings back a subscription bought earlier.
+     */
+    fun restorePurchases() {
+        userPremiumStateSharedUseCase.reset()
+    }
+
+    /**
+     * The cancel-flow offer's answer: when it was declined, subscription management goes on.
+     */
+    fun onOfferCancelResult(result: Bundle) {
+        if (!result.getBoolean("SolmeLiaCancelAdditionalFragment_RESULT_KEY")) {
+            skipNextResume = true
+            coordinator.manageSubscriptions()
+        }
+    }
+
     fun onSocialClick() {
-        val currentState = valueOf(promoState)
+        val currentState = promoState.liveData.value
         when {
             // A click before any state arrives (null), with no promo, or while an offer is in
             // progress is ignored on purpose.
-            currentState == null || currentState is ShareOutcome.None || currentState is ShareOutcome.OfferProgress -> Unit
-            currentState is ShareOutcome.Instagram -> {
+            currentState == null || currentState is ShareTarget.None || currentState is ShareTarget.OfferProgress -> Unit
+            currentState is ShareTarget.Instagram -> {
                 analyticsSharedUseCase.sendWithList(TelvaVikAnalyticsEvent(), null)
-                promoSocialNetworkUseCase.onPromoSocialNetworkClicked(PromoSocialNetworkTypeEntity.INSTAGRAM)
+                promoSocialNetworkUseCase.markPromoShown(SocialNetwork.INSTAGRAM)
                 // The view reads this as a pair of web address and app package, and the order of
                 // the two must stay as is.
                 LiveDataUtils.postValue(pairLiveData, "https://www.instagram.com/example.profile" to "com.instagram.android")
             }
-            // The smart cast makes details.offer readable. The offer taken is the one in the state
+            // The smart cast makes priceInfo readable. The offer taken is the one in the state
             // current at click time.
-            currentState is ShareOutcome.OfferSuccess -> {
+            currentState is ShareTarget.OfferSuccess -> {
                 analyticsSharedUseCase.sendWithList(ApplicationAnalyticsConfig(), null)
-                aiOfferLiveDataHandler.openOffer(
-                    OfferSource.Subscription(
-                        PurchaseAnalyticsEvent.SubscriptionEvent(
+                aiOfferLiveDataHandler.handleState(
+                    PurchaseOrigin.ProductOrigin(
+                        OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
                             OfferAnalyticEntity(
+                                OjiOfferSourceParamValue.SETTINGS,
                                 OfferSourceSubscriptionsParamValue.SETTINGS.key,
-                                OfferNameParamValue.BASE,
+                                OjiOfferNameParamValue.BASE,
                                 null,
                                 null
                             ),
                             null
                         ),
-                        currentState.details.offer
+                        currentState.priceInfo
                     )
                 )
             }
@@ -135,7 +161,7 @@ class SettingsViewModel(
     //endregion
 
     //region Base
-    override fun onViewCreated(isOnCreate: Boolean) {
+    fun onViewCreated(isOnCreate: Boolean) {
         // Resets only on first creation, so a recreated view keeps its current settings state.
         if (isOnCreate) settingsUseCase.reset()
     }
@@ -146,7 +172,7 @@ class SettingsViewModel(
      */
     override fun setBooleanTrue() {
         super.setBooleanTrue()
-        analyticsSharedUseCase.sendWithList(AnalyticsConfig14(), null)
+        analyticsSharedUseCase.sendWithList(ViewSettingsAnalytics(), null)
         settingsUseCase.reset()
         LiveDataUtils.postValue(authorizedState, authSharedUseCase.isUserAuthorized())
     }
@@ -156,22 +182,18 @@ class SettingsViewModel(
     init {
         // Both subscriptions go into disposables so they end with the view model. The scheduling
         // calls must stay before subscribe.
-        disposables.c(
-            RxSubscriptions.subscribe(
-                settingsUseCase.stateFlow()
-                    .p(i6c.b_3)
-                    .j(AndroidSchedulers.mainThread()),
-                PromoStateConsumer(this)
-            )
+        addDisposable(
+            settingsUseCase.stateFlow()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(SettingsConsumer(this))
         )
 
-        disposables.c(
-            RxSubscriptions.subscribe(
-                userPremiumStateSharedUseCase.getStateObservable()
-                    .p(i6c.b_3)
-                    .j(AndroidSchedulers.mainThread()),
-                SettingsStateObserver(this)
-            )
+        addDisposable(
+            userPremiumStateSharedUseCase.getStateObservable()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(SettingsStateObserver<Any>(this))
         )
     }
     //endregion

@@ -7,7 +7,7 @@ class CopyForwarder(
     private val viewModel: StylistViewModel
 ) : Function1<AlertDialogConfig, Unit> {
     override fun invoke(invoke: AlertDialogConfig) {
-        // Has the same effect as ResultForwarder: the config goes to dialogLiveData.
-        LiveDataUtils.postValue(viewModel.dialogLiveData, invoke)
+        // Has the same effect as ResultForwarder: the config goes to alertLiveData.
+        LiveDataUtils.postValue(viewModel.alertLiveData, invoke)
     }
 }

@@ -7,7 +7,7 @@ class DialogForwarder(
     private val viewModel: StylistViewModel
 ) : Function1<AlertDialogConfig, Unit> {
     override fun invoke(invoke: AlertDialogConfig) {
-        // Routes to errorDialogLiveData, separate from the plain and confirm dialog streams.
-        LiveDataUtils.postValue(viewModel.errorDialogLiveData, invoke)
+        // Routes to errorAlertLiveData, separate from the plain and confirm dialog streams.
+        LiveDataUtils.postValue(viewModel.errorAlertLiveData, invoke)
     }
 }

@@ -7,7 +7,7 @@ class EventForwarder(
     private val viewModel: StylistViewModel
 ) : Function1<AlertDialogConfig, Unit> {
     override fun invoke(config: AlertDialogConfig) {
-        // Targets confirmDialogLiveData, not the error or plain dialog streams.
-        LiveDataUtils.postValue(viewModel.confirmDialogLiveData, config)
+        // Targets infoAlertLiveData, not the error or plain dialog streams.
+        LiveDataUtils.postValue(viewModel.infoAlertLiveData, config)
     }
 }

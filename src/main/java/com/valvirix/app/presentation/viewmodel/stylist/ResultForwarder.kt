@@ -7,9 +7,9 @@ class ResultForwarder(
     private val viewModel: StylistViewModel
 ) : Function1<AlertDialogConfig, Unit> {
     /**
-     * Posts the config to dialogLiveData, the same target CopyForwarder uses.
+     * Posts the config to alertLiveData, the same target CopyForwarder uses.
      */
     override fun invoke(config: AlertDialogConfig) {
-        LiveDataUtils.postValue(viewModel.dialogLiveData, config)
+        LiveDataUtils.postValue(viewModel.alertLiveData, config)
     }
 }

@@ -9,7 +9,7 @@ class SaveMediaHandler(
     override fun invoke(survey: Survey?) {
         // The offer job starts only when no survey came back.
         if (survey == null) {
-            viewModel.startOfferJob(RateUsEventTriggerParamValue.SAVE_MEDIA)
+            viewModel.tryShowRateUs(RateUsEventTriggerParamValue.SAVE_MEDIA)
         }
     }
 }

@@ -24,7 +24,7 @@ import com.pritezo.lib.uicommon.live_data.mutableLiveData
 import com.pritezo.lib.uicommon.live_data.setValueNullable
 import ei.ToastInfo
 import app.social.PromoSocialNetworkUseCase
-import er.ChangePhotoCoordinator
+import app.view.ProfileView
 import er.StylistCoordinator
 import app.errors.ErrorLiveDataHandler
 import app.media.state.PipelineFactory
@@ -93,7 +93,7 @@ import uh.LabelState
 import uh.RateUsState
 import vl.StyleRef
 import vn.StyleCustomizationArgs
-import wq.StyleHint
+import survey.Survey
 import wr.AiStylistFlowLiveDataHandler
 import wr.ErrorHandlerUtils
 import navigation.ScreenSource
@@ -124,7 +124,7 @@ class StylistViewModel(
     val surveyUseCase: SurveyUseCase,
     val saveMediaSharedUseCase: PipelineFactory,
     private val aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
-    val changePhotoCoordinator: ChangePhotoCoordinator,
+    val changePhotoCoordinator: ProfileView,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
     private val pendingTasksUseCase: PendingTasksUseCase,
 ) : BaseViewModel(
@@ -171,7 +171,7 @@ class StylistViewModel(
     val showProgressBarLiveData = liveData(true)
     val isLoadingButtonLiveData = liveData(true)
 
-    val styleHintLiveData = lazyLiveData<StyleHint>()
+    val styleHintLiveData = lazyLiveData<Survey>()
     val alertLiveData = lazyLiveData<AlertDialogConfig>()
     val infoAlertLiveData = lazyLiveData<AlertDialogConfig>()
     val warningLiveData = lazyLiveData<AlertDialogConfig>()
@@ -234,6 +234,10 @@ class StylistViewModel(
                 .subscribe { state ->
                     // The premium state stream is untyped; it emits UserPremiumState.
                     val premiumState = state as UserPremiumState
+                    // The premium state that generation needs stays null until a known state arrives.
+                    if (premiumState !is UserPremiumState.Loading) {
+                        isPremium = premiumState is UserPremiumState.Premium
+                    }
                     val contentState = when (premiumState) {
                         is UserPremiumState.Premium -> ContentState.Content
                         is UserPremiumState.Free -> ContentState.Error

@@ -10,11 +10,11 @@ class SurveyValueConsumer<T>(
     private val viewModel: StylistViewModel
 ) : Consumer<Any> {
     override fun accept(t: Any) {
-        // Any value that is not a Survey becomes null. The callback still runs, but currentState
-        // keeps its old value.
+        // Any value that is not a Survey becomes null. The callback still runs, but the survey
+        // LiveData keeps its old value.
         val survey = (t as Optional<*>).value.takeIf { it is Survey } as? Survey
         if (survey != null) {
-            LiveDataUtils.postValue(viewModel.currentState, survey)
+            LiveDataUtils.postValue(viewModel.styleHintLiveData, survey)
         }
         callback(survey)
     }

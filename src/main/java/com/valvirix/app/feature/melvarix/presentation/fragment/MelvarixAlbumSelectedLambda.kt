@@ -1,12 +1,9 @@
 package com.valvirix.app.feature.melvarix.presentation.fragment
 
 import unnamed.MelvarixFragment
-
-import androidx.lifecycle.viewModelScope
 import com.valvirix.app.feature.melvarix.presentation.adapter.AlbumViewItem
-import com.valvirix.app.feature.melvarix.presentation.viewmodel.ChangeAlbumLambda
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 import com.pritezo.lib.uicommon.live_data.setValue
-import kotlinx.coroutines.launch
 
 class MelvarixAlbumSelectedLambda(
     private val melvarixFragment: MelvarixFragment
@@ -16,15 +13,14 @@ class MelvarixAlbumSelectedLambda(
             with(viewModel) {
                 // Re-selecting the current album skips the list rebuild, the album change and the
                 // analytics event; the tab type is re-emitted either way.
-                if (selectedAlbum.value?.first != albumData.id) {
+                if (currentValue(selectedAlbum)?.first != albumData.id) {
                     selectedAlbum.setValue(albumData.id to albumData.folderNames)
-                    mediaDataList.setValue(buildMediaDataList(mediaItems, recentItems))
-                    viewModelScope.launch(block = ChangeAlbumLambda(this, null))
-                    with(analyticsProvider) {
+                    itemsState.setValue(MelvarixViewModel.withChangedStates(itemsWithChangedState, buildListState(items, recents)))
+                    with(melvarixAnalyticsProvider) {
                         onAlbumSelected(albumData.folderNames)
                     }
                 }
-                tabType.setValue(currentTabType())
+                currentTab.setValue(resolveCurrentTab())
             }
         }
     }

@@ -384,6 +384,17 @@ class MelvarixViewModel(
         melvarixEventsRepository.post(MelvarixEvent.ItemSelected(dataProvider.uniqueId, item, point))
     }
 
+    // The album chooser switches between the albums list and the media grid.
+    fun onSwitchAlbumClick() {
+        LiveDataUtils.post(currentTab, if (resolveCurrentTab() == MelvarixTab.ALBUMS) MelvarixTab.MEDIA else MelvarixTab.ALBUMS)
+        updateEmptyState()
+    }
+
+    // The add (next) button hands the selection to the screen that opened the camera roll.
+    fun onNextPressed() {
+        melvarixEventsRepository.post(MelvarixEvent.NextClicked(dataProvider.uniqueId))
+    }
+
     override fun updateSelectMode(selectMode: MelvarixSelectMode) {
         melvarixItemSelectionDelegate.updateSelectMode(selectMode)
     }

@@ -9,12 +9,12 @@ import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixSelectedItemId
 import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MediaSelection
-import camrolllistener.MelvarixListener
+import melvarix.MelvarixListener
 import com.valvirix.app.R
 import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter
 import app.content.mapping.toContentTypeEntity
-import detectmode.ClassifierConfig
-import facemapping.convertTemplate
+import classifier.ClassifierConfig
+import app.mapper2.MediaMappers.convertTemplate
 import app.facetracking.ClassificationResult
 import app.flags.TogglesHolder
 import analytics.events.Either
@@ -223,7 +223,7 @@ abstract class MultiSelectLorsaTixListener(
         if (getUndetectedItems().isNotEmpty() && shouldCancelDetection) {
             startDetection()
         } else if (getUndetectedItems().isEmpty()) {
-            melvarixStateRepository.setTip(MelvarixTipNone)
+            melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
         }
 
         updateSelectionText()
@@ -263,7 +263,7 @@ abstract class MultiSelectLorsaTixListener(
         }
 
         if (getUndetectedItems().isEmpty())
-            melvarixStateRepository.setTip(MelvarixTipNone)
+            melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
         else
             startDetection()
 
@@ -340,7 +340,7 @@ abstract class MultiSelectLorsaTixListener(
                 } else {
                     // A cancelled detection applies no result; only the tip is refreshed.
                     if (getUndetectedItems().isEmpty()) {
-                        melvarixStateRepository.setTip(MelvarixTipNone)
+                        melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
                     }
                 }
             }

@@ -13,29 +13,29 @@ import com.pritezo.lib.uicommon.live_data.booleanLiveDataProxy
 import com.pritezo.lib.uicommon.live_data.setValue
 import com.pritezo.lib.uicommon.live_data.singleEventProxy
 import app.ai.GenerationSource
-import content.ShareMediaInfo
+import app.ai.AiMediaSelection
 import app.ai.toStyleItems
 import app.factory2.SessionFactory
 import app.dialog.AlertDialogConfig
 import effects.ActionResult
 import effects.ShareStickersUseCase
-import effects.StickersAction
+import effects.StickerPackEffect
 import effects.StickersActionsSource
-import effects.StickersState
+import effects.SetStickerItemsEffect
+import app.sdi.component.SdiFeature
 import app.analytics.events2.SocialNetworkVideoEvent
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import app.view.GalleryView
 import io.reactivex.rxjava3.disposables.Disposable
 import app.projects.contracts.ProjectLikeSource
 import app.mapper.ModelMapper
-import media.MediaFile
+import app.content3.ContentEntity as MediaFile
 import app.result2.LoadState
 import app.result2.MediaPreparer
 import app.message.ToastConfig
-import packinfo.PackItem
 import app.result.PacksInfoSharedUseCase
 import app.result.PacksSharedUseCase
-import page.ContentEntity
+import app.sdi.page.ContentEntity
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import analytics.params2.SocialNetworkParam
 import com.valvirix.app.domain.entity.analytics.params.SocialNetworkTypeParamValue
@@ -45,18 +45,32 @@ import unnamed.ItemView
 import schedulers.RxSchedulers
 import app.media.state.PipelineFactory
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import share.target.ShareTarget
+import app.sticker.ShareTarget
 import core.model.MediaSource
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 import ixsatia.IxsaTiaInfoStateEntity
-import app.content2.ErrorHandler
+import ixsatia.IxsaTiaInfoEntity
+import analytics.events.WhatsNewEntity
+import io.reactivex.rxjava3.functions.Consumer
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
 import app.support.subscribeFlowable
 import app.support.subscribeObservable
 import app.support.subscribeOperator
 import tabs.PendingItem
 
 class StickersViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val loadingDelegate: LoadingController,
     val stickersStatesSharedUseCase: StickersActionsSource,
     val shareStickersSharedUseCase: ShareStickersUseCase,
@@ -67,75 +81,80 @@ class StickersViewModel(
     val saveMediaSharedUseCase: PipelineFactory,
     val shareMediaSharedUseCase: MediaPreparer,
     val deleteMediaSharedUseCase: SessionFactory,
-    val resourcesHandler: ItemView,
     val likeSharedUseCase: ProjectLikeSource,
     val rateUsLiveDataHandler: ContentStateSource,
-) : BaseViewModel(), ContentStateSource by rateUsLiveDataHandler {
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase,
+), ContentStateSource by rateUsLiveDataHandler {
 
     val actionLiveData = booleanLiveDataProxy<ButtonContent>(null)
     val canLikeLiveData = booleanLiveDataProxy<Boolean>(null)
     val hasAnimationLiveData = booleanLiveDataProxy<Boolean>(null)
-    val tabsLiveData = booleanLiveDataProxy<List<PendingItem>>(null)
+    val tabsLiveData = booleanLiveDataProxy<List<PendingItem>?>(null)
     val networkErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
     val instagramShareLiveData = singleEventProxy<LoadState.SuccessState>(this)
     val otherShareLiveData = singleEventProxy<LoadState.SuccessState>(this)
     val shareErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
     val saveErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
     val profileShareLiveData = singleEventProxy<Pair<GenerationSource, FeedbackSourceTypeEntity>>(this)
-    val likeTypeLiveData = booleanLiveDataProxy<ProjectInfoLikeTypeEntity>(null)
+    val likeTypeLiveData = booleanLiveDataProxy<ProjectInfoLikeTypeEntity?>(null)
 
     var packId: String? = null
-    var lastState: StickersState.ShowSticker? = null
+    var lastState: SetStickerItemsEffect.ShowSticker? = null
     var networkType: StickerShareSocialNetworkTypeEntity? = null
     var shareId: String? = null
     var likeDisposable: Disposable? = null
 
     var isFirstLoad = true
     var pendingInfo: RateUsInfoEntity? = null
-    val pendingShares: ArrayList<ActionResult> = ArrayList()
+    val pendingShares: ArrayList<ActionResult.Success> = ArrayList()
     var contentMode = PackMediaTypeEntity.PERMANENT
     var shareMode = PackMediaTypeEntity.PERMANENT
 
     init {
         // Sticker states are observed on the io scheduler, and each state is handled in order.
-        addToDisposables(
-            subscribeOperator(
-                stickersStatesSharedUseCase.observeState()
-                    .observeOn(RxSchedulers.io),
-            ) { state ->
+        addDisposable(
+                stickersStatesSharedUseCase.getInnerActionSubject()
+                    .observeOn(RxSchedulers.io)
+            .subscribeOperator { state ->
                 when (state) {
-                    is StickersState.ClearItems -> {
+                    is SetStickerItemsEffect.ClearItems -> {
                         setValue(canLikeLiveData, false)
                         setValue(likeTypeLiveData, null)
                         setValue(hasAnimationLiveData, false)
-                        setValue(actionLiveData, ButtonContent.NoneContent)
+                        setValue(actionLiveData, ButtonContent.None)
                         setValue(tabsLiveData, null)
                         // The view state is reset first, and then the clear is forwarded with the
                         // same items.
-                        stickersStatesSharedUseCase.send(StickersAction.Clear(state.items))
+                        stickersStatesSharedUseCase.getOuterActionSubject().onNext(StickerPackEffect.ClearItems(state.features))
                     }
-                    is StickersState.SetItems -> {
+                    is SetStickerItemsEffect.SetItems -> {
                         // Custom packs cannot be liked and show a text button; every other pack
                         // gets NoneContent.
-                        val isCustom = packId == packsSharedUseCase.observeCustomPackId("custom_pack_id")
+                        val isCustom = packId == packsSharedUseCase.buildPackKey("custom_pack_id")
                         setValue(canLikeLiveData, !isCustom)
-                        val likeType = state.item.items.items
-                            .filterIsInstance<PackItem.Action>()
+                        val likeType = state.state.additional.features
+                            .filterIsInstance<SdiFeature.LocalFeature>()
                             .firstOrNull {
                                 StickerType.fromValue(it.actionType) == StickerType.STICKER_LIKES
                             }?.info as? ProjectInfoLikeTypeEntity
                         setValue(likeTypeLiveData, likeType)
-                        val features = state.item.items.items
-                            .filterIsInstance<PackItem.Action>()
+                        val features = state.state.additional.features
+                            .filterIsInstance<SdiFeature.LocalFeature>()
                             .firstOrNull {
                                 StickerType.fromValue(it.actionType) == StickerType.ANIMATION
-                            }?.info as? Map<*, *>
+                            }?.info as? Map<String, IxsaTiaInfoEntity>
                         // This is true only when an ANIMATION action exists and its info is a
                         // non-empty map. A missing action, a non-map info or an empty map all
                         // count as no animation.
                         val hasAnimation = features?.isNotEmpty() == true
                         setValue(hasAnimationLiveData, hasAnimation)
-                        setValue(actionLiveData, if (isCustom) ButtonContent.TextResourceContent() else ButtonContent.NoneContent)
+                        setValue(actionLiveData, if (isCustom) ButtonContent.TextResourceContent() else ButtonContent.None)
                         // The current mode is kept only while it matches whether the pack has animations
                         contentMode = contentMode.takeIf {
                             // For example, STATIC stays STATIC for an animated pack, while
@@ -147,15 +166,15 @@ class StickersViewModel(
                             }
                         } ?: if (hasAnimation) PackMediaTypeEntity.ANIMATED else PackMediaTypeEntity.PERMANENT
                         updateTabs()
-                        stickersStatesSharedUseCase.send(
-                            StickersAction.Update(
-                                item = state.item,
-                                features = features?.takeIf { hasAnimation }
-                                    ?.let { IxsaTiaInfoStateEntity(it, contentMode.isAnimated) },
+                        stickersStatesSharedUseCase.getOuterActionSubject().onNext(
+                            StickerPackEffect.SetItems(
+                                state = state.state,
+                                animationInfo = features?.takeIf { hasAnimation }
+                                    ?.let { IxsaTiaInfoStateEntity(it, contentMode.isAnimated()) },
                             ),
                         )
                     }
-                    is StickersState.ShowSticker -> {
+                    is SetStickerItemsEffect.ShowSticker -> {
                         // ShowSticker is dropped while no pack is set. lastState must be stored
                         // before createContentInfo, because that method reads the media from
                         // lastState.
@@ -163,9 +182,9 @@ class StickersViewModel(
                         lastState = state
                         val info = createContentInfo() ?: return@subscribeOperator
                         coordinator.openEditor(
-                            packId = projectId,
-                            imagePath = info.media.path,
-                            contentMode = contentMode,
+                            projectId,
+                            info.media.path,
+                            contentMode,
                         )
                     }
                 }
@@ -173,8 +192,8 @@ class StickersViewModel(
         )
     }
 
-    override fun setTrue() {
-        super.setTrue()
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
         // pendingInfo is cleared before it is handed over, so it is delivered at most once. If the
         // handler is not ready, the entry is still cleared and is not retried.
         pendingInfo?.let {
@@ -183,20 +202,20 @@ class StickersViewModel(
         }
     }
 
-    fun createContentInfo(): ShareMediaInfo.Sticker? {
+    fun createContentInfo(): AiMediaSelection.Pack? {
         val projectId = packId ?: return null
         // Only image content whose source is a file path gives a path. Any other media returns
         // null, so nothing is opened or shared.
-        val imagePath = (lastState?.media as? ContentEntity.ImageContent)?.contentSource?.source?.let {
+        val imagePath = (lastState?.media as? ContentEntity.ImageContent)?.content?.source?.let {
             it as? MediaSource.Local
         }?.path ?: return null
-        return ShareMediaInfo.Sticker(
+        return AiMediaSelection.Pack(
             media = MediaFile(
-                type = if (contentMode.isAnimated) ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO,
+                type = if (contentMode.isAnimated()) ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO,
                 path = imagePath,
             ),
-            packId = projectId,
-            mode = contentMode,
+            categoryId = projectId,
+            type = contentMode,
         )
     }
 
@@ -221,7 +240,7 @@ class StickersViewModel(
         val source = GenerationSource.Pack(projectId)
         when (type) {
             ProjectInfoLikeTypeEntity.LIKED -> {
-                getToastHandler().show(ToastConfig.WithResource(R.string.all_alertSharedProfile_message))
+                toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.all_alertSharedProfile_message))
                 // A like shows a toast and passes a THUMB_UP rate-us entry straight on when the
                 // handler is ready. A dislike instead emits the profile share event.
                 rateUsLiveDataHandler.takeIf(ContentStateSource::isReady)
@@ -233,12 +252,10 @@ class StickersViewModel(
         // Only the latest like request is left running, so a quick change of like type disposes
         // the earlier one. It also goes into the shared disposables, so onCleared stops it too.
         likeDisposable?.dispose()
-        val disposable = subscribeObservable(
-            likeSharedUseCase.buildSingle(source, FeedbackSourceTypeEntity.PROFILE, null, type)
-                .observeOn(RxSchedulers.io),
-            ErrorHandler(),
-        )
-        addToDisposables(disposable)
+        val disposable = (likeSharedUseCase.buildSingle(source, FeedbackSourceTypeEntity.PROFILE, null, type) as io.reactivex.rxjava3.core.Single<Any>)
+            .observeOn(RxSchedulers.io)
+            .subscribeFlowable(Consumer { })
+        addDisposable(disposable)
         likeDisposable = disposable
     }
 
@@ -276,35 +293,34 @@ class StickersViewModel(
         val state = lastState ?: return
         // The loader is shown before subscribing. doFinally hides it on completion, on error and
         // on disposal alike.
-        val loadingId = loadingDelegate.defaultLoad()
-        addToDisposables(
-            subscribeFlowable(
-                shareMediaSharedUseCase.prepare(info, state.features)
+        val loadingId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
+        addDisposable(
+                shareMediaSharedUseCase.prepare(info, state.position)
                     .subscribeOn(RxSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doFinally { loadingDelegate.hideLoading(loadingId) },
-            ) { state ->
+                    .doFinally { loadingDelegate.setMessage(loadingId) }
+            .subscribeFlowable { state ->
                 when (state) {
                     is LoadState.SuccessState -> {
                         // Only the latest share uri is kept. The previous one is cancelled first
                         // so that onCleared has a single shareId to pass on.
-                        shareId?.let(shareStickersSharedUseCase::cancel)
+                        shareId?.let(shareStickersSharedUseCase::deleteTempFile)
                         shareId = state.uri
                         when (destination) {
-                            ShareTarget.INSTAGRAM -> {
+                            ShareTarget.INSTA_STORIES -> {
                                 setValue(instagramShareLiveData, state)
                                 state.styleAnalytic
                                     .toStyleItems()
                                     .plus(
                                         listOf(
-                                            SocialNetworkParam(analyticName = SocialNetworkTypeParamValue.INSTAGRAM.toValue()),
+                                            SocialNetworkParam(SocialNetworkTypeParamValue.INSTAGRAM.value),
                                             AiGenerationIsAnimatedParam(false),
                                             VideoLengthParam(state.videoLengthInSec),
                                         )
                                     )
-                                    .let { events -> getAnalyticsTracker().trackEvent(SocialNetworkVideoEvent(), events) }
+                                    .let { events -> analyticsSharedUseCase.sendWithList(SocialNetworkVideoEvent(), events) }
                             }
-                            ShareTarget.SAVE -> {
+                            ShareTarget.OTHER -> {
                                 setValue(otherShareLiveData, state)
                             }
                         }
@@ -313,7 +329,7 @@ class StickersViewModel(
                         postError(state.error)
                     }
                     is LoadState.PermissionsRequired -> {
-                        stickersStatesSharedUseCase.send(StickersAction.NeedPermission)
+                        stickersStatesSharedUseCase.getOuterActionSubject().onNext(StickerPackEffect.NeedPermission)
                     }
                     is LoadState.OutOfMemoryState -> {
                         postResultId(state.sizeInMb)
@@ -332,20 +348,19 @@ class StickersViewModel(
         this.shareMode = shareMode
         val projectId = packId ?: return
         val networkType = networkType ?: return
-        val loadingId = loadingDelegate.defaultLoad()
-        addToDisposables(
-            subscribeFlowable(
+        val loadingId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
+        addDisposable(
                 shareStickersSharedUseCase.shareStickers(projectId, shareId, shareMode, networkType)
                     .subscribeOn(RxSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doFinally { loadingDelegate.hideLoading(loadingId) },
-            ) { action ->
+                    .doFinally { loadingDelegate.setMessage(loadingId) }
+            .subscribeFlowable { action ->
                 when (action) {
                     is ActionResult.OutOfMemory -> {
                         postResultId(action.sizeInMb)
                     }
                     is ActionResult.NeedPermissions -> {
-                        stickersStatesSharedUseCase.send(StickersAction.NeedPermission)
+                        stickersStatesSharedUseCase.getOuterActionSubject().onNext(StickerPackEffect.NeedPermission)
                     }
                     is ActionResult.NeedPackName -> {
                         // The allowed pack name length range is passed on as min and max.
@@ -361,8 +376,8 @@ class StickersViewModel(
                     }
                     is ActionResult.Error -> postError(action.error)
                     is ActionResult.ShowWhatsNew -> action.items
-                        .map(whatsNewEntityToItemMapper::mapToModel)
-                        .let(coordinator::showList)
+                        .map { whatsNewEntityToItemMapper.mapToModel(it as WhatsNewEntity) }
+                        .let { coordinator.showList(ArrayList(it)) }
                     is ActionResult.PackSizeError -> {
                         setValue(
                             shareErrorLiveData,
@@ -386,7 +401,7 @@ class StickersViewModel(
                                 titleRes = R.string.permission_modal_title_storage,
                                 descriptionRes = R.string.stickersAction_staticSuggestion_body,
                                 negativeButtonTextRes = R.string.permission_storage_buttonSettings,
-                                descriptionText = resourcesHandler.getString(R.string.stickersAction_staticSuggestion_filledPart, networkName),
+                                descriptionText = resourcesHandler.format(R.string.stickersAction_staticSuggestion_filledPart, networkName),
                                 positiveButtonColorRes = 2131099675,
                             ),
                         )
@@ -397,17 +412,17 @@ class StickersViewModel(
     }
 
     fun postError(e: Throwable) {
-        stickersStatesSharedUseCase.send(StickersAction.ShowError(e))
+        stickersStatesSharedUseCase.getOuterActionSubject().onNext(StickerPackEffect.ShowError(e))
     }
 
     fun postResultId(sizeInMb: Long) {
-        stickersStatesSharedUseCase.send(StickersAction.ShowOutOfMemory(sizeInMb))
+        stickersStatesSharedUseCase.getOuterActionSubject().onNext(StickerPackEffect.ShowOutOfMemory(sizeInMb))
     }
 
     override fun onCleared() {
         // The last share id and all successful share results go to clear before the subscriptions
         // are disposed.
-        shareStickersSharedUseCase.clear(shareId, pendingShares)
+        shareStickersSharedUseCase.cleanUpStates(shareId, pendingShares)
         clearDisposables()
     }
 }

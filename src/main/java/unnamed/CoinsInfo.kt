@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The coin balance part of PurchaseState.Coins. No caller reads a member of it.
+ */
+class CoinsInfo
