@@ -4,6 +4,7 @@ import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.valvirix.app.domain.entity.analytics.params.ImportFailedType;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,9 +17,9 @@ public final class ImportFailedErrorCodeParam extends Param {
     @NotNull
     public final AnalyticsParam.ImportFailedErrorCode param = AnalyticsParam.ImportFailedErrorCode.INSTANCE;
 
-    public ImportFailedErrorCodeParam(AiConfigInfo info) {
+    public ImportFailedErrorCodeParam(ImportFailedType info) {
         // A null info yields a null error code value instead of throwing.
-        super(new ParamValue.IntValue(info != null ? Integer.valueOf(info.getErrorCode()) : null));
+        super(new ParamValue.IntValue(info != null ? Integer.valueOf(info.getCode()) : null));
     }
 
     @Override

@@ -2,7 +2,7 @@ package player;
 
 import java.util.Vector;
 
-import playback.Renderer;
+import render.Renderer;
 
 /**
  * Shared between views; views is only changed while holding this session's monitor.

@@ -1,5 +1,7 @@
 package resource
 
+import com.valvirix.app.domain.entity.resource.ResourceEntityItemType
+
 /**
  * Plain value holder; equality and hashCode compare all four fields.
  */
@@ -7,5 +9,5 @@ internal data class ResourceEntityItem(
     val dataPath: String,
     val fileName: String,
     val name: String,
-    val type: BlendFilter
+    val type: ResourceEntityItemType
 )

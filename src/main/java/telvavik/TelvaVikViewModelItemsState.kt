@@ -1,13 +1,14 @@
 package telvavik
 
 import app.sdi.component.SdiFeature
+import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 
 /**
  * Map equality ignores insertion order, so states holding the same entries in a different order
  * compare equal.
  */
 class TelvaVikViewModelItemsState(
-    val items: LinkedHashMap<*, *>,
+    val items: LinkedHashMap<TelvaVikGroupKey?, out List<CommonListItem>>,
     val features: List<SdiFeature>?,
     val needCheckCloseScreenWithEmptyItems: Boolean,
 ) {

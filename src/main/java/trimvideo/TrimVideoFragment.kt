@@ -4,7 +4,7 @@ import android.net.Uri
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyTopInsets
 import app.ui.common.applyBottomInsets
-import com.valvirix.app.common.presentation.extension.handleBackPressed
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.presentation.databinding.TrimVideoFragmentBinding
 import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
 import com.valvirix.app.videotrim.components.trim.TrimConfig
@@ -37,11 +37,11 @@ class TrimVideoFragment : BaseScreenFragment<TrimVideoViewModel, TrimVideoFragme
                 uri,
                 trimConfig,
                 TrimFragmentArgs(this@TrimVideoFragment),
-                viewModel::handleFrameExtractionException,
+                FrameExtractionErrorHandler(viewModel::handleFrameExtractionException),
                 FrameExtractionInfo(this@TrimVideoFragment),
                 TrimScreenOptions(),
             )
-            handleBackPressed {
+            onBackPressed {
                 // Back press closes through the coordinator.
                 viewModel.trimVideoCoordinator.close()
             }

@@ -17,15 +17,15 @@ class StyleAnalyticScreen(private val state: PurchaseOrigin.SubscriptionsOrigin)
         SolmeLiaThirdFragment().apply {
             // Each style field is null when no style is set. Source fields are always read.
             arguments = bundleOf(
-                "ARG_STYLE_ANALYTIC_TYPE" to state.analyticInfo.style?.type,
-                "ARG_STYLE_ANALYTIC_NAME" to state.analyticInfo.style?.name,
-                "ARG_STYLE_ANALYTIC_CUSTOMIZATION" to state.analyticInfo.style?.customization,
-                "ARG_CATEGORY_ANALYTIC_NAME" to state.analyticInfo.style?.category,
-                "ARG_SOURCE_TYPE" to state.analyticInfo.source.source,
-                "ARG_SOURCE_TYPE_V2" to state.analyticInfo.source.source_v2,
-                "ARG_NAME" to state.analyticInfo.source.name,
-                "ARG_AFTER_NAME" to state.analyticInfo.source.afterName,
-                "ARG_AFTER_ACTION" to state.analyticInfo.source.afterAction
+                "ARG_STYLE_ANALYTIC_TYPE" to state.analyticInfo.styleAnalytic?.type,
+                "ARG_STYLE_ANALYTIC_NAME" to state.analyticInfo.styleAnalytic?.name,
+                "ARG_STYLE_ANALYTIC_CUSTOMIZATION" to state.analyticInfo.styleAnalytic?.customization,
+                "ARG_CATEGORY_ANALYTIC_NAME" to state.analyticInfo.styleAnalytic?.category,
+                "ARG_SOURCE_TYPE" to state.analyticInfo.offerAnalytic.source,
+                "ARG_SOURCE_TYPE_V2" to state.analyticInfo.offerAnalytic.sourceV2,
+                "ARG_NAME" to state.analyticInfo.offerAnalytic.name,
+                "ARG_AFTER_NAME" to state.analyticInfo.offerAnalytic.afterName,
+                "ARG_AFTER_ACTION" to state.analyticInfo.offerAnalytic.afterAction
             )
         }
 }

@@ -11,7 +11,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.AiGenerationRecreateFragmentBinding
-import com.valvirix.app.presentation.ui.media.ContentMediaView
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationRecreateViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.design_system.tip.ArrowPosition

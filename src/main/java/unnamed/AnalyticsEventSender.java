@@ -2,6 +2,7 @@ package unnamed;
 
 import app.navigation.Router2;
 import app.selretix.Router;
+import ui.AiGenerationOfferScreen;
 
 /**
  * Routes offer callbacks. Most open an offer screen on the app's router (analyticsSink), while
@@ -18,7 +19,7 @@ public final class AnalyticsEventSender implements MessageListener {
 
     @Override
     public final void onReady() {
-        this.analyticsSink.navigateTo(new ReadyEvent());
+        this.analyticsSink.navigateTo(new AiGenerationOfferScreen());
     }
 
     @Override

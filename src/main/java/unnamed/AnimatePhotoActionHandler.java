@@ -16,12 +16,12 @@ public final class AnimatePhotoActionHandler implements AnimatePhotoCallbacks {
     }
 
     /**
-     * Navigates with a PostState built from checksum and photo. true is the second SearchRequest
+     * Navigates with a Post built from checksum and photo. true is the second SearchRequest
      * argument.
      */
     @Override
     public void onPhotoSelected(String checksum, ReferenceData photo) {
-        this.router.navigate(new SearchRequest(new AiLoadingState.PostState(checksum, photo), true));
+        this.router.navigate(new SearchRequest(new AiLoadingState.Post(checksum, photo), true));
     }
 
     @Override

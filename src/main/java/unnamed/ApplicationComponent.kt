@@ -20,6 +20,9 @@ import app.state.PermissionSharedUseCaseImpl
 import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
 import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
 import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel
+import com.valvirix.app.presentation.ui.coins.AboutCoinsViewModel
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessPresentation
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel
 import app.navigation2.LanguageNavigator
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import app.navigation2.CloseNavigator
@@ -163,6 +166,26 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 LanguageNavigator(navigationModule.router)
             )
         }
+        // The about-coins dialog (AboutCoinsDialogFragment, from the offers' about-coins link): no members of its own.
+        viewModelCreators[AboutCoinsViewModel::class.java] = app.di3.Provider {
+            AboutCoinsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The order screen (ui.OrderProcessScreen -> OrderProcessingDialogFragment): the billing stand-in is its store.
+        viewModelCreators[OrderProcessingViewModel::class.java] = app.di3.Provider {
+            OrderProcessingViewModel(
+                errorLiveDataHandler,
+                billingProcessUseCase as ContentPurchaseSharedUseCase,
+                OrderProcessPresentation(),
+                billingProcessUseCase,
+            )
+        }
     }
 
     /** The deep link the app was opened with (its onboarding target and destination). */
@@ -183,8 +206,11 @@ class ApplicationComponent(val appComponent: AppComponent) {
     internal val loadingDelegate by lazy { LoadingDelegateImpl(LoaderStateHolder(), LoaderViewController()) }
     val loadingDialogProvider: Provider<LoadingAttacher> = Provider { loadingDelegate }
 
-    /** The dialogs' router; the view models get the holder of its navigator. */
-    val dialogCicerone by lazy { Cicerone.create(Router2()) }
+    /**
+     * The dialogs' router (app.selretix.Router: navigateTo shows a DialogScreen); the view models get
+     * the holder of its navigator.
+     */
+    val dialogCicerone by lazy { Cicerone.create(app.selretix.Router()) }
     val dialogNavigatorHolder by lazy { DialogNavigatorHolder(dialogCicerone.getNavigatorHolder()) }
 
     // What the activity view models (BaseActivityViewModel) are handed; one of each for the app.

@@ -4,7 +4,7 @@ import app.analytics.param.AnalyticsEventBase;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
-import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Event with no params, named after CustomizeFeedScreen, sent to three trackers.
  */
-public final class AppmetricaFirstAnalyticsConfig extends AnalyticsEventBase<AnalyticsParam> {
+public final class AppmetricaFirstAnalyticsConfig extends AnalyticsEventBase<PqParam> {
     public final EmptyList params = EmptyList.INSTANCE;
     public final List<PqTracker> trackers;
 
@@ -25,7 +25,7 @@ public final class AppmetricaFirstAnalyticsConfig extends AnalyticsEventBase<Ana
     }
 
     @Override
-    public final List<AnalyticsParam> getParams() {
+    public final List<PqParam> getParams() {
         return this.params;
     }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.dialog.AlertDialogConfig
 import app.dialog.DialogActionHandler
+import app.orders.OrderProcessingHost
 import app.dialog.DialogCallbacks
 import app.analytics.config.InAppUpdateAnalyticsConfig
 import app.flags.TogglesHolder
@@ -36,7 +37,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager
 import java.util.concurrent.TimeUnit
 
 abstract class BaseAppActivity<VM : BaseActivityViewModel, VB : ViewBinding> :
-    BaseViewModelActivity<VM, VB>(), BaseActivityContract, DialogActionHandler {
+    BaseViewModelActivity<VM, VB>(), BaseActivityContract, DialogActionHandler, OrderProcessingHost {
 
     lateinit var analyticsSharedUseCase: ParamQueue<PqParam>
     lateinit var settingsStore: AppUpdateManager

@@ -14,4 +14,7 @@ interface BillingProcessUseCase {
     val purchases: Observable<PurchaseInfoEntity>
 
     fun getActualPlans(): Single<List<Any>>
+
+    /** Starts the store's billing process (the order screen does on creation); emits when it finishes. */
+    fun startBilling(force: Boolean): Observable<BillingProcessResult.Finished>
 }

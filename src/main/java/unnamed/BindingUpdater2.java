@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.valvirix.app.presentation.databinding.AiGenerationReferenceFragmentBinding;
 import com.valvirix.app.presentation.databinding.MainTabMenuFragmentBinding;
-import com.valvirix.app.presentation.ui.media.ContentMediaView;
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Each method casts target to a different type, so only the matching callbacks may be used per
  * instance.
  */
-public final class BottomSheetDismissHandler implements mw3, k76 {
+public final class BottomSheetDismissHandler implements mw3, Function {
     public final Object target;
 
     public BottomSheetDismissHandler(Object target) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BundleListMapper<T, R> implements k76 {
+public final class BundleListMapper<T, R> implements Function {
     public final List<ComponentState> bundleFlows;
     public final UserContentInteractor repository;
 

@@ -22,6 +22,6 @@ public final class ColorMask {
      * when that pixel's red channel is at least threshold.
      */
     public final boolean isPixelRedEnough(int x, int y) {
-        return Color.red(this.buffer.pixels.get((this.buffer.width * y) + x).intValue()) >= this.threshold;
+        return Color.red(this.buffer.buffer.get((this.buffer.width * y) + x)) >= this.threshold;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import configs.CloudConstants;
+
 public interface ConfigProvider3 extends CloudConstants {
     String getClientId();
     String getClientSecret();

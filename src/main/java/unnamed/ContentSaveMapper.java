@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.analytics.params.SavedAsParamValue;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
 
-public final class ContentSaveMapper<T, R> implements k76 {
+public final class ContentSaveMapper<T, R> implements Function {
     public final SaveContentUseCase useCase;
     public final SaveRequest.PageParams params;
     public final SavedAsParamValue savedAs;

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
 import com.valvirix.app.presentation.databinding.SubscriptionsFragmentBinding
 import com.valvirix.app.presentation.ui._view.HintState
-import com.valvirix.app.presentation.ui.media.ContentMediaView
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 import com.valvirix.app.presentation.ui.subs.SubscriptionState
 import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel

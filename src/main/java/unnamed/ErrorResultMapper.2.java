@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 
-public final class ErrorResultMapper<T, R> implements k76 {
+public final class ErrorResultMapper<T, R> implements Function {
     public final ResultBuilder.Factory<R> resultFactory;
 
     public ErrorResultMapper(ResultBuilder.Factory<R> resultFactory) {

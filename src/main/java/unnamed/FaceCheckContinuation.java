@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@SuspendDebugInfo(c = "com.valvirix.app.feature.melvarix.domain.CheckNewPhotosForFaceUseCase", f = "CheckNewPhotosForFaceUseCase.kt", l = {12, 20, 36, 42}, m = "invoke")
+@DebugMetadata(c = "com.valvirix.app.feature.melvarix.domain.CheckNewPhotosForFaceUseCase", f = "CheckNewPhotosForFaceUseCase.kt", l = {12, 20, 36, 42}, m = "invoke")
 public final class FaceCheckContinuation extends ContinuationImpl {
     int savedIndex;
     Object savedValue0;

@@ -15,7 +15,7 @@ public final class IconResolver {
      * Returns null for a null icon, an empty key, a key with no drawable of that name, or any
      * exception while resolving.
      */
-    public final ImageSource.PhotoStorage resolveIcon(Styles.Icon icon) {
+    public final MediaStorage.PhotoStorage resolveIcon(Styles.Icon icon) {
         try {
             if (icon == null) {
                 return null;
@@ -29,7 +29,7 @@ public final class IconResolver {
             if (identifier == 0) {
                 return null;
             }
-            return new ImageSource.PhotoStorage(new ImageRes.LocalRes(identifier));
+            return new MediaStorage.PhotoStorage(new ContentSource.LocalRes(identifier));
         } catch (Exception unused) {
             return null;
         }

@@ -4,16 +4,20 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import android.os.Bundle
+import app.presentation.fragments.BaseScreenFragment
+import app.support.subscribeOperator
+import app.ui.clicks.setDebouncedClickListener
+import app.ui.toDisposable
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.domain.entity.analytics.params.OfferAfterActionParamValue
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
 import com.valvirix.app.presentation.databinding.InAppsCoinsFragmentBinding
 import com.valvirix.app.presentation.ui.inapps.InAppsCoinsViewModel
+import schedulers.RxSchedulers
 
-class InAppsCoinsFragment : BaseFragment3<InAppsCoinsViewModel, InAppsCoinsFragmentBinding>() {
+class InAppsCoinsFragment : BaseScreenFragment<InAppsCoinsViewModel, InAppsCoinsFragmentBinding>() {
 
-    override val screen: ScreenName
-        get() = ScreenName.IN_APPS
+    override fun getScreenName(): ScreenName = ScreenName.IN_APPS
     private val disposables = FragmentResultRegistrar()
     /**
      * NONE skips locking, so the holder must only be touched from one thread.
@@ -22,25 +26,27 @@ class InAppsCoinsFragment : BaseFragment3<InAppsCoinsViewModel, InAppsCoinsFragm
         CompositeDisposable()
     }
 
-    override fun setupListeners() {
+    override fun onBeforeViewCreated() {
         with(binding) {
             // Paired with removeObserver in onDestroyView, so mediaView follows only the current
             // view's lifecycle.
             viewLifecycleOwner.lifecycle.addObserver(mediaView)
-            mediaView.clickEnabled = false
+            mediaView.tapToPlayEnabled = false
 
-            subscribeToFragmentResultStoreResult(StoreResultListener(1, this@InAppsCoinsFragment))
+            // The back button closes the screen as a back press does.
+            backButton.setDebouncedClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+            aboutCoinsButton.setDebouncedClickListener { viewModel.onAboutCoinsClick() }
+            timerText.setDebouncedClickListener { viewModel.startTimer() }
 
-            backButton.setSafeOnClickListener { closePage() }
-            aboutCoinsButton.setSafeOnClickListener { viewModel.onAboutCoinsClick() }
-            timerText.setSafeOnClickListener { viewModel.startTimer() }
+            // Retries with force set, unlike the first request made in initView.
+            loadingView.setErrorButtonListener { viewModel.requestOffers(true, false) }
 
-            // Retries with force set, unlike the first request made in setupFromArguments.
-            loadingView.setErrorButtonListener { viewModel.requestOffers(force = true, isTimer = false) }
+            productsContainer.applyConstraintInsetsStart()
+            backButton.applyConstraintInsetsEnd()
         }
     }
 
-    override fun setupFromArguments(arguments: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         disposables.bindFragment(this, viewModel, viewModel::toDisposable)
         with(viewModel) {
             // A missing key leaves the timer flag false.
@@ -48,44 +54,43 @@ class InAppsCoinsFragment : BaseFragment3<InAppsCoinsViewModel, InAppsCoinsFragm
             currentOfferId = requireArguments().getString("ARG_SUBPAGE")
             // ARG_NAME uses a hard cast, so a missing or other-typed value throws; the other
             // serializable arguments fall back to null.
-            offerAnalytic = OfferAnalyticEntity(
+            additionalAnalyticsParams = OfferAnalyticEntity(
                 requireArguments().getString("ARG_SOURCE_TYPE", null),
                 requireArguments().getSerializable("ARG_NAME") as OfferNameParamValue,
                 requireArguments().getSerializable("ARG_AFTER_NAME") as? OfferNameParamValue,
                 requireArguments().getSerializable("ARG_AFTER_ACTION") as? OfferAfterActionParamValue
             )
-            styleAnalytic = AnalyticsStyle(
+            offerSource = AnalyticsStyle(
                 type = requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null),
                 name = requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null),
                 customization = requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
-                categoryName = requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null)
+                category = requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null)
             )
             // The first load is neither forced nor timer-triggered.
             requestOffers(false, false)
             // Held by the view model's compositeDisposable, so this subscription is tied to the
             // view model rather than this fragment's view.
             compositeDisposable.add(
-                subscribeToNext(
-                    userPremiumStateSharedUseCase.isUserOnPremiumStream
-                        .subscribeOn(i6c.b)
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    PremiumStateObserver(this)
-                )
+                userPremiumStateSharedUseCase.getStateObservable()
+                    .subscribeOn(RxSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOperator(PremiumStateObserver(this))
             )
         }
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         with(viewModel) {
-            observe(viewState, ViewStateObserver(this@InAppsCoinsFragment))
+            // The screen's load state is the loading view's state.
+            observe(viewState) { state -> state?.let(binding.loadingView::setState) }
             observe(offerState, OfferStateObserver(1, this@InAppsCoinsFragment))
             observe(timerState, TimerStateObserver(1, this@InAppsCoinsFragment))
             observe(coinsState, CoinsStateObserver(0, this@InAppsCoinsFragment))
             observe(loadingState, LoadingStateObserver(0, this@InAppsCoinsFragment))
             observe(titleState, TitleStateObserver(1, this@InAppsCoinsFragment))
         }
-        disposables.observeData(dataOwner())
+        disposables.observeData(getLifecycleOwner())
     }
 
     override fun onDestroy() {
@@ -97,12 +102,5 @@ class InAppsCoinsFragment : BaseFragment3<InAppsCoinsViewModel, InAppsCoinsFragm
     override fun onDestroyView() {
         viewLifecycleOwner.lifecycle.removeObserver(binding.mediaView)
         super.onDestroyView()
-    }
-
-    override fun hideOverlays() {
-        with(binding) {
-            applyConstraintInsetsStart(productsContainer)
-            applyConstraintInsetsEnd(backButton)
-        }
     }
 }

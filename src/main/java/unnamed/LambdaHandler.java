@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import com.valvirix.app.presentation.databinding.AiGenerationRecreateFragmentBinding;
-import com.valvirix.app.presentation.ui.media.ContentMediaView;
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
 
 import kotlin.Unit;

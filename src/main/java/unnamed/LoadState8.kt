@@ -1,5 +1,7 @@
 package unnamed
 
+import app.sdi.page.ContentEntity
+
 sealed class LoadState8 : LoadState() {
 
     /**
@@ -8,7 +10,7 @@ sealed class LoadState8 : LoadState() {
     data class Success(
         val title: String?,
         val subTitle: String?,
-        val media: ContentPayload?,
+        val media: ContentEntity?,
         val purchases: List<OfferInAppDetailsEntity>,
         val hasX2Purchases: Boolean,
         val xNTimer: Long?,

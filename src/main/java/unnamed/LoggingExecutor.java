@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.logging.Logging;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -12,7 +13,7 @@ public final class LoggingExecutor implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        // Each command is wrapped so that an Exception it throws goes to Log.b instead of
+        // Each command is wrapped so that an Exception it throws goes to Logging.e instead of
         // propagating out of run. Errors are not caught.
         Runnable logAndContinueRunnable = new SafeRunnable(command);
         this.delegate.execute(logAndContinueRunnable);
@@ -30,7 +31,7 @@ public final class LoggingExecutor implements Executor {
             try {
                 this.delegate.run();
             } catch (Exception e) {
-                Log.b("Executor", "Background execution failure.", e);
+                Logging.e("Executor", "Background execution failure.", e);
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaybeRequestMapper<T, R> implements k76 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class MaybeRequestMapper<T, R> implements Function {
     public final SessionFactory2 sessionFactory;
     public final ComponentState.Header header;
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
+
 class MediaProcessingMapper(
     private val request: AiProcessingContext,
     private val processor: AiGenerationInteractor2
-) : k76<OfferStateWrapper, Any> {
+) : Function<OfferStateWrapper, Any> {
 
     /**
      * Runs the upload chain only when some upload still lacks a path or id, and hands the outcome

@@ -47,6 +47,6 @@ public final class MediaResolutionInfo {
     @Override
     public final String toString() {
         // The text uses the MediaResolutionInfoEntity prefix.
-        return IntPairFormatter.format(this.width, this.height, "MediaResolutionInfoEntity(width=", ", height=", ")");
+        return Strings.interleave(this.width, this.height, "MediaResolutionInfoEntity(width=", ", height=", ")");
     }
 }

@@ -7,4 +7,13 @@ package unnamed
 interface MotivationAnalytics {
     /** Whether the user has finished the onboarding (QuestViewModel). */
     fun isOnboardingCompleted(): Boolean
+
+    /** The user's offer timer (the in-app coins screen and its cancel sheet): whether it runs. */
+    fun isOfferActive(): Boolean
+
+    /** The offer timer's end time; 0 or less: none. */
+    fun getOfferEndTime(): Long
+
+    /** Sets the offer timer's end time (0: the timer is over). */
+    fun resetOfferTimer(endTime: Long)
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The bad* fields are nullable, so an offer can omit them.
  */
-internal data class OfferInAppDetailsEntity(
+data class OfferInAppDetailsEntity(
     val priceInfo: ProductPriceInfoEntity,
     val formattedPrice: String,
     val badFormattedPrice: String?,

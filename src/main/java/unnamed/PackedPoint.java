@@ -41,7 +41,7 @@ public final class PackedPoint {
 
     public static String toPackedString(long packed) {
         // Formats as "(x, y)", for example "(2, -2)".
-        return StringBuilderUtils.appendWithChar(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 0xffffffffL), ')');
+        return StateErrors.appendTo(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 0xffffffffL), ')');
     }
 
     @Override

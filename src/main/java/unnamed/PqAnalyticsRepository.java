@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import io.reactivex.rxjava3.core.Observable;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
@@ -26,7 +27,7 @@ public final class PqAnalyticsRepository implements AnalyticsEventRepository {
     public final Observable observe(AnalyticsEvent type) {
         // Keeps only events accepted by EventFilter for the requested type. Through startWith, the
         // stream is prefixed with UnitValue.INSTANCE before any event arrives.
-        return new DerivedObservable<>(this.sender.channel(), new EventFilter(type)).startWith(UnitValue.INSTANCE);
+        return new DerivedObservable<>(this.sender.channel(), new EventFilter(type)).startWith(Unit.INSTANCE);
     }
 
     @Override  // unnamed.AnalyticsEventRepository

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-@ContinuationDebugInfo(c = "com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor", f = "ACFileQueueInteractor.kt", l = {72,
+@DebugMetadata(c = "com.pritezo.lib.cloud.domain.interactor.ACFileQueueInteractor", f = "ACFileQueueInteractor.kt", l = {72,
         80, 85, 92}, m = "processQueueActions")
 public final class ProcessQueueContinuation extends ContinuationImpl {
     Object L$0;

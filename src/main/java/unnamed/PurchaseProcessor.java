@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.pritezo.lib.pqorderprocess.domain.GetOrderByIdErrorException;
 import com.pritezo.lib.pqorderprocess.domain.VerifyPurchaseErrorException;
 
@@ -58,7 +59,7 @@ public final class PurchaseProcessor implements ContentSource4 {
             // Every intermediate result is expanded into a further flow: Loading resumes by unique
             // key, Restored and Resolved work on their purchases, and Verifying is built lazily.
             results = results.g(
-                    new k76() {
+                    new Function() {
                         @Override
                         public final Object apply(Object obj) {
                             PurchaseResult result = (PurchaseResult) obj;
@@ -129,7 +130,7 @@ public final class PurchaseProcessor implements ContentSource4 {
             df9 results = df9.d(processing, merged);
 
             // Failures end the flow as a PurchaseResult from mapError instead of an error.
-            return results.l(new k76() {
+            return results.l(new Function() {
                 @Override
                 public final Object apply(Object obj) {
                     Throwable error = (Throwable) obj;
@@ -208,7 +209,7 @@ public final class PurchaseProcessor implements ContentSource4 {
             int zipBufferSize = by5.a;
             p5b[] sources = {errors, attempts};
             se9.a(zipBufferSize, "bufferSize");
-            by5 retries = new bz5<>(sources, zipper, zipBufferSize).d(new k76() {
+            by5 retries = new bz5<>(sources, zipper, zipBufferSize).d(new Function() {
                 @Override
                 public final Object apply(Object obj) {
                     Pair pair = (Pair) obj;
@@ -315,7 +316,7 @@ public final class PurchaseProcessor implements ContentSource4 {
         df9 orderResults = df9.d(orderProcessing, merged);
         // The outer Processing is emitted before the product stream and order results. Errors from
         // both are mapped by mapError.
-        df9 results = df9.d(processing, productStream.d(orderResults).l(new k76() {
+        df9 results = df9.d(processing, productStream.d(orderResults).l(new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable error = (Throwable) obj;
@@ -353,7 +354,7 @@ public final class PurchaseProcessor implements ContentSource4 {
         OrderRepository repository = orderRepository;
         df9 purchases = repository.getActivePurchases(uniqueKey)
                 .g(
-                        new k76() {
+                        new Function() {
                             @Override
                             public final Object apply(Object obj) {
                                 ActivePurchasesEntity request = (ActivePurchasesEntity) obj;

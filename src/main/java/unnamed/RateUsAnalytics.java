@@ -8,25 +8,25 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class RateUsAnalytics extends AnalyticsConfigBase {
+public final class RateUsAnalytics extends BaseAnalyticsConfig {
     public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.RateUsButton.INSTANCE);
-    public final List<PqTracker> trackers = ListFactory.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+    public final List<PqTracker> trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
 
     public RateUsAnalytics() {
         super(0);
     }
 
-    @Override // unnamed.AnalyticsConfigBase
+    @Override // unnamed.BaseAnalyticsConfig
     public final List<AnalyticsParam> getParams() {
         return this.params;
     }
 
-    @Override // unnamed.AnalyticsConfigBase
+    @Override // unnamed.BaseAnalyticsConfig
     public final String getEventName() {
         return AnalyticsEvent.RateUsNotReallyPopUpClick.INSTANCE.eventName;
     }
 
-    @Override // unnamed.AnalyticsConfigBase
+    @Override // unnamed.BaseAnalyticsConfig
     public final List<PqTracker> getTrackers() {
         return this.trackers;
     }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-@ContinuationDebugInfo(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "kotlinx.coroutines.channels.BufferedChannel", f = "BufferedChannel.kt", l = 736, m = "receiveCatching-JP2dKIU$suspendImpl", v = 1)
 public final class ReceiveCatchingContinuation<E> extends SuspendContinuation {
     int I$0;
     int I$1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +23,7 @@ public final class RememberLambda implements TriFunction {
         this.source.getClass();
         composer.L(1257603829);
         composer.E();
-        UnitValue key = UnitValue.INSTANCE;
+        Unit key = Unit.INSTANCE;
         boolean changed = composer.K(key);
         Object remembered = composer.w();
         // Rebuilds only when the key changed or the slot still holds the empty sentinel. Otherwise

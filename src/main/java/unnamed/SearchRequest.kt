@@ -3,30 +3,31 @@ package unnamed
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import app.ailoading.AiLoadingFragment
 import app.navigation4.Screen
 import com.valvirix.app.presentation.viewmodel.AiLoadingState
+import com.valvirix.app.presentation.viewmodel.SourceSelection
+import ui.AiPostScreen
 
 /**
- * The AI loading screen for a post, a picked media file or a running task, with the arguments that
- * AiLoadingFragment reads (withLoadDelay: AI_WITH_LOAD_DELAY_KEY).
+ * The AI loading screen for a post, a picked media file or a running task: the same screen as
+ * AiPostScreen (app.ailoading.AiLoadingFragment), with the post id or the media's path as its source
+ * and both of its flags false. That screen has no form for a post's reference photo, the media's
+ * content type, a task or a load delay (withLoadDelay); a task id is handed on under AI_TASK_ID_KEY,
+ * which the screen does not read.
  */
 class SearchRequest(
     private val state: AiLoadingState,
     private val withLoadDelay: Boolean,
 ) : Screen {
     override fun createFragment(factory: FragmentFactory): Fragment =
-        AiLoadingFragment().apply {
-            arguments = when (state) {
-                is AiLoadingState.Post -> bundleOf(
-                    "AI_POST_ID" to state.id,
-                    "AI_POST_PHOTO_PATH_KEY" to state.photo?.path,
-                    "AI_POST_PHOTO_HAS_FACE_KEY" to state.photo?.hasFace,
-                )
-                is AiLoadingState.Uri -> bundleOf(
-                    "AI_URI_PATH_KEY" to state.media.path,
-                    "AI_URI_TYPE_KEY" to state.media.contentType,
-                )
-                is AiLoadingState.Task -> bundleOf("AI_TASK_ID_KEY" to state.taskId)
-            }.apply { putBoolean("AI_WITH_LOAD_DELAY_KEY", withLoadDelay) }
+        when (state) {
+            is AiLoadingState.Post -> AiPostScreen(SourceSelection.Post(state.id), false, false)
+                .createFragment(factory)
+            is AiLoadingState.Uri -> AiPostScreen(SourceSelection.PhotoUri(state.media.path), false, false)
+                .createFragment(factory)
+            is AiLoadingState.Task -> AiLoadingFragment().apply {
+                arguments = bundleOf("AI_TASK_ID_KEY" to state.taskId)
+            }
         }
 }

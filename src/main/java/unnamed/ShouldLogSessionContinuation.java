@@ -1,6 +1,8 @@
 package unnamed;
 
-@ContinuationDebugInfo(
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
   c = "com.google.firebase.sessions.SessionFirelogPublisherImpl",
   f = "SessionFirelogPublisher.kt",
   l = {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
-import kotlinx.coroutines.DisposableHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Single;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -45,7 +45,7 @@ public final class SingleCreate<T> extends Single<T> {
      * The held reference is the current resource. DISPOSED marks the emitter as finished, and at
      * most one terminal signal ever reaches downstream.
      */
-    public static final class SingleCreateEmitter<T> extends AtomicReference<DisposableHandle> implements DisposableHandle {
+    public static final class SingleCreateEmitter<T> extends AtomicReference<Disposable> implements Disposable {
         private static final long serialVersionUID = -2467358622224974244L;
         final SingleObserver< ? super T> downstream;
 
@@ -65,19 +65,19 @@ public final class SingleCreate<T> extends Single<T> {
         }
 
         public final void onSuccess(T t) {
-            DisposableHandle current = get();
+            Disposable current = get();
             DisposableHelper disposed = DisposableHelper.DISPOSED;
             // The plain read skips the write when already disposed. getAndSet then decides any
             // race, so only one caller gets past the second check.
             if (current != disposed) {
-                DisposableHandle previous = getAndSet(disposed);
+                Disposable previous = getAndSet(disposed);
                 if (previous != disposed) {
                     SingleObserver< ? super T> singleObserver = this.downstream;
                     try {
                         // A null value is turned into an error, because downstream must never
                         // receive null.
                         if (t == null) {
-                            singleObserver.onError(ExceptionHelper.nullError("onSuccess called with a null value."));
+                            singleObserver.onError(ExceptionHelper.createNullPointerException("onSuccess called with a null value."));
                         } else {
                             singleObserver.onSuccess(t);
                         }
@@ -104,12 +104,12 @@ public final class SingleCreate<T> extends Single<T> {
         public final boolean tryOnError(Throwable th) {
             // A null throwable is replaced so downstream always gets a non-null error.
             if (th == null) {
-                th = ExceptionHelper.nullError("onError called with a null Throwable.");
+                th = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
             }
-            DisposableHandle current = get();
+            Disposable current = get();
             DisposableHelper disposed = DisposableHelper.DISPOSED;
             if (current != disposed) {
-                DisposableHandle previous = getAndSet(disposed);
+                Disposable previous = getAndSet(disposed);
                 if (previous != disposed) {
                     try {
                         this.downstream.onError(th);

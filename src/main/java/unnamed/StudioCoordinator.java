@@ -16,7 +16,7 @@ public interface StudioCoordinator {
 
     void openVoiceType(StudioVoiceTypeEntity voiceType);
 
-    void openDialog(AiLoadingState.PostState postState);
+    void openDialog(AiLoadingState.Post postState);
 
     void openCardType(StudioCardTypeEntity cardType);
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
@@ -136,7 +137,7 @@ internal class StudioGenerationInteractor(
             maxCooldownWaitTime = target.cooldownSeconds ?: 60,
         )
         // Pairs each result from the executor with this request's serverSideId.
-        return eg9(generationUseCase.execute(contextParams), k76<OfferEvent, GenerationResult> { successResult ->
+        return eg9(generationUseCase.execute(contextParams), Function<OfferEvent, GenerationResult> { successResult ->
             GenerationResult(
                 serverSideIdEntity = serverSideId,
                 result = successResult

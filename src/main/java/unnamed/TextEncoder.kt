@@ -28,4 +28,10 @@ interface TextEncoder {
      * isRestore: a reload from the retry button).
      */
     fun getOfferState(subPage: String?, source: String?, isRestore: Boolean, focused: Boolean): Observable<PaywallState>
+
+    /**
+     * The in-app coins offer's products for the subpage (InAppsCoinsViewModel's load; force: the
+     * retry button's reload).
+     */
+    fun encode(subPage: String, force: Boolean): Observable<LoadState8>
 }

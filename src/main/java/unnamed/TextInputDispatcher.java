@@ -14,8 +14,8 @@ public final class TextInputDispatcher implements TextInputHandler {
     @Override
     public void submitQuery(String query) {
         query.getClass();
-        // Wraps the query in a PostState search request and passes it to the dispatcher. A null
+        // Wraps the query in a Post search request and passes it to the dispatcher. A null
         // query throws.
-        this.dispatcher.addFilter(new SearchRequest(new AiLoadingState.PostState(query, null), true));
+        this.dispatcher.addFilter(new SearchRequest(new AiLoadingState.Post(query, null), true));
     }
 }

@@ -64,7 +64,7 @@ public final class TextureTarget implements GlReleasable {
 
         int status = GLES20.glCheckFramebufferStatus(36160);
         if (status != 36053) {
-            StateErrors.report("Framebuffer not complete, status=" + status);
+            StateErrors.throwIllegalState(Integer.valueOf(status), "Framebuffer not complete, status=");
         } else {
             // On success, rebinding 0 leaves no framebuffer of this object bound.
             GLES20.glBindFramebuffer(36160, 0);

@@ -5,5 +5,5 @@ public interface ThrowingConsumer<T> {
     /**
      * May throw any Throwable, so callers must catch Throwable, not just Exception.
      */
-    void accept(SingleCreator.Emitter emitter) throws Throwable;
+    void accept(SingleCreate.SingleCreateEmitter emitter) throws Throwable;
 }

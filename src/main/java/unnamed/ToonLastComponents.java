@@ -23,7 +23,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.valvirix.app.domain.entity.StudioAnimateTypeEntity;
-import com.valvirix.app.presentation.ui.media.ContentMediaView;
+import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
 import com.pritezo.hula.R;
 
 import java.util.WeakHashMap;

@@ -74,4 +74,13 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
     fun setIsSwipe(isSwipe: Boolean) {
         prefs.edit().putBoolean("is_swipe", isSwipe).apply()
     }
+
+    // The user's offer timer (in-app coins screen): its end time is kept; it runs while one is set.
+    override fun isOfferActive(): Boolean = getOfferEndTime() > 0L
+
+    override fun getOfferEndTime(): Long = prefs.getLong("offer_end_time", 0L)
+
+    override fun resetOfferTimer(endTime: Long) {
+        prefs.edit().putLong("offer_end_time", endTime).apply()
+    }
 }

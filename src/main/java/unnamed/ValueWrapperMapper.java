@@ -1,9 +1,12 @@
 package unnamed;
 
+import core.model.Optional;
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Wraps a file size in an Optional; input must be a Long.
  */
-public final class ValueWrapperMapper<T, R> implements k76 {
+public final class ValueWrapperMapper<T, R> implements Function {
   public static final ValueWrapperMapper INSTANCE = new ValueWrapperMapper<>();
 
   @Override

@@ -88,4 +88,23 @@ interface UserInfoSharedUseCase {
     fun setSegments(segments: List<String>?)
 
     fun setTrackingConsent(isAllowed: Boolean)
+
+    /** The offer flags SubscriptionManager reads: a gift offer is held for the user, and it was reported once. */
+    fun hasGift(): Boolean
+
+    fun giftPending(): Boolean
+
+    fun giftShownBefore(): Boolean
+
+    fun markGiftShown()
+
+    /** An offer is waiting unseen (SubscriptionManager.isLoading clears both flags when it answers false). */
+    fun hasUnseenOffer(): Boolean
+
+    fun setUnseenOffer(unseen: Boolean)
+
+    fun setOfferDismissed(dismissed: Boolean)
+
+    /** The subscriptions offer's timer in milliseconds (TimerOfferMapper shows it when positive). */
+    fun getOfferTimer(): Long
 }

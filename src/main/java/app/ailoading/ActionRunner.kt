@@ -1,8 +1,8 @@
 package app.ailoading
 
 import com.valvirix.app.data.repository.stickers.StickersAnimationRepositoryImpl
-import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
+import com.valvirix.app.presentation.ui.stylist.DislikeAction
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 
 /** Parameterless action shared by several owners; [kind] selects the action. */
@@ -21,8 +21,7 @@ class ActionRunner(private val kind: Int, private val target: Any) : () -> Any? 
         }
         2 -> { (target as StickersAnimationRepositoryImpl).resolveTempFolderPath() }
         else -> {
-            (target as StylistFragment).viewModel.onLikeClicked(ProjectInfoLikeTypeEntity.DISLIKED)
-            Unit
+            DislikeAction(target as StylistFragment).invoke()
         }
     }
 }

@@ -77,7 +77,7 @@ class AiLoadingFragment : BaseScreenFragment<AiLoadingViewModel, AiLoadingFragme
         model.resultReady = resultReady
         // Only a post source carries a post id for analytics
         val postId = when (val source = model.selectedSource) {
-            is SourceSelection.Post -> source.postId
+            is SourceSelection.Post -> source.id
             is SourceSelection.PhotoUri -> null
             // selectedSource is nullable on the model, so the when must cover null even though it
             // was just set.

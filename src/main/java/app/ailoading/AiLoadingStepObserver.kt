@@ -1,9 +1,8 @@
 package app.ailoading
 
 import app.aigeneration.StepEvent
-import app.analytics.oji.ResultStatus
 import app.repository2.LaunchFlow
-import navigation.AiConfigInfo
+import com.valvirix.app.domain.entity.analytics.params.LoadValue
 import navigation.ScreenSource
 
 /** The AI loading screen's branch (kind 0) of StateHandler, on its own so the screen does not depend on the other screens' branches. */
@@ -18,19 +17,19 @@ class AiLoadingStepObserver(private val target: AiLoadingFragment) : (Any?) -> U
             is StepEvent.Load -> {
                 // The success close event is sent before the flow is applied or the dialog
                 // is shown.
-                model.sendCloseEvent(ResultStatus.SUCCESS, e.state.styleAnalytic)
+                model.sendCloseEvent(LoadValue.SUCCESS, e.state.styleAnalytic)
                 when (val data = e.state) {
-                    is LaunchFlow.AiGenerationFlow -> {
-                        model.applyEffect(AiConfigInfo.AI_LOADING, null, data.post.details, model.loadingStarted, model.resultReady, null)
+                    is LaunchFlow.LaunchAiGenerationFlow -> {
+                        model.applyEffect(ScreenSource.AI_LOADING, null, data.post.description, model.loadingStarted, model.resultReady, null)
                     }
-                    is LaunchFlow.StylistFlow -> {
+                    is LaunchFlow.LaunchStylistFlow -> {
                         model.showDialog(ScreenSource.AI_LOADING, data)
                     }
                 }
             }
             is StepEvent.Check -> {
                 // A check step reports success with no style analytics.
-                model.sendCloseEvent(ResultStatus.SUCCESS, null)
+                model.sendCloseEvent(LoadValue.SUCCESS, null)
                 val screenSource = ScreenSource.DISCOVER
                 model.handleAction(e.state)
             }

@@ -6,6 +6,6 @@ import com.valvirix.app.presentation.ui._view.HintState
 class AiLoadingViewStateObserver(private val target: AiLoadingFragment) : (Any?) -> Unit {
     override fun invoke(it: Any?) {
         val loadingState = it as HintState
-        target.binding.loadingView.applyState(loadingState)
+        target.binding!!.lvLoading.setState(loadingState)
     }
 }

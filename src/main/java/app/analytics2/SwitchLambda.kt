@@ -2,7 +2,6 @@ package app.analytics2
 
 import com.facebook.appevents.AppEventsLogger
 import com.valvirix.app.presentation.ui._view.hintview.ScrollHintView
-import com.valvirix.app.presentation.ui._view.viewpager.ViewPagerWithScrollHint
 import animation.setGone
 
 /**
@@ -22,7 +21,6 @@ class SwitchLambda(private val switch: Int, private val target: Any) : Function0
             }
             else ->
             {
-                val defaultHideDelay = ViewPagerWithScrollHint.defaultHideDelay
                 val view = target as ScrollHintView
                 view.setGone()
                 return Unit

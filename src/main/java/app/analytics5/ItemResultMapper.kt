@@ -5,9 +5,9 @@ import app.media.state.ProcessingState
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * Every ProcessingState becomes MediaSaveState.Processing, with no per-state mapping.
+ * Every ProcessingState becomes MediaSaveState.SaveMedia, with no per-state mapping.
  */
 object ItemResultMapper : Function<ProcessingState, MediaSaveState> {
 
-    override fun apply(it: ProcessingState): MediaSaveState = MediaSaveState.Processing(it)
+    override fun apply(it: ProcessingState): MediaSaveState = MediaSaveState.SaveMedia(it)
 }

@@ -5,9 +5,9 @@ import app.media.state.ProcessingState
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * Wraps every processing state, OutOfMemory included, in MediaSaveState.Processing.
+ * Wraps every processing state, OutOfMemory included, in MediaSaveState.SaveMedia.
  */
 object ItemWrapMapper : Function<ProcessingState, MediaSaveState> {
 
-    override fun apply(it: ProcessingState): MediaSaveState = MediaSaveState.Processing(it)
+    override fun apply(it: ProcessingState): MediaSaveState = MediaSaveState.SaveMedia(it)
 }

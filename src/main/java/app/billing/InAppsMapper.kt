@@ -3,16 +3,16 @@ package app.billing
 import android.content.Context
 import billing.offer.OfferInAppDetailsEntity
 import composition.view.CompositionPlayerLayout
-import player.MediaPlayerView
+import player.PlayerView2
 
 internal val inAppProductIdSelector = { it: OfferInAppDetailsEntity -> it.inApp.productId }
 
 /**
- * Each call makes a new MediaPlayerView, set as playerView and added as a child.
+ * Each call makes a new PlayerView2, set as compositionPlayerView and added as a child.
  */
 internal val playerLayoutFactory = { context: Context ->
     CompositionPlayerLayout(context).apply {
-        playerView = MediaPlayerView(context)
-        addView(playerView)
+        compositionPlayerView = PlayerView2(context)
+        addView(compositionPlayerView)
     }
 }

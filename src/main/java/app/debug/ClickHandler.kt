@@ -27,7 +27,7 @@ class ClickHandler(val fragment: BaseScreenFragment<*, *>, val mode: Int) : View
                 model.requestDisposable = disposable
             }
             else -> {
-                ((fragment as AiLoadingFragment).viewModel as AiLoadingViewModel).onCloseClick()
+                ((fragment as AiLoadingFragment).viewModel as AiLoadingViewModel).onCloseRequested()
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.integration
 
+import com.google.firebase.Firebase
 import com.google.firebase.FirebaseApp
 
 /**
- * Each access calls FirebaseApp.getInstance(); nothing is cached on the companion.
+ * Each access calls FirebaseApp.getInstance(); nothing is cached on Firebase.
  */
-inline val ActionSubjectSupplier.Companion.defaultInstance: FirebaseApp
+inline val Firebase.defaultInstance: FirebaseApp
     get() = FirebaseApp.getInstance()

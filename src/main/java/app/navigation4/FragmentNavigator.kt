@@ -33,7 +33,7 @@ import app.destination.DestinationFragment
 import unnamed.MelvarixFragment
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectFragment
 import unnamed.FeedbackFragment
-import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
+import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationOfferFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationPreviewFragment
 import com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragment

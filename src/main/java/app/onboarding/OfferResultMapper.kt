@@ -11,9 +11,9 @@ sealed class OfferResultMapper : OfferFallback() {
     data class Error(val error: Throwable) : OfferResultMapper()
 
     data class AboutLimitsState(
-        val mainTitle: Pair<String, Pair<String, GroupLimitPeriod>>,
+        val mainTitle: Pair<String, Pair<String, GroupLimitPeriod>?>,
         val mainSubtitle: String,
-        val limitsTitle:  Pair<String, Pair<String, GroupLimitPeriod>>,
+        val limitsTitle:  Pair<String, Pair<String, GroupLimitPeriod>?>,
         val items: ArrayList<GroupLimitItemEntity>,
         val hasPremium: Boolean,
         val descriptionTitle: String?,

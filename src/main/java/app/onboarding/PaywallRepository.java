@@ -1,13 +1,11 @@
 package app.onboarding;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.Flowable;
 import analytics.OjiOfferSourceParamValue;
 
 import app.ai.AiPackTarget;
 
 import billing.model.ProductDetailsEntity;
-import billing.model.PurchaseResult;
 
 import billing.offer.OfferAnalyticsEvent;
 
@@ -49,10 +47,10 @@ public interface PaywallRepository {
     Observable observeEvents();
 
     @NotNull
-    Observable observeProduct(@NotNull String productId, boolean isTrial);
+    Observable<InAppsOfferState> observeSubscription(@NotNull String subPage, boolean forceRefresh);
 
     @NotNull
-    Flowable<PurchaseResult> observePurchase(String productId, boolean isTrial, OjiOfferSourceParamValue source);
+    Observable<SubscriptionOfferState> observePurchase(String subPage, boolean forceRefresh, OjiOfferSourceParamValue source);
 
     @NotNull
     Observable observeRestore();

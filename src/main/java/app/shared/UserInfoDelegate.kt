@@ -185,4 +185,34 @@ internal class UserInfoDelegate(
     override fun setTrackingConsent(isAllowed: Boolean) {
         userInfoRepository.setTrackingConsent(isAllowed)
     }
+
+    // The offer flags below, but the gift's shown mark, are held only in memory, as the settings
+    // store holds its offer flags; nothing sets a gift, so none is reported.
+    private var gift = false
+    private var pendingGift = false
+    private var unseenOffer = false
+    private var offerDismissed = false
+
+    override fun hasGift(): Boolean = gift
+
+    override fun giftPending(): Boolean = pendingGift
+
+    override fun giftShownBefore(): Boolean = userInfoRepository.isOfferShown()
+
+    override fun markGiftShown() {
+        userInfoRepository.markOfferShown()
+    }
+
+    override fun hasUnseenOffer(): Boolean = unseenOffer
+
+    override fun setUnseenOffer(unseen: Boolean) {
+        unseenOffer = unseen
+    }
+
+    override fun setOfferDismissed(dismissed: Boolean) {
+        offerDismissed = dismissed
+    }
+
+    // The settings store's default for its "offer_timer" preference
+    override fun getOfferTimer(): Long = 259000L
 }

@@ -1,6 +1,7 @@
 package app.billing.offers
 
 import io.reactivex.rxjava3.functions.Function
+import billing.offer.PricePeriod
 import app.sdi.component.ContentItem
 import billing.SdiProductsContentItem
 import billing.model.BillingPeriod
@@ -12,9 +13,9 @@ import billing.offer.ProductPriceInfoEntity
 import kotlin.math.round
 
 class DiscountedOffersMapper(
-    private val offerState: ContentItem.OffersState,
+    private val offerState: ContentItem.ProductsContent,
     private val mapper: SubscriptionManager,
-    private val offerItems: ArrayList<SdiProductsContentItem.Subscription2>
+    private val offerItems: ArrayList<SdiProductsContentItem.Subscription>
 ) : Function<List<ProductDetailsEntity>, List<OfferSubscriptionDetailsEntity>> {
     override fun apply(t: List<ProductDetailsEntity>): List<OfferSubscriptionDetailsEntity> {
         // The product with the shortest billing period is the reference for every discount. An
@@ -57,21 +58,21 @@ class DiscountedOffersMapper(
             // against yearly 52.00 with c = 52 gives 1.00 per week, so 50%. Results are rounded to
             // the nearest 5, so 47 becomes 45. A result of 0 or less, or 100 or more, becomes
             // null.
-            val discount = ((1f - (product.priceInMicros.toFloat() / cheapestBP.priceInMicros) / c) * 100)
+            val discount = ((1f - (product.basicPriceInMicros.toFloat() / cheapestBP.basicPriceInMicros) / c) * 100)
                 .takeIf { it > 0f && it < 100f }
                 ?.let { round(it / 5).toInt() * 5 }
-            val pricePeriod = product.priceInMicros.toFloat() / 1000000
+            val pricePeriod = product.basicPriceInMicros.toFloat() / 1000000
             // A yearly price of 52.00 against a weekly reference gives 1.00 per week.
             val smallPeriodPrice = pricePeriod / (c)
             val purchaseInfo = ProductPriceInfoEntity(item.serverProductId, item.googleProductId)
             // Every non-empty localization value is used as a description, or null if there are
             // none.
-            val descriptions = offerState.content.localizations.values.filter { it.isNotEmpty() }.ifEmpty { null }
+            val descriptions = offerState.content.localizations.values.filterTo(ArrayList()) { it.isNotEmpty() }.ifEmpty { null }
             val offer = OfferSubscriptionDetailsEntity(
                 purchaseInfo, product, descriptions, item.isTrial,
-                discount, cheapestBP.billingPeriod, mapper.formatPrice(smallPeriodPrice, product.currencyCode),
-                mapper.formatPrice(pricePeriod, product.currencyCode),
-                mapper.toPricePair(product),
+                discount, cheapestBP.billingPeriod, SubscriptionManager.formatPrice(smallPeriodPrice, product.currencyCode),
+                SubscriptionManager.formatPrice(pricePeriod, product.currencyCode),
+                SubscriptionManager.toPricePair(mapper, product) as Pair<PricePeriod, String>,
                 product.introOffers.find {
                     // Only the first intro offer that matches the product's period, runs for one
                     // cycle and is FINITE_RECURRING is used.
@@ -81,7 +82,7 @@ class DiscountedOffersMapper(
                 }?.let {
                     OfferSubscriptionDetailsIntroOfferEntity(
                         ProductPriceInfoEntity(item.serverProductId, it.offerId),
-                        mapper.formatPrice(it.priceInMicros / 1000000f, it.currencyCode),
+                        SubscriptionManager.formatPrice(it.basicPriceInMicros / 1000000f, it.currencyCode),
                     )
                 }
             )

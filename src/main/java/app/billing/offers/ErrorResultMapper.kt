@@ -5,14 +5,14 @@ import io.reactivex.rxjava3.functions.Function
 import java.io.IOException
 import java.util.Objects
 
-class ErrorResultMapper : Function<Throwable, OfferFallback> {
+class ErrorResultMapper<T : OfferFallback> : Function<Throwable, T> {
 	/**
 	 * source holds either the fallback function or a separator string. apply needs the function
 	 * form and appendTo needs the string form, or the cast throws.
 	 */
 	val source: Any
 	
-	constructor(source: (Throwable) -> OfferFallback) {
+	constructor(source: (Throwable) -> T) {
 		this.source = source
 	}
 	
@@ -39,5 +39,5 @@ class ErrorResultMapper : Function<Throwable, OfferFallback> {
 	}
 	
 	@Suppress("UNCHECKED_CAST")
-	override fun apply(throwable: Throwable): OfferFallback = (source as (Throwable) -> OfferFallback)(throwable)
+	override fun apply(throwable: Throwable): T = (source as (Throwable) -> T)(throwable)
 }

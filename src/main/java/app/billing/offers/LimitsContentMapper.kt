@@ -8,7 +8,7 @@ import billing.offer.GroupLimitEntity
 import billing.offer.GroupLimitItemEntity
 import billing.offer.GroupLimitServerEntity
 import billing.offer.GroupLimitType
-import billing.offer.LimitItem
+import billing.offer.GroupLimitPeriod
 import billing.offer.OfferAction
 import com.valvirix.app.domain.interaction.billing.WrongSdiAboutLimitsContentException
 import io.reactivex.rxjava3.functions.BiFunction
@@ -21,10 +21,10 @@ class LimitsContentMapper(private val resources: SubscriptionManager) : BiFuncti
 	override fun apply(page: SdiPage, allLimits: List<GroupLimitServerEntity>): OfferResultMapper.AboutLimitsState {
 		// Getting content and headers
 		val content = (page as? SdiPage.ComponentPage)?.components
-			?.filterIsInstance<ContentItem.OffersState>()?.firstOrNull()?.content ?: throw WrongSdiAboutLimitsContentException()
+			?.filterIsInstance<ContentItem.ProductsContent>()?.firstOrNull()?.content ?: throw WrongSdiAboutLimitsContentException()
 		
 		// Settings
-		val gender = resources.userInfoUseCase.gender
+		val gender = resources.userInfoSharedUseCase.gender
 		
 		// Keys are grouped by their numeric suffix, e.g. "group_type_3" joins group 3. Keys whose
 		// last "_" part is not a number get a null id and are dropped.
@@ -75,17 +75,17 @@ class LimitsContentMapper(private val resources: SubscriptionManager) : BiFuncti
 			.map { it.limit.period }
 			.distinct().singleOrNull()
 		// period is non-null only when every group has the same period.
-		val isPremium = resources.premiumStatusUseCase.isPremium()
+		val isPremium = resources.userMonetizationRepository.isReady()
 		
 		// For premium users with one shared, non-unlimited period, the one-period title is paired
 		// with its "{{.period}}" placeholder. In every other premium case the any-period title is
 		// used.
-		val mainFirstLineResult: Pair<String, Pair<String, LimitItem>?> =
+		val mainFirstLineResult: Pair<String, Pair<String, GroupLimitPeriod>?> =
 			(if (isPremium)
 				period
 					?.let { onEach ->
 						when (onEach) {
-							LimitItem.UNLIMITED ->
+							GroupLimitPeriod.INFINITE ->
 								null
 							else ->
 								content.localizations["main_title_with_one_period_for_premium"]?.let { it to ("{{.period}}" to onEach) }
@@ -106,14 +106,14 @@ class LimitsContentMapper(private val resources: SubscriptionManager) : BiFuncti
 			?: throw WrongSdiAboutLimitsContentException()
 		
 		// The non-premium third line reuses the premium main-title keys and period rule.
-		val mainThirdLineResult: Pair<String, Pair<String, LimitItem>?> = when {
+		val mainThirdLineResult: Pair<String, Pair<String, GroupLimitPeriod>?> = when {
 			isPremium ->
 				content.localizations["limits_title_for_premium"]?.let { it to null }
 			else ->
 				period
 					?.let { onEach ->
 						when (onEach) {
-							LimitItem.UNLIMITED ->
+							GroupLimitPeriod.INFINITE ->
 								null
 							else ->
 								content.localizations["main_title_with_one_period_for_premium"]?.let { it to ("{{.period}}" to onEach) }
@@ -124,12 +124,12 @@ class LimitsContentMapper(private val resources: SubscriptionManager) : BiFuncti
 		
 		
 		return OfferResultMapper.AboutLimitsState(
-			mainFirstLine = mainFirstLineResult,
-			mainSecondLine = mainSecondLineResult,
-			mainThirdLine = mainThirdLineResult,
-			limits =
-			groupLimits.map { limit: GroupLimitEntity ->
-				val limitRes: Pair<Pair<Int?, Int>, LimitItem?> =
+			mainTitle = mainFirstLineResult,
+			mainSubtitle = mainSecondLineResult,
+			limitsTitle = mainThirdLineResult,
+			items =
+			groupLimits.mapTo(ArrayList()) { limit: GroupLimitEntity ->
+				val limitRes: Pair<Pair<Int?, Int>, GroupLimitPeriod?> =
 				when {
 					isPremium ->
 						when {
@@ -140,7 +140,7 @@ class LimitsContentMapper(private val resources: SubscriptionManager) : BiFuncti
 								(limit.limit.currentLimit to limit.limit.maxLimit) to null
 							else ->
 								when (limit.limit.period) {
-									LimitItem.UNLIMITED ->
+									GroupLimitPeriod.INFINITE ->
 										(limit.limit.currentLimit to limit.limit.maxLimit) to null
 									else ->
 										(limit.limit.currentLimit to limit.limit.maxLimit) to limit.limit.period
@@ -156,22 +156,22 @@ class LimitsContentMapper(private val resources: SubscriptionManager) : BiFuncti
 				// gives the try action. Non-premium gives neither.
 				GroupLimitItemEntity(
 					title = limit.titleName,
-					icon = limit.type,
-					value = limitRes,
-					reset = limit.limit.resetInSeconds?.takeIf { isPremium && isDone },
+					type = limit.type,
+					used = limitRes,
+					resetInSeconds = limit.limit.resetInSeconds?.takeIf { isPremium && isDone },
 					extraLimit = limit.limit.extraLimit,
-					action = limit.inAppSubpage.takeIf { isPremium && isDone }?.let { OfferAction.ExtraAction(it) }
-						?: limit.tryDeeplink.takeIf { isPremium && !isDone }?.let { OfferAction.TryAction(it) },
+					action = limit.inAppSubpage.takeIf { isPremium && isDone }?.let { OfferAction.Extra(it) }
+						?: limit.tryDeeplink.takeIf { isPremium && !isDone }?.let { OfferAction.Try(it) },
 				)
 			},
-			isPremium = isPremium,
-			description =
+			hasPremium = isPremium,
+			descriptionTitle =
 			when (isPremium) {
 				// The descriptions are shown, and required, only for non-premium users.
 				true -> null
 				else -> content.localizations["description_title"] ?: throw WrongSdiAboutLimitsContentException()
 			},
-			descriptionSecond =
+			descriptionSubtitle =
 			when (isPremium) {
 				true -> null
 				else -> content.localizations["description_subtitle"] ?: throw WrongSdiAboutLimitsContentException()

@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 import kotlin.Pair;
 
-public final class PairComparator<T> implements Comparator {
+public final class PairComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         // Only the first elements, cast to Integer, reach the comparison; non-Pair or non-Integer

@@ -1,10 +1,10 @@
 package app.billing.offers
 
-import billing.InApp
+import billing.SdiProductsContentItem.InApp
 import billing.SdiProductsContentEntity
 import billing.model.ProductDetailsEntity
 import billing.offer.OfferInAppDetailsEntity
-import billing.offer.ProductKeyEntity
+import billing.offer.ProductPriceInfoEntity
 import io.reactivex.rxjava3.functions.Function
 import kotlin.math.round
 import kotlin.math.roundToInt
@@ -21,7 +21,7 @@ class ProductItemsMapper(
 		val bestProductEquivalent = details.find { it.productId == minItem?.googleProductId }
 		val myRatio = bestProductEquivalent?.let { product ->
 			minItem?.amount?.let { quantity ->
-				product.priceInMicros.toFloat() / quantity
+				product.basicPriceInMicros.toFloat() / quantity
 			}
 		}
 		
@@ -49,22 +49,22 @@ class ProductItemsMapper(
 						// only in (0, 100], rounded to a multiple of 5, and never set for the
 						// baseline pack.
 						OfferInAppDetailsEntity(
-							productKey = ProductKeyEntity(productData.serverProductId, productData.googleProductId),
+							priceInfo = ProductPriceInfoEntity(productData.serverProductId, productData.googleProductId),
 							title = texts1.localizations[productData.googleProductId],
-							subtitle =
+							subTitle =
 							texts1.let { sdi ->
 								discountPercent?.let { discountPercentVal: String ->
 									(sdi.localizations.get("product_subtitle")?.let { it.takeIf { it.isNotEmpty() } })
 										?.replace("%@", discountPercentVal)
 								}
 							},
-							price = price,
+							formattedPrice = price,
 							isSelected = texts1.selectedServerProductId == productData.serverProductId,
-							savedPercent =
-							myRatio?.takeIf { minItem?.googleProductId != product.productId }?.let { r -> 100f - product.priceInMicros / productData.amount * 100f / r }
+							salePercent =
+							myRatio?.takeIf { minItem?.googleProductId != product.productId }?.let { r -> 100f - product.basicPriceInMicros / productData.amount * 100f / r }
 								?.takeIf { it > 0f && it <= 100f }?.let { round(it / 5).toInt() * 5 },
-							discountQuantity = discountPercent,
-							inAppAmount = productData.amount
+							formattedPricePerObj = discountPercent,
+							objCount = productData.amount
 						)
 					}
 				}

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import app.sdi.component.ListTarget;
 
-public final class ProfileSyncMapper<T, R> implements Function {
+public final class ProfileSyncMapper implements Function<Boolean, Completable> {
     public final SubscriptionManager profileSync;
 
     public ProfileSyncMapper(SubscriptionManager subscriptionManager) {
@@ -14,12 +14,12 @@ public final class ProfileSyncMapper<T, R> implements Function {
 
     /**
      * Input must be a Boolean; null throws on unboxing. true starts a load of the MY_PROFILE
-     * section, and false returns the static f_2.a without calling load.
+     * section, and false returns Completable.complete() without calling load.
      */
     @Override
-    public final Object apply(Object obj) {
-        // 62 marks every argument after the first as defaulted
-        return ((Boolean) obj).booleanValue() ? this.profileSync.sdiLoadUseCase.load(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.getValue(), null, null, null, null, 62))
+    public final Completable apply(Boolean obj) {
+        // Every argument after the first is null (no subpage, category, query, source or target)
+        return obj.booleanValue() ? this.profileSync.getSdiLoadSharedUseCase().loadWithLimit(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.getValue(), null, null, null, null, null), null).ignoreElement()
                 : Completable.complete();
     }
 }

@@ -5,11 +5,10 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import app.ai.AiPackTarget
 import app.analytics11.UserEventTracker
 import app.error.MediaSessionStore
-import app.di2.ComponentFactory
 import app.featuretoggle.OfferType
 import app.onboarding.InAppsOfferState
 import app.onboarding.OfferFallback
-import app.onboarding.OfferResult
+import app.onboarding.OfferResultMapper
 import app.onboarding.OfferState
 import app.onboarding.PaywallRepository
 import app.onboarding.SubscriptionOfferState
@@ -17,18 +16,19 @@ import app.presentation.splash.SplashOfferFunction
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.repository.StickerRepository
 import app.sdi.component.ListTarget
+import app.sdi.component.SdiPage
+import core.model.Optional
 import app.sync2.DataSource
 import analytics.OjiOfferSourceParamValue
 import billing.model.BillingPeriod
 import billing.model.ProductDetailsEntity
 import billing.offer.OfferAnalyticsEvent
 import billing.offer.PricePeriod
+import billing.offer.GroupLimitServerEntity
 import cloudapi.ThumbnailSource
 import com.pritezo.lib.pqanalytics.model.PqParam
 import usecase.FeatureSharedUseCase
 import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable
-import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged
-import io.reactivex.rxjava3.internal.operators.observable.ObservableOnErrorReturn
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import java.text.NumberFormat
 import java.util.Calendar
@@ -39,18 +39,19 @@ import userinfo.UserInfoSharedUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
+@Suppress("UNCHECKED_CAST")
 class SubscriptionManager(
-    private val userMonetizationRepository: MediaSessionStore,
-    private val billingDataUseCase: StickerRepository,
-    private val sdiLoadSharedUseCase: DataSource,
-    private val userInfoSharedUseCase: UserInfoSharedUseCase,
-    private val featureSharedUseCase: FeatureSharedUseCase,
+    val userMonetizationRepository: MediaSessionStore,
+    val billingDataUseCase: StickerRepository,
+    val sdiLoadSharedUseCase: DataSource,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
+    val featureSharedUseCase: FeatureSharedUseCase,
     private val analyticSharedUseCase: UserEventTracker<PqParam>,
     private val groupLimitsRepository: ThumbnailSource,
 ) : PaywallRepository {
 
-    override val currentState: OfferState.Success
-        get() = userMonetizationRepository.getSelection()
+    override fun getCurrentState(): OfferState.Success =
+        userMonetizationRepository.getSelection()
 
     override fun isEligible(target: AiPackTarget?): Boolean {
         if (isEligibleForOffer()) {
@@ -90,33 +91,33 @@ class SubscriptionManager(
                 }
             }
             when (target) {
-                AiPackTarget.DAY,
-                AiPackTarget.WEEK -> {
+                AiPackTarget.STICKERS,
+                AiPackTarget.CUSTOM_STICKERS -> {
                     // Each slot gets the kept time, or the current time after a reset or when
                     // nothing was stored, which starts a new window.
                     userMonetizationRepository.setDuration(if (lastTimestamp > 0L) lastTimestamp else Calendar.getInstance().timeInMillis)
                 }
 
-                AiPackTarget.MONTH -> {
+                AiPackTarget.STYLIST -> {
                     userMonetizationRepository.setOffset(lastTimestamp.takeIf { it > 0L }
                         ?: Calendar.getInstance().timeInMillis)
                 }
 
-                AiPackTarget.SIX_MONTHS,
-                AiPackTarget.YEAR -> {
+                AiPackTarget.PACK,
+                AiPackTarget.AVATARS -> {
                     userMonetizationRepository.setStartTime(
                         if (lastTimestamp > 0L) lastTimestamp else Calendar.getInstance().timeInMillis
                     )
                 }
 
-                AiPackTarget.ONE_TIME,
-                AiPackTarget.SECOND -> {
+                AiPackTarget.VIDEO,
+                AiPackTarget.LOOP -> {
                     userMonetizationRepository.setPosition(
                         if (lastTimestamp > 0L) lastTimestamp else Calendar.getInstance().timeInMillis
                     )
                 }
 
-                null -> {
+                else -> {
                     userMonetizationRepository.setEndTime(lastTimestamp.takeIf { it > 0L }
                         ?: Calendar.getInstance().timeInMillis)
                 }
@@ -133,7 +134,7 @@ class SubscriptionManager(
         userMonetizationRepository.register(googleProductId, info)
     }
 
-    override fun observeEvents(): ObservableDistinctUntilChanged<*, *> {
+    override fun observeEvents(): Observable<*> {
         return userMonetizationRepository.getProgressSubject().distinctUntilChanged()
     }
 
@@ -144,19 +145,19 @@ class SubscriptionManager(
     override fun observeProducts(forceRefresh: Boolean): Observable<OfferState> {
         // Non-empty favorites answer Active at once, and no offer list is loaded.
         return if (billingDataUseCase.getFavorites().isNotEmpty()) {
-            Observable.just(OfferState.Active)
+            Observable.just(OfferState.HasLocalSubscriptions)
         } else {
             loadOffers(
                 ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.ONE_TIME_OFFER.value),
                 forceRefresh,
-                OfferState.Fallback,
+                OfferState.Progress,
                 OfferObserver(),
                 SplashOfferFunction(this)
             )
         }
     }
 
-    override fun loadProducts(forceRefresh: Boolean): SingleFlatMapCompletable<*> {
+    override fun loadProducts(forceRefresh: Boolean): SingleFlatMapCompletable<Boolean> {
         val singleFromCallable = SingleFromCallable(
             SingleOfferSource(
                 forceRefresh,
@@ -174,14 +175,14 @@ class SubscriptionManager(
         return count > 0 && !userMonetizationRepository.isReady()
     }
 
-    override fun observeSubscription(subPage: String, forceRefresh: Boolean): ObservableOnErrorReturn<InAppsOfferState> {
+    override fun observeSubscription(subPage: String, forceRefresh: Boolean): Observable<InAppsOfferState> {
         return loadOffers(
             target = ListTarget.CommonTypeWithSubpageList(
-                type = SdiAppPageTypeListEntity.IN_APPS.value,
+                typeName = SdiAppPageTypeListEntity.IN_APPS.value,
                 subPage = subPage
             ),
             forceRefresh = forceRefresh,
-            fallback = InAppsOfferState.Active,
+            fallback = InAppsOfferState.Progress,
             errorMapper = InAppsOfferMapper(),
             resultMapper = InAppsOfferListener(this)
         )
@@ -200,15 +201,15 @@ class SubscriptionManager(
                 if (billingDataUseCase.getFavorites()
                         .isNotEmpty()
                 ) {
-                    Observable.just(SubscriptionOfferState.Active)
+                    Observable.just(SubscriptionOfferState.HasLocalSubscriptions)
                 } else {
                     loadOffers(
                         target = ListTarget.CommonTypeWithSubpageList(
-                            type = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
+                            typeName = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
                             subPage = subPage
                         ),
                         forceRefresh = forceRefresh,
-                        fallback = SubscriptionOfferState.Fallback,
+                        fallback = SubscriptionOfferState.Progress,
                         errorMapper = SubscriptionOfferMapper(),
                         resultMapper = SubscriptionOfferListener(this, offerType, subPage)
                     )
@@ -222,22 +223,22 @@ class SubscriptionManager(
             OjiOfferSourceParamValue.CONTACT_SUPPORT,
             -> loadOffers(
                 target = ListTarget.CommonTypeWithSubpageList(
-                    type = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
+                    typeName = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
                     subPage = subPage
                 ),
                 forceRefresh = forceRefresh,
-                fallback = SubscriptionOfferState.Fallback,
+                fallback = SubscriptionOfferState.Progress,
                 errorMapper = SubscriptionOfferMapper(),
                 resultMapper = SubscriptionOfferListener(this, offerType, subPage)
             )
 
             else -> loadOffers(
                 target = ListTarget.CommonTypeWithSubpageList(
-                    type = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
+                    typeName = SdiAppPageTypeListEntity.SUBSCRIPTIONS.value,
                     subPage = subPage
                 ),
                 forceRefresh = forceRefresh,
-                fallback = SubscriptionOfferState.Fallback,
+                fallback = SubscriptionOfferState.Progress,
                 errorMapper = SubscriptionOfferMapper(),
                 resultMapper = SubscriptionOfferListener(this, offerType, subPage)
             )
@@ -247,8 +248,7 @@ class SubscriptionManager(
     override fun canPurchase(): Boolean {
         // The feature toggle is checked first, so isEligibleForOffer runs only when the offer is
         // enabled.
-        return FeatureSharedUseCase.isOfferEnabled(
-            featureSharedUseCase,
+        return featureSharedUseCase.isFeatureEnabled(
             OfferType.UPGRADE_CANCEL_OFFER
         ) && isEligibleForOffer()
     }
@@ -256,46 +256,44 @@ class SubscriptionManager(
     override fun formatPrice(product: ProductDetailsEntity): String {
         // Prices come in micros, so 4,990,000 / 1,000,000 gives 4.99, held as a Float.
         return formatPrice(
-            product.priceInMicros.toFloat() / 1000000L, product.currencyCode
+            product.basicPriceInMicros.toFloat() / 1000000L, product.currencyCode
         )
     }
 
-    override fun isGiftOfferAvailable(): Boolean {
-        return FeatureSharedUseCase.isOfferEnabled(
-            featureSharedUseCase,
+    override fun isPremium(): Boolean {
+        return featureSharedUseCase.isFeatureEnabled(
             OfferType.UPGRADE_GIFT_OFFER
         ) && isEligibleForOffer() && userInfoSharedUseCase.hasGift()
     }
 
-    override fun observeRestore(): ObservableOnErrorReturn<OfferResult> {
+    override fun observeRestore(): Observable<OfferResultMapper> {
         val singleOffers =
-            ListTarget.CommonTypeWithSubpageList(type = SdiAppPageTypeListEntity.ABOUT_LIMITS.value)
+            ListTarget.CommonTypeWithSubpageList(typeName = SdiAppPageTypeListEntity.ABOUT_LIMITS.value)
         return with(sdiLoadSharedUseCase) {
             // The cached ABOUT_LIMITS list is deleted first so the limits are loaded fresh and
             // zipped with the group limits. The stream starts with OfferResultMapper and turns any
             // error into one final item instead of failing.
             deleteAll(singleOffers)
-                .e(
-                    Single.zip(
-                        loadWithLimit(
-                            ListTarget.CommonTypeWithSubpageList(type = SdiAppPageTypeListEntity.ABOUT_LIMITS.value),
+                .andThen(
+                    Single.zip<SdiPage, List<GroupLimitServerEntity>, OfferResultMapper>(
+                        (loadWithLimit(
+                            ListTarget.CommonTypeWithSubpageList(typeName = SdiAppPageTypeListEntity.ABOUT_LIMITS.value),
                             null
-                        ).l(Schedulers.io()),
+                        ) as Single<SdiPage>).subscribeOn(Schedulers.io()),
                         groupLimitsRepository.getGroupLimitsInfo()
-                            .l(Schedulers.io()),
+                            .subscribeOn(Schedulers.io()),
                         LimitsContentMapper(this@SubscriptionManager)
                     )
                 )
                 .toObservable()
-                .startWithItem(OfferResult.OfferResultMapper)
-                .onErrorReturn(ErrorMapper.INSTANCE)
+                .startWithItem(OfferResultMapper.Loading)
+                .onErrorReturn(ErrorMapper)
         }
     }
 
     override fun hasTrial(): Boolean {
         return if (isEligibleForOffer()) {
-            if (FeatureSharedUseCase.isOfferEnabled(
-                    featureSharedUseCase,
+            if (featureSharedUseCase.isFeatureEnabled(
                     OfferType.UPGRADE_GIFT_OFFER
                 )
             ) {
@@ -330,17 +328,17 @@ class SubscriptionManager(
     }
 
     fun getLastShownTime(target: AiPackTarget?) = when (target) {
-        AiPackTarget.DAY,
-        AiPackTarget.WEEK -> userMonetizationRepository.getDuration()
+        AiPackTarget.STICKERS,
+        AiPackTarget.CUSTOM_STICKERS -> userMonetizationRepository.getDuration()
 
-        AiPackTarget.MONTH -> userMonetizationRepository.getOffset()
-        AiPackTarget.SIX_MONTHS,
-        AiPackTarget.YEAR -> userMonetizationRepository.getSize()
+        AiPackTarget.STYLIST -> userMonetizationRepository.getSize()
+        AiPackTarget.PACK,
+        AiPackTarget.AVATARS -> userMonetizationRepository.getStartTime()
 
-        AiPackTarget.ONE_TIME,
-        AiPackTarget.SECOND -> userMonetizationRepository.getPosition()
+        AiPackTarget.VIDEO,
+        AiPackTarget.LOOP -> userMonetizationRepository.getPosition()
 
-        null -> userMonetizationRepository.getStartTime()
+        else -> userMonetizationRepository.getEndTime()
     }
 
     // Reloads from scratch when forced, otherwise uses the fetched page; errors map to a state
@@ -349,16 +347,16 @@ class SubscriptionManager(
         forceRefresh: Boolean,
         fallback: T,
         errorMapper: Function1<Throwable, T>,
-        resultMapper: Function1<*, *>
-    ): ObservableOnErrorReturn<T> {
+        resultMapper: (SdiPage) -> Observable<T>
+    ): Observable<T> {
         return sdiLoadSharedUseCase.let {
             // On the forced path the fallback is emitted before the loaded result. On both paths
             // an error becomes errorMapper's value and the stream then completes.
             if (forceRefresh) it.deleteAll(target)
-                .d(
+                .andThen(
                     SingleFlatMapObservable(
-                        it.loadWithLimit(target, null),
-                        ComponentFactory(resultMapper)
+                        it.loadWithLimit(target, null) as Single<SdiPage>,
+                        resultMapper
                     )
                         .startWithItem(fallback)
                 )
@@ -367,7 +365,7 @@ class SubscriptionManager(
                     target,
                     true,
                     false
-                ),
+                ) as Single<Optional<SdiPage>>,
                 CachedPageLoader(
                     this, target, fallback, resultMapper
                 )
@@ -415,7 +413,7 @@ class SubscriptionManager(
                 BillingPeriod.YEAR -> PricePeriod.MONTH to 12
             }
             return period to formatPrice(
-                product.priceInMicros.toFloat() / 1000000L / models,
+                product.basicPriceInMicros.toFloat() / 1000000L / models,
                 product.currencyCode
             )
         }

@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.core.Flowable
 class TimerOfferMapper(
     private val offerType: OjiOfferSourceParamValue?,
     private val mapper: SubscriptionManager,
-    private val offerState: ContentItem.OffersState,
-    private val offerKey: String
+    private val offerState: ContentItem.ProductsContent,
+    private val offerKey: String?
 ) : Function<List<OfferSubscriptionDetailsEntity>, Flowable<SubscriptionOfferState>> {
     /**
      * An empty list becomes TimerError. Media is looked up by offerKey, falling back to
@@ -23,16 +23,16 @@ class TimerOfferMapper(
      */
     override fun apply(t: List<OfferSubscriptionDetailsEntity>) = Flowable.just<SubscriptionOfferState>(
         if (t.isEmpty())
-            SubscriptionOfferState.TimerError(NoBillingDetailsForRequirementsIdsException())
+            SubscriptionOfferState.Error(NoBillingDetailsForRequirementsIdsException())
         else
-            SubscriptionOfferState.TimerSuccess(
+            SubscriptionOfferState.Success(
                 offerState.content.let { it.medias[offerKey] ?: it.backgroundMedia },
                 offerState.content.selectedServerProductId,
                 t,
-                mapper.userInfoUseCase.getOfferTimer().let {
+                mapper.userInfoSharedUseCase.getOfferTimer().let {
                     // The timer is passed only when TIMER_ON_OFFER is enabled and the value is
                     // positive; otherwise it is null.
-                    if (mapper.featureUseCase.isFeatureEnabled(OfferType.TIMER_ON_OFFER)
+                    if (mapper.featureSharedUseCase.isFeatureEnabled(OfferType.TIMER_ON_OFFER)
                         && it > 0
                     ) it else null
                 },

@@ -1,6 +1,8 @@
 package app.billing.offers
 
 import io.reactivex.rxjava3.functions.Function
+import billing.offer.PricePeriod
+import app.sdi.page.ContentEntity
 import app.featuretoggle.OfferType
 import app.onboarding.OfferState
 import app.sdi.component.ContentItem
@@ -11,9 +13,9 @@ import com.valvirix.app.domain.interaction.billing.NoBillingDetailsForRequiremen
 import com.valvirix.app.sdi_domain.entity.billing.SdiProductsContentItemSubscriptionTypeEntity
 
 class UpgradeGiftOfferMapper(
-    private val offerState: ContentItem.OffersState,
+    private val offerState: ContentItem.ProductsContent,
     private val mapper: SubscriptionManager,
-    private val subscriptionItems: ArrayList<SdiProductsContentItem.Subscription2>
+    private val subscriptionItems: ArrayList<SdiProductsContentItem.Subscription>
 ) : Function<List<ProductDetailsEntity>, OfferState.Success> {
 
     companion object {
@@ -35,24 +37,24 @@ class UpgradeGiftOfferMapper(
         val discount = offerState.content.localizations[LOCALIZATIONS_SALE_BADGE_KEY]?.toIntOrNull()
             ?: throw NoBillingDetailsForRequirementsIdsException()
         // Micros are converted to currency units, so 29_990_000 becomes 29.99.
-        val priceVal = product.priceInMicros.toFloat() / 1000000
+        val priceVal = product.basicPriceInMicros.toFloat() / 1000000
         val pricePerWeek = priceVal / WEEKS_IN_YEAR
         // The pre-sale price is worked back from the percentage. A price of 30.00 at 50 gives
         // 60.00.
         val originalPrice = 100f * priceVal / discount
         val content = offerState.content
         val offer = OfferState.Success(
-            content.medias[null] ?: content.backgroundMedia,
+            (content.medias as Map<String?, ContentEntity>)[null] ?: content.backgroundMedia,
             ProductPriceInfoEntity(item.serverProductId, item.googleProductId),
             discount,
-            mapper.formatPrice(originalPrice, product.currencyCode),
-            mapper.formatPrice(priceVal, product.currencyCode),
-            mapper.formatPrice(pricePerWeek, product.currencyCode),
-            mapper.featureUseCase.isFeatureEnabled(OfferType.UPGRADE_GIFT_OFFER),
-            mapper.toPricePair(product)
+            SubscriptionManager.formatPrice(originalPrice, product.currencyCode),
+            SubscriptionManager.formatPrice(priceVal, product.currencyCode),
+            SubscriptionManager.formatPrice(pricePerWeek, product.currencyCode),
+            mapper.featureSharedUseCase.isFeatureEnabled(OfferType.UPGRADE_GIFT_OFFER),
+            SubscriptionManager.toPricePair(mapper, product) as Pair<PricePeriod, String>
         )
         // Every apply call also stores the offer in the repository before returning it.
-        mapper.monetizationRepository.setBillingPurchaseInfo(offer)
+        mapper.userMonetizationRepository.setSelection(offer)
         return offer
     }
 }

@@ -10,7 +10,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import core.model.ThrowableUtils
 import io.reactivex.rxjava3.functions.Consumer
 
-class AiLoadingRecordStateConsumer<T>(
+class AiLoadingRecordStateConsumer<T : Any>(
     val viewModel: AiLoadingViewModel,
 ) : Consumer<T> {
 
@@ -37,7 +37,7 @@ class AiLoadingRecordStateConsumer<T>(
                 LiveDataUtils.emit(viewModel.screenState, HintState.Error(titleResId, exception.toString()))
             }
 
-            is GenerationResult.Idle -> {}
+            is GenerationResult.Nothing -> {}
             is GenerationResult.Success -> {
                 // Success leaves screenState unchanged and hands the wrapped state to a Load step.
                 LiveDataUtils.emit(viewModel.stepState, StepEvent.Load(state.state))

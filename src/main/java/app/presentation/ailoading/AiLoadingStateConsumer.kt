@@ -10,7 +10,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import core.model.ThrowableUtils
 import io.reactivex.rxjava3.functions.Consumer
 
-class AiLoadingStateConsumer<T>(val viewModel: AiLoadingViewModel) : Consumer<T> {
+class AiLoadingStateConsumer<T : Any>(val viewModel: AiLoadingViewModel) : Consumer<T> {
 
     override fun accept(uploadState: T) {
         // The cast is unchecked, so a value that is not an UploadState throws ClassCastException

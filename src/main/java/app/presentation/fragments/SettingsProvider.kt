@@ -2,7 +2,7 @@ package app.presentation.fragments
 
 import app.debug.ShakeDetector
 import app.settings.view.SettingsFragment
-import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
+import app.settings.view.SettingsResetAction
 
 class SettingsProvider(private val kind: Int, private val owner: Any): () -> Any {
     override fun invoke(): Any {
@@ -14,7 +14,7 @@ class SettingsProvider(private val kind: Int, private val owner: Any): () -> Any
                 }
             }
             else -> {
-                (((owner as SettingsFragment).viewModel) as SettingsViewModel).onSocialClick()
+                SettingsResetAction(owner as SettingsFragment).invoke()
                 return Unit
             }
         }

@@ -3,7 +3,6 @@ package app.presentation.social
 import app.controls.PFKComposition
 import app.controls.TrimScreenHolder
 import app.dialog.AlertDialogConfig
-import app.dimension.floatToLong
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel
 import com.valvirix.app.videotrim.trim_screen.UpdateFractionFlowAction
 
@@ -25,10 +24,10 @@ class DeleteOrSeekAction(val kind: Int, val captured: Any) : Function1<Any, Unit
                 val pfkComposition = composition as PFKComposition?
                 if (pfkComposition != null) {
                     // The fraction is scaled by 1,000,000, so 0.25 gives 250000 microseconds.
-                    val conversionMicros = (1000000 * fraction).floatToLong()
+                    val conversionMicros = (1000000 * fraction).toLong()
                     val trimAction = UpdateFractionFlowAction(viewModel, fraction)
                     val trimHolder = TrimScreenHolder(trimAction)
-                    val player = pfkComposition.player
+                    val player = pfkComposition.composition
                     // Position and callback are set under the player lock, so code holding that
                     // lock sees both together.
                     synchronized(player) {

@@ -33,14 +33,9 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
-        // Each emission rebuilds the banner. Clearing the container first keeps exactly one banner
-        // in it, and a null offer produces a banner in its loading state.
-        LiveDataUtils.observe(this, viewModel.promoState) { offerData ->
-            binding.flSettingsBannersContainer.run {
-                removeAllViews()
-                addView(createOfferBanner(offerData as? ShareTarget.OfferSuccess))
-            }
-        }
+        // Each emission rebuilds the banner: the follow banner for the social promo, the offer
+        // banner for an offer (in its loading state while the offer is in progress), none for None.
+        LiveDataUtils.observe(this, viewModel.promoState, SettingsBannerObserver(this))
         // Bound to viewLifecycleOwner, so the observation ends when the view is destroyed, not the
         // fragment.
         offerHandler.observeOfferData(viewLifecycleOwner)

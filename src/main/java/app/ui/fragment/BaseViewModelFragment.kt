@@ -8,7 +8,7 @@ import com.valvirix.app.common.presentation.ui.BaseDialogFragment
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import dialogstyle.DialogStyleable
-import searchbar.SearchBarStyleable
+import theme.SearchBarStyleable
 
 /**
  * Common base dialog fragment for use throughout application
@@ -26,7 +26,7 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> :
         super.onCreate(savedInstanceState)
         // Sets the dialog style and theme
         val isCurrentPolicyRequired = activity?.theme
-            ?.obtainStyledAttributes(SearchBarStyleable.attrs)?.run {
+            ?.obtainStyledAttributes(SearchBarStyleable.edgeToEdgeAttrs)?.run {
                 // The typed array is recycled right after index 0 is read; with no activity or
                 // theme the flag falls back to false.
                 getBoolean(0, false).apply {
@@ -46,8 +46,8 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> :
                 } ?: 0,
         )
         // Must be assigned here, because onPause and onResume use it and both run after onCreate.
-        viewModel = getViewModel(null, false) as VM
-        requireActivity().lifecycle.a(viewModel)
+        viewModel = getViewModel<CommonViewModel>(null, false) as VM
+        requireActivity().lifecycle.addObserver(viewModel)
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,13 +61,13 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> :
      * The view model is set false before the base pause and set true only after the base resume.
      */
     final override fun onPause() {
-        viewModel.setFalse()
+        viewModel.setBooleanFalse()
         super.onPause()
     }
 
     final override fun onResume() {
         super.onResume()
-        viewModel.setTrue()
+        viewModel.setBooleanTrue()
     }
 
 }

@@ -1,11 +1,7 @@
 package app.ui.resources;
 
-import trimvideo.FrameExtractionInfo;
-import trimvideo.TrimActions;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Re-runs provideResources with the arguments captured at construction.
  */
 public final class ContentInvoker implements Function2 {
-    public final TrimActions actions;
+    public final IconResources actions;
     public final int changed;
-    public final FrameExtractionInfo state;
-    public final a_2 theme;
+    public final TextResources state;
+    public final Function2 theme;
 
-    public ContentInvoker(FrameExtractionInfo state, TrimActions actions, a_2 theme, int changed) {
+    public ContentInvoker(TextResources state, IconResources actions, Function2 theme, int changed) {
         this.state = state;
         this.actions = actions;
         this.theme = theme;
@@ -33,6 +29,6 @@ public final class ContentInvoker implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ResourceProvidersKt.provideResources(this.state, this.actions, this.theme, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

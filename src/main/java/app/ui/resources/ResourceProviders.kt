@@ -1,7 +1,5 @@
 package app.ui.resources
 
-import trimvideo.FrameExtractionInfo
-import trimvideo.TrimActions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -9,19 +7,17 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * A static local: providing a new value recomposes the whole content below it.
  */
-val stringProviderLocal = staticCompositionLocalOf<FrameExtractionInfo> {
+val stringProviderLocal = staticCompositionLocalOf<TextResources>(
     // Used when no provideResources call encloses the reader.
-    StubTextFactory()
-}
+    StubTextFactory() as () -> TextResources
+)
 
-val drawableProviderLocal = staticCompositionLocalOf<TrimActions> {
-    StubIconFactory()
-}
+val drawableProviderLocal = staticCompositionLocalOf<IconResources>(StubIconFactory() as () -> IconResources)
 
 @Composable
 fun provideResources(
-    stringProvider: FrameExtractionInfo,
-    drawableProvider: TrimActions,
+    stringProvider: TextResources,
+    drawableProvider: IconResources,
     content: @Composable () -> Unit
 ) {
     CompositionLocalProvider(

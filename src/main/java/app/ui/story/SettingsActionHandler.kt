@@ -3,12 +3,10 @@ package app.ui.story
 import analytics.FeedbackAnswer
 import androidx.core.view.isVisible
 import app.presentation.fragments.BaseDialogActivity
-import app.presentation.fragments.SettingsProvider
-import app.settings.view.SettingsFollowBannerView
+import app.settings.view.SettingsBannerObserver
 import app.settings.view.SettingsFragment
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
-import com.valvirix.app.presentation.databinding.SettingsFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import share.target.ShareTarget
 
@@ -51,34 +49,7 @@ class SettingsActionHandler(
                 }
             }
 
-            else -> {
-                val state = arg as ShareTarget
-                val frag = target as SettingsFragment
-                (frag.binding as SettingsFragmentBinding).frameLayout.run {
-                    // The old banner is always removed first, so at most one banner is present.
-                    removeAllViews()
-                    // An offer in progress builds the banner with null instead of the state.
-                    val view = when (state) {
-                        is ShareTarget.Instagram ->
-                            SettingsFollowBannerView(frag.requireContext())
-                                .apply {
-                                    setActionButtonListener(SettingsProvider(1, frag))
-                                }
-
-                        is ShareTarget.OfferSuccess -> frag.createOfferBanner(state)
-
-                        is ShareTarget.OfferProgress -> frag.createOfferBanner(null)
-
-                        is ShareTarget.None -> null
-                    }
-                    // For None the container is only emptied and its visibility is left as it was.
-                    // It becomes visible only when a banner is added.
-                    if (view != null) {
-                        isVisible = true
-                        addView(view)
-                    }
-                }
-            }
+            else -> SettingsBannerObserver(target as SettingsFragment).invoke(arg as ShareTarget)
         }
     }
 }

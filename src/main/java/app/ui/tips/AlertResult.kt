@@ -1,9 +1,9 @@
 package app.ui.tips
 
 /**
- * Only a positive result carries a MelvarixAlert; Negative holds no data.
+ * Only a positive result carries the alert (a TipStateProvider); Negative holds no data.
  */
 sealed interface AlertResult {
-    data class Positive(val melvarixAlert: MelvarixAlert) : AlertResult
+    data class Positive(val melvarixAlert: TipStateProvider) : AlertResult
     object Negative : AlertResult
 }

@@ -2,7 +2,7 @@ package app.videotrim.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class TrimScreenContent implements Function2 {
     public final TrimScreenViewModel viewModel;
-    public final LifecycleOwner lifecycleOwner;
+    public final Lifecycle lifecycle;
     public final int changedFlags;
 
-    public TrimScreenContent(TrimScreenViewModel trimScreenViewModel, LifecycleOwner lifecycle, int i) {
+    public TrimScreenContent(TrimScreenViewModel trimScreenViewModel, Lifecycle lifecycle, int i) {
         this.viewModel = trimScreenViewModel;
-        this.lifecycleOwner = lifecycle;
+        this.lifecycle = lifecycle;
         this.changedFlags = i;
     }
 
@@ -25,7 +25,7 @@ public final class TrimScreenContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // Re-runs BindLifecycle with the same view model and lifecycle; OR-ing 1 into the stored
         // flags sets the force bit while keeping the caller's other bits.
-        TrimComposeUtils.BindLifecycle(viewModel, lifecycleOwner, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        TrimComposeUtilsKt.BindLifecycle(viewModel, lifecycle, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

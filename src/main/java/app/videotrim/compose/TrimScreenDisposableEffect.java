@@ -1,21 +1,21 @@
 package app.videotrim.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel;
 
 public final class TrimScreenDisposableEffect implements DisposableEffectResult {
-    public final LifecycleOwner lifecycleOwner;
+    public final Lifecycle lifecycle;
     public final TrimScreenViewModel viewModel;
 
-    public TrimScreenDisposableEffect(LifecycleOwner lifecycle, TrimScreenViewModel trimScreenViewModel) {
-        this.lifecycleOwner = lifecycle;
+    public TrimScreenDisposableEffect(Lifecycle lifecycle, TrimScreenViewModel trimScreenViewModel) {
+        this.lifecycle = lifecycle;
         this.viewModel = trimScreenViewModel;
     }
 
     @Override
     public final void dispose() {
-        lifecycleOwner.c(viewModel);
+        lifecycle.removeObserver(viewModel);
     }
 }

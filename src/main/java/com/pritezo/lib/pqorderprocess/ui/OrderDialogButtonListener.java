@@ -18,11 +18,11 @@ public final class OrderDialogButtonListener implements DialogCallbacks {
     }
 
     /**
-     * Cancelling calls finishProcessing with both flags false.
+     * Cancelling ends processing as canceled by the user.
      */
     @Override
     public void onCancel() {
-        this.fragment.getViewModel().finishProcessing(false, false);
+        this.fragment.getViewModel().postResult(false, true);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class OrderDismissListener implements DialogCallbacks {
     }
 
     /**
-     * Dismissing the dialog ends processing the same way as cancel does, with both flags false.
+     * Dismissing the dialog ends processing the same way as cancel does.
      */
     @Override
     public void onDismiss() {
-        this.fragment.getViewModel().finishProcessing(false, false);
+        this.fragment.getViewModel().postResult(false, true);
     }
 }

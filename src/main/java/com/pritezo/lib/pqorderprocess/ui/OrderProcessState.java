@@ -1,10 +1,9 @@
 package com.pritezo.lib.pqorderprocess.ui;
 
-import androidx.compose.animation.core.K_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.StringBuilders;
+import unnamed.StringBuilders;
 
 /**
  * Each state is a value type that compares by its resource ids. Idle is the exception and compares
@@ -53,7 +52,7 @@ public abstract class OrderProcessState {
         @Override
         @NotNull
         public final String toString() {
-            return StringBuilders.appendAndBuild(new StringBuilder("Unlocking(titleRes="), this.titleRes, ")");
+            return StringBuilders.finish(new StringBuilder("Unlocking(titleRes="), this.titleRes, ')');
         }
     }
 
@@ -88,7 +87,7 @@ public abstract class OrderProcessState {
         @Override
         @NotNull
         public final String toString() {
-            return StringBuilders.appendAndBuild(new StringBuilder("Purchasing(titleRes="), this.titleRes, ")");
+            return StringBuilders.finish(new StringBuilder("Purchasing(titleRes="), this.titleRes, ')');
         }
     }
 
@@ -127,7 +126,7 @@ public abstract class OrderProcessState {
          */
         @Override
         public final int hashCode() {
-            return Integer.hashCode(this.btnRes) + K_2.a(this.descriptionRes, Integer.hashCode(this.titleRes) * 31, 31);
+            return Integer.hashCode(this.btnRes) + (Integer.hashCode(this.titleRes) * 31 + Integer.hashCode(this.descriptionRes)) * 31;
         }
 
         @Override
@@ -138,7 +137,7 @@ public abstract class OrderProcessState {
             sb.append(", descriptionRes=");
             sb.append(this.descriptionRes);
             sb.append(", btnRes=");
-            return StringBuilders.appendAndBuild(sb, this.btnRes, ")");
+            return StringBuilders.finish(sb, this.btnRes, ')');
         }
     }
 
@@ -174,7 +173,7 @@ public abstract class OrderProcessState {
 
         @Override
         public final int hashCode() {
-            return Integer.hashCode(this.btnRes) + K_2.a(this.descriptionRes, Integer.hashCode(this.titleRes) * 31, 31);
+            return Integer.hashCode(this.btnRes) + (Integer.hashCode(this.titleRes) * 31 + Integer.hashCode(this.descriptionRes)) * 31;
         }
 
         @Override
@@ -185,7 +184,7 @@ public abstract class OrderProcessState {
             sb.append(", descriptionRes=");
             sb.append(this.descriptionRes);
             sb.append(", btnRes=");
-            return StringBuilders.appendAndBuild(sb, this.btnRes, ")");
+            return StringBuilders.finish(sb, this.btnRes, ')');
         }
     }
 
@@ -221,7 +220,7 @@ public abstract class OrderProcessState {
 
         @Override
         public final int hashCode() {
-            return Integer.hashCode(this.btnRes) + K_2.a(this.descriptionRes, Integer.hashCode(this.titleRes) * 31, 31);
+            return Integer.hashCode(this.btnRes) + (Integer.hashCode(this.titleRes) * 31 + Integer.hashCode(this.descriptionRes)) * 31;
         }
 
         @Override
@@ -232,7 +231,7 @@ public abstract class OrderProcessState {
             sb.append(", descriptionRes=");
             sb.append(this.descriptionRes);
             sb.append(", btnRes=");
-            return StringBuilders.appendAndBuild(sb, this.btnRes, ")");
+            return StringBuilders.finish(sb, this.btnRes, ')');
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner
 import animation.setGone
 import animation.setVisible
 import billing.ErrorDialogHelper
-import app.repository.OrderCommand
 import com.pritezo.lib.pqorderprocess.presentation.databinding.OrderProcessingFragmentBinding
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessState.ErrorCheckOrder
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessState.ErrorCheckPurchase
@@ -19,12 +18,11 @@ import com.pritezo.lib.pqorderprocess.ui.OrderProcessState.Idle
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessState.Purchasing
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessState.Unlocking
 import com.pritezo.lib.pqorderprocess.ui.view.OrderLoadingState
-import dialog.sendResultToHost
+import app.dialog.sendResultToHost
 import app.ui.fragment.BaseViewModelFragment
-import host.OrderProcessingHost
+import app.orders.OrderProcessingHost
 import app.ui.common.applyBottomInsets
-import insets.applyTopInsets
-import java.util.UUID
+import app.ui.common.applyTopInsets
 
 /**
  * Full-screen order flow shown as a dialog. The hosting activity must implement
@@ -32,21 +30,22 @@ import java.util.UUID
  */
 internal class OrderProcessingDialogFragment :
     BaseViewModelFragment<OrderProcessingViewModel, OrderProcessingFragmentBinding>() {
-    override val backgroundColor: Int = android.R.color.transparent
+    override fun getBackgroundColorAttr(): Int = android.R.color.transparent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Fail fast here, because onDestroyView later calls the host through this interface.
         if (activity !is OrderProcessingHost) throw WrongParentActivityException()
         with(viewModel) {
-            this.orderId = requireArguments().getString("ARG_PRODUCT_TYPE")
-            // Runs on every onCreate, so a recreated fragment dispatches StartOrder again with a
-            // new random UUID. Missing product ids become empty strings.
-            dispatchAction(
-                orderCommand = OrderCommand.StartOrder(
+            this.productId = requireArguments().getString("ARG_PRODUCT_TYPE")
+            // Runs on every onCreate, so a recreated fragment starts the order again. Missing
+            // product ids become empty strings.
+            processOrder(
+                orderRequest = OrderRequest.NewOrder(
                     productId = requireArguments().getString("ARG_PRODUCT_ID", ""),
                     serverProductId = requireArguments().getString("ARG_SERVER_PRODUCT_ID", ""),
-                    orderId = UUID.randomUUID().toString(),
+                    productType = requireArguments().getString("ARG_PRODUCT_TYPE"),
+                    sourceId = requireArguments().getString("ARG_SOURCE_ID"),
                 )
             )
         }
@@ -62,7 +61,7 @@ internal class OrderProcessingDialogFragment :
     }
 
     override fun setupListeners() {
-        viewModel.resultLiveData.observe {
+        observe(viewModel.resultLiveData) {
             val sourceId = arguments?.getString("ARG_SOURCE_ID").orEmpty()
             // The request key ends with ARG_SOURCE_ID so separate callers can listen apart. With
             // no source id the key is the bare prefix. The result is posted before dismiss.
@@ -72,22 +71,22 @@ internal class OrderProcessingDialogFragment :
             )
             dismiss()
         }
-        viewModel.messageLiveData.observe {
+        observe(viewModel.paymentLiveData) {
             // Message dialogs use OrderDialogButtonListener, while dialogLiveData configs use
             // OrderDismissListener.
-            sendResultToHost(alertDialogConfig = it, listener = OrderDialogButtonListener(this))
+            sendResultToHost(data = it, resultListener = OrderDialogButtonListener(this))
         }
-        viewModel.dialogLiveData.observe {
-            sendResultToHost(alertDialogConfig = it, listener = OrderDismissListener(this))
+        observe(viewModel.priceLiveData) {
+            sendResultToHost(data = it, resultListener = OrderDismissListener(this))
         }
-        viewModel.screenLiveData.observe { state ->
-            with(binding) {
+        observe(viewModel.viewStateLiveData) { state ->
+            with(binding!!) {
                 // The close icon is shown first for every state; showError hides it again for the
                 // check errors.
-                binding.ivOrderProcessingClose.setVisible()
+                binding!!.ivOrderProcessingClose.setVisible()
                 when (state) {
                     is Idle -> {
-                        binding.lvOrderProcessingLoading.setGone()
+                        binding!!.lvOrderProcessingLoading.setGone()
                     }
 
                     is Purchasing ->
@@ -99,12 +98,12 @@ internal class OrderProcessingDialogFragment :
                     is ErrorNetwork -> {
                         // Network errors retry through handleCurrentState, while the check errors
                         // end the flow.
-                        binding.lvOrderProcessingLoading.setErrorButtonListener {
-                            viewModel.handleCurrentState()
+                        binding!!.lvOrderProcessingLoading.errorButtonListener = {
+                            viewModel.resolveCurrentState()
                         }
-                        binding.lvOrderProcessingLoading.setVisible()
-                        binding.lvOrderProcessingLoading.setState(
-                            state = OrderLoadingState.Error(
+                        binding!!.lvOrderProcessingLoading.setVisible()
+                        binding!!.lvOrderProcessingLoading.showState(
+                            OrderLoadingState.ErrorState(
                                 titleMessageRes = state.titleRes,
                                 descriptionMessageRes = state.descriptionRes,
                                 buttonMessageRes = state.btnRes,
@@ -129,7 +128,7 @@ internal class OrderProcessingDialogFragment :
             }
         }
         // Null params start no billing flow.
-        viewModel.billingFlowLiveData.observe { params ->
+        observe(viewModel.billingFlowLiveData) { params ->
             if (params != null) {
                 ErrorDialogHelper.launchBillingFlow(params, requireActivity())
             }
@@ -137,10 +136,10 @@ internal class OrderProcessingDialogFragment :
     }
 
     override fun setupViews() {
-        with(binding) {
+        with(binding!!) {
             ivOrderProcessingClose.setOnClickListener {
                 // Closing by hand reports neither success nor error.
-                viewModel.finishProcessing(success = false, error = false)
+                viewModel.postResult(needsPayment = false, canceled = true)
             }
             lvOrderProcessingLoading.setBackgroundColor(Color.TRANSPARENT)
             lvOrderProcessingLoading.applyTopInsets(ivOrderProcessingClose)
@@ -159,14 +158,14 @@ internal class OrderProcessingDialogFragment :
      * Back does not dismiss directly; the view model acts on the current state.
      */
     override fun dismissOnBackPress() {
-        viewModel.handleCurrentState()
+        viewModel.resolveCurrentState()
     }
 
     private fun showProgressMessage(@StringRes process: Int) {
-        with(binding) {
+        with(binding!!) {
             lvOrderProcessingLoading.setVisible()
-            lvOrderProcessingLoading.setState(
-                state = OrderLoadingState.Progress(
+            lvOrderProcessingLoading.showState(
+                OrderLoadingState.ProgressState(
                     processMessageRes = process,
                 )
             )
@@ -177,16 +176,16 @@ internal class OrderProcessingDialogFragment :
         @StringRes title: Int,
         @StringRes descr: Int,
         @StringRes button: Int,
-    ) = with(binding) {
+    ) = with(binding!!) {
         // With the close icon gone, the error button is the only way out, and it finishes without
         // success.
-        binding.ivOrderProcessingClose.setGone()
-        binding.lvOrderProcessingLoading.setErrorButtonListener {
-            viewModel.finishProcessing(success = false, error = false)
+        binding!!.ivOrderProcessingClose.setGone()
+        binding!!.lvOrderProcessingLoading.errorButtonListener = {
+            viewModel.postResult(needsPayment = false, canceled = true)
         }
-        binding.lvOrderProcessingLoading.setVisible()
-        binding.lvOrderProcessingLoading.setState(
-            state = OrderLoadingState.Error(
+        binding!!.lvOrderProcessingLoading.setVisible()
+        binding!!.lvOrderProcessingLoading.showState(
+            OrderLoadingState.ErrorState(
                 titleMessageRes = title,
                 descriptionMessageRes = descr,
                 buttonMessageRes = button,

@@ -13,19 +13,18 @@ import com.android.billingclient.api.BillingFlowParams
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.hula.R
 
-import unnamed.BillingFlowRequest
+import billing.model.BillingFlowEntity
 import unnamed.BillingProcessResult
 import unnamed.BillingProcessUseCase
 import io.reactivex.rxjava3.functions.Consumer
 import unnamed.ContentPurchaseSharedUseCase
-import unnamed.DialogData
+import app.dialog.AlertDialogConfig
 import unnamed.DisposableUtils
-import unnamed.ErrorLiveDataHandler
-import unnamed.ErrorState
+import app.errors.ErrorLiveDataHandler
+import app.message.ErrorData
 import unnamed.LiveDataUtils
 import unnamed.OrderProcessPresentationProvider
-import unnamed.PurchaseRequest
-import unnamed.PurchaseState
+import com.pritezo.lib.pqorderprocess.domain.PurchaseState
 import unnamed.ResultObserver
 import schedulers.RxSchedulers
 import unnamed.SubscriptionUtils
@@ -55,21 +54,21 @@ class OrderProcessingViewModel(
     /**
      * Receives the payment dialog when postResult is asked for a payment step.
      */
-    val paymentLiveData = LiveDataUtils.eventLiveData<DialogData?>(this)
+    val paymentLiveData = LiveDataUtils.eventLiveData<AlertDialogConfig>(this)
     /**
      * Carries the pending and deferred dialogs, separate from the payment dialog channel.
      */
-    val priceLiveData = LiveDataUtils.eventLiveData<DialogData?>(this)
+    val priceLiveData = LiveDataUtils.eventLiveData<AlertDialogConfig>(this)
     /**
      * Holds the screen content set by processOrder: progress, billing started, a product message
      * or a dialog.
      */
-    val viewStateLiveData = LiveDataUtils.stateLiveData<OrderProcessingViewState>()
+    val viewStateLiveData = LiveDataUtils.stateLiveData<OrderProcessState>()
     /**
-     * Gets a BillingFlowRequest, or null when the flow data lacks a real BillingFlowParams and
+     * Gets a BillingFlowEntity, or null when the flow data lacks a real BillingFlowParams and
      * BillingClient.
      */
-    val billingFlowLiveData = LiveDataUtils.eventLiveData<BillingFlowRequest?>(this)
+    val billingFlowLiveData = LiveDataUtils.eventLiveData<BillingFlowEntity?>(this)
 
     /**
      * Subscription of the current processOrder call, disposed before a new one starts so only one
@@ -84,8 +83,8 @@ class OrderProcessingViewModel(
         // no payment with its canceled flag, which postResult maps to USER_CANCELED,
         // SUCCESS_PENDING or CLOSE_WITH_ERROR.
         billingProcessUseCase.startBilling(false)
-            .runOn(RxSchedulers.background)
-            .deliverOn(RxSchedulers.main)
+            .subscribeOn(RxSchedulers.background)
+            .observeOn(RxSchedulers.main)
             .let { source ->
                 val billingObserver = ResultObserver(
                     Consumer<BillingProcessResult.Finished> { result ->
@@ -99,7 +98,7 @@ class OrderProcessingViewModel(
                 // The observer is subscribed and then kept in disposables alongside the purchase
                 // subscriptions.
                 source.subscribe(billingObserver)
-                disposables.add(billingObserver)
+                compositeDisposable.add(billingObserver)
             }
     }
 
@@ -147,8 +146,8 @@ class OrderProcessingViewModel(
      * state already holds the error state, so the result is CLOSE_WITH_ERROR.
      */
     fun showErrorMessage(errorMessageId: Int) {
-        errorLiveDataHandler.showError(
-            ErrorState.TextRes(errorMessageId)
+        errorLiveDataHandler.postError(
+            ErrorData.StringResMessage(errorMessageId)
         )
         postResult(
             needsPayment = false,
@@ -159,15 +158,15 @@ class OrderProcessingViewModel(
     /**
      * Starts a purchase for the request and maps each emitted state to UI output.
      */
-    fun processOrder(orderRequest: PurchaseRequest) {
+    fun processOrder(orderRequest: OrderRequest) {
         with(orderRequest) {
             // Disposing first stops an earlier purchase from overwriting state or posting after
             // the new one begins.
             purchaseDisposable?.let(DisposableUtils::dispose)
             SubscriptionUtils.subscribeNext(
                 contentPurchaseSharedUseCase.purchase(orderRequest)
-                    .runOn(RxSchedulers.background)
-                    .deliverOn(RxSchedulers.main),
+                    .subscribeOn(RxSchedulers.background)
+                    .observeOn(RxSchedulers.main),
                 Consumer<PurchaseState> { result ->
                     with(viewStateLiveData) {
                         with(priceLiveData) {
@@ -184,7 +183,7 @@ class OrderProcessingViewModel(
                                                 // purchase-processing title.
                                                 LiveDataUtils.post(
                                                     viewStateLiveData,
-                                                    OrderProcessingViewState.Progress(R.string.alert_proc_purch_title)
+                                                    OrderProcessState.Purchasing(R.string.alert_proc_purch_title)
                                                 )
                                             }
                                             is PurchaseState.LaunchBillingFlow -> {
@@ -193,7 +192,7 @@ class OrderProcessingViewModel(
                                                 // out to be null.
                                                 LiveDataUtils.post(
                                                     viewStateLiveData,
-                                                    OrderProcessingViewState.BillingStarted
+                                                    OrderProcessState.Idle.INSTANCE
                                                 )
                                                 LiveDataUtils.post(
                                                     billingFlowLiveData,
@@ -204,7 +203,7 @@ class OrderProcessingViewModel(
                                                         // a request is built only when both are the Play
                                                         // Billing types.
                                                         if (flowParams is BillingFlowParams && flowClient is BillingClient) {
-                                                            BillingFlowRequest(
+                                                            BillingFlowEntity(
                                                                 flowClient,
                                                                 flowParams
                                                             )
@@ -236,13 +235,13 @@ class OrderProcessingViewModel(
                                                 // comes from resolveCurrentState.
                                                 LiveDataUtils.post(
                                                     viewStateLiveData,
-                                                    OrderProcessingViewState.ProductMessage(productMessage(productId))
+                                                    OrderProcessState.Unlocking(productMessage(productId))
                                                 )
                                             }
                                             is PurchaseState.PaymentIncomplete -> {
                                                 LiveDataUtils.post(
                                                     viewStateLiveData,
-                                                    OrderProcessingViewState.ProductMessage(productMessage(productId))
+                                                    OrderProcessState.Unlocking(productMessage(productId))
                                                 )
                                             }
                                             is PurchaseState.InProgress -> {
@@ -251,11 +250,11 @@ class OrderProcessingViewModel(
                                                 // payment need always takes precedence over the
                                                 // default content.
                                                 val viewState = defaultDialogContent().run {
-                                                    OrderProcessingViewState.LoadingDialog(title, description, closeAction)
+                                                    OrderProcessState.ErrorNetwork(title, description, closeAction)
                                                 } .let { loadingState ->
                                                     if (result.needsPayment) {
                                                         paymentDialogContent().run {
-                                                            OrderProcessingViewState.PaymentDialog(
+                                                            OrderProcessState.ErrorCheckOrder(
                                                                 title,
                                                                 description,
                                                                 closeAction
@@ -271,7 +270,7 @@ class OrderProcessingViewModel(
                                                 // Same pattern as InProgress, but the fallback is an
                                                 // error dialog built from the default content.
                                                 val viewState = defaultDialogContent().run {
-                                                    OrderProcessingViewState.ErrorDialog(
+                                                    OrderProcessState.ErrorCheckPurchase(
                                                         title,
                                                         description,
                                                         closeAction
@@ -279,7 +278,7 @@ class OrderProcessingViewModel(
                                                 } .let { errorState ->
                                                     if (result.needsPayment) {
                                                         paymentDialogContent().run {
-                                                            OrderProcessingViewState.PaymentDialog(
+                                                            OrderProcessState.ErrorCheckOrder(
                                                                 title,
                                                                 description,
                                                                 closeAction
@@ -321,7 +320,7 @@ class OrderProcessingViewModel(
                     }
                 }
             ).let { subscription ->
-                disposables.add(subscription)
+                compositeDisposable.add(subscription)
                 // Kept in addition to disposables so the next processOrder can dispose just this
                 // subscription.
                 purchaseDisposable = subscription
@@ -358,7 +357,7 @@ class OrderProcessingViewModel(
      */
     class ErrorConsumer<T> : Consumer<Throwable> {
         override fun accept(o: Throwable) {
-            CommonViewModel.handleError(o)
+            CommonViewModel.logException(o)
         }
     }
 }

@@ -1,10 +1,9 @@
 package com.pritezo.lib.pqorderprocess.ui;
 
-import androidx.compose.animation.core.K_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.StringBuilders;
+import unnamed.StringBuilders;
 
 /**
  * Holds the title, description and button resource ids for one error. Instances are equal when all
@@ -43,7 +42,7 @@ public final class OrderProgressErrorEntity {
      */
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.btnRes) + K_2.a(this.descriptionRes, Integer.hashCode(this.titleRes) * 31, 31);
+        return Integer.hashCode(this.btnRes) + (Integer.hashCode(this.titleRes) * 31 + Integer.hashCode(this.descriptionRes)) * 31;
     }
 
     @Override
@@ -54,6 +53,6 @@ public final class OrderProgressErrorEntity {
         sb.append(", descriptionRes=");
         sb.append(this.descriptionRes);
         sb.append(", btnRes=");
-        return StringBuilders.appendAndBuild(sb, this.btnRes, ")");
+        return StringBuilders.finish(sb, this.btnRes, ')');
     }
 }

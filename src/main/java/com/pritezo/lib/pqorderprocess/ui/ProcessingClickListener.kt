@@ -5,11 +5,11 @@ import android.view.View
 /**
  * Requires the fragment's viewModel to be an OrderProcessingViewModel, or the cast throws.
  */
-class ProcessingClickListener(
+internal class ProcessingClickListener(
     private val fragment: OrderProcessingDialogFragment
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (fragment.viewModel as OrderProcessingViewModel).handleCurrentState()
+        (fragment.viewModel as OrderProcessingViewModel).resolveCurrentState()
     }
 
 }

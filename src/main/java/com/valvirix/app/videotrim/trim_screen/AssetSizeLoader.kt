@@ -1,18 +1,18 @@
 package com.valvirix.app.videotrim.trim_screen
 
 import android.util.Size
-import frames.FrameExtractionResult
+import android.graphics.Bitmap
 import app.listen.FrameResultHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class AssetSizeLoader(
+class AssetSizeLoader(
     private val viewModel: TrimScreenViewModel
 ) {
     /**
      * Turns the callback-based extract into a suspend call that resumes when FrameResultHandler
      * completes cont.
      */
-    suspend fun load(size: Size) = suspendCancellableCoroutine<FrameExtractionResult> { cont ->
-        viewModel.mediaAsset.reader.extractor.extract(size, FrameResultHandler(cont))
+    suspend fun load(size: Size) = suspendCancellableCoroutine<Bitmap> { cont ->
+        viewModel.frameExtractor.reader.extractor.extract(size, FrameResultHandler(cont))
     }
 }

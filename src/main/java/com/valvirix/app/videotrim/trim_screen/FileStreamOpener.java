@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-import fileio.InputStreamFactory;
+import font.FileFontLoader;
 
-public final class FileStreamOpener implements InputStreamFactory {
+public final class FileStreamOpener implements FileFontLoader {
     @Override
     public final InputStream openStream(File file0) {
         try {

@@ -1,5 +1,6 @@
 package com.valvirix.app.videotrim.trim_screen
 
+import android.app.Application
 import android.graphics.Typeface
 import com.valvirix.app.videotrim.components.trim.TrimController
 import com.pritezo.lib.pfatkit.timeline.TimelineBuilder
@@ -14,7 +15,7 @@ class InitVideoCompositionAction(
 
     suspend fun execute() {
         val timeline = TimelineBuilder.createTimeline(
-            viewModel.mediaAsset,
+            viewModel.frameExtractor,
             FileStreamOpener(),
             FontProvider(),
             shouldOptimizeVideoOnPreview
@@ -27,9 +28,9 @@ class InitVideoCompositionAction(
                 optimizeOnPreview = shouldOptimizeVideoOnPreview,
             )
         )
-        viewModel.timeLine = timeline
+        viewModel.timeline = timeline
         viewModel.previewer = TimelineCompositionFactory(
-            context = viewModel.context.applicationContext,
+            context = viewModel.getApplication<Application>().applicationContext,
             timeline = timeline,
             trimHolder = UpdateTrimRangeAction(viewModel)
         )
@@ -37,7 +38,7 @@ class InitVideoCompositionAction(
         // that now references it.
         timeline.previewTrimState = TrimScreenViewModelHolder(viewModel)
         viewModel.mediaType.emit(
-            TimelineCompositionFactory.createComposition(viewModel.previewer)
+            viewModel.previewer.createComposition()
         )
         // This is set last, after the composition has been emitted, so readiness never comes
         // before a composition exists.
@@ -47,7 +48,7 @@ class InitVideoCompositionAction(
     /**
      * Every path returns null, so this timeline never loads font buffers or typefaces.
      */
-    class FontProvider : fonts.FontProvider {
+    class FontProvider : font.FontProvider {
 
         override fun loadBuffer(path: String): ByteBuffer? = null
 

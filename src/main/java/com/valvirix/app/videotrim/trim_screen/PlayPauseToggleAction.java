@@ -5,8 +5,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import playback.PlayerHolder;
-import player.VideoPlayer;
+import app.render.timeline.CompositionHolder;
+import render.Renderer;
 
 public final class PlayPauseToggleAction implements Function0 {
     public final TrimScreenViewModel viewModel;
@@ -21,21 +21,21 @@ public final class PlayPauseToggleAction implements Function0 {
         // State and player are read fresh on each call, so the toggle always follows the latest
         // isPaused.
         TrimScreenState state = (TrimScreenState)this.viewModel.mutableStateFlow.getValue();
-        PlayerHolder holder = (PlayerHolder)this.viewModel.playerFlow.getValue();
+        CompositionHolder holder = state.getPlayer();
         // With no player yet, no command is queued and the state is left untouched.
         if (holder != null) {
-            VideoPlayer player = holder.player;
-            if (state.isPaused) {
-                VideoPlayer.Command command = VideoPlayer.Command.PLAY;
+            Renderer player = holder.getComposition().getComposition();
+            if (state.isPaused()) {
+                Renderer.Command command = Renderer.Command.PLAY;
                 Objects.toString(command);
-                player.commandQueue.offer(command);
+                player.getCommands().offer(command);
             } else {
-                VideoPlayer.Command command = VideoPlayer.Command.PAUSE;
+                Renderer.Command command = Renderer.Command.PAUSE;
                 Objects.toString(command);
-                player.commandQueue.offer(command);
+                player.getCommands().offer(command);
             }
             // The state copy with isPaused inverted is passed on only after the command is queued.
-            this.viewModel.mutableStateFlow.j(null, TrimScreenState.copy$default(state, null, !state.isPaused, 1));
+            this.viewModel.mutableStateFlow.setValue(TrimScreenState.copy$default(state, null, !state.isPaused(), 1, null));
         }
         return Unit.INSTANCE;
     }

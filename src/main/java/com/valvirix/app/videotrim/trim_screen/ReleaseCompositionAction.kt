@@ -16,7 +16,7 @@ class ReleaseCompositionAction(
         }
         viewModel.mediaType.value?.let { composition ->
             Logger.log("PFKComposition.release()")
-            val renderer = composition.renderer
+            val renderer = composition.composition
             // Stop the render loop, wait for its thread and drop what it held
             renderer.commands.offer(Renderer.Command.EXIT)
             renderer.thread?.let { thread ->

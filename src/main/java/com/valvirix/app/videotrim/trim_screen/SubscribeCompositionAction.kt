@@ -24,7 +24,7 @@ class SubscribeCompositionAction(
             // render loops never run at once.
             viewModel.mutableStateFlow.value.player?.composition?.let { composition ->
                 Logger.log("PFKComposition.release()")
-                val renderer = composition.renderer
+                val renderer = composition.composition
                 // Stop the previous render loop before replacing it
                 renderer.commands.offer(Renderer.Command.EXIT)
                 renderer.thread?.let { thread ->

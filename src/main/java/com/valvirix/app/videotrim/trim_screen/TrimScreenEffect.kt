@@ -6,7 +6,9 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.viewModelScope
 import com.valvirix.app.videotrim.components.trim.TrimConfig
 import com.valvirix.app.videotrim.components.trim.TrimController
-import composition.MediaSource.UriSource
+import android.app.Application
+import app.controls.MediaSourceItem.UriSource
+import app.presentation.social.DeleteOrSeekAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import trimvideo.FrameExtractionErrorHandler
@@ -21,7 +23,7 @@ class TrimScreenEffect(
         // Set up only when the view model has not been initialized yet
         if (!viewModel.isReady) {
             // The same UriSource is kept as frameExtractor and is the source of the full duration.
-            val videoFullDuration = UriSource(viewModel.app.applicationContext, uri)
+            val videoFullDuration = UriSource(viewModel.getApplication<Application>().applicationContext, uri)
                 .also { viewModel.frameExtractor = it }
                 .videoSize.duration.toFloat()
             // Clamps the initial trim to the clip: with initDurationSec 15, a 42 clip gives 15 and
@@ -29,28 +31,25 @@ class TrimScreenEffect(
             val trimDuration =
                 if (videoFullDuration > config.initDurationSec) config.initDurationSec else videoFullDuration
             val trimInfo = TrimController.TrimInfo(videoFullDuration, trimDuration)
-            // action reads viewModel.trimState on each call because the field is only assigned
-            // after this constructor returns.
             viewModel.trimState = TrimController(
                 coroutineScope = viewModel.viewModelScope,
-                viewModel.trimParams,
-                viewModel.pendingUri,
-                sizeLoader = AssetSizeLoader(viewModel),
-                trimTimelineListener = TrimTimelineListener(viewModel),
-                action = { viewModel.trimState?.state?.value },
+                trimInfo,
+                viewModel.positionState,
+                viewModel.selectionState,
+                AssetSizeLoader(viewModel),
+                TrimTimelineListener(viewModel),
+                DeleteOrSeekAction(1, viewModel),
                 frameExtractionErrorHandler
             )
             // These two run as separate coroutines, with no order enforced between them.
             viewModel.viewModelScope.launch(Dispatchers.Default) {
-                viewModel.mediaType subscribeComposition {
-                    viewModel.timeline enable it
-                }
+                SubscribeCompositionAction(viewModel).execute()
             }
             viewModel.viewModelScope.launch(Dispatchers.Default) {
-                viewModel.initVideoComposition(true, trimInfo)
+                InitVideoCompositionAction(viewModel, true, trimInfo).execute()
             }
         }
         // Returned on every invoke, including when setup was skipped.
-        return TrimScreenDisposableResult(viewModel)
+        return TrimScreenInitEffect(viewModel)
     }
 }

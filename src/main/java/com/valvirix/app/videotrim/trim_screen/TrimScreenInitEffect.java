@@ -1,11 +1,12 @@
 package com.valvirix.app.videotrim.trim_screen;
 
-import androidx.compose.runtime.Q_2;
-import androidx.lifecycle.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class TrimScreenInitEffect implements Q_2 {
+public final class TrimScreenInitEffect implements DisposableEffectResult {
     public final TrimScreenViewModel viewModel;
 
     public TrimScreenInitEffect(TrimScreenViewModel viewModel1) {
@@ -13,10 +14,11 @@ public final class TrimScreenInitEffect implements Q_2 {
         this.viewModel = viewModel1;
     }
 
-    @Override  // androidx.compose.runtime.Q_2
-    public final void a() {
-        // Each a() call launches a fresh ReleaseCompositionAction, started from H_2.a(viewModel)
-        // rather than from the composition.
-        kotlinx.coroutines.g_2.c(H_2.a(this.viewModel), Dispatchers.IO, new ReleaseCompositionAction(this.viewModel, null), 2);
+    @Override  // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
+        // Each dispose() call launches a fresh ReleaseCompositionAction, started from the view
+        // model's scope rather than from the composition.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), null,
+                (scope, continuation) -> new ReleaseCompositionAction(this.viewModel).execute(continuation), 2, null);
     }
 }

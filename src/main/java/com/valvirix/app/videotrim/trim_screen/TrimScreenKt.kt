@@ -1,7 +1,7 @@
 package com.valvirix.app.videotrim.trim_screen
 
 import android.net.Uri
-import android.view.TextureView
+import app.billing.playerLayoutFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -28,20 +28,20 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.valvirix.app.videotrim.components.trim.TrimConfig
-import com.valvirix.app.videotrim.components.trim.TrimTimeline
+import com.valvirix.app.videotrim.components.trim.TrimComposable
 import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import com.pritezo.lib.uicommon.design_system.button.compose.TxtButton
 import com.pritezo.lib.uicommon.design_system.button.compose.TxtButtonSize
 import com.pritezo.lib.uicommon.design_system.button.compose.TxtButtonStyle
-import lifecyclebinding.BindLifecycle
+import app.videotrim.compose.BindLifecycle
 import trimvideo.FrameExtractionErrorHandler
 import trimvideo.FrameExtractionInfo
-import trimvideo.TrimActions
 import trimvideo.TrimFragmentArgs
-import uiresources.drawableProviderLocal
-import uiresources.provideResources
-import uiresources.stringProviderLocal
+import app.ui.resources.IconResources
+import app.ui.resources.drawableProviderLocal
+import app.ui.resources.provideResources
+import app.ui.resources.stringProviderLocal
 
 @Composable
 internal fun TrimScreen(
@@ -50,7 +50,7 @@ internal fun TrimScreen(
     eventListener: TrimFragmentArgs,
     frameExtractionExceptionHandler: FrameExtractionErrorHandler,
     stringProvider: FrameExtractionInfo,
-    drawableProvider: TrimActions
+    drawableProvider: IconResources
 ) {
     // The screen reads stringProviderLocal and drawableProviderLocal, so it runs inside
     // provideResources, which receives both providers.
@@ -78,10 +78,7 @@ internal fun TrimScreenWithViewModel(
     viewModel.BindLifecycle(LocalLifecycleOwner.current.lifecycle)
     // Keyed on Unit, so init runs once when the screen enters composition; a later change to
     // sourceUri or config is not passed on.
-    DisposableEffect(Unit) {
-        viewModel.init(sourceUri, config, frameExtractionExceptionHandler)
-        onDispose { }
-    }
+    DisposableEffect(Unit, effect = TrimScreenEffect(viewModel, sourceUri, config, frameExtractionExceptionHandler))
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -104,21 +101,21 @@ internal fun TrimScreenWithViewModel(
                     .clickable(
                         interactionSource = interactionSource,
                         indication = null,
-                        onClick = viewModel::PlayPauseToggleAction
+                        onClick = { PlayPauseToggleAction(viewModel).invoke() }
                     ),
                 contentAlignment = Alignment.Center,
             ) {
-                // update reruns on recomposition, so a new player is bound to the same TextureView
+                // update reruns on recomposition, so a new player is bound to the same player layout
                 // instead of a new one.
                 AndroidView(
-                    factory = { context -> TextureView(context) },
+                    factory = playerLayoutFactory,
                     modifier = Modifier.fillMaxSize(),
-                    update = { view -> player.bindView(view) },
+                    update = PlayerBinder(player),
                 )
                 // The icon shows only while paused and hides once playback resumes.
                 if (state.isPaused) {
                     Image(
-                        painter = painterResource(drawableProviderLocal.current.playerStateIcon),
+                        painter = painterResource(drawableProviderLocal.current.iconRes),
                         contentDescription = "",
                     )
                 }
@@ -126,7 +123,7 @@ internal fun TrimScreenWithViewModel(
         }
         // The timeline shows only after trimState is non-null.
         viewModel.trimState?.also { trimState ->
-            TrimTimeline(Modifier.fillMaxWidth(), trimState, config, null)
+            TrimComposable(Modifier.fillMaxWidth(), trimState, config)
         }
         Row(
             modifier = Modifier
@@ -149,7 +146,7 @@ internal fun TrimScreenWithViewModel(
                 modifier = Modifier.padding(end = dimensionResource(2131165300), bottom = bottomPadding),
                 style = TxtButtonStyle.TERTIARY,
                 size = TxtButtonSize.LARGE,
-                onClick = { com.valvirix.app.videotrim.trim_screen.TrimResultSender(eventListener) },
+                onClick = TrimResultSender(viewModel, eventListener),
             )
         }
     }

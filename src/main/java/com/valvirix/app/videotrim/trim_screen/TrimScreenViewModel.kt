@@ -8,6 +8,7 @@
 package com.valvirix.app.videotrim.trim_screen
 
 import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import android.util.Size
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -15,46 +16,78 @@ import androidx.lifecycle.viewModelScope
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import com.pritezo.lib.pfatkit.timeline.snapshot.PFKTimelineSnapshot
+import com.valvirix.app.videotrim.components.trim.CompositionTimeInfo
+import com.valvirix.app.videotrim.components.trim.TrimController
+import app.controls.MediaSourceItem
+import app.controls.PFKComposition
+import app.videotrim.render.TimelineCompositionFactory
 import kotlin.concurrent.read
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel
 import unnamed.FrameOptions
 import unnamed.MediaType
-import unnamed.PlaybackPosition
 import unnamed.PreviewFrame
-import unnamed.Previewer
-import unnamed.TrimScreenState
-import unnamed.TrimStateHandler
 
 class TrimScreenViewModel(
     private val application: Application
-) : BaseViewModel(application), DefaultLifecycleObserver {
+) : AndroidViewModel(application), DefaultLifecycleObserver {
     /**
      * These lateinit properties throw UninitializedPropertyAccessException if read before
      * assignment; buildPreviewFrame only touches previewer.
      */
     lateinit var avAsset: PFKMediaSourceItem.AvAsset
     lateinit var timeline: PFKTimeline
-    lateinit var previewer: Previewer
-    private var pendingJob: TrimStateHandler? = null
+    lateinit var previewer: TimelineCompositionFactory
+    private var pendingJob: TrimController? = null
     /**
      * Volatile so the IO coroutine in onCreate sees a write made on another thread.
      */
     @Volatile private var pendingUpdate: Boolean = false
 
     /**
-     * Mutable state stays private; collectors get the read-only view below.
+     * The actions write the screen state here; collectors get the read-only view below.
      */
-    private val _clipStateFlow = MutableStateFlow(TrimScreenState.INITIAL)
-    val stateFlow = _clipStateFlow.asStateFlow()
+    @JvmField
+    internal val mutableStateFlow = MutableStateFlow(TrimScreenState.EMPTY)
+    internal val state = mutableStateFlow.asStateFlow()
 
-    val positionState = MutableStateFlow(PlaybackPosition(0f, 0))
+    /**
+     * The playback time of the current composition, written by the player's position callback.
+     */
+    @JvmField
+    val positionState = MutableStateFlow(CompositionTimeInfo(0, 0f))
 
-    val selectionState = MutableStateFlow<Any?>(null)
+    /**
+     * The position of the last finished seek.
+     */
+    @JvmField
+    val selectionState = MutableStateFlow<Float?>(null)
+
+    /**
+     * The composition that plays the trimmed timeline; null until the timeline is built and after
+     * release.
+     */
+    @JvmField
+    val mediaType = MutableStateFlow<PFKComposition?>(null)
+
+    /**
+     * The trim strip's controller, made on the first start of the screen.
+     */
+    var trimState: TrimController? = null
+
+    /**
+     * The picked video, which is also the source of the strip's frames.
+     */
+    lateinit var frameExtractor: MediaSourceItem.UriSource
+
+    /**
+     * Set once the first composition has been emitted.
+     */
+    @Volatile
+    var isReady: Boolean = false
 
     val thumbnailState = MutableStateFlow<PreviewFrame?>(null)
 

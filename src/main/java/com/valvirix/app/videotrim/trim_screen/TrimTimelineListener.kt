@@ -1,11 +1,11 @@
 package com.valvirix.app.videotrim.trim_screen
 
-internal class TrimTimelineListener(private val viewModel: TrimScreenViewModel) :
+class TrimTimelineListener(private val viewModel: TrimScreenViewModel) :
     Function2<Float, Float, Unit> {
     /**
      * Each (from, to) pair from the trim control becomes one timeline update.
      */
     override fun invoke(from: Float, to: Float) {
-        viewModel.timeLine.update(TimelineRangeUpdate(from, to))
+        viewModel.timeline.update(TimelineRangeUpdate(from, to))
     }
 }

@@ -15,11 +15,11 @@ public final class UpdateFractionFlowAction implements Function1 {
 
     /**
      * The argument is ignored. Each call publishes the fraction fixed at construction, boxed as a
-     * Float, to pendingUri.
+     * Float, to selectionState.
      */
     @Override
     public final Object invoke(Object value) {
-        this.viewModel.pendingUri.j(null, Float.valueOf(this.fraction));
+        this.viewModel.selectionState.setValue(Float.valueOf(this.fraction));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class UpdateTrimRangeAction implements Function2 {
         // 1.23456789 becomes about 1.2345679.
         double doubleValue = (Double)position;
         int intValue = (Integer)index;
-        this.viewModel.trimParams.j(null, new CompositionTimeInfo(intValue, (float)doubleValue));
+        this.viewModel.positionState.setValue(new CompositionTimeInfo(intValue, (float)doubleValue));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ internal class OrderLoadingView @JvmOverloads constructor(
         // delayed fade in showProgressState.
         alpha = 0f
 
-        binding.description.updateLayoutParams<LayoutParams> {
+        binding.tvDescription.updateLayoutParams<LayoutParams> {
             bottomToBottom = LayoutParams.PARENT_ID
             setMargins(
                 0,
@@ -142,10 +142,10 @@ internal class OrderLoadingView @JvmOverloads constructor(
         errorLayoutBinding?.container?.isVisible = false
         customView?.isVisible = true
 
-        binding.progressBar.isVisible = false
-        binding.description.isVisible = false
-        binding.process.isVisible = false
-        binding.progress.isVisible = false
+        binding.pbProgress.isVisible = false
+        binding.tvDescription.isVisible = false
+        binding.tvProcess.isVisible = false
+        binding.tvProgress.isVisible = false
 
         resetAnimation()
     }
@@ -154,10 +154,10 @@ internal class OrderLoadingView @JvmOverloads constructor(
      * Show [ProgressBar] with optional [ProgressState.hintMessageRes], [ProgressState.processMessageRes]
      */
     private fun showProgressState(processState: ProgressState) {
-        val progressBarView = binding.progressBar
-        val hintView = binding.description
-        val processView = binding.process
-        val progressView = binding.progress
+        val progressBarView = binding.pbProgress
+        val hintView = binding.tvDescription
+        val processView = binding.tvProcess
+        val progressView = binding.tvProgress
 
         errorLayoutBinding?.container?.isVisible = false
         customView?.isVisible = false
@@ -204,7 +204,7 @@ internal class OrderLoadingView @JvmOverloads constructor(
         // The error layout is inflated and bound on the first error only. The click listener is
         // attached once and reads currentState at tap time, so it always reports the latest state.
         if (errorLayoutBinding == null) {
-            val errorLayout = binding.errorContainer.inflate()
+            val errorLayout = binding.vsErrorContainer.inflate()
             errorLayoutBinding = OrderLoadingViewErrorLayoutBinding.bind(errorLayout)
             errorLayout.updateLayoutParams<LayoutParams> {
                 topToTop = LayoutParams.PARENT_ID
@@ -212,7 +212,7 @@ internal class OrderLoadingView @JvmOverloads constructor(
                 startToStart = LayoutParams.PARENT_ID
                 endToEnd = LayoutParams.PARENT_ID
             }
-            errorLayoutBinding?.errorButton?.setOnClickListener {
+            errorLayoutBinding?.btnError?.setOnClickListener {
                 currentState?.let { errorButtonListener(it) }
             }
         }
@@ -220,15 +220,15 @@ internal class OrderLoadingView @JvmOverloads constructor(
         errorLayoutBinding?.container?.isVisible = true
         customView?.isVisible = false
 
-        binding.progressBar.isVisible = false
-        binding.description.isVisible = false
-        binding.process.isVisible = false
-        binding.progress.isVisible = false
+        binding.pbProgress.isVisible = false
+        binding.tvDescription.isVisible = false
+        binding.tvProcess.isVisible = false
+        binding.tvProgress.isVisible = false
 
-        errorLayoutBinding?.error?.setText(titleMessageRes)
+        errorLayoutBinding?.tvError?.setText(titleMessageRes)
         // A null description clears the text instead of keeping the previous one.
-        errorLayoutBinding?.errorDescription?.text = descriptionMessageRes?.let { resources.getString(it) }
-        errorLayoutBinding?.errorButton?.setText(buttonMessageRes)
+        errorLayoutBinding?.tvErrorDescription?.text = descriptionMessageRes?.let { resources.getString(it) }
+        errorLayoutBinding?.btnError?.setText(buttonMessageRes)
 
         resetAnimation()
     }

@@ -4,7 +4,6 @@ import android.os.CountDownTimer
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
-import unnamed.AnalyticsParam2
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AnalyticsStyle
 import unnamed.BuildConfigProvider
@@ -18,28 +17,24 @@ import unnamed.OfferAnalyticEntity
 import unnamed.OfferAnalyticsMapper
 import unnamed.OfferCountDownTimer
 import unnamed.OfferList
-import unnamed.OfferListener
-import unnamed.OfferShownEvent
-import unnamed.OfferSource
-import unnamed.OfferSourceMapper
+import app.analytics.events.ViewOfferScreenEvent
+import app.analytics.param.Param
+import app.ai.toStyleItems
 import analytics.ProductListParam
-import unnamed.ResultConsumer
-import unnamed.RxSubscription
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.TextEncoder
 import app.toast.ToastLiveDataHandler
 import analytics.TrialInfoParam
-import unnamed.UserPremiumStateUseCase
-import unnamed.bind
-import unnamed.createMutableHolder
-import unnamed.createStateHolder
-import unnamed.disposeSafely
-import unnamed.i6c
+import unnamed.UserPremiumStateSharedUseCase
+import schedulers.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.parseNetworkError
 import unnamed.postValue
 
 /**
- * Every AiOfferLiveDataHandler call is forwarded unchanged to aiOfferLiveDataHandler.
+ * Every AiOfferLiveDataHandler call is forwarded unchanged to aiOfferLiveDataHandler, but
+ * onAiOfferCompleted, which this screen handles itself.
  */
 class InAppsCoinsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -50,17 +45,17 @@ class InAppsCoinsViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val showOfferUseCase: TextEncoder,
     val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
-    val userPremiumStateSharedUseCase: UserPremiumStateUseCase,
+    val userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,
     val userInfoSharedUseCase: MotivationAnalytics
 ) : BaseViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase),
-    AiOfferLiveDataHandler {
+    AiOfferLiveDataHandler by aiOfferLiveDataHandler {
 
     val titleState = createStateHolder<String>()
     val loadingState = createStateHolder<Boolean>()
     val viewState = createMutableHolder<HintState>(null)
 
     val offerState = createMutableHolder<OfferList>(null)
-    val coinsState = createMutableHolder<LoadState8.Success>(null)
+    val coinsState = createMutableHolder<LoadState8.Success?>(null)
     val timerState = createMutableHolder<Long>(null)
 
     var additionalAnalyticsParams: OfferAnalyticEntity? = null
@@ -68,7 +63,7 @@ class InAppsCoinsViewModel(
     var offerExpired = false
     var offerReset = false
     var offerTimer: CountDownTimer? = null
-    var offerSubscription: RxSubscription? = null
+    var offerSubscription: Disposable? = null
     var hadInternetError = false
     var timerStarted = false
     var currentOfferId: String? = null
@@ -76,7 +71,7 @@ class InAppsCoinsViewModel(
     /**
      * Returns null until coins are loaded. Product ids are joined with commas, e.g. "a,b".
      */
-    fun joinOfferIds() = getValue(coinsState)?.purchases?.joinToString(",") { it.productId }
+    fun joinOfferIds() = getLiveDataValue(coinsState)?.purchases?.joinToString(",") { it.priceInfo.serverId }
 
     /**
      * Does nothing while currentOfferId is null. startTimer becomes the subscriber's resetState:
@@ -87,48 +82,24 @@ class InAppsCoinsViewModel(
         val offerId = currentOfferId ?: return
 
         // Disposes the previous request so only the latest one writes state.
-        offerSubscription?.disposeSafely()
+        offerSubscription?.dispose()
         val subscription = showOfferUseCase
             .encode(offerId, resetState)
-            .p(i6c.b_3)
-            .j(AndroidSchedulers.mainThread())
-            .bind(CallbackSubscriber(startTimer, this))
-        // Also added to disposables, so clearDisposables ends it when the model is cleared.
-        disposables.add(subscription)
+            .subscribeOn(RxSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CallbackSubscriber(startTimer, this))
+        // Also added to compositeDisposable, so clearDisposables ends it when the model is cleared.
+        compositeDisposable.add(subscription)
         offerSubscription = subscription
     }
 
-    override fun getOfferId(): String? {
-        return aiOfferLiveDataHandler.getOfferId()
-    }
+    /** The about-coins button: the offer's about-coins dialog. */
+    fun onAboutCoinsClick() = onOfferClosed()
 
-    override fun getOfferName(): String? {
-        return aiOfferLiveDataHandler.getOfferName()
-    }
+    /** The timer text: reloads in timer mode (GUESS: nothing else tells what it starts). */
+    fun startTimer() = requestOffers(false, true)
 
-    override fun getOfferTitle() = aiOfferLiveDataHandler.getOfferTitle()
-
-    override fun getOfferSubtitle() = aiOfferLiveDataHandler.getOfferSubtitle()
-
-    override fun getOfferFooter() = aiOfferLiveDataHandler.getOfferFooter()
-
-    override fun getOfferLiveData() = aiOfferLiveDataHandler.getOfferLiveData()
-
-    override fun setOfferListener(callback: OfferListener) = aiOfferLiveDataHandler.setOfferListener(callback)
-
-    override fun getOfferEvents() = aiOfferLiveDataHandler.getOfferEvents()
-
-    override fun setOfferLoading(isLoading: Boolean) = aiOfferLiveDataHandler.setOfferLoading(isLoading)
-
-    override fun setOfferEnabled(isEnabled: Boolean) = aiOfferLiveDataHandler.setOfferEnabled(isEnabled)
-
-    override fun isOfferSource(source: OfferSource) = aiOfferLiveDataHandler.isOfferSource(source)
-
-    override fun clearOffers() = aiOfferLiveDataHandler.clearOffers()
-
-    override fun refreshOffers() = aiOfferLiveDataHandler.refreshOffers()
-
-    override fun onVisibilityChanged(isActive: Boolean) {
+    override fun onAiOfferCompleted(isActive: Boolean) {
         if (isActive) {
             // Reset user offer timer if present
             with(userInfoSharedUseCase) {
@@ -143,8 +114,8 @@ class InAppsCoinsViewModel(
                 offerTimer?.cancel().also { offerTimer = null }
                 // Offers are reloaded only if a timer value was showing. That value is cleared
                 // first.
-                if (getValue(timerState) != null) {
-                    timerState.source.setValue(null)
+                if (getLiveDataValue(timerState) != null) {
+                    timerState.liveData.setValue(null)
                     requestOffers(false, true)
                 }
                 offerReset = true
@@ -177,10 +148,10 @@ class InAppsCoinsViewModel(
     class CallbackSubscriber(
         val resetState: Boolean,
         val viewModel: InAppsCoinsViewModel
-    ) : ResultConsumer {
+    ) : Consumer<Any> {
 
         // Maps the offer loading result to the screen state
-        override fun accept(result: Any?) {
+        override fun accept(result: Any) {
             val value = result as LoadState8
             val coinsStateHolder = viewModel.coinsState
             val viewStateHolder = viewModel.viewState
@@ -196,24 +167,22 @@ class InAppsCoinsViewModel(
                 }
                 is LoadState8.Success -> {
                     if (!resetState) {
-                        val event = OfferShownEvent()
-                        val params = listOf(
-                            arrayOf<AnalyticsParam2>(
-                                TrialInfoParam(false),
-                                ProductListParam(viewModel.joinOfferIds())
-                            )
+                        val event = ViewOfferScreenEvent()
+                        val params = listOf<Param>(
+                            TrialInfoParam(false),
+                            ProductListParam(viewModel.joinOfferIds())
                         )
                         // Order of parameters: source parameters, then the additional offer
                         // parameters, then trial info and the product list.
                         val offerParams = OfferAnalyticsMapper.toParams(viewModel.additionalAnalyticsParams) + params
-                        viewModel.analyticsSharedUseCase.track(
+                        viewModel.analyticsSharedUseCase.sendWithList(
                             event,
-                            OfferSourceMapper.toParams(viewModel.offerSource) + offerParams
+                            viewModel.offerSource.toStyleItems() + offerParams
                         )
                         viewStateHolder.postValue(HintState.Gone)
                     }
 
-                    value.stringBytesUintValue?.let {
+                    value.xNTimer?.let {
                         val millis = it.toLong()
                         // Only the first success starts a countdown. Later results do not restart
                         // it.

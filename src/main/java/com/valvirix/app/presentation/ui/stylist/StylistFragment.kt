@@ -16,7 +16,6 @@ import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
-import app.ailoading.ActionRunner
 import com.pritezo.lib.uicommon.live_data.setValueNullable
 import kotlinx.coroutines.Job
 import ok.StyleSelection
@@ -95,7 +94,7 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
 
             pqibClose.onClick { viewModel.onBackClick(true) }
             pqibLike.onClick(LikeAction(this@StylistFragment))
-            pqibDislike.onClick { ActionRunner(3, this@StylistFragment).invoke() }
+            pqibDislike.onClick(DislikeAction(this@StylistFragment))
             pqibBeforeAfter.setOnTouchListener(ButtonTouchListener(this@StylistFragment))
             pqibPhoto.onClick(RetryAction(this@StylistFragment))
             pqtbActionBtn.setOnClickListener(StylistStateClickListener(this@StylistFragment))

@@ -28,4 +28,11 @@ class TrimVideoViewModel(
 ) : BaseViewModel(
     dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase
 ) {
+
+    /**
+     * A failed frame strip extraction on the trim screen is recorded.
+     */
+    fun handleFrameExtractionException(error: Throwable) {
+        firebaseCrashlyticsHandler.accept(error)
+    }
 }

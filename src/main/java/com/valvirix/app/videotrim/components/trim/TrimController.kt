@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import viewmodel3.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This turns size, playback and seek flows into one TrimState for the composable.
  */
 class TrimController(
-    private val coroutineScope: CloseableCoroutineScope,
+    private val coroutineScope: CoroutineScope,
     initialInfo: TrimInfo,
-    private val currentTimeFlow: MutableStateFlow<Float>,
-    private val seekCompleteFlow: MutableStateFlow<Float>,
+    private val currentTimeFlow: MutableStateFlow<CompositionTimeInfo>,
+    private val seekCompleteFlow: MutableStateFlow<Float?>,
     private val frameGetter: AssetSizeLoader,
     val applyTrim: TrimTimelineListener,
     val performSeek: DeleteOrSeekAction,
@@ -66,7 +66,7 @@ class TrimController(
                 // A child job keeps the collector free to take the next size. Failures go to the
                 // extraction handler.
                 frameJob = launch(frameExtractionExceptionHandler) {
-                    val bitmap = frameGetter(size)
+                    val bitmap = frameGetter.load(size)
                     // The bitmap and framesWidth are set together, so the strip width always
                     // matches the image.
                     trimStateFlow.value = trimStateFlow.value.copy(bitmap = bitmap, framesWidth = size.width)
@@ -75,14 +75,14 @@ class TrimController(
         }
         coroutineScope.launch(Dispatchers.IO) {
             currentTimeFlow.collect { time ->
-                trimStateFlow.value = trimStateFlow.value.copy(currentTime = time)
+                trimStateFlow.value = trimStateFlow.value.copy(currentTime = time.timeInSeconds)
             }
         }
         coroutineScope.launch(Dispatchers.IO) {
             // A finished seek refreshes currentTime from the latest value, even if currentTimeFlow
             // has emitted nothing new.
             seekCompleteFlow.collect {
-                trimStateFlow.value = trimStateFlow.value.copy(currentTime = currentTimeFlow.value)
+                trimStateFlow.value = trimStateFlow.value.copy(currentTime = currentTimeFlow.value.timeInSeconds)
             }
         }
     }

@@ -23,10 +23,10 @@ sealed class MediaPlayback {
                 if (animateInfo != null) {
                     // An animation without autoPlay never plays. Any non-playing result rewinds to
                     // the preview frame before pausing, so the item shows its preview.
-                    if (animateInfo.autoPlay && isPlaying) {
+                    if (animateInfo.isAnimating && isPlaying) {
                         playerView.play()
                     } else {
-                        playerView.setCurrentFrame(animateInfo.animation.previewFrame)
+                        playerView.setCurrentFrame(animateInfo.info.staticFrame)
                         playerView.pause()
                     }
                 }

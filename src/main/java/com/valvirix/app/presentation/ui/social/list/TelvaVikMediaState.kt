@@ -1,20 +1,20 @@
 package com.valvirix.app.presentation.ui.social.list
 
 import telvavik.TelvaVikItemAnimateInfo
-import mediacontent.ContentStorage
+import core.model.MediaSource
 
 /**
  * Both states expose content storage; only Animation also carries animate info.
  */
 sealed class TelvaVikMediaState {
-    abstract val storage: ContentStorage
+    abstract val storage: MediaSource
 
-    data class Animation(
-        override val storage: ContentStorage,
+    data class AnimationState(
+        override val storage: MediaSource,
         val animateInfo: TelvaVikItemAnimateInfo,
     ) : TelvaVikMediaState()
 
-    data class Video(
-        override val storage: ContentStorage,
+    data class VideoState(
+        override val storage: MediaSource,
     ) : TelvaVikMediaState()
 }

@@ -1,23 +1,27 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
-import aigeneration.AiGenerationHandler
-import aigeneration.AiStylistFlowLiveDataHandler
+import unnamed.DialogNavigatorHolder
+import unnamed.AnalyticsSharedUseCase
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import app.aigeneration3.ContentViewModel
+import app.aigeneration3.StylistControls
 import unnamed.BuildConfigProvider
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import app.errors.ErrorLiveDataHandler
-import navigation.Coordinator
+import navigation.SdiCoordinator
 import unnamed.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 import app.state.PendingTasksUseCase
-import unnamed.SdiPrefetchUseCase
-import rateus.RateUsLiveDataHandler
+import app.sync2.Reporter
+import unnamed.RateUsLiveDataHandler
 import unnamed.ItemView
 import sdicontent.SdiContentInfoSharedUseCase
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
-import sdilocal.TelvaVikLocalUseCase
+import app.repository2.MediaRepository
 import sditarget.SdiTargetInfoSharedUseCase
 import app.projects.contracts.ProjectLikeSource
 import app.projects.contracts.ReadySubjectProvider
@@ -30,28 +34,31 @@ import userinfo.UserInfoSharedUseCase
  * base constructor's parameters change, this list must change too. The same applies to
  * DiscoverTelvaVikViewModel and NotSharedTelvaVikViewModel, which forward the same set.
  */
-class PacksTelvaVikViewModel(
+class PacksTelvaVikViewModel internal constructor(
     errorLiveDataHandler: ErrorLiveDataHandler,
-    aiGenerationHandler: AiGenerationHandler,
-    aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
+    aiGenerationHandler: ContentViewModel,
+    aiStylistFlowLiveDataHandler: StylistControls,
     buildConfigProvider: BuildConfigProvider,
     loadingDelegate: LoadingController,
     topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: TelvaVikUseCase,
     telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
-    telvaVikLocalUseCase: TelvaVikLocalUseCase,
+    telvaVikLocalUseCase: MediaRepository,
     packsInfoSharedUseCase: PacksInfoSharedUseCase,
     savePacksSharedUseCase: PackExporter,
-    sdiPrefetchUseCase: SdiPrefetchUseCase,
+    sdiPrefetchUseCase: Reporter,
     sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
     notificationSharedUseCase: NotificationSharedUseCase,
     userInfoSharedUseCase: UserInfoSharedUseCase,
-    coordinator: Coordinator,
+    coordinator: SdiCoordinator,
     rateUsLiveDataHandler: RateUsLiveDataHandler,
     resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
-    likeSharedUseCase: ProjectLikeSource
+    likeSharedUseCase: ProjectLikeSource,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
 ) : TelvaVikViewModel(
     errorLiveDataHandler = errorLiveDataHandler,
     aiGenerationHandler = aiGenerationHandler,
@@ -73,5 +80,8 @@ class PacksTelvaVikViewModel(
     coordinator = coordinator,
     resourcesHandler = resourcesHandler,
     pendingTasksUseCase = pendingTasksUseCase,
-    likeSharedUseCase = likeSharedUseCase
+    likeSharedUseCase = likeSharedUseCase,
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    analyticsSharedUseCase = analyticsSharedUseCase
 )

@@ -1,7 +1,11 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
-import aigeneration.AiGenerationHandler
-import aigeneration.AiStylistFlowLiveDataHandler
+import unnamed.DialogNavigatorHolder
+import unnamed.AnalyticsSharedUseCase
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
+import app.aigeneration3.ContentViewModel
+import app.aigeneration3.StylistControls
 import unnamed.BuildConfigProvider
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.R
@@ -10,13 +14,13 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.ListAction
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import app.errors.ErrorLiveDataHandler
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
-import navigation.Coordinator
+import navigation.SdiCoordinator
 import unnamed.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
 import app.state.PendingTasksUseCase
-import unnamed.SdiPrefetchUseCase
-import rateus.RateUsLiveDataHandler
+import app.sync2.Reporter
+import unnamed.RateUsLiveDataHandler
 import unnamed.ItemView
 import rxfunctions.ValueConsumer
 import app.support.subscribeOperator
@@ -27,7 +31,7 @@ import app.sdi.component.SdiFeature
 import domain.social.list.TelvaVikLoadStage
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
-import sdilocal.TelvaVikLocalUseCase
+import app.repository2.MediaRepository
 import sditarget.SdiTargetInfoSharedUseCase
 import app.projects.contracts.ProjectLikeSource
 import app.projects.contracts.ReadySubjectProvider
@@ -42,28 +46,31 @@ import userinfo.UserInfoSharedUseCase
  * through it: overrides send SetStickerItemsEffect in, and the list changes only when a
  * StickerPackEffect comes back out.
  */
-class StickerPackTelvaVikViewModel(
+class StickerPackTelvaVikViewModel internal constructor(
     errorLiveDataHandler: ErrorLiveDataHandler,
-    aiGenerationHandler: AiGenerationHandler,
-    aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
+    aiGenerationHandler: ContentViewModel,
+    aiStylistFlowLiveDataHandler: StylistControls,
     buildConfigProvider: BuildConfigProvider,
     loadingDelegate: LoadingController,
     topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: TelvaVikUseCase,
     telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
-    telvaVikLocalUseCase: TelvaVikLocalUseCase,
+    telvaVikLocalUseCase: MediaRepository,
     packsInfoSharedUseCase: PacksInfoSharedUseCase,
     savePacksSharedUseCase: PackExporter,
-    sdiPrefetchUseCase: SdiPrefetchUseCase,
+    sdiPrefetchUseCase: Reporter,
     sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
     notificationSharedUseCase: NotificationSharedUseCase,
     userInfoSharedUseCase: UserInfoSharedUseCase,
-    coordinator: Coordinator,
+    coordinator: SdiCoordinator,
     rateUsLiveDataHandler: RateUsLiveDataHandler,
     resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
     likeSharedUseCase: ProjectLikeSource,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     sdiStickersStatesSharedUseCase: SdiStickersStatesSharedUseCase
 ) : TelvaVikViewModel(
     errorLiveDataHandler = errorLiveDataHandler,
@@ -86,7 +93,10 @@ class StickerPackTelvaVikViewModel(
     coordinator = coordinator,
     resourcesHandler = resourcesHandler,
     pendingTasksUseCase = pendingTasksUseCase,
-    likeSharedUseCase = likeSharedUseCase
+    likeSharedUseCase = likeSharedUseCase,
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    analyticsSharedUseCase = analyticsSharedUseCase
 ) {
 
     // Effects are sent through this alias. The subscription in init reads states() from the same

@@ -1,21 +1,25 @@
 package com.valvirix.app.presentation.viewmodel.social.list
 
+import unnamed.DialogNavigatorHolder
+import unnamed.AnalyticsSharedUseCase
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
 import app.aigeneration3.ContentViewModel
 import app.aigeneration3.StylistControls
 import unnamed.ItemView
 import app.errors.ErrorLiveDataHandler
-import app.flags.Toggles
+import unnamed.BuildConfigProvider
 import app.projects.contracts.ProjectLikeSource
 import app.projects.contracts.ReadySubjectProvider
 import app.repository2.MediaRepository
 import app.result.PacksInfoSharedUseCase
 import app.result.PackExporter
-import app.review.ContentStateSource
+import unnamed.RateUsLiveDataHandler
 import sdicontent.SdiContentInfoSharedUseCase
 import sditarget.SdiTargetInfoSharedUseCase
 import app.state.PendingTasksUseCase
 import app.sync2.Reporter
-import app.view.MainTabMenuView
+import navigation.SdiCoordinator
 import unnamed.NotificationSharedUseCase
 import userinfo.UserInfoSharedUseCase
 import com.valvirix.app.common.presentation.loader.LoadingController
@@ -30,11 +34,11 @@ import domain.social.list.TelvaVikUseCase
  * a misplaced argument fails to compile. VideoTelvaVikViewModel has the same constructor, so any
  * change to the base parameters must be made in both.
  */
-class StickersTelvaVikViewModel(
+class StickersTelvaVikViewModel internal constructor(
     errorLiveDataHandler: ErrorLiveDataHandler,
     aiGenerationHandler: ContentViewModel,
     aiStylistFlowLiveDataHandler: StylistControls,
-    buildConfigProvider: Toggles,
+    buildConfigProvider: BuildConfigProvider,
     loadingDelegate: LoadingController,
     topScrollSharedUseCase: ReadySubjectProvider,
     telvaVikUseCase: TelvaVikUseCase,
@@ -47,11 +51,14 @@ class StickersTelvaVikViewModel(
     sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
     notificationSharedUseCase: NotificationSharedUseCase,
     userInfoSharedUseCase: UserInfoSharedUseCase,
-    coordinator: MainTabMenuView,
-    rateUsLiveDataHandler: ContentStateSource,
+    coordinator: SdiCoordinator,
+    rateUsLiveDataHandler: RateUsLiveDataHandler,
     resourcesHandler: ItemView,
     pendingTasksUseCase: PendingTasksUseCase,
     likeSharedUseCase: ProjectLikeSource,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
 ) : TelvaVikViewModel(
     errorLiveDataHandler,
     aiGenerationHandler,
@@ -74,4 +81,7 @@ class StickersTelvaVikViewModel(
     resourcesHandler,
     pendingTasksUseCase,
     likeSharedUseCase,
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    analyticsSharedUseCase,
 )

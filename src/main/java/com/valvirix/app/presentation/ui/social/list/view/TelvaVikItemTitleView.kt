@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import button.ButtonStyles
+import unnamed.ButtonVariant
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikItemTitleViewBinding
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
-import common.ColorResolver
+import unnamed.ColorResolver
 import title.TitleState
 import app.ui.setTextWithColor
 
@@ -37,8 +37,8 @@ class TelvaVikItemTitleView(
     mtvCategoryTitle.isVisible = !state.title?.text.isNullOrEmpty()
     mtvCategoryDescription.setTextWithColor(state.description, R.color.pq_text_77)
     mtvCategoryDescription.isVisible = !state.description?.text.isNullOrEmpty()
-    val isVisibleButton = state.category == SdiPostsAllTargetTypeEntity.OPEN_CATEGORY ||
-      state.category == SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY
+    val isVisibleButton = state.target == SdiPostsAllTargetTypeEntity.OPEN_CATEGORY ||
+      state.target == SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY
     btnCategoryShowAllDiscoveryScreen.apply {
       if (isVisibleButton) {
         // The row is tappable only when the button is shown, which happens for OPEN_CATEGORY and
@@ -46,10 +46,10 @@ class TelvaVikItemTitleView(
         this@TelvaVikItemTitleView.isClickable = true
         isVisible = true
         setText(R.string.social_photo_discover_button_title)
-        setButtonStyle(ButtonStyles.ButtonVariant.SHOW_ALL)
+        style = ButtonVariant.Sdi
         val tint = ColorResolver()
         tint.colorRes = R.color.pq_text_22
-        tint.colorInt = null
+        tint.colorAttr = null
         setIcons(null, R.drawable.ic_24_arrow_right, tint)
       } else {
         this@TelvaVikItemTitleView.isClickable = false

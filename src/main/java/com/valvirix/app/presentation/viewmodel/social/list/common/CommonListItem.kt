@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.viewmodel.social.list.common
 import analytics.OfferSourceV2
 import analytics.OjiOfferSourceParamValue
 import app.ai.AiPackTarget
-import banner.ContentItem
+
 import app.layout.Category
 import app.layout.ProportionedBackground
 import app.layout.SdiPostsLayoutEntity
@@ -35,10 +35,10 @@ sealed class CommonListItem {
      * With an empty postId, the key tells items apart only by view type and component id. Two
      * headers of the same view type in one component get the same key.
      */
-    data class Header(
+    data class HeaderItem(
         override val componentId: String,
         override val viewType: telvavik.ViewType,
-        val content: ContentItem.BannerContent,
+        val content: app.sdi.component.ContentItem.Header,
         val bannerPosition: Int?,
         val categoryPosition: Int?,
         val useInfo: telvavik.TelvaVikItemUseInfo
@@ -49,7 +49,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = true
     }
 
-    data class HeaderWithDescription(
+    data class HeaderWithDescriptionItem(
         override val componentId: String,
         val title: TextInfo?,
         val description: TextInfo?
@@ -59,7 +59,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = true
     }
 
-    data class Title(
+    data class TitleItem(
         override val componentId: String,
         val category: Category?,
         val titleState: TitleState?
@@ -69,7 +69,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = true
     }
 
-    data class Carousel(
+    data class CarouselItem(
         override val viewType: telvavik.ViewType,
         override val componentId: String,
         val category: Category?,
@@ -85,7 +85,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = true
     }
 
-    data class Content(
+    data class ContentItem(
         override val componentId: String,
         val groupItemKey: telvavik.TelvaVikGroupKey?,
         override val postId: String,
@@ -106,7 +106,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = true
     }
 
-    data class LoadingAiPack(
+    data class LoadingAiPackItem(
         override val componentId: String,
         val groupItemKey: telvavik.TelvaVikGroupKey?,
         val layout: SdiPostsLayoutEntity,
@@ -121,7 +121,7 @@ sealed class CommonListItem {
     /**
      * Any of the four image slots may be absent.
      */
-    data class PackContent(
+    data class PackContentItem(
         override val componentId: String,
         override val postId: String,
         val categoryId: String,
@@ -139,7 +139,7 @@ sealed class CommonListItem {
     /**
      * The view type can be overridden, so one class can back another banner layout.
      */
-    data class TipBanner(
+    data class TipBannerItem(
         override val viewType: telvavik.ViewType = telvavik.ViewType.VIEW_CUSTOM_STICKERS_BANNER,
         override val componentId: String,
         val tip: ErrorType.Tip
@@ -148,7 +148,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = false
     }
 
-    data class PendingContent(
+    data class PendingContentItem(
         override val viewType: telvavik.ViewType,
         override val componentId: String,
         val task: telvavik.SdiPendingContentTask,
@@ -164,7 +164,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = false
     }
 
-    data class EmptyBanner(
+    data class EmptyBannerItem(
         override val componentId: String,
         val type: telvavik.ComponentType
     ) : CommonListItem(){
@@ -178,7 +178,7 @@ sealed class CommonListItem {
      * Throwable keeps identity equality. A null componentId turns into an empty string in the key,
      * so it collides with a componentId of "".
      */
-    data class ErrorRetry(
+    data class ErrorRetryItem(
         override val componentId: String?,
         val error: Throwable
     ) : CommonListItem(){
@@ -187,7 +187,7 @@ sealed class CommonListItem {
         override val isSelectable: Boolean = false
     }
 
-    data class OfferBanner(
+    data class OfferBannerItem(
         override val componentId: String,
         val source: OjiOfferSourceParamValue,
         val sourceV2: OfferSourceV2,
@@ -201,7 +201,7 @@ sealed class CommonListItem {
     /**
      * Every Loader left at the default componentId gets the same key.
      */
-    data class Loader(
+    data class LoaderItem(
         // A loader never belongs to a component
         override val componentId: String? = null,
         val forCarousel: Boolean

@@ -7,7 +7,7 @@ import telvavik.TelvaVikGroupKey
 import app.sdi.page.PaginationKey
 import ixsatia.IxsaTiaInfoStateEntity
 
-internal sealed class ListAction {
+sealed class ListAction {
 
     /**
      * Every action names its list target, and every subtype accepts null here.

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import app.post.state.UploadState
 
-internal sealed class ListState {
+sealed class ListState {
 
     // Constructor takes the state first; equality, hash and text use componentId, postId, state
     class ViewState(

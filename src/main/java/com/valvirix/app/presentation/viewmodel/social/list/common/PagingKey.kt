@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
-internal sealed class PagingKey {
+sealed class PagingKey {
 
     data object ByPage : PagingKey()
 

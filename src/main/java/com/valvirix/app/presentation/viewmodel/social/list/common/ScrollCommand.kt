@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-internal sealed class ScrollCommand {
+sealed class ScrollCommand {
 
     data class Position(
         val position: Int

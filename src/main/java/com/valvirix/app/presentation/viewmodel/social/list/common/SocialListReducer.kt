@@ -1,9 +1,9 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
-import aipack.AiPackTarget
+import app.ai.AiPackTarget
 import analytics.OfferSourceV2
 import analytics.OjiOfferSourceParamValue
-import banner.EmptyBannerType
+
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiBannerCarouselTypeEntity
@@ -15,8 +15,8 @@ import component.ScreenElementEntity
 import app.sdi.component.SdiHeaderBannerEntity
 import app.sdi.component.SdiTarget
 import app.sdi.page.ContentEntity
-import content.PaginationTarget
-import content.TextEntity
+import app.sdi.page.PaginationKey
+import app.sdi.page.SdiTextEntity
 import content.TitleTextEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import layout.PageType
@@ -26,10 +26,10 @@ import core.model.MediaContent
 import core.model.MediaSource
 import core.model.PreviewCrop
 import app.layout.Category
-import posts.PostsLayoutType
+import app.layout.ListLayout
 import app.layout.SdiPostEntity
 import app.layout.SdiPostsLayoutEntity
-import reducer.BiReducer
+import io.reactivex.rxjava3.functions.BiFunction
 import unnamed.ItemView
 import telvavik.ComponentType
 import telvavik.TelvaVikContentPostName
@@ -42,12 +42,12 @@ import telvavik.ViewType
 import app.post.state.ButtonState
 import app.post.state.UploadState
 import ixsatia.IxsaTiaInfoStateEntity
-import titles.TitleState
+import title.TitleState
 import java.util.LinkedHashMap
 
 class SocialListReducer(
     val resourcesHandler: ItemView
-) : BiReducer<TelvaVikViewModelItemsState, ListAction, TelvaVikViewModelItemsState> {
+) : BiFunction<TelvaVikViewModelItemsState, ListAction, TelvaVikViewModelItemsState> {
 
     override fun apply(
         state: TelvaVikViewModelItemsState,
@@ -74,18 +74,18 @@ class SocialListReducer(
             }
             is ListAction.AddItems -> {
                 mutableMap.putAll(currentItems)
-                when (action.paginationTarget) {
-                    is PaginationTarget.Component -> {
+                when (action.moreParams) {
+                    is PaginationKey.ByComponentKey -> {
                         // Only component content is merged here. Other content kinds in a
                         // component page add nothing.
                         action.contentList.forEach { contentItem ->
                             if (contentItem is ContentItem.Posts) {
                                 // Carousel posts live in their own list, keyed by component and
                                 // category. Grid posts live in the root list under the null key.
-                                val groupKey = when (contentItem.features.layout.type) {
-                                    is PostsLayoutType.Carousel ->
-                                        TelvaVikGroupKey(contentItem.id, contentItem.category?.id)
-                                    is PostsLayoutType.Grid -> null
+                                val groupKey = when (contentItem.viewParams.layout.orientation) {
+                                    is ListLayout.HorizontalLayout ->
+                                        TelvaVikGroupKey(contentItem.componentId, contentItem.category?.id)
+                                    else -> null // ListLayout.VerticalLayout: the grid
                                 }
                                 val posts = contentItem.posts
                                 // Ends as the categoryPosition of the last existing item of this
@@ -95,7 +95,7 @@ class SocialListReducer(
                                 // Drops the loader and the posts of this component that come again
                                 val remainingItems = currentItems[groupKey]?.filter { item ->
                                     when (item) {
-                                        is CommonListItem.LoadingItem -> false
+                                        is CommonListItem.LoaderItem -> false
                                         is CommonListItem.ContentItem -> if (isSameComponent(item, contentItem)) {
                                             categoryPosition = item.categoryPosition
                                             posts.none { it.id == item.postId }
@@ -113,7 +113,7 @@ class SocialListReducer(
                                     .filterIsInstance<CommonListItem.ContentItem>()
                                     .lastOrNull()
                                     ?.takeIf { isSameComponent(it, contentItem) }
-                                    ?.position ?: 0
+                                    ?.postPosition ?: 0
                                 val newItems = posts.mapIndexed { index, post ->
                                     createPostContent(
                                         groupKey,
@@ -134,11 +134,11 @@ class SocialListReducer(
                             }
                         }
                     }
-                    is PaginationTarget.Page -> {
+                    is PaginationKey.ByPageKey -> {
                         // The root loader is removed and new items are appended. A carousel in the
                         // new items replaces any list already under its key.
                         val mutableList = currentItems[null]
-                            ?.filterNot { it is CommonListItem.LoadingItem }
+                            ?.filterNot { it is CommonListItem.LoaderItem }
                             ?.toMutableList()
                             ?: ArrayList()
                         mutableMap[null] = mutableList
@@ -155,20 +155,20 @@ class SocialListReducer(
                             is CommonListItem.HeaderItem -> {
                                 // Only post targets carry a post id. For other targets the header
                                 // matches only when the action's post id is also null.
-                                val postId = when (val target = commonListItem.item.banner.target) {
-                                    is SdiTarget.PostTarget -> target.post.id
-                                    is SdiTarget.UsePostTarget -> target.post.id
+                                val postId = when (val target = commonListItem.content.banner.target) {
+                                    is SdiTarget.Post -> target.post.id
+                                    is SdiTarget.Preset -> target.post.id
                                     else -> null
                                 }
                                 // Every header and post item is recomputed. Only items matching
                                 // the action's component and post keep the new state, and all
                                 // others go back to Idle.
                                 commonListItem.copy(
-                                    uploadState = resolveUseInfo(action, commonListItem.componentId, postId)
+                                    useInfo = resolveUseInfo(action, commonListItem.componentId, postId)
                                 )
                             }
                             is CommonListItem.ContentItem -> commonListItem.copy(
-                                uploadState = resolveUseInfo(
+                                useInfo = resolveUseInfo(
                                     action,
                                     commonListItem.componentId,
                                     commonListItem.postId
@@ -179,7 +179,7 @@ class SocialListReducer(
                     }
                 }
             }
-            is ListAction.SetAnimating -> {
+            is ListAction.SetPostAnimatingState -> {
                 for ((key, value) in currentItems) {
                     mutableMap[key] = value.map { commonListItem ->
                         when (commonListItem) {
@@ -191,30 +191,30 @@ class SocialListReducer(
                     }
                 }
             }
-            is ListAction.ShowLoading -> {
+            is ListAction.AddLoader -> {
                 for ((key, value) in currentItems) {
-                    val items = value.filterNot { it is CommonListItem.LoadingItem }
+                    val items = value.filterNot { it is CommonListItem.LoaderItem }
                     // Loaders are removed from every list and one is appended only to the list
                     // under the action's key. If that key has no list yet, no loader is shown. The
                     // flag is true for carousel lists and false for the root list.
-                    if (key == action.groupKey) {
-                        mutableMap[action.groupKey] = items + CommonListItem.LoadingItem(key != null)
+                    if (key == action.groupItemKey) {
+                        mutableMap[action.groupItemKey] = items + CommonListItem.LoaderItem(forCarousel = key != null)
                     } else {
                         mutableMap[key] = items
                     }
                 }
             }
-            is ListAction.HideLoading -> {
+            is ListAction.RemoveLoader -> {
                 for ((key, value) in currentItems) {
-                    mutableMap[key] = value.filterNot { it is CommonListItem.LoadingItem }
+                    mutableMap[key] = value.filterNot { it is CommonListItem.LoaderItem }
                 }
             }
-            is ListAction.RemoveComponent -> {
+            is ListAction.DeleteComponent -> {
                 for ((key, value) in currentItems) {
                     mutableMap[key] = value.filter { it.componentId != action.componentId }
                 }
             }
-            is ListAction.RemovePost -> {
+            is ListAction.DeletePost -> {
                 for ((key, value) in currentItems) {
                     mutableMap[key] = value.filterNot {
                         it is CommonListItem.ContentItem && it.postId == action.postId
@@ -243,7 +243,7 @@ class SocialListReducer(
                             val pageType = toPageType(action.pageId)
                             if (pageType == PageType.AI_WHAT_TO_EXPECT || pageType == PageType.AI_RULES) {
                                 when (commonListItem) {
-                                    is CommonListItem.ContentHint -> {
+                                    is CommonListItem.HeaderWithDescriptionItem -> {
                                         titleElement = commonListItem.title?.let {
                                             ScreenElementEntity.Title(TitleTextEntity(it, null, null))
                                         }
@@ -300,11 +300,11 @@ class SocialListReducer(
         // carousels, titles and banners don't count as content, so a list holding only those
         // counts as empty.
         val isContentEmpty = when (action) {
-            is ListAction.RemoveComponent, is ListAction.RemovePost ->
+            is ListAction.DeleteComponent, is ListAction.DeletePost ->
                 mutableMap.values.flatten().none {
                     it is CommonListItem.ContentItem ||
                         it is CommonListItem.PackContentItem ||
-                        it is CommonListItem.PendingAiPackItem ||
+                        it is CommonListItem.LoadingAiPackItem ||
                         it is CommonListItem.PendingContentItem
                 }
             else -> false
@@ -319,13 +319,13 @@ class SocialListReducer(
         animationInfoState: IxsaTiaInfoStateEntity?
     ) {
         when (contentItem) {
-            is ContentItem.HeaderComponent -> {
+            is ContentItem.Header -> {
                 // A banner description becomes a separate title item placed before the header.
                 contentItem.banner.description?.let {
-                    val category = Category(contentItem.id, it)
+                    val category = Category(contentItem.componentId, it)
                     mutableList.add(
                         CommonListItem.TitleItem(
-                            contentItem.id,
+                            contentItem.componentId,
                             category,
                             TitleState(title = it, description = null, target = null)
                         )
@@ -334,22 +334,22 @@ class SocialListReducer(
                 // positionInList is 1-based and counted after the optional title above. A header
                 // with a description added to an empty list gets 2.
                 mutableList += CommonListItem.HeaderItem(
-                    contentItem.id,
+                    contentItem.componentId,
                     resolveHeaderViewType(contentItem.banner),
-                    item = contentItem,
-                    currentPosition = null,
-                    positionInList = mutableList.size + 1,
-                    uploadState = TelvaVikItemUseInfo(ButtonState.Idle)
+                    content = contentItem,
+                    bannerPosition = null,
+                    categoryPosition = mutableList.size + 1,
+                    useInfo = TelvaVikItemUseInfo(UploadState.Idle.INSTANCE)
                 )
             }
             is ContentItem.BannerCarousel -> {
                 val type = contentItem.type
                 val title = contentItem.title
-                val desc = contentItem.description
+                val desc = contentItem.titleDescription
                 val list = contentItem.banners
                 when (type) {
                     SdiBannerCarouselTypeEntity.BIG -> {
-                        val lastKey = TelvaVikGroupKey(contentItem.id, null)
+                        val lastKey = TelvaVikGroupKey(contentItem.componentId, null)
                         val mapTypeToCarousel = ViewType.VIEW_INFINITY_CAROUSEL
                         // This is a 1-based count among carousels already in the root list, not an
                         // index into it. A list holding two carousels gives 3.
@@ -358,23 +358,23 @@ class SocialListReducer(
                         } + 1
                         mutableList += CommonListItem.CarouselItem(
                             viewType = mapTypeToCarousel,
-                            carouselId = contentItem.id,
+                            componentId = contentItem.componentId,
                             category = null,
-                            positionInList = carouselPosition,
-                            groupKey = lastKey,
-                            title = title?.let { TitleState(it, desc, null) },
-                            offers = null,
-                            isWithFullScreenLayoutCrop = list.firstOrNull()?.layout?.let {
+                            categoryPosition = carouselPosition,
+                            contentGroupItemKey = lastKey,
+                            titleState = title?.let { TitleState(it, desc, null) },
+                            backgroundLayout = null,
+                            isNeedAddTopMargin = list.firstOrNull()?.viewParams?.let {
                                 // True only when the first banner's crop is CONTAINER. FULLSCREEN,
                                 // no crop, no layout or no banners give false.
-                                when (it.crop) {
+                                when (it.cropType) {
                                     SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> true
                                     SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> false
                                     null -> false
                                 }
                             } ?: false,
-                            isSubItem = false,
-                            countOfFeatures = contentItem.featureCount
+                            isContentHasInnerMargins = false,
+                            autoScrollInSec = contentItem.autoScrollInSec
                         )
 
                         // Banners go to their own list, keyed by component with no category,
@@ -383,59 +383,59 @@ class SocialListReducer(
                         mutableMap[lastKey] = list.mapIndexed { index, it ->
                             val viewType = resolveHeaderViewType(it)
                             CommonListItem.HeaderItem(
-                                contentItem.id,
+                                contentItem.componentId,
                                 viewType,
-                                ContentItem.HeaderComponent(contentItem.id, it, UploadState.Idle),
-                                currentPosition = index + 1,
-                                positionInList = carouselPosition,
-                                uploadState = TelvaVikItemUseInfo(ButtonState.Idle)
+                                ContentItem.Header(contentItem.componentId, it, ButtonState.Idle),
+                                bannerPosition = index + 1,
+                                categoryPosition = carouselPosition,
+                                useInfo = TelvaVikItemUseInfo(UploadState.Idle.INSTANCE)
                             )
                         }
                     }
                     SdiBannerCarouselTypeEntity.SMALL -> {
-                        val lastKey = TelvaVikGroupKey(contentItem.id, null)
+                        val lastKey = TelvaVikGroupKey(contentItem.componentId, null)
                         val mapTypeToCarousel = ViewType.VIEW_CAROUSEL
                         val carouselPosition = mutableList.count {
                             it is CommonListItem.CarouselItem
                         } + 1
                         mutableList += CommonListItem.CarouselItem(
                             viewType = mapTypeToCarousel,
-                            carouselId = contentItem.id,
+                            componentId = contentItem.componentId,
                             category = null,
-                            positionInList = carouselPosition,
-                            groupKey = lastKey,
-                            title = title?.let { TitleState(it, desc, null) },
-                            offers = null,
-                            isWithFullScreenLayoutCrop = false,
-                            isSubItem = false,
-                            countOfFeatures = null
+                            categoryPosition = carouselPosition,
+                            contentGroupItemKey = lastKey,
+                            titleState = title?.let { TitleState(it, desc, null) },
+                            backgroundLayout = null,
+                            isNeedAddTopMargin = false,
+                            isContentHasInnerMargins = false,
+                            autoScrollInSec = null
                         )
 
                         mutableMap[lastKey] = list.mapIndexed { index, it ->
                             CommonListItem.HeaderItem(
-                                contentItem.id,
+                                contentItem.componentId,
                                 resolveHeaderViewType(it),
-                                ContentItem.HeaderComponent(contentItem.id, it, UploadState.Idle),
-                                currentPosition = index + 1,
-                                positionInList = carouselPosition,
-                                uploadState = TelvaVikItemUseInfo(ButtonState.Idle)
+                                ContentItem.Header(contentItem.componentId, it, ButtonState.Idle),
+                                bannerPosition = index + 1,
+                                categoryPosition = carouselPosition,
+                                useInfo = TelvaVikItemUseInfo(UploadState.Idle.INSTANCE)
                             )
                         }
                     }
                 }
             }
             is ContentItem.Posts -> {
-                val features = contentItem.features
-                when (features.layout.type) {
-                    is PostsLayoutType.Grid -> {
+                val features = contentItem.viewParams
+                when (features.layout.orientation) {
+                    is ListLayout.VerticalLayout -> {
                         features.title?.let {
                             mutableList += CommonListItem.TitleItem(
-                                contentItem.id,
+                                contentItem.componentId,
                                 contentItem.category,
                                 TitleState(
                                     title = it,
-                                    description = features.description,
-                                    target = features.titleTarget
+                                    description = features.categoryDescription,
+                                    target = features.allTargetType
                                 )
                             )
                         }
@@ -447,10 +447,10 @@ class SocialListReducer(
                             animationInfoState
                         )
                     }
-                    is PostsLayoutType.Carousel -> {
+                    is ListLayout.HorizontalLayout -> {
                         // Same key as the carousel item's groupKey below. The posts go under it
                         // rather than into the root list.
-                        val lastKey = TelvaVikGroupKey(contentItem.id, contentItem.category?.id)
+                        val lastKey = TelvaVikGroupKey(contentItem.componentId, contentItem.category?.id)
                         val carouselPosition = mutableList.count {
                             it is CommonListItem.CarouselItem
                         } + 1
@@ -464,50 +464,50 @@ class SocialListReducer(
 
                         mutableList += CommonListItem.CarouselItem(
                             viewType = ViewType.VIEW_CAROUSEL,
-                            carouselId = contentItem.id,
+                            componentId = contentItem.componentId,
                             category = contentItem.category,
-                            positionInList = carouselPosition,
-                            groupKey = TelvaVikGroupKey(
-                                contentItem.id,
+                            categoryPosition = carouselPosition,
+                            contentGroupItemKey = TelvaVikGroupKey(
+                                contentItem.componentId,
                                 contentItem.category?.id
                             ),
-                            title = features.title?.let {
-                                TitleState(it, features.description, features.titleTarget)
+                            titleState = features.title?.let {
+                                TitleState(it, features.categoryDescription, features.allTargetType)
                             },
-                            offers = features.offers,
-                            isWithFullScreenLayoutCrop = false,
-                            isSubItem = true,
-                            countOfFeatures = null
+                            backgroundLayout = features.backgroundLayout,
+                            isNeedAddTopMargin = false,
+                            isContentHasInnerMargins = true,
+                            autoScrollInSec = null
                         )
 
                         mutableMap[lastKey] = postItems
                     }
                 }
             }
-            is ContentItem.ErrorResult ->
+            is ContentItem.ErrorRetry ->
                 mutableList += CommonListItem.ErrorRetryItem(
                     contentItem.componentId,
                     contentItem.error
                 )
-            is ContentItem.ContentHint ->
-                mutableList += CommonListItem.ContentHint(
+            is ContentItem.HeaderComponent ->
+                mutableList += CommonListItem.HeaderWithDescriptionItem(
                     contentItem.componentId,
                     contentItem.title,
                     contentItem.description
                 )
-            is ContentItem.Permission -> {
+            is ContentItem.ActionBanner -> {
                 val type = contentItem.type
                 // Any other challenge type adds nothing.
-                if (type is ChallengeType.CustomChallenge) {
+                if (type is ChallengeType.Custom) {
                     // A name with no matching SdiAppPageTypeListEntity adds nothing and ends this call. Later
                     // content items are still handled by the caller's loop.
-                    val aiSection = SdiAppPageTypeListEntity.entries.find { it.name == type.name } ?: return
+                    val aiSection = SdiAppPageTypeListEntity.entries.find { it.name == type.type } ?: return
                     val componentId = contentItem.componentId
                     when (aiSection) {
                         SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS_EMPTY_BANNER -> {
                             mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
-                                EmptyBannerType.ProfileStickerPacks
+                                ComponentType.PROFILE_STICKER_PACKS
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS -> {
@@ -551,7 +551,7 @@ class SocialListReducer(
                                     .filterKeys { it.startsWith("description") }
                                     .values
                                     .toList()
-                                mutableList += CommonListItem.OfferItem(
+                                mutableList += CommonListItem.OfferBannerItem(
                                     componentId,
                                     source,
                                     sourceV2,
@@ -570,7 +570,7 @@ class SocialListReducer(
         CommonListItem.TitleItem(
             componentId,
             null,
-            TitleState(TextEntity(resourcesHandler.getString(resId), null), null, null)
+            TitleState(SdiTextEntity(resourcesHandler.getString(resId), null), null, null)
         )
 
     /**
@@ -587,7 +587,7 @@ class SocialListReducer(
      */
     private fun resolveHeaderViewType(banner: SdiHeaderBannerEntity): ViewType =
         when (val target = banner.target) {
-            is SdiTarget.OpenScreenTarget -> {
+            is SdiTarget.OpenScreen -> {
                 when (target.configMap["view_type"]) {
                     "custom" -> ViewType.VIEW_CONTENT_HEADER_CUSTOM
                     else -> ViewType.VIEW_CONTENT_HEADER_OJI
@@ -603,54 +603,54 @@ class SocialListReducer(
         postAnimateInfo: IxsaTiaInfoStateEntity?
     ): ArrayList<CommonListItem> {
         val listOfSortedItems = ArrayList<CommonListItem>()
-        val features = item.features
+        val features = item.viewParams
 
         // Pending tasks come before posts. isAnimating picks the pack item over the plain pending
         // item. IN_PROGRESS and DONE map to progress, FAILED and CANCELLED to error.
-        features.pendingTasks?.let { tasks ->
+        features.pendingContent?.let { tasks ->
             tasks.map { neededData ->
                 when (neededData.status) {
                     SdiPendingTaskTypeEntity.IN_PROGRESS, SdiPendingTaskTypeEntity.DONE -> {
-                        if (neededData.isAnimating) {
+                        if (neededData.isPack) {
                             // A missing or non-numeric estimate becomes null.
-                            CommonListItem.PendingAiPackItem(
-                                item.id,
+                            CommonListItem.LoadingAiPackItem(
+                                item.componentId,
                                 groupKey,
                                 features.layout,
-                                TaskState.TaskProgressState(
+                                TaskState.Progress(
                                     SdiPendingContentTask(neededData.taskId, neededData.status),
-                                    neededData.estimatedTimeInSec?.toIntOrNull()
+                                    neededData.estimatedTime?.toIntOrNull()
                                 ),
-                                AiPackTarget.fromType(neededData.params["style_type"])
+                                AiPackTarget.fromValue(neededData.meta["style_type"])
                             )
                         } else {
                             CommonListItem.PendingContentItem(
                                 viewType = ViewType.VIEW_PENDING_LOADING_CONTENT,
-                                componentId = item.id,
+                                componentId = item.componentId,
                                 task = SdiPendingContentTask(neededData.taskId, neededData.status),
-                                media = neededData.media,
+                                media = neededData.thumbnail,
                                 layout = features.layout
                             )
                         }
                     }
                     SdiPendingTaskTypeEntity.FAILED, SdiPendingTaskTypeEntity.CANCELLED -> {
-                        if (neededData.isAnimating) {
-                            CommonListItem.PendingAiPackItem(
-                                item.id,
+                        if (neededData.isPack) {
+                            CommonListItem.LoadingAiPackItem(
+                                item.componentId,
                                 groupKey,
                                 features.layout,
-                                TaskState.TaskErrorState(
+                                TaskState.Error(
                                     SdiPendingContentTask(neededData.taskId, neededData.status),
-                                    neededData.estimatedTimeInSec?.toIntOrNull()
+                                    neededData.estimatedTime?.toIntOrNull()
                                 ),
-                                AiPackTarget.fromType(neededData.params["style_type"])
+                                AiPackTarget.fromValue(neededData.meta["style_type"])
                             )
                         } else {
                             CommonListItem.PendingContentItem(
                                 viewType = ViewType.VIEW_PENDING_ERROR_CONTENT,
-                                componentId = item.id,
+                                componentId = item.componentId,
                                 task = SdiPendingContentTask(neededData.taskId, neededData.status),
-                                media = neededData.media,
+                                media = neededData.thumbnail,
                                 layout = features.layout
                             )
                         }
@@ -667,15 +667,15 @@ class SocialListReducer(
             val postItem = when (PostPage.fromId(item.aiSection)) {
                 PostPage.PACKS -> post.category?.id?.let { categoryId ->
                     CommonListItem.PackContentItem(
-                        componentId = item.id,
+                        componentId = item.componentId,
                         postId = post.id,
                         categoryId = categoryId,
-                        image1 = createMediaSource(post, 0),
-                        image2 = createMediaSource(post, 1),
-                        image3 = createMediaSource(post, 2),
-                        image4 = createMediaSource(post, 3),
-                        layoutEntity = features.layout,
-                        name = TelvaVikContentPostName(
+                        media1 = createMediaSource(post, 0),
+                        media2 = createMediaSource(post, 1),
+                        media3 = createMediaSource(post, 2),
+                        media4 = createMediaSource(post, 3),
+                        layout = features.layout,
+                        postName = TelvaVikContentPostName(
                             post.description,
                             post.subDescription,
                             post.params?.get("has_gray_description")?.toBoolean() ?: false
@@ -750,28 +750,28 @@ class SocialListReducer(
         indexOfList: Int?,
         ixsaTiaInfoStateEntity: TelvaVikItemAnimateInfo?
     ): CommonListItem.ContentItem = CommonListItem.ContentItem(
-        componentId = fromComponent.id,
-        listName = display,
+        componentId = fromComponent.componentId,
+        groupItemKey = display,
         postId = value.id,
-        position = word,
+        postPosition = word,
         postCategory = value.category,
-        pageLayout = PostPage.fromId(fromComponent.aiSection)
-            ?: if (fromComponent.targetType == null || fromComponent.targetType == SdiPostsTargetTypeEntity.NO_ACTION)
+        postTargetType = PostPage.fromId(fromComponent.aiSection)
+            ?: if (fromComponent.postTargetType == null || fromComponent.postTargetType == SdiPostsTargetTypeEntity.NO_ACTION)
                 null
             else PostPage.USE_POST,
         category = fromComponent.category,
         categoryPosition = indexOfList,
-        itemToDisplay = value.media.adjustWithLayout(fromComponent.features.layout),
-        componentLayout = fromComponent.features.layout,
-        analyticsName = value.analyticsName,
-        uploadState = TelvaVikItemUseInfo(ButtonState.Idle),
+        media = value.media.adjustWithLayout(fromComponent.viewParams.layout),
+        layout = fromComponent.viewParams.layout,
+        postAnalyticsName = value.analyticsName,
+        useInfo = TelvaVikItemUseInfo(UploadState.Idle.INSTANCE),
         animateInfo = ixsaTiaInfoStateEntity,
-        postDescription = TelvaVikContentPostName(
+        postName = TelvaVikContentPostName(
             value.description,
             value.subDescription,
             value.params?.get("has_gray_description")?.toBoolean() ?: false
         ),
-        isSupportStatic = value.params?.get("has_background")?.toBoolean() ?: false
+        hasBackground = value.params?.get("has_background")?.toBoolean() ?: false
     )
 
     /**
@@ -846,7 +846,7 @@ class SocialListReducer(
     private fun isSameComponent(
         contentItem: CommonListItem.ContentItem,
         item: ContentItem.Posts
-    ): Boolean = contentItem.componentId == item.id && contentItem.category?.id == item.category?.id
+    ): Boolean = contentItem.componentId == item.componentId && contentItem.category?.id == item.category?.id
 
     /**
      * Both component id and post id must match, and a null post id matches only a null one.
@@ -859,6 +859,6 @@ class SocialListReducer(
         if (componentId == action.info.componentId && action.info.postId == postId) {
             TelvaVikItemUseInfo(action.info.state)
         } else {
-            TelvaVikItemUseInfo(ButtonState.Idle)
+            TelvaVikItemUseInfo(UploadState.Idle.INSTANCE)
         }
 }

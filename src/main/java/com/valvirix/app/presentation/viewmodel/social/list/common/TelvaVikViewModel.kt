@@ -6,8 +6,8 @@ import app.layout.ContentInfo
 import aientity.PackType
 import aientity.PackTypeUtils
 import aientity.ShareSource
-import aiflow.AiGenerationFlowLiveDataHandler
-import aiflow.AiStylistFlowLiveDataHandler
+import app.aigeneration3.ContentViewModel
+import app.aigeneration3.StylistControls
 import navigation.ScreenSource
 import aigeneration.AiSourcePhotoEntity
 import navigation.AiFlowStep
@@ -16,6 +16,10 @@ import app.dialog.AlertDialogConfig
 import analyticsevents.InfoButtonClickEvent
 import androidx.lifecycle.LifecycleOwner
 import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.AnalyticsSharedUseCase
+import app.toast.ToastLiveDataHandler
+import com.pritezo.lib.pqanalytics.model.PqParam
 import com.valvirix.app.R
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
@@ -44,10 +48,10 @@ import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import listevents.SdiListLocalEvent
 import listmodel.SdiComponentViewType
 import telvavik.TelvaVikGroupKey
-import listmodel.SdiListState
+import telvavik.TelvaVikViewModelItemsState
 import listmodel.SdiPendingTask
 import listmodel.TopPaddingState
-import listtarget.ListComponentUtils
+import app.mapper2.TargetTypeHelpers
 import app.message.ErrorData
 import navigation.SdiCoordinator
 import notification.NotificationEntity
@@ -60,31 +64,31 @@ import app.result.PackExporter
 import packsave.PackSaveType
 import app.state.PendingTasksUseCase
 import app.profile.content.PostPage
-import unnamed.SdiPrefetchUseCase
+import app.sync2.Reporter
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListState
-import rateus.RateUsLiveDataHandler
+import unnamed.RateUsLiveDataHandler
 import app.analytics.event3.RateUsInfoEntity
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import unnamed.ItemView
 import rxutils.subscribeOnComplete
 import rxutils.subscribeOnNext
 import rxutils.subscribeOnSuccess
-import sdicomponent.ListComponent
+import app.sdi.component.ListTarget
 import unnamed.SdiButtonEntity
-import sdicomponent.SdiComponent
+import app.sdi.component.ContentItem
 import app.sdi.component.SdiFeature
 import app.sdi.component.SdiTarget
 import app.sdi.component.StoryTarget
 import sdicontent.ContentDownloadInfo
 import domain.social.list.TelvaVikLoadAction
-import telvavik.TelvaVikLoadEvent
+import domain.social.list.TelvaVikStageEvent
 import domain.social.list.TelvaVikLoadParams
 import domain.social.list.TelvaVikLoadStage
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
 import sdilocal.ContentLoadState
 import app.repository2.LaunchFlow
-import sdilocal.TelvaVikLocalUseCase
+import app.repository2.MediaRepository
 import app.sdi.page.PaginationKey
 import sdipage.PostPageInfo
 import app.sdi.page.SdiScrollInfoEntity
@@ -94,49 +98,56 @@ import sdiui.ButtonStateAction
 import app.profile.content.ButtonStyle
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import sdiui.OpenScreenAction
-import sdiui.SdiScreenTypeEntity
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import sdiui.SdiStatType
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
-import sdiui.TrendingScreenEntity
+import app.profile.content.AppTargetScreenEntity
 import com.pritezo.lib.uicommon.design_system.searchbar.SearchState
 import app.projects.contracts.ProjectLikeSource
+import app.post.state.UploadState
 import app.projects.contracts.ReadySubjectProvider
 import sditarget.SdiTargetInfoSharedUseCase
 import userinfo.UserInfoSharedUseCase
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-open class TelvaVikViewModel(
-    val errorLiveDataHandler: ErrorLiveDataHandler,
-    val aiGenerationFlowLiveDataHandler: AiGenerationFlowLiveDataHandler,
-    val aiStylistFlowLiveDataHandler: AiStylistFlowLiveDataHandler,
+open class TelvaVikViewModel internal constructor(
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    val aiGenerationHandler: ContentViewModel,
+    val aiStylistFlowLiveDataHandler: StylistControls,
     val rateUsLiveDataHandler: RateUsLiveDataHandler,
-    val buildConfigProvider: BuildConfigProvider,
+    buildConfigProvider: BuildConfigProvider,
     val loadingDelegate: LoadingController,
     topScrollSharedUseCase: ReadySubjectProvider,
     val telvaVikUseCase: TelvaVikUseCase,
     val telvaVikTargetSharedUseCase: TelvaVikTargetSharedUseCase,
-    val telvaVikLocalUseCase: TelvaVikLocalUseCase,
+    val telvaVikLocalUseCase: MediaRepository,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     val savePacksSharedUseCase: PackExporter,
-    val sdiPrefetchUseCase: SdiPrefetchUseCase,
+    val sdiPrefetchUseCase: Reporter,
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     val sdiContentInfoSharedUseCase: SdiContentInfoSharedUseCase,
     notificationSharedUseCase: NotificationSharedUseCase,
     val userInfoSharedUseCase: UserInfoSharedUseCase,
-    val coordinator: SdiCoordinator,
-    val resourcesHandler: ItemView,
+    internal val coordinator: SdiCoordinator,
+    resourcesHandler: ItemView,
     val pendingTasksUseCase: PendingTasksUseCase,
-    val likeSharedUseCase: ProjectLikeSource
-) : BaseViewModel(),
-    AiGenerationFlowLiveDataHandler by aiGenerationFlowLiveDataHandler,
+    val likeSharedUseCase: ProjectLikeSource,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>
+) : BaseViewModel(
+    dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler,
+    resourcesHandler, buildConfigProvider, analyticsSharedUseCase
+),
+    ContentViewModel by aiGenerationHandler,
     RateUsLiveDataHandler by rateUsLiveDataHandler,
-    AiStylistFlowLiveDataHandler by aiStylistFlowLiveDataHandler {
+    StylistControls by aiStylistFlowLiveDataHandler {
 
     var contentLoadDisposable: Disposable? = null
-    var pendingScrollCommand: TelvaVikScrollCommand? = null
+    var pendingScrollCommand: ScrollCommand? = null
     var scrollInfo: SdiScrollInfoEntity? = null
-    var listTarget: ListComponent? = null
+    var listTarget: ListTarget? = null
     var sourcePhoto: AiSourcePhotoEntity? = null
     var needUpdateFlag: Boolean = false
     var buttonEvent: ButtonEvent? = null
@@ -155,7 +166,7 @@ open class TelvaVikViewModel(
     val hasInnerMargins: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
     val buttonState: LiveDataProxy<ButtonStyle> = LiveDataUtils.createMutableHolder(null)
     val hintState: LiveDataProxy<HintState> = LiveDataUtils.createMutableHolder(null)
-    val paginationState: LiveDataProxy<TelvaVikPaginationState> = LiveDataUtils.createMutableHolder(null)
+    val paginationState: LiveDataProxy<GroupProgressState> = LiveDataUtils.createMutableHolder(null)
     val isListVisible: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
     val isRefreshing: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
     val headerAction: LiveDataProxy<ButtonStateAction> = LiveDataUtils.createMutableHolder(null)
@@ -169,8 +180,8 @@ open class TelvaVikViewModel(
     /**
      * A single event is sent for every reduced list state.
      */
-    val hintStateEvent: LiveDataProxy<SdiListState> = LiveDataUtils.createStateHolder(this)
-    val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, TelvaVikScrollCommand>> =
+    val hintStateEvent: LiveDataProxy<TelvaVikViewModelItemsState> = LiveDataUtils.createStateHolder(this)
+    val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, ScrollCommand>> =
         LiveDataUtils.createStateHolder(this)
     val headerState: LiveDataProxy<SdiDialogEntity> = LiveDataUtils.createStateHolder(this)
     val menuState: LiveDataProxy<Pair<Int, List<TelvaVikMenuItem>>> = LiveDataUtils.createStateHolder(this)
@@ -185,9 +196,9 @@ open class TelvaVikViewModel(
     val itemsBuffer = ArrayList<Any>()
 
     // Actions reduced into the list state
-    val stateRelay: PublishSubject<TelvaVikAction> = PublishSubject.create()
+    val stateRelay: PublishSubject<ListAction> = PublishSubject.create()
 
-    val scrollCommands = LinkedHashMap<TelvaVikGroupKey?, TelvaVikScrollCommand>()
+    val scrollCommands = LinkedHashMap<TelvaVikGroupKey?, ScrollCommand>()
 
     // Identifies this list in shared scroll events
     val listId: String by lazy { UUID.randomUUID().toString() }
@@ -208,30 +219,30 @@ open class TelvaVikViewModel(
     init {
         // Read once, when the scan below is built on the constructing thread, so no locking mode
         // is needed.
-        val reducer by lazy(LazyThreadSafetyMode.NONE) { TelvaVikStateReducer(resourcesHandler) }
+        val reducer by lazy(LazyThreadSafetyMode.NONE) { SocialListReducer(resourcesHandler) }
 
         addDisposable(
             telvaVikUseCase.loadState()
                 .observeOn(Schedulers.io())
                 .subscribeOnNext { state ->
                     when (state) {
-                        is TelvaVikLoadEvent.Initial -> when (val stage = state.stage) {
-                            is TelvaVikLoadStage.Loading -> {
+                        is TelvaVikStageEvent.First -> when (val stage = state.stage) {
+                            is TelvaVikLoadStage.Start -> {
                                 // The loading layout depends on the screen type. Only profile
                                 // screens pass the current top padding. Screen types not listed
                                 // get the empty hint instead.
                                 val padding = topPadding
                                 val layoutInfo: Pair<Int, SdiTopPaddingTypeEntity?>? =
-                                    when (ListComponentUtils.getScreenType(listTarget)) {
-                                        SdiScreenTypeEntity.DISCOVER,
-                                        SdiScreenTypeEntity.CATEGORY_POSTS,
-                                        SdiScreenTypeEntity.PACK_LOCAL_POSTS,
-                                        SdiScreenTypeEntity.SEARCH_RESULTS,
-                                        SdiScreenTypeEntity.FOLLOWINGS,
-                                        SdiScreenTypeEntity.TRENDS -> 2131558547 to null
+                                    when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
+                                        SdiAppPageTypeListEntity.DISCOVER,
+                                        SdiAppPageTypeListEntity.CATEGORY_POSTS,
+                                        SdiAppPageTypeListEntity.PACK_LOCAL_POSTS,
+                                        SdiAppPageTypeListEntity.SEARCH_RESULTS,
+                                        SdiAppPageTypeListEntity.FOLLOWINGS,
+                                        SdiAppPageTypeListEntity.TRENDS -> 2131558547 to null
 
-                                        SdiScreenTypeEntity.MY_PROFILE,
-                                        SdiScreenTypeEntity.USER_PROFILE -> 2131558548 to padding
+                                        SdiAppPageTypeListEntity.MY_PROFILE,
+                                        SdiAppPageTypeListEntity.USER_PROFILE -> 2131558548 to padding
 
                                         else -> null
                                     }
@@ -248,19 +259,19 @@ open class TelvaVikViewModel(
                                 componentInfoMap.clear()
                                 setFeatures(emptyList())
                                 cancelContentLoading()
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                                 pagingMap.clear()
                                 LiveDataUtils.postValue(isRefreshing, false)
                                 LiveDataUtils.postValue(isListVisible, false)
                             }
 
                             is TelvaVikLoadStage.Success -> {
-                                LiveDataUtils.postValue(hintState, HintState.None)
+                                LiveDataUtils.postValue(hintState, HintState.Gone)
                                 // Component info is stored before content is set, so it already
                                 // exists when the new items appear.
-                                saveComponentsInfo(stage.components)
+                                saveComponentsInfo(stage.content)
                                 onContentLoaded(stage, listTarget)
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                                 pagingMap.clear()
                                 // A first load or a refresh replaces the paging flags. A next page
                                 // only merges in its own.
@@ -269,9 +280,9 @@ open class TelvaVikViewModel(
                             }
 
                             is TelvaVikLoadStage.Empty -> {
-                                LiveDataUtils.postValue(hintState, HintState.None)
-                                setFeatures(stage.page.features)
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(hintState, HintState.Gone)
+                                setFeatures(stage.additional.features)
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                                 pagingMap.clear()
                                 LiveDataUtils.postValue(isListVisible, true)
                                 // An empty result closes AI pending task and AI pack post screens.
@@ -289,52 +300,52 @@ open class TelvaVikViewModel(
                             TelvaVikLoadStage.Exit -> coordinator.exit()
                         }
 
-                        is TelvaVikLoadEvent.NextPage -> when (val stage = state.stage) {
-                            is TelvaVikLoadStage.Loading -> {
-                                val groupKey = findGroupKey(stage.componentId, stage.categoryId)
-                                stateRelay.onNext(TelvaVikAction.StartGroupLoading(listTarget, groupKey))
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.Loading(groupKey))
+                        is TelvaVikStageEvent.More -> when (val stage = state.stage) {
+                            is TelvaVikLoadStage.Start -> {
+                                val groupKey = findGroupKey(stage.moreComponentId, stage.moreCategoryId)
+                                stateRelay.onNext(ListAction.AddLoader(listTarget, groupKey))
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.Progress(groupKey))
                                 LiveDataUtils.postValue(isRefreshing, false)
                             }
 
                             is TelvaVikLoadStage.Success -> {
-                                saveComponentsInfo(stage.components)
+                                saveComponentsInfo(stage.content)
                                 // A page with no next page key appends nothing, but pagination is
                                 // still reset.
-                                stage.nextPage?.let {
-                                    stateRelay.onNext(TelvaVikAction.AppendContent(listTarget, stage.components, it))
+                                stage.moreParams?.let {
+                                    stateRelay.onNext(ListAction.AddItems(listTarget, stage.content, it))
                                 }
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                                 pagingMap.putAll(stage.componentPagination)
                             }
 
                             is TelvaVikLoadStage.Empty -> {
-                                stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                stateRelay.onNext(ListAction.RemoveLoader(listTarget))
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                             }
 
                             is TelvaVikLoadStage.Error -> {
                                 handleError(stage.error)
-                                stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                stateRelay.onNext(ListAction.RemoveLoader(listTarget))
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                             }
 
                             TelvaVikLoadStage.Exit -> coordinator.exit()
                         }
 
-                        is TelvaVikLoadEvent.Refresh -> when (val stage = state.stage) {
-                            is TelvaVikLoadStage.Loading -> {
+                        is TelvaVikStageEvent.Refresh -> when (val stage = state.stage) {
+                            is TelvaVikLoadStage.Start -> {
                                 // A pull-to-refresh keeps the current items. Only group loading,
                                 // hints and any content load are stopped.
-                                stateRelay.onNext(TelvaVikAction.StopLoading(listTarget))
-                                LiveDataUtils.postValue(hintState, HintState.None)
+                                stateRelay.onNext(ListAction.RemoveLoader(listTarget))
+                                LiveDataUtils.postValue(hintState, HintState.Gone)
                                 cancelContentLoading()
-                                LiveDataUtils.postValue(paginationState, TelvaVikPaginationState.None)
+                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                                 LiveDataUtils.postValue(isRefreshing, true)
                             }
 
                             is TelvaVikLoadStage.Success -> {
-                                saveComponentsInfo(stage.components)
+                                saveComponentsInfo(stage.content)
                                 onContentLoaded(stage, listTarget)
                                 pagingMap.clear()
                                 pagingMap.putAll(stage.componentPagination)
@@ -342,7 +353,7 @@ open class TelvaVikViewModel(
                             }
 
                             is TelvaVikLoadStage.Empty -> {
-                                setFeatures(stage.page.features)
+                                setFeatures(stage.additional.features)
                                 LiveDataUtils.postValue(isRefreshing, false)
                                 pagingMap.clear()
                                 closeIfNeeded()
@@ -359,14 +370,14 @@ open class TelvaVikViewModel(
                 }
         )
 
-        // Every action pushed to stateRelay is folded into one new SdiListState on the io
+        // Every action pushed to stateRelay is folded into one new TelvaVikViewModelItemsState on the io
         // scheduler. The seed state wraps itemsMap, so the reducer starts from what the list
         // already shows. Results are applied on the main thread.
         addDisposable(
             J_2(
                 stateRelay
                     .observeOn(Schedulers.io())
-                    .scan(SdiListState(itemsMap, null, false), reducer)
+                    .scan(TelvaVikViewModelItemsState(itemsMap, null, false), reducer)
             )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOnNext { listState ->
@@ -374,12 +385,12 @@ open class TelvaVikViewModel(
                     // Groups the reduced state no longer contains are dropped first, so the map
                     // never keeps a stale carousel.
                     contentMap.keys
-                        .filter { !listState.content.containsKey(it) }
+                        .filter { !listState.items.containsKey(it) }
                         .forEach { contentMap.remove(it) }
                     // Lists already in the map are refilled in place rather than replaced, so
                     // anything holding a group's list object sees the new items. Only groups new
                     // to this state get a fresh list.
-                    for ((key, value) in listState.content) {
+                    for ((key, value) in listState.items) {
                         val items = contentMap[key]
                         if (items != null) {
                             items.clear()
@@ -449,7 +460,7 @@ open class TelvaVikViewModel(
                                     it.contentId == scroll.contentId
                             }
                             if (index != -1) {
-                                val command = TelvaVikScrollCommand.ScrollToPosition(index)
+                                val command = ScrollCommand.ScrollToPosition(index)
                                 scrollCommands[groupKey] = command
                                 LiveDataUtils.postValue(pendingState, groupKey to command)
                             }
@@ -482,7 +493,7 @@ open class TelvaVikViewModel(
                         ?.map { it.button }
                         ?.filterIsInstance<SdiButtonEntity.Action>()
                         ?.firstOrNull()
-                        ?.takeIf { currentValue(hintState) == null || currentValue(hintState) == HintState.None }
+                        ?.takeIf { currentValue(hintState) == null || currentValue(hintState) == HintState.Gone }
                         ?.let { button -> ButtonStateAction.entries.firstOrNull { it.value == button.action } }
                     LiveDataUtils.postValue(headerAction, action)
 
@@ -583,7 +594,7 @@ open class TelvaVikViewModel(
                     // Scroll-to-top is sent only while the screen is visible, so hidden lists keep
                     // their position.
                     if (isScreenVisible()) {
-                        LiveDataUtils.postValue(pendingState, null to TelvaVikScrollCommand.ScrollToTop)
+                        LiveDataUtils.postValue(pendingState, null to ScrollCommand.ScrollToTop)
                     }
                 }
         )
@@ -596,7 +607,7 @@ open class TelvaVikViewModel(
                         is NotificationEntity.Push -> {
                             // Task and refresh pushes are acted on only by the own-profile list.
                             // Other screens ignore every notification.
-                            if (ListComponentUtils.getScreenType(listTarget) == SdiScreenTypeEntity.MY_PROFILE) {
+                            if (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) {
                                 when (val payload = notification.payload) {
                                     is NotificationPayload.Tasks -> when (val status = payload.status) {
                                         is TaskStatus.Updated -> {
@@ -611,7 +622,7 @@ open class TelvaVikViewModel(
                                                     TelvaVikLoadParams(it, true, emptyMap(), count)
                                                 }
                                                 if (params != null) {
-                                                    telvaVikUseCase.dispatch(TelvaVikLoadAction.Reload(params))
+                                                    telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
                                                 }
                                             }
                                         }
@@ -626,7 +637,7 @@ open class TelvaVikViewModel(
                                             TelvaVikLoadParams(it, true, emptyMap(), count)
                                         }
                                         if (params != null) {
-                                            telvaVikUseCase.dispatch(TelvaVikLoadAction.Reload(params))
+                                            telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
                                         }
                                     }
                                 }
@@ -637,8 +648,8 @@ open class TelvaVikViewModel(
         )
     }
 
-    fun createBackScreen(target: ListComponent.Screen): TrendingScreenEntity {
-        return TrendingScreenEntity(
+    internal fun createBackScreen(target: ListTarget.CommonTypeWithSubpageList): AppTargetScreenEntity {
+        return AppTargetScreenEntity(
             SdiAppNavigationIconTypeEntity.BACK,
             SdiNavigationTransitionTypeEntity.TO_LEFT,
             AppTargetFragmentEntity(
@@ -666,7 +677,7 @@ open class TelvaVikViewModel(
             params = TelvaVikLoadParams(target, false, emptyMap(), null)
         }
         if (params != null) {
-            telvaVikUseCase.dispatch(TelvaVikLoadAction.Reload(params))
+            telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
         }
     }
 
@@ -674,7 +685,7 @@ open class TelvaVikViewModel(
         super.onDetach()
         cancelContentLoading()
         // Leaving the own profile clears its new followers, likes, comments and posts flags.
-        if (ListComponentUtils.getScreenType(listTarget) == SdiScreenTypeEntity.MY_PROFILE) {
+        if (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) {
             userInfoSharedUseCase.setHasNewFollowers(false)
             userInfoSharedUseCase.setHasNewLikes(false)
             userInfoSharedUseCase.setHasNewComments(false)
@@ -689,16 +700,16 @@ open class TelvaVikViewModel(
         if (target != null) {
             // Screen leave is reported only when a target was set.
             addDisposable(
-                telvaVikLocalUseCase.onScreenLeave(target)
+                telvaVikLocalUseCase.persist(target)
                     .observeOn(Schedulers.io())
                     .subscribeOnComplete()
             )
         }
     }
 
-    fun updateProgress(state: ListState, contentId: String?, componentId: String?) {
+    fun updateProgress(state: UploadState, contentId: String?, componentId: String?) {
         stateRelay.onNext(
-            TelvaVikAction.UpdateProgress(listTarget, TelvaVikProgress.Item(state, contentId, componentId))
+            ListAction.SetPostUseState(listTarget, ListState.ViewState(state, componentId, contentId))
         )
     }
 
@@ -727,13 +738,13 @@ open class TelvaVikViewModel(
     }
 
     open fun setFeatures(features: List<SdiFeature>) {
-        stateRelay.onNext(TelvaVikAction.SetFeatures(listTarget, features))
+        stateRelay.onNext(ListAction.ClearItems(listTarget, features))
     }
 
     fun closeIfNeeded() {
-        when (ListComponentUtils.getScreenType(listTarget)) {
-            SdiScreenTypeEntity.AI_PENDING_TASKS,
-            SdiScreenTypeEntity.AI_PACK_POSTS -> coordinator.exit()
+        when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
+            SdiAppPageTypeListEntity.AI_PENDING_TASKS,
+            SdiAppPageTypeListEntity.AI_PACK_POSTS -> coordinator.exit()
 
             else -> Unit
         }
@@ -741,8 +752,8 @@ open class TelvaVikViewModel(
 
     fun onHeaderBannerClick(item: CommonListItem.HeaderItem, isCommonPack: Boolean) {
         when (val target = item.component.banner.target) {
-            is SdiTarget.PostTarget -> {
-                val event = ButtonEvent.FullscreenLoadingDialogEvent(UuidProvider.create("newUuid"))
+            is SdiTarget.Post -> {
+                val event = ButtonEvent.FullscreenLoadingDialog(UuidProvider.create("newUuid"))
                 // A post banner loads behind a full-screen loader with a fresh id, which is later
                 // used to hide it.
                 loadContent(
@@ -755,7 +766,7 @@ open class TelvaVikViewModel(
                 )
             }
 
-            is SdiTarget.CategoryListTarget -> {
+            is SdiTarget.CategoryList -> {
                 telvaVikLocalUseCase.trackTargetClick(
                     listTarget,
                     ActionState.Action(target, item.position, item.sectionPosition),
@@ -764,17 +775,17 @@ open class TelvaVikViewModel(
                 openCategory(target.categoryId, true)
             }
 
-            is SdiTarget.OtherAppTarget -> {
+            is SdiTarget.OtherApp -> {
                 telvaVikLocalUseCase.trackTargetClick(
                     listTarget,
                     ActionState.Action(target, item.position, item.sectionPosition),
                     isCommonPack
                 )
-                LiveDataUtils.postValue(textState, target.url)
+                LiveDataUtils.postValue(textState, target.appLink)
             }
 
-            is SdiTarget.OpenScreenTarget -> {
-                val config = target.config
+            is SdiTarget.OpenScreen -> {
+                val config = target.configMap
                 val action = if (config["target"] == "nothing") OpenScreenAction.NoAction else null
                 when (action) {
                     OpenScreenAction.NoAction, null -> Unit
@@ -785,8 +796,8 @@ open class TelvaVikViewModel(
         }
     }
 
-    open fun onContentLoaded(state: TelvaVikLoadStage.Success, target: ListComponent?) {
-        stateRelay.onNext(TelvaVikAction.SetContent(target, state.components, state.page.features, null))
+    open fun onContentLoaded(state: TelvaVikLoadStage.Success, target: ListTarget?) {
+        stateRelay.onNext(ListAction.SetItems(target, state.content, state.additional.features, null))
     }
 
     fun onContentUsed(
@@ -813,9 +824,9 @@ open class TelvaVikViewModel(
     fun onHeaderActionClick(action: ButtonStateAction) {
         when (action) {
             ButtonStateAction.ONBOARDING_CLICK -> {
-                val step = when (ListComponentUtils.getScreenType(listTarget)) {
-                    SdiScreenTypeEntity.AI_PACK_DETAILS -> AiFlowStep.OPEN_AI_GENERATION_RULES
-                    SdiScreenTypeEntity.AI_RESULTS -> AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT
+                val step = when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
+                    SdiAppPageTypeListEntity.AI_RULES -> AiFlowStep.OPEN_AI_GENERATION_RULES
+                    SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT -> AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT
                     else -> null
                 }
                 if (step != null) {
@@ -824,7 +835,7 @@ open class TelvaVikViewModel(
             }
 
             ButtonStateAction.UPDATE_CLICK -> {
-                val categoryId = ListComponentUtils.getTargetInfo(listTarget).categoryId
+                val categoryId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId
                 if (categoryId != null) {
                     savePack(PackSaveType.PERMANENT, categoryId)
                 }
@@ -834,7 +845,7 @@ open class TelvaVikViewModel(
 
     fun onLikeClick(type: ProjectInfoLikeTypeEntity) {
         // Does nothing outside a screen that has a category id.
-        val packId = ListComponentUtils.getTargetInfo(listTarget).categoryId ?: return
+        val packId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId ?: return
         // The like stat is cleared at once and comes back with the next features state.
         LiveDataUtils.postValue(purchaseState, null)
         val contentInfo = ContentInfo.Pack(packId)
@@ -905,7 +916,7 @@ open class TelvaVikViewModel(
                         if (params != null) {
                             val followingsType = sdiTargetInfoSharedUseCase.getFollowType(params.target)
                             telvaVikUseCase.dispatch(
-                                TelvaVikLoadAction.LoadMore(
+                                TelvaVikLoadAction.More(
                                     params,
                                     PaginationKey.ByComponentKey(
                                         params.target,
@@ -951,7 +962,7 @@ open class TelvaVikViewModel(
             val params = createLoadParams()
             if (params != null) {
                 telvaVikUseCase.dispatch(
-                    TelvaVikLoadAction.LoadMore(params, PaginationKey.ByPageKey(target, componentId))
+                    TelvaVikLoadAction.More(params, PaginationKey.ByPageKey(target, componentId))
                 )
             }
         }
@@ -1028,11 +1039,11 @@ open class TelvaVikViewModel(
                         } else {
                             coordinator.openScreen(
                                 createBackScreen(
-                                    ListComponent.Screen(
-                                        screenKey = SdiScreenTypeEntity.PACK_LOCAL_POSTS.value,
+                                    ListTarget.CommonTypeWithSubpageList(
+                                        typeName = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value,
                                         categoryId = packId,
-                                        categoryType = PostPage.PROFILE.value,
-                                        packType = fullPackInfo.type
+                                        source = PostPage.PROFILE.value,
+                                        target = fullPackInfo.type
                                     )
                                 )
                             )
@@ -1043,7 +1054,7 @@ open class TelvaVikViewModel(
     }
 
     open fun onPostClick(contentItem: CommonListItem.ContentItem) {
-        val categoryId = ListComponentUtils.getTargetInfo(listTarget).categoryId
+        val categoryId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId
         // Posts open only on a screen that has a category id.
         if (categoryId != null) {
             val storyTarget = StoryTarget.CommonStory(
@@ -1077,11 +1088,11 @@ open class TelvaVikViewModel(
                 }
             }
         }
-        telvaVikLocalUseCase.trackCategoryOpen(listTarget, categoryId, position)
+        telvaVikLocalUseCase.markAsRead(listTarget, categoryId, position)
         coordinator.navigateTo(
             createBackScreen(
-                ListComponent.Screen(
-                    screenKey = SdiScreenTypeEntity.CATEGORY_POSTS.value,
+                ListTarget.CommonTypeWithSubpageList(
+                    typeName = SdiAppPageTypeListEntity.CATEGORY_POSTS.value,
                     categoryId = categoryId
                 )
             )
@@ -1090,7 +1101,7 @@ open class TelvaVikViewModel(
 
     fun openStory(target: StoryTarget.CommonStory, pageInfo: PostPageInfo) {
         coordinator.openScreen(
-            TrendingScreenEntity(
+            AppTargetScreenEntity(
                 SdiAppNavigationIconTypeEntity.BACK,
                 SdiNavigationTransitionTypeEntity.TO_LEFT,
                 AppTargetFragmentEntity(
@@ -1111,9 +1122,9 @@ open class TelvaVikViewModel(
         // header progress goes back to Initial. Clearing buttonEvent makes a second call leave the
         // UI alone.
         when (val event = buttonEvent) {
-            is ButtonEvent.FullscreenLoadingDialogEvent -> loadingDelegate.setMessage(event.loaderId)
-            is ButtonEvent.ContentUseButtonEvent,
-            is ButtonEvent.HeaderUseButtonEvent -> updateProgress(ListState.Initial, null, null)
+            is ButtonEvent.FullscreenLoadingDialog -> loadingDelegate.setMessage(event.taskId)
+            is ButtonEvent.ContentUseButton,
+            is ButtonEvent.HeaderUseButton -> updateProgress(UploadState.Idle.INSTANCE, null, null)
 
             null -> Unit
         }
@@ -1145,17 +1156,17 @@ open class TelvaVikViewModel(
         pendingItem: AiLaunchEntity?
     ) {
         addDisposable(
-            telvaVikLocalUseCase.trackContentUse(listTarget, item.position, item.contentKey, shareSource, pendingItem)
+            telvaVikLocalUseCase.refreshAll(listTarget, item.position, item.contentKey, shareSource, pendingItem)
                 .observeOn(Schedulers.io())
                 .subscribeOnComplete()
         )
     }
 
-    fun saveComponentsInfo(components: List<SdiComponent>) {
+    fun saveComponentsInfo(components: List<ContentItem>) {
         for (component in components) {
             // Entries are keyed by component id and overwritten by newer pages. Only a first load
             // clears the map.
-            componentInfoMap[component.id] = sdiContentInfoSharedUseCase.getContentInfo(component)
+            componentInfoMap[component.componentId] = sdiContentInfoSharedUseCase.getContentSize(component)
         }
     }
 
@@ -1184,7 +1195,7 @@ open class TelvaVikViewModel(
                 .delay(delay.toLong(), TimeUnit.SECONDS)
                 .observeOn(Schedulers.io())
                 .subscribeOnComplete {
-                    LiveDataUtils.postValue(pendingState, groupKey to TelvaVikScrollCommand.ScrollToNext)
+                    LiveDataUtils.postValue(pendingState, groupKey to ScrollCommand.ScrollToNext)
                 }
             addDisposable(disposable)
             groupDisposables[groupKey] = disposable
@@ -1215,17 +1226,17 @@ open class TelvaVikViewModel(
                 }
                 when (state) {
                     is ContentLoadState.Progress -> when (buttonEvent) {
-                        is ButtonEvent.HeaderUseButtonEvent -> {
-                            updateProgress(ListState.Progress(0), null, null)
+                        is ButtonEvent.HeaderUseButton -> {
+                            updateProgress(UploadState.Progress(0), null, null)
                         }
 
-                        is ButtonEvent.ContentUseButtonEvent -> {
-                            updateProgress(ListState.Progress(0), buttonEvent.contentId, buttonEvent.componentId)
+                        is ButtonEvent.ContentUseButton -> {
+                            updateProgress(UploadState.Progress(0), buttonEvent.postId, buttonEvent.componentId)
                         }
 
-                        is ButtonEvent.FullscreenLoadingDialogEvent -> {
+                        is ButtonEvent.FullscreenLoadingDialog -> {
                             loadingDelegate.showLoading(
-                                loaderId = buttonEvent.loaderId,
+                                loaderId = buttonEvent.taskId,
                                 onCancel = { cancelContentLoading() }
                             )
                         }
@@ -1246,9 +1257,9 @@ open class TelvaVikViewModel(
                             is LaunchFlow.AiGenerationFlow -> {
                                 // Any screen other than animate photo or category posts counts as
                                 // discover.
-                                val screenSource = when (ListComponentUtils.getScreenType(listTarget)) {
-                                    SdiScreenTypeEntity.ANIMATE_PHOTO -> ScreenSource.ANIMATE_PHOTO
-                                    SdiScreenTypeEntity.CATEGORY_POSTS -> ScreenSource.CATEGORY_POSTS
+                                val screenSource = when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
+                                    SdiAppPageTypeListEntity.ANIMATE_PHOTO -> ScreenSource.ANIMATE_PHOTO
+                                    SdiAppPageTypeListEntity.CATEGORY_POSTS -> ScreenSource.CATEGORY_POSTS
                                     else -> ScreenSource.DISCOVER
                                 }
                                 openAiGeneration(
@@ -1263,7 +1274,7 @@ open class TelvaVikViewModel(
 
                             is LaunchFlow.StylistFlow -> {
                                 startAiStylist(
-                                    if (ListComponentUtils.getScreenType(listTarget) == SdiScreenTypeEntity.CATEGORY_POSTS) {
+                                    if (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.CATEGORY_POSTS) {
                                         ScreenSource.CATEGORY_POSTS
                                     } else {
                                         ScreenSource.DISCOVER

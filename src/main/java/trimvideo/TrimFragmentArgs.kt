@@ -1,0 +1,14 @@
+package trimvideo
+
+import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
+
+/**
+ * What the trim screen hands back to its fragment: the fragment itself (its source id, managers
+ * and view model) and the cancel action, which closes the screen through the coordinator.
+ */
+class TrimFragmentArgs(@JvmField val fragment: TrimVideoFragment) {
+
+    fun onCancel() {
+        (fragment.viewModel as TrimVideoViewModel).trimVideoCoordinator.close()
+    }
+}

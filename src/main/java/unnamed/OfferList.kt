@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The in-app coins offer's products (InAppsCoinsViewModel.offerState).
+ */
+typealias OfferList = List<OfferInAppDetailsEntity>
