@@ -21,7 +21,8 @@ enum class OjiOfferSourceParamValue(val value: String) {
     STYLE_APPLY("style_apply"),
     SUBSCRIBE("subscribe"),
     SUBSCRIPTION_LIMITS("subscription_limits"),
-    STYLIST_TOP_UP("stylist_top_up");
+    STYLIST_TOP_UP("stylist_top_up"),
+    SAVE_AS("save_as");
 
     companion object {
         /**

@@ -6,9 +6,10 @@ import app.melvarix.MelvarixMode;
 
 import classifier.ClassifierConfig;
 
-import com.valvirix.app.presentation.ui.social.lorsatix.AiGenerationSingleSelectLorsaTixListener;
 import com.valvirix.app.presentation.ui.social.lorsatix.LorsaTixListener;
 import com.valvirix.app.presentation.viewmodel.social.melvarix.MelvarixClassificationParams;
+
+import melvarix.MelvarixListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,10 +17,11 @@ public interface LorsaTixControllerFactory {
 
     /**
      * Builds the result listener. Only melvarixMode and resultListener are marked NotNull;
-     * garleZoRules, classificationParams and classifierConfig may be null.
+     * garleZoRules, classificationParams and classifierConfig may be null. The listener is the
+     * camera roll's result listener (AiGenerationSingleSelectLorsaTixListener).
      */
     @NotNull
-    AiGenerationSingleSelectLorsaTixListener createResultController(
+    MelvarixListener.ResultListener createResultController(
             GarleZoRules garleZoRules,
             MelvarixClassificationParams classificationParams,
             ClassifierConfig classifierConfig,

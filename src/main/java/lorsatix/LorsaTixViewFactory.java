@@ -8,8 +8,9 @@ import app.melvarix.MelvarixMode;
 
 import classifier.ClassifierConfig;
 
-import com.valvirix.app.presentation.ui.social.lorsatix.AiGenerationSingleSelectMelvarixViewModel;
 import com.valvirix.app.presentation.viewmodel.social.melvarix.MelvarixClassificationParams;
+
+import melvarix.MelvarixListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,10 +20,11 @@ public interface LorsaTixViewFactory {
 
     /**
      * Builds the melvarix result view model. classificationParams and garleZoRules are not marked
-     * NotNull, so they may be null; every other argument must be non-null.
+     * NotNull, so they may be null; every other argument must be non-null. The view model is the
+     * camera roll's result listener (AiGenerationSingleSelectMelvarixViewModel).
      */
     @NotNull
-    AiGenerationSingleSelectMelvarixViewModel createLorsaTixScreen(
+    MelvarixListener.ResultListener createLorsaTixScreen(
             MelvarixClassificationParams classificationParams,
             @NotNull ClassifierConfig classifierConfig,
             @NotNull SelectMode.MultiSelect selectMode,

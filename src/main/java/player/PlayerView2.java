@@ -16,8 +16,6 @@ import com.bralato.engine.TextureRenderer;
 import com.bralato.engine.TextureTarget;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import playback.Renderer.PlayerCommand;
-
 import gl.GlInfoListener;
 
 import java.nio.ByteBuffer;
@@ -54,7 +52,7 @@ public final class PlayerView2 extends GLSurfaceView {
             // fully written; after a partial or failed write it stays first in ready, so the next
             // call resumes from its remaining bytes.
             public final void drainAudio() {
-                playback.Renderer decoder = PlayerView2.this.player.decoder;
+                render.Renderer decoder = PlayerView2.this.player.decoder;
                 int i = 0;
                 while (i < 16) {
                     ByteBuffer byteBuffer = null;
@@ -72,7 +70,7 @@ public final class PlayerView2 extends GLSurfaceView {
                     OutputAudioTrack output = this.audioOutput;
                     // Mode 1 is the non-blocking write, so it may take fewer bytes than offered
                     // and never stalls drawing.
-                    int write = output.audioTrack.write(byteBuffer, byteBuffer.remaining(), 1);
+                    int write = output.getAudioTrack().write(byteBuffer, byteBuffer.remaining(), 1);
                     if (write < 0) {
                         Log.e("AudioPlayer", "AudioTrack.write error=" + write);
                     }
@@ -96,59 +94,58 @@ public final class PlayerView2 extends GLSurfaceView {
                     GLES20.glClear(16384);
                     return;
                 }
-                playback.Renderer decoder = player.decoder;
+                render.Renderer decoder = player.decoder;
                 TextureTarget frameAt = null;
-                PlayerCommand poll = null;
+                render.Renderer.Command poll = null;
                 try {
-                    poll = decoder.commands.poll(0L, TimeUnit.MILLISECONDS);
+                    poll = decoder.getCommands().poll(0L, TimeUnit.MILLISECONDS);
                 } catch (InterruptedException e) {
                     // treated as no pending command
                 }
                 if (poll != null) {
                     Log.d("PlayerView", "" + poll);
-                    int ordinal = poll.ordinal();
-                    if (ordinal == 1) {
+                    if (poll == render.Renderer.Command.START) {
                         frameAt = decoder.frameAt(PlayerView2.this.videoTimeUs);
                         drainAudio();
                         OutputAudioTrack outputAudioTrack = this.audioOutput;
                         // State 0 is an uninitialized track; play, pause and stop are skipped for
                         // it.
-                        if (outputAudioTrack.audioTrack.getState() != 0) {
+                        if (outputAudioTrack.getAudioTrack().getState() != 0) {
                             Log.d("AudioPlayer", "play");
-                            outputAudioTrack.audioTrack.play();
+                            outputAudioTrack.getAudioTrack().play();
                         }
                         // Restarting the clock here keeps the time before this command out of the
                         // advance below.
                         this.lastFrameTime = SystemClock.elapsedRealtime();
-                    } else if (ordinal == 3) {
+                    } else if (poll == render.Renderer.Command.PLAY) {
                         OutputAudioTrack outputAudioTrack = this.audioOutput;
-                        if (outputAudioTrack.audioTrack.getState() != 0) {
+                        if (outputAudioTrack.getAudioTrack().getState() != 0) {
                             Log.d("AudioPlayer", "play");
-                            outputAudioTrack.audioTrack.play();
+                            outputAudioTrack.getAudioTrack().play();
                         }
-                    } else if (ordinal == 4) {
+                    } else if (poll == render.Renderer.Command.PAUSE) {
                         OutputAudioTrack outputAudioTrack = this.audioOutput;
-                        if (outputAudioTrack.audioTrack.getState() != 0) {
+                        if (outputAudioTrack.getAudioTrack().getState() != 0) {
                             Log.d("AudioPlayer", "pause");
-                            outputAudioTrack.audioTrack.pause();
+                            outputAudioTrack.getAudioTrack().pause();
                         }
-                    } else if (ordinal == 5) {
+                    } else if (poll == render.Renderer.Command.SEEK) {
                         // Resyncs the view clock from the decoder; pause plus flush drops audio
                         // queued for the old position before refilling and restarting.
                         PlayerView2.this.videoTimeUs = decoder.videoTime / 1000L;
                         Log.d("PlayerView", "videoTime " + PlayerView2.this.videoTimeUs);
                         OutputAudioTrack stoppedTrack = this.audioOutput;
-                        if (stoppedTrack.audioTrack.getState() != 0) {
+                        if (stoppedTrack.getAudioTrack().getState() != 0) {
                             Log.d("AudioPlayer", "stop");
-                            stoppedTrack.audioTrack.pause();
-                            stoppedTrack.audioTrack.flush();
+                            stoppedTrack.getAudioTrack().pause();
+                            stoppedTrack.getAudioTrack().flush();
                         }
                         frameAt = decoder.frameAt(PlayerView2.this.videoTimeUs);
                         drainAudio();
                         OutputAudioTrack outputAudioTrack = this.audioOutput;
-                        if (outputAudioTrack.audioTrack.getState() != 0) {
+                        if (outputAudioTrack.getAudioTrack().getState() != 0) {
                             Log.d("AudioPlayer", "play");
-                            outputAudioTrack.audioTrack.play();
+                            outputAudioTrack.getAudioTrack().play();
                         }
                     }
                 }
@@ -198,14 +195,14 @@ public final class PlayerView2 extends GLSurfaceView {
                 GLES20.glFinish();
                 try {
                     long playbackTime;
-                    if (this.audioOutput.audioTrack.getState() == 0) {
+                    if (this.audioOutput.getAudioTrack().getState() == 0) {
                         playbackTime = 0L;
                     } else {
                         OutputAudioTrack outputAudioTrack = this.audioOutput;
                         // Head position in frames times 1000 over the sample rate gives audio
                         // time. For example, 96000 frames at 48000 Hz is 2000; minus a
                         // presentationTime of 1950, that leaves 50.
-                        playbackTime = outputAudioTrack.audioTrack.getPlaybackHeadPosition() * 1000L / outputAudioTrack.sampleRate
+                        playbackTime = outputAudioTrack.getAudioTrack().getPlaybackHeadPosition() * 1000L / outputAudioTrack.getSampleRate()
                                 - frameAt.presentationTime;
                     }
                     decoder.playbackTimeUs = playbackTime;
@@ -220,9 +217,9 @@ public final class PlayerView2 extends GLSurfaceView {
                     long videoTime = view.videoTimeUs;
                     long presentationTime = frameAt.presentationTime;
                     OutputAudioTrack outputAudioTrack = this.audioOutput;
-                    AudioTrack audioTrack = outputAudioTrack.audioTrack;
+                    AudioTrack audioTrack = outputAudioTrack.getAudioTrack();
                     String state = audioTrack != null
-                            ? "state=" + audioTrack.getState() + ", play_state=" + outputAudioTrack.audioTrack.getPlayState()
+                            ? "state=" + audioTrack.getState() + ", play_state=" + outputAudioTrack.getAudioTrack().getPlayState()
                             : "";
                     String message = new StringBuilder("videoTime=").append(videoTime).append(", fb.pr_time=")
                             .append(presentationTime).append(", state=").append(state).toString();
@@ -243,13 +240,13 @@ public final class PlayerView2 extends GLSurfaceView {
                         view.initialized = true;
                         OutputAudioTrack previousOutput = this.audioOutput;
                         if (previousOutput != null) {
-                            AudioTrack previousTrack = previousOutput.audioTrack;
+                            AudioTrack previousTrack = previousOutput.getAudioTrack();
                             if (previousTrack != null) {
                                 previousTrack.release();
                             }
                         }
                         this.audioOutput = new OutputAudioTrack(PlayerView2.this.getContext());
-                        int sampleRate = this.audioOutput.sampleRate;
+                        int sampleRate = this.audioOutput.getSampleRate();
                         PlayerView2.this.player.decoder.attach(EGL14.eglGetCurrentContext(), sampleRate, false);
                     }
                 } finally {

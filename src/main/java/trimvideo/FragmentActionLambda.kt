@@ -1,12 +1,11 @@
 package trimvideo
 
-import android.net.Uri
 import app.social.carousel.PendingErrorHolder
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
-// Shared lambda body; [type] selects which one runs
+// Shared lambda body; [type] selects which one runs (the trim screen's kind 0 is TrimSourceUriLambda)
 class FragmentActionLambda(
     val type: Int,
     val target: Any,
@@ -14,11 +13,6 @@ class FragmentActionLambda(
 
     override fun invoke(): Any? {
         when (type) {
-            0 -> {
-                val arguments = (target as TrimVideoFragment).arguments
-                // Throws if the arguments or URI_KEY are absent.
-                return Uri.parse(arguments?.getString("URI_KEY")!!)
-            }
             1 -> {
                 val beforeAfterBottomSheetViewModel: BeforeAfterBottomSheetViewModel =
                     (target as BeforeAfterBottomSheetFragment).viewModel

@@ -1,6 +1,6 @@
 package trimvideo
 
-import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
+import com.valvirix.app.videotrim.trim_screen.DispatchingAction
 
 /**
  * What the trim screen hands back to its fragment: the fragment itself (its source id, managers
@@ -9,6 +9,6 @@ import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
 class TrimFragmentArgs(@JvmField val fragment: TrimVideoFragment) {
 
     fun onCancel() {
-        (fragment.viewModel as TrimVideoViewModel).trimVideoCoordinator.close()
+        DispatchingAction(0, this).invoke()
     }
 }

@@ -17,11 +17,11 @@ class TrimVideoFragment : BaseScreenFragment<TrimVideoViewModel, TrimVideoFragme
      * Each lazy reads the fragment arguments on first access and caches the result, so the
      * arguments must be set before any of them is read.
      */
-    val sourceUri = lazy(FragmentActionLambda(0, this))
+    val sourceUri = lazy(TrimSourceUriLambda(this))
 
     val maxDurationSec = lazy(FragmentValueLambda(0, this))
 
-    val sourceId = lazy(FragmentArgumentProvider(this, 0))
+    val sourceId = lazy(TrimSourceIdLambda(this))
 
     override fun getScreenName(): ScreenName {
         return ScreenName.TRIM_VIDEO

@@ -26,6 +26,9 @@ import com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel
 import app.navigation2.LanguageNavigator
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import app.navigation2.CloseNavigator
+import app.navigation2.CloseAndReturnNavigator
+import app.error2.ErrorReporter
+import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
 import app.navigation2.WebPageNavigator
 import com.valvirix.app.data.repository.DeepLinkRepository
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
@@ -177,6 +180,20 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase
             )
         }
+        // The video trim screen (VideoTrimScreen -> TrimVideoFragment): close pops the screen; a
+        // failed frame extraction is recorded.
+        viewModelCreators[TrimVideoViewModel::class.java] = app.di3.Provider {
+            TrimVideoViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                CloseAndReturnNavigator(navigationModule.router),
+                ErrorReporter()
+            )
+        }
         // The order screen (ui.OrderProcessScreen -> OrderProcessingDialogFragment): the billing stand-in is its store.
         viewModelCreators[OrderProcessingViewModel::class.java] = app.di3.Provider {
             OrderProcessingViewModel(
@@ -218,6 +235,21 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val errorLiveDataHandler by lazy { ErrorDataStore() }
     val resourcesHandler by lazy { ResourcesHandler(appComponent.app) }
     val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase() }
+    /** The offers' analytics session (what the offer screens send their events with). */
+    val offerAnalyticsSharedUseCase by lazy { OfferAnalyticsSharedUseCase(appComponent.userInfoSharedUseCase) }
+    /**
+     * The offers' shared handler (the start offer, the offer screens' forwards): the billing stand-in's
+     * offers, purchases through the order dialog, offer screens on the main router.
+     */
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler by lazy {
+        OfferViewModel(
+            billingProcessUseCase as TextEncoder,
+            OfferOrderNavigator(dialogCicerone.router),
+            AnalyticsEventSender(dialogCicerone.router, navigationModule.router),
+            offerAnalyticsSharedUseCase,
+            appComponent.analyticsSharedUseCase
+        )
+    }
     val reviewUseCase: ReviewUseCase by lazy {
         ReviewUseCaseImpl(appComponent.app, appComponent.analyticsSharedUseCase)
     }

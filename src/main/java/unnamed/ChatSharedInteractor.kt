@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.functions.Function
 import com.google.android.gms.tasks.TaskCompletionSource
 import app.content.ContentBundle
 import app.permission.SessionStore
@@ -100,7 +101,7 @@ class ChatSharedInteractor(
             val artifact = artifactLoader.loadArtifact(taskId, ref)
             // Each reference is loaded separately by task id and then handled by its content type,
             // so one result is produced per reference.
-            h9e(artifact, ah6 { loaded: LoadedArtifact ->
+            h9e(artifact, Function { loaded: LoadedArtifact ->
                 val contentType = loaded.contentType()
                 val data = loaded.data
                 if (contentType != null) {
@@ -285,7 +286,7 @@ class ChatSharedInteractor(
         // unless the cached task matched taskKey.
         val job = TaskJob(handle, request, payload, state.offer, paywall, origin, null, null, settings.timeoutSeconds ?: 60)
 
-        return taskService.enqueue(job).h(ah6 { event: TaskEvent ->
+        return taskService.enqueue(job).h(Function { event: TaskEvent ->
             when (event) {
                 is TaskEvent.Failed -> {
                     // Only a TaskMissingContentIdsException starts the cleanup; other errors, or a
@@ -293,7 +294,7 @@ class ChatSharedInteractor(
                     val missingIds = (event.error() as? TaskMissingContentIdsException)?.contentIds
                     val chatEntity = state.chat.entity
                     if (missingIds == null || chatEntity == null) {
-                        return@ah6 xu9.i(SendResult(taskKey, event, null, false))
+                        return@Function xu9.i(SendResult(taskKey, event, null, false))
                     }
                     // Messages whose content is gone on the server are removed before the retry
                     val messageIds = missingIds.mapNotNull { contentId ->
@@ -308,7 +309,7 @@ class ChatSharedInteractor(
                     // If no stored message matched any missing id, the failure is reported without
                     // deleting anything.
                     if (messageIds.isEmpty()) {
-                        return@ah6 xu9.i(SendResult(taskKey, event, null, false))
+                        return@Function xu9.i(SendResult(taskKey, event, null, false))
                     }
                     // Every deletion gets the full list of missing ids, not only the one that
                     // matched.
@@ -377,7 +378,7 @@ class ChatSharedInteractor(
         // A task without a message id gives an empty value without any repository call.
         val messageId = task.messageId ?: return OptionalSingles.just(null)
         val stored = chatRepository.findByTaskId(taskId)
-        return h9e(stored, ah6 { found: OptionalValue<ChatMessage> ->
+        return h9e(stored, Function { found: OptionalValue<ChatMessage> ->
             val chatMessage = found.value
             // If no message is stored for the task id, an empty value is returned; otherwise
             // TaskMessageResolver combines the task's message with the stored one.
@@ -475,7 +476,7 @@ class ChatSharedInteractor(
     /**
      * An empty chat list is mapped to content with null instead of an empty list.
      */
-    object ChatListMapper : ah6<List<ChatEntity>, ChatListState.Content> {
+    object ChatListMapper : Function<List<ChatEntity>, ChatListState.Content> {
         override fun apply(list: List<ChatEntity>): ChatListState.Content =
             ChatListState.Content(list.takeIf { it.isNotEmpty() })
     }
@@ -484,7 +485,7 @@ class ChatSharedInteractor(
     class TaskResultMapper(
         private val taskId: String,
         private val context: TaskContext.Chat,
-    ) : ah6<List<ArtifactResult>, TaskResult.Chat> {
+    ) : Function<List<ArtifactResult>, TaskResult.Chat> {
         override fun apply(results: List<ArtifactResult>): TaskResult.Chat {
             val media = results.filterIsInstance<ArtifactResult.Media>()
             val messageId = context.message.id

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorMapper<T, R> implements ah6 {
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ErrorMapper<T, R> implements Function {
   public static final ErrorMapper INSTANCE = new ErrorMapper<>();
 
   @Override

@@ -4,6 +4,10 @@ import android.content.Context
 import android.os.Build
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import app.feedback.model.FeedbackUiData
+import app.ui.common.applyBottomInsets
+import com.valvirix.app.common.presentation.extension.onClick
+import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
 import com.valvirix.app.feature_feedback.databinding.FeedbackFragmentBinding
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel
 
@@ -12,12 +16,12 @@ class FeedbackFragment : BaseViewModelFragment<FeedbackViewModel, FeedbackFragme
     // Soft input mode of the window, restored when the view is destroyed
     var restoreSoftInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
 
-    override fun setupObservers() {
-        viewModel.feedbackStateLiveData withObservable FeedbackStateObserver(this)
-        viewModel.watchActionStateLiveData withObservable WatchActionObserver(0, this)
+    override fun onAfterViewCreated() {
+        observe(viewModel.sendEnabled, FeedbackStateObserver(this))
+        observe(viewModel.selectedCount, WatchActionObserver(this))
     }
 
-    override fun initViews() {
+    override fun onBeforeViewCreated() {
         activity?.window?.apply {
             // Keeps the window's current mode so onDestroyView can put it back; with no attributes
             // the ADJUST_NOTHING default is restored.
@@ -26,8 +30,8 @@ class FeedbackFragment : BaseViewModelFragment<FeedbackViewModel, FeedbackFragme
         }
 
         binding.apply {
-            SystemInsetsHelper.applyBottomInsets(requestInputContainer)
-            ivBackArrow onClick BackClickListener(1, this@FeedbackFragment)
+            applyBottomInsets(container)
+            ivBackArrow.onClick(BackClickListener(this@FeedbackFragment))
             etComment.apply {
                 // Focuses the comment field first so the keyboard shown next targets it.
                 requestFocus()
@@ -38,25 +42,25 @@ class FeedbackFragment : BaseViewModelFragment<FeedbackViewModel, FeedbackFragme
             val editTextLayouts = listOf(tilComment, tilName, tilEmail)
             editTextLayouts.forEach { til ->
                 til.editText?.apply {
-                    onFocusChangeListener = InputFocusChangeListener(til, this@FeedbackFragment)
-                    addTextChangedListener(InputTextWatcher(editTextLayouts, this@FeedbackFragment))
+                    onFocusChangeListener = InputFocusChangeListener(til)
+                    addTextChangedListener(InputTextWatcher(editTextLayouts))
                 }
             }
             tvTitle.text = getString(feedbackData.subject.nameRes)
-            btnAddAttachment onClick AddAttachmentClickListener(0, this@FeedbackFragment)
-            btnSendFeedback onClick SendFeedbackClickListener(this@FeedbackFragment, this)
+            btnAddAttachment.onClick(AddAttachmentClickListener(this@FeedbackFragment))
+            btnSendFeedback.onClick(FeedbackSubmitAction(this@FeedbackFragment, this))
         }
     }
 
     /**
      * Throws IllegalArgumentException when the arguments or the feedback data are missing, so
-     * initViews fails fast without them.
+     * onBeforeViewCreated fails fast without them.
      */
     val feedbackData: FeedbackUiData
         get() =  if (Build.VERSION.SDK_INT >= 33) {
-                        // From API 33 the data is read through getFeedbackData; older versions
+                        // From API 33 the data is read with the class-checked getParcelable; older versions
                         // read the "ARG_FEEDBACK_DATA" parcelable.
-                        requireNotNull(arguments?.getFeedbackData() as FeedbackUiData?)
+                        requireNotNull(arguments?.getParcelable("ARG_FEEDBACK_DATA", FeedbackUiData::class.java))
                     } else {
                         requireNotNull(arguments?.getParcelable<FeedbackUiData>("ARG_FEEDBACK_DATA"))
                     }
@@ -65,7 +69,7 @@ class FeedbackFragment : BaseViewModelFragment<FeedbackViewModel, FeedbackFragme
     override fun onDestroyView() {
         super.onDestroyView()
         activity?.window?.apply {
-            // Restores the mode saved in initViews, so PAN does not leak to other screens in the
+            // Restores the mode saved in onBeforeViewCreated, so PAN does not leak to other screens in the
             // activity.
             setSoftInputMode(restoreSoftInputMode)
         }

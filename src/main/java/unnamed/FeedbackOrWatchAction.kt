@@ -1,8 +1,5 @@
 package unnamed
 
-import com.valvirix.app.feature_feedback.databinding.FeedbackFragmentBinding
-import com.pritezo.hula.R
-
 /**
  * kind 0 updates the feedback attachment button; any other kind records an observed object on
  * target.
@@ -11,30 +8,7 @@ class FeedbackOrWatchAction(private val kind: Int, private val target: Any?) : F
     override fun invoke(it: Any?) {
 
         when (kind) {
-            0 -> {
-                val fragment = target as FeedbackFragment
-                val count = it as Int
-
-                val text: String
-                val icon: Int
-
-                // Zero attachments shows the add prompt; any other count shows the count with a
-                // check icon.
-                if (count == 0) {
-                    text = fragment.getString(R.string.settings_send_feedback_add_attch)
-                    icon = R.drawable.ic_24_objects_camera_roll
-                } else {
-                    text = fragment.getString(R.string.settings_send_feedback_attch, "$count")
-                    icon = R.drawable.ic_24_symbols_check
-                }
-
-                with(fragment.binding as FeedbackFragmentBinding) {
-                    with(btnAddAttachment) {
-                        setText(text)
-                        setIcons(icon, null, null)
-                    }
-                }
-            }
+            0 -> WatchActionObserver(target as FeedbackFragment).invoke(it as Int)
 
             else -> {
                 val observedObject = it

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.res.Resources
+import app.feedback.FeedbackTicketEntity
+import app.feedback.FeedbackUiDataEntity
+import app.feedback.model.FeedbackUiData
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel
 import com.pritezo.hula.R
 import java.io.BufferedReader
@@ -10,8 +13,10 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import io.reactivex.rxjava3.schedulers.Schedulers
+import kotlinx.coroutines.rx3.await
 
-private suspend fun FeedbackViewModel.FeedbackSendCoroutine(
+internal suspend fun FeedbackViewModel.FeedbackSendCoroutine(
     scope: CoroutineScope,
     taskId: String,
     feedbackUiData: FeedbackUiData,
@@ -29,7 +34,7 @@ private suspend fun FeedbackViewModel.FeedbackSendCoroutine(
             // Only an exact file name match sets the log path. If several files match, the last
             // one wins.
             if (file.name == "SupportLog.prql") {
-                supportLogPath = supportLogFilePath
+                feedbackMessage = supportLogFilePath
             }
             // Uploads start together, and awaitAll fails the whole send if any upload fails.
             scope.async { LogFilesUploadCoroutine(file) }
@@ -39,28 +44,36 @@ private suspend fun FeedbackViewModel.FeedbackSendCoroutine(
             name = name,
             email = email,
             subject = subjectWithOsName,
-            comment = comment + buildFieldsText(resources, feedbackUiData),
-            uploads = fileTokens + attachmentTokens,
-            customFields = customFieldsMapper.map(
-                FeedbackEntity(
-                    uUID = feedbackUiData.userId,
-                    userId = feedbackUiData.serverUserId
+            comment = comment + FeedbackViewModel.buildFeedbackMessage(
+                this@FeedbackSendCoroutine,
+                resources,
+                FeedbackUiDataEntity(feedbackUiData.userId, feedbackUiData.serverUserId)
+            ),
+            uploads = fileTokens + selectedTags,
+            customFields = customFieldsSource.getFeedbackItems(
+                FeedbackUiDataEntity(
+                    userId = feedbackUiData.userId,
+                    serverUserId = feedbackUiData.serverUserId
                 )
             )
         )
 
-        localStorage.fetchRecord(feedbackTicketEntity)
+        repository.submitTicket(feedbackTicketEntity).subscribeOn(Schedulers.io()).await()
     }.onSuccess {
-        toastNotifier.showMessage(
+        notifier.setTitle(
             "${resources.getString(R.string.settings_send_feedback_tip_title)}\n${resources.getString(R.string.settings_send_feedback_tip_text)}"
         )
-        booleanState.onFeedbackSent()
+        navigator.close()
     }.onFailure { throwable ->
-        val fieldsAsText = buildFieldsText(resources, feedbackUiData)
-        val customFieldsAsText = customFieldsMapper.map(
-            FeedbackEntity(
-                uUID = feedbackUiData.userId,
-                userId = feedbackUiData.serverUserId
+        val fieldsAsText = FeedbackViewModel.buildFeedbackMessage(
+            this@FeedbackSendCoroutine,
+            resources,
+            FeedbackUiDataEntity(feedbackUiData.userId, feedbackUiData.serverUserId)
+        )
+        val customFieldsAsText = customFieldsSource.getFeedbackItems(
+            FeedbackUiDataEntity(
+                userId = feedbackUiData.userId,
+                serverUserId = feedbackUiData.serverUserId
             )
         )
 
@@ -68,7 +81,7 @@ private suspend fun FeedbackViewModel.FeedbackSendCoroutine(
         try {
             // Without a found log path, or on a read error, the fallback message carries no log
             // text.
-            supportLogPath?.let { path ->
+            feedbackMessage?.let { path ->
                 BufferedReader(FileReader(path)).use { br ->
                     var line: String?
                     while (br.readLine().also { line = it } != null) {
@@ -85,13 +98,13 @@ private suspend fun FeedbackViewModel.FeedbackSendCoroutine(
         // Parts are joined as comment+fields, blank line, custom fields, blank line, log text.
         val completeMessage =
             comment + fieldsAsText + "\n\n" + customFieldsAsText + "\n\n" + messageAsText
-        booleanState.onFeedbackFailed(
+        navigator.shareText(
             subjectWithOsName,
             completeMessage
         )
-        errorNotifier.showError(R.string.error_general)
-        throwable.logError()
+        messages.show(R.string.error_general)
+        logException(throwable)
     }
     // Runs after either branch, so the task is finished whether sending succeeded or failed.
-    taskRepository.finishTask(taskId)
+    taskCleanup.run(taskId)
 }

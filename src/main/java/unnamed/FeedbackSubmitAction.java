@@ -6,15 +6,21 @@ import android.content.res.Resources;
 import android.text.Editable;
 import android.util.Patterns;
 
+import androidx.lifecycle.ViewModelKt;
+import app.feedback.model.FeedbackUiData;
+
 import com.valvirix.app.feature_feedback.databinding.FeedbackFragmentBinding;
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel;
 
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
-public final class FeedbackSubmitAction implements Function0 {
+public final class FeedbackSubmitAction implements Function0<Unit> {
     public final FeedbackFragment this$0;
     public final FeedbackFragmentBinding $this_apply;
 
@@ -24,9 +30,9 @@ public final class FeedbackSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Context requireContext = this.this$0.requireContext();
-        int subjectRes = this.this$0.getFeedbackData().subject.titleRes();
+        int subjectRes = this.this$0.getFeedbackData().getSubject().title();
         // The subject is always resolved in English, whatever the app locale is.
         Configuration configuration = requireContext.getResources().getConfiguration();
         configuration.setLocale(Locale.ENGLISH);
@@ -51,17 +57,17 @@ public final class FeedbackSubmitAction implements Function0 {
         if (str == null) {
             str = "";
         }
-        BugReportData feedbackData = this.this$0.getFeedbackData();
+        FeedbackUiData feedbackData = this.this$0.getFeedbackData();
         Resources resources = this.this$0.getResources();
-        if (str.length() == 0 || !Character.isLetter(TextUtilsKt.lastChar(str)) || !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
-            LiveDataUtils.postValue(viewModel.emailValid, Boolean.FALSE);
+        if (str.length() == 0 || !Character.isLetter(TextUtilsKt2Kt.lastChar(str)) || !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
+            LiveDataUtils.postValue(viewModel.getSendEnabled(), Boolean.FALSE);
         } else {
             // The subject sent is the English title followed by " [Android]".
             final String resolveSubject2 = resolveSubject.concat(" [Android]");
-            final String b = viewModel.userInfo.userId();
+            final String b = viewModel.getTaskCleanup().currentId();
             // The previous result is cleared before the new send starts.
-            viewModel.lastResult = null;
-            CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SendFeedbackBlock(viewModel, b, feedbackData, obj2, resources, obj, str, resolveSubject2, null), 3);
+            viewModel.setFeedbackMessage(null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedbackBlock(viewModel, b, feedbackData, obj2, resources, obj, str, resolveSubject2));
         }
         return Unit.INSTANCE;
     }

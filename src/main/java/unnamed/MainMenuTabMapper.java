@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.domain.entity.MainInnerTabMenuTypeEntity;
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity;
 
@@ -12,7 +13,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class MainMenuTabMapper<T, R> implements ah6 {
+public final class MainMenuTabMapper<T, R> implements Function {
    public final MainTabNavigator navigator;
    public final MainInnerTabMenuTypeEntity innerMenuType;
 

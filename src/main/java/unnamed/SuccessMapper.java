@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Maps a loaded item into a success state.
  */
-public final class SuccessMapper<T, R> implements ah6 {
+public final class SuccessMapper<T, R> implements Function {
   public static final SuccessMapper INSTANCE = new SuccessMapper<>();
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetSourceEntity;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class TargetSourceRepositoryImpl implements TargetSourceRepository 
       signatures = new h9e<>(response, new DiscoveryResponseMapper<>(this, request));
     }
 
-    ah6 resolveKeys = new ah6() {
+    Function resolveKeys = new Function() {
       @Override
       public final Object apply(Object o) {
         ChatInfoHolder holder = (ChatInfoHolder) o;

@@ -75,6 +75,11 @@ interface UserInfoSharedUseCase {
     /** The stylist screen was opened (true) or closed (false): StylistViewModel's onCreate and onDestroy. */
     fun setStylistScreenOpened(isOpened: Boolean)
 
+    /** The camera roll's tip on the AI generation picker is still to be shown (HeaderActionCallback, HeaderBackCallback). */
+    fun shouldShowMelvarixTip(): Boolean
+
+    fun setMelvarixTipShown()
+
     fun setGender(gender: GenderTypeEntity?)
 
     fun setLastSeen(value: Long)

@@ -30,11 +30,11 @@ class OneTimeProductButtonView(
     val binding = OneTimeButtonSelectorViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        setRoundedCorners(this, resources.getDimension(R.dimen.dp_16))
+        setRoundedCorners(resources.getDimension(R.dimen.dp_16))
 
         with(binding) {
             tvSaleButtonTitle.text =
-                resources.getString(R.string.ai_generation_offer_purchase_min, purchaseItem.target.price.toString())
+                resources.getString(R.string.ai_generation_offer_purchase_min, purchaseItem.target.amountResults.toString())
             tvSaleButtonSubtitle.apply {
                 with(purchaseItem) {
                     // The subtitle is shown only for bundles of more than one style. One style
@@ -43,7 +43,7 @@ class OneTimeProductButtonView(
                         visibility = View.VISIBLE
                         // Rounded up to a whole unit: a price of 10 over 3 styles gives ceil(3.33)
                         // = 4.
-                        val singlePriceFromBulk = ceil(target.price.toDouble() / styleCount.toDouble()).toInt()
+                        val singlePriceFromBulk = ceil(target.amountResults.toDouble() / styleCount.toDouble()).toInt()
                         text = resources.getString(
                             R.string.ai_generation_offer_purchase_styles,
                             styleCount.toString(),
@@ -54,27 +54,27 @@ class OneTimeProductButtonView(
                     }
                 }
             }
-            itemTitle.text = purchaseItem.formattedPrice
-            oldItemTitle.apply {
+            tvItemPrice.text = purchaseItem.formattedPrice
+            tvItemDiscountPrice.apply {
                 // The strike-through is set up even though the old price stays hidden here.
                 paintFlags = paintFlags or STRIKE_THRU_TEXT_FLAG
                 visibility = View.GONE
             }
-            discount.apply {
-                setRoundedCorners(this, resources.getDimension(R.dimen.dp_12))
+            tvBadgeLabel.apply {
+                setRoundedCorners(resources.getDimension(R.dimen.dp_12))
                 text = context.getString(if (purchaseItem.isPopular) R.string.offer_discount_popular else R.string.empty_string)
                 // The badge is visible only when the resolved text is not empty.
                 visibility = if (text.length > 0) View.VISIBLE else View.GONE
             }
 
-            buttonWrapper.apply {
-                setRoundedCorners(this, resources.getDimension(R.dimen.dp_8))
+            clOneTimeButtonSelectorContainer.apply {
+                setRoundedCorners(resources.getDimension(R.dimen.dp_8))
                 background = context.run {
                     val selectedButtonDrawable =
                         GradientOverlayDrawable.Factory.fromResource(this, R.drawable.selector_one_time_button, true)
                     // If the drawable can't be built from the resource, the background ends up
                     // null.
-                    selectedButtonDrawable?.let { withRipple(it) }
+                    selectedButtonDrawable?.let { it.withRipple(this) }
                 }
             }
 

@@ -288,11 +288,11 @@ class AiGenerationViewModel(
                 val (resultListener, selectMode) = if (range.first == 1 && range.last == 1) {
                     val cameraCallback = MelvarixItemListener(this, classificationConfig)
                     val resultListener = singleSelectLorsaTixListenerFactory.createResultController(
-                        stylistHint = stylistHint,
-                        classificationParams = classificationParams,
-                        classifierConfig = classificationConfig,
-                        cameraMode = melvarixMode,
-                        cameraCallback = cameraCallback
+                        /* stylistHint = */ stylistHint,
+                        /* classificationParams = */ classificationParams,
+                        /* classifierConfig = */ classificationConfig,
+                        /* cameraMode = */ melvarixMode,
+                        /* cameraCallback = */ cameraCallback
                     )
                     val selectMode = SelectMode.SelectAll
 
@@ -301,12 +301,12 @@ class AiGenerationViewModel(
                     val selectMode = SelectMode.MultiSelect(range.first, range.last)
                     val cameraCallback = StateBundle(this, classificationConfig)
                     val resultListener = multiSelectLorsaTixListenerFactory.createLorsaTixScreen(
-                        classificationParams = classificationParams,
-                        classifierConfig = classificationConfig,
-                        selectMode = selectMode,
-                        melvarixClickListener = cameraCallback,
-                        cameraMode = melvarixMode,
-                        stylistHint = stylistHint
+                        /* classificationParams = */ classificationParams,
+                        /* classifierConfig = */ classificationConfig,
+                        /* selectMode = */ selectMode,
+                        /* melvarixClickListener = */ cameraCallback,
+                        /* cameraMode = */ melvarixMode,
+                        /* stylistHint = */ stylistHint
                     )
 
                     resultListener to selectMode

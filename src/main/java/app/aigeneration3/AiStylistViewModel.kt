@@ -18,7 +18,7 @@ import app.melvarix.MediaKind
 import app.melvarix.MediaSelection
 import lorsatix.LorsaTixControllerFactory
 import app.garlezo.ui.GarleZoRules
-import camrollrecents.MelvarixRecentsUseCase
+import unnamed.MelvarixRecentsUseCase
 import classifier.ClassifierConfig
 import com.valvirix.app.presentation.ui.social.lorsatix.LorsaTixListener
 import com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectMelvarixListener
@@ -31,15 +31,14 @@ import app.analytics.events2.OjiContentSourceEvent
 import app.face.FaceMarksEntity
 import app.face.Point2
 import app.facetracking.FaceInfo
-import facetracking.Point2D
+import vision.model.Point2D
 import java.io.File
 import app.repository2.LaunchFlow
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.mapper2.MediaMappers
 import app.state.PermissionSharedUseCase
 import app.events.ParamEventCallback
-import rxsupport.EmptyObserver
-import rxsupport.subscribeObservable
+import app.support.subscribeObservable
 import schedulers.RxSchedulers
 import app.ui.tips.SelectMode
 import app.ui.builder.ScreenComponentBuilder
@@ -101,7 +100,7 @@ class AiStylistViewModel(
         val styleId = styleState?.styleId
         val customizationId = styleState?.customizationId
         val postAnalyticName = styleState?.postAnalyticName
-        val recordEntity = MediaMappers.createUploadItem(uri, MediaKind.PHOTO, null)
+        val recordEntity = with(MediaMappers) { uri.createUploadItem(MediaKind.PHOTO, null) }
         // Saved to recents as a melvarix photo with no face info.
         generateStyle(uri, hasResult, styleId, customizationId, postAnalyticName, true, Pair(recordEntity, null))
     }
@@ -134,10 +133,10 @@ class AiStylistViewModel(
             val (record, faceInfo) = pair
             // Saving runs on the background scheduler. The subscription handle is published
             // through state, which getScrollEvents returns.
-            val completable = melvarixRecentsUseCase.addRecent(record, faceInfo)
+            val completable = melvarixRecentsUseCase.markRecent(record, faceInfo)
                 .subscribeOn(RxSchedulers.background)
                 .observeOn(AndroidSchedulers.mainThread())
-            mutableState.emit(completable.subscribeObservable(EmptyObserver()))
+            mutableState.setValue(completable.subscribeObservable {})
         }
         // With an applyStyle callback, both the error payment view and the callback get the
         // result, and isFromMelvarix is not passed on.
@@ -169,8 +168,8 @@ class AiStylistViewModel(
                     val param = OjiContentSourceParam(
                         ContentSourceValue.fromSource(
                             when (selection) {
-                                is MediaSelection.ItemSelection -> selection.item.source
-                                is MediaSelection.RecentSelection -> MelvarixItemSource.RECENT
+                                is MediaSelection.Item -> selection.item.source
+                                is MediaSelection.Recent -> MelvarixItemSource.RECENT
                             }
                         )
                     )
@@ -188,13 +187,13 @@ class AiStylistViewModel(
                     // Fresh picks go through precrop first. Recents skip precrop and generate at
                     // once, without a recents save.
                     when (selection) {
-                        is MediaSelection.ItemSelection -> {
+                        is MediaSelection.Item -> {
                             val path = selection.item.path
                             val info = selection.info
                             // Null info means no face, which later sets hasStyleResult to false.
                             val faceInfo = info?.let {
                                 FaceInfo(
-                                    it.landMarks.map { point -> Point2D(point.pointX, point.pointY) },
+                                    it.landMarks.map { point -> Point2D(point.x, point.y) },
                                     FaceInfo.EulerAngles(
                                         it.angles.angleX,
                                         it.angles.angleY,
@@ -204,8 +203,8 @@ class AiStylistViewModel(
                             }
                             openPrecrop(path, faceInfo)
                         }
-                        is MediaSelection.RecentSelection -> {
-                            val uri = MediaMappers.toSourceUri(selection)
+                        is MediaSelection.Recent -> {
+                            val uri = with(MediaMappers) { selection.toSourceUri() }
                             // A recent counts as having a result only when it stored face info.
                             val hasResult = selection.info.faceInfo != null
                             generateStyle(
@@ -230,8 +229,7 @@ class AiStylistViewModel(
         }
         // HeaderBackCallback gets the same header object, so the tip logic matches the header
         // chosen above.
-        MelvarixListener.open(
-            melvarixOpenHelper,
+        melvarixOpenHelper.open(
             true,
             SelectMode.SelectAll,
             null,
@@ -247,7 +245,7 @@ class AiStylistViewModel(
         val converted = info?.let {
             // Angles become a list in x, y, z order.
             FaceMarksEntity(
-                it.landMarks.map { point -> Point2(point.x, point.y) },
+                it.landMarks.mapTo(ArrayList()) { point -> Point2(point.x, point.y) },
                 arrayOf(it.angles.x, it.angles.y, it.angles.z).asList()
             )
         }

@@ -18,6 +18,6 @@ class ErrorMessageMapper(
             is BitmapCropException -> R.string.error_res_dsm
             else -> R.string.error_message_unknown
         }
-        owner.errorHandler.showError(ErrorData.StringResMessage(messageId))
+        owner.errorHandler.postError(ErrorData.StringResMessage(messageId))
     }
 }

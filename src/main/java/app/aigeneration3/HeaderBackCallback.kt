@@ -15,7 +15,7 @@ class HeaderBackCallback(
         if (header is GarleZoRules.GarleZoSimpleRules) {
             if (owner.userInfoSharedUseCase.shouldShowMelvarixTip() && owner.permissionSharedUseCase.hasStoragePermission()) {
                 owner.userInfoSharedUseCase.setMelvarixTipShown()
-                owner.analyticsSharedUseCase.trackEvent(EditingSessionOnlyEvent(), null)
+                owner.analyticsSharedUseCase.sendWithList(EditingSessionOnlyEvent(), null)
                 owner.aiStylistFlowCoordinator.hidePayment()
             }
         }

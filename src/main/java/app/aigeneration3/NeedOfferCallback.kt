@@ -8,6 +8,6 @@ import app.error2.ErrorType
  */
 class NeedOfferCallback(private val target: Any): Function1<Any, Unit>{
 	override operator fun invoke(p1: Any) {
-(target as AiGenerationViewModel).selectedTask = p1 as ErrorType.NeedOffer
+(target as AiGenerationViewModel).needOffer = p1 as ErrorType.NeedOffer
 	}
 }

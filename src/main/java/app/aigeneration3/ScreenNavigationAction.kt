@@ -11,7 +11,7 @@ class ScreenNavigationAction(
      */
     override fun invoke() {
         owner.userInfoSharedUseCase.setMelvarixTipShown()
-        owner.analyticsSharedUseCase.trackEvent(EditingSessionOnlyEvent(), null)
+        owner.analyticsSharedUseCase.sendWithList(EditingSessionOnlyEvent(), null)
         owner.aiStylistFlowCoordinator.hidePayment()
     }
 }

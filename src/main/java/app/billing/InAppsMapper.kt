@@ -5,7 +5,7 @@ import billing.offer.OfferInAppDetailsEntity
 import composition.view.CompositionPlayerLayout
 import player.PlayerView2
 
-internal val inAppProductIdSelector = { it: OfferInAppDetailsEntity -> it.inApp.productId }
+internal val inAppProductIdSelector = { it: OfferInAppDetailsEntity -> it.priceInfo.storeId }
 
 /**
  * Each call makes a new PlayerView2, set as compositionPlayerView and added as a child.

@@ -6,15 +6,18 @@ import android.content.SharedPreferences
 import app.ai.ServerSideId
 import app.crypto.AesCrypto
 import app.AppRepository
+import app.error.ErrorResult
 import app.error.MediaSessionStore
 import app.onboarding.OfferState
+import app.prefs.BooleanPref
 import app.prefs.IntPref
-import app.prefs.booleanPref
-import app.prefs.longPref
-import app.prefs.stringPref
+import app.prefs.LongPref
+import app.prefs.StringPref
 import app.purchase.state.PurchaseState
 import app.remote.CoinApi
 import billing.offer.OfferAnalyticsEvent
+import billing.offer.OfferKind
+import billing.offer.WithdrawInfoEntity
 import billing.offer.WithdrawCreateEntity
 import cloudapi.UploadRecord
 import com.valvirix.apimodel.coin_service.coin.Messages
@@ -22,45 +25,52 @@ import com.valvirix.apimodel.coin_service.coin.Service
 import com.valvirix.app.data.utils.cypher.CypherException
 import com.google.protobuf.StringValue
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.security.NoSuchAlgorithmException
 
 class PremiumDataRepository(
-    private val application: Application,
+    val application: Application,
     private val subscriptionsApi: CoinApi,
     private val userInfoRepository: UploadRecord,
     private val appRepository: AppRepository,
 ) : MediaSessionStore {
 
     private val offerEvents = BehaviorSubject.create<Unit>()
-    override val stateSubject: BehaviorSubject<Unit> = offerEvents
+    override fun getStateSubject(): BehaviorSubject<Unit> = offerEvents
 
-    override var selection: OfferState.Success? = null
+    private var selection: OfferState.Success? = null
+
+    override fun getSelection(): OfferState.Success? = selection
+
+    override fun setSelection(billingPurchaseInfo: OfferState.Success?) {
+        selection = billingPurchaseInfo
+    }
 
     override fun reset() {
         offerEvents.onNext(Unit)
     }
 
     private val premiumStateEvents = BehaviorSubject.create<PurchaseState>()
-    override val eventSubject: BehaviorSubject<PurchaseState> = premiumStateEvents
+    override fun getEventSubject(): BehaviorSubject<PurchaseState> = premiumStateEvents
 
-    override var config: PurchaseState?
-        get() = premiumStateEvents.value
-        set(value) {
-            // RxJava subjects reject null items, so assigning null throws here instead of clearing
-            // the state.
-            premiumStateEvents.onNext(value!!)
-        }
+    override fun getConfig(): PurchaseState? = premiumStateEvents.value
 
-    override var isReady: Boolean
-        get() = prefsUserHasPremiumStatus
-        set(value) {
-            prefsUserHasPremiumStatus = value
-            // Persisted first, so subscribers that read isReady see the new value. If the subject
-            // doesn't exist yet, it is seeded with the stored value and then receives it a second
-            // time.
-            premiumStatusSubjectLazy.value.onNext(value)
-        }
+    override fun setConfig(purchaseState: PurchaseState) {
+        // RxJava subjects reject null items, so assigning null throws here instead of clearing
+        // the state.
+        premiumStateEvents.onNext(purchaseState)
+    }
+
+    override fun isReady(): Boolean = prefsUserHasPremiumStatus
+
+    override fun setEnabled(enabled: Boolean) {
+        prefsUserHasPremiumStatus = enabled
+        // Persisted first, so subscribers that read isReady see the new value. If the subject
+        // doesn't exist yet, it is seeded with the stored value and then receives it a second
+        // time.
+        premiumStatusSubjectLazy.value.onNext(enabled)
+    }
 
     /**
      * Declared above the pref delegates, which read preferences while the object is being
@@ -71,7 +81,7 @@ class PremiumDataRepository(
     }
     val preferences: SharedPreferences by preferencesLazy
 
-    private var prefsUserHasPremiumStatus: Boolean by booleanPref(
+    private var prefsUserHasPremiumStatus: Boolean by BooleanPref(
         preferences,
         "PREFS_USER_HAS_PREMIUM_STATUS_KEY",
         false
@@ -81,8 +91,8 @@ class PremiumDataRepository(
      * Created on first access and seeded from the persisted flag, so a new subscriber starts with
      * the stored state.
      */
-    private val premiumStatusSubjectLazy = lazy { BehaviorSubject.createDefault(isReady) }
-    override val progressSubject: BehaviorSubject<Boolean> by premiumStatusSubjectLazy
+    private val premiumStatusSubjectLazy = lazy { BehaviorSubject.createDefault(isReady()) }
+    override fun getProgressSubject(): BehaviorSubject<Boolean> = premiumStatusSubjectLazy.value
 
     /**
      * In memory only; it is empty after process restart. Registering the same product id again
@@ -92,38 +102,35 @@ class PremiumDataRepository(
 
     private var prefsUserCoinsCount: Int by IntPref(preferences, "PREFS_USER_COINS_COUNT_KEY", 0)
 
-    override var counter: Int
-        get() = prefsUserCoinsCount
-        set(value) {
-            prefsUserCoinsCount = value
-        }
+    override fun getCounter(): Int = prefsUserCoinsCount
+
+    override fun setLevel(level: Int) {
+        prefsUserCoinsCount = level
+    }
 
     override fun register(googleProductId: String, billingPurchaseInfo: OfferAnalyticsEvent) {
         productInfoMap[googleProductId] = billingPurchaseInfo
     }
 
-    override fun findProductInfo(googleProductId: String): OfferAnalyticsEvent? =
+    override fun findListener(googleProductId: String): OfferAnalyticsEvent? =
         productInfoMap[googleProductId]
 
     @Throws(CypherException::class, NoSuchAlgorithmException::class)
-    override fun openCipherStream(withdrawCreate: WithdrawCreateEntity): Single<WithdrawEntity> {
+    override fun openCipherStream(withdrawCreate: WithdrawCreateEntity): SingleOnErrorReturn<ErrorResult> {
         val builder = Service.WithdrawV2Request.newBuilder()
             .setWithdrawInfoId(withdrawCreate.price.id)
-        // Funds source by declaration order; only a free generation carries a signature
-        val (type, sign) = when (withdrawCreate.info.info.signSecret.ordinal) {
-            // Reordering or inserting constants in that enum changes the funds type sent. Any
-            // ordinal above 3 throws.
-            0 -> Messages.FundsType.SUBSCRIPTION to null
-            1 -> Messages.FundsType.COIN to null
-            2 -> {
+        // Funds source by offer kind; only a free generation carries a signature
+        val (type, sign) = when (withdrawCreate.info.typeInfo.type) {
+            OfferKind.SUBSCRIPTION -> Messages.FundsType.SUBSCRIPTION to null
+            OfferKind.COIN -> Messages.FundsType.COIN to null
+            OfferKind.FREE -> {
                 // This is the only branch that reads user info; the signature is the encrypted
                 // UTF-8 bytes of the active profile id.
-                val token = userInfoRepository.getUserInfo().profile.activeId.toByteArray(Charsets.UTF_8)
+                val token = userInfoRepository.getUserInfo().permanentUserInfoEntity.userId.toByteArray(Charsets.UTF_8)
                 val hash = AesCrypto.encrypt("oji-android", "2.5.0", token)
                 Messages.FundsType.FREE_GENERATION to hash
             }
-            3 -> Messages.FundsType.SERVERSIDE_TASK to null
-            else -> throw NoWhenBranchMatchedException()
+            OfferKind.IN_APP -> Messages.FundsType.SERVERSIDE_TASK to null
         }
         builder.setType(type)
         // Protobuf builder setters reject null, so the wrapper is added only when there is a
@@ -139,21 +146,24 @@ class PremiumDataRepository(
         val request = builder.build()
         // Errors become an item via SdkCallbacks, so this Single does not signal an error for a
         // failed call.
-        return subscriptionsApi
-            .createWithdraw(request)
-            .map(WithdrawResponseMapper)
-            .onErrorReturn(SdkCallbacks())
+        return SingleOnErrorReturn(
+            subscriptionsApi
+                .createWithdraw(request)
+                .map(WithdrawResponseMapper),
+            SdkCallbacks(),
+            null
+        )
     }
 
-    override fun createBatch(serverSides: ArrayList<ServerSideId>): Single<WithdrawBatchEntity> {
+    override fun createBatch(serverSides: List<ServerSideId>): Single<List<WithdrawInfoEntity>> {
         // An empty list still sends a request with no ids.
         val ids = serverSides.map { item ->
             Messages.WithdrawInfoExternalID.newBuilder()
                 .setType(Messages.WithdrawType.TASK)
-                .setName(item.escrowId)
+                .setName(item.name)
                 .apply {
-                    // packName is left unset when batchSize is null.
-                    item.batchSize
+                    // packName is left unset when it is null.
+                    item.packName
                         ?.let {
                             this.packName =
                                 Messages.NullableString.newBuilder()
@@ -175,42 +185,86 @@ class PremiumDataRepository(
             .map(WithdrawInfoMapper)
     }
 
-    override var lastUserIdForVerifyPurchases: String? by stringPref(
+    private var lastUserIdForVerifyPurchases: String? by StringPref(
         preferences,
         "PREFS_LAST_USER_ID_FOR_VERIFY_PURCHASES"
     )
 
-    override var lastActivePurchasesForVerifyPurchases: String? by stringPref(
+    override fun getName(): String? = lastUserIdForVerifyPurchases
+
+    override fun setTag(tag: String?) {
+        lastUserIdForVerifyPurchases = tag
+    }
+
+    private var lastActivePurchasesForVerifyPurchases: String? by StringPref(
         preferences,
         "PREFS_LAST_ACTIVE_PURCHASES_FOR_VERIFY_PURCHASES"
     )
 
+    override fun getLabel(): String? = lastActivePurchasesForVerifyPurchases
+
+    override fun setLabel(label: String?) {
+        lastActivePurchasesForVerifyPurchases = label
+    }
+
     /**
      * 0 means no start time has been recorded yet.
      */
-    override var lastOfferAfterStartGenerationStartTimeInMillis: Long by longPref(
+    private var lastOfferAfterStartGenerationStartTimeInMillis: Long by LongPref(
         preferences,
         "PREFS_LAST_OFFER_AFTER_START_GENERATION_START_TIME_IN_MILLIS",
         0L
     )
-    override var lastOfferAfterStartStylistGenerationStartTimeInMillis: Long by longPref(
+    private var lastOfferAfterStartStylistGenerationStartTimeInMillis: Long by LongPref(
         preferences,
         "PREFS_LAST_OFFER_AFTER_START_STYLIST_GENERATION_START_TIME_IN_MILLIS",
         0L
     )
-    override var lastOfferAfterStartStickersGenerationStartTimeInMillis: Long by longPref(
+    private var lastOfferAfterStartStickersGenerationStartTimeInMillis: Long by LongPref(
         preferences,
         "PREFS_LAST_OFFER_AFTER_START_STICKERS_GENERATION_START_TIME_IN_MILLIS",
         0L
     )
-    override var lastOfferAfterStartPacksGenerationStartTimeInMillis: Long by longPref(
+    private var lastOfferAfterStartPacksGenerationStartTimeInMillis: Long by LongPref(
         preferences,
         "PREFS_LAST_OFFER_AFTER_START_PACKS_GENERATION_START_TIME_IN_MILLIS",
         0L
     )
-    override var lastOfferAfterStartVideoGenerationStartTimeInMillis: Long by longPref(
+    private var lastOfferAfterStartVideoGenerationStartTimeInMillis: Long by LongPref(
         preferences,
         "PREFS_LAST_OFFER_AFTER_START_VIDEO_GENERATION_START_TIME_IN_MILLIS",
         0L
     )
+
+    // The offer slots by target, as SubscriptionManager reads and writes them: other (generation)
+    // endTime, stylist offset/size, stickers duration, packs startTime, video position.
+    override fun getEndTime(): Long = lastOfferAfterStartGenerationStartTimeInMillis
+
+    override fun setEndTime(endTime: Long) {
+        lastOfferAfterStartGenerationStartTimeInMillis = endTime
+    }
+
+    override fun getSize(): Long = lastOfferAfterStartStylistGenerationStartTimeInMillis
+
+    override fun setOffset(offset: Long) {
+        lastOfferAfterStartStylistGenerationStartTimeInMillis = offset
+    }
+
+    override fun getDuration(): Long = lastOfferAfterStartStickersGenerationStartTimeInMillis
+
+    override fun setDuration(duration: Long) {
+        lastOfferAfterStartStickersGenerationStartTimeInMillis = duration
+    }
+
+    override fun getStartTime(): Long = lastOfferAfterStartPacksGenerationStartTimeInMillis
+
+    override fun setStartTime(startTime: Long) {
+        lastOfferAfterStartPacksGenerationStartTimeInMillis = startTime
+    }
+
+    override fun getPosition(): Long = lastOfferAfterStartVideoGenerationStartTimeInMillis
+
+    override fun setPosition(position: Long) {
+        lastOfferAfterStartVideoGenerationStartTimeInMillis = position
+    }
 }

@@ -12,12 +12,12 @@ object WithdrawInfoMapper : Function<Service.GetWithdrawInfoListResponse, List<W
         // The mapping keeps server order and count, and an empty list maps to an empty list.
         return withdrawalInfo.infoListOrBuilderList.map { info ->
             WithdrawInfoEntity(
-                withdrawPrice = WithdrawPriceEntity(
+                price = WithdrawPriceEntity(
                     id = info.id,
-                    price = OfferPrice.SubscriptionCoinFreeOfferPrice(
-                        coinAmount = info.amount,
-                        weekCoinAmount = null,
-                        dayCoinAmount = null
+                    info = OfferPrice.SubscriptionCoinFree(
+                        price = info.amount,
+                        inAppParams = null,
+                        subscriptionsSubpage = null
                     )
                 ),
                 serverSideId = ServerSideId(

@@ -13,7 +13,7 @@ import app.geometry.BitmapDecoder
 import app.media.FileUtils
 import error.BitmapCropException
 import error.CropException
-import geometry.CropRect
+import androidx.compose.ui.geometry.Rect
 import java.util.UUID
 import kotlin.math.abs
 import kotlin.math.sqrt
@@ -28,15 +28,15 @@ class PrecropCropper(
     private var toleranceX = 0f
 
     private var bitmap: Bitmap? = null
-    private var contentBounds: CropRect = CropRect.EMPTY
+    private var contentBounds: Rect = Rect.Zero
     private var targetArea: Float = 0f
-    private var correctCrop: CropRect? = null
+    private var correctCrop: Rect? = null
     /**
      * Sentinel until a face decode sets the eye center.
      */
     private var center: Point2 = Point2(Float.MIN_VALUE, Float.MIN_VALUE)
 
-    override fun getCorrectCrop(): CropRect {
+    override fun getCorrectCrop(): Rect {
         return correctCrop ?: throw CropException("correct crop is uninitialised")
     }
 
@@ -79,12 +79,12 @@ class PrecropCropper(
         val scale = originalImageSize.height.toFloat() / bitmap!!.height
         if (scale != 1f) {
             faceMarksToScale = faceMarks.copy(
-                landMarks = faceMarks.landMarks.map { point: Point2 ->
+                landMarks = ArrayList(faceMarks.landMarks.map { point: Point2 ->
                     Point2(
                         x = point.x / scale,
                         y = point.y / scale
                     )
-                }
+                })
             )
         }
 
@@ -130,14 +130,14 @@ class PrecropCropper(
             }
 
             // flip координат (y) и возврат
-            CropRect(
+            Rect(
                 left = minX,
                 top = imageHeight.toFloat() - maxY,
                 right = maxX,
                 bottom = imageHeight.toFloat() - minY
             )
         } else {
-            CropRect.EMPTY
+            Rect.Zero
         }
 
         // Zero when no content bounds are set. getCropState and enlargeToMinArea read this value.
@@ -161,7 +161,7 @@ class PrecropCropper(
         )
     }
 
-    override fun getCropState(rect: CropRect): CropRepository.RatioOption {
+    override fun getCropState(rect: Rect): CropRepository.RatioOption {
         // Content area below 4% of the rect means TOO_SMALL, above 30% means TOO_BIG. Example: a
         // 1000 by 1000 rect is CORRECT for content areas from 40000 to 300000. Both sides are
         // truncated to Int before comparing.
@@ -174,7 +174,7 @@ class PrecropCropper(
         }
     }
 
-    override fun isNearCorrect(rect: CropRect): Boolean {
+    override fun isNearCorrect(rect: Rect): Boolean {
         // All four edges must be within tolerance. Before a face decode the tolerances are 0, so
         // this is always false.
         return (abs(rect.top - (correctCrop?.top ?: 0f)) < toleranceY &&
@@ -192,7 +192,7 @@ class PrecropCropper(
 
         // EMPTY means no landmarks were processed. The centered fallback leaves correctCrop as it
         // was.
-        if (contentBounds == CropRect.EMPTY) {
+        if (contentBounds == Rect.Zero) {
             // fallback to center without face marks
             val crop = fitCenteredRect(
                 width.toFloat(),
@@ -223,7 +223,7 @@ class PrecropCropper(
         )
     }
 
-    override fun saveCroppedBitmap(cropRect: CropRect, aspectRatio: AspectRatio): String {
+    override fun saveCroppedBitmap(cropRect: Rect, aspectRatio: AspectRatio): String {
         // Exhaustive over AspectRatio, so every new ratio needs its own output size.
         val targetImageSize = when (aspectRatio) {
             AspectRatio.RATIO_216x162 -> Pair(1280, 1600)
@@ -266,8 +266,8 @@ class PrecropCropper(
         // fixed output sizes
         val res = cropped.scale(targetWidth, targetHeight, true)
         val file = FileUtils.buildFile(
-            parentFile = precropResultLocationProvider.getFile(),
-            fileName = "precrop_result_" + UUID.randomUUID(),
+            baseFolder = precropResultLocationProvider.getFile(),
+            filename = "precrop_result_" + UUID.randomUUID(),
             extension = ".jpeg"
         )
         file.outputStream().use { out ->
@@ -281,12 +281,12 @@ class PrecropCropper(
     }
 
     fun enlargeToMinArea(
-        cropRect: CropRect,
+        cropRect: Rect,
         width: Float,
         height: Float,
         targetRatioW: Float,
         targetRatioH: Float
-    ): CropRect {
+    ): Rect {
         if (getCropState(cropRect) != CropRepository.RatioOption.TOO_SMALL) return cropRect
         // Chosen so that cropWidth * cropHeight * 0.04 equals targetArea, which puts the content
         // exactly on the TOO_SMALL boundary. Example: targetArea 40000 with ratio 3 by 4 gives
@@ -316,7 +316,7 @@ class PrecropCropper(
         } else {
             top2 = top
         }
-        return CropRect(
+        return Rect(
             left = left,
             top = top2,
             right = cropWidth + left,
@@ -336,7 +336,7 @@ class PrecropCropper(
             height: Float,
             targetRatioW: Float,
             targetRatioH: Float
-        ): CropRect {
+        ): Rect {
             val left: Float
             var top: Float
             val right: Float
@@ -377,7 +377,7 @@ class PrecropCropper(
                 top = 0f
                 bottom = top + rectH
             }
-            return CropRect(left, top, right, bottom)
+            return Rect(left, top, right, bottom)
         }
 
         private fun fitCenteredRect(
@@ -385,7 +385,7 @@ class PrecropCropper(
             height: Float,
             targetRatioW: Float,
             targetRatioH: Float
-        ): CropRect {
+        ): Rect {
             val left: Float
             var top: Float
             val right: Float
@@ -414,7 +414,7 @@ class PrecropCropper(
                 top = 0f
                 bottom = top + rectH
             }
-            return CropRect(left, top, right, bottom)
+            return Rect(left, top, right, bottom)
         }
     }
 }

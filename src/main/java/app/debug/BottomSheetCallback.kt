@@ -3,6 +3,7 @@ package app.debug
 import io.reactivex.rxjava3.functions.Consumer
 import app.dialog.DialogCallbacks
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterRetryCallback
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
@@ -11,7 +12,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
  * Shared by two screens. accept needs a DebugFeaturesViewModel and onConfirm needs a
  * BeforeAfterBottomSheetViewModel. Either cast throws for the other.
  */
-class BottomSheetCallback(private val viewModel: BaseViewModel) : Consumer<Any?>, DialogCallbacks {
+class BottomSheetCallback(private val viewModel: BaseViewModel) : Consumer<Any>, DialogCallbacks {
 
     override fun onDismiss() = Unit
 
@@ -19,7 +20,7 @@ class BottomSheetCallback(private val viewModel: BaseViewModel) : Consumer<Any?>
      * The Boolean is only cast-checked. Any value rebuilds featureItems, which search filtering
      * reads, and republishes the list.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         value as Boolean
         viewModel as DebugFeaturesViewModel
         val items = viewModel.buildFeatureItems()
@@ -28,20 +29,8 @@ class BottomSheetCallback(private val viewModel: BaseViewModel) : Consumer<Any?>
     }
 
     override fun onConfirm() {
-        viewModel as BeforeAfterBottomSheetViewModel
-        // Nothing happens without a selected item.
-        val selectedItem = viewModel.findSelectedItem() ?: return
-
-        val uuid = selectedItem.contentUnitInfo.uuid
-        viewModel.getErrorsMap().remove(uuid)
-        viewModel.assignNextOrder(uuid)
-        viewModel.rebuildItems()
-
-        // Processing is started only when none is running. Otherwise the running process is left
-        // as is.
-        if (viewModel.beforeAfterDisposable == null) {
-            viewModel.startBeforeAfterProcess()
-        }
+        // The before/after sheet's part stands in BeforeAfterRetryCallback.
+        BeforeAfterRetryCallback(viewModel as BeforeAfterBottomSheetViewModel).onConfirm()
     }
 
     override fun onCancel() = Unit

@@ -2,8 +2,8 @@ package app.debug
 
 import androidx.fragment.app.Fragment
 import app.common.util.ShareUtils
-import app.ui.button.ButtonStyles
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterSaveButtonObserver
 
 class BottomSheetLambda(private val fragment: Fragment,
                         private val kind: Int) : (Any?) -> Unit {
@@ -17,13 +17,8 @@ class BottomSheetLambda(private val fragment: Fragment,
                 ShareUtils.share((fragment as DebugFeaturesFragment).requireContext(), first, second, third)
             }
             else -> {
-                val enabled = p as Boolean
-                with((fragment as BeforeAfterBottomSheetFragment).binding!!.pqtbSave) {
-                    setEnabled(enabled)
-                    // Style follows the enabled state: outlined when enabled, event style when
-                    // disabled.
-                    setButtonStyle(if (enabled) ButtonStyles.OutlinedStyle else ButtonStyles.Event)
-                }
+                // The before/after sheet's kind stands in BeforeAfterSaveButtonObserver.
+                BeforeAfterSaveButtonObserver(fragment as BeforeAfterBottomSheetFragment).invoke(p as Boolean)
             }
         }
     }

@@ -3,11 +3,10 @@ package app.debug
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
-import com.valvirix.app.presentation.ui.before_after.NoOpBeforeAfterSheetListener
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterLimitDialogObserver
 import com.google.android.material.chip.Chip
 import content.loading.ContentBundleItem
 import app.dialog.AlertDialogConfig
-import app.dialog.sendResultToHost
 
 /**
  * kind picks the caller. 0 renders status chips on DebugFeaturesFragment from a list of (item,
@@ -51,9 +50,8 @@ class DebugFeaturesStatusListener(private val fragment: Fragment, private val ki
                 }
             }
             else -> {
-                value as AlertDialogConfig
-                fragment as BeforeAfterBottomSheetFragment
-                fragment.sendResultToHost(value, NoOpBeforeAfterSheetListener())
+                // The before/after sheet's kind stands in BeforeAfterLimitDialogObserver.
+                BeforeAfterLimitDialogObserver(fragment as BeforeAfterBottomSheetFragment).invoke(value as AlertDialogConfig)
             }
         }
         // Always returns Unit to satisfy Function1<Any?, Any>.

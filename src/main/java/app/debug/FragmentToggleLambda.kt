@@ -1,10 +1,8 @@
 package app.debug
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
-import com.valvirix.app.presentation.ui.before_after.ScrollToItemSuspendLambda
-import kotlinx.coroutines.launch
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterScrollObserver
 
 class FragmentToggleLambda(private val fragment: Fragment,
                            private val kind: Int) : (Any?) -> Unit {
@@ -17,9 +15,8 @@ class FragmentToggleLambda(private val fragment: Fragment,
         (fragment as DebugFeaturesFragment).binding!!.secondEditText.isEnabled = notify
       }
       else -> {
-        val position = p as Int
-        (fragment as BeforeAfterBottomSheetFragment).viewLifecycleOwner.lifecycleScope.launch(block = ScrollToItemSuspendLambda(fragment,
-          position, null))
+        // The before/after sheet's kind stands in BeforeAfterScrollObserver.
+        BeforeAfterScrollObserver(fragment as BeforeAfterBottomSheetFragment).invoke(p as Int)
       }
     }
   }

@@ -1,10 +1,8 @@
 package app.debug
 
-import androidx.core.view.isInvisible
-import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterLoadingObserver
 
 class ViewStateLambda(private val fragment: Fragment,
                       private val kind: Int) : (Any?) -> Unit {
@@ -16,28 +14,8 @@ class ViewStateLambda(private val fragment: Fragment,
                 (fragment as DebugFeaturesFragment).binding!!.textView.text = p as String
             }
             else -> {
-                val notify = p as Boolean
-                (fragment as BeforeAfterBottomSheetFragment).run {
-                    binding!!.run {
-                        with(pqibClose) {
-                            isVisible = notify.not()
-                        }
-                        with(flWatermarkSwitcherOrHint) {
-                            isInvisible = notify
-                        }
-                        with(pqtbSave) {
-                            isInvisible = notify
-                        }
-                        // While loading, close is removed, the other controls are hidden but keep
-                        // their space, and the loader shows.
-                        updateButtonsVisibility(notify)
-                        with(rvItems) {
-                            isInvisible = notify
-                        }
-
-                        pbLoader.isVisible = notify
-                    }
-                }
+                // The before/after sheet's kind stands in BeforeAfterLoadingObserver.
+                BeforeAfterLoadingObserver(fragment as BeforeAfterBottomSheetFragment).invoke(p as Boolean)
             }
         }
     }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
 
 import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -71,7 +71,7 @@ public interface MediaSessionStore {
     void setLevel(int level);
 
     @NotNull
-    Single createBatch(@NotNull ArrayList items);
+    Single createBatch(@NotNull List items);
 
     long getDuration();
 

@@ -2,7 +2,7 @@ package app.face
 
 import android.graphics.Bitmap
 import app.crop.CropRepository
-import app.geometry.CropRect
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Pairs a bitmap with its initial crop; face is nullable, so callers must handle a missing crop
@@ -11,5 +11,5 @@ import app.geometry.CropRect
 data class InitialCropResultEntity(
     val bitmap: Bitmap,
     val face: CropRepository.CropSource?,
-    val initialCrop: CropRect,
+    val initialCrop: Rect,
 )

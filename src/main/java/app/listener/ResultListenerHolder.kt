@@ -3,7 +3,7 @@ package app.listener
 import app.aigeneration3.ErrorMessageMapper
 import error.AppException
 
-class ResultListenerHolder : app.listener.ProviderHolder {
+class ResultListenerHolder : app.listener.ProviderHolder, unnamed.ErrorListenerRepository {
     /**
      * Holds at most one mapper: bind replaces any earlier one, clear drops it.
      */
@@ -18,4 +18,6 @@ class ResultListenerHolder : app.listener.ProviderHolder {
     override fun clear() {
         listener = null
     }
+
+    override fun removeListener() = clear()
 }

@@ -158,6 +158,15 @@ internal class UserInfoDelegate(
         isStylistScreenOpened = isOpened
     }
 
+    // Held for this run only, as the offer flags below.
+    private var melvarixTipShown = false
+
+    override fun shouldShowMelvarixTip(): Boolean = !melvarixTipShown
+
+    override fun setMelvarixTipShown() {
+        melvarixTipShown = true
+    }
+
     override fun setGender(gender: GenderTypeEntity?) {
         userInfoRepository.setGender(gender)
     }

@@ -3,6 +3,7 @@ package app.state
 import app.content3.ContentEntity
 import app.layout.UriOrPath
 import app.project.ProjectInfoDbEntity
+import com.valvirix.app.domain.interaction.BeforeAfterInfoEntity
 import core.model.CloudBundle
 
 sealed class ResultMediaState {
@@ -18,7 +19,7 @@ sealed class ResultMediaState {
         val sourceUriOrPath: UriOrPath?,
         val resultMediaWithoutWaterMark: ContentEntity,
         val resultMediaWithWaterMark: ContentEntity,
-        val items: ArrayList<Any>,
+        val items: List<BeforeAfterInfoEntity>,
         val projectInfo: ProjectInfoDbEntity?,
     ) : ResultMediaState()
 

@@ -5,12 +5,14 @@ import app.di.providers.ShareIntentFactory
 import androidx.fragment.app.Fragment
 import app.result2.LoadState
 import app.ui.runIfHost
-import app.ui.story.StoryItemFragment
 import unnamed.RateBannerInfo
 
 // Runs one of several callbacks, chosen by [kind], on [target].
 class ActivityLaunchCallback(val target: Fragment, val kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?): Unit = when (kind) {
+    // Kind 1 (the story item's) stands in app.ui.story.StoryRateUsLauncher, which StoryItemFragment
+    // uses.
+    override fun invoke(p1: Any?) {
+        when (kind) {
         0 -> {
             val state = p1 as LoadState.SuccessState
             with(target as StickersFragment) {
@@ -20,10 +22,6 @@ class ActivityLaunchCallback(val target: Fragment, val kind: Int) : Function1<An
             }
             Unit
         }
-        else -> {
-            val rateUsInfo = p1 as RateUsInfoEntity
-            (target as StoryItemFragment).activity.runIfHost { it.showRateUsDialog(RateBannerInfo(rateUsInfo.eventTrigger)) }
-            Unit
         }
     }
 }

@@ -6,12 +6,12 @@ import app.dialog.sendResultToHost
 import unnamed.BaseAppActivity
 import unnamed.RateBannerInfo
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
-import app.ui.story.StoryItemFragment
 
 // Runs one of several callbacks, chosen by [kind], on [target].
 class DialogCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit> {
     /**
-     * Kinds 0 and 1 take an AlertDialogConfig. Any other kind takes the activity as p1 and the
+     * Kind 0 takes an AlertDialogConfig. Kind 1 (the story item's) stands in
+     * app.ui.story.StoragePermissionDialogShower, which StoryItemFragment uses. Any other kind takes the activity as p1 and the
      * rate-us info as target.
      */
     override fun invoke(p1: Any?): Unit = when (kind) {
@@ -19,11 +19,6 @@ class DialogCallback(val kind: Int, val target: Any?) : Function1<Any?, Unit> {
             val config = p1 as AlertDialogConfig
             val fragment = target as StickersFragment
             fragment.sendResultToHost(config, StickersFragment.NoOpDialogCallback())
-            Unit
-        }
-        1 -> {
-            val config = p1 as AlertDialogConfig
-            (target as StoryItemFragment).showCustomAlertDialog(config, "STORAGE_PERMISSION_DIALOG_ID_FOR_STORY_ITEM")
             Unit
         }
         else -> {

@@ -7,24 +7,19 @@ import app.dialog.sendResultToHost
 import app.ui.bottomsheet.ActionBottomSheetDialog
 import app.ui.bottomsheet.BottomSheetMenuViewHolder
 import app.ui.runIfHost
-import app.ui.story.StoryItemFragment
 import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
 
 // Runs one of several callbacks, chosen by [kind], on [target].
 class FragmentCallback(val target: Fragment, val kind: Int) : Function1<Any?, Any> {
     /**
-     * Only the else branch returns something other than Unit: the new BottomSheetMenuViewHolder.
+     * Kind 1 (the story item's) stands in app.ui.story.StorySurveyLauncher, which StoryItemFragment
+     * uses. Only the else branch returns something other than Unit: the new BottomSheetMenuViewHolder.
      */
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
             val config = p1 as AlertDialogConfig
             val fragment = target as StickersFragment
             fragment.sendResultToHost(config, StickersFragment.NoOpDialogListener())
-            Unit
-        }
-        1 -> {
-            val survey = p1 as SurveyEntity
-            (target as StoryItemFragment).activity.runIfHost { it.scheduleDelayedAction(survey) }
             Unit
         }
         else -> {

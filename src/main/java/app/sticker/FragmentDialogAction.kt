@@ -1,17 +1,14 @@
 package app.sticker
 
 import app.ai.GenerationSource
-import app.ui.story.StoryItemFragment
-import app.ui.bottomsheet.openPlayStoreListing
-import com.valvirix.app.domain.interaction.ContentUnitsUseCase
-import com.pritezo.lib.uicommon.design_system.tip.TipAnimation
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import feedback2.FeedbackBottomSheetFragment
-import analytics.events.QuestItem
-import app.settings.view.SettingsFragment
 
 /**
- * Type 2 returns the isNullOrEmpty result. Every other type returns Unit.
+ * Type 0 opens the feedback sheet from StickersFragment and returns Unit. Type 1 (the story item's)
+ * stands in app.ui.story.StoryTipReplayer, which StoryItemFragment uses; type 2 in
+ * com.valvirix.app.presentation.ui.quest.QuestGendersCheck; type 3 (the settings screen's) in
+ * app.settings.view.SettingsStoreListingOpener.
  */
 class FragmentDialogAction(private val type:Int, private  val receiver:Any): Function1<Any?, Any?>{
     override fun invoke(value: Any?): Any? = when(type){
@@ -25,21 +22,6 @@ class FragmentDialogAction(private val type:Int, private  val receiver:Any): Fun
             })
             Unit}
 
-        1 -> {(receiver as StoryItemFragment)
-            .tipView?.playAnimation(TipAnimation.SCALE_ARROW)
-            Unit}
-
-        2 -> {val questEntity = value as QuestItem
-              val content = receiver as ContentUnitsUseCase
-              content.isNullOrEmpty(questEntity.genders)}
-
-        else -> {
-            // A fragment with no context skips opening the store listing.
-            when(val context = (receiver as SettingsFragment).context){
-                null -> Unit
-                else -> context.openPlayStoreListing()
-            }
-            Unit
-        }
+        else -> Unit
     }
 }

@@ -7,7 +7,7 @@ import app.util.ErrorTracker
 import com.valvirix.app.R
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 import app.ui.story.StoryItemFragment
-import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
+import app.ui.story.WatermarkClickListener
 
 /**
  * Action 0 needs a StickerItemDialogFragment and any other value a StoryItemFragment. A mismatch
@@ -35,8 +35,8 @@ class PackageCheckClickListener(private val fragment: Fragment, private val acti
                 model.onShare(ShareTarget.INSTA_STORIES, enabled)
             }
             else -> {
-                fragment as StoryItemFragment
-                (fragment.getViewModel() as SdiStoryItemViewModel).loadProjectInfo()
+                // The story item's branch stands in app.ui.story.WatermarkClickListener.
+                WatermarkClickListener(fragment as StoryItemFragment).onClick(v)
             }
         }
     }

@@ -1,21 +1,19 @@
 package app.sticker
 
-import android.preference.PreferenceManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.edit
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import app.di.providers.LocaleContextHelper
-import app.presentation.fragments.BaseDialogActivity
-import app.ui.story.StoryItemFragment
-import app.ui.common.ColorResolver
+import android.content.res.ColorStateList
+import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
 
 /**
- * Dispatches on type: 0 renders like state on a StickersFragment, 1 refreshes a
- * StoryItemFragment's media view, any other type saves and applies a language. Receiver and value
- * must match the branch, or the casts throw.
+ * Type 0 renders like state on a StickersFragment. Type 1 (the story item's) stands in
+ * app.ui.story.StoryPlaybackStarter, which StoryItemFragment uses; type 2 (the dialog activity's)
+ * in app.presentation.fragments.ActivityLanguageApplier. Receiver and value must match the branch,
+ * or the casts throw.
  */
 class StickersUiAction(private val type: Int, private val receiver: Any) : Function1<Any?, Unit> {
 
@@ -42,41 +40,27 @@ class StickersUiAction(private val type: Int, private val receiver: Any) : Funct
                     }
                     null -> null
                 }?.let { (likeIconTint, dislikeIconTint) ->
-                    binding.pqibLike.setIcon(R.drawable.ic_like, ColorResolver(likeIconTint))
-                    binding.pqibDislike.setIcon(R.drawable.ic_dislike, ColorResolver(dislikeIconTint))
+                    binding.likeButton.setImageResource(R.drawable.ic_like)
+                    ImageViewCompat.setImageTintList(binding.likeButton, ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), likeIconTint)))
+                    binding.dislikeButton.setImageResource(R.drawable.ic_dislike)
+                    ImageViewCompat.setImageTintList(binding.dislikeButton, ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), dislikeIconTint)))
                 }
-                binding.pqibLike.isVisible = isLikeButtonsVisible
-                binding.vLikeDelimiter.isVisible = isLikeButtonsVisible
-                binding.pqibDislike.isVisible = isLikeButtonsVisible
+                binding.likeButton.isVisible = isLikeButtonsVisible
+                binding.dislikeButton.isVisible = isLikeButtonsVisible
                 // The title needs a different side margin depending on whether the like buttons are shown
                 if (isLikeButtonsVisible) {
-                    fragment.binding.tvTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    fragment.binding.titleView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         this.marginStart = fragment.resources.getDimensionPixelSize(R.dimen.margin_84)
                         this.marginEnd = fragment.resources.getDimensionPixelSize(R.dimen.margin_84)
                     }
                 } else {
-                    fragment.binding.tvTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    fragment.binding.titleView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         this.marginStart = fragment.resources.getDimensionPixelSize(R.dimen.margin_144)
                         this.marginEnd = fragment.resources.getDimensionPixelSize(R.dimen.margin_144)
                     }
                 }
             }
 
-            1 -> {
-                (receiver as StoryItemFragment).binding.mediaView.refresh()
-            }
-            else -> {
-                // Must be a non-null String. It is stored under "language" before the locale
-                // context is built from it.
-                val language = value as String
-                val activity = receiver as BaseDialogActivity
-                // With default arguments this core-ktx edit applies asynchronously rather than
-                // committing.
-                PreferenceManager.getDefaultSharedPreferences(activity).edit {
-                    putString("language", language)
-                }
-                LocaleContextHelper.createLanguageContext(activity, language)
-            }
 
         }
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemViewModel
 import app.ui.story.StoryItemFragment
-import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
+import app.ui.story.WatermarkClickListener
 
 /**
  * Action 0 needs a StickerItemDialogFragment and any other value a StoryItemFragment. A mismatched
@@ -19,8 +19,8 @@ class StoryActionClickListener(private val fragment: Fragment, private val actio
                 (fragment.viewModel as StickerItemViewModel).onShare(ShareTarget.OTHER, true)
             }
             else -> {
-                fragment as StoryItemFragment
-                (fragment.getViewModel() as SdiStoryItemViewModel).loadProjectInfo()
+                // The story item's branch stands in app.ui.story.WatermarkClickListener.
+                WatermarkClickListener(fragment as StoryItemFragment).onClick(v)
             }
         }
     }

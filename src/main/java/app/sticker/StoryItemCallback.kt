@@ -10,6 +10,7 @@ import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import stickers.StickerToolbarEvent
 import app.ui.story.StoryItemFragment
+import app.ui.story.WatermarkSizeObserver
 
 // Runs one of several callbacks, chosen by [kind], on [target].
 class StoryItemCallback(val kind: Int, val target: Any) : Function1<Any?, Any> {
@@ -24,30 +25,8 @@ class StoryItemCallback(val kind: Int, val target: Any) : Function1<Any?, Any> {
             Unit
         }
         1 -> {
-            // A null entity hides the watermark and its close button together. Sizes and margins
-            // are applied only when an entity is present.
-            val watermark = p1 as WatermarkSizeMarginEntity?
-            val hasStickers = watermark != null
-
-            // Устанавливаем visibility в зависимости от наличия данных
-            val fragment = target as StoryItemFragment
-            fragment.binding!!.ivWaterMark.isVisible = hasStickers
-            fragment.binding!!.ivWaterMarkClose.isVisible = hasStickers
-
-            // Устанавливаем размеры и отступы, если есть данные
-            if (watermark != null) {
-                val waterMarkView = fragment.binding!!.ivWaterMark
-                // The cast assumes ivWaterMark sits directly in a ConstraintLayout. Reassigning
-                // layoutParams afterwards makes the new size and margins take effect.
-                val params = waterMarkView.layoutParams as ConstraintLayout.LayoutParams
-                val sizeMargin = watermark.sizeMargin
-                params.width = sizeMargin.width
-                params.height = sizeMargin.height
-                params.rightMargin = sizeMargin.marginRight
-                params.bottomMargin = sizeMargin.marginBottom
-                waterMarkView.layoutParams = params
-            }
-            Unit
+            // The story item's branch stands in app.ui.story.WatermarkSizeObserver.
+            WatermarkSizeObserver(target as StoryItemFragment).invoke(p1)
         }
         2 -> {
             val result = p1 as CustomAlertDialogResult

@@ -8,5 +8,5 @@ public interface PaymentView {
     /**
      * Takes the same arguments as showPayment, minus the trailing boolean.
      */
-    void updatePayment(UriOrPath uriOrPath, Boolean flag, String str, String str2, String str3);
+    void showPaymentError(UriOrPath uriOrPath, Boolean flag, String str, String str2, String str3);
 }

@@ -14,7 +14,7 @@ class BeforeAfterProgressConsumer(
                 // Only the item whose name equals state.id is replaced; withWatermark decides
                 // which media field receives the result.
                 val modifiedItems: List<BeforeAfterInfoEntity> = viewModel.items.map { itemViewModel ->
-                    if (state.id == itemViewModel.contentUnitInfo.name)
+                    if (state.id == itemViewModel.contentUnitInfo.id)
                         if (state.withWatermark)
                             itemViewModel.copy(mediaWithWatermark = state.beforeAfterMedia)
                         else itemViewModel.copy(mediaWithoutWatermark = state.beforeAfterMedia)
@@ -29,7 +29,7 @@ class BeforeAfterProgressConsumer(
             is BeforeAfterState.Error -> {
                 // A failure is recorded by id, then handled like success: rebuild and continue the
                 // process.
-                viewModel.getErrorsMap()[state.id] = state.error
+                viewModel.errorsMap[state.id] = state.error
                 viewModel.rebuildItems()
                 viewModel.startBeforeAfterProcess()
             }

@@ -3,7 +3,7 @@ package beforeafter.ui
 import io.reactivex.rxjava3.functions.Consumer
 import app.message.ToastConfig
 import app.state.ResultMediaState
-import com.valvirix.app.R
+import com.pritezo.hula.R
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 import com.pritezo.lib.uicommon.live_data.emitUnit
 import com.pritezo.lib.uicommon.live_data.set
@@ -30,8 +30,8 @@ class BeforeAfterStateConsumer(
                 // are called last.
                 viewModel.originalSource = state.sourceUriOrPath
                 viewModel.items = state.items
-                // Selection defaults to the first item's name, or null when items is empty.
-                viewModel.selectedItemId = state.items.firstOrNull()?.contentUnitInfo?.name
+                // Selection defaults to the first item's id, or null when items is empty.
+                viewModel.selectedItemId = state.items.firstOrNull()?.contentUnitInfo?.id
                 viewModel.afterPreviewFallback = state.resultMediaWithWaterMark
                 viewModel.beforePreviewFallback = state.resultMediaWithoutWaterMark
                 viewModel.mediaInfo = state.projectInfo
@@ -46,9 +46,9 @@ class BeforeAfterStateConsumer(
             is ResultMediaState.Error -> {
                 // Error shows a toast before closing, whereas Permissions closes without any
                 // message.
-                viewModel.messageHandler.show(
+                viewModel.messageHandler.showToast(
                     ToastConfig.WithResource(
-                        messageId = R.string.label_push_msg
+                        messageResId = R.string.label_push_msg
                     )
                 )
                 viewModel.closeLiveData.emitUnit()

@@ -1,6 +1,6 @@
 package beforeafter.ui
 
-import app.list.ListItem
+import unnamed.DiffItem
 import com.valvirix.app.domain.interaction.BeforeAfterItemType
 import core.model.CloudBundle
 import core.model.MediaContent
@@ -11,11 +11,11 @@ data class BeforeAfterViewItem(
     val descrText: String?,
     val media: MediaContent,
     val mediaResolution: CloudBundle,
-    val state: EmojiPrefsInitializer,
+    val state: BeforeAfterItemState,
     val isSelected: Boolean,
     val showPaid: Boolean,
     val type: BeforeAfterItemType
-) : ListItem() {
+) : DiffItem() {
 
     /**
      * Every instance reports the same view type, -1.
@@ -25,8 +25,8 @@ data class BeforeAfterViewItem(
     /**
      * Data-class equality, so a change in any field counts as changed content.
      */
-    override fun areContentsTheSame(other: ListItem?): Boolean = this == other
+    override fun areContentsTheSame(other: DiffItem): Boolean = this == other
 
     // Items are the same when they share the same id
-    override fun areItemsTheSame(other: ListItem?): Boolean = id == (other as? BeforeAfterViewItem)?.id
+    override fun areItemsTheSame(other: DiffItem): Boolean = id == (other as? BeforeAfterViewItem)?.id
 }

@@ -101,13 +101,13 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
         // Each handler class serves several screens. The int picks its branch, and that branch
         // casts the target, so the number must match the target type passed.
         val model = viewModel
-        LiveDataObserver.observe(this, model.toastLiveData, ShareToastCallback(2, this))
+        LiveDataObserver.observe(this, model.toastLiveData, ActivityToastShower(this))
         LiveDataObserver.observe(this, model.errorLiveData, ActivityEventHandler(0, this))
         LifecycleOwnerProvider.observe(this, model.refreshLiveData, EditFieldEnabledHandler(0, this))
         LifecycleOwnerProvider.observe(this, model.stickerActionLiveData, StickerActionHandler(1, this))
         LifecycleOwnerProvider.observe(this, model.stickerFieldLiveData, StickerFieldHandler(1, this))
         LifecycleOwnerProvider.observe(this, model.stickerDialogLiveData, StickerDialogHandler(1, this))
-        LifecycleOwnerProvider.observe(this, model.stickersUiLiveData, StickersUiAction(2, this))
+        LifecycleOwnerProvider.observe(this, model.stickersUiLiveData, ActivityLanguageApplier(this))
         LifecycleOwnerProvider.observe(this, model.updatePairLiveData, StoryActionHandler(1, this))
         LifecycleOwnerProvider.observe(this, model.updateCodeLiveData, StoryEventHandler(1, this))
         LifecycleOwnerProvider.observe(this, model.flexibleUpdateLiveData, AppUpdateHandler(0, this))
@@ -209,7 +209,7 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
         val dialogResultListeners = mapOf(
             "APP_REVIEW_DIALOG" to SettingsActionHandler(1, this),
             "APP_UPDATE_DOWNLOADED_DIALOG" to StickersVisibilityAction(2, this),
-            "APP_UPDATE_REQUIRED_DIALOG" to StickersCallback(2, this),
+            "APP_UPDATE_REQUIRED_DIALOG" to ActivitySurveyOrUpdateCallback(2, this),
         )
 
         // Tied to this activity's lifecycle, results arrive only while it is started, and the

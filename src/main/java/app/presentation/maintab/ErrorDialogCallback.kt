@@ -1,10 +1,8 @@
 package app.presentation.maintab
 
 import app.events.AppEvent
-import app.intent.ContextUtils
 import app.presentation.error.ErrorType
 import com.valvirix.app.presentation.R
-import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
 
 /**
  * Server and network errors offer a retry button, while validation and unknown errors show only
@@ -19,10 +17,4 @@ internal fun MainTabMenuFragment.bindErrorDialog(error: AppEvent) {
     }
 }
 
-/**
- * The Unit argument carries no data and only triggers opening the app settings.
- */
-fun BeforeAfterBottomSheetFragment.bindOnConfirmOpenSettings(unit: Unit) {
-    val context = requireContext()
-    ContextUtils.openAppSettings(context)
-}
+// (The before/after sheet's bindOnConfirmOpenSettings is in ui/before_after/BeforeAfterBindings.kt.)

@@ -3,7 +3,6 @@ package app.presentation.maintab
 import androidx.core.view.isVisible
 import app.debug.DebugFeaturesFragment
 import app.purchase.state.PurchaseState
-import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
 
 internal fun MainTabMenuFragment.bindPurchaseState(state: PurchaseState) {
     binding.premiumView.bind(state)
@@ -16,6 +15,4 @@ internal fun DebugFeaturesFragment.bindAffectViewTotalRunningTasks(hint: String)
     binding.firstEditText.hint = hint
 }
 
-fun BeforeAfterBottomSheetFragment.bindTitleVisibility(visible: Boolean) {
-    binding.tvStickerHint.isVisible = visible
-}
+// (The before/after sheet's bindTitleVisibility is in ui/before_after/BeforeAfterBindings.kt.)

@@ -19,12 +19,9 @@ import app.flags.TogglesHolder
 import app.tabs.MainTabMenuInitState
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.R
-import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
 
-// (SolmeLiaThirdFragment.bindFinish is in solmeLia/SolmeLiaThirdFinish.kt.)
-fun BeforeAfterBottomSheetFragment.bindVisibleOrGone(visible: Boolean) {
-    binding.otscWatermarkSwitcher.isVisible = visible
-}
+// (SolmeLiaThirdFragment.bindFinish is in solmeLia/SolmeLiaThirdFinish.kt; the before/after
+// sheet's bindVisibleOrGone is in ui/before_after/BeforeAfterBindings.kt.)
 
 
 internal fun DebugFeaturesFragment.bindShowMessage(message: String) {

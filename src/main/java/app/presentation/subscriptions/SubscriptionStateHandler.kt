@@ -6,6 +6,8 @@ import animation.setGone
 import animation.setVisible
 import app.action.BillingPairSelectionHandler
 import app.action.SubscriptionListView
+import app.action.populate
+import app.action.populateSelected
 import app.billing3.hasTrialPeriod
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.setBottomMargin

@@ -4,7 +4,7 @@ import app.controls.PFKComposition
 import java.util.Vector
 import player.PlayerSession
 
-internal class CompositionHolder(val composition: PFKComposition) {
+class CompositionHolder(val composition: PFKComposition) {
     val state: PlayerSession
     init {
         val decoder = composition.composition

@@ -100,7 +100,7 @@ abstract class CarouselViewHolder(
             (sdiContentList.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // Resolved again on every bind, because a recycled holder may keep the previous
                 // item's margin.
-                topMargin = if (item.needAddTopMargin) {
+                topMargin = if (item.isNeedAddTopMargin) {
                     itemView.resources.getDimensionPixelSize(R.dimen.base_element_spacing)
                 } else {
                     0

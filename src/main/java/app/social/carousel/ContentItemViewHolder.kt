@@ -18,7 +18,9 @@ import com.valvirix.app.presentation.ui.social.list.MediaPlayback
 import com.valvirix.app.presentation.ui.social.list.TelvaVikAdapter
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.ui.social.list.TelvaVikMediaState
-import com.valvirix.app.presentation.ui.social.list.TelvaVikPlayerUtils
+import com.valvirix.app.presentation.ui.social.list.findPlayerView
+import com.valvirix.app.presentation.ui.social.list.stopPlayback
+import com.valvirix.app.presentation.ui.social.list.toPlaybackState
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import app.post.state.UploadState
 import app.sdi.page.ContentEntity
@@ -26,7 +28,8 @@ import app.ui.common.getColor
 import app.ui.setRoundedOutline
 import core.model.MediaContent
 import core.model.MediaSource
-import ui.social.list.GridItemSizes
+import ui.social.list.calculateItemSize
+import ui.social.list.toGridSpec
 import kotlinx.coroutines.Job
 import recycling.Recyclable
 
@@ -138,12 +141,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
         val contentItem = item as CommonListItem.ContentItem
         val oldItem = this.item
         this.item = contentItem
-        val sizes = GridItemSizes.calculateItemSize(
-            spec = GridItemSizes.toGridSpec(contentItem.layout),
-            resources = itemView.resources,
-            includeMargins = true,
-            adaptiveHeight = true
-        )
+        val sizes = contentItem.layout.toGridSpec().calculateItemSize(itemView.resources, true, true)
         // Layout params are replaced only when the size changes, since assigning them requests a
         // new layout.
         if (itemView.layoutParams.width != sizes.width || itemView.layoutParams.height != sizes.height) {
@@ -238,18 +236,18 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
             }
             binding.flTelvaVikContentItemVideoContainer.visibility = if (isVideoVisible) View.VISIBLE else View.GONE
             // Any running playback is stopped whenever the media is reloaded.
-            TelvaVikPlayerUtils.stopPlayback(this)
+            stopPlayback()
         }
         // This is null when the animate info is unchanged or removed, so the player is touched
         // only when it differs from the previous item.
         val animateInfo = contentItem.animateInfo.takeIf { it != oldItem?.animateInfo }
         if (animateInfo != null) {
-            val player = TelvaVikPlayerUtils.findPlayerView(this)
+            val player = findPlayerView()
             if (player != null) {
                 when (player) {
-                    is MediaPlayback.VideoPlayerPlayback -> Unit
-                    is MediaPlayback.PagPlayback -> with(player) {
-                        pagImageView.tag = animateInfo
+                    is MediaPlayback.Video -> Unit
+                    is MediaPlayback.Animation -> with(player) {
+                        playerView.tag = animateInfo
                         setPlaying(animateInfo.isAnimating)
                     }
                 }
@@ -312,7 +310,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
     // Утилита для получения изображения и состояния видео из поста
     private fun CommonListItem.ContentItem.resolveMediaPair(): Pair<MediaContent.ImageContent?, Boolean> {
         // While an animation is set, no static image is loaded and the video container is shown.
-        val (imageUri, hasVideo) = TelvaVikPlayerUtils.toPlaybackState(media)
+        val (imageUri, hasVideo) = media.toPlaybackState()
         val imageRes = if (animateInfo != null) null else imageUri
         val showVideo = hasVideo || animateInfo != null
         return imageRes to showVideo

@@ -31,7 +31,7 @@ class LargeCarouselViewHolder(
         val padding = itemView.resources.getDimensionPixelSize(R.dimen.padding_rounded)
         // For example, with padding 32 and gapHalf 8, the margin case gives (32 − 16) / 2 + 8 =
         // 16, and the other case gives 32 / 2 = 16.
-        val leftPadding = if ((item as CommonListItem.CarouselItem).contentHasInnerMargins) {
+        val leftPadding = if ((item as CommonListItem.CarouselItem).isContentHasInnerMargins) {
             val gapHalf = itemView.resources.getDimensionPixelSize(R.dimen.padding_small)
             val widthContent = padding - gapHalf * 2
             widthContent / 2 + gapHalf

@@ -79,7 +79,7 @@ internal class MediaItemViewHolder(
         val old = item
         item = listItem
 
-        val size = calculateItemSize(listItem.layout.toGridSpec(), itemView.resources, true, true)
+        val size = listItem.layout.toGridSpec().calculateItemSize(itemView.resources, true, true)
         // Params are replaced only when the size changed, so a rebind of the same size triggers no
         // new layout.
         if (itemView.layoutParams.width != size.width || itemView.layoutParams.height != size.height) {

@@ -46,7 +46,7 @@ class OjiItemHolder(
             // A null description and one with empty text both count as absent and get the smaller
             // margin; non-empty text gives the larger one.
             bottomMargin = itemView.context.resources.getDimensionPixelSize(
-                if (headerItem.content.entity.description?.text?.isNotEmpty() == true) R.dimen.section_triple_spacing_22 else R.dimen.section_double_spacing_16
+                if (headerItem.content.banner.description?.text?.isNotEmpty() == true) R.dimen.section_triple_spacing_22 else R.dimen.section_double_spacing_16
             )
         }
     }

@@ -21,7 +21,8 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import app.ui.common.getColor
 import app.ui.setRoundedOutline
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import ui.social.list.GridItemSizes
+import ui.social.list.calculateItemSize
+import ui.social.list.toGridSpec
 
 internal class PackContentHolder(view: View, private val listener: TelvaVikFragment.ItemListener) : BaseViewHolder<CommonListItem>(view) {
 
@@ -49,8 +50,8 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
             packItem = it
         }
 
-        val layout = GridItemSizes.toGridSpec(pack.layout)
-        val size = GridItemSizes.calculateItemSize(layout, itemView.resources, sizedHeader = true, withController = true)
+        val layout = pack.layout.toGridSpec()
+        val size = layout.calculateItemSize(itemView.resources, true, true)
         if (itemView.layoutParams.width != size.width || itemView.layoutParams.height != size.height) {
             itemView.layoutParams = RecyclerView.LayoutParams(size.width, size.height)
         }

@@ -10,7 +10,8 @@ import com.valvirix.app.common.presentation.extension.setClickListener
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
-import ui.social.list.GridItemSizes
+import ui.social.list.calculateItemSize
+import ui.social.list.toGridSpec
 
 internal abstract class PendingItemHolder(
     view: View,
@@ -32,8 +33,8 @@ internal abstract class PendingItemHolder(
         authorInfo = pendingItem.task
         image = pendingItem.media
 
-        val layout = GridItemSizes.toGridSpec(pendingItem.layout)
-        val size = GridItemSizes.calculateItemSize(layout, itemView.resources, sizedHeader = true, withController = true)
+        val layout = pendingItem.layout.toGridSpec()
+        val size = layout.calculateItemSize(itemView.resources, true, true)
         if (itemView.layoutParams.width != size.width || itemView.layoutParams.height != size.height) {
             itemView.layoutParams = RecyclerView.LayoutParams(size.width, size.height)
         }

@@ -64,12 +64,12 @@ class TelvaVikCustomItemHolder(
         val headerItem = item as CommonListItem.HeaderItem
         // Visible only when the logo has a content source; loading happens inside the same check.
         binding.ivTelvaVikContentItemHeaderLogo.isVisible =
-            headerItem.content.entity.logo?.contentSource?.let {
+            headerItem.content.banner.logo?.contentSource?.let {
                 binding.ivTelvaVikContentItemHeaderLogo.loadImage(it)
                 true
             } ?: false
         binding.cvTags.apply {
-            headerItem.content.entity.tags?.let { elements ->
+            headerItem.content.banner.tags?.let { elements ->
                 removeAllViews()
                 elements.forEach {
                     addView(
@@ -100,9 +100,9 @@ class TelvaVikCustomItemHolder(
                     )
                 }
             }
-        }.isVisible = headerItem.content.entity.tags != null
+        }.isVisible = headerItem.content.banner.tags != null
 
-        headerItem.content.entity.button?.let {
+        headerItem.content.banner.button?.let {
             // The cast requires the button's parent to be a LinearLayout. A null button skips
             // this, leaving whatever margin was set before.
             getPostUseView().updateLayoutParams<LinearLayout.LayoutParams> {

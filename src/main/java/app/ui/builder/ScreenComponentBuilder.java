@@ -13,8 +13,8 @@ import org.jetbrains.annotations.NotNull;
 public interface ScreenComponentBuilder {
 
     @NotNull
-    LaunchFlow.StylistFlow createComponent(@NotNull StylistOverrideEntity style);
+    LaunchFlow.LaunchStylistFlow createComponent(@NotNull StylistOverrideEntity style);
 
     @NotNull
-    LaunchFlow.StylistFlow createTaskComponent(@NotNull PostEvent.Success task, String flow);
+    LaunchFlow.LaunchStylistFlow createTaskComponent(@NotNull PostEvent.Success task, String flow);
 }

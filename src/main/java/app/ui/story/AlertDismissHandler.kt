@@ -9,11 +9,12 @@ class AlertDismissHandler(
 ) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         val result = arg as CustomAlertDialogResult
-        // Only a positive result emits on dismissHandler. Every other result is ignored.
+        // Only a positive result emits on unitEvent, which opens the storage settings. Every other
+        // result is ignored.
         when (result) {
             is CustomAlertDialogResult.Positive ->
                 LiveDataUtils.emitUnit(
-                    (storyOwner.viewModel as SdiStoryItemViewModel).dismissHandler
+                    (storyOwner.viewModel as SdiStoryItemViewModel).unitEvent
                 )
 
             else -> Unit

@@ -1,6 +1,5 @@
 package app.ui.story
 
-import app.ai.GenerationSource
 import app.dialog.AlertDialogConfig
 import app.presentation.fragments.BaseDialogActivity
 import app.settings.view.ManageDataFragment
@@ -8,8 +7,6 @@ import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCust
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.ManageDataFragmentBinding
 import com.valvirix.app.presentation.ui._view.HintState
-import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
-import feedback2.FeedbackBottomSheetFragment
 
 /**
  * kind selects the action and target must match it. With 0 a StoryItemFragment opens the feedback
@@ -23,14 +20,8 @@ class DialogActionHandler(
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                val pair = arg as Pair<GenerationSource, FeedbackSourceTypeEntity>
-                val frag = target as StoryItemFragment
-                FeedbackBottomSheetFragment.Factory.newInstance(
-                    pair.first, pair.second
-                ).show(
-                    frag.childFragmentManager,
-                    FeedbackBottomSheetFragment.TAG
-                )
+                // The story item's branch stands in FeedbackSheetShower.
+                FeedbackSheetShower(target as StoryItemFragment).invoke(arg)
             }
 
             1 -> {

@@ -6,7 +6,6 @@ import app.presentation.fragments.BaseDialogActivity
 import app.settings.view.SettingsBannerObserver
 import app.settings.view.SettingsFragment
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult
-import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import share.target.ShareTarget
 
@@ -22,9 +21,8 @@ class SettingsActionHandler(
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                val visible = arg as Boolean
-                val frag = target as StoryItemFragment
-                (frag.binding as SdiStoryItemFragmentBinding).pqtbAnimatePhoto.isVisible = visible
+                // The story item's branch stands in AnimateButtonVisibility.
+                AnimateButtonVisibility(target as StoryItemFragment).invoke(arg)
             }
 
             1 -> {

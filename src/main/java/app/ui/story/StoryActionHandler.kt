@@ -9,8 +9,6 @@ import app.presentation.fragments.BaseDialogActivity
 import app.settings.view.ManageDataFragment
 import app.settings.view.ManageDataFragment.ManageDataDialogCallback
 import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
-import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
-import com.valvirix.app.presentation.ui.before_after.SaveAsBeforeAfterParams
 
 /**
  * kind selects the action and target must match it. With 0 a StoryItemFragment shows the
@@ -24,15 +22,8 @@ class StoryActionHandler(
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                val params = arg as SaveAsBeforeAfterParams
-                val frag = target as StoryItemFragment
-                // The sheet uses the child fragment manager, so it belongs to this fragment.
-                BeforeAfterBottomSheetFragment.Factory.newInstance(
-                    params
-                ).show(
-                    frag.childFragmentManager,
-                    BeforeAfterBottomSheetFragment.TAG
-                )
+                // The story item's branch stands in BeforeAfterSheetShower.
+                BeforeAfterSheetShower(target as StoryItemFragment).invoke(arg)
             }
 
             1 -> {

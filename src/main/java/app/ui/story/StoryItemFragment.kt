@@ -1,37 +1,24 @@
 package app.ui.story
 
-import app.sticker.ActivityLaunchCallback
-import app.sticker.FragmentCallback
-import app.sticker.StoryActionClickListener
-import app.sticker.PackageCheckClickListener
-import app.sticker.StickersStateAction
-import app.sticker.FragmentDialogAction
-import app.sticker.ComposeOverlayCallback
-import app.sticker.DialogCallback
-import app.sticker.ContentCallback
-import app.sticker.ShareToastCallback
-import app.sticker.StickersUiAction
-import app.sticker.StoryItemCallback
-import app.sticker.VoteAction
-import storyactions.GoToSettingsAction
-import screen.ScreenType
-import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import app.presentation.fragments.BaseScreenFragment
+import app.mapper2.TargetTypeHelpers
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.DialogResultListener
-import com.valvirix.app.common.presentation.extension.onDebouncedClick
-import com.valvirix.app.common.presentation.extension.getScreenSize
+import app.ui.clicks.setDebouncedClickListener
+import unnamed.getScreenSize
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
-import com.valvirix.app.presentation.viewmodel.social.story.item.StoryItemsConsumer
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
 import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.view.ViewTreeObserver
-import background.RxSchedulers
-import rxsubscribe.subscribeStream
+import schedulers.RxSchedulers
+import app.support.subscribeOperator
+import io.reactivex.rxjava3.core.Observable
+import com.valvirix.app.presentation.viewmodel.social.story.item.FontRegistry
 import app.sdi.component.StoryTarget
-import mapping.findMatchingStoryItem
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.sdi.target.MissingArgumentException
 import app.ui.common.applyBottomInsets
@@ -40,12 +27,12 @@ import app.ui.common.applyBottomInsets
  * Фрагмент отображения поста истории
  */
 class StoryItemFragment :
-    BaseViewModelFragment<SdiStoryItemViewModel, SdiStoryItemFragmentBinding>() {
+    BaseScreenFragment<SdiStoryItemViewModel, SdiStoryItemFragmentBinding>() {
 
     /**
      * These lazy values are unsynchronised, so read them only from the main thread.
      */
-    private val blurHash: BlurHashCache by lazy(LazyThreadSafetyMode.NONE, BlurHashProvider(this))
+    val blurHash: BlurHashCache by lazy(LazyThreadSafetyMode.NONE, BlurHashProvider(this))
 
     /**
      * Read from the arguments on first access. Both initView and getScreenName rely on it.
@@ -57,7 +44,7 @@ class StoryItemFragment :
     var tipView: PqTipView? = null
 
     override fun onStatusBarApplied() {
-        binding.guideline.applyBottomInsets()
+        binding.bgActions.applyBottomInsets()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,27 +83,27 @@ class StoryItemFragment :
             this,
             DialogResultListener(
                 mapOf(
-                    "STORAGE_FULL_DIALOG_ID_FOR_STORY_ITEM" to GoToSettingsAction(1, this),
+                    "STORAGE_FULL_DIALOG_ID_FOR_STORY_ITEM" to AlertDismissHandler(this),
                     "STORAGE_PERMISSION_DIALOG_ID_FOR_STORY_ITEM" to PermissionAlertCancelAction(this),
                 ),
             ),
         )
 
         viewModel.run {
-            storyCallbackData.observe(StoryItemCallback(1, this@StoryItemFragment))
-            contentData.observe(ContentCallback(1, this@StoryItemFragment))
-            shareToastData.observe(ShareToastCallback(1, this@StoryItemFragment))
-            stickersUiData.observe(StickersUiAction(1, this@StoryItemFragment))
-            blendData.observe(BlendFilter(0, this@StoryItemFragment))
-            subjectData.observe(ActionSubjectSupplier(0, this@StoryItemFragment))
-            stickersStateData.observe(StickersStateAction(this@StoryItemFragment, 1))
-            fragmentDialogData.observe(FragmentDialogAction(1, this@StoryItemFragment))
-            likeStateData.observe(LikeStateHandler(this@StoryItemFragment))
-            settingsData.observe(SettingsActionHandler(0, this@StoryItemFragment))
-            composeOverlayData.observe(ComposeOverlayCallback(this@StoryItemFragment, 1))
-            dialogData.observe(DialogCallback(1, this@StoryItemFragment))
-            rateUsLiveDataHandler.contentState.observe(lifecycleOwner, ActivityLaunchCallback(this@StoryItemFragment, 1))
-            fragmentData.observe(FragmentCallback(this@StoryItemFragment, 1))
+            observe(watermarkSizeMarginLiveData, WatermarkSizeObserver(this@StoryItemFragment))
+            observe(postLiveData, StoryMediaObserver(this@StoryItemFragment))
+            observe(stopEventLiveData, StoryPlayerReleaser(this@StoryItemFragment))
+            observe(startEventLiveData, StoryPlaybackStarter(this@StoryItemFragment))
+            observe(beforeAfterLiveData, BeforeAfterSheetShower(this@StoryItemFragment))
+            observe(profileLiveData, FeedbackSheetShower(this@StoryItemFragment))
+            observe(tipLiveData, StoryTipShower(this@StoryItemFragment))
+            observe(storyTipLiveData, StoryTipReplayer(this@StoryItemFragment))
+            observe(likeTypeLiveData, LikeStateHandler(this@StoryItemFragment))
+            observe(isReadyLiveData, AnimateButtonVisibility(this@StoryItemFragment))
+            observe(sizeWarningLiveData, StorageFullDialogShower(this@StoryItemFragment))
+            observe(confirmDialogLiveData, StoragePermissionDialogShower(this@StoryItemFragment))
+            contentState().observe(viewLifecycleOwner, StoryRateUsLauncher(this@StoryItemFragment))
+            observe(surveyLiveData, StorySurveyLauncher(this@StoryItemFragment))
         }
     }
 
@@ -140,25 +127,24 @@ class StoryItemFragment :
             }
         })
 
-        // With a dimension of d pixels, LARGE gives 0, MEDIUM gives -d, and SMALL or a missing
-        // value gives -2d. A negative value moves the gradient up.
+        // With a dimension of d pixels, TWO_LEVELS gives 0, ONE_LEVEL gives -d, and ZERO_LEVEL or a
+        // missing value gives -2d. A negative value moves the gradient up.
         val translationY = -when (topPadding) {
-            SdiTopPaddingTypeEntity.LARGE -> 0
-            SdiTopPaddingTypeEntity.MEDIUM -> 1
-            SdiTopPaddingTypeEntity.SMALL, null -> 2
+            SdiTopPaddingTypeEntity.TWO_LEVELS -> 0
+            SdiTopPaddingTypeEntity.ONE_LEVEL -> 1
+            SdiTopPaddingTypeEntity.ZERO_LEVEL, null -> 2
         } * requireContext().resources.getDimensionPixelSize(2131166486)
 
-        binding.topGradientView.translationY = translationY.toFloat()
+        binding.clOverlay.translationY = translationY.toFloat()
 
-        binding.pqibLike.onDebouncedClick(VoteAction(this@StoryItemFragment, 1))
-        binding.pqibDislike.onDebouncedClick(DislikeAction(this@StoryItemFragment))
-        binding.pqtbSaveButton.onDebouncedClick(StoryLoadAction(this@StoryItemFragment, 0))
-        // Kind 0 starts the save flow, which ignores taps while a save is in progress.
-        binding.pqtbAnimatePhoto.onDebouncedClick(StoryItemLambda(this@StoryItemFragment, 0))
+        binding.pqibLike.setDebouncedClickListener(LikeAction(this@StoryItemFragment))
+        binding.pqibDislike.setDebouncedClickListener(DislikeAction(this@StoryItemFragment))
+        binding.pqtbSaveButton.setDebouncedClickListener(StorySaveAction(this@StoryItemFragment))
+        // The animate flow ignores taps while one is in progress.
+        binding.pqtbActionsButton.setDebouncedClickListener(AnimatePhotoAction(this@StoryItemFragment))
 
-        binding.imageView.setOnClickListener(StoryActionClickListener(this@StoryItemFragment, 1))
-
-        binding.appCompatIconView.setOnClickListener(PackageCheckClickListener(this@StoryItemFragment, 1))
+        // A tap on the watermark loads the project info, which opens the watermark offer.
+        binding.tvWatermark.setOnClickListener(WatermarkClickListener(this@StoryItemFragment))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -178,10 +164,10 @@ class StoryItemFragment :
                 itemIndex = postPosition
                 sourceInfo = item
                 addDisposable(
-                    sdiStoryItemLocalUseCase
-                        .getStoryItems(item)
+                    (sdiStoryItemLocalUseCase
+                        .stream(item) as Observable<Unit>)
                         .observeOn(RxSchedulers.background)
-                        .subscribeStream(StoryItemsConsumer(this)),
+                        .subscribeOperator(FontRegistry(this)),
                 )
                 loadStory()
                 // Set only after loadStory, so a throw before this point leaves the item
@@ -191,13 +177,13 @@ class StoryItemFragment :
         }
     }
 
-    override fun getScreenName(): ScreenType =
-        when (target.findMatchingStoryItem()) {
-            SdiAppPageTypeStoryEntity.PACK_POSTS -> ScreenType.PACK_POSTS_STORY_ITEM
-            SdiAppPageTypeStoryEntity.SINGLE_PHOTO_POST -> ScreenType.SINGLE_PHOTO_POST_STORY_ITEM
-            SdiAppPageTypeStoryEntity.SINGLE_VIDEO_POST -> ScreenType.SINGLE_VIDEO_POST_STORY_ITEM
-            SdiAppPageTypeStoryEntity.SINGLE_PHOTO_POSTS -> ScreenType.SINGLE_PHOTO_POSTS_STORY_ITEM
-            SdiAppPageTypeStoryEntity.SINGLE_VIDEO_POSTS -> ScreenType.SINGLE_VIDEO_POSTS_STORY_ITEM
-            null -> ScreenType.NOT_USE_SCREEN
+    override fun getScreenName(): ScreenName =
+        when (with(TargetTypeHelpers) { target.findMatchingStoryItem() }) {
+            SdiAppPageTypeStoryEntity.PACK_POSTS -> ScreenName.PACK_POSTS_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_PHOTO_POST -> ScreenName.SINGLE_PHOTO_POST_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_VIDEO_POST -> ScreenName.SINGLE_VIDEO_POST_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_PHOTO_POSTS -> ScreenName.SINGLE_PHOTO_POSTS_STORY_ITEM
+            SdiAppPageTypeStoryEntity.SINGLE_VIDEO_POSTS -> ScreenName.SINGLE_VIDEO_POSTS_STORY_ITEM
+            else -> ScreenName.NOT_USE_SCREEN
         }
 }

@@ -1,7 +1,7 @@
 package app.ui.story
 
 import android.animation.Animator
-import socialtips.SocialTip
+import tips.ErrorType
 import core.model.ContentItem
 
 internal class TipAnimatorListener(
@@ -19,8 +19,8 @@ internal class TipAnimatorListener(
     override fun onAnimationEnd(animation: Animator) {
         with(fragment.viewModel) {
             when (tip) {
-                is SocialTip.Dismissible -> {
-                    tipSocialUseCase.markTipShown(tip)
+                is ErrorType.TipDismissible -> {
+                    tipSocialUseCase.onStart(tip)
                 }
                 else -> Unit
             }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import com.valvirix.app.videotrim.components.trim.LocalUiResources
+import com.valvirix.app.videotrim.components.trim.LocalDimens
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 
 /**
@@ -26,7 +26,7 @@ fun ProgressBar(
     modifier: Modifier,
     progressDragModifier: Modifier
 ) {
-    val uiRes = LocalUiResources.current
+    val uiRes = LocalDimens.current
     Box(
         modifier = modifier,
         contentAlignment = Alignment.TopStart
@@ -37,8 +37,8 @@ fun ProgressBar(
             modifier = Modifier
                 .padding(start = progress.dp)
                 .fillMaxWidth()
-                .height(uiRes.barHeight.dp)
-                .clip(RoundedCornerShape((uiRes.barHeight / 2).dp))
+                .height(uiRes.barHeight)
+                .clip(RoundedCornerShape(uiRes.barHeight / 2))
                 .background(ThemeColors.current().primary(), RectangleShape)
                 .then(progressDragModifier)
         )

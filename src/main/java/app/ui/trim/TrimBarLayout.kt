@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
-import com.valvirix.app.videotrim.components.trim.LocalTrimDimens
+import com.valvirix.app.videotrim.components.trim.LocalDimens
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 
 /**
@@ -26,9 +26,9 @@ internal fun TrimBarLayout(
     start: Dp,
     end: Dp
 ) {
-    val borderWidth = LocalTrimDimens.current.borderWidth
+    val borderWidth = LocalDimens.current.borderWidth
     val middle = end - start
-    val cornerRadius = LocalTrimDimens.current.cornerRadius
+    val cornerRadius = LocalDimens.current.cornerRadius
     Row(
         modifier = modifier
     ) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
-import com.valvirix.app.videotrim.components.trim.LocalTrimDimens
+import com.valvirix.app.videotrim.components.trim.LocalDimens
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 
 /**
@@ -22,16 +22,16 @@ internal fun TrimHandle(
     startPadding: Dp,
     modifier: Modifier
 ) {
-    val cornerRadius = LocalTrimDimens.current.cornerRadius
-    val barHeight = LocalTrimDimens.current.barHeight
-    val estimatedPadding = LocalTrimDimens.current.borderWidth
+    val cornerRadius = LocalDimens.current.cornerRadius
+    val barHeight = LocalDimens.current.barHeight
+    val estimatedPadding = LocalDimens.current.borderWidth
     // Height is the bar plus one border width above and below, so the handle covers both border
     // lines.
     Box(
         modifier = Modifier
             .padding(start = startPadding)
             .size(
-                width = LocalTrimDimens.current.handleWidth,
+                width = LocalDimens.current.handleWidth,
                 height = estimatedPadding * 2 + barHeight
             )
             .clip(
@@ -50,11 +50,11 @@ internal fun TrimHandle(
         contentAlignment = Alignment.Center
     ) {
         // A corner radius of half the grip width gives the grip fully rounded ends.
-        val gripHeight = LocalTrimDimens.current.gripHeight
+        val gripHeight = LocalDimens.current.gripHeight
         Box(
             modifier = Modifier
-                .size(width = LocalTrimDimens.current.gripWidth, height = gripHeight)
-                .clip(RoundedCornerShape(LocalTrimDimens.current.gripWidth / 2))
+                .size(width = LocalDimens.current.gripWidth, height = gripHeight)
+                .clip(RoundedCornerShape(LocalDimens.current.gripWidth / 2))
                 .background(
                     color = ThemeColors.current().frameGrip(),
                 )

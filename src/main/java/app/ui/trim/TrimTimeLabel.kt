@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.Dp
-import com.valvirix.app.videotrim.components.trim.LocalTrimDimens
+import com.valvirix.app.videotrim.components.trim.LocalDimens
 import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import java.util.concurrent.TimeUnit
@@ -29,7 +29,7 @@ internal fun TrimTimeLabel(
     maxWidth: Dp,
     modifier: Modifier
 ) {
-    val horizontalPadding = LocalTrimDimens.current.labelHorizontalPadding
+    val horizontalPadding = LocalDimens.current.labelHorizontalPadding
     val textMeasurer = rememberTextMeasurer()
     // Time is in seconds and is rounded to tenths, e.g. 75.46 becomes 755, which is 75500 ms.
     val milliseconds: Long = (time * 10).roundToLong() * 100
@@ -51,7 +51,7 @@ internal fun TrimTimeLabel(
         modifier = modifier.width(maxWidth),
         contentAlignment = if (isStart) Alignment.TopStart else Alignment.TopEnd
     ) {
-        val labelCornerRadius = LocalTrimDimens.current.labelCornerRadius
+        val labelCornerRadius = LocalDimens.current.labelCornerRadius
         Box(
             modifier = Modifier
                 .clip(
@@ -66,7 +66,7 @@ internal fun TrimTimeLabel(
                 .background(color = ThemeColors.current().overlay())
                 .padding(
                     horizontal = horizontalPadding,
-                    vertical = LocalTrimDimens.current.labelVerticalPadding
+                    vertical = LocalDimens.current.labelVerticalPadding
                 )
         ) {
             Text(

@@ -16,8 +16,8 @@ import composition.render.RenderHost
  */
 class TimelineCompositionFactory(
     context: Context,
-    private val timeline: PFKTimeline,
-    private val onCompositionStarted: (PFKComposition?) -> Unit
+    val timeline: PFKTimeline,
+    private val onCompositionStarted: (Double, Int) -> Unit
 ) {
 
     private val onCompositionFinished: (FloatSize) -> Unit = IgnoreCompositionResultCallback

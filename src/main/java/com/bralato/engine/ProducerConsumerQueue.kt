@@ -5,8 +5,8 @@ import java.util.ArrayDeque
 
 open class ProducerConsumerQueue<T: Recyclable> {
 
-    @JvmField protected val pending: ArrayDeque<T> = ArrayDeque<T>()
-    @JvmField protected val ready: ArrayDeque<T> = ArrayDeque<T>()
+    @JvmField val pending: ArrayDeque<T> = ArrayDeque<T>()
+    @JvmField val ready: ArrayDeque<T> = ArrayDeque<T>()
 
     fun transferAll() {
         // Both nested locks take pending before ready; keeping that order avoids deadlock.

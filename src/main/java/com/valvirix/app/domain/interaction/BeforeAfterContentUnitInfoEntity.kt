@@ -6,6 +6,6 @@ package com.valvirix.app.domain.interaction
 data class BeforeAfterContentUnitInfoEntity(
     val id: String,
     val displayName: String?,
-    val type: AiConfigInfo,
+    val type: BeforeAfterItemType,
     val paid: Boolean
 )

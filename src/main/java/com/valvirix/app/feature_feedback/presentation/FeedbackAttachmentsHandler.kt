@@ -17,7 +17,7 @@ class FeedbackAttachmentsHandler(
                 // Upload errors become result triples rather than errors, so one failed file does
                 // not abort the others in the zip.
                 val uploads = attachments.map { attachment ->
-                    repository.upload(attachment)
+                    repository.uploadAttachment(attachment)
                         .map(AttachmentUploadMapper(attachment))
                         .onErrorResumeNext(AttachmentErrorMapper(attachment))
                         .subscribeOn(Schedulers.computation())
@@ -34,7 +34,7 @@ class FeedbackAttachmentsHandler(
             } else {
                 // With no attachments, nothing is uploaded and an empty result is reported at
                 // once.
-                emptyResult(listOf(), listOf())
+                updateSelection(listOf(), listOf())
             }
         }
     }

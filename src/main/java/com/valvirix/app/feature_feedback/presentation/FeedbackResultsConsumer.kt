@@ -23,7 +23,7 @@ class FeedbackResultsConsumer(
             // A partial success is still reported. Failed items are left out, and the items and
             // tokens lists stay aligned by index.
             val successItems = results.filter { it.second != null }
-            emptyResult(
+            updateSelection(
                 successItems.map { it.first },
                 successItems.mapNotNull { it.second },
             )

@@ -22,14 +22,18 @@ class FeedbackSendErrorConsumer(
      * and offered through share, so the report can still be passed on.
      */
     override fun accept(t: Throwable) {
-        val systemInfo = viewModel.buildSystemInfo(resources, feedbackData)
-        val customFields = viewModel.customFieldsSource.provide(
-            FeedbackUiDataEntity(feedbackData.localUserId, feedbackData.serverUserId)
+        val systemInfo = FeedbackViewModel.buildFeedbackMessage(
+            viewModel,
+            resources,
+            FeedbackUiDataEntity(feedbackData.userId, feedbackData.serverUserId)
+        )
+        val customFields = viewModel.customFieldsSource.getFeedbackItems(
+            FeedbackUiDataEntity(feedbackData.userId, feedbackData.serverUserId)
         )
         val stringBuilder = StringBuilder()
         // With no log path the log section stays empty. On a read error the trace is printed, and
         // the lines read before it stay in the text.
-        viewModel.logFilePath?.let { path ->
+        viewModel.feedbackMessage?.let { path ->
             try {
                 BufferedReader(FileReader(path)).useLines { lines ->
                     lines.forEach {

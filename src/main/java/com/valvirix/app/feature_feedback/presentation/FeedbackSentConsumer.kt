@@ -10,17 +10,16 @@ class FeedbackSentConsumer(
 ) : Consumer<Unit> {
 
     /**
-     * Shows both strings on separate lines, then closes. t is nullable because Consumer comes from
-     * Java.
+     * Shows both strings on separate lines, then closes.
      */
-    override fun accept(t: Unit?) {
+    override fun accept(t: Unit) {
         val message = with(StringBuilder()) {
             append(resources.getString(R.string.feedback_message))
             append('\n')
             append(resources.getString(R.string.feedback_sacred_small_bird_screams))
             toString()
         }
-        viewModel.notifier.show(message)
+        viewModel.notifier.setTitle(message)
         viewModel.navigator.close()
     }
 }

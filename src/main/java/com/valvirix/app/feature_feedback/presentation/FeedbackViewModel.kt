@@ -2,7 +2,7 @@
  * Keeps the feedback form's selection and builds the text of a feedback message. updateSelection
  * replaces the chosen attachments and tags in place and publishes the tag count through
  * selectedCount. buildFeedbackMessage is a static helper that fills a string resource template
- * with device details and the message's subject and body.
+ * with device details and the user's id and server user id.
  */
 package com.valvirix.app.feature_feedback.presentation
 
@@ -10,25 +10,22 @@ import android.content.res.Resources
 import android.os.Build
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 import com.pritezo.hula.R
-import unnamed.FeedbackAppVersionProvider
-import unnamed.FeedbackAttachmentItem
+import app.feedback.FeedbackAttachmentItem
+import app.feedback.FeedbackUiDataEntity
+import app.feedback.repository.AttachmentUploader
+import app.text2.FeedbackRequestUseCase
+import app.ui.callback.TitleSink
 import unnamed.FeedbackErrorHandler
 import unnamed.FeedbackLoadingHandler
-import unnamed.FeedbackMessage
-import unnamed.FeedbackRequestUseCase
-import unnamed.FeedbackToastHandler
-import unnamed.FeedbackUseCase
 import unnamed.LiveDataUtils
-import unnamed.UiCallbacks
 
 class FeedbackViewModel(
-    val feedbackCoordinator: UiCallbacks,
-    val feedbackErrorHandler: FeedbackErrorHandler,
-    val feedbackToastHandler: FeedbackToastHandler,
-    val feedbackLoadingHandler: FeedbackLoadingHandler,
-    val feedbackUseCase: FeedbackUseCase,
-    val feedbackRequestUseCase: FeedbackRequestUseCase,
-    val feedbackAppVersionProvider: FeedbackAppVersionProvider
+    val navigator: FeedbackNavigator,
+    val messages: FeedbackErrorHandler,
+    val notifier: TitleSink,
+    val taskCleanup: FeedbackLoadingHandler,
+    val repository: AttachmentUploader,
+    val customFieldsSource: FeedbackRequestUseCase
 ) : CommonViewModel() {
 
     val sendEnabled = LiveDataUtils.holderOf<Boolean?>(null)
@@ -52,26 +49,28 @@ class FeedbackViewModel(
         LiveDataUtils.setValue(selectedCount, newSubjects.size)
     }
 
+    fun logException(throwable: Throwable) = CommonViewModel.logException(throwable)
+
     companion object {
         @JvmStatic
         fun buildFeedbackMessage(
             model: FeedbackViewModel,
             resources: Resources,
-            gv: FeedbackMessage
+            gv: FeedbackUiDataEntity
         ): String {
-            // An empty body becomes "none" so its template slot is never blank.
-            val filledMessage = gv.message.ifEmpty { "none" }
+            // An empty server user id becomes "none" so its template slot is never blank.
+            val filledMessage = gv.serverUserId.ifEmpty { "none" }
             // For example, release 13 at SDK 33 gives Android_13_(33).
             val os = "Android_${Build.VERSION.RELEASE}_(${Build.VERSION.SDK_INT})"
             val manufacturer = "${Build.MANUFACTURER} ${Build.MODEL}"
-            // Spaces in manufacturer, subject and body become underscores, e.g. subject "Bug
-            // report" becomes Bug_report; the os string is passed as is.
+            // Spaces in manufacturer and the two ids become underscores, e.g. "Pixel 7" becomes
+            // Pixel_7; the os string is passed as is.
             return resources.getString(
                 R.string.feedback_message_template,
                 "2.30.0",
                 manufacturer.replace(" ", "_"),
                 os,
-                gv.subject.replace(" ", "_"),
+                gv.userId.replace(" ", "_"),
                 filledMessage.replace(" ", "_")
             )
         }

@@ -3,6 +3,7 @@ package com.valvirix.app.presentation.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
+import com.valvirix.app.presentation.ui._view.billing.SwitcherContainerView;
 
 /**
  * Binding for before_after_bottom_sheet_fragment. bind also requires a TextView with id tvTitle,
@@ -35,13 +37,27 @@ public final class BeforeAfterBottomSheetFragmentBinding implements ViewBinding 
     public final PqTextButton pqtbSave;
     @NonNull
     public final RecyclerView rvItems;
+    /** The skip button beside save, the watermark switcher and its frame (the sheet uses them). */
+    @NonNull
+    public final PqTextButton pqtbSkip;
+    @NonNull
+    public final SwitcherContainerView otscWatermarkSwitcher;
+    @NonNull
+    public final FrameLayout flWatermarkSwitcherOrHint;
+    /** The sticker hint: the tvTitle view that bind requires. */
+    @NonNull
+    public final TextView tvStickerHint;
 
-    private BeforeAfterBottomSheetFragmentBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ProgressBar progressBar, @NonNull PqImageButton pqImageButton, @NonNull PqTextButton pqTextButton, @NonNull RecyclerView recyclerView, @NonNull TextView textView) {
+    private BeforeAfterBottomSheetFragmentBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ProgressBar progressBar, @NonNull PqImageButton pqImageButton, @NonNull PqTextButton pqTextButton, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull PqTextButton skipButton, @NonNull SwitcherContainerView switcher, @NonNull FrameLayout switcherFrame) {
         this.rootView = constraintLayout;
         this.pbLoader = progressBar;
         this.pqibClose = pqImageButton;
         this.pqtbSave = pqTextButton;
         this.rvItems = recyclerView;
+        this.tvStickerHint = textView;
+        this.pqtbSkip = skipButton;
+        this.otscWatermarkSwitcher = switcher;
+        this.flWatermarkSwitcherOrHint = switcherFrame;
     }
 
     @NonNull
@@ -77,9 +93,14 @@ public final class BeforeAfterBottomSheetFragmentBinding implements ViewBinding 
                         id = R.id.tvTitle;
                         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                         if (textView != null) {
-                            // The root must be a ConstraintLayout. The cast runs only once all
-                            // five lookups have passed.
-                            return new BeforeAfterBottomSheetFragmentBinding((ConstraintLayout) rootView, progressBar, pqImageButton, pqTextButton, recyclerView, textView);
+                            PqTextButton skipButton = (PqTextButton) ViewBindings.findChildViewById(rootView, id = R.id.pqtbSkip);
+                            SwitcherContainerView switcher = skipButton == null ? null : (SwitcherContainerView) ViewBindings.findChildViewById(rootView, id = R.id.otscWatermarkSwitcher);
+                            FrameLayout switcherFrame = switcher == null ? null : (FrameLayout) ViewBindings.findChildViewById(rootView, id = R.id.flWatermarkSwitcherOrHint);
+                            if (switcherFrame != null) {
+                                // The root must be a ConstraintLayout. The cast runs only once
+                                // all lookups have passed.
+                                return new BeforeAfterBottomSheetFragmentBinding((ConstraintLayout) rootView, progressBar, pqImageButton, pqTextButton, recyclerView, textView, skipButton, switcher, switcherFrame);
+                            }
                         }
                     }
                 }

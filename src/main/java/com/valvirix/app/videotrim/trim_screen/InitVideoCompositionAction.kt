@@ -32,17 +32,17 @@ class InitVideoCompositionAction(
         viewModel.previewer = TimelineCompositionFactory(
             context = viewModel.getApplication<Application>().applicationContext,
             timeline = timeline,
-            trimHolder = UpdateTrimRangeAction(viewModel)
+            onCompositionStarted = UpdateTrimRangeAction(viewModel) as (Double, Int) -> Unit
         )
         // This is set only after the previewer exists, because the holder wraps the view model
         // that now references it.
         timeline.previewTrimState = TrimScreenViewModelHolder(viewModel)
-        viewModel.mediaType.emit(
+        viewModel.thumbnailState.emit(
             viewModel.previewer.createComposition()
         )
         // This is set last, after the composition has been emitted, so readiness never comes
         // before a composition exists.
-        viewModel.isReady = true
+        viewModel.pendingUpdate = true
     }
 
     /**

@@ -35,7 +35,7 @@ public final class PlayPauseToggleAction implements Function0 {
                 player.getCommands().offer(command);
             }
             // The state copy with isPaused inverted is passed on only after the command is queued.
-            this.viewModel.mutableStateFlow.setValue(TrimScreenState.copy$default(state, null, !state.isPaused(), 1, null));
+            this.viewModel.mutableStateFlow.setValue(state.copy(state.getPlayer(), !state.isPaused()));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.valvirix.app.videotrim.trim_screen
 import app.render.timeline.CompositionHolder
 import composition.view.CompositionPlayerLayout
 
-internal class PlayerBinder(
+class PlayerBinder(
     private val player: CompositionHolder,
 ) : (Any) -> Unit {
     override fun invoke(view: Any) {

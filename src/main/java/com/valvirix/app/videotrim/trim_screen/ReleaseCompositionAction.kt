@@ -14,7 +14,7 @@ class ReleaseCompositionAction(
             // renderer shuts down.
             emit(value.copy(player = null))
         }
-        viewModel.mediaType.value?.let { composition ->
+        viewModel.thumbnailState.value?.let { composition ->
             Logger.log("PFKComposition.release()")
             val renderer = composition.composition
             // Stop the render loop, wait for its thread and drop what it held

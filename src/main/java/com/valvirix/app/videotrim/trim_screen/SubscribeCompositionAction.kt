@@ -14,7 +14,7 @@ class SubscribeCompositionAction(
 
     suspend fun execute() {
         // Null compositions are skipped. This call suspends for as long as the flow is collected.
-        viewModel.mediaType.filterNotNull().collect(CompositionCollector(viewModel))
+        viewModel.thumbnailState.filterNotNull().collect(CompositionCollector(viewModel))
     }
 
     class CompositionCollector(private val viewModel: TrimScreenViewModel) : FlowCollector<PFKComposition> {

@@ -8,7 +8,6 @@ import com.valvirix.app.videotrim.components.trim.TrimConfig
 import com.valvirix.app.videotrim.components.trim.TrimController
 import android.app.Application
 import app.controls.MediaSourceItem.UriSource
-import app.presentation.social.DeleteOrSeekAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import trimvideo.FrameExtractionErrorHandler
@@ -21,7 +20,7 @@ class TrimScreenEffect(
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
         // Set up only when the view model has not been initialized yet
-        if (!viewModel.isReady) {
+        if (!viewModel.pendingUpdate) {
             // The same UriSource is kept as frameExtractor and is the source of the full duration.
             val videoFullDuration = UriSource(viewModel.getApplication<Application>().applicationContext, uri)
                 .also { viewModel.frameExtractor = it }
@@ -38,7 +37,7 @@ class TrimScreenEffect(
                 viewModel.selectionState,
                 AssetSizeLoader(viewModel),
                 TrimTimelineListener(viewModel),
-                DeleteOrSeekAction(1, viewModel),
+                TrimSeekAction(viewModel),
                 frameExtractionErrorHandler
             )
             // These two run as separate coroutines, with no order enforced between them.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class TrimScreenInitEffect implements DisposableEffectResult {
@@ -18,7 +19,7 @@ public final class TrimScreenInitEffect implements DisposableEffectResult {
     public final void dispose() {
         // Each dispose() call launches a fresh ReleaseCompositionAction, started from the view
         // model's scope rather than from the composition.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), null,
-                (scope, continuation) -> new ReleaseCompositionAction(this.viewModel).execute(continuation), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new ReleaseCompositionAction(this.viewModel).execute(continuation));
     }
 }

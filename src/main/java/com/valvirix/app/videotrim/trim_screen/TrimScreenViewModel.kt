@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.FrameOptions
 import unnamed.MediaType
-import unnamed.PreviewFrame
 
 class TrimScreenViewModel(
     private val application: Application
@@ -45,7 +44,7 @@ class TrimScreenViewModel(
     /**
      * Volatile so the IO coroutine in onCreate sees a write made on another thread.
      */
-    @Volatile private var pendingUpdate: Boolean = false
+    @Volatile var pendingUpdate: Boolean = false
 
     /**
      * The actions write the screen state here; collectors get the read-only view below.
@@ -67,13 +66,6 @@ class TrimScreenViewModel(
     val selectionState = MutableStateFlow<Float?>(null)
 
     /**
-     * The composition that plays the trimmed timeline; null until the timeline is built and after
-     * release.
-     */
-    @JvmField
-    val mediaType = MutableStateFlow<PFKComposition?>(null)
-
-    /**
      * The trim strip's controller, made on the first start of the screen.
      */
     var trimState: TrimController? = null
@@ -83,13 +75,8 @@ class TrimScreenViewModel(
      */
     lateinit var frameExtractor: MediaSourceItem.UriSource
 
-    /**
-     * Set once the first composition has been emitted.
-     */
-    @Volatile
-    var isReady: Boolean = false
-
-    val thumbnailState = MutableStateFlow<PreviewFrame?>(null)
+    @JvmField
+    val thumbnailState = MutableStateFlow<PFKComposition?>(null)
 
     override fun onCreate(owner: LifecycleOwner) {
         // Runs on Dispatchers.IO so snapshot creation and frame rendering stay off the main
@@ -106,7 +93,7 @@ class TrimScreenViewModel(
          * Takes the model as a parameter, so it can be called from a coroutine whose receiver is
          * the scope rather than the view model.
          */
-        fun buildPreviewFrame(model: TrimScreenViewModel): PreviewFrame {
+        fun buildPreviewFrame(model: TrimScreenViewModel): PFKComposition {
             val previewer = model.previewer
             val thumbnailParams: MediaType = MediaType.VIDEO
             val timeline = previewer.timeline

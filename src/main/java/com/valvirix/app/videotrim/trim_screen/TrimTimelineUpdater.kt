@@ -16,11 +16,11 @@ class TrimTimelineUpdater(
         // leaves nothing to change.
         val clip = state.tracks.firstOrNull()?.clips?.firstOrNull() ?: return
         val start = 0.0
-        val trimRange = PFKTimeRange(start, trimInfo.duration)
+        val trimRange = PFKTimeRange(start, trimInfo.endInSeconds.toDouble())
         clip.customBounds = trimRange
         // Since start is 0.0, both bounds cover the same range. For example, a duration of 12.5
         // gives 0.0..12.5 for each.
-        clip.overrideBounds = PFKTimeRange(0.0, trimInfo.duration - start)
+        clip.overrideBounds = PFKTimeRange(0.0, trimInfo.endInSeconds.toDouble() - start)
         if (optimizeOnPreview) {
             val transform = TimelineClip.ClipTransform.CanvasTransform(
                 Matrix(),

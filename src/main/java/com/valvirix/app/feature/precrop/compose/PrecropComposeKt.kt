@@ -1,6 +1,6 @@
 package com.valvirix.app.feature.precrop.compose
 
-import androidx.compose.animation.core.D_2
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
@@ -32,7 +32,7 @@ import com.pritezo.lib.uicommon.compose.base.themeColors
 import com.pritezo.lib.uicommon.design_system.shimmer.ShimmerTheme
 import com.pritezo.lib.uicommon.design_system.shimmer.shimmer
 
-import geometry.CropRect
+import androidx.compose.ui.geometry.Rect
 
 /**
  * Precrop screen with ConstraintLayout.
@@ -41,7 +41,7 @@ import geometry.CropRect
 @Composable
 fun PrecropScreen(
         precropState: PrecropState,
-        onCropUpdate: (CropRect) -> Unit,
+        onCropUpdate: (Rect) -> Unit,
         onAutozoomButtonClicked: () -> Unit,
         onRatioSelected: (PrecropState.PrecropRatio) -> Unit,
         onCancelButtonClicked: () -> Unit,
@@ -52,7 +52,7 @@ fun PrecropScreen(
     ConstraintLayout(
             modifier = Modifier
                     .fillMaxSize()
-                    .background(themeColors().screenBackground)
+                    .background(themeColors().backgroundPrimary())
                     .windowInsetsPadding(WindowInsets.statusBars)
     ) {
         val (userTouchArea, infoText, autozoomButton, bottomCard) = createRefs()
@@ -73,8 +73,8 @@ fun PrecropScreen(
                             }
                         }
                         .hiddenTestTag("textTitle"),
-                precropState.isLeftEyeInRect,
-                precropState.isRightEyeInRect
+                precropState.hasFace,
+                precropState.faceSize
         )
 
         // The shimmer and the image share this modifier, so the placeholder fills exactly the
@@ -145,7 +145,7 @@ fun PrecropScreen(
                 onCancelButtonClicked,
                 onDoneButtonClicked,
                 Modifier
-                        .background(themeColors().bottomCardBackground)
+                        .background(themeColors().backgroundSecondary())
                         .constrainAs(bottomCard) {
                             end.linkTo(parent.end)
                             start.linkTo(parent.start)
@@ -168,21 +168,21 @@ fun ShimmerPlaceholder(
             infiniteRepeatable(
                     animation = tween(
                             durationMillis = 800,
-                            easing = D_2.b
+                            easing = LinearEasing
                     ),
                     repeatMode = RepeatMode.Restart
             ),
             listOf(
-                    Color.i.copy(alpha = 0.08f),
-                    Color.i.copy(alpha = 0.16f),
-                    Color.i.copy(alpha = 0.08f)
+                    Color.Yellow.copy(alpha = 0.08f),
+                    Color.Yellow.copy(alpha = 0.16f),
+                    Color.Yellow.copy(alpha = 0.08f)
             ),
             listOf(
                     0.0f,
                     0.5f,
                     1.0f
             ),
-            600
+            600.dp
     )
     Box(
             modifier = modifier.shimmer(shimmerTheme),
@@ -191,7 +191,7 @@ fun ShimmerPlaceholder(
         Box(
                 modifier = Modifier
                         .fillMaxSize()
-                        .background(Color.e)
+                        .background(Color.White)
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.valvirix.app.feature.precrop.compose;
 
-import events.DrawableProvider;
+import providers.DrawableProvider;
 
 /**
  * All eleven getters return the same drawable resource id, so every slot shows one icon. The
@@ -9,57 +9,57 @@ import events.DrawableProvider;
 public final class PrecropIconProvider implements DrawableProvider {
 
     @Override
-    public int getDrawable1() {
+    public int autozoomIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable2() {
+    public int hintNoFace() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable3() {
+    public int originalRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable4() {
+    public int oneToOneRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable5() {
+    public int twoToThreeRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable6() {
+    public int fourToFiveRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable7() {
+    public int sixteenToNineRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable8() {
+    public int threeToFourRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable9() {
+    public int fiveToFourRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable10() {
+    public int eightToFiveRatioIcon() {
         return 2131231665;
     }
 
     @Override
-    public int getDrawable11() {
+    public int threeToTwoRatioIcon() {
         return 2131231665;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import com.valvirix.app.feature.precrop.ui.PrecropViewModel
-import com.valvirix.app.feature.precrop.ui.onDoneCoroutine
-import com.valvirix.app.feature.precrop.ui.onRatioSelectedCoroutine
+import com.valvirix.app.feature.precrop.ui.OnDoneCoroutine
+import com.valvirix.app.feature.precrop.ui.OnRatioSelectedCoroutine
 import exceptions.PrecropException
 import kotlinx.coroutines.launch
 
@@ -20,16 +20,16 @@ internal fun PrecropScreen(viewModel: PrecropViewModel) {
         // Manual crop edits get an accuracy only once a ratio is set; otherwise accuracy is built
         // from null.
         PrecropScreen(
-            state = precropState,
+            precropState = precropState,
             onCropUpdate = { rect ->
                 val s = viewModel.getCurrentState()
                 viewModel.uiStateFlow.value = s.copy(
-                    cropState = CropState(rect, autoZoomed = false),
-                    accuracy = viewModel.toUiAccuracy(rect.takeIf { s.isRatioSet }?.let { viewModel.useCase.getAccuracy(it) }),
-                    needsFaceWarning = viewModel.needsFaceWarning(rect, s.isRatioSet)
+                    cropRect = CropState(rect, autoZoomed = false),
+                    faceSize = viewModel.toUiAccuracy(rect.takeIf { s.hasFace }?.let { viewModel.useCase.getAccuracy(it) }),
+                    isAutozoomEnabled = viewModel.needsFaceWarning(rect, s.hasFace)
                 )
             },
-            onAutozoom = autozoom@{
+            onAutozoomButtonClicked = autozoom@{
                 // Tracked before the rect is fetched, so a failed autozoom is still counted.
                 viewModel.analyticsUseCase.trackAutozoom()
                 // A failure goes to handleError and leaves the current crop state untouched.
@@ -40,26 +40,26 @@ internal fun PrecropScreen(viewModel: PrecropViewModel) {
                 // Autozoomed rects never raise the face warning and always get an accuracy,
                 // whether or not a ratio is set.
                 viewModel.uiStateFlow.value = viewModel.getCurrentState().copy(
-                    cropState = CropState(rect, autoZoomed = true),
-                    accuracy = viewModel.toUiAccuracy(viewModel.useCase.getAccuracy(rect)),
-                    needsFaceWarning = false
+                    cropRect = CropState(rect, autoZoomed = true),
+                    faceSize = viewModel.toUiAccuracy(viewModel.useCase.getAccuracy(rect)),
+                    isAutozoomEnabled = false
                 )
             },
-            onRatioSelected = { viewModel.viewModelScope.launch { onRatioSelectedCoroutine(viewModel, it) } },
-            onBack = {
+            onRatioSelected = { viewModel.viewModelScope.launch { OnRatioSelectedCoroutine(viewModel, it)() } },
+            onCancelButtonClicked = {
                 viewModel.analyticsUseCase.trackBack()
                 viewModel.resultProvider.navigateBack()
             },
-            onDone = done@{
+            onDoneButtonClicked = done@{
                 // A missing crop state is reported through handleError and nothing is launched.
                 val rect = runCatching {
-                    viewModel.getCurrentState().cropState?.rect ?: throw PrecropException("CropState is uninitialised")
+                    viewModel.getCurrentState().cropRect?.rect ?: throw PrecropException("CropState is uninitialised")
                 }.onFailure { viewModel.handleError(it) }
                 .getOrNull()
                 ?: return@done
                 // Only one completion job may run at a time
-                if (viewModel.initJob?.c() != true) {
-                    viewModel.initJob = viewModel.viewModelScope.launch { onDoneCoroutine(viewModel, rect) }
+                if (viewModel.initJob?.isActive != true) {
+                    viewModel.initJob = viewModel.viewModelScope.launch { OnDoneCoroutine(viewModel, rect)() }
                 }
             }
         )

@@ -1,21 +1,21 @@
 package com.valvirix.app.feature.precrop.compose;
 
-import androidx.compose.runtime.B0_2;
-import androidx.compose.runtime.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import geometry.CropRect;
+import androidx.compose.ui.geometry.Rect;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class PrecropScreenState {
     @NotNull
-    public final B0_2 uriState = u1_2.d(null);
+    public final MutableState<Rect> uriState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
-    public CropRect defaultAspectRatio = CropRect.DEFAULT;
+    public Rect defaultAspectRatio = Rect.Companion.getZero();
     /**
      * Must stay after defaultAspectRatio, since it takes that value once and ignores later
      * reassignments.
      */
     @NotNull
-    public CropRect aspectRatio = defaultAspectRatio;
+    public Rect aspectRatio = defaultAspectRatio;
 }

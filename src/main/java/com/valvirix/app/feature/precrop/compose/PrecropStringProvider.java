@@ -1,6 +1,6 @@
 package com.valvirix.app.feature.precrop.compose;
 
-import events.StringProvider;
+import providers.StringProvider;
 
 /**
  * All sixteen getters return the same string resource id, so every slot shows one text. Resource
@@ -10,82 +10,82 @@ import events.StringProvider;
 public final class PrecropStringProvider implements StringProvider {
 
     @Override
-    public int getString1() {
+    public int autozoomLoading() {
         return 2131952584;
     }
 
     @Override
-    public int getString2() {
+    public int autozoom() {
         return 2131952584;
     }
 
     @Override
-    public int getString3() {
+    public int noFaceHint() {
         return 2131952584;
     }
 
     @Override
-    public int getString4() {
+    public int littleFaceHint() {
         return 2131952584;
     }
 
     @Override
-    public int getString5() {
+    public int bigFaceHint() {
         return 2131952584;
     }
 
     @Override
-    public int getString6() {
+    public int cancel() {
         return 2131952584;
     }
 
     @Override
-    public int getString7() {
+    public int done() {
         return 2131952584;
     }
 
     @Override
-    public int getString8() {
+    public int originalRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString9() {
+    public int oneToOneRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString10() {
+    public int twoToThreeRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString11() {
+    public int fourToFiveRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString12() {
+    public int sixteenToNineRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString13() {
+    public int threeToFourRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString14() {
+    public int fiveToFourRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString15() {
+    public int eightToFiveRatio() {
         return 2131952584;
     }
 
     @Override
-    public int getString16() {
+    public int threeToTwoRatio() {
         return 2131952584;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-import com.pritezo.lib.uicommon.compose.base.UiCommonTheme
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.launch
 
@@ -163,7 +163,7 @@ internal fun ScaleImage(
       onCropChanged(newCropState)
     }
   }
-  val lineColor = UiCommonTheme.colors().primary
+  val lineColor = ThemeColors.current().primary()
   Canvas(
     modifier = modifier
       .background(Color.Black)

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class PrecropFragmentBinding implements ViewBinding {
     public final ComposeView rootView;
+    public final ComposeView composeView;
 
     public static PrecropFragmentBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -45,6 +46,7 @@ public final class PrecropFragmentBinding implements ViewBinding {
 
     private PrecropFragmentBinding(ComposeView rootView, ComposeView composeView) {
         this.rootView = rootView;
+        this.composeView = composeView;
     }
 
     @Override

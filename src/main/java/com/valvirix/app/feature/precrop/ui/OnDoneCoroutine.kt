@@ -1,6 +1,6 @@
 package com.valvirix.app.feature.precrop.ui
 
-import crop.CropRect
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 internal class OnDoneCoroutine(
     private val model: PrecropViewModel,
-    private val currentCrop: CropRect,
+    private val currentCrop: Rect,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
@@ -20,12 +20,12 @@ internal class OnDoneCoroutine(
             withContext(Dispatchers.IO) {
                 model.useCase.saveCrop(
                     cropRect = currentCrop,
-                    formatType = model.toFormatType(model.getCurrentState().activeRatio),
+                    formatType = model.toFormatType(model.getCurrentState().selectedRatio),
                 )
             }
         }.onSuccess { croppedPath ->
             model.analyticsUseCase.trackDone(
-                ratioType = model.formatRatioLabel(model.getCurrentState().activeRatio),
+                ratioType = model.formatRatioLabel(model.getCurrentState().selectedRatio),
             )
             // The path is handed back only after a successful save.
             model.resultProvider.deliverResult(croppedPath)

@@ -26,11 +26,11 @@ internal class OnRatioSelectedCoroutine(
             // One copy replaces bitmap, crop, ratio and face fields together, while fields not
             // listed keep their values.
             model.uiStateFlow.value = current.copy(
-                originalBitmap = input.bitmap,
-                cropState = CropState(rect = input.initialCrop, dragging = false),
-                activeRatio = ratio,
-                faceDetectionAccuracy = model.toUiAccuracy(input.face?.accuracy),
-                showNoFaceHint = model.needsFaceWarning(
+                bitmap = input.bitmap,
+                cropRect = CropState(rect = input.initialCrop, autoZoomed = false),
+                selectedRatio = ratio,
+                faceSize = model.toUiAccuracy(input.face?.accuracy),
+                isAutozoomEnabled = model.needsFaceWarning(
                     cropRect = input.initialCrop,
                     faceDetected = input.face != null,
                 ),
@@ -38,7 +38,7 @@ internal class OnRatioSelectedCoroutine(
             // Tracking reads the state again after the update rather than using the ratio
             // parameter.
             model.analyticsUseCase.trackRatioSelected(
-                ratioType = model.formatRatioLabel(model.getCurrentState().activeRatio),
+                ratioType = model.formatRatioLabel(model.getCurrentState().selectedRatio),
             )
         }.onFailure { model.handleError(it) }
     }

@@ -13,7 +13,7 @@ class PrecropFragment : BaseViewModelFragment<PrecropViewModel, PrecropFragmentB
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Saved under the same key initView reads, so the chosen ratio survives recreation.
-        val ratio = viewModel.ratioFlow.value.ratio
+        val ratio = viewModel.ratioFlow.value.selectedRatio
         outState.putSerializable("ARG_SELECTED_RATIO", ratio)
     }
 
@@ -33,10 +33,10 @@ class PrecropFragment : BaseViewModelFragment<PrecropViewModel, PrecropFragmentB
         val imagePath = bundle.getString("SOURCE_IMAGE_URI_KEY") ?: return
         val knownFaceMarks = arguments?.getSerializable("FACE_MARKS_KEY") as? FaceMarksEntity
 
-        // POST is used on first launch, when no ratio was saved.
+        // The post ratio (4:5) is used on first launch, when no ratio was saved.
         val savedRatio =
             savedInstanceState?.getSerializable("ARG_SELECTED_RATIO") as? PrecropState.PrecropRatio
-                ?: PrecropState.PrecropRatio.POST
+                ?: PrecropState.PrecropRatio.FOUR_TO_FIVE
 
         viewModel.init(imagePath, knownFaceMarks, savedRatio)
     }

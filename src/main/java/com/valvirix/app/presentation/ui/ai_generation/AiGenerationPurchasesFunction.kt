@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
-import android.widget.CompoundButton
+import android.widget.RadioButton
 import android.widget.FrameLayout
 import app.ai.purchase.AiGenerationOfferPurchaseEntity
 import app.action.BillingSelectionHandler
@@ -36,23 +36,23 @@ class AiGenerationPurchasesFunction(
 				),
 			)
 			val listView = SubscriptionListView(requireContext())
-			val selectedId = billings.find { it.isSelected }?.offerId
+			val selectedId = billings.find { it.isSelected }?.id
 			val purchaseSelectedListener = PurchaseListFunction(k, 1)
 			listView.removeAllViews()
-			val checkedButtons = ArrayList<CompoundButton>()
+			val checkedButtons = ArrayList<RadioButton>()
 			for (billing in billings) {
 				val buttonView = OneTimeProductButtonView(listView.context, billing)
 				// Without a selected product the first one is checked
 				val isFirstWithoutSelection = selectedId == null && checkedButtons.isEmpty()
-				val isChecked = selectedId == billing.offerId || isFirstWithoutSelection
-				val checkListener = OneTimeSelectorCheckListener(purchaseSelectedListener, billing, checkedButtons)
-				val selector = buttonView.binding.selector
-				selector.setOnCheckedChangeListener(BillingSelectionHandler(buttonView, checkListener))
+				val isChecked = selectedId == billing.id || isFirstWithoutSelection
+				val checkListener = BillingSelectionHandler(purchaseSelectedListener, billing, checkedButtons)
+				val selector = buttonView.binding.rbSaleButton
+				selector.setOnCheckedChangeListener(OneTimeSelectorCheckListener(buttonView, checkListener))
 				selector.isChecked = isChecked
 				listView.addView(buttonView)
 				// Added after the check, so the list is empty only for the first billing.
 				// With three billings and none selected, only the first is checked.
-				checkedButtons.add(buttonView.checkedButton)
+				checkedButtons.add(buttonView.getCheckedButton())
 			}
 			scrollView.addView(
 				listView,

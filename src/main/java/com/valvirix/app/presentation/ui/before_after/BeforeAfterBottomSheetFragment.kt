@@ -13,32 +13,34 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.lifecycleScope
 import app.ui.bottomsheet.BaseBottomSheetDialog
-import com.valvirix.app.common.presentation.extension.setOnDebouncedClickListener
-import com.valvirix.app.domain.entity.analytics.params.monetization.oji.OjiButtonSourceValue
-import com.valvirix.app.domain.entity.analytics.params.social.oji.stylist.OjiSavedSourceParamValue
+import app.ui.clicks.setDebouncedClickListener
+import com.valvirix.app.domain.entity.analytics.params.ButtonSourceValue
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.BeforeAfterBottomSheetFragmentBinding
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
-import extensions.completelyVisibleRange
-import extensions.createMediaSource
-import extensions.partlyVisibleRange
-import extensions.toDisposable
-import handlers.EnoughSpaceCallback
-import app.presentation.maintab.ErrorDialogCallback
+import app.ui.completeVisibleItemRange
+import app.ui.createMediaSource2
+import app.ui.visibleItemRange
+import app.ui.toDisposable
+import app.debug.BottomSheetLambda
+import app.debug.DebugFeaturesStatusListener
+import app.debug.FragmentToggleLambda
+import app.debug.ViewStateLambda
 import app.presentation.maintab.ItemStateCallback
-import handlers.WatermarkStateListener
+import app.presentation.maintab.bindCheckedState
+import app.presentation.maintab.bindOnConfirmOpenSettings
 import com.valvirix.app.presentation.ui.before_after.BottomSheetDismissListener
-import observers.ButtonsVisibilityListener
-import observers.OpenImageListener
-import observers.RemoveWatermarkListener
 import com.valvirix.app.presentation.ui.before_after.ViewModelDialogListener
-import observers.WarningDialogListener
 import app.offer.results.OfferResultsController
 import app.sdi.ui.ExoPlayerPool
-import com.valvirix.app.domain.entity.analytics.logs.ScreenName
-import scroller.ItemSmoothScroller
+import screen.ScreenType
+import scroll.ItemSmoothScroller
 import animation.setInvisible
+import kotlinx.coroutines.launch
 
 class BeforeAfterBottomSheetFragment :
     BaseBottomSheetDialog<BeforeAfterBottomSheetViewModel, BeforeAfterBottomSheetFragmentBinding>(0) {
@@ -47,10 +49,10 @@ class BeforeAfterBottomSheetFragment :
 
     private val stateHolder = OfferResultsController()
 
-    private var contextHelper: ItemSmoothScroller? = null
+    var contextHelper: ItemSmoothScroller? = null
 
-    override val screenName: ScreenName
-        get() = ScreenName.BEFORE_AFTER_BOTTOM_SHEET_DIALOG
+    override val screenName: ScreenType
+        get() = ScreenType.BEFORE_AFTER_BOTTOM_SHEET_DIALOG
 
     private val playerViews = mutableSetOf<PlayerView>()
 
@@ -72,14 +74,14 @@ class BeforeAfterBottomSheetFragment :
     /**
      * Attach ExoPlayer to visible holders and release for offscreen
      */
-    private fun attachVisiblePlayers() {
+    fun attachVisiblePlayers() {
         // Players are only attached or released once scrolling has stopped, not for every frame of
         // a fling.
         if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-            val recyclerView = binding.rvItems
+            val recyclerView = binding!!.rvItems
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val completelyVisibleRange = layoutManager.completelyVisibleRange()
-            val partlyVisibleRange = layoutManager.partlyVisibleRange()
+            val completelyVisibleRange = layoutManager.completeVisibleItemRange
+            val partlyVisibleRange = layoutManager.visibleItemRange
             val completelyVisibleViewHolders = ArrayList<RecyclerView.ViewHolder>()
             val currentItems = ArrayList<RecyclerView.ViewHolder>()
             // findViewHolderForAdapterPosition can return null for a position that is not laid
@@ -95,23 +97,23 @@ class BeforeAfterBottomSheetFragment :
 
             // Only visible player views count as on screen. Views hidden by
             // releaseOffscreenPlayers fall out here.
-            val videoPlayerViews = currentItems.filterIsInstance<VideoPlayerHolder>()
-                .mapNotNull { it.playerContainer.findPlayerViewOrNull() }
+            val videoPlayerViews = currentItems.filterIsInstance<BeforeAfterSheetView>()
+                .mapNotNull { it.rootLayout.findPlayerViewOrNull() }
                 .filter { it.isVisible }
 
             releaseOffscreenPlayers(videoPlayerViews)
 
-            val videoHolders = currentItems.filterIsInstance<VideoPlayerHolder>()
+            val videoHolders = currentItems.filterIsInstance<BeforeAfterSheetView>()
 
             // This picks holders whose container has no player view, or whose view has no player,
             // and gives each a fresh view and a pooled player.
             val offscreenHolders = videoHolders.filter {
-                it.playerContainer.findPlayerViewOrNull()?.player == null
+                it.rootLayout.findPlayerViewOrNull()?.player == null
             }
 
             offscreenHolders.forEach { holder ->
-                holder.videoContent?.let { mediaSource ->
-                    val holderRoot = holder.playerContainer
+                holder.sheetController?.let { mediaSource ->
+                    val holderRoot = holder.rootLayout
                     val inflater = LayoutInflater.from(holderRoot.context)
                     val playerView =
                         inflater.inflate(R.layout.exoplayer_attach_layout, holderRoot, false) as PlayerView
@@ -122,7 +124,7 @@ class BeforeAfterBottomSheetFragment :
 
                     playerViews.add(playerView)
 
-                    val item = playerView.context.createMediaSource(mediaSource)
+                    val item = playerView.context.createMediaSource2(mediaSource)
                     playerView.player = ExoPlayerPool.acquire(holderRoot.context).apply {
                         // Carousel previews play muted.
                         volume = 0f
@@ -155,7 +157,8 @@ class BeforeAfterBottomSheetFragment :
             }
     }
 
-    private fun updateButtonsVisibility(isEnableSubscription: Boolean) {
+    fun updateButtonsVisibility(isEnableSubscription: Boolean) {
+        val binding = binding!!
         // When saving closes the sheet, skip uses isInvisible and keeps its layout space.
         // Otherwise it is GONE, and save gets a spacing_4x bottom margin in its place.
         if (viewModel.needCloseBySave) {
@@ -187,8 +190,8 @@ class BeforeAfterBottomSheetFragment :
         val order = arguments?.getInt("ORDER_KEY", -1)
             .takeIf { it != -1 }
         // The casts to non-null types throw if either source argument is missing.
-        val savedSource = arguments?.getSerializable("SAVED_SOURCE_KEY") as OjiSavedSourceParamValue
-        val buttonSource = arguments?.getSerializable("BUTTON_SOURCE_KEY") as OjiButtonSourceValue
+        val savedSource = arguments?.getSerializable("SAVED_SOURCE_KEY") as SavedSourceParamValue
+        val buttonSource = arguments?.getSerializable("BUTTON_SOURCE_KEY") as ButtonSourceValue
         // newInstance always stores false here.
         val needCloseBySaveViaSubscription =
             arguments?.getBoolean("NEED_CLOSE_BY_SAVE_KEY", false) ?: false
@@ -199,8 +202,8 @@ class BeforeAfterBottomSheetFragment :
     override fun onDestroyView() {
         // The listener and adapter are detached before players are released, so no scroll callback
         // can reattach players to views being destroyed.
-        binding.rvItems.removeOnScrollListener(viewModelLazy.value)
-        binding.rvItems.adapter = null
+        binding!!.rvItems.removeOnScrollListener(viewModelLazy.value)
+        binding!!.rvItems.adapter = null
         releaseOffscreenPlayers(null)
         playerViews.clear()
         super.onDestroyView()
@@ -235,9 +238,10 @@ class BeforeAfterBottomSheetFragment :
         super.onViewCreated(view, savedInstanceState)
 
         contextHelper = ItemSmoothScroller(requireContext())
+        val binding = binding!!
 
         adapter = BeforeAfterAdapter(
-            onItemClick = { item, _ -> viewModel.trackCarouselItemClick(item) }
+            onClickListener = ItemStateCallback(1, this)
         ).also(binding.rvItems::setAdapter)
 
         with(binding.rvItems) {
@@ -247,51 +251,54 @@ class BeforeAfterBottomSheetFragment :
         }
 
         with(binding.pqibClose) {
-            setOnDebouncedClickListener { viewModel.close() }
+            setDebouncedClickListener { viewModel.onCloseClick() }
         }
 
         with(binding.pqtbSave) {
-            setOnDebouncedClickListener { viewModel.savePhoto() }
+            setDebouncedClickListener { viewModel.startSaveProcess() }
             isEnabled = false
         }
 
-        // Before subscriptionEnabledState has a value, buttons are laid out as if subscription
-        // were enabled.
-        updateButtonsVisibility(currentValue(viewModel.subscriptionEnabledState) ?: true)
+        // Before isLoadingLiveData has a value, buttons are laid out as if loading.
+        updateButtonsVisibility(viewModel.currentValue(viewModel.isLoadingLiveData) ?: true)
         with(binding.pqtbSkip) {
-            setOnDebouncedClickListener { viewModel.watermarkContentEntity() }
+            setDebouncedClickListener { viewModel.onCloseClick() }
         }
-        with(binding.switcherContainer) {
+        with(binding.otscWatermarkSwitcher) {
             setCheckedState(true)
             setText(getString(R.string.features_list_smoothly_skin))
             setOnChangeStateListener(viewModel::onWatermarkSwitcherClick)
         }
 
         val model = viewModel
-        observe(model.recyclerHeight, RecyclerHeightUpdater(this))
-        observe(model.openImageEvent, OpenImageListener(this, 2))
-        observe(model.viewModelDialogEvent, ViewModelDialogListener(this, 1))
-        observe(model.dismissEvent, BottomSheetDismissListener(this, 1))
-        observe(model.subscriptionEnabledState, ButtonsVisibilityListener(this, 2))
-        observe(model.itemLoadingStateEvent, ItemStateCallback(this, 3))
-        observe(model.errorStateData, ErrorDialogCallback(this, 2))
-        observe(model.watermarkEnabledState, WatermarkStateListener(this, 1))
-        observe(model.isEnoughSpace, EnoughSpaceCallback(this, 1))
-        observe(model.shortDialogModelEvent, ShortDialogListener(this))
-        observe(model.showCollectionInfo, CollectionInfoListener(this, model))
-        observe(model.phototuneWatermarkEvent, PhototuneWatermarkListener(this, model))
-        observe(model.removeWatermarkEvent, RemoveWatermarkListener(this, 1))
-        observe(model.premiumContentEvent, PremiumContentListener(this))
-        observe(model.canShowWarningDialog, WarningDialogListener(this, 2))
+        observe(model.sourceLiveData, RecyclerHeightUpdater(this))
+        observe(model.itemsLiveData) { items ->
+            adapter?.submitList(items)
+            viewLifecycleOwner.lifecycleScope.launch(block = SetItemsSuspendLambda(this, null))
+        }
+        observe(model.infoLiveData, ViewModelDialogListener(this, model))
+        observe(model.closeLiveData, BottomSheetDismissListener(this))
+        observe(model.isLoadingLiveData, ViewStateLambda(this, 1))
+        observe(model.selectedIndexLiveData, FragmentToggleLambda(this, 1))
+        observe(model.errorDialogLiveData, ViewModelDialogDataListener(this, model))
+        observe(model.isBeforeModeLiveData, ::bindCheckedState)
+        observe(model.saveSuccessLiveData, BottomSheetLambda(this, 1))
+        observe(model.storageDialogLiveData, FragmentDialogDataHandler(this))
+        observe(model.limitDialogLiveData) { DebugFeaturesStatusListener(this, 1).invoke(it) }
+        observe(model.savedFlagLiveData) { saved ->
+            // The host (the stylist, a story item) listens for this result to follow up a save.
+            setFragmentResult("BEFORE_AFTER_REQUEST_KEY", bundleOf("BEFORE_AFTER_RESULT_KEY" to (saved == true)))
+        }
+        observe(model.permissionDialogLiveData, ::bindOnConfirmOpenSettings)
 
-        stateHolder.handleLifecycle(viewLifecycleOwner)
+        stateHolder.observeOfferData(viewLifecycleOwner)
     }
 
     // The player view, if any, is the first child of a holder's container
     private fun ViewGroup.findPlayerViewOrNull(): PlayerView? =
         takeIf { it.childCount > 0 }?.getChildAt(0) as? PlayerView
 
-    private inner class ScrollListener(
+    inner class ScrollListener(
         private val fragment: BeforeAfterBottomSheetFragment,
     ) : RecyclerView.OnScrollListener() {
 

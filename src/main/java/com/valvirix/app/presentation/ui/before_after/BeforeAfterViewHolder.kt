@@ -8,15 +8,16 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.media3.ui.PlayerView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import beforeafter.ui.BeforeAfterItemState
 import beforeafter.ui.BeforeAfterViewItem
 import app.presentation.maintab.ItemStateCallback
-import color.getColor18
+import app.ui.common.getColor
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.BeforeAfterItemViewBinding
-import gradient.setGradientText
-import media.ControllerSource
+import app.ui.setMixedGradientText
+import core.model.MediaSource
 import core.model.MediaContent
 import recycler.BaseViewHolder
 import unnamed.DiffItem
@@ -30,15 +31,13 @@ class BeforeAfterViewHolder(
     /**
      * Only video items expose a controller source; image items and an unbound holder give null.
      */
-    override val sheetController: ControllerSource?
-        get() = when (val content = currentItem?.media) {
+    override fun getSheetController(): MediaSource? = when (val content = currentItem?.media) {
             is MediaContent.VideoContent -> content.source
             is MediaContent.ImageContent -> null
             null -> null
         }
 
-    override val rootLayout: FrameLayout
-        get() = binding.flVideoContainer
+    override fun getRootLayout(): FrameLayout = binding.flVideoContainer
 
     private val binding = BeforeAfterItemViewBinding.bind(itemView)
 
@@ -64,7 +63,7 @@ class BeforeAfterViewHolder(
             layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                 // The frame takes the media's aspect ratio: a resolution of 1080 by 1920 gives
                 // "1080:1920".
-                dimensionRatio = "${item.mediaResolution.first}:${item.mediaResolution.second}"
+                dimensionRatio = "${item.mediaResolution.width}:${item.mediaResolution.height}"
             }
         }
         // The player is released and the image reloaded only when the media changes, so rebinding
@@ -73,25 +72,25 @@ class BeforeAfterViewHolder(
             releasePlayer()
             ivImage.loadImage(
                 content = item.media,
-                transforms = listOf(CenterCrop()),
+                transformations = listOf(CenterCrop()),
             )
         }
         with(pbLoader) {
-            // GENERATE_AFTER shows the spinner over its background, LOAD_AFTER and DEFAULT keep
-            // only the background, and IDLE hides both.
+            // LOADING shows the spinner over its background, ERROR and UNSELECTED keep only the
+            // background, and SELECTED (media ready) hides both.
             when (item.state) {
-                BeforeAfterViewItem.State.GENERATE_AFTER -> {
+                BeforeAfterItemState.LOADING -> {
                     visibility = View.VISIBLE
                     vLoaderBg.visibility = View.VISIBLE
                 }
 
-                BeforeAfterViewItem.State.LOAD_AFTER,
-                BeforeAfterViewItem.State.DEFAULT -> {
+                BeforeAfterItemState.ERROR,
+                BeforeAfterItemState.UNSELECTED -> {
                     visibility = View.GONE
                     vLoaderBg.visibility = View.VISIBLE
                 }
 
-                BeforeAfterViewItem.State.IDLE -> {
+                BeforeAfterItemState.SELECTED -> {
                     visibility = View.GONE
                     vLoaderBg.visibility = View.GONE
                 }
@@ -106,7 +105,7 @@ class BeforeAfterViewHolder(
             visibility = item.descrText?.let { View.VISIBLE } ?: View.GONE
             text = item.descrText
         }
-        afterLabel.run {
+        mtvLabel.run {
             // INVISIBLE rather than GONE, so the label keeps its space when there is no text.
             visibility =
                 item.labelText?.let { View.VISIBLE } ?: View.INVISIBLE
@@ -121,9 +120,9 @@ class BeforeAfterViewHolder(
             )
             text = item.labelText
             if (item.showPaid) {
-                afterLabel.setGradientText()
+                mtvLabel.setMixedGradientText()
             } else {
-                afterLabel.setTextColor(afterLabel.getColor18(R.color.white))
+                mtvLabel.setTextColor(mtvLabel.getColor(R.color.white))
             }
         }
         // Stored last, so the media check above compares against the previously bound item.
@@ -133,12 +132,12 @@ class BeforeAfterViewHolder(
     fun releasePlayer() {
         // Only a visible PlayerView at child index 0 of the container is released; anything else
         // is left as is.
-        rootLayout
+        getRootLayout()
             .takeIf { it.childCount > 0 }
             ?.let { it.getChildAt(0) as? PlayerView }
             ?.takeIf { it.isVisible }
             ?.let { playerView ->
-                playerView.player?.b()
+                playerView.player?.pause()
                 playerView.setInvisible()
             }
     }

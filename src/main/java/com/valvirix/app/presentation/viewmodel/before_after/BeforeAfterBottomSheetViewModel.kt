@@ -1,14 +1,14 @@
 package com.valvirix.app.presentation.viewmodel.before_after
 
 import app.message.ToastConfig
-import unnamed.AiOfferLiveDataHandler
-import alert.AlertInfo
+import app.ui.actions.OfferHandler
+import app.dialog.AlertDialogConfig
 import unnamed.AnalyticsSharedUseCase
-import androidx.lifecycle.LiveData
 import beforeafter.BeforeAfterProcessUseCase
-import beforeafterui.BeforeAfterUiItem
-import beforeafterui.ItemState
-import beforeafterui.OfferResultConsumer
+import beforeafter.ui.BeforeAfterViewItem
+import beforeafter.ui.BeforeAfterItemState
+import beforeafter.ui.BeforeAfterProgressConsumer
+import beforeafter.ui.BeforeAfterStateConsumer
 import unnamed.BuildConfigProvider
 import com.valvirix.app.domain.entity.analytics.params.ButtonSourceValue
 import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
@@ -17,7 +17,7 @@ import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import com.valvirix.app.domain.entity.analytics.params.SavedAsParamValue
 import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import com.valvirix.app.domain.entity.billing.GroupLimitItemTypeEntity
-import com.valvirix.app.domain.interaction.BeforeAfterItem
+import com.valvirix.app.domain.interaction.BeforeAfterInfoEntity
 import com.valvirix.app.domain.interaction.BeforeAfterItemType
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
@@ -28,32 +28,33 @@ import unnamed.EventChannel
 import coordinator.BeforeAfterBottomSheetCoordinator
 import app.errors.ErrorLiveDataHandler
 import analytics.ButtonSourceParam
-import events.AnalyticsBuilder
+import app.analytics.event4.OjiBeforeAfterEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.DialogNavigatorHolder
-import billing.offer.OfferAction
-import offer.ShowOfferUseCase
-import offerparams.OfferRequest
-import offerparams.OfferSourceParams
-import offerresult.OfferResult
-import offerstate.AiOfferState
+import billing.offer.OfferAnalyticEntity
+import billing.offer.OfferAnalyticsEvent
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
+import app.onboarding.PurchaseOrigin
+import app.ai.AiMediaSelection
+import app.analytics.oji.SaveMediaCallable
+import app.content3.ContentEntity
+import app.layout.UriOrPath
+import app.media.state.PipelineFactory
+import app.media.state.ProcessingState
+import app.project.ProjectInfoDbEntity
 import packs.SdiListContract
-import project.StyleSelection
-import project.User
 import unnamed.ItemView
-import rx.subscribeFromMain
-import savemedia.SaveMediaSharedUseCase
-import savemedia.SaveMediaState
-import source.SourceInfo
-import startup.StartupHook
-import throwables.getPrintedString
+import unnamed.TextEncoder
+import unnamed.isNetworkError
 import app.toast.ToastLiveDataHandler
-import uimodel.ItemText
-import uimodel.OriginalInfo
-import uimodel.Preview
-import uimodel.isNetwork
+import core.model.CloudBundle
+import core.model.MediaContent
+import core.model.MediaSource
+import io.reactivex.rxjava3.core.Observable
+import com.pritezo.lib.uicommon.live_data.set
 
 class BeforeAfterBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -63,9 +64,9 @@ class BeforeAfterBottomSheetViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val beforeAfterProcessUseCase: BeforeAfterProcessUseCase,
-    private val saveMediaSharedUseCase: SaveMediaSharedUseCase,
-    private val showOfferUseCase: ShowOfferUseCase,
-    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
+    private val saveMediaSharedUseCase: PipelineFactory,
+    private val showOfferUseCase: TextEncoder,
+    private val aiOfferLiveDataHandler: OfferHandler,
     private val beforeAfterBottomSheetCoordinator: BeforeAfterBottomSheetCoordinator,
     private val packsSharedUseCase: SdiListContract,
 ) : BaseViewModel(
@@ -76,158 +77,142 @@ class BeforeAfterBottomSheetViewModel(
     buildConfigProvider,
     analyticsSharedUseCase
 ),
-    AiOfferLiveDataHandler {
-
-    /**
-     * The email, if any, is passed along with the offer request when a save needs a subscription.
-     */
-    var user: User? = null
+    OfferHandler by aiOfferLiveDataHandler {
 
     var resultObserver: Disposable? = null
-    var offerDisposable: Disposable? = null
+    var beforeAfterDisposable: Disposable? = null
     var saveDisposable: Disposable? = null
 
     /**
-     * Holds the source of the most recently shown offer; onOfferSubscriptionResult reads its key.
+     * Holds the source of the most recently shown offer; onOfferResult reads its key.
      */
-    var offerSourceParams: OfferSourceParams? = null
-    var sourceInfo: SourceInfo.Item? = null
+    var offerSourceParams: OfferAnalyticEntity? = null
+    var originalSource: UriOrPath? = null
+    var afterPreviewFallback: ContentEntity? = null
+    var beforePreviewFallback: ContentEntity? = null
     var selectedItemId: String? = null
-    var projectInfo: StyleSelection? = null
+    var mediaInfo: ProjectInfoDbEntity? = null
     var collectionId: Int? = null
     var savedSource: SavedSourceParamValue? = null
     var buttonSource: ButtonSourceValue? = null
+    var needCloseBySave: Boolean = false
 
-    var items: List<BeforeAfterItem> = listOf()
+    var items: List<BeforeAfterInfoEntity> = listOf()
     /**
      * Failures from processing, keyed by item id; rebuildItems reads them for error text, and
-     * loadNextPendingOriginal skips any id found here.
+     * startBeforeAfterProcess skips any id found here.
      */
-    val errors = mutableMapOf<String, Throwable>()
+    val errorsMap = mutableMapOf<String, Throwable>()
 
-    val originalLiveData = LiveDataUtils.liveDataWithValue<OriginalInfo?>(null)
-    val itemsLiveData = LiveDataUtils.liveDataWithValue<List<BeforeAfterUiItem>?>(null)
+    val sourceLiveData = LiveDataUtils.liveDataWithValue<CloudBundle>(null)
+    val itemsLiveData = LiveDataUtils.liveDataWithValue<List<BeforeAfterViewItem>?>(null)
     val selectedIndexLiveData = LiveDataUtils.liveDataWithOwner<Int?>(this)
-    val errorDialogLiveData = LiveDataUtils.liveDataWithOwner<AlertInfo?>(this)
-    val limitDialogLiveData = LiveDataUtils.liveDataWithOwner<AlertInfo?>(this)
-    val dialogLiveData = LiveDataUtils.liveDataWithOwner<AlertInfo?>(this)
-    val loadingLiveData = LiveDataUtils.liveDataWithValue<Boolean?>(null)
+    val errorDialogLiveData = LiveDataUtils.liveDataWithOwner<AlertDialogConfig>(this)
+    val limitDialogLiveData = LiveDataUtils.liveDataWithOwner<AlertDialogConfig>(this)
+    val infoLiveData = LiveDataUtils.liveDataWithOwner<AlertDialogConfig>(this)
+    val isLoadingLiveData = LiveDataUtils.liveDataWithValue<Boolean?>(null)
     val saveSuccessLiveData: EventChannel<Boolean?> = LiveDataUtils.liveDataWithValue(null)
-    val storageDialogLiveData: EventChannel<AlertInfo?> = LiveDataUtils.createStateHolder(this)
-    val dismissLiveData = LiveDataUtils.liveDataWithOwner<Unit?>(this)
+    val storageDialogLiveData: EventChannel<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
+    val closeLiveData = LiveDataUtils.liveDataWithOwner<Unit>(this)
     val savedFlagLiveData = LiveDataUtils.liveDataWithOwner<Boolean?>(this)
+    val isBeforeModeLiveData = LiveDataUtils.liveDataWithValue<Boolean>(true)
+    val actionsLockedLiveData = LiveDataUtils.liveDataWithValue<Boolean>(false)
+    val permissionDialogLiveData = LiveDataUtils.liveDataWithOwner<Unit>(this)
 
     init {
-        StartupHook.run()
+        initSubscriptions()
     }
 
-    override val aiOfferTitle: String
-        get() = aiOfferLiveDataHandler.aiOfferTitle
+    /** The toasts of the sheet (BeforeAfterStateConsumer's name for toastLiveDataHandler). */
+    val messageHandler: ToastLiveDataHandler
+        get() = toastLiveDataHandler
 
-    override val aiOfferSubtitle: String
-        get() = aiOfferLiveDataHandler.aiOfferSubtitle
-
-    override val aiOfferVisibleLiveData: LiveData<Boolean>
-        get() = aiOfferLiveDataHandler.aiOfferVisibleLiveData
-
-    override fun setAiOfferVisible(isVisible: Boolean) {
-        aiOfferLiveDataHandler.setAiOfferVisible(isVisible)
+    fun initSubscriptions() {
+        // Sent when the view model is created; buttonSource is null here if it was not assigned
+        // before this call.
+        analyticsSharedUseCase.trackEvent(OjiBeforeAfterEvent(), ButtonSourceParam(buttonSource))
     }
 
-    override fun setAiOfferLoading(isLoading: Boolean) {
-        aiOfferLiveDataHandler.setAiOfferLoading(isLoading)
+    /**
+     * The sheet's arguments: the result's path, its order (the collection id, null when absent),
+     * the analytics sources and whether saving closes the sheet. Loads the result and its items.
+     */
+    fun initViewModelData(
+        path: String,
+        order: Int?,
+        savedSource: SavedSourceParamValue,
+        buttonSource: ButtonSourceValue,
+        needCloseBySave: Boolean,
+    ) {
+        this.collectionId = order
+        this.savedSource = savedSource
+        this.buttonSource = buttonSource
+        this.needCloseBySave = needCloseBySave
+        resultObserver?.dispose()
+        val disposable = beforeAfterProcessUseCase.observeResult(path)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(BeforeAfterStateConsumer(this))
+        addDisposable(disposable)
+        resultObserver = disposable
     }
 
-    override fun setAiOfferEnabled(isEnabled: Boolean) {
-        aiOfferLiveDataHandler.setAiOfferEnabled(isEnabled)
-    }
-
-    override fun handleAiOfferAction(action: OfferAction): Boolean {
-        return aiOfferLiveDataHandler.handleAiOfferAction(action)
-    }
-
-    override val aiOfferButtonText: String
-        get() = aiOfferLiveDataHandler.aiOfferButtonText
-
-    override fun clearAiOffer() {
-        aiOfferLiveDataHandler.clearAiOffer()
-    }
-
-    override fun initSubscriptions() {
-        super.initSubscriptions()
-        // Sent after the base subscriptions are set up; buttonSource is null here if it was not
-        // assigned before this call.
-        analyticsSharedUseCase.trackEvent(AnalyticsBuilder(), ButtonSourceParam(buttonSource))
-    }
-
-    override fun handleOfferResult(result: OfferResult) {
-        aiOfferLiveDataHandler.handleOfferResult(result)
-    }
-
-    override fun onOfferSubscriptionResult(isSuccess: Boolean) {
+    override fun onOfferResult(isSuccess: Boolean) {
         if (isSuccess) {
             // Only a subscription started from the save flow resumes after success; the items are
             // rebuilt first so the list reflects the new state, then the pending save is retried.
             // Success from any other source does nothing here.
-            when (OfferSourceSubscriptionsParamValue.fromKey(offerSourceParams?.key)) {
+            when (OfferSourceSubscriptionsParamValue.fromKey(offerSourceParams?.sourceV2)) {
                 OfferSourceSubscriptionsParamValue.SAVE -> {
                     rebuildItems()
-                    saveSelectedItem()
+                    startSaveProcess()
                 }
                 else -> {}
             }
         } else {
-            aiOfferLiveDataHandler.onOfferSubscriptionResult(isSuccess = false)
+            aiOfferLiveDataHandler.onOfferResult(isSuccess = false)
         }
     }
 
-    override fun updateLimitItem(
-        entity: GroupLimitItemTypeEntity,
-        freeItem: Boolean,
-    ) {
-        aiOfferLiveDataHandler.updateLimitItem(entity, freeItem)
+    /** The watermark switcher: shows the items with or without the watermark. */
+    fun onWatermarkSwitcherClick(isChecked: Boolean) {
+        isBeforeModeLiveData.set(isChecked)
+        rebuildItems()
+        startBeforeAfterProcess()
     }
 
-    override val aiOfferBadgeText: String
-        get() = aiOfferLiveDataHandler.aiOfferBadgeText
-
-    override val aiOfferLabel: String
-        get() = aiOfferLiveDataHandler.aiOfferLabel
-
-    override val aiOfferPrice: String
-        get() = aiOfferLiveDataHandler.aiOfferPrice
-
-    override fun cancelProcessing() {
+    fun onCloseClick() {
         // Processing is cancelled before the dialog closes.
         beforeAfterProcessUseCase.cancel()
-        closeDialog()
+        LiveDataUtils.emitUnit(closeLiveData)
     }
-
-    override val aiOfferStateLiveData: LiveData<AiOfferState>
-        get() = aiOfferLiveDataHandler.aiOfferStateLiveData
 
     /**
      * Network errors get the connection title and all other errors the server title. In release
      * builds the message is an empty string.
      */
-    fun buildErrorDialog(error: Throwable): AlertInfo {
-        return AlertInfo(
-            titleResId = if (error.isNetwork()) R.string.error_int_title else R.string.error_server_title,
-            textResId = R.string.retry_action_button,
-            closeResId = R.string.can_action_button,
+    fun buildErrorState(error: Throwable): AlertDialogConfig {
+        return AlertDialogConfig(
+            titleRes = if (error.isNetworkError()) R.string.error_int_title else R.string.error_server_title,
+            positiveButtonTextRes = R.string.retry_action_button,
+            negativeButtonTextRes = R.string.can_action_button,
             // the error details are only shown in debug builds
-            message = (if (buildConfigProvider.isDebug()) error.getPrintedString() else null) ?: ""
+            descriptionText = (if (buildConfigProvider.isDebug()) error.stackTraceToString() else null) ?: ""
         )
     }
 
-    fun findSelectedItem(): BeforeAfterItem? {
+    fun findSelectedItem(): BeforeAfterInfoEntity? {
         val selectedId = selectedItemId
         // Returns null when nothing is selected or when the selected id is not in items.
-        return items.find { it.info.id == selectedId }
+        return items.find { it.contentUnitInfo.id == selectedId }
     }
 
+    /** The item's processed media for the switcher's state: with the watermark while it is on. */
+    fun mediaOf(item: BeforeAfterInfoEntity): ContentEntity? =
+        if (currentValue(isBeforeModeLiveData) == true) item.mediaWithWatermark else item.mediaWithoutWatermark
+
     fun updateSelectedIndex() {
-        val items = getValue(itemsLiveData) ?: return
+        val items = currentValue(itemsLiveData) ?: return
 
         val newIndex = items.indexOfFirst { it.isSelected }
         // indexOfFirst gives -1 when no item is selected; in that case the previous index is kept.
@@ -236,77 +221,77 @@ class BeforeAfterBottomSheetViewModel(
         }
     }
 
-    fun loadNextPendingOriginal() {
-        // Picks the unprocessed item with the highest position, so an item sent through
-        // moveItemToEnd is processed next. Items with a recorded error are skipped, so a failed
-        // item is not retried until its entry is removed from errors.
-        val nextItem = items.filter { it.model == null && errors[it.info.id] == null }
-            .maxByOrNull { it.position }
+    fun startBeforeAfterProcess() {
+        // Picks the unprocessed item with the highest order, so an item sent through
+        // assignNextOrder is processed next. Items with a recorded error are skipped, so a failed
+        // item is not retried until its entry is removed from errorsMap.
+        val nextItem = items.filter { mediaOf(it) == null && errorsMap[it.contentUnitInfo.id] == null }
+            .maxByOrNull { it.order }
         // With nothing left to process, the handle is cleared so no finished request is kept as in
         // flight.
         if (nextItem == null) {
-            offerDisposable = null
+            beforeAfterDisposable = null
             return
         }
 
-        val info = nextItem.info
+        val info = nextItem.contentUnitInfo
         // These returns come after the empty check, so a missing source or project leaves
-        // offerDisposable as it was.
-        val source = sourceInfo ?: return
-        val project = projectInfo ?: return
+        // beforeAfterDisposable as it was.
+        val source = originalSource ?: return
+        val project = mediaInfo ?: return
         // Only one process request runs at a time; starting the next one cancels the one before
         // it.
-        offerDisposable?.dispose()
-        val sourceContentId = source.source.sourceContentId
-        val disposable = beforeAfterProcessUseCase.process(info, project, sourceContentId)
+        beforeAfterDisposable?.dispose()
+        val disposable = beforeAfterProcessUseCase.process(info, project, source)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeFromMain(consumer = OfferResultConsumer(this))
+            .subscribe(BeforeAfterProgressConsumer(this))
 
-        // Registered with the base class for disposal on clear, and also kept in offerDisposable
-        // so the next call can cancel it.
+        // Registered with the base class for disposal on clear, and also kept in
+        // beforeAfterDisposable so the next call can cancel it.
         addDisposable(disposable)
-        offerDisposable = disposable
+        beforeAfterDisposable = disposable
     }
 
-    fun saveSelectedItem() {
+    fun startSaveProcess() {
         val selected = findSelectedItem() ?: return
-        val model = selected.model ?: return
-        val source = sourceInfo ?: return
+        val model = mediaOf(selected) ?: return
+        // The result the items were made from: the media without the watermark.
+        val source = beforePreviewFallback ?: return
         // Cancels an earlier save so that only the latest one reports its states.
         saveDisposable?.dispose()
 
-        // Both 2D and 3D items are reported as before/after saves.
-        val savedAs = when (selected.info.type) {
+        // Both 2D and 3D items are saved as videos, stickers into the custom pack (GUESS).
+        val savedAs = when (selected.contentUnitInfo.type) {
             BeforeAfterItemType.TWO_D,
             BeforeAfterItemType.THREE_D,
-            -> SavedAsParamValue.BEFORE_AFTER
+            -> SaveMediaCallable.VIDEO
 
-            BeforeAfterItemType.PHOTO -> SavedAsParamValue.PHOTO
-            BeforeAfterItemType.STICKER -> SavedAsParamValue.STICKER
+            BeforeAfterItemType.PHOTO -> SaveMediaCallable.GALLERY
+            BeforeAfterItemType.STICKER -> SaveMediaCallable.BUNDLE
         }
 
-        val disposable = saveMediaSharedUseCase.save(model, source, savedSource, savedAs, collectionId, selected.info.locked)
+        val disposable = saveMediaSharedUseCase.createPipeline(model, AiMediaSelection.Single(source), savedSource, savedAs, collectionId, null, selected.contentUnitInfo.paid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeFromMain { state ->
+            .subscribe { state ->
                 when (state) {
-                    is SaveMediaState.Progress -> {
-                        // do nothing
+                    is ProcessingState.NeedPermissions -> {
+                        LiveDataUtils.emitUnit(permissionDialogLiveData)
                     }
 
-                    is SaveMediaState.NotEnoughStorage -> {
+                    is ProcessingState.OutOfMemory -> {
                         // Appends the required size to the localised text, e.g. "<text> 120MB".
-                        val message = "${resourcesHandler.getString(R.string.stg_alert_txt)} ${state.sizeMb}MB"
-                        LiveDataUtils.postValue(storageDialogLiveData, AlertInfo(titleResId = R.string.alert_stor_full_title, textResId = R.string.editor_alert_stor_man, closeResId = R.string.rate_us_not_now, message = message))
+                        val message = "${resourcesHandler.getString(R.string.stg_alert_txt)} ${state.sizeInMb}MB"
+                        LiveDataUtils.postValue(storageDialogLiveData, AlertDialogConfig(titleRes = R.string.alert_stor_full_title, positiveButtonTextRes = R.string.editor_alert_stor_man, negativeButtonTextRes = R.string.rate_us_not_now, descriptionText = message))
                     }
 
-                    is SaveMediaState.Error -> {
-                        LiveDataUtils.postValue(errorDialogLiveData, buildErrorDialog(state.ex))
+                    is ProcessingState.Error -> {
+                        LiveDataUtils.postValue(errorDialogLiveData, buildErrorState(state.error))
                     }
 
-                    is SaveMediaState.Saved -> {
-                        when (selected.info.type) {
+                    is ProcessingState.Success -> {
+                        when (selected.contentUnitInfo.type) {
                             BeforeAfterItemType.PHOTO,
                             BeforeAfterItemType.TWO_D,
                             BeforeAfterItemType.THREE_D,
@@ -324,30 +309,31 @@ class BeforeAfterBottomSheetViewModel(
                         }
                     }
 
-                    is SaveMediaState.LimitReached -> {
+                    is ProcessingState.LimitError -> {
                         // The limit number is formatted into the localised alert text.
-                        val limit = resourcesHandler.getString(R.string.limit_stkr_alert_txt, state.limit.toString())
+                        val limit = resourcesHandler.getString(R.string.limit_stkr_alert_txt).format(state.maxCount.toString())
                         LiveDataUtils.postValue(
                             limitDialogLiveData,
-                            AlertInfo(
-                                titleResId = R.string.limit_stkr_alert_title,
-                                textResId = R.string.got_it_button,
-                                message = limit
+                            AlertDialogConfig(
+                                titleRes = R.string.limit_stkr_alert_title,
+                                positiveButtonTextRes = R.string.got_it_button,
+                                descriptionText = limit
                             )
                         )
                     }
 
-                    is SaveMediaState.Subscription -> {
-                        // Stored so that onOfferSubscriptionResult can recognise the SAVE key and
-                        // retry the save once the subscription succeeds.
-                        val params = OfferSourceParams(
+                    is ProcessingState.NeedPremium -> {
+                        // Stored so that onOfferResult can recognise the SAVE key and retry the save
+                        // once the subscription succeeds.
+                        val params = OfferAnalyticEntity(
+                            OjiOfferSourceParamValue.SAVE_AS,
                             OfferSourceSubscriptionsParamValue.SAVE.key,
-                            OfferNameParamValue.BASE,
+                            OjiOfferNameParamValue.BASE,
                             null,
                             null,
                         )
                         offerSourceParams = params
-                        aiOfferLiveDataHandler.handleAiOfferAction(OfferAction.Show(OfferRequest.Base(params, user?.email), null))
+                        aiOfferLiveDataHandler.handleState(PurchaseOrigin.SubscriptionsOrigin(null, OfferAnalyticsEvent.SubscriptionAnalyticsEvent(params, null)))
                     }
                 }
             }
@@ -356,14 +342,14 @@ class BeforeAfterBottomSheetViewModel(
         saveDisposable = disposable
     }
 
-    fun moveItemToEnd(id: String) {
-        // One past the current highest position, e.g. positions 0, 1, 2 give 3; an empty list
-        // gives 1. An id that matches no item leaves the list unchanged.
-        val newPosition = (items.maxOfOrNull { it.position } ?: 0) + 1
+    fun assignNextOrder(id: String) {
+        // One past the current highest order, e.g. orders 0, 1, 2 give 3; an empty list gives 1.
+        // An id that matches no item leaves the list unchanged.
+        val newPosition = (items.maxOfOrNull { it.order } ?: 0) + 1
 
         items = items.map { item ->
-            when (item.info.id) {
-                id -> item.copy(position = newPosition)
+            when (item.contentUnitInfo.id) {
+                id -> item.copy(order = newPosition)
                 else -> item
             }
         }
@@ -371,34 +357,34 @@ class BeforeAfterBottomSheetViewModel(
 
     fun rebuildItems() {
         val result = items.map { item ->
-            val model = item.model
-            val info = item.info
+            val model = mediaOf(item)
+            val info = item.contentUnitInfo
             val type = info.type
             val id = info.id
-            val error = errors[id]
+            val error = errorsMap[id]
 
-            val hasProject = projectInfo != null
+            val hasProject = mediaInfo != null
             // Order matters: a ready model wins over a missing project, and a missing project wins
             // over a recorded error, so an item with a model shows SUCCESS even if an error is
             // stored for it.
             val state = when {
-                model != null -> ItemState.SUCCESS
-                !hasProject -> ItemState.NO_ORIGINAL
-                error != null -> ItemState.ERROR
-                else -> ItemState.LOADING
+                model != null -> BeforeAfterItemState.SELECTED
+                !hasProject -> BeforeAfterItemState.UNSELECTED
+                error != null -> BeforeAfterItemState.ERROR
+                else -> BeforeAfterItemState.LOADING
             }
 
             val errorTextRes = when (type) {
                 BeforeAfterItemType.TWO_D,
                 BeforeAfterItemType.THREE_D,
                 -> when (state) {
-                    ItemState.LOADING,
-                    ItemState.SUCCESS,
+                    BeforeAfterItemState.LOADING,
+                    BeforeAfterItemState.SELECTED,
                     -> null
 
-                    ItemState.NO_ORIGINAL -> R.string.orig_not_found_error
-                    ItemState.ERROR -> if (error != null) {
-                        if (error.isNetwork()) {
+                    BeforeAfterItemState.UNSELECTED -> R.string.orig_not_found_error
+                    BeforeAfterItemState.ERROR -> if (error != null) {
+                        if (error.isNetworkError()) {
                             R.string.error_int_title
                         } else {
                             R.string.error_server_title
@@ -412,13 +398,13 @@ class BeforeAfterBottomSheetViewModel(
                 BeforeAfterItemType.PHOTO -> null
 
                 BeforeAfterItemType.STICKER -> when (state) {
-                    ItemState.SUCCESS,
-                    ItemState.LOADING,
+                    BeforeAfterItemState.SELECTED,
+                    BeforeAfterItemState.LOADING,
                     -> null
 
-                    ItemState.NO_ORIGINAL -> R.string.orig_not_found_error
-                    ItemState.ERROR -> if (error != null) {
-                        if (error.isNetwork()) {
+                    BeforeAfterItemState.UNSELECTED -> R.string.orig_not_found_error
+                    BeforeAfterItemState.ERROR -> if (error != null) {
+                        if (error.isNetworkError()) {
                             R.string.error_int_title
                         } else {
                             R.string.error_server_title
@@ -437,36 +423,36 @@ class BeforeAfterBottomSheetViewModel(
 
             // Falls back to the source media until the item has its own model; an item with
             // neither is left out of the list.
-            val preview = model ?: sourceInfo?.source
+            val preview = model ?: if (currentValue(isBeforeModeLiveData) == true) afterPreviewFallback else beforePreviewFallback
             preview ?: return@map null
-            val text = ItemText.Text(
-                preview.sourceContentId,
+            val text = MediaSource.Local(
+                preview.path,
                 null,
             )
-            val uiPreview = when (preview.contentType) {
-                ContentTypeEntity.PHOTO -> Preview.Photo(text)
-                ContentTypeEntity.VIDEO -> Preview.Video(text)
+            val uiPreview = when (preview.type) {
+                ContentTypeEntity.PHOTO -> MediaContent.ImageContent(text)
+                ContentTypeEntity.VIDEO -> MediaContent.VideoContent(text)
             }
 
-            // While originalLiveData is null every item is dropped, so the list posted below is
+            // While sourceLiveData is null every item is dropped, so the list posted below is
             // empty rather than null.
-            val original = getValue(originalLiveData) ?: return@map null
-            BeforeAfterUiItem(
+            val original = currentValue(sourceLiveData) ?: return@map null
+            BeforeAfterViewItem(
                 id = id,
-                title = info.title,
-                errorText = errorText,
-                preview = uiPreview,
-                original = original,
+                labelText = info.displayName,
+                descrText = errorText,
+                media = uiPreview,
+                mediaResolution = original,
                 state = state,
                 isSelected = id == selectedItemId,
-                isLocked = info.locked && !showOfferUseCase.isOfferAvailable(),
+                showPaid = info.paid && !showOfferUseCase.hasActiveSubscription(),
                 type = type,
             )
         }
             .filterNotNull()
         LiveDataUtils.postValue(itemsLiveData, result)
         // False both when the selected item is not ready and when nothing is selected.
-        val selected = getValue(itemsLiveData)?.find { it.isSelected }
-        LiveDataUtils.postValue(saveSuccessLiveData, selected?.state == ItemState.SUCCESS)
+        val selected = currentValue(itemsLiveData)?.find { it.isSelected }
+        LiveDataUtils.postValue(saveSuccessLiveData, selected?.state == BeforeAfterItemState.SELECTED)
     }
 }

@@ -30,35 +30,35 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.ui.resources.DefaultDimens
+import app.ui.resources.DefaultDpDimens
 import app.ui.resources.Dimens
 import app.ui.trim.ProgressBar
 import app.ui.trim.TrimBarLayout
 import app.ui.trim.TrimHandle
 import app.ui.trim.TrimTimeLabel
-import app.videotrim.compose.TrimComposeUtils
+import app.videotrim.compose.dpToRoundedPx
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
-import rounding.roundValue
+import kotlin.math.round
 
-val LocalDimens = staticCompositionLocalOf<Dimens> { DefaultDimens() }
+val LocalDimens = staticCompositionLocalOf<Dimens> { DefaultDpDimens() }
 
 @Composable
 fun TrimComposable(
     modifier: Modifier,
     handler: TrimController,
     config: TrimConfig,
-    dimens: DefaultDimens = DefaultDimens(),
+    dimens: Dimens = DefaultDpDimens(),
 ) = CompositionLocalProvider(LocalDimens provides dimens) {
     val state by handler.stateFlow.collectAsStateWithLifecycle()
     val fullDuration = state.fullDuration
     val startInSeconds = state.startInSeconds
     val endInSeconds = state.endInSeconds
     val dimens = LocalDimens.current
-    val headerHeight = TrimComposeUtils.dpToRoundedPx(dimens.headerHeight)
+    val headerHeight = dpToRoundedPx(dimens.headerHeight)
     val iconSize = dimens.iconSize
-    val roundedIconSize = TrimComposeUtils.dpToRoundedPx(iconSize)
+    val roundedIconSize = dpToRoundedPx(iconSize)
     val horizontalPadding = dimens.horizontalPadding
-    val horizontalPaddingInt = TrimComposeUtils.dpToRoundedPx(horizontalPadding)
+    val horizontalPaddingInt = dpToRoundedPx(horizontalPadding)
     Box(
         modifier = modifier
             .height(dimens.itemHeight)
@@ -94,13 +94,13 @@ fun TrimComposable(
             // The gesture blocks use pointerInput(Unit) and are not restarted on recomposition, so
             // they read the offsets through rememberUpdatedState to see the latest values.
             val startOffset by rememberUpdatedState(
-                TrimComposeUtils.dpToPx(startInSeconds / fullDuration * framesWidthPx)
+                with(LocalDensity.current) { (startInSeconds / fullDuration * framesWidthPx).toDp() }
             )
             var startDrag by remember { mutableStateOf(0.dp) }
             // The end offset includes horizontalPadding but the start offset does not, so start
             // positions add the padding wherever the two are compared.
             val endOffset by rememberUpdatedState(
-                TrimComposeUtils.dpToPx(endInSeconds / fullDuration * framesWidthPx) + horizontalPadding
+                with(LocalDensity.current) { (endInSeconds / fullDuration * framesWidthPx).toDp() } + horizontalPadding
             )
             var endDrag by remember { mutableStateOf(0.dp) }
 
@@ -120,11 +120,11 @@ fun TrimComposable(
             // This is the width of one second, capped at the full strip when the clip is shorter
             // than 1s. It is rounded to two decimals, so 10s over 300dp gives 30dp.
             val minSelectionWidth =
-                roundValue((1f / fullDuration).coerceAtMost(1f) * framesWidthDp.value * 100f) / 100f
+                round((1f / fullDuration).coerceAtMost(1f) * framesWidthDp.value * 100f) / 100f
             // This is the width of the maximum allowed duration. A 5s limit on a 10s clip over
             // 300dp gives 150dp. It is not capped at the strip width, but the end handle clamp is.
             val maxSelectionWidth =
-                roundValue(config.maxDurationInSeconds / fullDuration * framesWidthDp.value * 100f) / 100f
+                round(config.maxDurationInSeconds / fullDuration * framesWidthDp.value * 100f) / 100f
             // This centres the label in the height left over above the header.
             val labelTopPadding = (dimens.itemHeight - dimens.headerHeight) / 2
             // The label divides by framesWidthDp, so it is shown only once the strip has a width.
@@ -133,9 +133,9 @@ fun TrimComposable(
                     state.selectionMode == TrimState.SelectionMode.TRIM_LEFT)
             if (isTrimming) {
                 TrimTimeLabel(
-                    isLeftHandleSelected = state.selectionMode == TrimState.SelectionMode.TRIM_LEFT,
-                    durationInSeconds = selectionWidth() / framesWidthDp * fullDuration,
-                    selectionWidth = selectionWidth(),
+                    isStart = state.selectionMode == TrimState.SelectionMode.TRIM_LEFT,
+                    time = selectionWidth() / framesWidthDp * fullDuration,
+                    maxWidth = selectionWidth(),
                     modifier = Modifier
                         .padding(start = startPosition(), top = labelTopPadding)
                         .align(Alignment.TopStart),
@@ -147,13 +147,13 @@ fun TrimComposable(
                     .width(framesWidthDp)
                     .height(dimens.barHeight + dimens.headerHeight)
                     .align(Alignment.Center),
-                startX = startPosition() - horizontalPadding,
-                endX = selectionWidth() + (startPosition() - horizontalPadding),
+                start = startPosition() - horizontalPadding,
+                end = selectionWidth() + (startPosition() - horizontalPadding),
             )
             if (framesWidth > 0) {
                 TrimHandle(
-                    isLeft = true,
-                    offset = startOffset + startDrag,
+                    isStart = true,
+                    startPadding = startOffset + startDrag,
                     modifier = Modifier.pointerInput(Unit) {
                         // The start handle stays at least minSelectionWidth before the end and at
                         // most maxSelectionWidth before it, and never goes below zero. The lower
@@ -179,8 +179,8 @@ fun TrimComposable(
                     },
                 )
                 TrimHandle(
-                    isLeft = false,
-                    offset = endOffset + endDrag,
+                    isStart = false,
+                    startPadding = endOffset + endDrag,
                     modifier = Modifier.pointerInput(Unit) {
                         detectHorizontalDragGestures(
                             onDragStart = { handler.setSelectionMode(TrimState.SelectionMode.TRIM_RIGHT) },
@@ -214,15 +214,15 @@ fun TrimComposable(
                     if (state.selectionMode == TrimState.SelectionMode.NONE) {
                         progressDrag = 0.dp
                         progressOffset =
-                            TrimComposeUtils.dpToPx(state.currentTime * framesWidthPx / fullDuration) +
+                            with(LocalDensity.current) { (state.currentTime * framesWidthPx / fullDuration).toDp() } +
                                 (startOffset + horizontalPadding)
                     }
                     ProgressBar(
-                        currentOffset = progressOffset + progressDrag,
+                        progress = (progressOffset + progressDrag).value,
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(dimens.progressBarHeight),
-                        progressBarModifier = Modifier.pointerInput(Unit) {
+                        progressDragModifier = Modifier.pointerInput(Unit) {
                             detectHorizontalDragGestures { change, dragAmount ->
                                 change.consume()
                                 val minX = startOffset + startDrag + horizontalPadding

@@ -1,7 +1,7 @@
 package com.valvirix.app.videotrim.components.trim
 
 import android.util.Size
-import app.presentation.social.DeleteOrSeekAction
+import com.valvirix.app.videotrim.trim_screen.TrimSeekAction
 import com.valvirix.app.videotrim.trim_screen.AssetSizeLoader
 import com.valvirix.app.videotrim.trim_screen.TrimTimelineListener
 import trimvideo.FrameExtractionErrorHandler
@@ -23,7 +23,7 @@ class TrimController(
     private val seekCompleteFlow: MutableStateFlow<Float?>,
     private val frameGetter: AssetSizeLoader,
     val applyTrim: TrimTimelineListener,
-    val performSeek: DeleteOrSeekAction,
+    val performSeek: TrimSeekAction,
     private val frameExtractionExceptionHandler: FrameExtractionErrorHandler
 ) {
 

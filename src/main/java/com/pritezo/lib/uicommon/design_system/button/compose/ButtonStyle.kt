@@ -6,7 +6,16 @@ import theme.styleConfigCompose
  * Each style has a shared instance built from the matching styleConfigCompose entry.
  */
 sealed class ButtonStyle(config: PqButtonStyleSettingsCompose) :
-    ComposeButtonConfig(protocol = config) {
+    ComposeButtonConfig(config = config) {
+
+    /** The shared instance of each style, as the buttons name them. */
+    companion object {
+        val Primary: ButtonStyle get() = PrimaryButtonStyle.instance
+        val Secondary: ButtonStyle get() = SecondaryButtonStyle.instance
+        val Tertiary: ButtonStyle get() = TertiaryButtonStyle.instance
+        val Accent: ButtonStyle get() = AccentButtonStyle.instance
+        val Ghost: ButtonStyle get() = GhostButtonStyle.instance
+    }
 
     class PrimaryButtonStyle(
         config: PqButtonStyleSettingsCompose,

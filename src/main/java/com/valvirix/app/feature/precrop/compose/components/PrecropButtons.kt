@@ -14,7 +14,7 @@ import com.pritezo.lib.uicommon.design_system.button.compose.Button2
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
 import app.ui.common.IconResource
-import testtag.hiddenTestTag
+import app.ui.semantics.hiddenTestTag
 
 @Composable
 fun AutozoomButton(
@@ -30,7 +30,7 @@ fun AutozoomButton(
             modifier = modifier,
             text = stringResource(stringProviderLocal.current.autozoomLoading()),
             color = themeColors().textPrimary(),
-            style = appTypography().button()
+            style = appTypography().label()
         )
     } else {
         Button2(

@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.valvirix.app.feature.precrop.compose.PrecropProviderLocals.drawableProviderLocal
-import com.valvirix.app.feature.precrop.compose.PrecropProviderLocals.stringProviderLocal
+import com.valvirix.app.feature.precrop.compose.drawableProviderLocal
+import com.valvirix.app.feature.precrop.compose.stringProviderLocal
 import com.valvirix.app.feature.precrop.ui.PrecropState
 import com.pritezo.lib.uicommon.compose.base.appTypography
 import com.pritezo.lib.uicommon.compose.base.themeColors
@@ -69,7 +69,7 @@ fun FaceSizeHint(
             }
             // A good size shows nothing, but the Box above still takes its 44dp height, so the
             // layout around it does not jump as the hint appears or disappears.
-            PrecropState.FaceSizeState.GOOD -> return
+            PrecropState.FaceSizeState.CORRECT -> return
         }
     }
 }

@@ -20,10 +20,10 @@ import com.valvirix.app.feature.precrop.ui.PrecropState.PrecropRatio
 import com.pritezo.lib.uicommon.design_system.button.compose.Button2
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
-import testtag.hiddenTestTag
+import app.ui.semantics.hiddenTestTag
 
 @Composable
-fun Content(
+fun PrecropControls(
     isScreenInitialized: Boolean,
     precropState: PrecropState,
     onRatioSelected: (PrecropRatio) -> Unit,
@@ -36,9 +36,9 @@ fun Content(
         // Ratio selection uses the same isScreenInitialized gate as Done.
         RatioList(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            ratios = precropState.ratios,
+            listRatio = precropState.ratios,
             selectedRatio = precropState.selectedRatio,
-            isEnabled = isScreenInitialized,
+            enabled = isScreenInitialized,
             onRatioSelected = onRatioSelected
         )
         Spacer(modifier = Modifier.height(12.dp))

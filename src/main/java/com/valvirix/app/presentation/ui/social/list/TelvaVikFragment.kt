@@ -6,7 +6,7 @@ import analyticsevents.PackShowAllEvent
 import analyticsevents.PendingTaskClickEvent
 import analyticsparams.PackId
 import analyticsparams.PackIdParam
-import analyticsscreens.SdiAnalyticsScreen
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,12 +26,10 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.R.color as colorRes
 import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
 import com.valvirix.app.presentation.ui._view.LoadingView
-import com.valvirix.app.presentation.ui.ai_generation.DialogEventObserver
 import com.valvirix.app.presentation.ui.ai_generation.GenderResultListener
 import com.valvirix.app.presentation.ui.ai_generation.GenerationEventObserver
 import com.valvirix.app.presentation.viewmodel.stylist.GenerationHandler
 import com.valvirix.app.presentation.ui.ai_generation.GenerationProgressObserver
-import com.valvirix.app.presentation.ui.ai_generation.LoadingEventObserver
 import com.valvirix.app.presentation.ui.ai_generation.NavigationEventObserver
 import com.valvirix.app.presentation.ui.ai_generation.OfferEventObserver
 import com.valvirix.app.presentation.ui.ai_generation.PermissionEventObserver
@@ -47,17 +45,33 @@ import com.valvirix.app.presentation.viewmodel.social.list.StickerPackTelvaVikVi
 import com.valvirix.app.presentation.viewmodel.social.list.StickersTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.VideoTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikItem
-import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikScrollState
+import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
+import com.valvirix.app.presentation.viewmodel.social.list.common.ScrollCommand
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton
-import com.pritezo.lib.uicommon.live_data.LiveDataObservation
-import com.pritezo.lib.uicommon.live_data.LiveDataValues
+import unnamed.LiveDataUtils
+import ui.social.list.TelvaVikFragmentStateHandler
+import ui.social.list.SdiItemUpdateHandler
+import ui.social.list.PendingContentDialogLambda
+import ui.social.list.ShowAlertLambda
+import ui.social.list.RequireContextAction
+import ui.social.list.OpenUrlAction
+import app.debug.LoadingOverlayFunction
+import app.debug.BindingStateFunction
+import app.debug.SocialListStateFunction
+import app.debug.PriceAndPaddingHandler
+import com.valvirix.app.presentation.ui.ai_generation.LikeDislikeAction
+import com.valvirix.app.presentation.ui.ai_generation.OfferMediaOrDialogHandler
+import com.valvirix.app.presentation.ui.ai_generation.ReferenceUiHandler
+import com.valvirix.app.presentation.ui.ai_generation.ViewModelActionHandler
+import com.valvirix.app.presentation.ui.ai_generation.PhotoResultCallback
+import com.valvirix.app.presentation.ui.ai_generation.PreviewUiUpdater
+import com.valvirix.app.presentation.ui.ai_generation.OfferClickOrPaddingHandler
 import dialoglisteners.AlertDialogListener
-import fragmentarguments.TopPaddingTypeReader
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
 import kotlin.math.roundToInt
 import listdecorations.TelvaVikItemDecoration
@@ -71,58 +85,51 @@ import org.libpag.PAGImageView
 import photos.SourcePhoto
 import rxsubscribe.CompletableSubscriptions
 import unnamed.ErrorLogger
-import rxutils.DisposeUtils
 import schedulers.AppSchedulers
-import sdiarguments.getSdiBottomPaddingType
-import sdiarguments.getSdiTopPaddingType
 import app.sdi.ui.ExoPlayerPool
-import sdibase.SdiBaseFragment
+import app.sdi.ui.BaseBindingFragment
+import app.sdi.component.ListTarget
+import app.sdi.component.PageTarget
+import app.sdi.target.getTarget
+import app.sdi.target.getTopPaddingType
+import app.sdi.target.getBottomPaddingType
 import sdibase.provideSwipeRefreshEndOffset
 import sdibase.provideSwipeRefreshStartOffset
-import sdicallbacks.BlurHashDecoderFactory
 import sdicallbacks.DeletePackDialogHandler
 import sdicallbacks.PackDeletedObserver
-import sdicallbacks.SdiTargetReader
 import sdicallbacks.ToastEventObserver
-import sdicontent.SdiCategoryType
+import telvavik.TelvaVikGroupKey
 import sdicontent.TelvaVikVisibilityState
 import sdicontent.SdiPendingTask
 import sdicontent.SdiVisibleItem
 import sdientities.SdiComponentType
-import sdientities.SdiTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import app.mapper2.TargetTypeHelpers
 import sdientities.SdiViewedItem
 import telvavik.BannerSizeCalculator
 import telvavik.EmptyStateObserver
 import ui.social.list.EndlessScrollListener
-import telvavik.FooterButtonObserver
 import telvavik.HorizontalTelvaVikAdapter
-import telvavik.LikeClickHandler
-import telvavik.ListItemsObserver
+import ui.social.list.LikeClickAction
 import telvavik.PendingContentDialogHandler
 import telvavik.PendingTasksObserver
-import telvavik.RecycledViewPoolFactory
+import ui.social.list.ViewPoolFactory
 import telvavik.ReloadEventObserver
-import telvavik.ScrollPositionObserver
 import telvavik.TelvaVikVisibility
-import telvavik.SdiRefreshListener
-import sdiobservers.BottomPaddingObserver
-import sdiobservers.DislikeClickHandler
+import ui.social.list.TelvaVikRefreshListener
+import app.debug.DebugBillingPriceTask
 import sdiobservers.ErrorEventObserver
 import sdiobservers.GenerationViewsBinder
-import sdiobservers.LikeStateObserver
 import sdiobservers.RefreshingEventObserver
-import sdiobservers.ScrollEventObserver
 import sdiobservers.SharedStateObserver
-import sditargets.SdiBaseTarget
 import app.sdi.component.SdiTarget
 import stickerpacks.StickerPackType
 import stickerpacks.isStickerPack
 import targetextensions.getPackTarget
-import targetextensions.getTargetType
 import viewrelease.ViewReleaser
 import viewstate.ViewStateResetter
 
-class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding>() {
+class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragmentBinding>() {
 
     companion object {
         /**
@@ -195,7 +202,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
          * first, then the value is stored under categoryType and moves to the end of the order.
          * Example: {A=v, B=w} with (C, v) gives {B=w, C=v}.
          */
-        fun <T> LinkedHashMap<SdiCategoryType?, T>.removePrevValue(categoryType: SdiCategoryType?, value: T) {
+        fun <T> LinkedHashMap<TelvaVikGroupKey?, T>.removePrevValue(categoryType: TelvaVikGroupKey?, value: T) {
             filterValues { it == value }.keys.forEach { remove(it) }
             this[categoryType] = value
         }
@@ -204,21 +211,21 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
          * Looks only at the container's first child. Returns null when the container is empty or
          * that child is neither a PlayerView nor a PAGImageView.
          */
-        fun TelvaVikAdapter.MediaViewHolder.extractPlaybackHolder(): PlaybackHolder? {
-            val container = container.takeIf { it.childCount > 0 }
+        fun TelvaVikAdapter.VideoHolder.extractPlaybackHolder(): MediaPlayback? {
+            val container = playerContainer.takeIf { it.childCount > 0 }
                 ?: return null
             val child = container.getChildAt(0)
                 ?: return null
             return when (child) {
-                is PlayerView -> PlaybackHolder.Player(child)
-                is PAGImageView -> PlaybackHolder.Pag(child)
+                is PlayerView -> MediaPlayback.Video(child)
+                is PAGImageView -> MediaPlayback.Animation(child)
                 else -> null
             }
         }
     }
 
     var loadingView: LoadingView? = null
-    var footerButton: PqTextButton? = null
+    var footerView: PqTextButton? = null
     var pendingDisposable: CallbackCompletableObserver? = null
 
     val offerHandler = OfferFlowHandler()
@@ -229,77 +236,79 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
      * LazyThreadSafetyMode.NONE does no locking, so these must not be first read from two threads
      * at once.
      */
-    val target: SdiTarget by lazy(LazyThreadSafetyMode.NONE, SdiTargetReader(this, 1))
-    val topPaddingType: SdiTopPaddingTypeEntity by lazy(LazyThreadSafetyMode.NONE, TopPaddingTypeReader(4, this))
-    val blurHashDecoder: BlurHashCache by lazy(LazyThreadSafetyMode.NONE, BlurHashDecoderFactory(this, 2))
+    val target: ListTarget by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getTarget() as ListTarget }
+    val topPaddingType: SdiTopPaddingTypeEntity by lazy(LazyThreadSafetyMode.NONE) { requireArguments().getTopPaddingType() }
+
+    // ChildFragmentSwitcher compares the shown target by this key.
+    override val router: PageTarget
+        get() = target
+    val blurHashDecoder: BlurHashCache by lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
 
     /**
      * Every per-list map is keyed by category. The null key is the main vertical list registered
-     * in initViews.
+     * in onBeforeViewCreated.
      */
-    val scrollStates = linkedMapOf<SdiCategoryType?, TelvaVikScrollState?>()
-    val recyclerViews = linkedMapOf<SdiCategoryType?, RecyclerView>()
-    val loadMoreListeners = linkedMapOf<SdiCategoryType?, EndlessScrollListener>()
-    val pendingRunnables = linkedMapOf<SdiCategoryType?, Runnable>()
-    val activeViews = linkedMapOf<SdiCategoryType?, MutableSet<PlaybackHolder>>()
+    val scrollStates = linkedMapOf<TelvaVikGroupKey?, ScrollCommand?>()
+    val recyclerViews = linkedMapOf<TelvaVikGroupKey?, RecyclerView>()
+    internal val loadMoreListeners = linkedMapOf<TelvaVikGroupKey?, EndlessScrollListener>()
+    val pendingRunnables = linkedMapOf<TelvaVikGroupKey?, Runnable>()
+    val activeViews = linkedMapOf<TelvaVikGroupKey?, MutableSet<MediaPlayback>>()
 
     /**
      * The same pool goes to the main RecyclerView and to the adapter, so holders can be shared. It
      * is cleared in onDestroyView.
      */
-    val viewPool: RecyclerView.RecycledViewPool by lazy(LazyThreadSafetyMode.NONE, RecycledViewPoolFactory())
+    val viewPool: RecyclerView.RecycledViewPool by lazy(LazyThreadSafetyMode.NONE, ViewPoolFactory())
 
-    override fun getAnalyticsScreen(): SdiAnalyticsScreen = when (target.getTargetType()) {
-        null -> SdiAnalyticsScreen.NOT_USE_SCREEN
-        SdiTargetType.DISCOVER -> SdiAnalyticsScreen.DISCOVER
-        SdiTargetType.VIDEO_DISCOVER -> SdiAnalyticsScreen.DISCOVER
-        SdiTargetType.VIDEO -> SdiAnalyticsScreen.VIDEO
-        SdiTargetType.PACKS -> SdiAnalyticsScreen.PACKS
-        SdiTargetType.STICKERS -> SdiAnalyticsScreen.STICKERS
-        SdiTargetType.CATEGORY_POSTS -> SdiAnalyticsScreen.CATEGORY_POSTS
-        SdiTargetType.AI_RULES -> SdiAnalyticsScreen.AI_RULES
-        SdiTargetType.AI_WHAT_TO_EXPECT -> SdiAnalyticsScreen.AI_WHAT_TO_EXPECT
-        SdiTargetType.MY_PROFILE -> SdiAnalyticsScreen.MY_PROFILE_LIST
-        SdiTargetType.ANIMATE_PHOTO_LIST -> SdiAnalyticsScreen.ANIMATE_PHOTO_LIST
-        SdiTargetType.PACKS_LOCAL_POSTS -> SdiAnalyticsScreen.PACK_LOCAL_POSTS_LIST
-        SdiTargetType.PACK_LOCAL_POSTS_LIST -> SdiAnalyticsScreen.PACK_LOCAL_POSTS_LIST
-        SdiTargetType.IN_APPS -> SdiAnalyticsScreen.IN_APPS
-        SdiTargetType.SUBSCRIPTIONS -> SdiAnalyticsScreen.SUBSCRIPTIONS
-        SdiTargetType.ABOUT_LIMITS -> SdiAnalyticsScreen.ABOUT_LIMITS
-        SdiTargetType.ONE_TIME_OFFER -> SdiAnalyticsScreen.ONE_TIME_OFFER
+    override fun getScreenName(): ScreenName = when (with(TargetTypeHelpers) { target.findMatchingSubpage() }) {
+        null -> ScreenName.NOT_USE_SCREEN
+        SdiAppPageTypeListEntity.DISCOVER -> ScreenName.DISCOVER
+        SdiAppPageTypeListEntity.DISCOVER_CATEGORY -> ScreenName.DISCOVER
+        SdiAppPageTypeListEntity.VIDEO -> ScreenName.VIDEO
+        SdiAppPageTypeListEntity.PACKS -> ScreenName.PACKS
+        SdiAppPageTypeListEntity.STICKERS -> ScreenName.STICKERS_LIST
+        SdiAppPageTypeListEntity.CATEGORY_POSTS -> ScreenName.CATEGORY_POSTS
+        SdiAppPageTypeListEntity.AI_RULES -> ScreenName.AI_RULES
+        SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT -> ScreenName.AI_WHAT_TO_EXPECT
+        SdiAppPageTypeListEntity.MY_PROFILE -> ScreenName.MY_PROFILE_LIST
+        SdiAppPageTypeListEntity.ANIMATE_PHOTO -> ScreenName.ANIMATE_PHOTO_LIST
+        SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS -> ScreenName.PACK_LOCAL_POSTS_LIST
+        SdiAppPageTypeListEntity.PACK_LOCAL_POSTS -> ScreenName.PACK_LOCAL_POSTS_LIST
+        SdiAppPageTypeListEntity.IN_APPS -> ScreenName.IN_APPS
+        SdiAppPageTypeListEntity.SUBSCRIPTIONS -> ScreenName.SUBSCRIPTIONS
+        SdiAppPageTypeListEntity.ABOUT_LIMITS -> ScreenName.ABOUT_LIMITS
+        SdiAppPageTypeListEntity.ONE_TIME_OFFER -> ScreenName.ONE_TIME_OFFER
     }
-
-    override fun getSdiTarget(): SdiBaseTarget = target
 
     /**
      * PACKS_LOCAL_POSTS picks the view model by pack type. Every target type without its own view
      * model, and a null type, uses NotSharedTelvaVikViewModel.
      */
     override fun getViewModelClass(): Class<out TelvaVikViewModel> {
-        return when (target.getTargetType()) {
-            SdiTargetType.DISCOVER,
-            SdiTargetType.VIDEO_DISCOVER -> DiscoverTelvaVikViewModel::class.java
+        return when (with(TargetTypeHelpers) { target.findMatchingSubpage() }) {
+            SdiAppPageTypeListEntity.DISCOVER,
+            SdiAppPageTypeListEntity.DISCOVER_CATEGORY -> DiscoverTelvaVikViewModel::class.java
 
-            SdiTargetType.VIDEO -> VideoTelvaVikViewModel::class.java
-            SdiTargetType.PACKS_LOCAL_POSTS ->
+            SdiAppPageTypeListEntity.VIDEO -> VideoTelvaVikViewModel::class.java
+            SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS ->
                 if (isStickerPack(StickerPackType.fromValue(target.getPackTarget().packType))) {
                     StickerPackTelvaVikViewModel::class.java
                 } else {
                     NotSharedTelvaVikViewModel::class.java
                 }
 
-            SdiTargetType.PACKS -> PacksTelvaVikViewModel::class.java
-            SdiTargetType.STICKERS -> StickersTelvaVikViewModel::class.java
-            SdiTargetType.CATEGORY_POSTS,
-            SdiTargetType.AI_RULES,
-            SdiTargetType.AI_WHAT_TO_EXPECT,
-            SdiTargetType.MY_PROFILE,
-            SdiTargetType.ANIMATE_PHOTO_LIST,
-            SdiTargetType.PACK_LOCAL_POSTS_LIST,
-            SdiTargetType.IN_APPS,
-            SdiTargetType.SUBSCRIPTIONS,
-            SdiTargetType.ABOUT_LIMITS,
-            SdiTargetType.ONE_TIME_OFFER,
+            SdiAppPageTypeListEntity.PACKS -> PacksTelvaVikViewModel::class.java
+            SdiAppPageTypeListEntity.STICKERS -> StickersTelvaVikViewModel::class.java
+            SdiAppPageTypeListEntity.CATEGORY_POSTS,
+            SdiAppPageTypeListEntity.AI_RULES,
+            SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT,
+            SdiAppPageTypeListEntity.MY_PROFILE,
+            SdiAppPageTypeListEntity.ANIMATE_PHOTO,
+            SdiAppPageTypeListEntity.PACK_LOCAL_POSTS,
+            SdiAppPageTypeListEntity.IN_APPS,
+            SdiAppPageTypeListEntity.SUBSCRIPTIONS,
+            SdiAppPageTypeListEntity.ABOUT_LIMITS,
+            SdiAppPageTypeListEntity.ONE_TIME_OFFER,
             null -> NotSharedTelvaVikViewModel::class.java
         }
     }
@@ -310,18 +319,18 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
     override fun isSharedViewModel() = requireArguments().getBoolean("SDI_IS_SHARED_VIEW_MODEL_KEY")
 
     /**
-     * Pauses every active playback holder without releasing it; onScreenShown resumes the same
+     * Pauses every active playback holder without releasing it; onResumeViewModel resumes the same
      * set.
      */
-    override fun onScreenHidden() {
-        super.onScreenHidden()
+    override fun onPauseViewModel() {
+        super.onPauseViewModel()
         activeViews.values.forEach { holders ->
             holders.forEach { it.setPlaying(false) }
         }
     }
 
-    override fun onScreenShown() {
-        super.onScreenShown()
+    override fun onResumeViewModel() {
+        super.onResumeViewModel()
         activeViews.values.forEach { holders ->
             holders.forEach { it.setPlaying(true) }
         }
@@ -329,11 +338,11 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
 
     /**
      * Players go back to the pool before ExoPlayerPool.releaseAll. activeViews is emptied, so
-     * onScreenShown has nothing to resume; the next updatePlayback attaches new players.
+     * onResumeViewModel has nothing to resume; the next updatePlayback attaches new players.
      */
     override fun onStop() {
         super.onStop()
-        pendingDisposable?.let { DisposeUtils.dispose(it) }
+        pendingDisposable?.dispose()
         releasePlayers(null)
         activeViews.clear()
         ExoPlayerPool.releaseAll()
@@ -343,7 +352,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
      * Does nothing when no RecyclerView is registered for the category or its adapter is not an
      * TelvaVikAdapter.
      */
-    fun update(categoryType: SdiCategoryType?, items: List<TelvaVikItem>) {
+    fun updateItems(categoryType: TelvaVikGroupKey?, items: List<CommonListItem>) {
         val rv = recyclerViews[categoryType]
         val adapter = rv?.adapter as? TelvaVikAdapter
         adapter?.submitList(items)
@@ -354,7 +363,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
      * keeps none. Views are compared rather than holders, because extractPlaybackHolder wraps the
      * same view in a new holder on each call.
      */
-    fun releasePlayers(existHolders: ArrayList<PlaybackHolder>?) {
+    fun releasePlayers(existHolders: ArrayList<MediaPlayback>?) {
         val existViews = existHolders?.map { it.view }
         for ((_, holders) in activeViews) {
             // Iterates over a copy because holders are removed from the set inside the loop.
@@ -365,15 +374,15 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
 
                 holders.remove(holder)
                 when (holder) {
-                    is PlaybackHolder.Player -> {
-                        val playerView = holder.view
+                    is MediaPlayback.Video -> {
+                        val playerView = holder.playerView
                         val player = playerView.player as? ExoPlayer ?: continue
                         // The player is detached from its view before it goes back to the pool.
                         playerView.player = null
                         ExoPlayerPool.release(player)
                     }
 
-                    is PlaybackHolder.Pag -> holder.view.apply {
+                    is MediaPlayback.Animation -> holder.playerView.apply {
                         // Drops the composition and the tag set in updatePlayback, so the view no
                         // longer holds the animation.
                         pause()
@@ -393,6 +402,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
     }
 
     override fun onDestroyView() {
+        releaseViews()
         // Posted runnables are removed before each RecyclerView drops its adapter and layout
         // manager. All maps are then cleared, so none keeps a view of the destroyed hierarchy.
         recyclerViews.forEach { (categoryType, rv) ->
@@ -405,20 +415,20 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
         scrollStates.clear()
 
         viewPool.clear()
-        pendingDisposable?.let { DisposeUtils.dispose(it) }
+        pendingDisposable?.dispose()
 
         releasePlayers(null)
         activeViews.clear()
 
         loadingView = null
-        footerButton = null
+        footerView = null
 
         generationHandler.release()
         super.onDestroyView()
     }
 
-    override fun initViewModelObservers() {
-        super.initViewModelObservers()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
         val dialogIdToHandleMap = mapOf(
             "PENDING_CONTENT_DIALOG" to PendingContentDialogHandler(),
             "DELETE_PACK_DIALOG_ID" to DeletePackDialogHandler(this, 1),
@@ -431,14 +441,16 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
         )
 
         val model = viewModel
-        LiveDataObservation.observe(this, model.listItems, ListItemsObserver(this))
-        LiveDataObservation.observe(this, model.loadingEvent, LoadingEventObserver(this, 1))
+        LiveDataUtils.observe(this, model.hintStateEvent, TelvaVikFragmentStateHandler(this))
+        LiveDataUtils.observe(this, model.hintState, LoadingOverlayFunction(this, 1))
         LiveDataObservation.observe(this, model.refreshingEvent, RefreshingEventObserver(this, 1))
         LiveDataObservation.observe(this, model.errorEvent, ErrorEventObserver(this, 1))
-        LiveDataObservation.observe(this, model.bottomPaddingType, BottomPaddingObserver(this, 1))
-        LiveDataObservation.observe(this, model.scrollEvent, ScrollEventObserver(this, 1))
-        LiveDataObservation.observe(this, model.likeStateEvent, LikeStateObserver(this, 2))
-        LiveDataObservation.observe(this, model.dialogEvent, DialogEventObserver(1, this))
+        LiveDataUtils.observe(this, model.buttonState, BindingStateFunction(this, 1))
+        LiveDataUtils.observe(this, model.pendingState, SdiItemUpdateHandler(this))
+        LiveDataUtils.observe(this, model.purchaseState, LikeDislikeAction(1, this))
+        LiveDataUtils.observe(this, model.dialogOne, OfferMediaOrDialogHandler(this, 1))
+        LiveDataUtils.observe(this, model.dialogTwo, PendingContentDialogLambda(this))
+        LiveDataUtils.observe(this, model.dialogThree, ShowAlertLambda(this))
         LiveDataObservation.observe(this, model.toastEvent, ToastEventObserver(1, this))
         LiveDataObservation.observe(this, model.navigationEvent, NavigationEventObserver(1, this))
         LiveDataObservation.observe(this, model.emptyStateEvent, EmptyStateObserver(this))
@@ -447,22 +459,29 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
         LiveDataObservation.observe(this, model.stylistEvent, StylistEventObserver(1, this))
         LiveDataObservation.observe(this, model.permissionEvent, PermissionEventObserver(1, this))
         LiveDataObservation.observe(this, model.trimVideoEvent, TrimVideoEventObserver(1, this))
-        LiveDataObservation.observe(this, model.footerButtonEvent, FooterButtonObserver(this))
+        LiveDataUtils.observe(this, model.headerAction, ReferenceUiHandler(1, this))
         LiveDataObservation.observe(this, model.reloadEvent, ReloadEventObserver(this, model))
-        LiveDataObservation.observe(this, model.scrollPositionEvent, ScrollPositionObserver(this))
+        LiveDataUtils.observe(this, model.headerIcon, ViewModelActionHandler(1, this))
+        LiveDataUtils.observe(this, model.menuState, PhotoResultCallback(1, this))
+        LiveDataUtils.observe(this, model.paginationState, SocialListStateFunction(this, 1))
+        LiveDataUtils.observe(this, model.unitState, RequireContextAction(this))
+        LiveDataUtils.observe(this, model.textState, OpenUrlAction(this, model))
+        LiveDataUtils.observe(this, model.isListVisible, PreviewUiUpdater(1, this))
+        LiveDataUtils.observe(this, model.headerTopPadding, OfferClickOrPaddingHandler(this, 1))
+        LiveDataUtils.observe(this, model.contentTopPadding, PriceAndPaddingHandler(this, 1))
         LiveDataObservation.observe(this, model.pendingTasksEvent, PendingTasksObserver(this))
         LiveDataObservation.observe(this, model.generationProgressEvent, GenerationProgressObserver(this, 1))
         LiveDataObservation.observe(this, model.packDeletedEvent, PackDeletedObserver(this, 2))
 
         viewModel.sharedStateHolder.getStateLiveData()
-            .observe(observerLifecycleOwner(), Observer(SharedStateObserver(this, 2)))
+            .observe(getLifecycleOwner(), Observer(SharedStateObserver(this, 2)))
 
-        generationHandler.observe(observerLifecycleOwner())
-        offerHandler.observe(observerLifecycleOwner())
-        stylistHandler.observe(observerLifecycleOwner())
+        generationHandler.observe(getLifecycleOwner())
+        offerHandler.observe(getLifecycleOwner())
+        stylistHandler.observe(getLifecycleOwner())
     }
 
-    override fun initViewModel(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val activity = requireActivity()
         val vmGenerationHandler = viewModel
 
@@ -488,8 +507,8 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
 
         val model = viewModel
         val target = target
-        val topPaddingType = requireArguments().getSdiTopPaddingType()
-        val bottomPaddingType = requireArguments().getSdiBottomPaddingType()
+        val topPaddingType = requireArguments().getTopPaddingType()
+        val bottomPaddingType = requireArguments().getBottomPaddingType()
         val photoFilePath = requireArguments().getString("SDI_SOURCE_PHOTO_PATH_KEY")
         // The face flag is read only when a path exists, and it defaults to false.
         val sourcePhoto = if (photoFilePath != null) {
@@ -501,9 +520,9 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
             null
         }
 
-        model.target = target
-        model.topPaddingType = topPaddingType
-        LiveDataValues.update(model.bottomPaddingType, bottomPaddingType)
+        model.listTarget = target
+        model.topPadding = topPaddingType
+        LiveDataUtils.postValue(model.buttonState, bottomPaddingType)
         model.sourcePhoto = sourcePhoto
         // The flag lives on the view model, so recreating the view does not report the target
         // again.
@@ -513,7 +532,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
         }
     }
 
-    override fun initViews() {
+    override fun onBeforeViewCreated() {
         val viewBinding = binding!!
         val accentColor = requireContext().getColor(colorRes.PqColorAccentRed)
         val colors = intArrayOf(accentColor, accentColor, accentColor)
@@ -524,11 +543,11 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
         val startOffset = topPaddingType.provideSwipeRefreshStartOffset(requireContext())
         val endOffset = topPaddingType.provideSwipeRefreshEndOffset(requireContext())
         swipeRefresh.setProgressViewOffset(true, startOffset, endOffset)
-        swipeRefresh.setOnRefreshListener(SdiRefreshListener(this))
+        swipeRefresh.setOnRefreshListener(TelvaVikRefreshListener(this))
         // In UI test mode the spinner's content description is the screen name followed by the
         // view id.
         if (AppSettings.current?.isUiTestMode() ?: false) {
-            swipeRefresh.contentDescription = getAnalyticsScreen().name + swipeRefresh.id
+            swipeRefresh.contentDescription = getScreenName().name + swipeRefresh.id
         }
 
         val telvaVikAdapter = TelvaVikAdapter(
@@ -575,16 +594,16 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
                         // Only a MY_PROFILE target opens the pack's local posts. From any other
                         // target this type does nothing.
                         SdiPostsAllTargetTypeEntity.TWO -> {
-                            if (model.target.getTargetType() == SdiTargetType.MY_PROFILE) {
+                            if (with(TargetTypeHelpers) { model.listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) {
                                 model.analytics.trackEventWithParams(
                                     PackShowAllEvent(),
                                     PackIdParam(PackId.fromValue(categoryId))
                                 )
-                                val targetValue = SdiTargetType.PACKS_LOCAL_POSTS.value
-                                val direction = TelvaVikViewModel.createScreenDirection(
-                                    SdiTarget.Simple(targetValue = targetValue, selectedId = categoryId)
+                                val targetValue = SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value
+                                val direction = model.createBackScreen(
+                                    ListTarget.CommonTypeWithSubpageList(typeName = targetValue, categoryId = categoryId)
                                 )
-                                model.router.navigateTo(direction)
+                                model.coordinator.navigateTo(direction)
                             }
                         }
 
@@ -627,13 +646,13 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
         recyclerViews[null] = recyclerView
         loadMoreListeners[null] = loadMoreListener
 
-        binding!!.pqibLike.instantClickListener(LikeClickHandler(this))
-        binding!!.pqibDislike.instantClickListener(DislikeClickHandler(1, this))
+        binding!!.pqibLike.instantClickListener(LikeClickAction(this))
+        binding!!.pqibDislike.instantClickListener(DebugBillingPriceTask(1, this))
 
         generationHandler.bindViews(binding!!, GenerationViewsBinder(1))
     }
 
-    override fun releaseViews() {
+    fun releaseViews() {
         ViewStateResetter.reset(binding!!.vLikeAnimation)
         ViewStateResetter.reset(binding!!.vDislikeAnimation)
     }
@@ -644,7 +663,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
      * scroll-state change and does nothing while any list is still scrolling.
      */
     fun updatePlayback() {
-        pendingDisposable?.let { DisposeUtils.dispose(it) }
+        pendingDisposable?.dispose()
 
         // A null entry means that list is mid-scroll (see ScrollStateListener), so playback stays
         // as it is until every list is idle. With no entries at all, the check passes.
@@ -654,7 +673,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
         // are true. Every other list is measured against the main state. If the main list has no
         // layout manager or adapter, states is empty: every player is then released and nothing is
         // recorded.
-        val states: Map<SdiCategoryType?, TelvaVikVisibility> = recyclerViews[null]
+        val states: Map<TelvaVikGroupKey?, TelvaVikVisibility> = recyclerViews[null]
             ?.takeIf { it.layoutManager != null && it.adapter != null }
             ?.let { mainView ->
                 val mainState = computeState(mainView, null)
@@ -674,7 +693,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
                         state.takeIf { it.isCentralChanged }
                             ?.fullVisible
                             ?.map { it.second }
-                            ?.filterIsInstance<TelvaVikAdapter.MediaViewHolder>()
+                            ?.filterIsInstance<TelvaVikAdapter.VideoHolder>()
                             ?.mapNotNull { holder ->
                                 holder.extractPlaybackHolder()
                                     ?.takeIf { it.view.visibility == View.VISIBLE }
@@ -691,15 +710,15 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
             // Newest holders first; skip those that already play something
             val holders = state.fullVisible
                 .map { it.second }
-                .filterIsInstance<TelvaVikAdapter.MediaViewHolder>()
+                .filterIsInstance<TelvaVikAdapter.VideoHolder>()
                 .asReversed()
                 .filter { holder ->
                     when (val playbackHolder = holder.extractPlaybackHolder()) {
                         // An empty container counts as free. A container that already holds a view
                         // counts only if nothing is attached to that view.
                         null -> true
-                        is PlaybackHolder.Player -> playbackHolder.view.player == null
-                        is PlaybackHolder.Pag -> playbackHolder.view.composition == null
+                        is MediaPlayback.Video -> playbackHolder.playerView.player == null
+                        is MediaPlayback.Animation -> playbackHolder.playerView.composition == null
                     }
                 }
 
@@ -710,38 +729,38 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
                 // The limit is per list and is checked before adding. With the limit of 6 and 6
                 // active holders, a seventh starts only if its holder has isPlaybackPriority, so
                 // the set can grow past the limit.
-                val playbackLimit = if (viewModel.target.getTargetType() == SdiTargetType.MY_PROFILE) 3 else 6
+                val playbackLimit = if (with(TargetTypeHelpers) { viewModel.listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) 3 else 6
                 if (!holder.isPlaybackPriority && activeCount >= playbackLimit) continue
 
                 val playbackHolder = when (content) {
                     is SdiMediaContent.Animation -> {
-                        val view = LayoutInflater.from(holder.container.context)
-                            .inflate(R.layout.item_content_animate_photo, holder.container, false) as PAGImageView
+                        val view = LayoutInflater.from(holder.playerContainer.context)
+                            .inflate(R.layout.item_content_animate_photo, holder.playerContainer, false) as PAGImageView
                         // releasePlayers clears this tag again.
                         view.tag = content.animation
-                        PlaybackHolder.Pag(view)
+                        MediaPlayback.Animation(view)
                     }
 
                     is SdiMediaContent.Video -> {
-                        val view = LayoutInflater.from(holder.container.context)
-                            .inflate(R.layout.item_content_video, holder.container, false) as PlayerView
-                        PlaybackHolder.Player(view)
+                        val view = LayoutInflater.from(holder.playerContainer.context)
+                            .inflate(R.layout.item_content_video, holder.playerContainer, false) as PlayerView
+                        MediaPlayback.Video(view)
                     }
                 }
                 // The container keeps a single child, because extractPlaybackHolder only inspects
                 // child 0. Both -1 values are MATCH_PARENT.
-                holder.container.removeAllViews()
-                holder.container.addView(playbackHolder.view, -1, -1)
+                holder.playerContainer.removeAllViews()
+                holder.playerContainer.addView(playbackHolder.view, -1, -1)
                 activeHolders.add(playbackHolder)
 
                 // Read once, so every holder created in this pass follows the same resumed state.
-                // onScreenShown and onScreenHidden toggle them later.
+                // onResumeViewModel and onPauseViewModel toggle them later.
                 val resumed = isResumed
                 when (playbackHolder) {
-                    is PlaybackHolder.Player -> {
-                        val playerView = playbackHolder.view
+                    is MediaPlayback.Video -> {
+                        val playerView = playbackHolder.playerView
                         val mediaSource = createMediaSource(playerView.context, content.source)
-                        val player = ExoPlayerPool.obtain(holder.container.context)
+                        val player = ExoPlayerPool.obtain(holder.playerContainer.context)
                         player.G(0.0f)
                         player.k(mediaSource)
                         player.E()
@@ -749,12 +768,12 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
                         playerView.player = player
                     }
 
-                    is PlaybackHolder.Pag -> {
+                    is MediaPlayback.Animation -> {
                         // The cast holds because only Animation content produces a Pag holder
                         // above.
                         val animation = (content as SdiMediaContent.Animation).animation
                         val file = animation.data.composition as PAGFile
-                        val view = playbackHolder.view
+                        val view = playbackHolder.playerView
                         view.setComposition(file)
                         // Starts from the frame stored on the animation rather than from frame 0.
                         view.setCurrentFrame(animation.data.currentFrame)
@@ -784,7 +803,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
                 .takeIf { state.isFullChanged }
                 ?.mapNotNull { position ->
                     model.getItem(categoryType, position)
-                        ?: model.itemsByCategory[categoryType]
+                        ?: model.itemsMap[categoryType]
                             ?.size
                             ?.takeIf { it > 0 }
                             ?.let { size -> model.getItem(categoryType, position % size) }
@@ -841,7 +860,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
             // those items are not sent again.
             savedObjects.addAll(newViewedItems)
             val completable = model.viewedItemsUseCase
-                .saveViewedItems(model.target, newViewedItems)
+                .saveViewedItems(model.listTarget, newViewedItems)
                 .subscribeOn(AppSchedulers.io)
             // The subscription is tied to the view model, not to this view.
             model.autoDispose(CompletableSubscriptions.subscribeLogged(completable, ErrorLogger()))
@@ -880,11 +899,11 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
      * Created once per view, sized wrap_content (-2) and pinned to the bottom center of the root.
      * onDestroyView drops the reference, so a new view gets a new button.
      */
-    fun getFooterButton(): PqTextButton {
-        var button = footerButton
+    fun obtainFooterButton(): PqTextButton {
+        var button = footerView
         if (button == null) {
             button = PqTextButton(requireContext())
-            footerButton = button
+            footerView = button
             binding!!.root.addView(
                 button,
                 ConstraintLayout.LayoutParams(-2, -2).apply {
@@ -930,7 +949,7 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
     ) : EndlessScrollListener(layoutManager) {
         override fun onLoadMore() = fragment
             .viewModel
-            .loadNextPage(categoryType = null)
+            .loadNextPage(groupKey = null)
     }
 
     class ScrollStateListener(
@@ -945,13 +964,13 @@ class TelvaVikFragment : SdiBaseFragment<TelvaVikViewModel, TelvaVikFragmentBind
          */
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             val state = if (newState == 0) {
-                TelvaVikScrollState.Idle(layoutManager.onSaveInstanceState() as LinearLayoutManager.SavedState)
+                ScrollCommand.State(layoutManager.onSaveInstanceState() as LinearLayoutManager.SavedState)
             } else {
                 null
             }
             val model = fragment.viewModel
             if (state != null) {
-                model.savedScrollStates[null] = state
+                model.scrollCommands[null] = state
             }
             fragment.scrollStates[null] = state
             fragment.updatePlayback()

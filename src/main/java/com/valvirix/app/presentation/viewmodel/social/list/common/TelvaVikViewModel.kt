@@ -9,7 +9,7 @@ import aientity.ShareSource
 import app.aigeneration3.ContentViewModel
 import app.aigeneration3.StylistControls
 import navigation.ScreenSource
-import aigeneration.AiSourcePhotoEntity
+import analytics.events.SourcePhotoEntity
 import navigation.AiFlowStep
 import aisteps.AiInfoSource
 import app.dialog.AlertDialogConfig
@@ -41,15 +41,15 @@ import ids.UuidProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.internal.operators.observable.J_2
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import listevents.SdiListLocalEvent
-import listmodel.SdiComponentViewType
+import telvavik.ViewType
 import telvavik.TelvaVikGroupKey
 import telvavik.TelvaVikViewModelItemsState
-import listmodel.SdiPendingTask
+import telvavik.SdiPendingContentTask
 import listmodel.TopPaddingState
 import app.mapper2.TargetTypeHelpers
 import app.message.ErrorData
@@ -61,7 +61,7 @@ import unnamed.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
 import packs.SavePackState
 import app.result.PackExporter
-import packsave.PackSaveType
+import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import app.state.PendingTasksUseCase
 import app.profile.content.PostPage
 import app.sync2.Reporter
@@ -86,11 +86,11 @@ import domain.social.list.TelvaVikLoadParams
 import domain.social.list.TelvaVikLoadStage
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
-import sdilocal.ContentLoadState
+import app.repository2.GenerationResult
 import app.repository2.LaunchFlow
 import app.repository2.MediaRepository
 import app.sdi.page.PaginationKey
-import sdipage.PostPageInfo
+import app.sdi.page.SdiScrollListInfoEntity
 import app.sdi.page.SdiScrollInfoEntity
 import app.profile.content.ActionState
 import app.profile.content.AppTargetFragmentEntity
@@ -104,6 +104,7 @@ import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.profile.content.AppTargetScreenEntity
 import com.pritezo.lib.uicommon.design_system.searchbar.SearchState
 import app.projects.contracts.ProjectLikeSource
+import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetActionItem
 import app.post.state.UploadState
 import app.projects.contracts.ReadySubjectProvider
 import sditarget.SdiTargetInfoSharedUseCase
@@ -148,7 +149,7 @@ open class TelvaVikViewModel internal constructor(
     var pendingScrollCommand: ScrollCommand? = null
     var scrollInfo: SdiScrollInfoEntity? = null
     var listTarget: ListTarget? = null
-    var sourcePhoto: AiSourcePhotoEntity? = null
+    var sourcePhoto: SourcePhotoEntity? = null
     var needUpdateFlag: Boolean = false
     var buttonEvent: ButtonEvent? = null
     var loadDisposable: Disposable? = null
@@ -184,7 +185,7 @@ open class TelvaVikViewModel internal constructor(
     val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, ScrollCommand>> =
         LiveDataUtils.createStateHolder(this)
     val headerState: LiveDataProxy<SdiDialogEntity> = LiveDataUtils.createStateHolder(this)
-    val menuState: LiveDataProxy<Pair<Int, List<TelvaVikMenuItem>>> = LiveDataUtils.createStateHolder(this)
+    val menuState: LiveDataProxy<Pair<Int, List<BottomSheetActionItem>>> = LiveDataUtils.createStateHolder(this)
     val unitState: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
     val textState: LiveDataProxy<String> = LiveDataUtils.createStateHolder(this)
     val dialogOne: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
@@ -236,15 +237,18 @@ open class TelvaVikViewModel internal constructor(
                                     when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
                                         SdiAppPageTypeListEntity.DISCOVER,
                                         SdiAppPageTypeListEntity.CATEGORY_POSTS,
-                                        SdiAppPageTypeListEntity.PACK_LOCAL_POSTS,
-                                        SdiAppPageTypeListEntity.SEARCH_RESULTS,
-                                        SdiAppPageTypeListEntity.FOLLOWINGS,
-                                        SdiAppPageTypeListEntity.TRENDS -> 2131558547 to null
+                                        SdiAppPageTypeListEntity.PACK_LOCAL_POSTS -> 2131558547 to null
 
-                                        SdiAppPageTypeListEntity.MY_PROFILE,
-                                        SdiAppPageTypeListEntity.USER_PROFILE -> 2131558548 to padding
+                                        SdiAppPageTypeListEntity.MY_PROFILE -> 2131558548 to padding
 
-                                        else -> null
+                                        else -> when (listTarget) {
+                                            is ListTarget.SearchList,
+                                            is ListTarget.FollowingsList -> 2131558547 to null
+
+                                            is ListTarget.OtherProfileList -> 2131558548 to padding
+
+                                            else -> null
+                                        }
                                     }
                                 LiveDataUtils.postValue(
                                     hintState,
@@ -374,7 +378,7 @@ open class TelvaVikViewModel internal constructor(
         // scheduler. The seed state wraps itemsMap, so the reducer starts from what the list
         // already shows. Results are applied on the main thread.
         addDisposable(
-            J_2(
+            ObservableHide(
                 stateRelay
                     .observeOn(Schedulers.io())
                     .scan(TelvaVikViewModelItemsState(itemsMap, null, false), reducer)
@@ -402,11 +406,11 @@ open class TelvaVikViewModel internal constructor(
 
                     // Infinity carousels of the root list and their auto-scroll delays
                     val autoScrollDelays = contentMap[null]
-                        ?.filterIsInstance<CommonListItem.AddItems>()
-                        ?.filter { it.viewType == SdiComponentViewType.VIEW_INFINITY_CAROUSEL }
+                        ?.filterIsInstance<CommonListItem.CarouselItem>()
+                        ?.filter { it.viewType == ViewType.VIEW_INFINITY_CAROUSEL }
                         ?.mapNotNull { item ->
-                            item.autoScrollSeconds?.let { delay ->
-                                TelvaVikGroupKey(item.id, item.category?.id) to delay
+                            item.autoScrollInSec?.let { delay ->
+                                TelvaVikGroupKey(item.componentId, item.category?.id) to delay
                             }
                         }
                         ?.toMap()
@@ -457,10 +461,10 @@ open class TelvaVikViewModel internal constructor(
                             val index = groupItems.indexOfFirst {
                                 it is CommonListItem.ContentItem &&
                                     it.componentId == scroll.componentId &&
-                                    it.contentId == scroll.contentId
+                                    it.postId == scroll.postId
                             }
                             if (index != -1) {
-                                val command = ScrollCommand.ScrollToPosition(index)
+                                val command = ScrollCommand.Position(index)
                                 scrollCommands[groupKey] = command
                                 LiveDataUtils.postValue(pendingState, groupKey to command)
                             }
@@ -478,7 +482,7 @@ open class TelvaVikViewModel internal constructor(
 
                     // Picks the first known icon among SETTINGS, INFO and CLOSE. BACK and unknown
                     // values are skipped, and null clears the icon.
-                    val icon = features?.filterIsInstance<SdiFeature.HeaderIcons>()?.firstOrNull()?.icons
+                    val icon = features?.filterIsInstance<SdiFeature.NavigationIconsFeature>()?.firstOrNull()?.actionTypes
                         ?.map { v -> SdiAppNavigationIconTypeEntity.entries.firstOrNull { it.value == v } }
                         ?.firstOrNull {
                             when (it) {
@@ -510,7 +514,7 @@ open class TelvaVikViewModel internal constructor(
                     // The banner counts either as the first root item or as the first item of the
                     // group behind the first root row.
                     when (val firstItem = contentMap[null]?.firstOrNull()) {
-                        is CommonListItem.HeaderItem -> when (firstItem.component.banner.layout.cropType) {
+                        is CommonListItem.HeaderItem -> when (firstItem.content.banner.viewParams.cropType) {
                             SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> {
                                 paddingState = TopPaddingState(
                                     SdiTopPaddingTypeEntity.ZERO_LEVEL,
@@ -519,14 +523,14 @@ open class TelvaVikViewModel internal constructor(
                                 )
                             }
 
-                            SdiHeaderBannerLayoutCropTypeEntity.DEFAULT -> Unit
+                            SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> Unit
                         }
 
-                        is CommonListItem.AddItems -> {
-                            val groupFirstItem = contentMap[firstItem.groupKey]?.firstOrNull()
+                        is CommonListItem.CarouselItem -> {
+                            val groupFirstItem = contentMap[firstItem.contentGroupItemKey]?.firstOrNull()
                             if (groupFirstItem != null) {
                                 val cropType = (groupFirstItem as? CommonListItem.HeaderItem)
-                                    ?.component?.banner?.layout?.cropType
+                                    ?.content?.banner?.viewParams?.cropType
                                 when (cropType) {
                                     null -> Unit
                                     SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> {
@@ -537,7 +541,7 @@ open class TelvaVikViewModel internal constructor(
                                         )
                                     }
 
-                                    SdiHeaderBannerLayoutCropTypeEntity.DEFAULT -> Unit
+                                    SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> Unit
                                 }
                             }
                         }
@@ -569,7 +573,7 @@ open class TelvaVikViewModel internal constructor(
                     LiveDataUtils.postValue(contentTopPadding, padding.contentPadding)
                     LiveDataUtils.postValue(hasInnerMargins, padding.hasInnerMargins)
 
-                    if (listState.isEmpty) {
+                    if (listState.needCheckCloseScreenWithEmptyItems) {
                         closeIfNeeded()
                     }
                 }
@@ -593,8 +597,8 @@ open class TelvaVikViewModel internal constructor(
                 .subscribeOnNext {
                     // Scroll-to-top is sent only while the screen is visible, so hidden lists keep
                     // their position.
-                    if (isScreenVisible()) {
-                        LiveDataUtils.postValue(pendingState, null to ScrollCommand.ScrollToTop)
+                    if (booleanValue) {
+                        LiveDataUtils.postValue(pendingState, null to ScrollCommand.Top)
                     }
                 }
         )
@@ -682,7 +686,7 @@ open class TelvaVikViewModel internal constructor(
     }
 
     override fun onCleared() {
-        super.onDetach()
+        super.onScreenClosed()
         cancelContentLoading()
         // Leaving the own profile clears its new followers, likes, comments and posts flags.
         if (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) {
@@ -694,8 +698,8 @@ open class TelvaVikViewModel internal constructor(
         super.onCleared()
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onScreenClosed() {
+        super.onScreenClosed()
         val target = listTarget
         if (target != null) {
             // Screen leave is reported only when a target was set.
@@ -751,7 +755,7 @@ open class TelvaVikViewModel internal constructor(
     }
 
     fun onHeaderBannerClick(item: CommonListItem.HeaderItem, isCommonPack: Boolean) {
-        when (val target = item.component.banner.target) {
+        when (val target = item.content.banner.target) {
             is SdiTarget.Post -> {
                 val event = ButtonEvent.FullscreenLoadingDialog(UuidProvider.create("newUuid"))
                 // A post banner loads behind a full-screen loader with a fresh id, which is later
@@ -769,7 +773,7 @@ open class TelvaVikViewModel internal constructor(
             is SdiTarget.CategoryList -> {
                 telvaVikLocalUseCase.trackTargetClick(
                     listTarget,
-                    ActionState.Action(target, item.position, item.sectionPosition),
+                    ActionState.Action(target, item.bannerPosition, item.categoryPosition),
                     isCommonPack
                 )
                 openCategory(target.categoryId, true)
@@ -778,7 +782,7 @@ open class TelvaVikViewModel internal constructor(
             is SdiTarget.OtherApp -> {
                 telvaVikLocalUseCase.trackTargetClick(
                     listTarget,
-                    ActionState.Action(target, item.position, item.sectionPosition),
+                    ActionState.Action(target, item.bannerPosition, item.categoryPosition),
                     isCommonPack
                 )
                 LiveDataUtils.postValue(textState, target.appLink)
@@ -814,7 +818,7 @@ open class TelvaVikViewModel internal constructor(
             telvaVikLocalUseCase.trackHeaderUse(
                 listTarget,
                 downloadInfo,
-                ActionState.Action(headerItem.component.banner.target, headerItem.position, headerItem.sectionPosition),
+                ActionState.Action(headerItem.content.banner.target, headerItem.bannerPosition, headerItem.categoryPosition),
                 isFromOpenPost,
                 pendingItem
             )
@@ -837,7 +841,7 @@ open class TelvaVikViewModel internal constructor(
             ButtonStateAction.UPDATE_CLICK -> {
                 val categoryId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId
                 if (categoryId != null) {
-                    savePack(PackSaveType.PERMANENT, categoryId)
+                    savePack(PackMediaTypeEntity.PERMANENT, categoryId)
                 }
             }
         }
@@ -881,30 +885,29 @@ open class TelvaVikViewModel internal constructor(
         val items = itemsMap[groupKey] ?: return
         // The last pageable item decides how paging continues. A list with no pageable item never
         // loads more.
-        val lastItem = items.lastOrNull { it.isPageable() } ?: return
+        val lastItem = items.lastOrNull { it.isSelectable } ?: return
         val paginationTarget = when (lastItem) {
-            is CommonListItem.ContentItem -> SdiPaginationTarget.Component(
-                lastItem.contentId,
+            is CommonListItem.ContentItem -> PagingKey.ByContent(
+                lastItem.postId,
                 lastItem.componentId,
                 lastItem.category?.id
             )
 
             is CommonListItem.EmptyBannerItem,
-            is CommonListItem.AddItems,
             is CommonListItem.HeaderItem,
-            is CommonListItem.HeaderComponent,
-            is CommonListItem.CarouselItem -> SdiPaginationTarget.Page
+            is CommonListItem.HeaderWithDescriptionItem,
+            is CommonListItem.CarouselItem -> PagingKey.ByPage
 
-            else -> SdiPaginationTarget.None
+            else -> PagingKey.Unit
         }
         when (paginationTarget) {
-            is SdiPaginationTarget.Component -> {
+            is PagingKey.ByContent -> {
                 val componentId = paginationTarget.componentId
                 // Counts the content ids of this component already present in its group. With 12
                 // loaded posts, count is 12 and all 12 ids are sent.
                 val contentIds = itemsMap[findGroupKey(componentId, paginationTarget.categoryId)]
-                    ?.filter { it.parentId() == componentId }
-                    ?.mapNotNull { (it as? CommonListItem.ContentItem)?.contentId }
+                    ?.filter { it.componentId == componentId }
+                    ?.mapNotNull { (it as? CommonListItem.ContentItem)?.postId }
                     ?: emptyList()
                 val count = contentIds.size
                 // true pages this component by its own key, passing the ids already loaded. false
@@ -922,7 +925,7 @@ open class TelvaVikViewModel internal constructor(
                                         params.target,
                                         paginationTarget.componentId,
                                         paginationTarget.categoryId,
-                                        paginationTarget.contentId,
+                                        paginationTarget.fromId,
                                         null,
                                         null,
                                         followingsType,
@@ -944,14 +947,14 @@ open class TelvaVikViewModel internal constructor(
                 }
             }
 
-            SdiPaginationTarget.Page -> {
-                val componentId = lastItem.parentId()
+            PagingKey.ByPage -> {
+                val componentId = lastItem.componentId
                 if (componentId != null) {
                     loadNextPageByComponent(componentId)
                 }
             }
 
-            SdiPaginationTarget.None -> Unit
+            PagingKey.Unit -> Unit
         }
     }
 
@@ -968,8 +971,8 @@ open class TelvaVikViewModel internal constructor(
         }
     }
 
-    fun onPendingTaskClick(task: SdiPendingTask) {
-        when (task.type) {
+    fun onPendingTaskClick(task: SdiPendingContentTask) {
+        when (task.taskStatus) {
             SdiPendingTaskTypeEntity.DONE,
             SdiPendingTaskTypeEntity.IN_PROGRESS -> {
                 LiveDataUtils.postValue(
@@ -988,7 +991,7 @@ open class TelvaVikViewModel internal constructor(
             SdiPendingTaskTypeEntity.CANCELLED -> {
                 // Each emission of the cancel stream reloads the list.
                 addDisposable(
-                    pendingTasksUseCase.delete(task.id)
+                    pendingTasksUseCase.delete(task.taskId)
                         .observeOn(Schedulers.io())
                         .subscribeOnNext { reloadList() }
                 )
@@ -1057,14 +1060,14 @@ open class TelvaVikViewModel internal constructor(
         val categoryId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId
         // Posts open only on a screen that has a category id.
         if (categoryId != null) {
-            val storyTarget = StoryTarget.CommonStory(
-                type = SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS.value,
+            val storyTarget = StoryTarget.CommonTypeStory(
+                typeName = SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS.value,
                 categoryId = categoryId,
-                componentId = contentItem.componentId,
-                contentId = contentItem.contentId
+                sourceComponentId = contentItem.componentId,
+                sourcePostId = contentItem.postId
             )
             // The page info carries this list's id, the same id scroll events are filtered by.
-            openStory(storyTarget, PostPageInfo(listId, contentItem.componentId, categoryId))
+            openStory(storyTarget, SdiScrollListInfoEntity(listId, contentItem.componentId, categoryId))
         }
     }
 
@@ -1078,7 +1081,7 @@ open class TelvaVikViewModel internal constructor(
                 // Position among category rows, starting from 1
                 var index = 1
                 for (item in items) {
-                    if (item is CommonListItem.AddItems) {
+                    if (item is CommonListItem.CarouselItem) {
                         if (item.category?.id == categoryId) {
                             position = index
                             break
@@ -1099,7 +1102,7 @@ open class TelvaVikViewModel internal constructor(
         )
     }
 
-    fun openStory(target: StoryTarget.CommonStory, pageInfo: PostPageInfo) {
+    fun openStory(target: StoryTarget.CommonTypeStory, pageInfo: SdiScrollListInfoEntity) {
         coordinator.openScreen(
             AppTargetScreenEntity(
                 SdiAppNavigationIconTypeEntity.BACK,
@@ -1131,7 +1134,7 @@ open class TelvaVikViewModel internal constructor(
         buttonEvent = null
     }
 
-    fun savePack(type: PackSaveType, categoryId: String) {
+    fun savePack(type: PackMediaTypeEntity, categoryId: String) {
         // doFinally hides the loader on success, on error and on dispose alike.
         val loaderId = LoadingController.LoadingDefaults.load(loadingDelegate, null, null, 7)
         addDisposable(
@@ -1195,7 +1198,7 @@ open class TelvaVikViewModel internal constructor(
                 .delay(delay.toLong(), TimeUnit.SECONDS)
                 .observeOn(Schedulers.io())
                 .subscribeOnComplete {
-                    LiveDataUtils.postValue(pendingState, groupKey to ScrollCommand.ScrollToNext)
+                    LiveDataUtils.postValue(pendingState, groupKey to ScrollCommand.Next)
                 }
             addDisposable(disposable)
             groupDisposables[groupKey] = disposable
@@ -1217,7 +1220,7 @@ open class TelvaVikViewModel internal constructor(
         val disposable = telvaVikLocalUseCase.loadContent(downloadInfo, byeUri)
             .observeOn(Schedulers.io())
             .subscribeOnNext { state ->
-                val isProgress = state is ContentLoadState.Progress
+                val isProgress = state is GenerationResult.Progress
                 // Any state other than progress ends the loading UI before the result is handled.
                 // An error then calls cancelContentLoading again, which only disposes, because
                 // buttonEvent is already null.
@@ -1225,7 +1228,7 @@ open class TelvaVikViewModel internal constructor(
                     cancelContentLoading()
                 }
                 when (state) {
-                    is ContentLoadState.Progress -> when (buttonEvent) {
+                    is GenerationResult.Progress -> when (buttonEvent) {
                         is ButtonEvent.HeaderUseButton -> {
                             updateProgress(UploadState.Progress(0), null, null)
                         }
@@ -1242,19 +1245,19 @@ open class TelvaVikViewModel internal constructor(
                         }
                     }
 
-                    is ContentLoadState.Error -> {
+                    is GenerationResult.Error -> {
                         handleError(state.error)
                         cancelContentLoading()
                     }
 
-                    is ContentLoadState.Loaded -> {
+                    is GenerationResult.Nothing -> {
                         onContentUsed(downloadInfo, contentItem, headerItem, isFromOpenPost, null)
                     }
 
-                    is ContentLoadState.Launch -> {
-                        onContentUsed(downloadInfo, contentItem, headerItem, isFromOpenPost, state.flow.pendingItem())
-                        when (val flow = state.flow) {
-                            is LaunchFlow.AiGenerationFlow -> {
+                    is GenerationResult.Success -> {
+                        onContentUsed(downloadInfo, contentItem, headerItem, isFromOpenPost, state.state.pendingItem())
+                        when (val flow = state.state) {
+                            is LaunchFlow.LaunchAiGenerationFlow -> {
                                 // Any screen other than animate photo or category posts counts as
                                 // discover.
                                 val screenSource = when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
@@ -1272,7 +1275,7 @@ open class TelvaVikViewModel internal constructor(
                                 )
                             }
 
-                            is LaunchFlow.StylistFlow -> {
+                            is LaunchFlow.LaunchStylistFlow -> {
                                 startAiStylist(
                                     if (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.CATEGORY_POSTS) {
                                         ScreenSource.CATEGORY_POSTS

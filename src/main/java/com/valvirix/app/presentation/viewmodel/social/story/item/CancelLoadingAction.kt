@@ -8,6 +8,6 @@ class CancelLoadingAction(
 ) : Action {
     override fun run() {
         // Cancels the loading identified by the taskId captured at construction.
-        viewModel.loadingDelegate.cancel(taskId)
+        viewModel.loadingDelegate.setMessage(taskId)
     }
 }

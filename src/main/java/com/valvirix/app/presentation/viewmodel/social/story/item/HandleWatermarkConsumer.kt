@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.story.item
 
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Consumer
-import unnamed.ProjectInfoDbEntity
+import app.project.ProjectInfoDbEntity
 
 class HandleWatermarkConsumer(
     private val viewModel: SdiStoryItemViewModel,

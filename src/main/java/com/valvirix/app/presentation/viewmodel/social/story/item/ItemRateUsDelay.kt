@@ -19,5 +19,5 @@ internal suspend fun SdiStoryItemViewModel.showRateUsAfterDelay(
 
     // A zero delay returns at once. Cancellation during the wait means the popup is never posted.
     delay(realTimeDelay)
-    rateUsLiveDataHandler.post(RateUsInfoEntity(aiProcessingResultAnalytic, trigger))
+    setContentState(RateUsInfoEntity(aiProcessingResultAnalytic, trigger))
 }

@@ -19,8 +19,8 @@ class MediaSaveStateConsumer(
             is MediaSaveState.OutOfMemory -> viewModel.showSizeWarning(it.sizeInMb)
             is MediaSaveState.ShowBeforeAfter -> viewModel.beforeAfterLiveData.emitValue(
                 SaveAsBeforeAfterParams(
-                    beforeUri = result.media.path,
-                    afterUri = null,
+                    path = result.media.path,
+                    order = null,
                     savedSource = it.savedSource,
                     buttonSource = it.buttonSource
                 )

@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.story.item
 
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function
-import unnamed.ProjectInfoDbEntity
+import app.project.ProjectInfoDbEntity
 
 object ProjectHasFaceMapper : Function<Optional<ProjectInfoDbEntity>, Optional<Boolean?>> {
     /**

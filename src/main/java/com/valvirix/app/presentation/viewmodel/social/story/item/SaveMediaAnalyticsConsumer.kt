@@ -4,19 +4,19 @@ import app.ai.AiMediaSelection
 import app.analytics.events2.AnimateButtonEvent
 import io.reactivex.rxjava3.functions.Consumer
 import analytics.events.SourcePhotoEntity
-import screen.ScreenParam
-import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import unnamed.AnimateButtonAnalyticsParam
+import com.valvirix.app.domain.entity.analytics.params.AnimateButtonSourceParamValue
 class SaveMediaAnalyticsConsumer(
     private val viewModel: SdiStoryItemViewModel,
     private val result: AiMediaSelection
 ) : Consumer<Boolean> {
     override fun accept(hasFace: Boolean) {
-        // The event is tracked with PROFILE as the screen before the animation starts.
+        // The event is tracked with PROFILE as the source before the animation starts.
         viewModel.analyticsSharedUseCase.trackEvent(
             AnimateButtonEvent(),
-            params = arrayOf(ScreenParam(ScreenName.PROFILE))
+            AnimateButtonAnalyticsParam(AnimateButtonSourceParamValue.PROFILE)
         )
         // hasFace comes from the face check and travels together with the media path.
-        viewModel.animatePhotoCoordinator.start(SourcePhotoEntity(result.media.path, hasFace))
+        viewModel.animatePhotoCoordinator.showProfile(SourcePhotoEntity(result.media.path, hasFace))
     }
 }

@@ -8,6 +8,6 @@ class SaveTargetAction(
     override fun run() {
         // Does nothing when sourceInfo is null. The value is read when the action runs, not when
         // it is built.
-        viewModel.sourceInfo?.let { viewModel.sdiStoryItemLocalUseCase.saveTarget(it) }
+        viewModel.sourceInfo?.let { viewModel.sdiStoryItemLocalUseCase.observe(it) }
     }
 }

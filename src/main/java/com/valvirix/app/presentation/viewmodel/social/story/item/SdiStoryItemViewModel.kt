@@ -2,31 +2,29 @@ package com.valvirix.app.presentation.viewmodel.social.story.item
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
-import aimedia.AiMediaPreview
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.ai.AiMediaSelection
 import app.ai.GenerationSource
 import app.ui.actions.OfferHandler
-import app.analytics11.UserEventTracker
 import app.analytics.events2.OjiAnimateButtonSourceEvent
-import analyticsparams.SourceParam
-import analyticsparams.SourceParamValue
+import unnamed.AnimateButtonAnalyticsParam
+import com.valvirix.app.domain.entity.analytics.params.AnimateButtonSourceParamValue
 import androidx.lifecycle.viewModelScope
 import app.view.ProfileView
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.NoConnectionException
-import com.valvirix.app.presentation.ui.before_after.BeforeAfterData
+import com.valvirix.app.presentation.ui.before_after.SaveAsBeforeAfterParams
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
+import app.sdi.page.ContentEntity as PostContentEntity
 import com.pritezo.lib.uicommon.live_data.LiveDataProxy
 import unnamed.LiveDataUtils
-import unnamed.ThrowableUtils
-import common.TipEntity
-import contentitem.ContentEntityItem
+import unnamed.isNetworkError
+import app.content3.ContentEntity
 import app.dialog.AlertDialogConfig
 import app.errors.ErrorLiveDataHandler
 import app.searchresult.ContentActions
@@ -42,41 +40,56 @@ import analytics.OfferSourceV2
 import analytics.OjiOfferNameParamValue
 import analytics.OjiOfferSourceParamValue
 import app.result.PacksInfoSharedUseCase
-import postcontent.ContentEntity
 import app.review.ContentStateSource
 import app.analytics.event3.RateUsInfoEntity
 import com.valvirix.app.domain.entity.analytics.params.RateUsEventTriggerParamValue
 import unnamed.ItemView
-import rxutils.EmptyCallback
-import rxutils.RxSubscribeUtils
+import app.support.LogErrorAction
+import app.support.subscribeFlowable
+import app.support.subscribeObservable
+import app.support.subscribeOperator
+import unnamed.DisposableUtils
 import app.media.state.PipelineFactory
 import app.layout.SdiPostEntity
 import app.post.state.UploadSubject
 import app.api.NameLookup
 import app.api.StateSubjectProvider
 import app.api.ViewState
-import app.projects.contracts.KaStore
+import app.projects.contracts.TipSocialUseCase
 import app.projects.contracts.ProjectLikeSource
 import storycallbacks.PackInfoCallback
+import app.api.StoryScrollEvent
+import app.ai.StyleAnalyticEntity
+import app.toast.ToastLiveDataHandler
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import core.model.Optional
+import app.project.ProjectInfoDbEntity
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import com.valvirix.app.feature_survey.domain.entity.SurveyEntity
+import mediaevent.MediaEventType
 import app.repository2.OfferRepository
 import app.mapper2.ContentTypeMapper
 import app.mapper2.TargetTypeHelpers
 import app.sdi.component.StoryTarget
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
-import survey.Survey
-import surveytrigger.SurveyTrigger
 import tips.ErrorType
 import app.state.ProjectInfoSharedUseCase
-import usecases.SurveyUseCase
+import mo.SurveyUseCase
 import app.watermark.WatermarkSharedUseCase
 import app.watermark.model.WatermarkSizeMarginEntity
 
 class SdiStoryItemViewModel(
-    val errorLiveDataHandler: ErrorLiveDataHandler,
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    buildConfigProvider: BuildConfigProvider,
     rateUsLiveDataHandler: ContentStateSource,
     val loadingDelegate: LoadingController,
     sdiPostChangedSharedUseCase: UploadSubject,
-    val tipSocialUseCase: KaStore,
+    val tipSocialUseCase: TipSocialUseCase,
     sdiStoryTipSharedUseCase: StateSubjectProvider,
     val sdiStoryItemUseCase: NameLookup,
     val likeSharedUseCase: ProjectLikeSource,
@@ -87,12 +100,19 @@ class SdiStoryItemViewModel(
     aiOfferLiveDataHandler: OfferHandler,
     val sdiStoryItemLocalUseCase: OfferRepository,
     val surveyUseCase: SurveyUseCase,
-    val resourcesHandler: ItemView,
+    resourcesHandler: ItemView,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     val faceCheckSharedUseCase: ContentActions,
     val animatePhotoCoordinator: ProfileView,
-    val analyticsSharedUseCase: UserEventTracker<PqParam>
-) : BaseViewModel(), ContentStateSource by rateUsLiveDataHandler, OfferHandler by aiOfferLiveDataHandler {
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>
+) : BaseViewModel(
+    dialogNavigatorHolder = dialogNavigatorHolder,
+    toastLiveDataHandler = toastLiveDataHandler,
+    errorLiveDataHandler = errorLiveDataHandler,
+    resourcesHandler = resourcesHandler,
+    buildConfigProvider = buildConfigProvider,
+    analyticsSharedUseCase = analyticsSharedUseCase,
+), ContentStateSource by rateUsLiveDataHandler, OfferHandler by aiOfferLiveDataHandler {
 
     var postId: String? = null
     var itemIndex: Int = 0
@@ -107,18 +127,18 @@ class SdiStoryItemViewModel(
     var saveDisposable: ConsumerSingleObserver<*>? = null
     var analyticsSent: Boolean = false
 
-    val postLiveData: LiveDataProxy<ContentEntity?> = LiveDataUtils.createMutableHolder(null)
+    val postLiveData: LiveDataProxy<PostContentEntity?> = LiveDataUtils.createMutableHolder(null)
     val watermarkSizeMarginLiveData: LiveDataProxy<WatermarkSizeMarginEntity?> = LiveDataUtils.createMutableHolder(null)
     val likeTypeLiveData: LiveDataProxy<ProjectInfoLikeTypeEntity?> = LiveDataUtils.createMutableHolder(null)
     val isReadyLiveData: LiveDataProxy<Boolean?> = LiveDataUtils.createMutableHolder(null)
     val startEventLiveData: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
     val stopEventLiveData: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
-    val surveyLiveData: LiveDataProxy<Survey> = LiveDataUtils.createStateHolder(this)
+    val surveyLiveData: LiveDataProxy<SurveyEntity> = LiveDataUtils.createStateHolder(this)
     val sizeWarningLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val confirmDialogLiveData: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
-    val beforeAfterLiveData: LiveDataProxy<BeforeAfterData> = LiveDataUtils.createStateHolder(this)
+    val beforeAfterLiveData: LiveDataProxy<SaveAsBeforeAfterParams> = LiveDataUtils.createStateHolder(this)
     val profileLiveData: LiveDataProxy<Pair<GenerationSource, FeedbackSourceTypeEntity>> = LiveDataUtils.createStateHolder(this)
-    val tipLiveData: LiveDataProxy<TipEntity> = LiveDataUtils.createStateHolder(this)
+    val tipLiveData: LiveDataProxy<ErrorType> = LiveDataUtils.createStateHolder(this)
     val storyTipLiveData: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
 
     /**
@@ -126,46 +146,43 @@ class SdiStoryItemViewModel(
      */
     init {
         // Reload only when the changed post is the one shown by this item
-        val postChanges = sdiPostChangedSharedUseCase.getSubject()
+        val postChanges = (sdiPostChangedSharedUseCase.getSubject() as Observable<String>)
             .filter { id -> id == postId }
         addDisposable(
-            RxSubscribeUtils.subscribeObservable(
-                postChanges
-                    .subscribeOn(Schedulers.computation())
-                    .observeOn(AndroidSchedulers.mainThread())
-            ) { loadStory() }
+            postChanges
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOperator { loadStory() }
         )
 
         addDisposable(
-            RxSubscribeUtils.subscribeObservable(
-                sdiStoryTipSharedUseCase.getStateSubject()
-                    .subscribeOn(Schedulers.computation())
-                    .observeOn(AndroidSchedulers.mainThread())
-            ) { state ->
-                when (state) {
-                    is ViewState.Shown -> LiveDataUtils.emitUnit(storyTipLiveData)
+            sdiStoryTipSharedUseCase.getStateSubject()
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOperator { state ->
+                    when (state) {
+                        is StoryScrollEvent.ScrollStateChanged -> LiveDataUtils.emitUnit(storyTipLiveData)
+                    }
                 }
-            }
         )
 
         // A restore event reruns loadWatermark, so the watermark size and margin are recomputed
         // for the current post.
         addDisposable(
-            RxSubscribeUtils.subscribeObservable(
-                showOfferUseCase.observeRestore()
-                    .subscribeOn(Schedulers.computation())
-                    .observeOn(AndroidSchedulers.mainThread())
-            ) { loadWatermark() }
+            (showOfferUseCase.observeRestore() as Observable<Any>)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOperator { loadWatermark() }
         )
     }
 
-    fun showWatermarkOffer(media: AiMediaPreview) {
-        val origin = PurchaseOrigin.Offer(
+    fun handleWatermarkOffer(media: StyleAnalyticEntity?) {
+        val origin = PurchaseOrigin.SubscriptionsOrigin(
             null,
-            OfferAnalyticsEvent.WithMedia(
+            OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
                 OfferAnalyticEntity(
                     OjiOfferSourceParamValue.CROSS_WATERMARK,
-                    OfferSourceV2.CROSS_WATERMARK.key,
+                    OfferSourceV2.CROSS_WATERMARK.value,
                     OjiOfferNameParamValue.BASE,
                     null,
                     null
@@ -173,15 +190,15 @@ class SdiStoryItemViewModel(
                 media
             )
         )
-        // When showOffer reports that no offer was shown, the watermark is reloaded so the view
+        // When handleState reports that no offer was shown, the watermark is reloaded so the view
         // still receives a value.
-        if (!showOffer(origin)) {
+        if (!handleState(origin)) {
             loadWatermark()
         }
     }
 
     fun showError(throwable: Throwable) {
-        val isNetworkError = ThrowableUtils.isNetworkError(throwable)
+        val isNetworkError = throwable.isNetworkError()
         // A throwable that is neither a network error nor NoConnectionException gets the first
         // message, and either kind of connection failure gets the second.
         if (!isNetworkError && throwable !is NoConnectionException) {
@@ -217,40 +234,38 @@ class SdiStoryItemViewModel(
      * The stop event is emitted before the base pause handling, and the start event after the base
      * resume handling.
      */
-    override fun onPause() {
+    override fun setBooleanFalse() {
         LiveDataUtils.emitUnit(stopEventLiveData)
-        super.onPause()
+        super.setBooleanFalse()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
         LiveDataUtils.emitUnit(startEventLiveData)
         val media = resolveMediaSource()
         if (media != null) {
-            // markItemViewed runs on every resume with resolvable media, so the same item can be
-            // marked more than once.
+            // fetchBatch (the viewed item's index event) runs on every resume with resolvable media,
+            // so the same item can be marked more than once.
             addDisposable(
-                RxSubscribeUtils.subscribeCompletable(
-                    sdiStoryItemLocalUseCase.markItemViewed(media, itemIndex)
-                        .subscribeOn(Schedulers.computation())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    EmptyCallback()
-                )
+                sdiStoryItemLocalUseCase.fetchBatch(media, itemIndex)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeObservable(LogErrorAction())
             )
         }
     }
 
     /**
-     * Returns null when no post is loaded, when asStory gives null for sourceInfo, or when a local
-     * pack item has no categoryId. Every caller treats null as nothing to do.
+     * Returns null when no post (or no local media of it) is loaded, when findMatchingStoryItem
+     * gives null for sourceInfo, or when a local pack item has no categoryId. Every caller treats null as nothing to do.
      */
     fun resolveMediaSource(): AiMediaSelection? {
-        val media = postData?.media ?: return null
-        val contentEntityItem = ContentEntityItem(ContentTypeMapper.toContentType(media.type), media.source.id)
-        return when (TargetTypeHelpers.asStory(sourceInfo)) {
+        val media = postData?.prequel ?: return null
+        val contentEntityItem = ContentEntity(with(ContentTypeMapper) { media.mediaType.toContentType() }, media.uriOrPath.value)
+        return when (with(TargetTypeHelpers) { sourceInfo.findMatchingStoryItem() }) {
             // Local pack posts are resolved through their category
             SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS -> {
-                TargetTypeHelpers.findMatchingStoryItem(sourceInfo).categoryId?.let { categoryId ->
+                with(TargetTypeHelpers) { sourceInfo.asStory() }.categoryId?.let { categoryId ->
                     AiMediaSelection.Pack(contentEntityItem, categoryId, PackMediaTypeEntity.PERMANENT)
                 }
             }
@@ -262,19 +277,18 @@ class SdiStoryItemViewModel(
     fun loadWatermark() {
         val mediaSelection = resolveMediaSource()
         if (mediaSelection != null) {
-            // The previous watermark request is passed to Cj.b_2.b, and the field is then
-            // replaced, so it only ever tracks the latest request.
-            watermarkDisposable?.let { Cj.b_2.b(it) }
+            // The previous watermark request is disposed, and the field is then replaced, so it
+            // only ever tracks the latest request.
+            watermarkDisposable?.let { DisposableUtils.dispose(it) }
             val width = watermarkWidth
             val height = watermarkHeight
             // Both dimensions are required. Without them, or without media, the method falls
             // through and posts null so the view gets a cleared value.
             if (width != null && height != null) {
-                val disposable = RxSubscribeUtils.subscribeSingle(
-                    watermarkSharedUseCase.getSizeMargin(mediaSelection, null, width, height)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                ) { result -> LiveDataUtils.postValue(watermarkSizeMarginLiveData, result.value) }
+                val disposable = watermarkSharedUseCase.getSizeMargin(mediaSelection, null, width, height)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeFlowable { result -> LiveDataUtils.postValue(watermarkSizeMarginLiveData, result.value) }
                 addDisposable(disposable)
                 watermarkDisposable = disposable
                 // This return skips the null post below.
@@ -294,20 +308,19 @@ class SdiStoryItemViewModel(
                     // LIKED shows a toast and may start rate-us, DISLIKED opens the profile
                     // screen, and NOT_SET only stores the value.
                     ProjectInfoLikeTypeEntity.LIKED -> {
-                        getToastHandler().showToast(ToastConfig.StringRes(2131952626))
+                        toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952626))
                         sendAction(RateUsEventTriggerParamValue.THUMB_UP)
                     }
                     ProjectInfoLikeTypeEntity.DISLIKED ->
                         LiveDataUtils.postValue(profileLiveData, Pair(like, FeedbackSourceTypeEntity.PROFILE))
                     ProjectInfoLikeTypeEntity.NOT_SET -> Unit
                 }
-                likeDisposable?.let { Cj.b_2.b(it) }
-                val disposable = RxSubscribeUtils.subscribeCompletable(
-                    likeSharedUseCase.buildSingle(like, FeedbackSourceTypeEntity.PROFILE, null, likeType)
-                        .subscribeOn(Schedulers.computation())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    SdiStoryLikeCallback(this)
-                )
+                likeDisposable?.let { DisposableUtils.dispose(it) }
+                val disposable = likeSharedUseCase.buildSingle(like, FeedbackSourceTypeEntity.PROFILE, null, likeType)
+                    .ignoreElement()
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeObservable(SaveTargetAction(this))
                 addDisposable(disposable)
                 likeDisposable = disposable
             }
@@ -317,23 +330,22 @@ class SdiStoryItemViewModel(
 
     fun requestSave(isButtonClick: Boolean) {
         if (isButtonClick) {
-            getToastHandler().showToast(ToastConfig.StringRes(2131952362))
+            toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952362))
         }
         addDisposable(
-            RxSubscribeUtils.subscribeSingle(
-                surveyUseCase.getSurvey(SurveyTrigger.SAVE.key)
-                    .subscribeOn(Schedulers.computation())
-                    .observeOn(AndroidSchedulers.mainThread())
-            ) { surveyCallback ->
-                val survey = surveyCallback.value as? Survey
-                // A survey takes precedence. The SAVE_MEDIA rate-us flow is tried only when no
-                // Survey comes back, and any value that is not a Survey counts as none.
-                if (survey != null) {
-                    LiveDataUtils.postValue(surveyLiveData, survey)
-                } else {
-                    sendAction(RateUsEventTriggerParamValue.SAVE_MEDIA)
+            surveyUseCase.surveyV2(MediaEventType.SAVE.value)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeFlowable { surveyCallback ->
+                    val survey = surveyCallback.value as? SurveyEntity
+                    // A survey takes precedence. The SAVE_MEDIA rate-us flow is tried only when no
+                    // SurveyEntity comes back, and any value that is not a SurveyEntity counts as none.
+                    if (survey != null) {
+                        LiveDataUtils.postValue(surveyLiveData, survey)
+                    } else {
+                        sendAction(RateUsEventTriggerParamValue.SAVE_MEDIA)
+                    }
                 }
-            }
         )
     }
 
@@ -342,24 +354,20 @@ class SdiStoryItemViewModel(
             is AiMediaSelection.Single -> {
                 // Single and Pack requests share projectInfoDisposable, so each new request
                 // replaces whichever earlier one is stored, whatever its kind.
-                projectInfoDisposable?.let { Cj.b_2.b(it) }
-                val disposable = RxSubscribeUtils.subscribeSingle(
-                    projectInfoSharedUseCase.getProjectInfo(source)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    SdiStoryProjectInfoCallback(this)
-                )
+                projectInfoDisposable?.let { DisposableUtils.dispose(it) }
+                val disposable = (projectInfoSharedUseCase.getProjectInfoForSingle(source) as Single<Optional<ProjectInfoDbEntity>>)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeFlowable(HandleWatermarkConsumer(this))
                 addDisposable(disposable)
                 projectInfoDisposable = disposable
             }
             is AiMediaSelection.Pack -> {
-                projectInfoDisposable?.let { Cj.b_2.b(it) }
-                val disposable = RxSubscribeUtils.subscribeSingle(
-                    packsInfoSharedUseCase.getPackInfo(source.categoryId, false)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    PackInfoCallback(this)
-                )
+                projectInfoDisposable?.let { DisposableUtils.dispose(it) }
+                val disposable = packsInfoSharedUseCase.getPackInfo(source.categoryId, false)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeFlowable(PackInfoCallback(this))
                 addDisposable(disposable)
                 projectInfoDisposable = disposable
             }
@@ -372,18 +380,17 @@ class SdiStoryItemViewModel(
         when (val contentMedia = resolveMediaSource()) {
             is AiMediaSelection.Single -> {
                 addDisposable(
-                    RxSubscribeUtils.subscribeSingle(
-                        likeSharedUseCase.getSingle(contentMedia)
-                            .subscribeOn(Schedulers.computation())
-                            .observeOn(AndroidSchedulers.mainThread())
-                    ) { info ->
+                    (likeSharedUseCase.getSingle(contentMedia) as Single<Optional<ProjectInfoLikeTypeEntity>>)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeFlowable { info ->
                         LiveDataUtils.postValue(likeTypeLiveData, info.value)
                         // The tip is offered only while the item is visible and the stored like
-                        // type is NOT_SET. shouldShowTip decides whether it has already been
+                        // type is NOT_SET. shouldShow decides whether it has already been
                         // shown.
-                        if (isVisible() && currentValue(likeTypeLiveData) == ProjectInfoLikeTypeEntity.NOT_SET) {
+                        if (booleanValue && likeTypeLiveData.liveDataInternal.value == ProjectInfoLikeTypeEntity.NOT_SET) {
                             val tip = ErrorType.TipDismissible
-                            if (tipSocialUseCase.shouldShowTip(tip)) {
+                            if (tipSocialUseCase.shouldShow(tip)) {
                                 LiveDataUtils.postValue(tipLiveData, tip)
                             }
                         }
@@ -403,9 +410,9 @@ class SdiStoryItemViewModel(
             is AiMediaSelection.Single -> GenerationSource.Single(media.media)
         }
         // True means the rate-us coroutine was launched, not that the dialog was shown.
-        if (isRateUsAvailable()) {
+        if (isReady()) {
             viewModelScope.launch {
-                showRateUs(RateUsInfoEntity(trigger, source))
+                showRateUsAfterDelay(trigger, source)
             }
             return true
         }
@@ -419,12 +426,12 @@ class SdiStoryItemViewModel(
      */
     fun loadStory() {
         val id = postId ?: return
-        val post = sdiStoryItemUseCase.getPost(id) ?: return
+        val post = sdiStoryItemUseCase.lookup(id) ?: return
         postData = post
-        LiveDataUtils.postValue(postLiveData, post.content)
+        LiveDataUtils.postValue(postLiveData, post.media)
         loadLikeStatus()
         loadWatermark()
-        val isPhoto = when (resolveMediaSource()?.contentItem?.contentType) {
+        val isPhoto = when (resolveMediaSource()?.media?.type) {
             ContentTypeEntity.PHOTO -> {
                 // analyticsSent limits the event to once per view model, even though loadStory
                 // reruns on every matching post change.
@@ -432,7 +439,7 @@ class SdiStoryItemViewModel(
                     analyticsSent = true
                     analyticsSharedUseCase.trackEvent(
                         OjiAnimateButtonSourceEvent(),
-                        SourceParam(SourceParamValue.PROFILE)
+                        AnimateButtonAnalyticsParam(AnimateButtonSourceParamValue.PROFILE)
                     )
                 }
                 true
