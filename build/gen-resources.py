@@ -556,6 +556,17 @@ for p, text in files.items():
         if re.search(r'getString\(\s*context', m.group(0)) and args == 1 and 'locale' in text[m.end():k]:
             continue
         str_args[name] = max(str_args[name], args)
+# getString(R.string.x).format(a, b): the text is formatted afterwards, one placeholder an argument
+for p, text in files.items():
+    for m in re.finditer(r'getString\(\s*R\.string\.(\w+)\s*\)\s*\.format\(', text):
+        depth, k, args = 1, m.end(), 1
+        while k < len(text) and depth:
+            c = text[k]
+            depth += c in '([{'
+            depth -= c in ')]}'
+            args += (c == ',' and depth == 1)
+            k += 1
+        str_args[m.group(1)] = max(str_args[m.group(1)], args)
 lines = []
 for n in todo('string'):
     text = esc(words(n))

@@ -2,7 +2,7 @@ package feedback2;
 
 import androidx.compose.runtime.Composer;
 
-import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel;
+import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +19,13 @@ public final class ComposableLambdaContent implements Function2 {
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     // Skips the group only when nothing changed and the composer allows skipping
-    if (((changed & 0xb) != 2) || !composer.i()) {
+    if (((changed & 0xb) != 2) || !composer.getSkipping()) {
       // The sheet is always rendered with a null view model and zero change flags.
       final FeedbackBottomSheetViewModel feedbackBottomSheetViewModel = null;
-      FeedbackBottomSheetKt.FeedbackBottomSheet(feedbackBottomSheetViewModel, composer, 0);
+      FeedbackBottomSheetKt.FeedbackBottomSheet(feedbackBottomSheetViewModel, composer, 0, 1);
     } else {
-      composer.E();
+      composer.skipToGroupEnd();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

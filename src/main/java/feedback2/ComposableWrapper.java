@@ -22,6 +22,6 @@ public final class ComposableWrapper implements Function2 {
     // Sets bit 0 on the captured flags before passing them on; for example, changed 6 becomes 7.
     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
     FeedbackBottomSheetKt.FeedbackOptions(content, composer, updatedFlags);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

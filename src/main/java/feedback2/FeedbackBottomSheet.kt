@@ -34,7 +34,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel
+import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel
 import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import com.pritezo.lib.uicommon.design_system.button.compose.Button2
@@ -128,7 +128,7 @@ internal fun FeedbackOptions(
 }
 
 @Composable
-private fun FeedbackOptionItem(modifier: Modifier, text: String, onChecked: (Boolean) -> Unit) {
+internal fun FeedbackOptionItem(modifier: Modifier, text: String, onChecked: (Boolean) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically, modifier = modifier) {
         // Each item keeps its own saveable state, so checks survive configuration changes but are
         // never read back from the caller.

@@ -3,21 +3,19 @@ package feedback2
 import android.os.Bundle
 import android.view.View
 import app.ai.GenerationSource
-import app.aigeneration3.subscribeOnIo
 import app.content3.ContentEntity
 import app.message.ToastConfig
-import app.presentation.fragments.ActivityEventHandler
-import app.support.DefaultSubscribeCallback
+import app.support.LogErrorAction
 import app.support.subscribeObservable
 import app.ui.bottomsheet.BaseBottomSheetDialog
+import androidx.compose.runtime.currentComposer
 import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.databinding.FeedbackBottomSheetFragmentBinding
-import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel
+import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
-import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import feature.feedback.FeedbackActionEntity
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
-import reactive.schedulers.RxSchedulers
+import schedulers.RxSchedulers
 import screen.ScreenType
 
 class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetViewModel, FeedbackBottomSheetFragmentBinding>(0) {
@@ -41,16 +39,16 @@ class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetVie
             // IllegalArgumentException.
             val feedbackTracker = arguments?.getSerializable(SOURCE) as? FeedbackSourceTypeEntity ?: throw IllegalArgumentException("SOURCE_KEY is not exist")
 
-            this.selection = selection
+            this.feedbackDraft = selection
             this.tracker = feedbackTracker
             // The flag lives on the view model, so a later onCreate with the same view model does
             // not send the feedback again.
             if (!isFeedbackSent) {
                 addDisposable(
-                    appFeedbackUseCase.sendFeedback(selection, feedbackTracker)
+                    appFeedbackUseCase.buildAction(selection, feedbackTracker)
                         .observeOn(RxSchedulers.io)
-                        .subscribeOnIo()
-                        .subscribeObservable(DefaultSubscribeCallback())
+                        .subscribeOn(RxSchedulers.io)
+                        .subscribeObservable(LogErrorAction())
                 )
                 isFeedbackSent = true
             }
@@ -61,12 +59,12 @@ class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetVie
         with(viewModel) {
             // Both are set only after onCreate got valid arguments; otherwise nothing is shown or
             // saved.
-            if (selection != null && tracker != null) {
-                toastEvents().emit(ToastConfig.WithResource(2131952626))
+            if (feedbackDraft != null && tracker != null) {
+                toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952626))
                 // toList copies the selected texts, so later changes to the set leave the saved
                 // action unchanged.
-                val feedbackAction = FeedbackActionEntity(selection!!, selectedIds.toList(), tracker!!)
-                appFeedbackUseCase.saveFeedbackAction(feedbackAction)
+                val feedbackAction = FeedbackActionEntity(feedbackDraft!!, selectedOptions.toList(), tracker!!)
+                appFeedbackUseCase.track(feedbackAction)
             }
         }
         super.onDestroy()
@@ -75,9 +73,10 @@ class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.composeView.setContent(FeedbackComposables.composableLambda)
+        binding!!.content.setContent { FeedbackComposables.composableLambda.invoke(currentComposer, 0) }
 
-        LifecycleOwnerProvider.observe(this, viewModel.dismissEvents, ActivityEventHandler(1, this))
+        // As ActivityEventHandler's kind 1 (a dismissible sheet): the send click closes the sheet.
+        observe(viewModel.submitLiveData) { dismiss() }
     }
 
     companion object Factory {

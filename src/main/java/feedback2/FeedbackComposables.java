@@ -10,6 +10,6 @@ public final class FeedbackComposables {
    * Built once at class load and wraps the shared ComposableLambdaContent instance.
    */
   @NotNull
-  public static final androidx.compose.runtime.internal.a_2 composableLambda =
-      new androidx.compose.runtime.internal.a_2(1597860139, false, ComposableLambdaContent.INSTANCE);
+  public static final androidx.compose.runtime.internal.ComposableLambda composableLambda =
+      androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1597860139, false, ComposableLambdaContent.INSTANCE);
 }

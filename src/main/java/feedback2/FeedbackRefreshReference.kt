@@ -1,6 +1,6 @@
 package feedback2
 
-import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel
+import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel
 import com.pritezo.lib.uicommon.live_data.emitUnit
 
 class FeedbackRefreshReference(
@@ -8,9 +8,9 @@ class FeedbackRefreshReference(
 ) : Function0<Unit> {
 
     /**
-     * Each call emits one unit on dismissEvents, which the fragment observes.
+     * Each call emits one unit on submitLiveData, which the fragment observes.
      */
     override fun invoke() {
-        receiver.dismissEvents.emitUnit()
+        receiver.submitLiveData.emitUnit()
     }
 }

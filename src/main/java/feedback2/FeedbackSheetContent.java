@@ -3,7 +3,7 @@ package feedback2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel;
+import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class FeedbackSheetContent implements Function2 {
     Composer composer = (Composer) composerArg;
     // Flags are built from 1 alone, so the changed value given to the constructor plays no part.
     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-    FeedbackBottomSheetKt.FeedbackBottomSheet(viewModel, composer, changedFlags);
-    return Unit.a;
+    FeedbackBottomSheetKt.FeedbackBottomSheet(viewModel, composer, changedFlags, 0);
+    return Unit.INSTANCE;
   }
 }

@@ -31,6 +31,6 @@ public final class FeedbackSheetContentWithModifier implements Function2 {
     // Built from 1 only; the constructor's changed argument is not stored.
     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
     FeedbackBottomSheetKt.FeedbackOptionItem(modifier, title, onClick, composer, changedFlags);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package feedback2
 
-import com.valvirix.app.presentation.viewmodel.social.feedback.FeedbackBottomSheetViewModel
+import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel
 
 class FeedbackTextToggleReference(
     private val receiver: FeedbackBottomSheetViewModel
 ) : Function2<String, Boolean, Unit> {
 
     override fun invoke(text: String, isChecked: Boolean) {
-        receiver.selectedIds.run {
+        receiver.selectedOptions.run {
             // Checked adds the text, unchecked removes it; the displayed text itself is the stored
             // id.
             if (isChecked) {

@@ -10,8 +10,8 @@ class TosAndPrivacyClickAction(
 
     override fun invoke(index: Int) {
         // Only the first result is used; no result or a value other than PP or TOS does nothing.
-        annotatedText.c(index, index, "URL").firstOrNull()?.also {
-            when (it.a) {
+        annotatedText.getStringAnnotations("URL", index, index).firstOrNull()?.also {
+            when (it.item) {
                 "PP" -> ppLinkListener()
                 "TOS" -> tosLinkListener()
             }

@@ -87,6 +87,13 @@ import contentmapper.WhatsNewContentUnitToEntityMapper
 import platform.MediaPrefetchRepositoryImpl
 import app.shared.UserInfoDelegate
 import com.google.gson.Gson
+import app.coin.PremiumDataRepository
+import app.monetization.MonetizationRepositoryAdapter
+import app.remote.CoinApi
+import com.valvirix.app.presentation.ui.inapps.InAppsCoinsViewModel
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 /**
  * Part of the hand-written object graph (see AppComponent): what the activities read their
@@ -203,6 +210,22 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 billingProcessUseCase,
             )
         }
+        // The in-app coins offer (InAppsCoinsFragment, from the offers' error path): the billing stand-in's
+        // coins products, the premium state of the coin store.
+        viewModelCreators[InAppsCoinsViewModel::class.java] = app.di3.Provider {
+            InAppsCoinsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                billingProcessUseCase as TextEncoder,
+                aiOfferLiveDataHandler,
+                userPremiumStateSharedUseCase,
+                appComponent.userInfoSharedUseCase
+            )
+        }
     }
 
     /** The deep link the app was opened with (its onboarding target and destination). */
@@ -259,7 +282,26 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val permissionSharedUseCase: PermissionSharedUseCase by lazy { PermissionSharedUseCaseImpl(appComponent.app) }
     val debugAnalyticsRepository by lazy { DebugAnalyticsRepository() }
     val debugAnalyticsUseCase: DebugAnalyticsUseCase by lazy { DebugAnalyticsAdapter(debugAnalyticsRepository) }
-    val userMonetizationRepository: UserMonetizationRepository by lazy { UserMonetizationRepositoryImpl() }
+    /** The splash view model's user monetization store: the coin store (mediaSessionStore). */
+    val userMonetizationRepository: UserMonetizationRepository by lazy { mediaSessionStore }
+    /**
+     * The coin server's API (balance, withdrawals). The server can't be had: the system property
+     * coin.api.base.url (by default a server on this machine) stands for the main API host.
+     */
+    val coinApi: CoinApi by lazy {
+        Retrofit.Builder()
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .baseUrl(System.getProperty("coin.api.base.url") ?: "http://localhost:8080/")
+            .build()
+            .create(CoinApi::class.java)
+    }
+    /** The user's premium status, coins, offer times and withdrawals (the coin store). */
+    val mediaSessionStore by lazy {
+        PremiumDataRepository(appComponent.app, coinApi, appComponent.userInfoRepository, appComponent.appRepository)
+    }
+    /** The premium state the offer screens observe, from the coin store. */
+    val userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase by lazy { MonetizationRepositoryAdapter(mediaSessionStore) }
     /** The stored side of in-app updates: Play's AppUpdateManager and the versions of the remote config. */
     val appUpdateRepository: inappupdates.InAppUpdatesRepository by lazy {
         AppUpdateRepository(

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.di.viewmodels.WebPageVariant
 import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel
 
 /**
@@ -7,6 +8,6 @@ import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewM
  */
 internal class FeedbackActionRef(private val receiver: FeedbackBottomSheetViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.externalLinksCoordinator.openLink(link = WebPageLink.PrivacyPolicy)
+        receiver.externalLinksCoordinator.showResult(WebPageVariant.PrivacyPolicy)
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Sends one feedback-input event per checked box. Each event carries the same style items, source
  * and generation number.
  */
-class AnalyticsEventConsumer<T>(val request: FeedbackActionEntity, val analyticsService: AnalyticsService) : Consumer<T> {
+class AnalyticsEventConsumer<T : Any>(val request: FeedbackActionEntity, val analyticsService: AnalyticsService) : Consumer<T> {
     override fun accept(o: T) {
         val pair = o as Pair<StyleAnalyticEntity?, Int?>
         val (styleAnalyticEntity, second) = pair

@@ -33,15 +33,15 @@ class AnalyticsService(
      * retry() resubscribes after every error without limit, so one failing action does not end
      * feedback tracking.
      */
-    override fun getCompletable(): Completable {
-        return feedbackRepository.feedbackSubject
+    override fun flush(): Completable {
+        return feedbackRepository.getSubject()
             .subscribeOn(Schedulers.io())
             .flatMapCompletable(ConditionalCompletableMapper<FeedbackActionEntity, Completable>(this))
             .retry()
     }
 
-    override fun setListener(action: FeedbackActionEntity) {
-        feedbackRepository.feedbackSubject.onNext(action)
+    override fun track(action: FeedbackActionEntity) {
+        feedbackRepository.getSubject().onNext(action)
     }
 
     /**
@@ -51,11 +51,11 @@ class AnalyticsService(
     fun resultToSingle(resultAnalytic: GenerationSource): Single<Pair<StyleAnalyticEntity?, Int?>> {
         return when (resultAnalytic) {
             is GenerationSource.Pack -> {
-                packsInfoSharedUseCase.getStyleInfo(resultAnalytic.categoryId)
+                packsInfoSharedUseCase.getPackInfo(resultAnalytic.categoryId)
                     .map(ItemPairMapper.instance())
             }
             is GenerationSource.Single -> {
-                projectInfoSharedUseCase.project(resultAnalytic)
+                projectInfoSharedUseCase.getProjectInfoForGeneration(resultAnalytic)
                     .map(ResultPairMapper.instance())
             }
         }

@@ -5,7 +5,7 @@ import feature.feedback.FeedbackActionEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
 
-class ConditionalCompletableMapper<T, R>(val service: AnalyticsService) : Function<T, R> {
+class ConditionalCompletableMapper<T : Any, R : Any>(val service: AnalyticsService) : Function<T, R> {
     override fun apply(o: T): R {
         val request = o as FeedbackActionEntity
         // Null when no box is checked or no result analytic exists. Either way the action

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Sends exactly one global-generation event per emitted pair. AnalyticsEventConsumer, by contrast,
  * sends one per checked box.
  */
-class ResultAnalyticsConsumer<T>(
+class ResultAnalyticsConsumer<T : Any>(
     val analyticsService: AnalyticsService,
     val source: FeedbackSourceTypeEntity
 ) : Consumer<T> {
@@ -22,7 +22,7 @@ class ResultAnalyticsConsumer<T>(
         val pair = o as Pair<StyleAnalyticEntity?, Int?>
         analyticsService.analyticsSharedUseCase.sendWithList(
             GlobalGenerationEvent(
-                isPositive = when (source) {
+                when (source) {
                     FeedbackSourceTypeEntity.PROFILE -> true
                     FeedbackSourceTypeEntity.STYLIST -> false
                 }

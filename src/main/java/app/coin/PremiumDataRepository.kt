@@ -28,13 +28,14 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.security.NoSuchAlgorithmException
+import unnamed.UserMonetizationRepository
 
 class PremiumDataRepository(
-    val application: Application,
+    private val application: Application,
     private val subscriptionsApi: CoinApi,
     private val userInfoRepository: UploadRecord,
     private val appRepository: AppRepository,
-) : MediaSessionStore {
+) : MediaSessionStore, UserMonetizationRepository {
 
     private val offerEvents = BehaviorSubject.create<Unit>()
     override fun getStateSubject(): BehaviorSubject<Unit> = offerEvents

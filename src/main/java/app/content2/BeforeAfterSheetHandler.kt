@@ -1,7 +1,7 @@
 package app.content2
 
 import app.dialog.DialogCallbacks
-import app.presentation.maintab.bindOnConfirmOpenSettings
+import com.valvirix.app.presentation.ui.before_after.bindOnConfirmOpenSettings
 import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
 
 /**

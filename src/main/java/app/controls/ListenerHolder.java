@@ -1,13 +1,13 @@
 package app.controls;
 
 /**
- * Wraps one ControlListeners.UriSource. The reference is final.
+ * Wraps one MediaSourceItem.UriSource. The reference is final.
  */
 public final class ListenerHolder {
 
-    public final ControlListeners.UriSource listener;
+    public final MediaSourceItem.UriSource listener;
 
-    public ListenerHolder(ControlListeners.UriSource uriSource) {
+    public ListenerHolder(MediaSourceItem.UriSource uriSource) {
         listener = uriSource;
     }
 }

@@ -162,7 +162,7 @@ sealed class MediaSourceItem(@JvmField val source: String?) {
                     throw SourceNotFoundException()
                 }
             }
-            val size = BitmapDecoder.getImageSize(inputStream, BitmapFactory.Options())
+            val size = BitmapDecoder.getImageSize(inputStream!!, BitmapFactory.Options())
 
             return A2Image(
                 "${outputFilePath}_${System.currentTimeMillis()}",

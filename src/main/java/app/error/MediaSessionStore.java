@@ -1,11 +1,13 @@
 package app.error;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import app.ai.ServerSideId;
 import app.onboarding.OfferState;
 import app.purchase.state.PurchaseState;
 
 import billing.offer.OfferAnalyticsEvent;
 import billing.offer.WithdrawCreateEntity;
+import billing.offer.WithdrawInfoEntity;
 
 import com.valvirix.app.data.utils.cypher.CypherException;
 
@@ -71,7 +73,7 @@ public interface MediaSessionStore {
     void setLevel(int level);
 
     @NotNull
-    Single createBatch(@NotNull List items);
+    Single<List<WithdrawInfoEntity>> createBatch(@NotNull List<ServerSideId> items);
 
     long getDuration();
 

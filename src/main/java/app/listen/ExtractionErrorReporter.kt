@@ -3,7 +3,7 @@ package app.listen
 import com.pritezo.lib.pfatkit.core.video.frame_extractor.PFKExtractorFailedException
 import delivery.ResultDelivery
 import kotlinx.coroutines.CancellableContinuation
-import media.source.FrameSource.ExtractionState
+import media.source.ExtractionProgress.ExtractionState
 
 /**
  * Fails the continuation when the extraction reports [ExtractionState.FAILED].

@@ -9,8 +9,8 @@ import decode.DecodeState
 class CodecSession {
 
     lateinit var extractor: MediaExtractor
-    var format: MediaFormat? = null
-    var bufferInfo: MediaCodec.BufferInfo? = null
+    lateinit var format: MediaFormat
+    lateinit var codecBufferInfo: MediaCodec.BufferInfo
 
     lateinit var codec: MediaCodec
     var state = 0

@@ -4,7 +4,6 @@ import android.opengl.GLES11
 import android.opengl.GLES20
 import android.opengl.GLES30
 import java.nio.FloatBuffer
-import kotlin.collections.q_2
 
 /**
  * Creates a program that draws a texture to the full clip space.
@@ -16,11 +15,11 @@ class ExternalTextureDrawer : ExternalTextureProgram() {
      */
     val vertexArray = intArrayOf(1)
         .apply { GLES30.glGenVertexArrays(1, this, 0) }
-        .let(q_2::x)
+        .let(IntArray::first)
         .also { vertexArray ->
             val buffer = intArrayOf(1)
                 .apply { GLES11.glGenBuffers(1, this, 0) }
-                .let(q_2::x)
+                .let(IntArray::first)
             GLES30.glBindVertexArray(vertexArray)
             GLES11.glBindBuffer(GLES20.GL_ARRAY_BUFFER, buffer)
             // 2 floats × 4 vertices × 2 attributes = 16 floats, 64 bytes: all positions, then all

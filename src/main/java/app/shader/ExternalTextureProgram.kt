@@ -6,7 +6,6 @@ import android.opengl.GLES30
 import android.opengl.Matrix
 import gl.GlExtension
 import gl.ShaderCompiler
-import kotlin.collections.q_2
 
 /**
  * Base class for a GL program that samples an external OES texture.
@@ -45,7 +44,7 @@ abstract class ExternalTextureProgram {
         val requiredExtension = GlExtension.GL_OES_EGL_IMAGE_EXTERNAL_ESSL3.takeIf {
             IntArray(1)
                 .apply { GLES20.glGetIntegerv(GLES30.GL_NUM_EXTENSIONS, this, 0) }
-                .let(q_2::x)
+                .let(IntArray::first)
                 .let { (0 until it) }
                 .any { i ->
                     "GL_OES_EGL_image_external_essl3" == GLES30.glGetStringi(GLES30.GL_EXTENSIONS, i)
@@ -98,7 +97,7 @@ abstract class ExternalTextureProgram {
         GLES20.glDeleteShader(fragmentShader)
         val linkStatus = IntArray(1)
             .also { GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, it, 0) }
-            .let(q_2::x)
+            .let(IntArray::first)
         if (linkStatus != GLES20.GL_TRUE) {
             // The log is read first because deleting the program discards it.
             val infoLog = GLES20.glGetProgramInfoLog(program)

@@ -6,12 +6,10 @@ import androidx.fragment.app.Fragment
 import app.util.ErrorTracker
 import com.valvirix.app.R
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
-import app.ui.story.StoryItemFragment
-import app.ui.story.WatermarkClickListener
 
 /**
- * Action 0 needs a StickerItemDialogFragment and any other value a StoryItemFragment. A mismatch
- * throws ClassCastException on click.
+ * Action 0 needs a StickerItemDialogFragment; a mismatch throws ClassCastException on click. The
+ * story item's action stands in app.ui.story.WatermarkClickListener, which StoryItemFragment uses.
  */
 class PackageCheckClickListener(private val fragment: Fragment, private val action : Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -33,10 +31,6 @@ class PackageCheckClickListener(private val fragment: Fragment, private val acti
                 // Reached on both paths. Enabled is false when the target app is absent or
                 // disabled.
                 model.onShare(ShareTarget.INSTA_STORIES, enabled)
-            }
-            else -> {
-                // The story item's branch stands in app.ui.story.WatermarkClickListener.
-                WatermarkClickListener(fragment as StoryItemFragment).onClick(v)
             }
         }
     }

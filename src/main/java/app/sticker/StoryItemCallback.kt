@@ -9,24 +9,19 @@ import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAl
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import stickers.StickerToolbarEvent
-import app.ui.story.StoryItemFragment
-import app.ui.story.WatermarkSizeObserver
 
 // Runs one of several callbacks, chosen by [kind], on [target].
 class StoryItemCallback(val kind: Int, val target: Any) : Function1<Any?, Any> {
     /**
      * Each branch casts p1 and target to the types its kind expects, so a mismatched pair throws
-     * ClassCastException. Every branch returns Unit.
+     * ClassCastException. Every branch returns Unit. Kind 1 (the story item's) stands in
+     * app.ui.story.WatermarkSizeObserver, which StoryItemFragment uses.
      */
     override fun invoke(p1: Any?): Any = when (kind) {
         0 -> {
             p1 as SdiAppNavigationIconTypeEntity
             (target as StickersFragment).viewModel.toolbarEvents.post(StickerToolbarEvent.DeleteClick)
             Unit
-        }
-        1 -> {
-            // The story item's branch stands in app.ui.story.WatermarkSizeObserver.
-            WatermarkSizeObserver(target as StoryItemFragment).invoke(p1)
         }
         2 -> {
             val result = p1 as CustomAlertDialogResult

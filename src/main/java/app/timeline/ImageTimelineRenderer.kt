@@ -8,7 +8,7 @@ import app.geometry.BitmapDecoder
 import app.listen.FrameResultHandler
 import app.media3.OffscreenCanvas
 import app.timeline.FrameExtractor.ExtractStatus
-import media.MediaAsset
+import app.media.MediaAsset
 import kotlin.math.ceil
 
 /**

@@ -14,12 +14,12 @@ import app.media3.TimeController
 import app.shader.ExternalTextureDrawer
 import app.timeline.FrameExtractor.ExtractStatus
 import com.bralato.engine.TextureTarget
-import egl.SharedContext
+import unnamed.SharedGLContext
 import texture.TextureSurface
 import decode.DecodeState
-import media.MediaAsset
-import media.MediaTrack
-import media.TrackType
+import app.media.MediaAsset
+import app.media.MediaTrack
+import app.media.TrackType
 import java.math.BigDecimal
 import java.math.MathContext
 import java.math.RoundingMode
@@ -45,7 +45,7 @@ class VideoTimelineRenderer(
     ) : Runnable {
         private lateinit var timelineGlProgram : ExternalTextureDrawer
         private lateinit var framebuffer : TextureTarget
-        private lateinit var sharedContext : SharedContext
+        private lateinit var sharedContext : SharedGLContext
         private lateinit var textureSurface: TextureSurface
         /**
          * Two parties: this thread and the TextureSurface it is passed to. await() blocks until
@@ -54,9 +54,9 @@ class VideoTimelineRenderer(
         private val frameBarrier = CyclicBarrier(2)
 
         private fun prepare() {
-            sharedContext = SharedContext()
-            sharedContext.configure(null, false, null)
-            sharedContext.initialize()
+            sharedContext = SharedGLContext()
+            sharedContext.initialize(null)
+            sharedContext.makeCurrent()
             timelineGlProgram = ExternalTextureDrawer()
             textureSurface = TextureSurface(frameBarrier)
             framebuffer = TextureTarget().apply {
@@ -255,8 +255,8 @@ class VideoTimelineRenderer(
         val timeController = TimeController(asset.duration, times)
 
         val timelineStripe = FrameBuffers(
-            outWidth = viewSize.width,
-            outHeight = viewSize.height,
+            width = viewSize.width,
+            height = viewSize.height,
             bufferWidth = decoder.size.width,
             bufferHeight = decoder.size.height
         )

@@ -1,6 +1,6 @@
 package app.pack.export
 
-import app.common.util.Triple3
+import kotlin.Triple
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import pack.model.FullPackEntity
@@ -17,7 +17,7 @@ import pack.model.PackInfoEntity
 class AnimationInfoSelector2(
     private val needAnimation: Boolean,
     private val _repository: PacksRepositoryImpl
-) : Function<Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>, Single<FullPackEntity>> {
+) : Function<Triple<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>, Single<FullPackEntity>> {
     
     /**
      * Processes the input triple and returns full pack info, either with the animation information
@@ -26,7 +26,7 @@ class AnimationInfoSelector2(
      * @param packTriple Triple containing PackEntity, PackInfoEntity, and category information
      * @return Single emission of FullPackEntity with or without animation information
      */
-    override fun apply(packTriple: Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>): Single<FullPackEntity> {
+    override fun apply(packTriple: Triple<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>): Single<FullPackEntity> {
         // Destructuring relies on the Triple3 order: pack, then pack info, then categories.
         val (pack, packInfo, categories) = packTriple
         return needAnimation.let {
@@ -34,12 +34,12 @@ class AnimationInfoSelector2(
             // Otherwise only a Boolean is fetched and animationInfo stays null. The removal paths
             // in PacksRepositoryImpl always pass false.
             if (it) {
-                _repository.stickersAnimationSharedUseCase.getAnimationInfo(pack.mediaPaths).map(FullPackInfoWithAnimationMapper2(
+                _repository.stickersAnimationSharedUseCase.prepareAnimations(pack.mediaPaths).map(FullPackInfoWithAnimationMapper2(
                     pack = pack,
                     packInfo = packInfo,
                     categoryInfo = categories
                 ))
-            } else _repository.stickersAnimationSharedUseCase.getAnimationInfoIfAny(pack.mediaPaths)
+            } else _repository.stickersAnimationSharedUseCase.checkMediaPaths(pack.mediaPaths)
                 .map(FullPackInfoMapper2(
                     pack = pack,
                     packInfo = packInfo,

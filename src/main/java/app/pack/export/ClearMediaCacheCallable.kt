@@ -7,10 +7,10 @@ class ClearMediaCacheCallable(
     private val mediaPath: String,
 ) : Callable<Unit> {
     override fun call() {
-        // The cache is cleared before the file is deleted. If clearCache throws, the file is left
-        // in place.
-        return owner.aiProcessingTasksLocalRepository.clearCache(mediaPath).also {
-            owner.aiProcessingTasksLocalRepository.deleteFile(mediaPath)
+        // The media's emoji tag is removed before its animation tag. If removeEmoji throws, the
+        // animation tag is left in place.
+        return owner.aiProcessingTasksLocalRepository.removeEmoji(mediaPath).also {
+            owner.aiProcessingTasksLocalRepository.removeAnimation(mediaPath)
         }
     }
 

@@ -2,6 +2,7 @@ package app.pack.export
 
 import app.ai.toStyleAnalytic
 import app.ai.toStyleItems
+import app.analytics.events2.AllParamsEvent
 import io.reactivex.rxjava3.functions.Action
 import pack.model.FullPackEntity
 
@@ -23,9 +24,9 @@ class PackAnalyticsAction2(
     override fun run() {
         // Only packInfo is read, and the pack and animation fields are ignored. As a doOnComplete
         // action, it runs only after the attached Completable succeeds.
-        _repository.analyticsSharedUseCase.sendList(
+        _repository.analyticsSharedUseCase.sendWithList(
             AllParamsEvent(),
-            toStyleItems(fullPackInfo.info.toStyleAnalytic()),
+            fullPackInfo.info.toStyleAnalytic().toStyleItems(),
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.pack.export
 
-import analytics.events.findEntryAt
 import app.ai.AiMediaSelection
 import io.reactivex.rxjava3.functions.Function
 import pack.model.FullPackEntity
@@ -36,7 +35,7 @@ class PackRemovalMapper2(
             val mediaCategories = fullPackInfo.categoryInfo
             
             // Update category information based on the removed media
-            mediaCategories.findEntryAt(index)?.let { categoryEntry ->
+            mediaCategories.entries.elementAtOrNull(index)?.let { categoryEntry ->
                 val newCategoryValue = categoryEntry.value - 1
                 // A count that reaches zero drops the key instead of storing 0. For example, a
                 // count of 1 removes the entry, and 3 becomes 2.

@@ -1,6 +1,8 @@
 package app.pack.export
 
 import app.ai.AiMediaSelection
+import app.files.fileExtension
+import image.decode.ImageDecodeUtils
 import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
 import core.model.Optional
 import io.reactivex.rxjava3.core.Single
@@ -34,9 +36,9 @@ class PackSaveMapper2(
         // Each saved media gets a newly generated name but keeps the source extension.
         return _repository.packsRepository.savePackFile(
             packId = pack.packId,
-            mediaName = generateId(),
-            mediaExtension = FileExtensions.getExtension(media.media.path),
+            mediaName = ImageDecodeUtils.generateId(null),
+            mediaExtension = media.media.path.fileExtension(),
             byteArray = File(media.media.path).readBytes()
-        ).map(AppendPathMapper2(pack))
+        ).map(AppendPathMapper(pack))
     }
 }

@@ -1,7 +1,7 @@
 package app.pack.export
 
 import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
-import app.common.util.Triple3
+import kotlin.Triple
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function3
 import pack.model.PackEntity
@@ -10,7 +10,7 @@ import pack.model.PackInfoEntity
 /**
  * A utility object that combines pack entity, pack info, and category info into a triple.
  */
-object PackTripleCombiner2 : Function3<Optional<PackEntity>, Optional<PackInfoEntity>, LinkedHashMap<String, Int>, Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>> {
+object PackTripleCombiner2 : Function3<Optional<PackEntity>, Optional<PackInfoEntity>, LinkedHashMap<String, Int>, Triple<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>>> {
     /**
      * The function transforms optional PackEntity and PackInfoEntity along with their categoryInfo into Triple.
      * 
@@ -22,11 +22,11 @@ object PackTripleCombiner2 : Function3<Optional<PackEntity>, Optional<PackInfoEn
      * @throws SdiNoRequiredCacheDataException if either packContent or packInfo is null.
      */
     @Throws(SdiNoRequiredCacheDataException::class)
-    override fun apply(packContent: Optional<PackEntity>, packInfo: Optional<PackInfoEntity>, categoryInfo: LinkedHashMap<String, Int>): Triple3<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>> {
+    override fun apply(packContent: Optional<PackEntity>, packInfo: Optional<PackInfoEntity>, categoryInfo: LinkedHashMap<String, Int>): Triple<PackEntity, PackInfoEntity, LinkedHashMap<String, Int>> {
         // Arguments are checked left to right, so an empty packContent throws before packInfo is
         // looked at. Single.zip turns the exception into its error. categoryInfo passes through
         // unchecked and may be empty.
-        return Triple3(
+        return Triple(
             packContent.value ?: throw SdiNoRequiredCacheDataException(),
             packInfo.value ?: throw SdiNoRequiredCacheDataException(),
             categoryInfo,

@@ -1,13 +1,17 @@
 package app.pack.export
 
 import app.repository.AiProcessingTasksLocalRepository
+import app.analytics11.UserEventTracker
+import app.sdi.contract.SdiRepository
+import cloudapi.CloudFileRepository
+import effects.StickersAnimationSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.result.PacksInfoSharedUseCase
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
-import app.posts.PackPostsType
+import com.valvirix.app.domain.entity.ProfilePacksPostsCategoryTypeEntity
 import app.ai.AiMediaSelection
 import pack.model.PackEntity
 import pack.model.PackInfoEntity
@@ -74,9 +78,9 @@ class PacksRepositoryImpl(
                 fileRepository.deleteFile(media.media.path)
             ).andThen(
                 Completable.fromCallable(
-                    ClearMediaCacheCallable2(
-                        _repository = this,
-                        mediaName = media.media.path
+                    ClearMediaCacheCallable(
+                        owner = this,
+                        mediaPath = media.media.path
                     )
                 )
             ).deletePackPosts(media.categoryId)
@@ -130,15 +134,15 @@ class PacksRepositoryImpl(
         // These Completables are built now but run only through the chain below. Order: profile
         // list, then all post-type lists merged concurrently, then this category's list, then its
         // story. Each step waits for the previous one.
-        val profileList = sdiRepository.invalidate(ListTarget(SdiAppPageTypeListEntity.MY_PROFILE.value))
-        val postTypes = PackPostsType.entries.map { it.id }
+        val profileList = sdiRepository.clear(ListTarget.CommonTypeWithSubpageList(typeName = SdiAppPageTypeListEntity.MY_PROFILE.value))
+        val postTypes = ProfilePacksPostsCategoryTypeEntity.entries.map { it.id }
         val packsPostsLists = postTypes.map { postType ->
-            sdiRepository.invalidate(ListTarget(SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value, key = postType))
+            sdiRepository.clear(ListTarget.CommonTypeWithSubpageList(typeName = SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value, categoryId = postType))
         }
         return andThen(profileList)
             .andThen(Completable.merge(packsPostsLists))
-            .andThen(sdiRepository.invalidate(ListTarget(SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value, key = categoryId)))
-            .andThen(sdiRepository.invalidate(StoryTarget(SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS.value, categoryId)))
+            .andThen(sdiRepository.clear(ListTarget.CommonTypeWithSubpageList(typeName = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value, categoryId = categoryId)))
+            .andThen(sdiRepository.clear(StoryTarget.CommonTypeStory(typeName = SdiAppPageTypeStoryEntity.PACK_LOCAL_POSTS.value, categoryId = categoryId)))
     }
 
     fun deletePackFiles(pack: PackEntity): Completable {
@@ -146,7 +150,7 @@ class PacksRepositoryImpl(
         // One cache-clearing call per media path. fromCallable defers each call until the merge
         // subscribes.
         val fileDeleteOperations = paths.map {
-            Completable.fromCallable(ClearMediaCacheCallable2(_repository = this, mediaName = it))
+            Completable.fromCallable(ClearMediaCacheCallable(owner = this, mediaPath = it))
         }
         // Complete immediately if the pack has no media paths
         val completable = if (paths.isNotEmpty()) Completable.merge(fileDeleteOperations) else Completable.complete()

@@ -8,7 +8,8 @@ enum class PostPage(val key: String) {
     PACKS("PACKS"),
     PACK_POST("PACK_POST"),
     STICKER_PACK("STICKER_PACK"),
-    ANY_PACK("ANY_PACK");
+    ANY_PACK("ANY_PACK"),
+    USE_POST("USE_POST");
 
     companion object {
         /**

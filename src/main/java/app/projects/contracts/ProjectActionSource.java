@@ -6,7 +6,6 @@ import feature.feedback.FeedbackActionEntity;
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ProjectActionSource {
     @NotNull
-    CompletableFromSingle buildAction(@NotNull GenerationSource style, @NotNull FeedbackSourceTypeEntity analytic);
+    Completable buildAction(@NotNull GenerationSource style, @NotNull FeedbackSourceTypeEntity analytic);
 
     @NotNull
     Completable flush();

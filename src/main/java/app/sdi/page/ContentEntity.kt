@@ -13,8 +13,8 @@ sealed class ContentEntity {
 
     data class ImageContent(
         override val ratio: Float?,
-        private val contentSource: MediaContent.ImageContent,
-        private val imagePreviewSource: MediaContent.ImageContent
+        val contentSource: MediaContent.ImageContent,
+        val imagePreviewSource: MediaContent.ImageContent
     ) : ContentEntity() {
 
         override val content: MediaContent
@@ -31,9 +31,9 @@ sealed class ContentEntity {
 
     data class VideoContent(
         override val ratio: Float?,
-        private val contentSource: MediaContent.VideoContent,
-        private val imagePreviewSource: MediaContent.ImageContent?,
-        private val videoPreviewSource: MediaContent.VideoContent?,
+        val contentSource: MediaContent.VideoContent,
+        val imagePreviewSource: MediaContent.ImageContent?,
+        val videoPreviewSource: MediaContent.VideoContent?,
     ) : ContentEntity() {
 
         override val content: MediaContent

@@ -5,11 +5,11 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikActionBannerItemBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
-import core.isConnectionError
+import core.model.ThrowableUtils
 import design.ButtonStep
 
 class BannerViewHolder(
-    view: View, val listener: TelvaVikFragment.Listener
+    view: View, val listener: TelvaVikFragment.ItemListener
 ) : BaseViewHolder<CommonListItem>(view) {
 
     val binding = TelvaVikActionBannerItemBinding.bind(itemView)
@@ -17,7 +17,7 @@ class BannerViewHolder(
     init {
         // The listener is attached once when the holder is created, not on every bind, and is
         // given the holder itself rather than one particular item.
-        binding.button.setOnClickListener(RetryClickListener(this))
+        binding.ptbAction.setOnClickListener(RetryClickListener(this))
     }
 
     var item: CommonListItem? = null
@@ -32,9 +32,9 @@ class BannerViewHolder(
 
     private fun bindError(item: CommonListItem.ErrorRetryItem) = with(binding) {
         // Connection errors get their own message; every other error uses the general message.
-        titleView.setText(if (item.error.isConnectionError) R.string.error_connection else R.string.error_general)
-        button.setText(R.string.action_retry)
-        button.setButtonStyle(ButtonStep.Event)
+        tvDescription.setText(if (ThrowableUtils.isConnectionError(item.error)) R.string.error_connection else R.string.error_general)
+        ptbAction.setText(R.string.action_retry)
+        ptbAction.setButtonStyle(ButtonStep.Event)
     }
 
 }

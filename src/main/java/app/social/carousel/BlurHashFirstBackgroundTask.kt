@@ -15,9 +15,9 @@ class BlurHashFirstBackgroundTask(
     override fun run() {
         // The job is stored so that a rebind or recycle can cancel it.
         carousel.loadJob = carousel.binding.ivCategoryBackground.loadImage(
-            data = (data as ContentEntity.ImageContent).contentSource,
+            content = (data as ContentEntity.ImageContent).getSource(false),
             transformations = listOf(CenterCrop()),
-            blurHashProvider = carousel.blurHash,
+            blurHash = carousel.blurHash,
         )
     }
 

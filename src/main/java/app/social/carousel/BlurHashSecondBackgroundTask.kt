@@ -15,9 +15,9 @@ class BlurHashSecondBackgroundTask(
     override fun run() {
         // The job is stored so that a rebind or recycle can cancel it.
         carousel.loadJob = carousel.binding.ivCategoryBackground.loadImage(
-            data = (data as ContentEntity.VideoContent).imagePreviewSource,
+            content = (data as ContentEntity.VideoContent).getSource(true),
             transformations = listOf(CenterCrop()),
-            blurHashProvider = carousel.blurHash,
+            blurHash = carousel.blurHash,
         )
     }
 

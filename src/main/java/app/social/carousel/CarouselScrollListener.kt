@@ -19,8 +19,8 @@ class CarouselScrollListener(
         with(listener.fragment) {
             // The view model keeps only settled states of bound groups, then releases that group.
             if (groupKey != null && savedState != null) {
-                viewModel.savedScrollStates.put(groupKey, savedState)
-                viewModel.releaseGroup(groupKey)
+                viewModel.scrollCommands.put(groupKey, savedState)
+                viewModel.startCarouselAutoScroll(groupKey)
             }
             scrollStates.put(groupKey, savedState)
             updatePlayback()

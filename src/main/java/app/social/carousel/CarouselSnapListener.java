@@ -1,10 +1,10 @@
 package app.social.carousel;
 
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment;
-import com.valvirix.app.presentation.ui.social.list.viewholders.TelvaVikCarouselBaseViewHolder$telvaVikLayoutManager$1;
+import com.valvirix.app.presentation.ui.social.list.viewholders.TelvaVikLayoutManager;
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel;
 
-import app.sdi.list.SdiItemId;
+import telvavik.TelvaVikGroupKey;
 import ui.social.list.EndlessScrollListener;
 
 /**
@@ -15,7 +15,7 @@ public final class CarouselSnapListener extends EndlessScrollListener {
 
     public final CarouselViewHolder carouselViewHolder;
 
-    public CarouselSnapListener(CarouselViewHolder carouselViewHolder, TelvaVikCarouselBaseViewHolder$telvaVikLayoutManager$1 layoutManager) {
+    public CarouselSnapListener(CarouselViewHolder carouselViewHolder, TelvaVikLayoutManager layoutManager) {
         super(layoutManager);
         this.carouselViewHolder = carouselViewHolder;
     }
@@ -27,8 +27,8 @@ public final class CarouselSnapListener extends EndlessScrollListener {
     @Override
     public final void onLoadMore() {
         CarouselViewHolder holder = this.carouselViewHolder;
-        TelvaVikFragment.ListListener listener = holder.listener;
-        SdiItemId itemId = holder.getItemId();
-        ((TelvaVikViewModel) listener.this$0.getViewModel()).loadMore(itemId);
+        TelvaVikFragment.ItemListener listener = holder.listener;
+        TelvaVikGroupKey itemId = holder.getGroupItemKey();
+        listener.getFragment().getViewModel().loadNextPage(itemId);
     }
 }

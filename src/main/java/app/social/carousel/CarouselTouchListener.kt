@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 class CarouselTouchListener(
     private val holder: LinearCarouselViewHolder,
-    private val listener: TelvaVikFragment.Listener
+    private val listener: TelvaVikFragment.ItemListener
 ) : RecyclerView.OnItemTouchListener {
 
     /**
@@ -19,11 +19,11 @@ class CarouselTouchListener(
             MotionEvent.ACTION_DOWN -> {
                 // A finger down disposes the group's pending touch disposable; lifting or
                 // cancelling releases the group.
-                val disposable = listener.fragment.viewModel.touchDisposables.get(groupKey)
+                val disposable = listener.fragment.viewModel.groupDisposables.get(groupKey)
                 disposable?.dispose()
             }
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
-                listener.fragment.viewModel.releaseGroup(groupKey)
+                listener.fragment.viewModel.startCarouselAutoScroll(groupKey)
             }
         }
         return false

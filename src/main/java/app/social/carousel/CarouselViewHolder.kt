@@ -14,10 +14,9 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikCarouselViewHolderBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikAdapter
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import com.valvirix.app.presentation.ui.social.list.viewholders.CarouselLayoutManager
+import com.valvirix.app.presentation.ui.social.list.viewholders.TelvaVikLayoutManager
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.ScrollCommand
-import com.pritezo.lib.uicommon.live_data.LiveDataView
 import app.recyclerview.decor.BannerItemDecoration
 import app.sdi.page.ColorEntity
 import app.sdi.page.ContentEntity
@@ -25,28 +24,25 @@ import kotlinx.coroutines.Job
 import app.layout.ProportionedBackground
 import recycling.Recyclable
 import telvavik.TelvaVikGroupKey
-import ui.toOrientation
+import app.ui.toOrientation
 
 /**
  * Базовый ViewHolder для отображения карусели.
  */
 abstract class CarouselViewHolder(
     view: View, val blurHash: BlurHashCache, viewPool: RecyclerView.RecycledViewPool,
-    val adapter: TelvaVikAdapter, val listener: TelvaVikFragment.Listener
+    val adapter: TelvaVikAdapter, val listener: TelvaVikFragment.ItemListener
 ) : BaseViewHolder<CommonListItem>(view), TelvaVikAdapter.ItemIdHolder, Recyclable {
 
     val binding = TelvaVikCarouselViewHolderBinding.bind(itemView)
     /**
      * Built with this holder, so it must be created before scrollListener, which takes it.
      */
-    val layoutManager = CarouselLayoutManager(carousel = this)
+    val layoutManager = TelvaVikLayoutManager(this)
     /**
      * Also registered with the fragment as this list's load-more listener on every bind.
      */
-    val scrollListener = CarouselSnapListener(
-        carousel = this,
-        layoutManager = layoutManager
-    )
+    val scrollListener = CarouselSnapListener(this, layoutManager)
 
     init {
         with(binding.sdiContentList) {
@@ -61,7 +57,7 @@ abstract class CarouselViewHolder(
             addOnScrollListener(CarouselScrollListener(carousel = this@CarouselViewHolder))
             addItemDecoration(BannerItemDecoration())
         }
-        binding.titleView.setOnClickListener(TitleClickListener(carousel = this))
+        binding.sdiTitleView.setOnClickListener(TitleClickListener(carousel = this))
         binding.ivCategoryBackground.setOnClickListener { onCategoryClick() }
     }
 
@@ -71,7 +67,7 @@ abstract class CarouselViewHolder(
      * Null until the first bind, and null when the item has no content.
      */
     override val groupItemKey: TelvaVikGroupKey?
-        get() = currentItem?.content
+        get() = currentItem?.contentGroupItemKey
 
     override fun bind(position: Int, item: CommonListItem) {
         bindItem(item, position)
@@ -92,10 +88,10 @@ abstract class CarouselViewHolder(
         with(binding) {
             val titleState = item.titleState
             if (titleState != null) {
-                binding.titleView.setState(titleState)
-                binding.titleView.isVisible = true
+                binding.sdiTitleView.setState(titleState)
+                binding.sdiTitleView.isVisible = true
             } else {
-                binding.titleView.isVisible = false
+                binding.sdiTitleView.isVisible = false
             }
             (sdiContentList.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 // Resolved again on every bind, because a recycled holder may keep the previous
@@ -109,7 +105,7 @@ abstract class CarouselViewHolder(
         }
         // The inner adapter learns its group before the list is registered with the fragment
         // below.
-        adapter.currentItem = item.content
+        adapter.currentItem = item.contentGroupItemKey
         // A load started for the previous item is cancelled so its image cannot replace this one.
         loadJob?.cancel()
         with(binding.ivCategoryBackground) {
@@ -117,8 +113,8 @@ abstract class CarouselViewHolder(
             removeCallbacks(pendingRunnable)
             val layoutParams = layoutParams as ConstraintLayout.LayoutParams
             val layout = item.backgroundLayout
-            val width = layout?.width
-            val height = layout?.height
+            val width = layout?.proportionWidth
+            val height = layout?.proportionHeight
             // The float division keeps the fraction, so 1080 by 540 gives "2.0". Without both
             // sizes the value is "0", the same value resetLayout writes.
             layoutParams.dimensionRatio = if (width != null && height != null) {
@@ -128,7 +124,7 @@ abstract class CarouselViewHolder(
             }
             setLayoutParams(layoutParams)
             when (layout) {
-                is ProportionedBackground.MediaBackground -> {
+                is ProportionedBackground.Media -> {
                     val content = layout.value
                     when {
                         // Empty media clears the background and the extra spacing.
@@ -158,7 +154,7 @@ abstract class CarouselViewHolder(
                         }
                     }
                 }
-                is ProportionedBackground.ColorBackground -> {
+                is ProportionedBackground.Color -> {
                     val colorApi = layout.value
                     when {
                         colorApi == null -> resetLayout()
@@ -194,7 +190,7 @@ abstract class CarouselViewHolder(
             putUniqueValue(loadMoreListeners, listId, moreListener)
             // Items are applied only if the view model already holds some for this group;
             // otherwise the list stays empty until an update arrives.
-            val items = LiveDataView.value(viewModel.itemsLiveData)
+            val items = viewModel.hintStateEvent.liveDataInternal.value
             items?.items?.get(listId)?.let { updateItems(listId, it) }
         }
     }
@@ -211,8 +207,8 @@ abstract class CarouselViewHolder(
     fun onCategoryClick() {
         val item = currentItem
         val category = item?.category
-        val categoryType = item?.titleState?.includedActionType
-        val tapData = item?.tapData
+        val categoryType = item?.titleState?.target
+        val tapData = item?.componentId
         if (category != null && categoryType != null && tapData != null) {
             listener.onCategoryClick(category, categoryType, tapData)
         }
@@ -233,7 +229,7 @@ abstract class CarouselViewHolder(
         root.updatePadding(top = 0)
         ivCategoryBackground.setImageDrawable(null)
         sdiContentList.updatePadding(bottom = 0)
-        with(binding.titleView.binding) {
+        with(binding.sdiTitleView.binding) {
             mtvCategoryTitle.updatePadding(top = 0)
             btnCategoryShowAllDiscoveryScreen.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin = 0
@@ -250,7 +246,7 @@ abstract class CarouselViewHolder(
             marginEnd = 0
         }
         sdiContentList.updatePadding(bottom = bottomPadding)
-        val titleView = titleView
+        val titleView = sdiTitleView
         with(titleView.binding) {
             mtvCategoryTitle.updatePadding(
                 top = titleView.resources.getDimensionPixelOffset(R.dimen.base_spacing)

@@ -33,7 +33,7 @@ import ui.social.list.toGridSpec
 import kotlinx.coroutines.Job
 import recycling.Recyclable
 
-internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listener: TelvaVikFragment.AdapterListener) :
+internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listener: TelvaVikFragment.ItemListener) :
     BaseViewHolder<CommonListItem>(view), TelvaVikAdapter.VideoHolder, Recyclable {
 
     val binding = TelvaVikContentItemBinding.bind(itemView)
@@ -43,7 +43,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
     private var item: CommonListItem.ContentItem? = null
 
     override val playerContainer: FrameLayout
-        get() = binding.flTelvaVikContentItemVideoContainer
+        get() = binding.videoContainer
 
     /**
      * Animation takes precedence over video. The value is null while no item is bound.
@@ -119,14 +119,14 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
     private var titleView: AppCompatTextView? = null
     private var subtitleView: AppCompatTextView? = null
     var imageJob: Job? = null
-    private var imageTask: ImageLoadTask? = null
+    private var imageTask: ImageLoadTask2? = null
 
     init {
-        binding.clContentContainer.fadeOnClick { listener.onItemClick(bindingAdapterPosition) }
-        val dimension = binding.clContentContainer.resources.getDimension(2131166446)
-        binding.ivTelvaVikContentItemImage.setRoundedCorners(dimension)
-        binding.flTelvaVikContentItemVideoContainer.setRoundedCorners(dimension)
-        binding.gvTelvaVikContentItemGradient.setRoundedOutline(dimension)
+        binding.contentLayout.fadeOnClick { listener.onItemClick(bindingAdapterPosition) }
+        val dimension = binding.contentLayout.resources.getDimension(2131166446)
+        binding.image.setRoundedCorners(dimension)
+        binding.videoContainer.setRoundedCorners(dimension)
+        binding.gradientView.setRoundedOutline(dimension)
     }
 
     /**
@@ -153,7 +153,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
         // that. With no title and no description, it is hidden along with the gradient.
         if (title == null && description == null) {
             infoLayout?.visibility = View.GONE
-            binding.gvTelvaVikContentItemGradient.visibility = View.GONE
+            binding.gradientView.visibility = View.GONE
         } else {
             if (infoLayout == null) {
                 infoLayout = LinearLayout(itemView.context).apply {
@@ -192,7 +192,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
                 updateViewWidth(infoLayout, sizes)
             }
             infoLayout?.visibility = View.VISIBLE
-            binding.gvTelvaVikContentItemGradient.visibility = View.VISIBLE
+            binding.gradientView.visibility = View.VISIBLE
         }
         // titleView and subtitleView exist only after the info block has been created. Before
         // that, these blocks do nothing.
@@ -224,17 +224,17 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
             val (imageSource, isVideoVisible) = mediaPair
             imageJob?.cancel(null)
             // This drops a still-pending older task so that only the latest source is loaded.
-            binding.ivTelvaVikContentItemImage.removeCallbacks(imageTask)
-            ImageLoadTask(
+            binding.image.removeCallbacks(imageTask)
+            ImageLoadTask2(
                 viewHolder = this,
                 aspectRatio = sizes.width.toFloat() / sizes.height.toFloat(),
                 contentItem = contentItem,
                 source = imageSource
             ).let { task ->
                 imageTask = task
-                binding.ivTelvaVikContentItemImage.post(task)
+                binding.image.post(task)
             }
-            binding.flTelvaVikContentItemVideoContainer.visibility = if (isVideoVisible) View.VISIBLE else View.GONE
+            binding.videoContainer.visibility = if (isVideoVisible) View.VISIBLE else View.GONE
             // Any running playback is stopped whenever the media is reloaded.
             stopPlayback()
         }
@@ -255,8 +255,8 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
         }
         // The background is set in both cases because recycled holders keep the previous one.
         when (contentItem.hasBackground) {
-            true -> binding.ivTelvaVikContentItemImage.setBackgroundResource(2131099686)
-            false -> binding.ivTelvaVikContentItemImage.setBackgroundResource(2131099684)
+            true -> binding.image.setBackgroundResource(2131099686)
+            false -> binding.image.setBackgroundResource(2131099684)
         }
         when (contentItem.useInfo.state) {
             is UploadState.Progress -> {

@@ -5,7 +5,7 @@ import com.valvirix.app.presentation.databinding.TelvaVikCustomStickersBannerIte
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 
-internal class CustomStickersBannerViewHolder(view: View, listener: TelvaVikFragment.AdapterListener) :
+internal class CustomStickersBannerViewHolder(view: View, listener: TelvaVikFragment.ItemListener) :
     BaseViewHolder<CommonListItem>(view) {
 
     val listener = listener
@@ -16,7 +16,7 @@ internal class CustomStickersBannerViewHolder(view: View, listener: TelvaVikFrag
     var bannerItem: CommonListItem.TipBannerItem? = null
 
     init {
-        TelvaVikCustomStickersBannerItemBinding.bind(itemView).button.setOnClickListener(TipClickListener(this))
+        TelvaVikCustomStickersBannerItemBinding.bind(itemView).closeButton.setOnClickListener(TipClickListener(this))
     }
 
     override fun bind(position: Int, item: CommonListItem) {

@@ -8,7 +8,7 @@ import telvavik.ComponentType
 
 internal class EmptyBannerViewHolder(
     view: View,
-    private val listener: TelvaVikFragment.AdapterListener
+    private val listener: TelvaVikFragment.ItemListener
 ) : BaseViewHolder<CommonListItem>(view) {
 
     private val binding = TelvaVikEmptyBannerItemBinding.bind(itemView)
@@ -18,8 +18,8 @@ internal class EmptyBannerViewHolder(
         // The button and the container both report the type from the last bind. Before any bind,
         // clicks are ignored.
         val clickListener = View.OnClickListener { emptyState?.let { listener.onEmptyBannerClick(it) } }
-        binding.button.setOnClickListener(clickListener)
-        binding.container.setOnClickListener(clickListener)
+        binding.actionButton.setOnClickListener(clickListener)
+        binding.contentLayout.setOnClickListener(clickListener)
     }
 
     override fun bind(position: Int, item: CommonListItem) {
@@ -34,8 +34,8 @@ internal class EmptyBannerViewHolder(
             3 -> 2131231462 to 2131952396
             else -> throw NoWhenBranchMatchedException()
         }.let { (blockImg, titleRes) ->
-            binding.text.setCompoundDrawablesWithIntrinsicBounds(blockImg, 0, 0, 0)
-            binding.text.setText(titleRes)
+            binding.descriptionView.setCompoundDrawablesWithIntrinsicBounds(blockImg, 0, 0, 0)
+            binding.descriptionView.setText(titleRes)
         }
     }
 }

@@ -7,6 +7,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 internal class ImageLoadTask(private val imageView: ImageView, private val holder: PendingItemHolder) : Runnable {
 
     override fun run() {
-        imageView.loadImage(holder.image?.contentSource, transformations = listOf(CenterCrop()))
+        imageView.loadImage(holder.image?.getSource(false), transformations = listOf(CenterCrop()))
     }
 }

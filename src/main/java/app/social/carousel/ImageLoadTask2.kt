@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter
  * Runnable posted to the image view's message queue. The Job it starts is stored on the holder, so
  * a later bind or recycle can cancel it.
  */
-internal class ImageLoadTask(
+internal class ImageLoadTask2(
     private val viewHolder: ContentItemViewHolder,
     private val aspectRatio: Float,
     private val contentItem: CommonListItem.ContentItem,
@@ -18,8 +18,8 @@ internal class ImageLoadTask(
 ) : Runnable {
     override fun run() {
         val binding = viewHolder.binding
-        viewHolder.imageJob = binding.ivTelvaVikContentItemImage.loadImage(
-            image = source,
+        viewHolder.imageJob = binding.image.loadImage(
+            content = source,
             blurHash = viewHolder.blurHash,
             transformations = listOf(
                 if (aspectRatio != contentItem.media.ratio) {

@@ -13,7 +13,7 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.ScrollCommand
 
 class LargeCarouselViewHolder(
     view: View, blurHash: BlurHashCache, viewPool: RecyclerView.RecycledViewPool,
-    adapter: TelvaVikAdapter, listener: TelvaVikFragment.Listener
+    adapter: TelvaVikAdapter, listener: TelvaVikFragment.ItemListener
 ) : CarouselViewHolder(
     blurHash = blurHash,
     viewPool = viewPool,
@@ -49,7 +49,7 @@ class LargeCarouselViewHolder(
         // The cast throws if the layout manager's saved state is not a
         // LinearLayoutManager.SavedState.
         val savedInstanceState = layoutManager.onSaveInstanceState() as LinearLayoutManager.SavedState
-        return ScrollCommand.ScrollState(savedInstanceState)
+        return ScrollCommand.State(savedInstanceState)
     }
 
 }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class LinearCarouselViewHolder extends CarouselViewHolder {
 
-    public LinearCarouselViewHolder(View view, BlurHashCache blurHashCache, RecycledViewPool viewPool, TelvaVikAdapter adapter, TelvaVikFragment.ListListener listener) {
+    public LinearCarouselViewHolder(View view, BlurHashCache blurHashCache, RecycledViewPool viewPool, TelvaVikAdapter adapter, TelvaVikFragment.ItemListener listener) {
         super(view, blurHashCache, viewPool, adapter, listener);
     }
 

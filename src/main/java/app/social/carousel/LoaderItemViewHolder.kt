@@ -15,7 +15,7 @@ internal class LoaderItemViewHolder(view: View) : BaseViewHolder<CommonListItem>
     override fun bind(position: Int, listItem: CommonListItem) {
         // Throws ClassCastException if the adapter binds any other item type here.
         listItem as CommonListItem.LoaderItem
-        val container = binding.container
+        val container = binding.messageView
         // In a carousel the loader fills the height, in a list it fills the width
         if (listItem.forCarousel) {
             // The params are assigned back because setLayoutParams requests a new layout; mutating

@@ -6,33 +6,34 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import com.google.android.material.textview.MaterialTextView
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikContentHeaderOjiItemBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import com.valvirix.app.presentation.ui.social.post.PostUseView
+import com.valvirix.app.presentation.ui.sdi.PostUseView
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 
-class OjiItemHolder(
+internal class OjiItemHolder(
     view: View,
     blurHash: BlurHashCache,
-    val listener: TelvaVikFragment.Listener,
+    val listener: TelvaVikFragment.ItemListener,
 ) : SocialPostViewHolder(view, blurHash) {
 
     val binding: TelvaVikContentHeaderOjiItemBinding =
         TelvaVikContentHeaderOjiItemBinding.bind(itemView)
 
     init {
-        binding.root.setClickListener {
+        binding.root.onClick {
             listener.onHeaderItemClick(bindingAdapterPosition)
         }
         // Unlike the root click, this reports the bound item itself, read at click time, rather
         // than an adapter position.
-        getPostUseView().setClickListener(OjiItemClickAction(this))
+        postUseView.onClick(OjiItemClickAction(this))
     }
 
-    override fun getPlayerContainer(): FrameLayout = binding.flTelvaVikContentItemVideoContainer
+    override val playerContainer: FrameLayout
+        get() = binding.videoContainer
 
     override fun bind(position: Int, item: CommonListItem) {
         bindItem(item, position)
@@ -42,7 +43,7 @@ class OjiItemHolder(
         super.bindItem(item, position)
         // Throws ClassCastException unless the item is a HeaderItem.
         val headerItem = item as CommonListItem.HeaderItem
-        binding.tvTitleDiscoveryScreen.updateLayoutParams<ConstraintLayout.LayoutParams> {
+        binding.titleView.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // A null description and one with empty text both count as absent and get the smaller
             // margin; non-empty text gives the larger one.
             bottomMargin = itemView.context.resources.getDimensionPixelSize(
@@ -51,13 +52,18 @@ class OjiItemHolder(
         }
     }
 
-    override fun getPostUseView(): PostUseView = binding.btnDiscoveryScreen
+    override val postUseView: PostUseView
+        get() = binding.btnDiscoveryScreen
 
-    override fun getSubtitleView(): MaterialTextView = binding.tvDescriptionDiscoveryScreen
+    override val subtitleView: MaterialTextView
+        get() = binding.descriptionView
 
-    override fun getRootLayout(): ConstraintLayout = binding.clContainer
+    override val rootLayout: ConstraintLayout
+        get() = binding.root
 
-    override fun getImageView(): ImageView = binding.ivTelvaVikContentItemImage
+    override val imageView: ImageView
+        get() = binding.image
 
-    override fun getTitleView(): MaterialTextView = binding.tvTitleDiscoveryScreen
+    override val titleView: MaterialTextView
+        get() = binding.titleView
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.RecyclerView
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import com.valvirix.app.presentation.R
@@ -37,12 +37,12 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
     private val sideMargin = itemView.resources.getDimensionPixelOffset(R.dimen.sdi_list_pack_content_preview_margin)
 
     init {
-        binding.clContentContainer.setClickListener(action = { view ->
+        binding.container.onClick(action = {
             packItem?.let {
-                listener.onPackContentClick(it.id, view)
+                listener.onPackContentClick(it.categoryId)
             }
         })
-        binding.clTelvaVikPackContentItemImage.setRoundedCorners(binding.clContentContainer.resources.getDimension(R.dimen.sdi_list_pack_content_corner_radius))
+        binding.imageContainer.setRoundedCorners(binding.container.resources.getDimension(R.dimen.sdi_list_pack_content_corner_radius))
     }
 
     override fun bind(position: Int, item: CommonListItem) {
@@ -67,7 +67,7 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
         if (title == null && subtitle == null) {
             pendingLayout?.visibility = View.GONE
 
-            binding.gvTelvaVikPackContentItemGradient.visibility = View.GONE
+            binding.gradient.visibility = View.GONE
         } else {
             val currentLayout = pendingLayout
             if (currentLayout == null) {
@@ -114,7 +114,7 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
 
             pendingLayout?.visibility = View.VISIBLE
 
-            binding.gvTelvaVikPackContentItemGradient.visibility = View.VISIBLE
+            binding.gradient.visibility = View.VISIBLE
         }
 
         titleView?.apply {
@@ -131,9 +131,9 @@ internal class PackContentHolder(view: View, private val listener: TelvaVikFragm
             } ?: View.GONE
         }
 
-        binding.ivTelvaVikPackContentItemImage1.loadImage(pack.media1?.getSource(true), null, listOf(CenterCrop()))
-        binding.ivTelvaVikPackContentItemImage2.loadImage(pack.media2?.getSource(true), null, listOf(CenterCrop()))
-        binding.ivTelvaVikPackContentItemImage3.loadImage(pack.media3?.getSource(true), null, listOf(CenterCrop()))
-        binding.ivTelvaVikPackContentItemImage4.loadImage(pack.media4?.getSource(true), null, listOf(CenterCrop()))
+        binding.image1.loadImage(pack.media1?.getSource(true), null, listOf(CenterCrop()))
+        binding.image2.loadImage(pack.media2?.getSource(true), null, listOf(CenterCrop()))
+        binding.image3.loadImage(pack.media3?.getSource(true), null, listOf(CenterCrop()))
+        binding.image4.loadImage(pack.media4?.getSource(true), null, listOf(CenterCrop()))
     }
 }

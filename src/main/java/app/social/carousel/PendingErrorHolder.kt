@@ -2,7 +2,7 @@ package app.social.carousel
 
 import android.view.View
 import android.widget.ImageView
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikPendingErrorContentItemBinding
@@ -21,7 +21,7 @@ internal class PendingErrorHolder(
         getImageView().setRoundedCorners(cornerRadius)
         getBackgroundView().setRoundedCorners(cornerRadius)
 
-        binding.btnPendingContentRetry.setClickListener {
+        binding.btnPendingContentRetry.onClick {
             listener.onImageUploadRetry()
         }
     }
@@ -29,7 +29,7 @@ internal class PendingErrorHolder(
     override fun bindItem(item: CommonListItem, position: Int) {
         super.bindItem(item, position)
 
-        binding.textView.text = itemView.context.getString(R.string.common_error_content_title)
+        binding.tvPendingContentTitle.text = itemView.context.getString(R.string.common_error_content_title)
 
         val action = itemView.context.getString(R.string.common_action_retry)
         binding.btnPendingContentRetry.text = action

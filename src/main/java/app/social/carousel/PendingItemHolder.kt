@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.sdi.page.ContentEntity
 import telvavik.SdiPendingContentTask
 import app.ui.common.getColor
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
@@ -53,8 +53,8 @@ internal abstract class PendingItemHolder(
     }
 
     init {
-        itemView.rootView.setClickListener { view ->
-            authorInfo?.let { SdiPendingContentTask.undo(it) }
+        itemView.rootView.onClick {
+            authorInfo?.let { listener.onLoadTaskClick(it) }
         }
     }
 

@@ -19,19 +19,19 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikAdapter
 import com.valvirix.app.presentation.ui.social.list.TelvaVikMediaState
 import com.valvirix.app.presentation.ui.social.list.stopPlayback
 import com.valvirix.app.presentation.ui.social.list.toPlaybackState
-import com.valvirix.app.presentation.ui.social.post.PostUseView
+import com.valvirix.app.presentation.ui.sdi.PostUseView
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import app.post.state.UploadState
-import sdi.CropType
+import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
 import app.sdi.component.SdiHeaderBannerViewParamsEntity
 import page.PostMedia
 import common.getColorCompat
-import ui.setTextWithColor
+import app.ui.setTextWithColor
 import animation.setGone
 import animation.setVisible
-import grid.GridItemSpec
-import grid.calculateItemSize
-import grid.toGridSpec
+import ui.social.list.GridSpec
+import ui.social.list.calculateItemSize
+import ui.social.list.toGridSpec
 import core.model.MediaContent
 import core.model.MediaSource
 import kotlinx.coroutines.Job
@@ -147,10 +147,10 @@ internal abstract class SocialPostViewHolder(
         // FULLSCREEN takes no side margins and square corners; CONTAINER takes margins on both
         // sides and the common corner radius.
         val (twoSideMargins: Boolean, cornerRadius: Float) = when (layout.cropType) {
-            CropType.FULLSCREEN -> false to 0f
-            CropType.CONTAINER -> true to itemView.resources.getDimension(R.dimen.common_corner_radius)
+            SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> false to 0f
+            SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> true to itemView.resources.getDimension(R.dimen.common_corner_radius)
         }
-        val gridSpec: GridItemSpec = layout.layout.toGridSpec()
+        val gridSpec: GridSpec = layout.layout.toGridSpec()
         val itemSize: Size = gridSpec.calculateItemSize(
             resources = itemView.resources,
             twoSideMargins = twoSideMargins,
@@ -189,7 +189,7 @@ internal abstract class SocialPostViewHolder(
         loadJob = null
     }
 
-    override fun bind(position: Int, item: Any) {
-        bindItem(item as CommonListItem, position)
+    override fun bind(position: Int, item: CommonListItem) {
+        bindItem(item, position)
     }
 }

@@ -15,39 +15,40 @@ import app.ui.setTextWithColor
 import com.google.android.material.chip.Chip
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.material.textview.MaterialTextView
-import com.valvirix.app.common.presentation.extension.setClickListener
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.ext.loadImage
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikContentHeaderCustomItemBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import com.valvirix.app.presentation.ui.social.post.PostUseView
+import com.valvirix.app.presentation.ui.sdi.PostUseView
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.sdi_domain.entity.SdiButtonSizeTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutContentContainerHorizontalAlignmentTypeEntity
 import core.model.MediaSource
 
-class TelvaVikCustomItemHolder(
+internal class TelvaVikCustomItemHolder(
     view: View,
     blurHash: BlurHashCache,
-    val listener: TelvaVikFragment.Listener,
+    val listener: TelvaVikFragment.ItemListener,
 ) : SocialPostViewHolder(view, blurHash) {
 
     val binding: TelvaVikContentHeaderCustomItemBinding =
         TelvaVikContentHeaderCustomItemBinding.bind(itemView)
 
     init {
-        binding.root.setClickListener {
+        binding.root.onClick {
             // The position is read when clicked rather than when bound, so it follows adapter
             // moves; it can be RecyclerView.NO_POSITION while an update is pending.
             listener.onHeaderItemClick(bindingAdapterPosition)
         }
-        getPostUseView().setClickListener {
+        postUseView.onClick {
             listener.onHeaderMediaItemClick(bindingAdapterPosition)
         }
     }
 
-    override fun getPlayerContainer(): FrameLayout = binding.flTelvaVikContentItemVideoContainer
+    override val playerContainer: FrameLayout
+        get() = binding.flTelvaVikContentItemVideoContainer
 
     /**
      * Delegates to bindItem with the argument order swapped, so both entry points bind the same
@@ -105,7 +106,7 @@ class TelvaVikCustomItemHolder(
         headerItem.content.banner.button?.let {
             // The cast requires the button's parent to be a LinearLayout. A null button skips
             // this, leaving whatever margin was set before.
-            getPostUseView().updateLayoutParams<LinearLayout.LayoutParams> {
+            postUseView.updateLayoutParams<LinearLayout.LayoutParams> {
                 topMargin = itemView.resources.getDimensionPixelSize(
                     when (it.size) {
                         SdiButtonSizeTypeEntity.BIG -> R.dimen.section_double_spacing_16
@@ -119,51 +120,56 @@ class TelvaVikCustomItemHolder(
         }
     }
 
-    override fun getPostUseView(): PostUseView = binding.btnDiscoveryScreen
+    override val postUseView: PostUseView
+        get() = binding.btnDiscoveryScreen
 
-    override fun getSubtitleView(): MaterialTextView = binding.tvDescriptionDiscoveryScreen
+    override val subtitleView: MaterialTextView
+        get() = binding.tvDescriptionDiscoveryScreen
 
-    override fun getRootLayout(): ConstraintLayout = binding.clContainer
+    override val rootLayout: ConstraintLayout
+        get() = binding.root
 
-    override fun getImageView(): ImageView = binding.ivTelvaVikContentItemImage
+    override val imageView: ImageView
+        get() = binding.ivTelvaVikContentItemImage
 
-    override fun getTitleView(): MaterialTextView = binding.tvTitleDiscoveryScreen
+    override val titleView: MaterialTextView
+        get() = binding.tvTitleDiscoveryScreen
     override fun applyLayout(layout: SdiHeaderBannerViewParamsEntity) {
         super.applyLayout(layout)
         // The first value feeds the start guideline and the second the end guideline, both as
         // fractions of the container width.
         val (startParam, endParam) = layout.contentPosition
         // The guidelines move before the container is re-anchored to them.
-        binding.endGuideline.setGuidelinePercent(endParam)
-        binding.startGuideline.setGuidelinePercent(startParam)
+        binding.glContentContainerVertical.setGuidelinePercent(endParam)
+        binding.glContentContainerHorizontal.setGuidelinePercent(startParam)
         // Anchor the content container to the guidelines, or to the container when centred
         binding.llContentContainer.layoutParams = binding.llContentContainer.layoutParams.let {
             it as ConstraintLayout.LayoutParams
         }.apply {
             // Exact float equality: only precisely 0.5f picks the container id, so 0.4999f is
             // treated as below half.
-            s = when {
-                endParam < 0.5f -> binding.endGuideline.id
-                endParam == 0.5f -> binding.clContainer.id
+            endToStart = when {
+                endParam < 0.5f -> binding.glContentContainerVertical.id
+                endParam == 0.5f -> binding.rootLayout.id
                 else -> ConstraintLayout.LayoutParams.UNSET
             }
-            u = when {
+            endToEnd = when {
                 endParam < 0.5f -> ConstraintLayout.LayoutParams.UNSET
-                endParam == 0.5f -> binding.clContainer.id
-                else -> binding.endGuideline.id
+                endParam == 0.5f -> binding.rootLayout.id
+                else -> binding.glContentContainerVertical.id
             }
 
             // The start side follows the same three-way split on startParam as the end side does
             // on endParam.
-            h = when {
-                startParam < 0.5f -> binding.startGuideline.id
-                startParam == 0.5f -> binding.clContainer.id
+            startToEnd = when {
+                startParam < 0.5f -> binding.glContentContainerHorizontal.id
+                startParam == 0.5f -> binding.rootLayout.id
                 else -> ConstraintLayout.LayoutParams.UNSET
             }
-            k = when {
+            startToStart = when {
                 startParam < 0.5f -> ConstraintLayout.LayoutParams.UNSET
-                startParam == 0.5f -> binding.clContainer.id
-                else -> binding.startGuideline.id
+                startParam == 0.5f -> binding.rootLayout.id
+                else -> binding.glContentContainerHorizontal.id
             }
         }
         // Used as an expression, so a new alignment value will not compile until a gravity is
@@ -175,19 +181,19 @@ class TelvaVikCustomItemHolder(
         }
         // Gravity aligns the text inside the views; the layout param gravity below places each
         // view within the column.
-        getTitleView().gravity = gravity
+        titleView.gravity = gravity
         binding.tvDescriptionDiscoveryScreen.gravity = gravity
         binding.ivTelvaVikContentItemHeaderLogo.layoutParams =
             (binding.ivTelvaVikContentItemHeaderLogo.layoutParams as LinearLayout.LayoutParams)
                 .apply { this.gravity = gravity }
-        getTitleView().layoutParams = (getTitleView().layoutParams as LinearLayout.LayoutParams)
+        titleView.layoutParams = (titleView.layoutParams as LinearLayout.LayoutParams)
             .apply { this.gravity = gravity }
         binding.tvDescriptionDiscoveryScreen.layoutParams =
             (binding.tvDescriptionDiscoveryScreen.layoutParams as LinearLayout.LayoutParams)
                 .apply { this.gravity = gravity }
         binding.cvTags.layoutParams = (binding.cvTags.layoutParams as LinearLayout.LayoutParams)
             .apply { this.gravity = gravity }
-        getPostUseView().layoutParams = (getPostUseView().layoutParams as LinearLayout.LayoutParams)
+        postUseView.layoutParams = (postUseView.layoutParams as LinearLayout.LayoutParams)
             .apply { this.gravity = gravity }
     }
 }

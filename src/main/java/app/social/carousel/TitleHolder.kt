@@ -18,8 +18,13 @@ internal class TitleHolder(
     private var title: String? = null
 
     init {
-        binding.sdiTitleView.setOnClickListener {
-            listener.onSectionHeaderClick(sectionHeader, targetType, title)
+        binding.container.setOnClickListener {
+            val category = sectionHeader
+            val allTargetType = targetType
+            val componentId = title
+            if (category != null && allTargetType != null && componentId != null) {
+                listener.onCategoryClick(category, allTargetType, componentId)
+            }
         }
     }
 
@@ -27,13 +32,13 @@ internal class TitleHolder(
         val titleItem = item as CommonListItem.TitleItem
         val titleState = titleItem.titleState
         if (titleState != null) {
-            binding.sdiTitleView.setState(titleState)
-            binding.sdiTitleView.visibility = View.VISIBLE
+            binding.container.setState(titleState)
+            binding.container.visibility = View.VISIBLE
         } else {
-            binding.sdiTitleView.visibility = View.GONE
+            binding.container.visibility = View.GONE
         }
         sectionHeader = titleItem.category
-        targetType = titleItem.titleState?.targetType
+        targetType = titleItem.titleState?.target
         title = titleItem.componentId
     }
 }

@@ -1,13 +1,13 @@
 package app.videotrim.render
 
 import android.util.Size
-import v3.DecodeListener
+import listener.DecodeListener
 
 /**
- * Both callbacks ignore their arguments; decode results and size changes do nothing.
+ * Both callbacks ignore their arguments; decode starts and unsupported sizes do nothing.
  */
 class VideoSizeCallback : DecodeListener {
-    override fun onDecodeResult(isSuccess: Boolean?) = Unit
+    override fun onDecodeStarted(seeking: Boolean?) = Unit
 
-    override fun onVideoSizeChanged(videoSize: Size, codecMaxSize: Size) = Unit
+    override fun onUnsupportedSize(frameSize: Size, maxSize: Size) = Unit
 }

@@ -6,9 +6,9 @@ import telvavik.TelvaVikGroupKey
 
 class SdiItemUpdateHandler(
     private val fragment: TelvaVikFragment
-) : (Pair<TelvaVikGroupKey, ScrollCommand?>) -> Unit {
+) : (Pair<TelvaVikGroupKey?, ScrollCommand?>) -> Unit {
 
-    override fun invoke(data: Pair<TelvaVikGroupKey, ScrollCommand?>) {
+    override fun invoke(data: Pair<TelvaVikGroupKey?, ScrollCommand?>) {
         val (group, command) = data
         fragment.recyclerViews[group]?.apply {
             // Only the newest scroll command per group runs. An earlier one still waiting in the

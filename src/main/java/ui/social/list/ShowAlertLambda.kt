@@ -12,8 +12,8 @@ class ShowAlertLambda(
         // Goes through sendResultToHost with EmptyDialogCallback instead of showing the dialog
         // directly.
         fragment.sendResultToHost(
-            dialogConfig = config,
-            callback = TelvaVikFragment.EmptyDialogCallback()
+            data = config,
+            resultListener = TelvaVikFragment.EmptyDialogCallback()
         )
     }
 }

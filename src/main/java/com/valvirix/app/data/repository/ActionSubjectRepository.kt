@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository
 
+import feature.feedback.FeedbackActionEntity
 import io.reactivex.rxjava3.subjects.Subject
 import stylist.ActionSubjectProvider
 
@@ -10,7 +11,7 @@ class ActionSubjectRepository : ActionSubjectProvider {
      */
     val subjectLazy = lazy(SubjectFactory2())
 
-    override fun getSubject(): Subject<FileStateAction> {
-        return subjectLazy.value
+    override fun getSubject(): Subject<FeedbackActionEntity> {
+        return subjectLazy.value as Subject<FeedbackActionEntity>
     }
 }

@@ -34,7 +34,7 @@ class ProcessingRepository(
      * Building the chain runs nothing; the steps start on subscribe. If any step fails, the later
      * steps are skipped and the error reaches the subscriber.
      */
-    override fun string(
+    override fun upload(
         beforeUriOrPath: UriOrPath,
         afterPath: String,
         outputPath: String,

@@ -6,7 +6,7 @@ import app.content3.ContentEntity
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * Wraps each emitted path in a Success state. flag is passed on as screenReopen.
+ * Wraps each emitted path in a Success state. flag is passed on as withWatermark.
  */
 class ContentPathMapper(
     private val label: String,
@@ -15,8 +15,8 @@ class ContentPathMapper(
 ) : Function<String, Any> {
 
     override fun apply(it: String): Any = BeforeAfterState.Success(
-        label = label,
-        media = ContentEntity(mediaType, it),
-        screenReopen = flag
+        id = label,
+        beforeAfterMedia = ContentEntity(mediaType, it),
+        withWatermark = flag
     )
 }

@@ -4,9 +4,9 @@ import core.model.Optional
 
 import io.reactivex.rxjava3.functions.Function
 
-class ErrorToEmptyResultMapper : Function<Throwable, Optional<Any>> {
+class ErrorToEmptyResultMapper<T> : Function<Throwable, Optional<T>> {
     /**
      * Every error, whatever its type, maps to an empty Optional.
      */
-    override fun apply(t: Throwable): Optional<Any> = Optional(null)
+    override fun apply(t: Throwable): Optional<T> = Optional(null)
 }

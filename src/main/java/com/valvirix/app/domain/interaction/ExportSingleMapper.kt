@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.functions.Function
 import app.layout.UriOrPath
 
 /**
- * Starts processing for one uploaded file. The upload path is also the id of the private file to
- * delete on error.
+ * Starts making one before/after media into the file at the emitted path. That path is also the id
+ * of the private file to delete on error.
  */
 class ExportSingleMapper(
     private val interactor: BeforeAfterInteractor,
@@ -21,7 +21,7 @@ class ExportSingleMapper(
             input = media,
             id = primaryId,
             inputId = path,
-            url = interactor.cloudConstants.serverUrl(),
+            url = interactor.cloudConstants.beforeAfterTemplatesKey,
             projectId = secondaryId,
             shouldHaveSecretTag = !watermarkDisabled,
             preview = preview

@@ -48,7 +48,7 @@ class ProjectInfoUseCase(
      */
     override fun resolveMediaSource(projectInfo: Optional<ProjectInfoDbEntity?>): Single<Optional<UriOrPath?>> {
         return Single.just(projectInfo)
-            .flatMap(ProjectInfoLoader(this))
+            .flatMap(ProjectInfoLoader(this)::invoke)
             .onErrorReturn(ErrorToEmptyResultMapper())
     }
 
@@ -79,7 +79,7 @@ class ProjectInfoUseCase(
      * entries. Null content or a null path emits Optional(null).
      */
     fun ContentEntity?.fetchProjectInfo(): Single<Optional<ProjectInfoDbEntity?>> {
-        val normalizePath = this?.path?.let(PathUtils::normalizePath)
+        val normalizePath = this?.path?.let { with(PathUtils) { it.normalizePath() } }
         return if (normalizePath != null) {
             projectInfoRepository.getProjectInfoByPath(normalizePath)
         } else {

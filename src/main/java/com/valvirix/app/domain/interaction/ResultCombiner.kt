@@ -11,36 +11,37 @@ import app.layout.UriOrPath
 class ResultCombiner(
     private val input: AiMediaSelection.Single,
     private val interactor: BeforeAfterInteractor,
-    private val resultMedia: Optional<ProjectInfoDbEntity>
-) : Function3<Optional<UriOrPath?>, Optional<ContentEntity?>, List<BeforeAfterContentUnitInfo>, Any> {
+    private val resultMedia: Optional<ProjectInfoDbEntity?>
+) : Function3<Optional<UriOrPath?>, Optional<ContentEntity?>, List<BeforeAfterContentUnitInfoEntity>, Any> {
 
     override fun apply(
         sourceMedia: Optional<UriOrPath?>,
         resultMediaContent: Optional<ContentEntity?>,
-        contentUnitInfos: List<BeforeAfterContentUnitInfo>
+        contentUnitInfos: List<BeforeAfterContentUnitInfoEntity>
     ): Any {
-        val out = input.capturedMedia
+        val out = input.media
         // Falls back to the captured media when there is no result content.
         val resultContent = resultMediaContent.value ?: out
-        // Only RESULT units carry the media and content. All other units get null for both.
+        // Only the result's own unit (PHOTO) carries the media and content. All other units get
+        // null for both.
         val beforeAfterInfos = contentUnitInfos.map { configInfo ->
-            val isResult = configInfo.type == AiConfigInfo.RESULT
+            val isResult = configInfo.type == BeforeAfterItemType.PHOTO
             val media = if (isResult) out else null
             val content = if (isResult) resultContent else null
-            BeforeAfterInfoEntity(configInfo, media, content, 0)
+            BeforeAfterInfoEntity(configInfo, mediaWithWatermark = content, mediaWithoutWatermark = media, order = 0)
         }
         // Shown only to non-subscribers whose project has a watermark. A missing project gives
         // false.
-        val showSubsButton = !interactor.showOfferUseCase.isSubscribed() &&
+        val showSubsButton = !interactor.showOfferUseCase.isPremium() &&
             resultMedia.value?.isShowWatermark == true
 
         return ResultMediaState.Success(
-            showSubsButton = showSubsButton,
-            media = sourceMedia.value,
-            capturedMedia = out,
-            contentMedia = resultContent,
-            contentUnitInfos = beforeAfterInfos,
-            resultMedia = resultMedia.value
+            watermarkSwitcherState = showSubsButton,
+            sourceUriOrPath = sourceMedia.value,
+            resultMediaWithoutWaterMark = out,
+            resultMediaWithWaterMark = resultContent,
+            items = beforeAfterInfos,
+            projectInfo = resultMedia.value
         )
     }
 }

@@ -12,58 +12,58 @@ import configs.CloudConstants
 import app.repository2.LaunchFlow
 import app.layout.Content2
 import app.layout.ContentItem
-import screen.ScreenManager
-import tags.TagValues
+import app.post.state.PostEvent
+import app.mapper2.StringBooleans
 
-class StyleOverrideMapper(
+internal class StyleOverrideMapper(
     private val cloudUseCase: AppDataRepository,
     private val cloudConstants: CloudConstants,
 ) : ScreenComponentBuilder {
 
     /**
-     * Builds the flow from the post's content, using the post's file URI.
+     * Builds the flow from the post's content, named by the post's analytics name.
      */
     override fun createTaskComponent(
-        state: ScreenManager.Success,
+        state: PostEvent.Success,
         urlMatcher: String?,
     ) = state.contentInfo.content
-        .buildResult(state.post.fileUri, urlMatcher)
+        .buildResult(state.post.analyticsName, urlMatcher)
 
     /**
      * The header style is always first and the customization second, when present. buildResult
      * reads the items by position in that order.
      */
-    override fun createComponent(styleOverride: StylistOverrideEntity): LaunchFlow.StylistFlow {
+    override fun createComponent(styleOverride: StylistOverrideEntity): LaunchFlow.LaunchStylistFlow {
         val content = Content2(
-            itemType = SdiPostContentTypeEntity.PRESETS,
-            items = listOfNotNull(
+            type = SdiPostContentTypeEntity.PRESETS,
+            items = ArrayList<Any>(listOfNotNull(
                 ContentItem(
-                    itemType = SdiPostContentItemTypeEntity.STYLES,
+                    type = SdiPostContentItemTypeEntity.STYLES,
                     bundle = cloudConstants.stylesKey,
                     name = styleOverride.header.id,
-                    payload = null,
+                    components = null,
                 ),
                 styleOverride.customization?.id?.let { id ->
                     ContentItem(
-                        itemType = SdiPostContentItemTypeEntity.STYLES,
+                        type = SdiPostContentItemTypeEntity.STYLES,
                         bundle = cloudConstants.stylesKey,
                         name = id,
-                        payload = null,
+                        components = null,
                     )
                 },
-            ),
+            )),
         )
-        // An override has no file or URL matcher.
-        return content.buildResult(fileUri = null, urlMatcher = null)
+        // An override has no post analytics name or URL matcher.
+        return content.buildResult(postAnalyticName = null, urlMatcher = null)
     }
 
     fun Content2.buildResult(
-        fileUri: String?,
+        postAnalyticName: String?,
         urlMatcher: String?,
-    ): LaunchFlow.StylistFlow {
+    ): LaunchFlow.LaunchStylistFlow {
         // Items with no cached result are dropped here. They are only left out of the tag check;
         // the ids still come from items.
-        val stickerInfos = items.mapNotNull { item ->
+        val stickerInfos = items.map { it as ContentItem }.mapNotNull { item ->
             cloudUseCase.getCachedResult(
                 item.bundle,
                 resourceName = item.name,
@@ -72,22 +72,22 @@ class StyleOverrideMapper(
         // If any cached item has "aiface" enabled, face tracking is required. Otherwise it is
         // optional.
         val features = stickerInfos.any { info ->
-            TagValues.isEnabled(info.getTags()["aiface"])
+            with(StringBooleans) { info.getTags()["aiface"].toBoolean() }
         }
         // Positions 0 and 1 give the two ids. A missing item gives null.
-        val hairstyleId = items.getOrNull(0)?.name
-        val bodyDetector = items.getOrNull(1)?.name
-        return LaunchFlow.StylistFlow(
-            hairstyleId = hairstyleId,
-            selectedBodyDetector = bodyDetector,
-            classifierConfig = if (features) ClassifierConfig.FaceCheckOnDeviceNotNullChecker else ClassifierConfig.None,
-            needFaceTracker = features,
-            fileUri = fileUri,
-            analyticsEntity = StyleAnalyticEntity(
-                entryPoint = AiPackTarget.STYLIST.value,
-                hairstyleId = hairstyleId,
-                bodyDetectorId = bodyDetector,
-                urlMatcher = urlMatcher,
+        val hairstyleId = (items.getOrNull(0) as ContentItem?)?.name
+        val bodyDetector = (items.getOrNull(1) as ContentItem?)?.name
+        return LaunchFlow.LaunchStylistFlow(
+            styleId = hairstyleId,
+            customizationId = bodyDetector,
+            melvarixDetectMode = if (features) ClassifierConfig.FaceCheckOnDeviceNotNullChecker else ClassifierConfig.None,
+            isNeedShowMelvarixHeader = features,
+            postAnalyticName = postAnalyticName,
+            styleAnalytic = StyleAnalyticEntity(
+                type = AiPackTarget.STYLIST.value,
+                name = hairstyleId,
+                customization = bodyDetector,
+                category = urlMatcher,
             ),
         )
     }

@@ -1,6 +1,5 @@
 package com.valvirix.app.domain.interaction
 
-import beforeafter.FileEvent
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -13,6 +12,6 @@ class TaskErrorConsumer(
 ) : Consumer<Throwable> {
 
     override fun accept(it: Throwable) {
-        interactor.fileRepository.handle(FileEvent.DeletePrivateFile(taskId!!))
+        interactor.fileRepository.deleteFile(taskId!!).subscribe()
     }
 }

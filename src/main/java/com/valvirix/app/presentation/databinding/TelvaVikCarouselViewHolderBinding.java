@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valvirix.app.presentation.ui.sdi.list.TelvaVikHorizontalRecyclerView;
-import com.valvirix.app.presentation.ui.sdi.list.view.TelvaVikItemTitleView;
+import com.valvirix.app.presentation.ui.social.list.view.TelvaVikItemTitleView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;

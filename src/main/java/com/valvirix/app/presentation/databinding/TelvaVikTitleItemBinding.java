@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.valvirix.app.presentation.ui.sdi.list.view.TelvaVikItemTitleView;
+import com.valvirix.app.presentation.ui.social.list.view.TelvaVikItemTitleView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;

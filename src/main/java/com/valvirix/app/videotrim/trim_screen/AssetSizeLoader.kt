@@ -13,6 +13,6 @@ class AssetSizeLoader(
      * completes cont.
      */
     suspend fun load(size: Size) = suspendCancellableCoroutine<Bitmap> { cont ->
-        viewModel.frameExtractor.reader.extractor.extract(size, FrameResultHandler(cont))
+        viewModel.frameExtractor.reader.extractor.render(size, FrameResultHandler(cont))
     }
 }

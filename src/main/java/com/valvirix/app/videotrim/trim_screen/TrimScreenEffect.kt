@@ -24,7 +24,7 @@ class TrimScreenEffect(
             // The same UriSource is kept as frameExtractor and is the source of the full duration.
             val videoFullDuration = UriSource(viewModel.getApplication<Application>().applicationContext, uri)
                 .also { viewModel.frameExtractor = it }
-                .videoSize.duration.toFloat()
+                .getTrimRange().duration.toFloat()
             // Clamps the initial trim to the clip: with initDurationSec 15, a 42 clip gives 15 and
             // an 8 clip gives 8.
             val trimDuration =

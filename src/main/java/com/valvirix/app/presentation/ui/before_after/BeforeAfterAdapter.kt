@@ -2,13 +2,12 @@ package com.valvirix.app.presentation.ui.before_after
 
 import android.view.ViewGroup
 import beforeafter.ui.BeforeAfterViewItem
-import app.presentation.maintab.ItemStateCallback
 import recycler.BaseAdapter
 import androidx.recyclerview.widget.RecyclerView
 import recycler.BaseViewHolder
 
 internal class BeforeAfterAdapter(
-    private val onClickListener: ItemStateCallback,
+    private val onClickListener: BeforeAfterItemClickListener,
 ) : BaseAdapter() {
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {

@@ -26,13 +26,6 @@ import app.ui.completeVisibleItemRange
 import app.ui.createMediaSource2
 import app.ui.visibleItemRange
 import app.ui.toDisposable
-import app.debug.BottomSheetLambda
-import app.debug.DebugFeaturesStatusListener
-import app.debug.FragmentToggleLambda
-import app.debug.ViewStateLambda
-import app.presentation.maintab.ItemStateCallback
-import app.presentation.maintab.bindCheckedState
-import app.presentation.maintab.bindOnConfirmOpenSettings
 import com.valvirix.app.presentation.ui.before_after.BottomSheetDismissListener
 import com.valvirix.app.presentation.ui.before_after.ViewModelDialogListener
 import app.offer.results.OfferResultsController
@@ -241,7 +234,7 @@ class BeforeAfterBottomSheetFragment :
         val binding = binding!!
 
         adapter = BeforeAfterAdapter(
-            onClickListener = ItemStateCallback(1, this)
+            onClickListener = BeforeAfterItemClickListener(this)
         ).also(binding.rvItems::setAdapter)
 
         with(binding.rvItems) {
@@ -278,13 +271,13 @@ class BeforeAfterBottomSheetFragment :
         }
         observe(model.infoLiveData, ViewModelDialogListener(this, model))
         observe(model.closeLiveData, BottomSheetDismissListener(this))
-        observe(model.isLoadingLiveData, ViewStateLambda(this, 1))
-        observe(model.selectedIndexLiveData, FragmentToggleLambda(this, 1))
+        observe(model.isLoadingLiveData, BeforeAfterLoadingObserver(this))
+        observe(model.selectedIndexLiveData, BeforeAfterScrollObserver(this))
         observe(model.errorDialogLiveData, ViewModelDialogDataListener(this, model))
         observe(model.isBeforeModeLiveData, ::bindCheckedState)
-        observe(model.saveSuccessLiveData, BottomSheetLambda(this, 1))
+        observe(model.saveSuccessLiveData, BeforeAfterSaveButtonObserver(this))
         observe(model.storageDialogLiveData, FragmentDialogDataHandler(this))
-        observe(model.limitDialogLiveData) { DebugFeaturesStatusListener(this, 1).invoke(it) }
+        observe(model.limitDialogLiveData, BeforeAfterLimitDialogObserver(this))
         observe(model.savedFlagLiveData) { saved ->
             // The host (the stylist, a story item) listens for this result to follow up a save.
             setFragmentResult("BEFORE_AFTER_REQUEST_KEY", bundleOf("BEFORE_AFTER_RESULT_KEY" to (saved == true)))

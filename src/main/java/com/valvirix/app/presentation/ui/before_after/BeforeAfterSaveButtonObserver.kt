@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.before_after
 
-import app.ui.button.ButtonStyles
+import unnamed.ButtonVariant
 
 /**
  * The sheet's kind of app.debug.BottomSheetLambda (split from it): a Boolean drives the save
@@ -11,8 +11,10 @@ class BeforeAfterSaveButtonObserver(private val fragment: BeforeAfterBottomSheet
         with(fragment.binding!!.pqtbSave) {
             setEnabled(enabled)
             // Style follows the enabled state: outlined when enabled, event style when
-            // disabled.
-            setButtonStyle(if (enabled) ButtonStyles.OutlinedStyle else ButtonStyles.Event)
+            // disabled (ButtonStyles.OutlinedStyle/Event = ButtonVariant.Primary/Accent, as in
+            // AiGenerationViewModel; GUESS).
+            style = if (enabled) ButtonVariant.Primary else ButtonVariant.Accent
+            refreshStyle()
         }
     }
 }

@@ -10,7 +10,6 @@ import androidx.media3.ui.PlayerView
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import beforeafter.ui.BeforeAfterItemState
 import beforeafter.ui.BeforeAfterViewItem
-import app.presentation.maintab.ItemStateCallback
 import app.ui.common.getColor
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.ext.loadImage
@@ -25,7 +24,7 @@ import animation.setInvisible
 
 class BeforeAfterViewHolder(
     parentView: ViewGroup,
-    private val onClickListener: ItemStateCallback,
+    private val onClickListener: BeforeAfterItemClickListener,
 ) : BaseViewHolder(parentView, R.layout.before_after_item_view), BeforeAfterSheetView {
 
     /**

@@ -1,6 +1,5 @@
 package com.valvirix.app.presentation.ui.before_after
 
-import app.debug.BottomSheetCallback
 import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 import app.dialog.AlertDialogConfig
 import app.dialog.sendResultToHost
@@ -10,10 +9,10 @@ class ViewModelDialogListener(
     private val viewModel: BeforeAfterBottomSheetViewModel
 ) : (AlertDialogConfig) -> Unit {
     /**
-     * Results reach the host through a BottomSheetCallback built on the view model instead of on
-     * the fragment.
+     * Results reach the host through a BeforeAfterRetryCallback (the sheet's part of
+     * app.debug.BottomSheetCallback) built on the view model instead of on the fragment.
      */
     override fun invoke(dialogData: AlertDialogConfig) {
-        fragment.sendResultToHost(dialogData, BottomSheetCallback(viewModel))
+        fragment.sendResultToHost(dialogData, BeforeAfterRetryCallback(viewModel))
     }
 }

@@ -106,12 +106,12 @@ class BeforeAfterBottomSheetViewModel(
 
     val sourceLiveData = LiveDataUtils.liveDataWithValue<CloudBundle>(null)
     val itemsLiveData = LiveDataUtils.liveDataWithValue<List<BeforeAfterViewItem>?>(null)
-    val selectedIndexLiveData = LiveDataUtils.liveDataWithOwner<Int?>(this)
+    val selectedIndexLiveData = LiveDataUtils.liveDataWithOwner<Int>(this)
     val errorDialogLiveData = LiveDataUtils.liveDataWithOwner<AlertDialogConfig>(this)
     val limitDialogLiveData = LiveDataUtils.liveDataWithOwner<AlertDialogConfig>(this)
     val infoLiveData = LiveDataUtils.liveDataWithOwner<AlertDialogConfig>(this)
-    val isLoadingLiveData = LiveDataUtils.liveDataWithValue<Boolean?>(null)
-    val saveSuccessLiveData: EventChannel<Boolean?> = LiveDataUtils.liveDataWithValue(null)
+    val isLoadingLiveData = LiveDataUtils.liveDataWithValue<Boolean>(null)
+    val saveSuccessLiveData: EventChannel<Boolean> = LiveDataUtils.liveDataWithValue(null)
     val storageDialogLiveData: EventChannel<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val closeLiveData = LiveDataUtils.liveDataWithOwner<Unit>(this)
     val savedFlagLiveData = LiveDataUtils.liveDataWithOwner<Boolean?>(this)
@@ -239,10 +239,12 @@ class BeforeAfterBottomSheetViewModel(
         // beforeAfterDisposable as it was.
         val source = originalSource ?: return
         val project = mediaInfo ?: return
+        // The after side: the result without the watermark (the use case adds it when asked).
+        val result = beforePreviewFallback ?: return
         // Only one process request runs at a time; starting the next one cancels the one before
         // it.
         beforeAfterDisposable?.dispose()
-        val disposable = beforeAfterProcessUseCase.process(info, project, source)
+        val disposable = beforeAfterProcessUseCase.process(info, project, source, result, currentValue(isBeforeModeLiveData) == true)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(BeforeAfterProgressConsumer(this))

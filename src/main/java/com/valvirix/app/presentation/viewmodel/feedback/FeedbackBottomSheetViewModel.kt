@@ -3,12 +3,14 @@ package com.valvirix.app.presentation.viewmodel.feedback
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
-import unnamed.AppFeedbackUseCase
+import app.projects.contracts.ProjectActionSource
 import unnamed.BuildConfigProvider
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.FeedbackDraft
+import app.ai.GenerationSource
+import app.di.viewmodels.WebPageVariant
+import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import app.toast.ToastLiveDataHandler
@@ -25,8 +27,8 @@ class FeedbackBottomSheetViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val appFeedbackUseCase: AppFeedbackUseCase,
-    private val externalLinksCoordinator: ConsentInteractor,
+    val appFeedbackUseCase: ProjectActionSource,
+    val externalLinksCoordinator: ConsentInteractor,
 ) : BaseViewModel(
     dialogNavigatorHolder = dialogNavigatorHolder,
     toastLiveDataHandler = toastLiveDataHandler,
@@ -41,6 +43,30 @@ class FeedbackBottomSheetViewModel(
      * LinkedHashSet keeps options in the order they were selected and ignores a repeated
      * selection.
      */
-    val selectedOptions = LinkedHashSet<Any>()
-    var feedbackDraft: FeedbackDraft? = null
+    val selectedOptions = LinkedHashSet<String>()
+    var feedbackDraft: GenerationSource? = null
+
+    /**
+     * Source, tracker and the sent flag start empty or false and are set from outside.
+     */
+    var tracker: FeedbackSourceTypeEntity? = null
+    var isFeedbackSent = false
+
+    // The sheet's four handlers (FeedbackBottomSheet binds them; FeedbackTextToggleReference,
+    // FeedbackRefreshReference and unnamed FeedbackActionRef/FeedbackDismissAction are their bodies).
+    fun onCheckBoxClick(text: String, isChecked: Boolean) {
+        if (isChecked) selectedOptions.add(text) else selectedOptions.remove(text)
+    }
+
+    fun onSendFeedbackClick() {
+        LiveDataUtils.emitUnit(submitLiveData)
+    }
+
+    fun openPrivacyPolicy() {
+        externalLinksCoordinator.showResult(WebPageVariant.PrivacyPolicy)
+    }
+
+    fun openTermsOfUse() {
+        externalLinksCoordinator.showResult(WebPageVariant.TermOfUse)
+    }
 }

@@ -6,16 +6,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.v_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import unnamed.LiveDataUtils
-import disposables.LifecycleDisposable
 import telvavik.TelvaVikGroupKey
 import telvavik.ViewType
 import recycling.Recyclable
-import ui.social.list.CarouselAdapter
 import ui.social.list.TelvaVikDiffCallback
 import app.social.carousel.BannerViewHolder
 import app.social.carousel.BaseViewHolder
@@ -45,7 +43,7 @@ open class TelvaVikAdapter(
     val viewPool: RecyclerView.RecycledViewPool,
     val blurHash: BlurHashCache,
     val listener: TelvaVikFragment.ItemListener,
-) : ListAdapter<CommonListItem, BaseViewHolder>(TelvaVikDiffCallback()) {
+) : ListAdapter<CommonListItem, BaseViewHolder<CommonListItem>>(TelvaVikDiffCallback()) {
 
     interface VideoHolder {
         val playbackState: TelvaVikMediaState?
@@ -55,39 +53,39 @@ open class TelvaVikAdapter(
     }
 
     interface ItemIdHolder {
-        val itemId: TelvaVikGroupKey?
+        val groupItemKey: TelvaVikGroupKey?
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<CommonListItem>, position: Int) {
         val item = getItem(position)
         holder.bind(position, item)
     }
 
     /**
      * The view model cast runs before the null check, so any ItemIdHolder throws if the fragment
-     * holds another view model type. A null key skips both the state push and the attach call.
+     * holds another view model type. A null key skips both the state push and the auto scroll.
      */
-    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<CommonListItem>) {
         super.onViewAttachedToWindow(holder)
         if (holder is ItemIdHolder) {
-            val itemId = holder.itemId
+            val itemId = holder.groupItemKey
             val vm = listener.fragment.viewModel as TelvaVikViewModel
             itemId ?: return
-            // The key's current group state is pushed before onItemAttached, so observers see the
-            // state first.
-            LiveDataUtils.postValue(vm.selectionEvents, itemId to vm.groupStates[itemId])
-            vm.onItemAttached(itemId)
+            // The key's current group state is pushed before startCarouselAutoScroll, so observers
+            // see the state first.
+            LiveDataUtils.postValue(vm.pendingState, itemId to vm.scrollCommands[itemId])
+            vm.startCarouselAutoScroll(itemId)
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<CommonListItem>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is ItemIdHolder) {
-            val itemId = holder.itemId
+            val itemId = holder.groupItemKey
             val vm = listener.fragment.viewModel as TelvaVikViewModel
             itemId ?: return
             // Disposes the group's subscription on detach; a key with no entry does nothing.
-            val disposable = vm.groupDisposables[itemId] as LifecycleDisposable?
+            val disposable = vm.groupDisposables[itemId]
             disposable?.dispose()
         }
     }
@@ -96,7 +94,7 @@ open class TelvaVikAdapter(
      * Recyclable holders are reset before super. Video holders stop afterwards, which pauses and
      * hides only a player that is still visible.
      */
-    override fun onViewRecycled(holder: BaseViewHolder) {
+    override fun onViewRecycled(holder: BaseViewHolder<CommonListItem>) {
         (holder as? Recyclable)?.recycle()
         super.onViewRecycled(holder)
         (holder as? VideoHolder)?.let {
@@ -123,20 +121,20 @@ open class TelvaVikAdapter(
         return ViewType.viewTypes.indexOf(item.viewType)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CommonListItem> {
         // Branches follow the declaration order of ViewType.
         return when ((ViewType.viewTypes.getOrNull(viewType) ?: error("Unknown sdi list view type")).ordinal) {
             0 -> {
                 val itemView = inflateItemView(parent, 2131558681)
-                CustomStickersBannerViewHolder(itemView, blurHash, listener)
+                CustomStickersBannerViewHolder(itemView, listener)
             }
             1 -> {
                 val itemView = inflateItemView(parent, 2131558680)
-                OfferBannerHolder(itemView, blurHash, listener)
+                OfferBannerHolder(itemView, listener)
             }
             2 -> {
                 val itemView = inflateItemView(parent, 2131558694)
-                TelvaVikCustomItemHolder(itemView, listener)
+                TelvaVikCustomItemHolder(itemView, blurHash, listener)
             }
             3 -> {
                 // The first large carousel request builds 10 holders in advance. Poll takes them
@@ -153,16 +151,16 @@ open class TelvaVikAdapter(
             }
             4 -> {
                 val itemView = inflateItemView(parent, 2131558679)
-                val adapter = CarouselAdapter(viewPool, blurHash, listener)
+                val adapter = TelvaVikAdapter(viewPool, blurHash, listener)
                 LinearCarouselViewHolder(itemView, blurHash, viewPool, adapter, listener)
                     .also {
-                        // v_2 and the touch listener are attached once, at creation, so rebinding
+                        // The snap helper and the touch listener are attached once, at creation, so rebinding
                         // never adds them again.
-                        v_2().attachToRecyclerView(it.binding.recyclerView)
+                        PagerSnapHelper().attachToRecyclerView(it.binding.sdiContentList)
                         // In its own initializer the name still refers to the adapter's listener;
                         // the new local shadows it only afterwards.
                         val listener = CarouselTouchListener(it, listener)
-                        it.binding.recyclerView.addOnItemTouchListener(listener)
+                        it.binding.sdiContentList.addOnItemTouchListener(listener)
                     }
             }
             5 -> {
@@ -191,7 +189,7 @@ open class TelvaVikAdapter(
             }
             11 -> {
                 val itemView = inflateItemView(parent, 2131558692)
-                ContentItemViewHolder(itemView, listener)
+                ContentItemViewHolder(itemView, blurHash, listener)
             }
             12 -> {
                 val itemView = inflateItemView(parent, 2131558693)

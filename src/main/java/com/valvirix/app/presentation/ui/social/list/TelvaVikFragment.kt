@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import appsettings.AppSettings
-import categories.SdiCategory
+import app.layout.Category
 import com.valvirix.app.common.presentation.extension.instantClickListener
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResultListener
@@ -71,8 +71,8 @@ import com.valvirix.app.presentation.ui.ai_generation.ViewModelActionHandler
 import com.valvirix.app.presentation.ui.ai_generation.PhotoResultCallback
 import com.valvirix.app.presentation.ui.ai_generation.PreviewUiUpdater
 import com.valvirix.app.presentation.ui.ai_generation.OfferClickOrPaddingHandler
-import dialoglisteners.AlertDialogListener
-import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
+import app.dialog.DialogCallbacks
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.math.roundToInt
 import listdecorations.TelvaVikItemDecoration
 import listextensions.completelyVisiblePositions
@@ -100,7 +100,7 @@ import sdicallbacks.PackDeletedObserver
 import sdicallbacks.ToastEventObserver
 import telvavik.TelvaVikGroupKey
 import sdicontent.TelvaVikVisibilityState
-import sdicontent.SdiPendingTask
+import telvavik.SdiPendingContentTask
 import sdicontent.SdiVisibleItem
 import sdientities.SdiComponentType
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
@@ -226,7 +226,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
 
     var loadingView: LoadingView? = null
     var footerView: PqTextButton? = null
-    var pendingDisposable: CallbackCompletableObserver? = null
+    var pendingDisposable: Disposable? = null
 
     val offerHandler = OfferFlowHandler()
     val generationHandler = GenerationHandler()
@@ -356,6 +356,44 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         val rv = recyclerViews[categoryType]
         val adapter = rv?.adapter as? TelvaVikAdapter
         adapter?.submitList(items)
+    }
+
+    /**
+     * Stores [value] under [key] and drops any other key that held the same value.
+     */
+    fun <V> putUniqueValue(map: LinkedHashMap<TelvaVikGroupKey?, V>, key: TelvaVikGroupKey?, value: V) {
+        // For example, with {A→V}, storing B→V leaves {B→V}. Storing the same key again removes it
+        // and inserts it at the end of the map.
+        val sameValueKeys = map.filterValues { it == value }.keys
+        for (sameValueKey in sameValueKeys) {
+            map.remove(sameValueKey)
+        }
+        map[key] = value
+    }
+
+    /**
+     * Applies the view model's scroll command to the list registered for group. Does nothing when
+     * that list is missing or its layout manager is not linear.
+     */
+    fun applyScrollCommand(group: TelvaVikGroupKey?, command: ScrollCommand?) {
+        val rv = recyclerViews[group] ?: return
+        val layoutManager = rv.layoutManager as? LinearLayoutManager ?: return
+        when (command) {
+            is ScrollCommand.State -> layoutManager.onRestoreInstanceState(command.state)
+            // The offset is 30% of the screen width for the main list (null group) and 35% for
+            // the others, e.g. 1080 px gives 324 or 378.
+            is ScrollCommand.Position -> layoutManager.scrollToPositionWithOffset(
+                command.position,
+                (resources.displayMetrics.widthPixels * if (group == null) 0.3f else 0.35f).roundToInt()
+            )
+            // With no visible position this falls back to 0.
+            ScrollCommand.Next -> rv.smoothScrollToPosition(
+                layoutManager.findLastVisibleItemPosition().takeIf { it != RecyclerView.NO_POSITION } ?: 0
+            )
+            ScrollCommand.Top -> rv.smoothScrollToPosition(0)
+            // A group with no saved command starts at its first item.
+            null -> layoutManager.scrollToPositionWithOffset(0, 0)
+        }
     }
 
     /**
@@ -553,64 +591,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         val telvaVikAdapter = TelvaVikAdapter(
             viewPool,
             blurHashDecoder,
-            object : TelvaVikAdapter.Listener {
-                override fun onBannerActionClick(content: TelvaVikItem.Banner) {
-                    viewModel.onBannerClick(content, true)
-                }
-
-                override fun onBannerClick(content: TelvaVikItem.Banner) {
-                    viewModel.onBannerClick(content, false)
-                }
-
-                override fun onPendingTaskPreviewClick(task: SdiPendingTask) {
-                    viewModel.onPendingTaskClick(task)
-                }
-
-                // ONE and TWO tasks send no analytics, while THREE and FOUR track
-                // PendingTaskClickEvent. Every type then reaches onPendingTaskClick.
-                override fun onPendingTaskClick(task: SdiPendingTask) {
-                    val model = viewModel
-                    when (task.type) {
-                        SdiPendingTaskTypeEntity.ONE,
-                        SdiPendingTaskTypeEntity.TWO -> {
-                        }
-
-                        SdiPendingTaskTypeEntity.THREE,
-                        SdiPendingTaskTypeEntity.FOUR -> model.analytics.trackEvent(PendingTaskClickEvent(), null)
-                    }
-                    model.onPendingTaskClick(task)
-                }
-
-                override fun onShowAllClick(
-                    category: SdiCategory,
-                    allTargetType: SdiPostsAllTargetTypeEntity,
-                    componentId: String,
-                ) {
-                    val model = viewModel
-                    val categoryId = category.id
-                    when (allTargetType) {
-                        SdiPostsAllTargetTypeEntity.ONE -> model.openCategoryPosts(categoryId, false)
-
-                        // Only a MY_PROFILE target opens the pack's local posts. From any other
-                        // target this type does nothing.
-                        SdiPostsAllTargetTypeEntity.TWO -> {
-                            if (with(TargetTypeHelpers) { model.listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) {
-                                model.analytics.trackEventWithParams(
-                                    PackShowAllEvent(),
-                                    PackIdParam(PackId.fromValue(categoryId))
-                                )
-                                val targetValue = SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value
-                                val direction = model.createBackScreen(
-                                    ListTarget.CommonTypeWithSubpageList(typeName = targetValue, categoryId = categoryId)
-                                )
-                                model.coordinator.navigateTo(direction)
-                            }
-                        }
-
-                        else -> Unit
-                    }
-                }
-            }
+            ItemListener()
         )
 
         val sdiLayoutManager = SdiLayoutManager(this)
@@ -926,12 +907,93 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         adapter = null
     }
 
-    class EmptyDialogCallback : AlertDialogListener {
-        override fun onPositiveClick() {
+    inner class ItemListener {
+        /**
+         * The holders reach the fragment, its view model and its lists through this.
+         */
+        val fragment: TelvaVikFragment
+            get() = this@TelvaVikFragment
+
+        fun onItemClick(position: Int) {
+            (viewModel.getItem(null, position) as? CommonListItem.ContentItem)?.let { viewModel.onPostClick(it) }
+        }
+
+        fun onHeaderMediaItemClick(position: Int) {
+            (viewModel.getItem(null, position) as? CommonListItem.HeaderItem)?.let { onOjiItemClick(it) }
+        }
+
+        fun onOjiItemClick(item: CommonListItem.HeaderItem) {
+            viewModel.onHeaderBannerClick(item, true)
+        }
+
+        fun onHeaderItemClick(position: Int) {
+            (viewModel.getItem(null, position) as? CommonListItem.HeaderItem)?.let { viewModel.onHeaderBannerClick(it, false) }
+        }
+
+        fun onLoadTaskClick(task: SdiPendingContentTask) {
+            viewModel.onPendingTaskClick(task)
+        }
+
+        // DONE and IN_PROGRESS tasks send no analytics, while FAILED and CANCELLED track
+        // PendingTaskClickEvent. Every type then reaches onPendingTaskClick.
+        fun onTaskClicked(task: SdiPendingContentTask) {
+            val model = viewModel
+            when (task.taskStatus) {
+                SdiPendingTaskTypeEntity.DONE,
+                SdiPendingTaskTypeEntity.IN_PROGRESS -> {
+                }
+
+                SdiPendingTaskTypeEntity.FAILED,
+                SdiPendingTaskTypeEntity.CANCELLED -> model.analyticsSharedUseCase.trackEvent(PendingTaskClickEvent(), null)
+            }
+            model.onPendingTaskClick(task)
+        }
+
+        fun onPackContentClick(packId: String) {
+            viewModel.openPack(packId)
+        }
+
+        fun onImageUploadRetry() {
+            viewModel.reloadList()
+        }
+
+        fun onCategoryClick(
+            category: Category,
+            allTargetType: SdiPostsAllTargetTypeEntity,
+            componentId: String,
+        ) {
+            val model = viewModel
+            val categoryId = category.id
+            when (allTargetType) {
+                SdiPostsAllTargetTypeEntity.OPEN_CATEGORY -> model.openCategory(categoryId, false)
+
+                // Only a MY_PROFILE target opens the pack's local posts. From any other
+                // target this type does nothing.
+                SdiPostsAllTargetTypeEntity.OPEN_USER_PROFILE -> {
+                    if (with(TargetTypeHelpers) { model.listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) {
+                        model.analyticsSharedUseCase.sendWithParams(
+                            PackShowAllEvent(),
+                            PackIdParam(PackId.fromValue(categoryId))
+                        )
+                        val targetValue = SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value
+                        val direction = model.createBackScreen(
+                            ListTarget.CommonTypeWithSubpageList(typeName = targetValue, categoryId = categoryId)
+                        )
+                        model.coordinator.navigateTo(direction)
+                    }
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    class EmptyDialogCallback : DialogCallbacks {
+        override fun onConfirm() {
             // no-op
         }
 
-        override fun onNegativeClick() {
+        override fun onCancel() {
             // no-op
         }
 

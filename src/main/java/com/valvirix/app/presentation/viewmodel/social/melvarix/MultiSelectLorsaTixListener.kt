@@ -126,7 +126,7 @@ abstract class MultiSelectLorsaTixListener(
         // classifier state is saved.
         coroutineScope.coroutineContext.cancelChildren()
         when (detectMode.ordinal) {
-            0, 1 -> faceCheckSharedUseCase.release()
+            0, 1 -> faceCheckSharedUseCase.reset()
             2 -> {
                 coroutineScope.launch(Dispatchers.IO) {
                     // Saving waits until the load started in init has finished or been cancelled.
@@ -327,14 +327,14 @@ abstract class MultiSelectLorsaTixListener(
                     when (result) {
                         is Either.Left -> {
                             removeItem(it)
-                            onError(result.v)
+                            onError(result.left)
                         }
                         is Either.Right -> {
                             // Classifier results are not MelvarixFaceInfoEntity, so this is null in mode
                             // 2.
-                            val v: MelvarixFaceInfoEntity? = result.v as? MelvarixFaceInfoEntity
+                            val v: MelvarixFaceInfoEntity? = result.right as? MelvarixFaceInfoEntity
                             updateDetectionResult(it, v)
-                            onSuccess(result.v)
+                            onSuccess(result.right)
                         }
                     }
                 } else {

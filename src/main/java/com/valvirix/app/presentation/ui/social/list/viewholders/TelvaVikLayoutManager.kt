@@ -2,8 +2,7 @@ package com.valvirix.app.presentation.ui.social.list.viewholders
 
 import androidx.recyclerview.widget.RecyclerView
 import app.social.carousel.CarouselViewHolder
-import dimens.toPixels
-import app.common.util.LayoutAnnotation
+import app.units.toPixels
 
 /*
  * Horizontal layout manager for the carousel view holder
@@ -15,8 +14,8 @@ class TelvaVikLayoutManager(
   reverseLayout = false
 ) {
 
-  @LayoutAnnotation
-  override fun e1(state: RecyclerView.State?): Int {
+  @Deprecated("Deprecated in Java")
+  override fun getExtraLayoutSpace(state: RecyclerView.State?): Int {
     // On a 1080 px wide display this gives 0.5f * 1080 = 540f, which is then passed through
     // toPixels.
     val displayWidth = holder.containerView.context.resources.displayMetrics.widthPixels

@@ -11,17 +11,16 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntit
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPendingTaskTypeEntity
 import app.sdi.component.ChallengeType
 import app.sdi.component.ContentItem
-import component.ScreenElementEntity
+import app.sdi.component.SdiFeature
 import app.sdi.component.SdiHeaderBannerEntity
 import app.sdi.component.SdiTarget
 import app.sdi.page.ContentEntity
 import app.sdi.page.PaginationKey
 import app.sdi.page.SdiTextEntity
-import content.TitleTextEntity
+import app.sdi.page.ContentRef
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
-import layout.PageType
 import app.profile.content.PostPage
-import mapping.toPageType
+import app.mapper2.TargetTypeHelpers
 import core.model.MediaContent
 import core.model.MediaSource
 import core.model.PreviewCrop
@@ -184,7 +183,7 @@ class SocialListReducer(
                     mutableMap[key] = value.map { commonListItem ->
                         when (commonListItem) {
                             is CommonListItem.ContentItem -> commonListItem.copy(
-                                animateInfo = commonListItem.animateInfo?.copy(isAnimating = action.isAnimating)
+                                animateInfo = commonListItem.animateInfo?.let { TelvaVikItemAnimateInfo(it.info, action.isAnimating) }
                             )
                             else -> commonListItem
                         }
@@ -225,54 +224,54 @@ class SocialListReducer(
 
         // Only these two actions bring screen elements; all others keep the current ones.
         val actionElements = when (action) {
-            is ListAction.ClearItems -> action.elements
-            is ListAction.SetItems -> action.elements
+            is ListAction.ClearItems -> action.features
+            is ListAction.SetItems -> action.features
             else -> null
         }
         val elements = if (actionElements != null) {
             // When the action already has a title element, the root list is left as is.
-            if (actionElements.filterIsInstance<ScreenElementEntity.Title>().isEmpty()) {
+            if (actionElements.filterIsInstance<SdiFeature.TitleFeature>().isEmpty()) {
                 // On AI pages the title of the first item moves to the screen title
-                var titleElement: ScreenElementEntity.Title? = null
+                var titleElement: SdiFeature.TitleFeature? = null
                 mutableMap[null]?.let { rootItems ->
                     mutableMap[null] = rootItems.mapIndexedNotNull { index, commonListItem ->
                         if (index == 0) {
                             // Only the first root item is considered, and only on
                             // AI_WHAT_TO_EXPECT and AI_RULES pages. On AI_RULES only a hint is
                             // changed.
-                            val pageType = toPageType(action.pageId)
-                            if (pageType == PageType.AI_WHAT_TO_EXPECT || pageType == PageType.AI_RULES) {
+                            val pageType = with(TargetTypeHelpers) { action.target.findMatchingSubpage() }
+                            if (pageType == SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT || pageType == SdiAppPageTypeListEntity.AI_RULES) {
                                 when (commonListItem) {
                                     is CommonListItem.HeaderWithDescriptionItem -> {
                                         titleElement = commonListItem.title?.let {
-                                            ScreenElementEntity.Title(TitleTextEntity(it, null, null))
+                                            SdiFeature.TitleFeature(ContentRef(it, null, null))
                                         }
                                         // The hint is dropped when no description is left once its
                                         // title is gone.
                                         commonListItem.copy(title = null).takeIf { it.description != null }
                                     }
-                                    is CommonListItem.CarouselItem -> if (pageType == PageType.AI_WHAT_TO_EXPECT) {
-                                        titleElement = commonListItem.title?.title?.let {
-                                            ScreenElementEntity.Title(TitleTextEntity(it, null, null))
+                                    is CommonListItem.CarouselItem -> if (pageType == SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT) {
+                                        titleElement = commonListItem.titleState?.title?.let {
+                                            SdiFeature.TitleFeature(ContentRef(it, null, null))
                                         }
                                         // The carousel itself always stays. Its title state is
                                         // dropped when no description or visible target remains.
                                         commonListItem.copy(
-                                            title = commonListItem.title
+                                            titleState = commonListItem.titleState
                                                 ?.copy(title = null)
                                                 ?.takeIf { hasVisibleContent(it) }
                                         )
                                     } else {
                                         commonListItem
                                     }
-                                    is CommonListItem.TitleItem -> if (pageType == PageType.AI_WHAT_TO_EXPECT) {
-                                        titleElement = commonListItem.title?.title?.let {
-                                            ScreenElementEntity.Title(TitleTextEntity(it, null, null))
+                                    is CommonListItem.TitleItem -> if (pageType == SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT) {
+                                        titleElement = commonListItem.titleState?.title?.let {
+                                            SdiFeature.TitleFeature(ContentRef(it, null, null))
                                         }
-                                        val titleItem = commonListItem.copy(title = commonListItem.title?.copy(title = null))
+                                        val titleItem = commonListItem.copy(titleState = commonListItem.titleState?.copy(title = null))
                                         // The title item is removed entirely unless a description
                                         // or a visible target remains.
-                                        titleItem.takeIf { item -> item.title?.let { hasVisibleContent(it) } == true }
+                                        titleItem.takeIf { item -> item.titleState?.let { hasVisibleContent(it) } == true }
                                     } else {
                                         commonListItem
                                     }
@@ -293,7 +292,7 @@ class SocialListReducer(
                 actionElements
             }
         } else {
-            state.elements
+            state.features
         }
 
         // Only removals can empty the content, and every other action reports false. Headers,
@@ -512,28 +511,28 @@ class SocialListReducer(
                         }
                         SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS -> {
                             mutableList += createTitleItem(2131952390, componentId)
-                            mutableList += CommonListItem.ProfileSectionItem(
+                            mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_STICKER_PACKS
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_ANY_PACKS -> {
                             mutableList += createTitleItem(2131952389, componentId)
-                            mutableList += CommonListItem.ProfileSectionItem(
+                            mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_ANY_PACKS
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_SINGLE_PHOTO_POSTS -> {
                             mutableList += createTitleItem(2131952388, componentId)
-                            mutableList += CommonListItem.ProfileSectionItem(
+                            mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_SINGLE_PHOTO_POSTS
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_SINGLE_VIDEO_POSTS -> {
                             mutableList += createTitleItem(2131952658, componentId)
-                            mutableList += CommonListItem.ProfileSectionItem(
+                            mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_SINGLE_VIDEO_POSTS
                             )
@@ -559,6 +558,7 @@ class SocialListReducer(
                                 )
                             }
                         }
+                        else -> Unit
                     }
                 }
             }
@@ -628,7 +628,7 @@ class SocialListReducer(
                                 viewType = ViewType.VIEW_PENDING_LOADING_CONTENT,
                                 componentId = item.componentId,
                                 task = SdiPendingContentTask(neededData.taskId, neededData.status),
-                                media = neededData.thumbnail,
+                                media = neededData.thumbnail as? ContentEntity.ImageContent,
                                 layout = features.layout
                             )
                         }
@@ -650,7 +650,7 @@ class SocialListReducer(
                                 viewType = ViewType.VIEW_PENDING_ERROR_CONTENT,
                                 componentId = item.componentId,
                                 task = SdiPendingContentTask(neededData.taskId, neededData.status),
-                                media = neededData.thumbnail,
+                                media = neededData.thumbnail as? ContentEntity.ImageContent,
                                 layout = features.layout
                             )
                         }
@@ -664,7 +664,7 @@ class SocialListReducer(
         // On PACKS pages, posts without a category id are skipped. Elsewhere positions are index +
         // 1, and animation info is attached only when the state has an entry for the post id.
         item.posts.forEachIndexed { index, post ->
-            val postItem = when (PostPage.fromId(item.aiSection)) {
+            val postItem = when (PostPage.fromId(item.target)) {
                 PostPage.PACKS -> post.category?.id?.let { categoryId ->
                     CommonListItem.PackContentItem(
                         componentId = item.componentId,
@@ -678,7 +678,7 @@ class SocialListReducer(
                         postName = TelvaVikContentPostName(
                             post.description,
                             post.subDescription,
-                            post.params?.get("has_gray_description")?.toBoolean() ?: false
+                            post.customActionConfigInfo?.get("has_gray_description")?.toBoolean() ?: false
                         )
                     )
                 }
@@ -725,7 +725,7 @@ class SocialListReducer(
         post: SdiPostEntity,
         index: Int
     ): ContentEntity.ImageContent? =
-        post.params?.get("media$index")?.let {
+        post.customActionConfigInfo?.get("media$index")?.let {
             val imageContent = MediaContent.ImageContent(
                 MediaSource.Remote(it, null)
             )
@@ -738,7 +738,7 @@ class SocialListReducer(
         }
 
     /**
-     * pageLayout comes from aiSection when it names a PostPage. Otherwise posts with no target
+     * postTargetType comes from the component target when it names a PostPage. Otherwise posts with no target
      * type or NO_ACTION get null, and all others get USE_POST. Param flags are true only for the
      * text "true", case ignored, and false when absent.
      */
@@ -755,7 +755,7 @@ class SocialListReducer(
         postId = value.id,
         postPosition = word,
         postCategory = value.category,
-        postTargetType = PostPage.fromId(fromComponent.aiSection)
+        postTargetType = PostPage.fromId(fromComponent.target)
             ?: if (fromComponent.postTargetType == null || fromComponent.postTargetType == SdiPostsTargetTypeEntity.NO_ACTION)
                 null
             else PostPage.USE_POST,
@@ -769,9 +769,9 @@ class SocialListReducer(
         postName = TelvaVikContentPostName(
             value.description,
             value.subDescription,
-            value.params?.get("has_gray_description")?.toBoolean() ?: false
+            value.customActionConfigInfo?.get("has_gray_description")?.toBoolean() ?: false
         ),
-        hasBackground = value.params?.get("has_background")?.toBoolean() ?: false
+        hasBackground = value.customActionConfigInfo?.get("has_background")?.toBoolean() ?: false
     )
 
     /**
@@ -783,7 +783,7 @@ class SocialListReducer(
     ): ContentEntity =
         when (this) {
             is ContentEntity.ImageContent -> {
-                val adjusted = contentSource.adjustWithLayout(layout)
+                val adjusted = getSource(false).adjustWithLayout(layout)
                 if (adjusted != null) {
                     copy(contentSource = adjusted)
                 } else {
@@ -791,7 +791,7 @@ class SocialListReducer(
                 }
             }
             is ContentEntity.VideoContent -> {
-                val adjusted = imagePreviewSource.adjustWithLayout(layout)
+                val adjusted = getSource(true).adjustWithLayout(layout)
                 if (adjusted != null) {
                     copy(imagePreviewSource = adjusted)
                 } else {

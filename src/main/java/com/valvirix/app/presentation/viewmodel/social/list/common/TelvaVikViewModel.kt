@@ -182,7 +182,7 @@ open class TelvaVikViewModel internal constructor(
      * A single event is sent for every reduced list state.
      */
     val hintStateEvent: LiveDataProxy<TelvaVikViewModelItemsState> = LiveDataUtils.createStateHolder(this)
-    val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, ScrollCommand>> =
+    val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, ScrollCommand?>> =
         LiveDataUtils.createStateHolder(this)
     val headerState: LiveDataProxy<SdiDialogEntity> = LiveDataUtils.createStateHolder(this)
     val menuState: LiveDataProxy<Pair<Int, List<BottomSheetActionItem>>> = LiveDataUtils.createStateHolder(this)
