@@ -177,7 +177,8 @@ def main():
                         uses = same and (len(n) >= 3 or n[0].isupper())
                         if uses and n[:1].islower():
                             # a top-level function or property is named bare, not as a member (x.render())
-                            uses = re.search(r'(?<![.\w])' + re.escape(n) + r'\b', g.code) is not None
+                            # nor as the name a function of this file declares (fun render())
+                            uses = re.search(r'(?<![.\w])(?<!fun )' + re.escape(n) + r'\b', g.code) is not None
                     # declaring the name itself (another copy) is not a use
                     if uses and not (g.pkg == src.pkg and n in g.names):
                         excluded[p] = 'uses %s (%s is out)' % (fq, src.path)

@@ -26,6 +26,16 @@ import com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel
 import app.navigation2.LanguageNavigator
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
 import app.navigation2.CloseNavigator
+import app.navigation2.HelpCenterNavigator
+import app.navigation2.HelpNavigator
+import app.crop.PrecropCropper
+import app.events.FileSource
+import app.listener.ResultListenerHolder
+import com.valvirix.app.feature.precrop.compose.PrecropIconProvider
+import com.valvirix.app.feature.precrop.compose.PrecropStringProvider
+import com.valvirix.app.feature.precrop.ui.PrecropViewModel
+import com.valvirix.app.presentation.viewmodel.settings.HelpViewModel
+import com.valvirix.app.presentation.ui.helpcenter.HelpCenterViewModel
 import app.navigation2.CloseAndReturnNavigator
 import app.error2.ErrorReporter
 import com.valvirix.app.presentation.viewmodel.trim_video.TrimVideoViewModel
@@ -91,6 +101,10 @@ import app.coin.PremiumDataRepository
 import app.monetization.MonetizationRepositoryAdapter
 import app.remote.CoinApi
 import com.valvirix.app.presentation.ui.inapps.InAppsCoinsViewModel
+import com.valvirix.app.presentation.ui.subs.SubscriptionsViewModel
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaAdditionalViewModel
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaCancelAdditionalViewModel
+import oji.OjiOrderOfferNavigator
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.protobuf.ProtoConverterFactory
@@ -144,6 +158,33 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 FeedbackSubjectUseCase(appComponent.app, permanentUserInfoRepository, appComponent.analyticsSharedUseCase),
                 feedback2.LoadingHandler(loadingDelegate),
                 navigationModule.router
+            )
+        }
+        // The help screen (HelpScreen, from the settings): back closes it; it opens the help center and the feedback subjects.
+        viewModelCreators[HelpViewModel::class.java] = app.di3.Provider {
+            HelpViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                HelpNavigator(navigationModule.router)
+            )
+        }
+        // The help center (HelpCenterScreen, from the help screen): its texts from the localization bundle;
+        // back closes it, the feedback link opens the feedback subjects.
+        viewModelCreators[HelpCenterViewModel::class.java] = app.di3.Provider {
+            HelpCenterViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appComponent.localizationBundleUseCase,
+                HelpCenterNavigator(navigationModule.router),
+                HelpCenterNavigator(navigationModule.router)
             )
         }
         // The try-effects onboarding (OnboardingTryEffectsScreen, from the debug tools): its pages
@@ -201,6 +242,18 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 ErrorReporter()
             )
         }
+        // The precrop screen (PrecropScreen, from the AI stylist's photo choice): crops the photo into the
+        // cache folder; the result goes back through precropResultProvider, errors to the bound listener.
+        viewModelCreators[PrecropViewModel::class.java] = app.di3.Provider {
+            PrecropViewModel(
+                PrecropUseCase(PrecropCropper(appComponent.app, FileSource { appComponent.app.cacheDir })),
+                precropResultProvider,
+                PrecropAnalyticsUseCase(appComponent.analyticsSharedUseCase),
+                precropErrorListenerHolder,
+                PrecropIconProvider(),
+                PrecropStringProvider()
+            )
+        }
         // The order screen (ui.OrderProcessScreen -> OrderProcessingDialogFragment): the billing stand-in is its store.
         viewModelCreators[OrderProcessingViewModel::class.java] = app.di3.Provider {
             OrderProcessingViewModel(
@@ -208,6 +261,47 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 billingProcessUseCase as ContentPurchaseSharedUseCase,
                 OrderProcessPresentation(),
                 billingProcessUseCase,
+            )
+        }
+        // The subscriptions screen (BillingSubsScreen): the billing stand-in's offers (unpaid), the premium
+        // state of the coin store; the links open web pages, the offers open on the routers.
+        viewModelCreators[SubscriptionsViewModel::class.java] = app.di3.Provider {
+            SubscriptionsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                billingProcessUseCase as TextEncoder,
+                WebPageNavigator(navigationModule.router),
+                aiOfferLiveDataHandler,
+                AnalyticsEventSender(dialogCicerone.router, navigationModule.router),
+                userPremiumStateSharedUseCase
+            )
+        }
+        // The one-time additional offers (SolmeLiaAdditionalFragment, SolmeLiaCancelAdditionalFragment): an order
+        // opens the order dialog on the dialog router (billing stand-in: unpaid); dismiss closes the offer.
+        viewModelCreators[SolmeLiaAdditionalViewModel::class.java] = app.di3.Provider {
+            SolmeLiaAdditionalViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                OjiOrderOfferNavigator(navigationModule.router, dialogCicerone.router)
+            )
+        }
+        viewModelCreators[SolmeLiaCancelAdditionalViewModel::class.java] = app.di3.Provider {
+            SolmeLiaCancelAdditionalViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                OjiOrderOfferNavigator(navigationModule.router, dialogCicerone.router)
             )
         }
         // The in-app coins offer (InAppsCoinsFragment, from the offers' error path): the billing stand-in's
@@ -227,6 +321,11 @@ class ApplicationComponent(val appComponent: AppComponent) {
             )
         }
     }
+
+    /** The precrop screen's error listener: the same holder the photo opener binds its listener to. */
+    val precropErrorListenerHolder by lazy { ResultListenerHolder() }
+    /** Hands the precrop screen's result back to the screen that opened it. */
+    val precropResultProvider by lazy { PrecropResultProvider(navigationModule.router) }
 
     /** The deep link the app was opened with (its onboarding target and destination). */
     val deepLinkRepository by lazy { DeepLinkRepository(appComponent.app) }

@@ -165,7 +165,7 @@ open class FragmentNavigator(
                         transaction.setCustomAnimations(2130771981, 2130771980, 2130771980, 2130771983)
 
                     // screenEntity.value must hold an AppTargetScreenEntity, or the cast throws.
-                    fragment is BaseSdiTargetFragment -> {
+                    fragment is BaseSdiTargetFragment<*, *> -> {
                         val transitionType = (((fragment.screenEntity.value) as AppTargetScreenEntity).transition)
                         when(transitionType) {
                             SdiNavigationTransitionTypeEntity.TO_LEFT ->

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 internal class BlurHashTask(
     val holder: SocialPostViewHolder,
-    val blurHashSource: MediaContent.ImageContent
+    val blurHashSource: MediaContent.ImageContent?
 ) : Runnable {
     override fun run() {
         // Keeps the returned job on the holder, so a later rebind or recycle can cancel it.

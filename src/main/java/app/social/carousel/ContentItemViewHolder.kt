@@ -258,7 +258,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
             true -> binding.image.setBackgroundResource(2131099686)
             false -> binding.image.setBackgroundResource(2131099684)
         }
-        when (contentItem.useInfo.state) {
+        when (contentItem.useInfo.viewState) {
             is UploadState.Progress -> {
                 val overlay = overlayView
                 if (overlay != null) {

@@ -17,7 +17,7 @@ internal class ImageLoadRunnable(
      * holder's binding at run time, not when created.
      */
     override fun run() {
-        holder.binding.ivImage.loadImage(
+        holder.binding.image.loadImage(
             content = media.content,
             transformations = listOf(CenterCrop()),
         )

@@ -19,7 +19,6 @@ import com.valvirix.app.presentation.ui.social.list.stopPlayback
 import com.valvirix.app.presentation.ui.social.list.toPlaybackState
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.TaskState
-import com.pritezo.lib.uicommon.debug_fragments.parent.ItemClickListener
 import core.model.MediaContent
 import core.model.MediaSource
 import ui.social.list.calculateItemSize
@@ -57,7 +56,7 @@ internal class MediaItemViewHolder(
         }
 
     override val playerContainer: FrameLayout
-        get() = binding.flVideoContainer
+        get() = binding.videoContainer
 
     /**
      * Read by HolderClickListener; it stays null until the first bind.
@@ -65,13 +64,13 @@ internal class MediaItemViewHolder(
     var item: CommonListItem.LoadingAiPackItem? = null
 
     init {
-        binding.container.setOnClickListener(ItemClickListener(this, 1))
-        binding.btnButton.setOnClickListener(HolderClickListener(this))
+        binding.container.setOnClickListener(HolderClickListener(this))
+        binding.button.setOnClickListener(HolderClickListener(this))
         // Image and video container get the same radius so they match when one is shown over the
         // other.
         val radius = view.resources.getDimension(R.dimen.sdi_list_page_radius)
-        binding.ivImage.setRoundedCorners(radius)
-        binding.flVideoContainer.setRoundedCorners(radius)
+        binding.image.setRoundedCorners(radius)
+        binding.videoContainer.setRoundedCorners(radius)
     }
 
     override fun bind(position: Int, listItem: CommonListItem) {
@@ -94,27 +93,27 @@ internal class MediaItemViewHolder(
             val isVideoFrameVisible = newContent.toPlaybackState().second
             // Cancels a load still queued from an earlier bind so it cannot overwrite the new
             // image after a quick rebind.
-            binding.ivImage.removeCallbacks(imageUpdate)
+            binding.image.removeCallbacks(imageUpdate)
             val update = ImageLoadRunnable(this, newContent)
             imageUpdate = update
             // Defers the image load to a later main-thread pass instead of loading inside bind.
-            binding.ivImage.post(update)
+            binding.image.post(update)
 
-            binding.flVideoContainer.isVisible = isVideoFrameVisible
+            binding.videoContainer.isVisible = isVideoFrameVisible
             stopPlayback()
         }
 
         // Error shows the retry button; progress hides it.
         when (val state = listItem.state) {
-            is TaskState.TaskErrorState -> {
+            is TaskState.Error -> {
                 binding.icon.setImageResource(R.drawable.ic_error)
                 binding.title.setText(R.string.title_something_wrong)
                 binding.title.setTextColor(itemView.getColor(R.color.ai_packs_text_color))
-                binding.btnButton.setText(itemView.context.getString(R.string.button_trysecond))
-                binding.btnButton.isVisible = true
+                binding.button.setText(itemView.context.getString(R.string.button_trysecond))
+                binding.button.isVisible = true
             }
 
-            is TaskState.TaskProgressState -> {
+            is TaskState.Progress -> {
                 // Paid targets get the pro icon.
                 val (iconRes, title) = if (listItem.target.hasPaidTarget()) {
                     R.drawable.ic_generation_pro to itemView.context.getString(R.string.title_loading_subtitle_free)
@@ -135,7 +134,7 @@ internal class MediaItemViewHolder(
                     message.setColorSpan(timeString, itemView.getColor(R.color.ai_packs_text_time_color))
                 }
                 binding.title.text = message
-                binding.btnButton.isVisible = false
+                binding.button.isVisible = false
             }
         }
     }
@@ -149,7 +148,7 @@ internal class MediaItemViewHolder(
             // Both placeholders come from bundled resources. In-progress cards use the same raw
             // resource for the video, the preview image and the preview video.
             return when (listItem.state) {
-                is TaskState.TaskErrorState -> {
+                is TaskState.Error -> {
                     val content = MediaContent.ImageContent(
                         source = MediaSource.RawResource(R.drawable.ic_ai_pack_placeholder)
                     )
@@ -159,7 +158,7 @@ internal class MediaItemViewHolder(
                         imagePreviewSource = content,
                     )
                 }
-                is TaskState.TaskProgressState -> {
+                is TaskState.Progress -> {
                     val source = MediaSource.RawResource(R.raw.placeholder)
                     ContentEntity.VideoContent(
                         1.0f,

@@ -18,11 +18,11 @@ import app.ui.setTextAppearanceFromAttr
 
 internal class OfferBannerHolder(
     view: View,
-    private val listener: TelvaVikFragment.ItemListener
+    val listener: TelvaVikFragment.ItemListener
 ) : BaseViewHolder<CommonListItem>(view) {
 
     private val binding = TelvaVikOfferBannerItemBinding.bind(itemView)
-    private var bannerItem: CommonListItem.OfferBannerItem? = null
+    var bannerItem: CommonListItem.OfferBannerItem? = null
 
     init {
         binding.clRoot.setRoundedCorners(itemView.context.resources.getDimension(R.dimen.common_corner_radius_24))
@@ -74,8 +74,8 @@ internal class OfferBannerHolder(
 
     private inner class SourceClickListener() : View.OnClickListener {
 
-        override fun onClick(view: View?) {
-            listener.onOfferBannerClick()
+        override fun onClick(view: View) {
+            app.social.carousel.SourceClickListener(this@OfferBannerHolder).onClick(view)
         }
     }
 }

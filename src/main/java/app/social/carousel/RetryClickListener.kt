@@ -8,7 +8,7 @@ internal class RetryClickListener(private val holder: BannerViewHolder) : View.O
     override fun onClick(view: View) {
         val item = holder.item
         if (item is CommonListItem.ErrorRetryItem) {
-            (holder.listener.fragment.viewModel<TelvaVikViewModel>()).retry()
+            holder.listener.fragment.viewModel.reloadList()
         }
     }
 }

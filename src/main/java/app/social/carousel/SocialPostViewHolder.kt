@@ -24,8 +24,8 @@ import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import app.post.state.UploadState
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
 import app.sdi.component.SdiHeaderBannerViewParamsEntity
-import page.PostMedia
-import common.getColorCompat
+import app.sdi.page.ContentEntity
+import app.ui.common.getColor
 import app.ui.setTextWithColor
 import animation.setGone
 import animation.setVisible
@@ -62,12 +62,12 @@ internal abstract class SocialPostViewHolder(
         item as CommonListItem.HeaderItem
         val oldItem = currentItem
         currentItem = item
-        applyLayout(item.content.entity.viewParams)
-        with(item.content.entity) {
+        applyLayout(item.content.banner.viewParams)
+        with(item.content.banner) {
             // Reloads only when media changed or no job is held, e.g. after recycle;
             // rebinding identical media keeps the running load.
-            if (oldItem?.content?.entity?.media != media || loadJob == null) {
-                val (blurHashSource: MediaContent.ImageContent, showPlayer: Boolean) = toPlaybackState(media)
+            if (oldItem?.content?.banner?.media != media || loadJob == null) {
+                val (blurHashSource: MediaContent.ImageContent?, showPlayer: Boolean) = media.toPlaybackState()
                 // Cancels the old load and drops a still-queued task first, so a stale task cannot
                 // overwrite the new image.
                 loadJob?.cancel()
@@ -94,7 +94,7 @@ internal abstract class SocialPostViewHolder(
                     setButton(button)
                     // Only Idle and Progress are handled; Idle re-enables the button and hides the
                     // indicator.
-                    when (item.useInfo.state) {
+                    when (item.useInfo.viewState) {
                         is UploadState.Idle -> {
                             setEnabled(true)
                             binding.tvPostUseText.setTextWithColor(buttonModel?.text, R.color.primary_text_color)
@@ -110,7 +110,7 @@ internal abstract class SocialPostViewHolder(
                                 progressIndicator = CircularProgressIndicator(context, null).apply {
                                     isIndeterminate = true
                                     indeterminateDrawable?.setColorFilter(
-                                        getColorCompat(R.color.progress_indicator_color),
+                                        getColor(R.color.progress_indicator_color),
                                         PorterDuff.Mode.SRC_IN
                                     )
                                     indicatorSize = resources.getDimensionPixelSize(R.dimen.progress_indicator_size)
@@ -152,9 +152,9 @@ internal abstract class SocialPostViewHolder(
         }
         val gridSpec: GridSpec = layout.layout.toGridSpec()
         val itemSize: Size = gridSpec.calculateItemSize(
-            resources = itemView.resources,
-            twoSideMargins = twoSideMargins,
-            includeViewPadding = false,
+            res = itemView.resources,
+            isPaddingIncluded = twoSideMargins,
+            isRoundingCornersIncluded = false,
         )
         // The root view's params must be RecyclerView.LayoutParams, so it has to be the item's
         // direct RecyclerView child.
@@ -176,9 +176,9 @@ internal abstract class SocialPostViewHolder(
      */
     final override val playbackState: TelvaVikMediaState?
         get() {
-            val source: MediaSource? = when (val media = currentItem?.content?.entity?.media) {
-                is PostMedia.Video -> media.video.source
-                is PostMedia.Image, null -> null
+            val source: MediaSource? = when (val media = currentItem?.content?.banner?.media) {
+                is ContentEntity.VideoContent -> media.contentSource.source
+                is ContentEntity.ImageContent, null -> null
             }
             return source?.let(TelvaVikMediaState::VideoState)
         }

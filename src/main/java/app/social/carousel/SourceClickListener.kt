@@ -21,10 +21,10 @@ internal class SourceClickListener(private val holder: OfferBannerHolder) : View
                 PurchaseOrigin.SubscriptionsOrigin(
                     null,
                     analyticInfo = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
-                        baseAnalyticInfo = OfferAnalyticEntity(
-                            origin = source,
-                            originSuffix = sourceV2.value,
-                            offerName = OjiOfferNameParamValue.BASE,
+                        offerAnalytic = OfferAnalyticEntity(
+                            source = source,
+                            sourceV2 = sourceV2.value,
+                            name = OjiOfferNameParamValue.BASE,
                             null,
                             null,
                         ),

@@ -4,12 +4,7 @@ import android.media.MediaFormat;
 import android.util.Log;
 import android.util.Size;
 
-import com.google.android.gms.internal.measurement.T4_2;
-import com.google.android.gms.internal.measurement.U4_2;
-
-import callback.ErrorCallback;
-
-public final class MediaUtil implements ErrorCallback {
+public final class MediaUtil {
 
 	// ----- methods
 
@@ -44,10 +39,5 @@ public final class MediaUtil implements ErrorCallback {
 			// If interrupted, the method returns while the thread may still be running.
 			e.printStackTrace();
 		}
-	}
-
-	@Override
-	public Object get() {
-		return (int) ((T4_2) U4_2.b.get()).k();
 	}
 }

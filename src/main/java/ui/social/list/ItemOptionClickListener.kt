@@ -1,7 +1,7 @@
 package ui.social.list
 
 import android.view.View
-import app.profile.content.FilterAction
+import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 /**
@@ -9,10 +9,10 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
  */
 class ItemOptionClickListener(
     private val fragment: TelvaVikFragment,
-    private val item: FilterAction
+    private val item: SdiAppActionButtonFeatureActionTypeEntity
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        fragment.viewModel.handleFilterAction(item)
+        fragment.viewModel.onHeaderActionClick(item)
     }
 }

@@ -11,6 +11,6 @@ class LikeClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // notify that content was liked
-        fragment.viewModel.applyLikeType(ProjectInfoLikeTypeEntity.LIKED)
+        fragment.viewModel.onLikeClick(ProjectInfoLikeTypeEntity.LIKED)
     }
 }

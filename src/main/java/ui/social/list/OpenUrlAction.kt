@@ -19,7 +19,7 @@ class OpenUrlAction(
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             fragment.startActivity(browserIntent)
         } catch (e: Exception) {
-            viewModel.toastEvents.accept(ToastConfig.WithResource(R.string.common_error_message_default))
+            viewModel.toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.common_error_message_default))
         }
     }
 }

@@ -12,9 +12,9 @@ class TelvaVikRefreshListener(
     override fun onRefresh() {
         fragment.viewModel.run {
             // When no load params can be built, a pull-to-refresh sends nothing.
-            TelvaVikViewModel.buildLoadParams(this)
+            createLoadParams()
                 ?.let { params ->
-                    loadActions.accept(TelvaVikLoadAction.Refresh(params))
+                    telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
                 }
         }
     }

@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.aigeneration3.AiGenerationViewModel
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.pritezo.lib.uicommon.design_system.button.ButtonSize
-import app.profile.content.FilterAction
+import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity
 import app.dialog.AlertDialogConfig
-import listeners.PrimaryFooterClickListener
-import listeners.SecondaryFooterClickListener
+import ui.social.list.ItemClickListener
+import ui.social.list.ItemOptionClickListener
 import styles.ButtonStyles
 
 /**
@@ -28,23 +28,23 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
 
             1 -> {
                 // A null action is valid and hides the footer.
-                val action = p1 as FilterAction?
-                val fragment = owner as TelvaVikFragment<*>
+                val action = p1 as SdiAppActionButtonFeatureActionTypeEntity?
+                val fragment = owner as TelvaVikFragment
                 when (action) {
                     // No action: hide the footer button and its shadow
-                    null -> {
+                    null, SdiAppActionButtonFeatureActionTypeEntity.PACK_GENERATE_AGAIN, SdiAppActionButtonFeatureActionTypeEntity.CHAT_INPUT, SdiAppActionButtonFeatureActionTypeEntity.CHAT_NEW -> {
                         fragment.binding.pgvBottomShadow.visibility = View.GONE
                         fragment.footerView?.visibility = View.GONE
                     }
 
-                    FilterAction.PRIMARY -> {
+                    SdiAppActionButtonFeatureActionTypeEntity.AI_RULES_NEXT, SdiAppActionButtonFeatureActionTypeEntity.AI_WHAT_TO_EXPECT_NEXT -> {
                         // The footer button is reused across calls, so icons, listener, text,
                         // style, size and layout are all reset. Nothing carries over from the
                         // other branch.
                         with(fragment.obtainFooterButton()) {
                             setIcons(null, null, null)
                             setTypeface(typeface, Typeface.BOLD)
-                            setOnClickListener(PrimaryFooterClickListener(fragment, action))
+                            setOnClickListener(ItemClickListener(fragment, action))
                             setText(2131951785)
                             buttonStyle = ButtonStyles.Primary
                             buttonSize = ButtonSize.REGULAR
@@ -69,11 +69,11 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                         fragment.binding.pgvBottomShadow.visibility = View.VISIBLE
                     }
 
-                    FilterAction.SECONDARY -> {
+                    SdiAppActionButtonFeatureActionTypeEntity.PACK_SAVE_ALL -> {
                         with(fragment.obtainFooterButton()) {
                             setIcons(null, null, null)
                             setTypeface(typeface, Typeface.BOLD)
-                            setOnClickListener(SecondaryFooterClickListener(fragment, action))
+                            setOnClickListener(ItemOptionClickListener(fragment, action))
                             setText(2131952457)
                             buttonStyle = ButtonStyles.Secondary
                             buttonSize = ButtonSize.COMPACT

@@ -85,7 +85,7 @@ import org.libpag.PAGImageView
 import photos.SourcePhoto
 import rxsubscribe.CompletableSubscriptions
 import unnamed.ErrorLogger
-import schedulers.AppSchedulers
+import schedulers.RxSchedulers
 import app.sdi.ui.ExoPlayerPool
 import app.sdi.ui.BaseBindingFragment
 import app.sdi.component.ListTarget
@@ -842,7 +842,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
             savedObjects.addAll(newViewedItems)
             val completable = model.viewedItemsUseCase
                 .saveViewedItems(model.listTarget, newViewedItems)
-                .subscribeOn(AppSchedulers.io)
+                .subscribeOn(RxSchedulers.io)
             // The subscription is tied to the view model, not to this view.
             model.autoDispose(CompletableSubscriptions.subscribeLogged(completable, ErrorLogger()))
         }

@@ -3,7 +3,7 @@ package com.valvirix.app.presentation.ui.social.list
 import android.view.View
 import androidx.media3.ui.PlayerView
 import app.sdi.page.ContentEntity
-import unnamed.ContentSource
+import core.model.MediaContent
 import org.libpag.PAGImageView
 import animation.setInvisible
 
@@ -11,7 +11,7 @@ import animation.setInvisible
  * Pairs the source from getSource(true) with a video flag. The when must cover every ContentEntity
  * subtype.
  */
-fun ContentEntity.toPlaybackState(): Pair<ContentSource.Entry, Boolean> {
+fun ContentEntity.toPlaybackState(): Pair<MediaContent.ImageContent?, Boolean> {
     val source = getSource(true)
     val isVideo = when (this) {
         is ContentEntity.ImageContent -> false
@@ -26,7 +26,7 @@ fun ContentEntity.toPlaybackState(): Pair<ContentSource.Entry, Boolean> {
 fun TelvaVikAdapter.VideoHolder.stopPlayback() {
     findPlayerView()?.let { playerView ->
         playerView.setPlaying(isPlaying = false)
-        setInvisible(playerView.view)
+        playerView.view.setInvisible()
     }
 }
 

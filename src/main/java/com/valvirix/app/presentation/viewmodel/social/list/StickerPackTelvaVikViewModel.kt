@@ -9,6 +9,7 @@ import app.aigeneration3.StylistControls
 import unnamed.BuildConfigProvider
 import com.valvirix.app.common.presentation.loader.LoadingController
 import com.valvirix.app.presentation.R
+import app.message.ErrorData
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListAction
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
@@ -22,7 +23,7 @@ import app.state.PendingTasksUseCase
 import app.sync2.Reporter
 import unnamed.RateUsLiveDataHandler
 import unnamed.ItemView
-import rxfunctions.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.support.subscribeOperator
 import schedulers.RxSchedulers
 import sdicontent.SdiContentInfoSharedUseCase
@@ -35,7 +36,7 @@ import app.repository2.MediaRepository
 import sditarget.SdiTargetInfoSharedUseCase
 import app.projects.contracts.ProjectLikeSource
 import app.projects.contracts.ReadySubjectProvider
-import stickers.SdiStickersStatesSharedUseCase
+import app.factories2.StickersActionsBridge
 import effects.SetStickerItemsEffect
 import effects.StickerPackEffect
 import app.message.ToastConfig
@@ -71,7 +72,7 @@ class StickerPackTelvaVikViewModel internal constructor(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    sdiStickersStatesSharedUseCase: SdiStickersStatesSharedUseCase
+    sdiStickersStatesSharedUseCase: StickersActionsBridge
 ) : TelvaVikViewModel(
     errorLiveDataHandler = errorLiveDataHandler,
     aiGenerationHandler = aiGenerationHandler,
@@ -106,29 +107,29 @@ class StickerPackTelvaVikViewModel internal constructor(
     /** Updated on onContentItemSelected */
     private var selectedItem: CommonListItem.ContentItem? = null
 
-    override fun onFeaturesChanged(features: List<SdiFeature>) {
+    override fun setFeatures(features: List<SdiFeature>) {
         // The list is not cleared here. It is cleared only when the use case answers with
         // StickerPackEffect.ClearItems.
-        stickersActions.accept(SetStickerItemsEffect.ClearItems(features))
+        stickersActions.sendInnerAction(SetStickerItemsEffect.ClearItems(features))
     }
 
-    override fun onItemsLoaded(state: TelvaVikLoadStage.Success, target: ListTarget?) {
+    override fun onContentLoaded(state: TelvaVikLoadStage.Success, target: ListTarget?) {
         // The target argument is ignored. The later SetItems action uses the base class's target
         // instead.
-        stickersActions.accept(SetStickerItemsEffect.SetItems(state))
+        stickersActions.sendInnerAction(SetStickerItemsEffect.SetItems(state))
     }
 
-    override fun onContentItemSelected(contentItem: CommonListItem.ContentItem) {
+    override fun onPostClick(contentItem: CommonListItem.ContentItem) {
         // Kept for DeletePost, which removes this item's post. If nothing has been selected yet,
         // DeletePost does nothing.
         selectedItem = contentItem
         // postPosition is treated as 1-based, so postPosition 1 becomes pager index 0. A
         // postPosition of 0 gives -1, which is passed on unchanged.
         val index = contentItem.postPosition - 1
-        stickersActions.accept(
+        stickersActions.sendInnerAction(
             SetStickerItemsEffect.ShowSticker(
-                content = contentItem.media,
-                pagerPosition = index
+                media = contentItem.media,
+                position = index
             )
         )
     }
@@ -138,38 +139,45 @@ class StickerPackTelvaVikViewModel internal constructor(
         // others. Effects are observed on the main thread, because every branch posts list
         // actions, toasts or navigation.
         addDisposable(
-            sdiStickersStatesSharedUseCase.states()
+            sdiStickersStatesSharedUseCase.getOuterActionSubject()
                 .observeOn(RxSchedulers.mainThread)
-                .subscribeOperator(ValueConsumer {
+                .subscribeOperator(Consumer {
                     // Each effect maps to one call on this list's target. NeedPermission triggers
                     // refresh(), and the pack effects reuse the base savePack and DELETE_PACK
                     // header handling.
                     when (it) {
-                        is StickerPackEffect.ClearItems -> actions.c(
-                            ListAction.ClearItems(target, it.features)
+                        is StickerPackEffect.ClearItems -> stateRelay.onNext(
+                            ListAction.ClearItems(listTarget, it.features)
                         )
                         is StickerPackEffect.SetItems -> it.apply {
                             // Content and features come from the loaded stage. animationInfo comes
                             // from the effect itself.
-                            actions.c(ListAction.SetItems(target, state.content, state.additional.features, animationInfo))
+                            stateRelay.onNext(ListAction.SetItems(listTarget, state.content, state.additional.features, animationInfo))
                         }
-                        is StickerPackEffect.SetPostAnimating -> actions.c(
-                            ListAction.SetPostAnimatingState(target, isAnimating = it.isAnimating)
+                        is StickerPackEffect.SetPostAnimating -> stateRelay.onNext(
+                            ListAction.SetPostAnimatingState(listTarget, isAnimating = it.isAnimating)
                         )
                         is StickerPackEffect.DeletePost -> selectedItem?.postId?.let { id ->
-                            actions.c(ListAction.DeletePost(target, postId = id))
+                            stateRelay.onNext(ListAction.DeletePost(listTarget, postId = id))
                         }
                         is StickerPackEffect.SavePack -> it.apply {
                             // categoryId is passed as the pack id.
-                            savePack(type = type, id = categoryId)
+                            savePack(type = type, categoryId = categoryId)
                         }
-                        is StickerPackEffect.DeletePack -> onHeaderIcon(SdiAppNavigationIconTypeEntity.DELETE_PACK)
+                        is StickerPackEffect.DeletePack -> onHeaderIconClick(SdiAppNavigationIconTypeEntity.DELETE_PACK)
                         is StickerPackEffect.NeedPermission -> refresh()
                         is StickerPackEffect.ShowOutOfMemory -> showOutOfMemory(it.sizeInMb)
-                        is StickerPackEffect.ShowError -> showError(it.error)
-                        is StickerPackEffect.ShowSavedToGallery -> toaster().show(ToastConfig.WithResource(R.string.packs_save_success_message))
+                        is StickerPackEffect.ShowError -> handleError(it.error)
+                        is StickerPackEffect.ShowSavedToGallery -> toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.packs_save_success_message))
                     }
                 })
+        )
+    }
+
+    /** The pack does not fit in the free space: the message names the size it needs, e.g. " 250MB". */
+    private fun showOutOfMemory(sizeInMb: Long) {
+        errorLiveDataHandler.postError(
+            ErrorData.StringMessage(resourcesHandler.getString(R.string.notification_out_of_memory) + " ${sizeInMb}MB")
         )
     }
 }

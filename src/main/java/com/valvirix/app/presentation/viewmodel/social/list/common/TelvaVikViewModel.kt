@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import app.message.ToastConfig
 import aientity.AiLaunchEntity
-import app.layout.ContentInfo
+import app.ai.GenerationSource
 import aientity.PackType
 import aientity.PackTypeUtils
 import aientity.ShareSource
@@ -36,8 +36,8 @@ import unnamed.LiveDataUtils
 import sdicontent.SdiContentInfoSharedUseCase
 import dialogs.SdiDialogEntity
 import app.errors.ErrorLiveDataHandler
-import errors.NetworkErrors
-import ids.UuidProvider
+import core.model.ThrowableUtils
+import unnamed.RandomUuidFunction
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -79,7 +79,7 @@ import app.sdi.component.ContentItem
 import app.sdi.component.SdiFeature
 import app.sdi.component.SdiTarget
 import app.sdi.component.StoryTarget
-import sdicontent.ContentDownloadInfo
+import app.layout.SdiPostEntity
 import domain.social.list.TelvaVikLoadAction
 import domain.social.list.TelvaVikStageEvent
 import domain.social.list.TelvaVikLoadParams
@@ -94,12 +94,13 @@ import app.sdi.page.SdiScrollListInfoEntity
 import app.sdi.page.SdiScrollInfoEntity
 import app.profile.content.ActionState
 import app.profile.content.AppTargetFragmentEntity
-import sdiui.ButtonStateAction
+import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity
+import app.sdi.component.ButtonFeature
 import app.profile.content.ButtonStyle
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
-import sdiui.OpenScreenAction
+import unnamed.DeepLinkTarget
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
-import sdiui.SdiStatType
+import com.valvirix.app.domain.entity.sdi.SdiAppLocalFeatureActionTypeEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.profile.content.AppTargetScreenEntity
 import com.pritezo.lib.uicommon.design_system.searchbar.SearchState
@@ -170,9 +171,9 @@ open class TelvaVikViewModel internal constructor(
     val paginationState: LiveDataProxy<GroupProgressState> = LiveDataUtils.createMutableHolder(null)
     val isListVisible: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
     val isRefreshing: LiveDataProxy<Boolean> = LiveDataUtils.createMutableHolder(null)
-    val headerAction: LiveDataProxy<ButtonStateAction> = LiveDataUtils.createMutableHolder(null)
-    val headerIcon: LiveDataProxy<SdiAppNavigationIconTypeEntity> = LiveDataUtils.createMutableHolder(null)
-    val purchaseState: LiveDataProxy<ProjectInfoLikeTypeEntity> = LiveDataUtils.createMutableHolder(null)
+    val headerAction: LiveDataProxy<SdiAppActionButtonFeatureActionTypeEntity?> = LiveDataUtils.createMutableHolder(null)
+    val headerIcon: LiveDataProxy<SdiAppNavigationIconTypeEntity?> = LiveDataUtils.createMutableHolder(null)
+    val purchaseState: LiveDataProxy<ProjectInfoLikeTypeEntity?> = LiveDataUtils.createMutableHolder(null)
     /**
      * Distinct, so the same search state set on every list state does not notify again.
      */
@@ -191,7 +192,7 @@ open class TelvaVikViewModel internal constructor(
     val dialogOne: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val dialogTwo: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val dialogThree: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
-    val pairState: LiveDataProxy<Pair<ContentInfo, FeedbackSourceTypeEntity>> =
+    val pairState: LiveDataProxy<Pair<GenerationSource, FeedbackSourceTypeEntity>> =
         LiveDataUtils.createStateHolder(this)
 
     val itemsBuffer = ArrayList<Any>()
@@ -301,7 +302,7 @@ open class TelvaVikViewModel internal constructor(
                             }
 
                             // Exit leaves the screen at any stage.
-                            TelvaVikLoadStage.Exit -> coordinator.exit()
+                            TelvaVikLoadStage.Initial -> coordinator.exit()
                         }
 
                         is TelvaVikStageEvent.More -> when (val stage = state.stage) {
@@ -334,7 +335,7 @@ open class TelvaVikViewModel internal constructor(
                                 LiveDataUtils.postValue(paginationState, GroupProgressState.None)
                             }
 
-                            TelvaVikLoadStage.Exit -> coordinator.exit()
+                            TelvaVikLoadStage.Initial -> coordinator.exit()
                         }
 
                         is TelvaVikStageEvent.Refresh -> when (val stage = state.stage) {
@@ -368,7 +369,7 @@ open class TelvaVikViewModel internal constructor(
                                 LiveDataUtils.postValue(isRefreshing, false)
                             }
 
-                            TelvaVikLoadStage.Exit -> coordinator.exit()
+                            TelvaVikLoadStage.Initial -> coordinator.exit()
                         }
                     }
                 }
@@ -488,22 +489,28 @@ open class TelvaVikViewModel internal constructor(
                             when (it) {
                                 null -> false
                                 SdiAppNavigationIconTypeEntity.SETTINGS, SdiAppNavigationIconTypeEntity.INFO, SdiAppNavigationIconTypeEntity.CLOSE -> true
-                                SdiAppNavigationIconTypeEntity.BACK -> false
+                                SdiAppNavigationIconTypeEntity.BACK,
+                                SdiAppNavigationIconTypeEntity.MORE, SdiAppNavigationIconTypeEntity.MENU, SdiAppNavigationIconTypeEntity.DELETE_PACK,
+                                SdiAppNavigationIconTypeEntity.CHAT, SdiAppNavigationIconTypeEntity.MESSAGE_SENT,
+                                SdiAppNavigationIconTypeEntity.MESSAGE_RECEIVED -> false
                             }
                         }
                     LiveDataUtils.postValue(headerIcon, icon)
 
-                    val action = features?.filterIsInstance<SdiFeature.Button>()
-                        ?.map { it.button }
-                        ?.filterIsInstance<SdiButtonEntity.Action>()
+                    val action = features?.filterIsInstance<SdiFeature.BottomActionButtonFeature>()
+                        ?.map { it.feature }
+                        ?.filterIsInstance<ButtonFeature.AppActionButtonFeature>()
                         ?.firstOrNull()
                         ?.takeIf { currentValue(hintState) == null || currentValue(hintState) == HintState.Gone }
-                        ?.let { button -> ButtonStateAction.entries.firstOrNull { it.value == button.action } }
+                        ?.let { button -> SdiAppActionButtonFeatureActionTypeEntity.entries.firstOrNull { it.value == button.actionType } }
                     LiveDataUtils.postValue(headerAction, action)
 
-                    val likeValue = features?.filterIsInstance<SdiFeature.Stat>()
-                        ?.firstOrNull { SdiStatType.fromValue(it.type) == SdiStatType.LIKES }
-                        ?.value
+                    val likeValue = features?.filterIsInstance<SdiFeature.LocalFeature>()
+                        ?.firstOrNull { feature ->
+                            SdiAppLocalFeatureActionTypeEntity.entries.firstOrNull { it.value == feature.actionType } ==
+                                SdiAppLocalFeatureActionTypeEntity.LIKES
+                        }
+                        ?.info
                     // A like value that is not a ProjectInfoLikeTypeEntity clears the state
                     // instead of failing.
                     LiveDataUtils.postValue(purchaseState, likeValue as? ProjectInfoLikeTypeEntity)
@@ -623,7 +630,7 @@ open class TelvaVikViewModel internal constructor(
                                                 // loaded the count is null.
                                                 val count = itemsMap[null]?.size
                                                 val params = listTarget?.let {
-                                                    TelvaVikLoadParams(it, true, emptyMap(), count)
+                                                    TelvaVikLoadParams(it, true, emptyMap(), limit = count)
                                                 }
                                                 if (params != null) {
                                                     telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
@@ -638,7 +645,7 @@ open class TelvaVikViewModel internal constructor(
                                         telvaVikLocalUseCase.sendEvent(SdiListLocalEvent.RefreshAfterNotification)
                                         val count = itemsMap[null]?.size
                                         val params = listTarget?.let {
-                                            TelvaVikLoadParams(it, true, emptyMap(), count)
+                                            TelvaVikLoadParams(it, true, emptyMap(), limit = count)
                                         }
                                         if (params != null) {
                                             telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
@@ -757,11 +764,11 @@ open class TelvaVikViewModel internal constructor(
     fun onHeaderBannerClick(item: CommonListItem.HeaderItem, isCommonPack: Boolean) {
         when (val target = item.content.banner.target) {
             is SdiTarget.Post -> {
-                val event = ButtonEvent.FullscreenLoadingDialog(UuidProvider.create("newUuid"))
+                val event = ButtonEvent.FullscreenLoadingDialog(RandomUuidFunction().toString())
                 // A post banner loads behind a full-screen loader with a fresh id, which is later
                 // used to hide it.
                 loadContent(
-                    downloadInfo = target.downloadInfo,
+                    downloadInfo = target.post,
                     byeUri = null,
                     buttonEvent = event,
                     contentItem = null,
@@ -790,9 +797,9 @@ open class TelvaVikViewModel internal constructor(
 
             is SdiTarget.OpenScreen -> {
                 val config = target.configMap
-                val action = if (config["target"] == "nothing") OpenScreenAction.NoAction else null
+                val action = if (config["target"] == "nothing") DeepLinkTarget.Nothing else null
                 when (action) {
-                    OpenScreenAction.NoAction, null -> Unit
+                    DeepLinkTarget.Nothing, null -> Unit
                 }
             }
 
@@ -805,7 +812,7 @@ open class TelvaVikViewModel internal constructor(
     }
 
     fun onContentUsed(
-        downloadInfo: ContentDownloadInfo,
+        downloadInfo: SdiPostEntity,
         contentItem: CommonListItem.ContentItem?,
         headerItem: CommonListItem.HeaderItem?,
         isFromOpenPost: Boolean,
@@ -825,9 +832,10 @@ open class TelvaVikViewModel internal constructor(
         }
     }
 
-    fun onHeaderActionClick(action: ButtonStateAction) {
+    fun onHeaderActionClick(action: SdiAppActionButtonFeatureActionTypeEntity) {
         when (action) {
-            ButtonStateAction.ONBOARDING_CLICK -> {
+            SdiAppActionButtonFeatureActionTypeEntity.AI_RULES_NEXT,
+            SdiAppActionButtonFeatureActionTypeEntity.AI_WHAT_TO_EXPECT_NEXT -> {
                 val step = when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
                     SdiAppPageTypeListEntity.AI_RULES -> AiFlowStep.OPEN_AI_GENERATION_RULES
                     SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT -> AiFlowStep.OPEN_AI_GENERATION_WHAT_TO_EXPECT
@@ -838,12 +846,16 @@ open class TelvaVikViewModel internal constructor(
                 }
             }
 
-            ButtonStateAction.UPDATE_CLICK -> {
+            SdiAppActionButtonFeatureActionTypeEntity.PACK_SAVE_ALL -> {
                 val categoryId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId
                 if (categoryId != null) {
                     savePack(PackMediaTypeEntity.PERMANENT, categoryId)
                 }
             }
+
+            SdiAppActionButtonFeatureActionTypeEntity.PACK_GENERATE_AGAIN,
+            SdiAppActionButtonFeatureActionTypeEntity.CHAT_INPUT,
+            SdiAppActionButtonFeatureActionTypeEntity.CHAT_NEW -> Unit
         }
     }
 
@@ -852,11 +864,11 @@ open class TelvaVikViewModel internal constructor(
         val packId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId ?: return
         // The like stat is cleared at once and comes back with the next features state.
         LiveDataUtils.postValue(purchaseState, null)
-        val contentInfo = ContentInfo.Pack(packId)
+        val contentInfo = GenerationSource.Pack(packId)
         when (type) {
             ProjectInfoLikeTypeEntity.LIKED -> {
                 toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.common_generation_processing))
-                val rateUsInfo = RateUsInfoEntity(ContentInfo.Pack(packId), RateUsEventTriggerParamValue.THUMB_UP)
+                val rateUsInfo = RateUsInfoEntity(GenerationSource.Pack(packId), RateUsEventTriggerParamValue.THUMB_UP)
                 if (rateUsLiveDataHandler.canShowRateUs()) {
                     rateUsLiveDataHandler.showRateUs(rateUsInfo)
                 }
@@ -1024,7 +1036,10 @@ open class TelvaVikViewModel internal constructor(
             }
 
             SdiAppNavigationIconTypeEntity.CLOSE,
-            SdiAppNavigationIconTypeEntity.BACK -> Unit
+            SdiAppNavigationIconTypeEntity.BACK,
+            SdiAppNavigationIconTypeEntity.MORE, SdiAppNavigationIconTypeEntity.MENU, SdiAppNavigationIconTypeEntity.DELETE_PACK,
+            SdiAppNavigationIconTypeEntity.CHAT, SdiAppNavigationIconTypeEntity.MESSAGE_SENT,
+            SdiAppNavigationIconTypeEntity.MESSAGE_RECEIVED -> Unit
 
             SdiAppNavigationIconTypeEntity.SETTINGS -> coordinator.openSettings()
         }
@@ -1037,7 +1052,7 @@ open class TelvaVikViewModel internal constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOnSuccess { fullPackInfo ->
-                        if (PackTypeUtils.isAiPack(PackType.fromValue(fullPackInfo.type))) {
+                        if (PackTypeUtils.isAiPack(PackType.fromValue(fullPackInfo.targetType))) {
                             coordinator.openPack(packId)
                         } else {
                             coordinator.openScreen(
@@ -1046,7 +1061,7 @@ open class TelvaVikViewModel internal constructor(
                                         typeName = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value,
                                         categoryId = packId,
                                         source = PostPage.PROFILE.value,
-                                        target = fullPackInfo.type
+                                        target = fullPackInfo.targetType
                                     )
                                 )
                             )
@@ -1176,7 +1191,7 @@ open class TelvaVikViewModel internal constructor(
     fun handleError(error: Throwable) {
         // Network and no-connection failures show the connection message. Other errors show the
         // raw message in debug builds and a generic error otherwise.
-        if (!NetworkErrors.isNetworkError(error) && error !is NoConnectionException) {
+        if (!ThrowableUtils.isNetworkError(error) && error !is NoConnectionException) {
             if (buildConfigProvider.isDebug()) {
                 errorLiveDataHandler.postError(ErrorData.StringMessage(error.message ?: error.toString()))
             } else {
@@ -1206,7 +1221,7 @@ open class TelvaVikViewModel internal constructor(
     }
 
     fun loadContent(
-        downloadInfo: ContentDownloadInfo,
+        downloadInfo: SdiPostEntity,
         byeUri: String?,
         buttonEvent: ButtonEvent,
         contentItem: CommonListItem.ContentItem?,
@@ -1217,7 +1232,8 @@ open class TelvaVikViewModel internal constructor(
         // resets its loader or progress.
         cancelContentLoading()
         this.buttonEvent = buttonEvent
-        val disposable = telvaVikLocalUseCase.loadContent(downloadInfo, byeUri)
+        val disposable = telvaVikLocalUseCase.fetchPage(downloadInfo, byeUri)
+            .toObservable()
             .observeOn(Schedulers.io())
             .subscribeOnNext { state ->
                 val isProgress = state is GenerationResult.Progress
@@ -1238,10 +1254,7 @@ open class TelvaVikViewModel internal constructor(
                         }
 
                         is ButtonEvent.FullscreenLoadingDialog -> {
-                            loadingDelegate.showLoading(
-                                loaderId = buttonEvent.taskId,
-                                onCancel = { cancelContentLoading() }
-                            )
+                            loadingDelegate.load(buttonEvent.taskId, 0L) { cancelContentLoading() }
                         }
                     }
 
