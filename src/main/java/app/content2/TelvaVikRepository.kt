@@ -12,6 +12,7 @@ import app.sdi.component.SdiPage
 import app.sdi.contract.ProfileRepository
 import app.sdi.contract.SdiRepository
 import app.sdi.page.PaginationKey
+import app.sdi.page.SdiScrollInfoEntity
 import app.sdi.resources.AppBadgesRepository
 import app.sdi.resources.LocalizedStringProvider
 import app.video.frames.TipObserver
@@ -122,6 +123,8 @@ class TelvaVikRepository(
     override fun dispatch(action: TelvaVikLoadAction) {
         actions.onNext(action)
     }
+
+    override fun scrollEvents(): Observable<SdiScrollInfoEntity> = sdiRepository.getScrollInfoSubject()
 
     private fun loadFirstStageState(loadParams: TelvaVikLoadParams): Observable<TelvaVikLoadStage> {
         // The cache is always read here; useCacheAnyway is passed as isRefresh.

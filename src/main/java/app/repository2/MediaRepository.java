@@ -46,7 +46,7 @@ public interface MediaRepository extends SdiListLocalUseCase {
 
     void registerCallback(@NotNull ErrorType.UnknownError unknownError);
 
-    void syncTask(ListTarget listTarget, @NotNull ScreenItem.Entry entry, boolean enabled);
+    void syncTask(ListTarget listTarget, @NotNull ScreenItem.HeaderBanner entry, boolean enabled);
 
-    void updateItem(ListTarget listTarget, @NotNull SdiPostEntity sdiPostEntity, @NotNull ScreenItem.Entry entry, boolean enabled, StyleAnalyticEntity styleAnalyticEntity);
+    void updateItem(ListTarget listTarget, @NotNull SdiPostEntity sdiPostEntity, @NotNull ScreenItem.HeaderBanner entry, boolean enabled, StyleAnalyticEntity styleAnalyticEntity);
 }

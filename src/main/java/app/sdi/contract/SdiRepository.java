@@ -16,6 +16,7 @@ import app.sdi.page.FollowingsKey;
 import app.sdi.page.PageKey;
 import app.sdi.page.SdiPageLoadMoreParamsEntity;
 import app.sdi.page.SdiPageLoadParamsEntity;
+import app.sdi.page.SdiScrollInfoEntity;
 
 import unnamed.SdiProfileEntity;
 
@@ -74,6 +75,9 @@ public interface SdiRepository {
 
     @NotNull
     PublishSubject getContentSubject();
+
+    @NotNull
+    PublishSubject<SdiScrollInfoEntity> getScrollInfoSubject();
 
     @NotNull
     List<BehaviorSubject<Pair<PageTarget, SyncEvent>>> getPageEventSubjects();

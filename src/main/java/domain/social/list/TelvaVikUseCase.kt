@@ -1,6 +1,7 @@
 package domain.social.list
 
 import app.layout.SdiPostEntity
+import app.sdi.page.SdiScrollInfoEntity
 import io.reactivex.rxjava3.core.Observable
 
 /**
@@ -18,4 +19,6 @@ interface TelvaVikUseCase {
     fun observeState()
 
     fun dispatch(action: TelvaVikLoadAction)
+
+    fun scrollEvents(): Observable<SdiScrollInfoEntity>
 }

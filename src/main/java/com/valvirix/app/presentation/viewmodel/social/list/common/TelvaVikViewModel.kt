@@ -1,7 +1,7 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
 import app.message.ToastConfig
-import aientity.AiLaunchEntity
+import app.ai.StyleAnalyticEntity
 import app.ai.GenerationSource
 import aientity.PackType
 import aientity.PackTypeUtils
@@ -11,7 +11,6 @@ import app.aigeneration3.StylistControls
 import navigation.ScreenSource
 import analytics.events.SourcePhotoEntity
 import navigation.AiFlowStep
-import aisteps.AiInfoSource
 import app.dialog.AlertDialogConfig
 import analyticsevents.InfoButtonClickEvent
 import androidx.lifecycle.LifecycleOwner
@@ -92,7 +91,7 @@ import app.repository2.MediaRepository
 import app.sdi.page.PaginationKey
 import app.sdi.page.SdiScrollListInfoEntity
 import app.sdi.page.SdiScrollInfoEntity
-import app.profile.content.ActionState
+import app.profile.content.ScreenItem
 import app.profile.content.AppTargetFragmentEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity
 import app.sdi.component.ButtonFeature
@@ -778,18 +777,18 @@ open class TelvaVikViewModel internal constructor(
             }
 
             is SdiTarget.CategoryList -> {
-                telvaVikLocalUseCase.trackTargetClick(
+                telvaVikLocalUseCase.syncTask(
                     listTarget,
-                    ActionState.Action(target, item.bannerPosition, item.categoryPosition),
+                    ScreenItem.HeaderBanner(target, item.bannerPosition, item.categoryPosition),
                     isCommonPack
                 )
                 openCategory(target.categoryId, true)
             }
 
             is SdiTarget.OtherApp -> {
-                telvaVikLocalUseCase.trackTargetClick(
+                telvaVikLocalUseCase.syncTask(
                     listTarget,
-                    ActionState.Action(target, item.bannerPosition, item.categoryPosition),
+                    ScreenItem.HeaderBanner(target, item.bannerPosition, item.categoryPosition),
                     isCommonPack
                 )
                 LiveDataUtils.postValue(textState, target.appLink)
@@ -816,16 +815,16 @@ open class TelvaVikViewModel internal constructor(
         contentItem: CommonListItem.ContentItem?,
         headerItem: CommonListItem.HeaderItem?,
         isFromOpenPost: Boolean,
-        pendingItem: AiLaunchEntity?
+        pendingItem: StyleAnalyticEntity?
     ) {
         if (contentItem != null) {
             trackContentItemUse(contentItem, null, pendingItem)
         }
         if (headerItem != null) {
-            telvaVikLocalUseCase.trackHeaderUse(
+            telvaVikLocalUseCase.updateItem(
                 listTarget,
                 downloadInfo,
-                ActionState.Action(headerItem.content.banner.target, headerItem.bannerPosition, headerItem.categoryPosition),
+                ScreenItem.HeaderBanner(headerItem.content.banner.target, headerItem.bannerPosition, headerItem.categoryPosition),
                 isFromOpenPost,
                 pendingItem
             )
@@ -842,7 +841,7 @@ open class TelvaVikViewModel internal constructor(
                     else -> null
                 }
                 if (step != null) {
-                    openAiInfo(AiInfoSource.Step(step))
+                    openSource(step, null, null)
                 }
             }
 
@@ -883,6 +882,7 @@ open class TelvaVikViewModel internal constructor(
         // Only the latest like request is kept. A quick second tap disposes the first.
         loadDisposable?.dispose()
         val disposable = likeSharedUseCase.buildSingle(contentInfo, FeedbackSourceTypeEntity.PROFILE, null, type)
+            .ignoreElement()
             .observeOn(Schedulers.io())
             .subscribeOnComplete()
         addDisposable(disposable)
@@ -1171,10 +1171,10 @@ open class TelvaVikViewModel internal constructor(
     fun trackContentItemUse(
         item: CommonListItem.ContentItem,
         shareSource: ShareSource.Post?,
-        pendingItem: AiLaunchEntity?
+        pendingItem: StyleAnalyticEntity?
     ) {
         addDisposable(
-            telvaVikLocalUseCase.refreshAll(listTarget, item.position, item.contentKey, shareSource, pendingItem)
+            telvaVikLocalUseCase.refreshAll(listTarget, item.postPosition, item.postId, shareSource, pendingItem)
                 .observeOn(Schedulers.io())
                 .subscribeOnComplete()
         )
@@ -1268,7 +1268,7 @@ open class TelvaVikViewModel internal constructor(
                     }
 
                     is GenerationResult.Success -> {
-                        onContentUsed(downloadInfo, contentItem, headerItem, isFromOpenPost, state.state.pendingItem())
+                        onContentUsed(downloadInfo, contentItem, headerItem, isFromOpenPost, state.state.styleAnalytic)
                         when (val flow = state.state) {
                             is LaunchFlow.LaunchAiGenerationFlow -> {
                                 // Any screen other than animate photo or category posts counts as
@@ -1278,10 +1278,10 @@ open class TelvaVikViewModel internal constructor(
                                     SdiAppPageTypeListEntity.CATEGORY_POSTS -> ScreenSource.CATEGORY_POSTS
                                     else -> ScreenSource.DISCOVER
                                 }
-                                openAiGeneration(
+                                applyEffect(
                                     screenSource,
                                     byeUri,
-                                    downloadInfo.contentType,
+                                    downloadInfo.description,
                                     true,
                                     true,
                                     sourcePhoto
@@ -1289,7 +1289,7 @@ open class TelvaVikViewModel internal constructor(
                             }
 
                             is LaunchFlow.LaunchStylistFlow -> {
-                                startAiStylist(
+                                showDialog(
                                     if (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.CATEGORY_POSTS) {
                                         ScreenSource.CATEGORY_POSTS
                                     } else {
