@@ -2,7 +2,7 @@ package app.sdi.target
 
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.aboutlimits.AboutLimitsFragment
-import com.valvirix.app.presentation.databinding.AboutLimitsFragmentBinding
+import app.ui.aboutlimits.RefreshingObserver
 import com.valvirix.app.presentation.databinding.QuestFragmentBinding
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui.quest.QuestFragment
@@ -18,12 +18,7 @@ class UiEventObserver(
     override fun invoke(p: Any?) {
         when (kind) {
             0 -> TargetClickObserver(owner as BaseSdiTargetFragment<*, *>).invoke(p as Unit)
-            1 -> run {
-                p as Boolean
-                // Requires the view binding to exist when the event arrives.
-                val binding = (owner as AboutLimitsFragment).run { binding!! as AboutLimitsFragmentBinding }
-                binding.srlContent.isRefreshing = p
-            }
+            1 -> RefreshingObserver(owner as AboutLimitsFragment).invoke(p as Boolean?)
             else -> run {
                 p as HintState
                 val binding = (owner as QuestFragment).run { binding!! as QuestFragmentBinding }

@@ -4,9 +4,6 @@ import android.os.Bundle
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
-import app.sdi.target.ContentObserver2
-import app.sdi.target.StateObserver
-import app.sdi.target.UiEventObserver
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import app.ui.toDisposable
@@ -67,9 +64,9 @@ class AboutLimitsFragment : BaseScreenFragment<AboutLimitsViewModel, AboutLimits
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         observe(viewModel.screenStateLiveData, AboutLimitsObserver(this))
-        observe(viewModel.loadingLiveData, UiEventObserver(this, 1))
-        observe(viewModel.visibilityLiveData, StateObserver(this, 1))
-        observe(viewModel.limitsLiveData, ContentObserver2(this, 1))
+        observe(viewModel.loadingLiveData, RefreshingObserver(this))
+        observe(viewModel.visibilityLiveData, AboutLimitsResultObserver(this))
+        observe(viewModel.limitsLiveData, AboutLimitsContentObserver(this))
         offerHandler.observeOfferData(viewLifecycleOwner)
         stylistHandler.observeViewModel(viewLifecycleOwner)
     }
