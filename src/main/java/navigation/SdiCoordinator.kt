@@ -1,6 +1,7 @@
 package navigation
 
 import app.profile.content.AppTargetScreenEntity
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 
 /**
  * Navigation of the SDI list screens (TelvaVikViewModel and its subclasses). Internal because
@@ -16,4 +17,7 @@ internal interface SdiCoordinator {
     fun openPack(packId: String)
 
     fun openSettings()
+
+    /** Switches the main screen to one of its tabs (an empty profile section's banner: TelvaVikFragment.ItemListener). */
+    fun openTab(tab: MainTabMenuTypeEntity)
 }

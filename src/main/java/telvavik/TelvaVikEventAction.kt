@@ -11,8 +11,7 @@ class TelvaVikEventAction(
     val componentId: String,
 ) : Action {
     override fun run() {
-        // Only posts a DeleteComponent request; removal happens wherever componentEvents is
-        // consumed.
-        viewModel.componentEvents.post(ListAction.DeleteComponent(target, componentId))
+        // Only posts a DeleteComponent request; the list's reducer removes the component.
+        viewModel.stateRelay.onNext(ListAction.DeleteComponent(target, componentId))
     }
 }

@@ -5,7 +5,7 @@ package unnamed
 
 data class AiGenerationDoneScreenWithResultEntity(
     val timeoutInSec: Int,
-    val subTitle: HintBannerText?,
-    val checkbox: CheckboxContent?,
-    val button: HintBannerText?
+    val subTitle: SdiTextEntity?,
+    val checkbox: SdiScreenCheckBoxEntity?,
+    val button: SdiTextEntity?
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.melvarix.MelvarixFaceInfoEntity
 import app.melvarix.MelvarixRecentEntity
 
 /**
@@ -7,5 +8,5 @@ import app.melvarix.MelvarixRecentEntity
  */
 data class AiGenerationLorsaTixSuccessState(
     val items: ArrayList<*>,
-    val recentForSave: List<Pair<MelvarixRecentEntity, FaceInfo>>?,
+    val recentForSave: List<Pair<MelvarixRecentEntity, MelvarixFaceInfoEntity>>?,
 )

@@ -1,9 +1,11 @@
 package unnamed
 
+import content.loading.ContentBundleItem
+
 data class AiarCloudConfig(
     val appVersion: String,
     val appName: String,
-    val initialContentStatuses: List<InitialContentStatus>,
+    val initialContentStatuses: List<ContentBundleItem>,
     val deviceId: String,
     val regionCode: String?,
     val localStorageDir: String,

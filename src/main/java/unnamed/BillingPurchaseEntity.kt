@@ -21,3 +21,9 @@ internal data class BillingPurchaseEntity(
         )
     }
 }
+
+private fun checkArgs(vararg args: Any?) {
+    for (arg in args) {
+        requireNotNull(arg)
+    }
+}

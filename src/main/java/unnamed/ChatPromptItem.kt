@@ -7,9 +7,8 @@ internal data class ChatPromptItem(val prompt: ChatPromptEntity) : DiffItem() {
      */
     private val index = -1
 
-    override fun getViewType(): Int {
-        return index
-    }
+    override val viewType: Int
+        get() = index
 
     /**
      * Items match by full data equality, while contents match by prompt id alone.

@@ -1,11 +1,13 @@
 package unnamed
 
+import app.ui.chips.ChipType
+
 class ChipsItem<K>(
     val type: ChipType,
     val uniqueKey: K,
     val selected: Boolean,
     val text: String?,
-    val icon: ChipIcon?,
+    val icon: IconWithDirection?,
     val contentDescription: String?,
 ) : DiffItem() {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.controls.PFKEffectComponentDescriptor
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineEffect
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
@@ -12,7 +13,7 @@ internal class ComponentProgressCollector(
     private val timelineEffect: PFKTimelineEffect,
     private val collector: FlowCollector<EffectLoadingEvent.Progress>,
     private val progress: DoubleArray,
-    private val component: EffectComponent,
+    private val component: PFKEffectComponentDescriptor,
     private val tracker: FileOpener,
     private val weights: MutableList<Double>,
     private val componentIndex: Int,
@@ -32,14 +33,14 @@ internal class ComponentProgressCollector(
             }
 
             is ContentUnitResolver.Result.Resolved -> {
-                timelineEffect.applyResolvedComponent(
+                timelineEffect.addCompositionComponent(
                     result.content,
                     component,
                     tracker,
                 )
             }
 
-            is ContentUnitResolver.Result.Failed -> throw result.error.throwable
+            is ContentUnitResolver.Result.Failed -> throw result.error
 
             else -> {}
         }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public interface ConfigSource2 {
     List getItems();
 
-    Unit onItemAdded(MelvarixItemFaceInfoEntity entity);
+    Unit onItemAdded(MelvarixItemWithFaceInfoEntity entity);
 
-    Unit onItemRemoved(MelvarixItemFaceInfoEntity entity);
+    Unit onItemRemoved(MelvarixItemWithFaceInfoEntity entity);
 
     Unit onItemSelected(String itemCode);
 

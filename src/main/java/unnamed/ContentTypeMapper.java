@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
+import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity;
 
 public final class ContentTypeMapper {
-   public static final ContentTypeEntity toContentType(ContentKind contentKind) {
+   public static final ContentTypeEntity toContentType(SdiMediaContentTypeEntity contentKind) {
       switch (contentKind.ordinal()) {
          case 0:
             return ContentTypeEntity.PHOTO;

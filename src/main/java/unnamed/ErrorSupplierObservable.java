@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorSupplierObservable<T> extends df9<T> {
+import io.reactivex.rxjava3.core.Observable;
+
+public final class ErrorSupplierObservable<T> extends Observable<T> {
 
     public final ValueSuppliers.ErrorSupplier supplier;
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import app.ai.GenerationSource
+
 data class FeedbackActionEntity(
-    val resultAnalytic: ResultAnalyticEntity,
+    val resultAnalytic: GenerationSource,
     val checkBoxes: List<String>,
 ) {
 

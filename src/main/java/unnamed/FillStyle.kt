@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * A FillStyle defines:
@@ -18,8 +20,8 @@ sealed class FillStyle {
             if (this === other) return true
             if (other !is SolidFill) return false
 
-            // Colors are compared through ColorValue.areEqual rather than plain Long equality.
-            if (!ColorValue.areEqual(color, other.color)) return false
+            // Colors are compared as Color values rather than plain Long equality.
+            if (Color(color.toULong()) != Color(other.color.toULong())) return false
 
             return true
         }
@@ -30,7 +32,7 @@ sealed class FillStyle {
 
         override fun toString(): String {
             // Shorter tags than the class names keep log output compact.
-            return "Solid(color=${ColorValue.asString(color)})"
+            return "Solid(color=${Color(color.toULong())})"
         }
     }
 
@@ -60,7 +62,7 @@ sealed class FillStyle {
      * Get the fill brush for this style.
      */
     fun toBrush(): Brush? = when (this) {
-        is SolidFill -> SolidColorBrush(color)
+        is SolidFill -> SolidColor(Color(color.toULong()))
         is GradientFill -> brush
     }
 }

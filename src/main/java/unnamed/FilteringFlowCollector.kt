@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FilteringFlowCollector<T>(
     private val upstream: FlowCollector<T>,
     private val eventType: String

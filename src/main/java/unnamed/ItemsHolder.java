@@ -1,14 +1,15 @@
 package unnamed;
 
+import content.loading.ContentBundleItem;
 import java.util.List;
 
 public final class ItemsHolder implements ItemProvider2 {
 
-    public List<? extends InitialContentStatus> items;
+    public List<? extends ContentBundleItem> items;
 
     @Override
-    public final List<InitialContentStatus> getItems() {
+    public final List<ContentBundleItem> getItems() {
         // An unchecked cast returns the stored list itself, with no copy.
-        return (List<InitialContentStatus>) this.items;
+        return (List<ContentBundleItem>) this.items;
     }
 }

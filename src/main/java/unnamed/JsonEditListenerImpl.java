@@ -27,7 +27,7 @@ public final class JsonEditListenerImpl implements JsonEditListener {
     }
 
     @Override
-    public void onValueSelected(JsonValueSelection Selection) {
+    public void onValueSelected(JsonEditItem Selection) {
         String key = Selection.key;
         // A key with no RemoteConfigTypeKey skips the switch and is logged, the same as
         // BUNDLE_OVERRIDE_CONFIG.

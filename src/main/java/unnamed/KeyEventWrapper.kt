@@ -1,11 +1,12 @@
 package unnamed
 
 import android.view.KeyEvent
+import app.inject.Injectable
 
 /**
  * Wrapper for [KeyEvent].
  */
-@ValueWrapper
+@Injectable
 data class KeyEventWrapper(
     val nativeKeyEvent: KeyEvent,
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.NumberedEnum;
+
 public enum LogEnvironment implements NumberedEnum {
     LOG_ENVIRONMENT_UNKNOWN(0),
     LOG_ENVIRONMENT_AUTOPUSH(1),

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.melvarix.MediaType
+
 /**
  * One recent item; uri and duration may be null.
  */
@@ -7,7 +9,7 @@ data class MelvarixRecentEntity(
     val path: String,
     val isPublic: Boolean,
     val uri: String?,
-    val type: ContentTypeSource,
+    val type: MediaType,
     val dateInMillis: Long,
     val source: String,
     val duration: String?

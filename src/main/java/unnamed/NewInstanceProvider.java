@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NewInstanceProvider implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class NewInstanceProvider implements Factory {
 
     @Override
     public final Object get() {

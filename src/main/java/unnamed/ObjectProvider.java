@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectProvider implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class ObjectProvider implements Factory {
 
     /**
      * Returns a new ProvidedInstance on each call; nothing is cached.

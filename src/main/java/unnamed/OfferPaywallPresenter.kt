@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Observable
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
@@ -40,18 +41,18 @@ class OfferPaywallPresenter(
     override fun getSolmeLia(
         source: Boolean,
         useRemote: Boolean
-    ): df9<SolmeLiaLoadState> {
+    ): Observable<SolmeLiaLoadState> {
         // A user who already holds subscriptions never gets the one-time offer, and nothing is
         // loaded.
         if (subscriptionState.getItems().isNotEmpty()) {
-            return df9.h(SolmeLiaLoadState.HasLocalSubscriptions)
+            return Observable.just(SolmeLiaLoadState.HasLocalSubscriptions)
         }
 
         // An offer already held by paywallState is returned as is. Loading only starts when it is
         // null.
         val localSuccess = paywallState.getSolmeLia()
         return if (localSuccess != null) {
-            df9.h(localSuccess)
+            Observable.just(localSuccess)
         } else {
             // A true source takes the observeLocal/loadLocal branch of loadOffers.
             loadOffers(
@@ -79,7 +80,7 @@ class OfferPaywallPresenter(
         offerSourceValue: String?,
         useRemote: Boolean,
         loginToken: Boolean
-    ): df9<SubscriptionLoadState> {
+    ): Observable<SubscriptionLoadState> {
         // Only the two onboarding sources count. Any other or unknown key takes the loading path
         // below.
         val isOnboarding = OfferSourceSubscriptionsParamValue.fromKey(offerSourceValue)
@@ -93,14 +94,14 @@ class OfferPaywallPresenter(
         if (isOnboarding && subscriptionState.getItems()
                 .isNotEmpty()
         ) {
-            return df9.h(SubscriptionLoadState.HasLocalSubscriptions)
+            return Observable.just(SubscriptionLoadState.HasLocalSubscriptions)
         }
 
         val localSuccess = paywallState.getSubscriptionsOffer()
         // The held offer is reused only during onboarding. Outside onboarding the offer is always
         // reloaded, even when one is held.
         return if (localSuccess != null && isOnboarding) {
-            df9.h(localSuccess)
+            Observable.just(localSuccess)
         } else {
             loadOffers(
                 params = SdiLoadParams.ContentTypeMapperParams(

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlainObjectProvider implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class PlainObjectProvider implements Factory {
 
     @Override
     public final Object get() {

@@ -9,11 +9,11 @@ class ProcessContentUnitCollector(
     val contentUnit: PFKContentUnit,
     val eventSink: FileOpener
 ) {
-    suspend fun collect(collector: FlowCollector<TimelineEffectEvent.ContentUnitProcessed>) {
-        // The content unit id is passed as the third argument to addComponent.
-        val block = contentUnit.id
+    suspend fun collect(collector: FlowCollector<EffectLoadingEvent>) {
+        // The content unit's bundle is passed as the third argument to addComponent.
+        val block = contentUnit.bundleName
         timelineEffect.addComponent(contentUnit, eventSink, block)
         // Emits the same timeline effect once, after the component has been added.
-        collector.emit(TimelineEffectEvent.ContentUnitProcessed(timelineEffect))
+        collector.emit(EffectLoadingEvent.ContentUnitProcessed(timelineEffect))
     }
 }

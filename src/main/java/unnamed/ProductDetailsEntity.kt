@@ -1,5 +1,9 @@
 package unnamed
 
+import billing.model.BillingPeriod
+import billing.model.IntroOfferEntity
+import billing.model.ProductType
+
 /**
  * trialPeriod is the only nullable field, and introOffers can be empty.
  */
@@ -11,5 +15,5 @@ data class ProductDetailsEntity(
     val trialPeriod: String?,
     val billingPeriod: BillingPeriod,
     val productType: ProductType,
-    val introOffers: List<IntroOffer>
+    val introOffers: List<IntroOfferEntity>
 )

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class ProviderFactory2 implements InstanceFactory {
+public final class ProviderFactory2 implements Factory {
     public final Provider<Dependency> provider;
 
     public ProviderFactory2(ProviderSource provider) {

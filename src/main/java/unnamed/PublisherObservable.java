@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
- * Adapts the df9 source to by5.
+ * Adapts the Observable source to by5.
  */
 public final class PublisherObservable<T> extends by5<T> {
-    public final df9 source;
+    public final Observable source;
 
     public static final class PublisherSubscriber<T> implements bh9<T>, fce {
         public final dce<? super T> downstream;
@@ -49,7 +51,7 @@ public final class PublisherObservable<T> extends by5<T> {
         }
     }
 
-    public PublisherObservable(df9 source) {
+    public PublisherObservable(Observable source) {
         this.source = source;
     }
 

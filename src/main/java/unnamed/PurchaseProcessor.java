@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import com.pritezo.lib.pqorderprocess.domain.GetOrderByIdErrorException;
 import com.pritezo.lib.pqorderprocess.domain.VerifyPurchaseErrorException;
@@ -40,13 +41,13 @@ public final class PurchaseProcessor implements ContentSource4 {
     }
 
     @Override
-    public final df9<PurchaseResult> createRequest(PurchaseEvent event) {
+    public final Observable<PurchaseResult> createRequest(PurchaseEvent event) {
 
         // Each event type gets its own pipeline; an unlisted type reaches unreachableBranch and
         // returns null.
         if (event instanceof PurchaseEvent.StartOrder) {
             final PurchaseEvent.StartOrder start = (PurchaseEvent.StartOrder) event;
-            dg9 idle = df9.h(PurchaseResult.Idle.INSTANCE); // start with idle state
+            dg9 idle = Observable.just(PurchaseResult.Idle.INSTANCE); // start with idle state
             srd order = this.api.startOrder(start.serverProductId, start.uniqueKey).h(
                     new ResultMapper<>(this, start)
             );
@@ -55,7 +56,7 @@ public final class PurchaseProcessor implements ContentSource4 {
                     new ListenerAdapter(this),
                     null
             );
-            df9 results = df9.d(idle, orderWithFallback.n());
+            Observable results = Observable.d(idle, orderWithFallback.n());
             // Every intermediate result is expanded into a further flow: Loading resumes by unique
             // key, Restored and Resolved work on their purchases, and Verifying is built lazily.
             results = results.g(
@@ -79,7 +80,7 @@ public final class PurchaseProcessor implements ContentSource4 {
                                         PurchaseProcessor.this, start, result);
                                 return new xf9<>(source);
                             } else if (result instanceof PurchaseResult.OrderFailed || result instanceof PurchaseResult.Failed || result instanceof PurchaseResult.Pending || result instanceof PurchaseResult.Abandoned || result instanceof PurchaseResult.Idle || result instanceof PurchaseResult.Completed || result instanceof PurchaseResult.Processing || result instanceof PurchaseResult.Unknown || result instanceof PurchaseResult.Cancelled || result instanceof PurchaseResult.VerifyFailed) {
-                                return df9.h(result);
+                                return Observable.just(result);
                             } else {
                                 BundleMapper.unreachableBranch();
                                 return null;
@@ -96,7 +97,7 @@ public final class PurchaseProcessor implements ContentSource4 {
             // The source is built from the update event, and each of its results is expanded by
             // ResultFlatMapper.
             IndexedSource source = new IndexedSource(0, this, update);
-            df9 results = new xf9<>(source).g(
+            Observable results = new xf9<>(source).g(
                     new ResultFlatMapper<>(this, update),
                     Integer.MAX_VALUE
             );
@@ -117,7 +118,7 @@ public final class PurchaseProcessor implements ContentSource4 {
 
             // Processing goes out before the order lookup, so the caller sees progress before any
             // network result.
-            dg9 processing = df9.h(new PurchaseResult.Processing(isSubscription));
+            dg9 processing = Observable.just(new PurchaseResult.Processing(isSubscription));
 
             xy5 order = api.getOrderById(orderId).h(
                     new OrderActiveChecker<>(orderId, purchaseToken, isSubscription)
@@ -127,7 +128,7 @@ public final class PurchaseProcessor implements ContentSource4 {
 
             CallbackMapper callback = new CallbackMapper<>(this, isSubscription, purchaseToken);
             mrd merged = new mrd<>(order, callback);
-            df9 results = df9.d(processing, merged);
+            Observable results = Observable.d(processing, merged);
 
             // Failures end the flow as a PurchaseResult from mapError instead of an error.
             return results.l(new Function() {
@@ -240,7 +241,7 @@ public final class PurchaseProcessor implements ContentSource4 {
     }
 
     @Override
-    public final df9 createStream(ActivePurchasesEntity request) {
+    public final Observable createStream(ActivePurchasesEntity request) {
         // Only RESTORE_SUBSCRIPTIONS requests are expanded per purchase. Every other type emits a
         // single Unit.
         boolean isRestore = request.type == ActivePurchasesEntity.ActiveInfoType.RESTORE_SUBSCRIPTIONS;
@@ -253,7 +254,7 @@ public final class PurchaseProcessor implements ContentSource4 {
             for (Object o : purchases) {
                 destination.add(o);
             }
-            df9 restored = new yf9<>(destination).g(
+            Observable restored = new yf9<>(destination).g(
                     new SubscriptionRestoreMapper<>(this),
                     Integer.MAX_VALUE
             );
@@ -261,7 +262,7 @@ public final class PurchaseProcessor implements ContentSource4 {
                 return restored;
             }
         }
-        df9 empty = df9.h(Unit.a);
+        Observable empty = Observable.just(Unit.a);
         return empty;
     }
 
@@ -297,9 +298,9 @@ public final class PurchaseProcessor implements ContentSource4 {
         return new w33<>(stream);
     }
 
-    public final df9<PurchaseResult> fetchPurchaseFlow(ActivePurchasesEntity request) {
+    public final Observable<PurchaseResult> fetchPurchaseFlow(ActivePurchasesEntity request) {
         ActivePurchasesEntity.PurchaseInfo info = (ActivePurchasesEntity.PurchaseInfo) CollectionsKt.first(request.purchases);
-        dg9 processing = df9.h(new PurchaseResult.Processing(isSubscription(info.productId)));
+        dg9 processing = Observable.just(new PurchaseResult.Processing(isSubscription(info.productId)));
         i33 productStream = createProductStream(request);
         String orderId = info.orderId;
         // A null order id becomes "" so the lookup still runs.
@@ -308,15 +309,15 @@ public final class PurchaseProcessor implements ContentSource4 {
         }
         String purchaseToken = info.purchaseToken;
         boolean isSub = isSubscription(info.productId);
-        dg9 orderProcessing = df9.h(new PurchaseResult.Processing(isSub));
+        dg9 orderProcessing = Observable.just(new PurchaseResult.Processing(isSub));
         xy5 order = api.getOrderById(orderId).h(new OrderActiveChecker<>(orderId, purchaseToken, isSub))
                 .j(new RequestMapper<>(this, orderId, purchaseToken, isSub));
         CallbackMapper callback = new CallbackMapper<>(this, isSub, purchaseToken);
         mrd merged = new mrd<>(order, callback);
-        df9 orderResults = df9.d(orderProcessing, merged);
+        Observable orderResults = Observable.d(orderProcessing, merged);
         // The outer Processing is emitted before the product stream and order results. Errors from
         // both are mapped by mapError.
-        df9 results = df9.d(processing, productStream.d(orderResults).l(new Function() {
+        Observable results = Observable.d(processing, productStream.d(orderResults).l(new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable error = (Throwable) obj;
@@ -350,9 +351,9 @@ public final class PurchaseProcessor implements ContentSource4 {
      * The incoming result goes out first, then the flows for the account's active purchases. A
      * finished signal from the repository is merged in as Completed.
      */
-    public final df9<PurchaseResult> resumeWithAccount(PurchaseResult result, String uniqueKey) {
+    public final Observable<PurchaseResult> resumeWithAccount(PurchaseResult result, String uniqueKey) {
         OrderRepository repository = orderRepository;
-        df9 purchases = repository.getActivePurchases(uniqueKey)
+        Observable purchases = repository.getActivePurchases(uniqueKey)
                 .g(
                         new Function() {
                             @Override
@@ -363,11 +364,11 @@ public final class PurchaseProcessor implements ContentSource4 {
                         },
                         Integer.MAX_VALUE
                 );
-        dg9 current = df9.h(result);
-        df9 concatenated = df9.e(current, purchases);
+        dg9 current = Observable.just(result);
+        Observable concatenated = Observable.e(current, purchases);
         eg9 finished = repository.observeFinished();
         eg9 completed = new eg9<>(finished, CompletionMapper.INSTANCE);
-        df9 merged = df9.i(concatenated, completed);
+        Observable merged = Observable.i(concatenated, completed);
         return merged;
     }
 }

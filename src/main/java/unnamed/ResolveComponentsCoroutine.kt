@@ -18,7 +18,7 @@ suspend fun FlowCollector<EffectLoadingEvent.Progress>.resolveComponents(
 ) {
     // Cleared first so components from an earlier resolution are not kept.
     timelineEffect.components.clear()
-    val components = source.getComponents()
+    val components = source.components
     // One weight per component, shared by all collectors so each emitted progress covers every
     // component.
     val weights = MutableList(components.size) { 0.0 }

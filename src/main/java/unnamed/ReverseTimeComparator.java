@@ -9,6 +9,6 @@ public final class ReverseTimeComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // The arguments are swapped, so entries with the larger dateInMillis sort first.
         // Non-MelvarixRecentEntity arguments throw ClassCastException.
-        return Long.valueOf(((MelvarixRecentEntity) second).dateInMillis).compareTo(((MelvarixRecentEntity) first).dateInMillis);
+        return Long.valueOf(((MelvarixRecentEntity) second).getDateInMillis()).compareTo(((MelvarixRecentEntity) first).getDateInMillis());
     }
 }

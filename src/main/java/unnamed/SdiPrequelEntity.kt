@@ -1,5 +1,6 @@
 package unnamed
 
+import app.layout.UriOrPath
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 
 /**
@@ -10,7 +11,7 @@ import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
  * @param mediaExtension - media file extension
  */
 data class SdiPrequelEntity(
-    val uriOrPath: MediaSource3,
+    val uriOrPath: UriOrPath,
     val date: String,
     val mediaType: SdiMediaContentTypeEntity,
     val mediaExtension: String

@@ -1,5 +1,7 @@
 package unnamed
 
+import app.sdi.page.ContentEntity
+
 /**
  * Value semantics are written by hand over all five fields. Keep equals, hashCode and toString
  * listing the same fields.
@@ -7,7 +9,7 @@ package unnamed
 class SdiPreviewScreenEntity(
     val title: SdiTextEntity?,
     val subTitle: SdiTextEntity?,
-    val media: ContentPayload?,
+    val media: ContentEntity?,
     val strings: ArrayList<Any>,
     val medias: ArrayList<Any>
 ) {

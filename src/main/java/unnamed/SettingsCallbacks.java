@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.settings.view.SettingsFragment;
+
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue;
 
 public final class SettingsCallbacks implements TosListener {

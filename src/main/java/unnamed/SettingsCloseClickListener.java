@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.settings.view.SettingsFragment;
+
 import android.view.View;
 
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import app.settings.view.SettingsFragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.databinding.SettingsFragmentBinding;

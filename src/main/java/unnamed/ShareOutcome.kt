@@ -6,7 +6,7 @@ package unnamed
 sealed class ShareOutcome {
     data class OfferSuccess(
         val descriptions: List<String>?,
-        val details: ShareDetails
+        val details: SubscriptionItem
     ) : ShareOutcome()
 
     data object OfferProgress : ShareOutcome()

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.decoder.Decoder;
 import androidx.media3.decoder.DecoderException;
 import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.DecoderOutputBuffer;
 
 import java.util.ArrayDeque;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleFactory implements InstanceFactory {
+import dagger.internal.Factory;
+
+public final class SimpleFactory implements Factory {
 
     public static final class InstanceHolder {
         public static final SimpleFactory INSTANCE = new SimpleFactory();

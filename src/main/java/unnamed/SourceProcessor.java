@@ -1,10 +1,13 @@
 package unnamed;
 
-public abstract class SourceProcessor<T, U> extends df9<U>
-{
-    public final sg9<T> source;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-    public SourceProcessor(sg9<T> observableSource) {
+public abstract class SourceProcessor<T, U> extends Observable<U>
+{
+    public final ObservableSource<T> source;
+
+    public SourceProcessor(ObservableSource<T> observableSource) {
         this.source = observableSource;
     }
 }

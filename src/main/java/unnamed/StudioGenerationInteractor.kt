@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
@@ -69,14 +70,14 @@ internal class StudioGenerationInteractor(
 
     override fun generateVideo(
         data: Pair<AiProcessingServerSideIdEntity, ItemState?>?,
-    ): df9<GenerationResult> {
+    ): Observable<GenerationResult> {
         // With no form data this returns a single failure result instead of throwing, and the
         // result has no server-side id.
         val formData = sharedInteractor.getFormData() ?: run {
             val throwable = IllegalStateException("StudioSharedInteractor returnNoRequiredData")
             val source = OfferResultHolder.Error(FailureReason.NoRequiredData)
             val result = OfferEvent.Failure(throwable, source, null)
-            return df9.h(GenerationResult(null, result))
+            return Observable.just(GenerationResult(null, result))
         }
 
         val target = formData.target

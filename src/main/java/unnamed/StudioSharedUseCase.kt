@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Observable
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
 
 /**
@@ -18,7 +19,7 @@ interface StudioSharedUseCase {
 
     fun getDurationSeconds(): Int?
 
-    fun generateVideo(data: Pair<AiProcessingServerSideIdEntity, ItemState?>?): df9<GenerationResult>
+    fun generateVideo(data: Pair<AiProcessingServerSideIdEntity, ItemState?>?): Observable<GenerationResult>
 
     fun getSession(): LaunchFlow.LaunchStudioFlow?
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SwitchProvider implements InstanceFactory {
+public final class SwitchProvider implements Factory {
     public final Provider provider;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pritezo.lib.pfatkit.model.PFKTimeRange;
+import com.pritezo.lib.pfatkit.timeline.ObservableList;
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Its time range spans from the earliest clip start to the latest clip end.
  */
-public final class TimelineClipList extends NotifyingItemList implements TimeRangeProvider {
+public final class TimelineClipList extends ObservableList<PFKTimelineClip> implements TimeRangeProvider {
     public TimelineClipList(int capacity) {
         super(capacity);
     }
@@ -83,10 +84,10 @@ public final class TimelineClipList extends NotifyingItemList implements TimeRan
     }
 
     @Override
-    public final Object remove(int index) {
+    public final PFKTimelineClip removeAt(int index) {
         // Listeners are notified only after the item has left the list.
-        TimelineItem item = (TimelineItem) this.items.remove(index);
-        this.notifyChange2();
+        Object item = this.items.remove(index);
+        this.invalidate();
         return (PFKTimelineClip) item;
     }
 }

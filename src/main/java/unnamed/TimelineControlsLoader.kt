@@ -1,5 +1,6 @@
 package unnamed
 
+import app.controls.ControlsResponse
 import com.mireno.utils.js.JSPrimitivesConverter
 import com.google.gson.GsonBuilder
 import com.pritezo.lib.pfatkit.model.PFKContentUnit
@@ -7,8 +8,16 @@ import com.pritezo.lib.pfatkit.model.PFKContentUnitFullName
 import com.pritezo.lib.pfatkit.model.TimelineModel
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlData
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlDataInfo
+import com.pritezo.lib.pfatkit.timeline.TimelineMarker
+import com.pritezo.lib.pfatkit.timeline.TimelineNode
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import com.pritezo.lib.pfatkit.timeline.controls.value_controls.PFKOptionSliderControl
+import controls.AnalogSliderControl
+import controls.ColorSliderControl
+import controls.DiscreteSliderControl
+import controls.FloatListControl
+import controls.OptionSliderControl
+import controls.SwitchControl
+import controls.TextControl
 import java.io.File
 import java.util.UUID
 
@@ -21,11 +30,11 @@ import java.util.UUID
 class TimelineControlsLoader(
     val fullName: PFKContentUnitFullName,
     val templateName: String,
-    values: LinkedHashMap<String, Any>?,
+    values: Map<String, Any?>?,
     val layerIndex: Int?
-) : TreeNode(UUID.randomUUID().toString()), ControlSource {
+) : TimelineNode(UUID.randomUUID().toString()), TimelineMarker {
 
-    val values: Map<String, Any>? = values
+    val values: Map<String, Any?>? = values
     val controlDataList = ArrayList<PFKTimelineEffectControlData>()
     var contentUnit: PFKContentUnit? = null
 
@@ -38,7 +47,7 @@ class TimelineControlsLoader(
     /**
      * A loader is always a leaf node.
      */
-    override val children: List<TreeNode>
+    override val children: List<TimelineNode>
         get() = emptyList()
 
     /**
@@ -46,7 +55,7 @@ class TimelineControlsLoader(
      * is absent. If several variables share the controlName, the first one wins.
      */
     fun findTemplateInfo(
-        controls: TimelineModel.Template?,
+        controls: TimelineModel.Source?,
         controlKey: String
     ): PFKTimelineEffectControlData.TemplateInfo? {
         val templateItems = controls ?: return null
@@ -66,7 +75,7 @@ class TimelineControlsLoader(
     suspend fun loadControls(
         contentUnit: PFKContentUnit,
         packageProvider: FileOpener,
-        controls: TimelineModel.Template?
+        controls: TimelineModel.Source?
     ) {
         // This must be set before any control is built, because resolveFilePath reads contentUnit
         // to resolve every icon path.
@@ -89,7 +98,7 @@ class TimelineControlsLoader(
                 // A value supplied for the parameter name overrides the config default. A missing
                 // key leaves providedValue null.
                 val providedValue = values?.get(sliderInfo.f2fCoreParamName)?.let {
-                    JSPrimitivesConverter.parseFloatOrZero(it)
+                    JSPrimitivesConverter.parseFloatOrZero(it.toString())
                 }
                 // Missing analog bounds default to the range 0 to 1, and the value falls back to
                 // the analog default and then to 0.
@@ -103,7 +112,7 @@ class TimelineControlsLoader(
                         sliderInfo.premium,
                         sliderInfo.analyticsName
                     ),
-                    FloatControlData(
+                    AnalogSliderControl(
                         sliderInfo.f2fCoreParamName,
                         analogSlider?.minValue ?: 0f,
                         analogSlider?.maxValue ?: 1f,
@@ -122,7 +131,7 @@ class TimelineControlsLoader(
             controlDataList.addAll(sliders.filter { it.valueConfig.discrete != null }.map { sliderInfo ->
                 val discreteSlider = sliderInfo.valueConfig.discrete
                 val providedValue = values?.get(sliderInfo.f2fCoreParamName)?.let {
-                    JSPrimitivesConverter.parseIntegerOrZero(it)
+                    JSPrimitivesConverter.parseIntegerOrZero(it.toString())
                 }
                 // Without discrete values the list holds a single "-" entry, and the index falls
                 // back to defaultIndex and then to 0.
@@ -136,7 +145,7 @@ class TimelineControlsLoader(
                         sliderInfo.premium,
                         sliderInfo.analyticsName
                     ),
-                    IntControlData(
+                    DiscreteSliderControl(
                         sliderInfo.f2fCoreParamName,
                         discreteSlider?.values ?: listOf("-"),
                         providedValue ?: discreteSlider?.defaultIndex ?: 0,
@@ -154,7 +163,7 @@ class TimelineControlsLoader(
         if (checkboxes != null) {
             controlDataList.addAll(checkboxes.map { checkboxInfo ->
                 val providedValue = values?.get(checkboxInfo.f2fCoreParamName)?.let {
-                    JSPrimitivesConverter.parseBooleanOrZero(it)
+                    JSPrimitivesConverter.parseBooleanOrZero(it.toString())
                 }
                 PFKTimelineEffectControlData(
                     PFKTimelineEffectControlDataInfo(
@@ -166,7 +175,7 @@ class TimelineControlsLoader(
                         checkboxInfo.premium,
                         checkboxInfo.analyticsName
                     ),
-                    BoolControlData(
+                    SwitchControl(
                         checkboxInfo.f2fCoreParamName,
                         providedValue ?: checkboxInfo.defaultValue,
                         checkboxInfo.skippableValue
@@ -183,7 +192,7 @@ class TimelineControlsLoader(
         if (options != null) {
             controlDataList.addAll(options.map { optionInfo ->
                 val providedValue = values?.get(optionInfo.f2fCoreParamName)?.let {
-                    JSPrimitivesConverter.parseIntegerOrZero(it)
+                    JSPrimitivesConverter.parseIntegerOrZero(it.toString())
                 }
                 PFKTimelineEffectControlData(
                     PFKTimelineEffectControlDataInfo(
@@ -195,15 +204,15 @@ class TimelineControlsLoader(
                         optionInfo.premium,
                         optionInfo.analyticsName
                     ),
-                    PFKOptionSliderControl(
+                    OptionSliderControl(
                         optionInfo.f2fCoreParamName,
-                        optionInfo.values.map { value ->
-                            PFKOptionSliderControl.OptionValue(
+                        // Every option's name is "-".
+                        ArrayList(optionInfo.values.map { value ->
+                            OptionSliderControl.OptionValue(
                                 value.iconPath?.let { resolveFilePath(it) },
-                                "-",
                                 value.premium
                             )
-                        },
+                        }),
                         providedValue ?: optionInfo.defaultIndex,
                         optionInfo.skippableValue,
                         optionInfo.sliderInfo?.let { sliderInfo ->
@@ -232,7 +241,7 @@ class TimelineControlsLoader(
                         textInfo.premium,
                         textInfo.analyticsName
                     ),
-                    StringControlData(
+                    TextControl(
                         textInfo.f2fCoreParamName,
                         providedValue ?: textInfo.defaultValue,
                         textInfo.skippableValue
@@ -245,12 +254,12 @@ class TimelineControlsLoader(
         }
 
         // --- Transform controls ---
-        val transformControls = controlsConfig.controls.transform.orEmpty()
-        // orEmpty() takes the place of the null checks used by the other categories. A missing
+        val transformControls = listOfNotNull(controlsConfig.controls.transform)
+        // listOfNotNull takes the place of the null checks used by the other categories. A missing
         // transform section adds nothing.
         controlDataList.addAll(transformControls.map { transformInfo ->
             val providedValue = values?.get(transformInfo.f2fCoreParamName)
-                ?.let { PFKTimelineEffectControlValue.ValueFactory.create(it) } as? List<*>
+                ?.let { PFKTimelineEffectControlValue.ValueFactory.create(it) } as? List<Float>
             PFKTimelineEffectControlData(
                 PFKTimelineEffectControlDataInfo(
                     transformInfo.name ?: "-",
@@ -261,7 +270,7 @@ class TimelineControlsLoader(
                     transformInfo.premium,
                     transformInfo.analyticsName
                 ),
-                ListControlData(
+                FloatListControl(
                     transformInfo.f2fCoreParamName,
                     providedValue ?: transformInfo.defaultTransform,
                     transformInfo.skippableValue
@@ -287,7 +296,7 @@ class TimelineControlsLoader(
                         colorInfo.premium,
                         colorInfo.analyticsName
                     ),
-                    TextControlData(
+                    ColorSliderControl(
                         colorInfo.f2fCoreParamName,
                         providedValue ?: colorInfo.defaultColor,
                         colorInfo.values,
@@ -305,24 +314,24 @@ class TimelineControlsLoader(
     }
 
     /**
-     * Returns null until a content unit with a folderPath has been loaded, so icons resolve only
+     * Returns null until a content unit has been loaded, so icons resolve only
      * after loadControls starts.
      */
     fun resolveFilePath(path: String): String? {
-        val basePath = contentUnit?.folderPath ?: return null
-        return PathJoiner.join(basePath, path)
+        val basePath = contentUnit?.contentDirLocalPath ?: return null
+        return File(basePath, path).path
     }
 
     /**
      * This reads the nested slider's own parameter name from the same values map as the outer
      * control.
      */
-    fun toNumberControlData(sliderInfo: ControlsConfig.SliderInfo): FloatControlData {
+    fun toNumberControlData(sliderInfo: ControlsResponse.SliderInfo): AnalogSliderControl {
         val providedValue = if (values != null && values[sliderInfo.f2fCoreParamName] != null)
-            JSPrimitivesConverter.parseFloatOrZero(values[sliderInfo.f2fCoreParamName]!!)
+            JSPrimitivesConverter.parseFloatOrZero(values[sliderInfo.f2fCoreParamName]!!.toString())
         else
             null
-        return FloatControlData(
+        return AnalogSliderControl(
             sliderInfo.f2fCoreParamName,
             sliderInfo.minValue,
             sliderInfo.maxValue,
@@ -331,19 +340,18 @@ class TimelineControlsLoader(
         )
     }
 
-    suspend fun readInterfaceJson(contentUnit: PFKContentUnit, opener: FileOpener): ControlsConfig {
-        // A content unit with no folderPath throws here, outside the try, so that case is not
-        // turned into an empty config.
-        val basePath = contentUnit.folderPath!!
-        val jsonPath = PathJoiner.join(basePath, "interface.json")
+    suspend fun readInterfaceJson(contentUnit: PFKContentUnit, opener: FileOpener): ControlsResponse {
+        // The interface file lies in the content unit's folder.
+        val basePath = contentUnit.contentDirLocalPath
+        val jsonPath = File(basePath, "interface.json").path
         // Any failure to open, read or parse interface.json yields null here, and so does a null
-        // result from Gson. Both fall back to an empty ControlsConfig, so loadControls then builds
+        // result from Gson. Both fall back to an empty ControlsResponse, so loadControls then builds
         // an empty list instead of throwing.
         return try {
-            val json = opener.open(File(jsonPath)).readString()
-            GsonBuilder().create().fromJson(json, ControlsConfig::class.java)
+            val json = opener.open(File(jsonPath)).bufferedReader().use { it.readText() }
+            GsonBuilder().create().fromJson(json, ControlsResponse::class.java)
         } catch (e: Exception) {
             null
-        } ?: ControlsConfig(ControlsConfig.Controls())
+        } ?: ControlsResponse(ControlsResponse.Controls(null, null, null, null, null, null))
     }
 }

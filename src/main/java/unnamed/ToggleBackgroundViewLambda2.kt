@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import com.pritezo.hula.R
 
-class ToggleBackgroundViewLambda(private val holder: ImageHolder<Any>) : () -> View? {
+class ToggleBackgroundViewLambda2(private val holder: IconViewHolder<Any>) : () -> View? {
   /**
    * Looked up on every call; findViewById gives null while the container lacks that view.
    */

@@ -1,7 +1,9 @@
 package unnamed
 
+import app.render.timeline.CompositionHolder
+
 public data class TrimScreenState(
-    val player: Player?,
+    val player: CompositionHolder?,
     val isPaused: Boolean,
 ) {
     public companion object {

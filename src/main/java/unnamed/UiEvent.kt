@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Point
 import app.melvarix.MelvarixItem
+import app.ui.tips.SelectMode
 
 /**
  * Each subclass overrides uniqueId and passes it up, so data-class equality and hashing include
@@ -66,6 +67,6 @@ sealed class UiEvent(open val uniqueId: String) {
 
     data class SelectModeChanged(
         override val uniqueId: String,
-        val selectMode: UploadState.SelectMode
+        val selectMode: SelectMode
     ) : UiEvent(uniqueId)
 }

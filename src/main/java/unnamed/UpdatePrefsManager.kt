@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.rxjava3.core.Observable
 import app.install.InstallStatusEntity
 import com.jakewharton.rxrelay3.BehaviorRelay
 import android.content.Context
@@ -24,7 +25,7 @@ class UpdatePrefsManager(
 
     private val listener = UpdateStateListener(this)
 
-    override fun updateStateFlow(): df9<Any> =
+    override fun updateStateFlow(): Observable<Any> =
         gf9<Any>(UpdateInfoOnSubscribe(this))
 
     override fun markUpdateAsked() {
@@ -63,7 +64,7 @@ class UpdatePrefsManager(
         return AppUpdateVersions(current, required, optional)
     }
 
-    override fun requestUpdateInfo(): df9<InstallStatusEntity> {
+    override fun requestUpdateInfo(): Observable<InstallStatusEntity> {
         updateManager.a(listener)
 
         return updateFlow

@@ -12,5 +12,5 @@ data class UploadTextInfoEntity(
     val role: UploadMediaRoleEntity,
     val isMy: Boolean,
     val text: String?,
-    val mediaInfos: List<ChatMessage>?
+    val mediaInfos: List<UploadMediaInfoEntity>?
 )

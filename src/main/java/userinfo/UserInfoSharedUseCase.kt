@@ -112,4 +112,13 @@ interface UserInfoSharedUseCase {
 
     /** The subscriptions offer's timer in milliseconds (TimerOfferMapper shows it when positive). */
     fun getOfferTimer(): Long
+
+    /** The own profile's news flags; leaving the own profile's list clears them (TelvaVikViewModel.onCleared). */
+    fun setHasNewFollowers(hasNew: Boolean)
+
+    fun setHasNewLikes(hasNew: Boolean)
+
+    fun setHasNewComments(hasNew: Boolean)
+
+    fun setHasNewPosts(hasNew: Boolean)
 }

@@ -8,9 +8,9 @@ class BillingClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val viewModel = fragment.viewModel as DebugBillingViewModel
-        // Each click schedules a new DebugBillingPriceTask, built with 0, to run after a delay.
+        // Each click schedules a new DebugBillingSortTask to run after a delay.
         viewModel.runAfterDelay(
-            DebugBillingPriceTask(0, viewModel)
+            DebugBillingSortTask(viewModel)
         )
     }
 }

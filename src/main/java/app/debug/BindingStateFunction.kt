@@ -2,13 +2,13 @@ package app.debug
 
 import app.profile.content.ButtonStyle
 import app.presentation.fragments.BaseScreenFragment
-import app.repository.BillingMode
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 /**
- * Applies a state value to one of two screens chosen by i. The value and fragment types must match
- * that branch, or the casts throw.
+ * Applies a state value to the screen chosen by i (i 0, the debug billing screen's billing mode,
+ * stands in BillingModeObserver). The value and fragment types must match that branch, or the
+ * casts throw.
  */
 class BindingStateFunction(
     private val fragment: BaseScreenFragment<*, *>,
@@ -17,19 +17,6 @@ class BindingStateFunction(
 
     override fun invoke(value: Any) {
         when (i) {
-            0 -> {
-                val billingMode = value as BillingMode
-                val debugBillingFragment = fragment as DebugBillingFragment
-                // Mapped by ordinal, so reordering BillingMode entries changes the checked button.
-                // Any ordinal above 2 throws.
-                val checkedId = when (billingMode.ordinal) {
-                    0 -> R.id.billingOff
-                    1 -> R.id.subscriptionsOnly
-                    2 -> R.id.consumablesOnly
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                debugBillingFragment.binding.radioGroup.check(checkedId)
-            }
             else -> {
                 val buttonStyle = value as ButtonStyle
                 val telvaVikFragment = fragment as TelvaVikFragment

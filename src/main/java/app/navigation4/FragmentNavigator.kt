@@ -164,9 +164,9 @@ open class FragmentNavigator(
                         screen is VideoTrimScreen ->
                         transaction.setCustomAnimations(2130771981, 2130771980, 2130771980, 2130771983)
 
-                    // screenEntity.value must hold an AppTargetScreenEntity, or the cast throws.
+                    // screenEntity is parsed from the arguments on first access; missing ones throw there.
                     fragment is BaseSdiTargetFragment<*, *> -> {
-                        val transitionType = (((fragment.screenEntity.value) as AppTargetScreenEntity).transition)
+                        val transitionType = (((fragment.screenEntity) as AppTargetScreenEntity).transition)
                         when(transitionType) {
                             SdiNavigationTransitionTypeEntity.TO_LEFT ->
                                 transaction.setCustomAnimations(2130837540, 2130837542, 2130837541, 2130837543)

@@ -1,12 +1,13 @@
 package app.repository2;
 
-import app.ai.AiMediaSelection;
+import aientity.ShareSource;
 import app.ai.StyleAnalyticEntity;
 import app.layout.SdiPostEntity;
 import app.profile.content.ScreenItem;
 import app.sdi.component.ListTarget;
 
-import errors.ErrorType;
+import listevents.SdiListLocalEvent;
+import tips.ErrorType;
 
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import sdi.SdiListLocalUseCase;
 
 public interface MediaRepository extends SdiListLocalUseCase {
     @NotNull
-    Completable clearCache(@NotNull ListTarget listTarget, @NotNull ErrorType.OtherError otherError);
+    Completable clearCache(@NotNull ListTarget listTarget, @NotNull ErrorType.Tip tip);
 
     @NotNull
     Completable deleteAll(ListTarget listTarget, @NotNull ArrayList arrayList);
@@ -39,12 +40,12 @@ public interface MediaRepository extends SdiListLocalUseCase {
     Completable persist(@NotNull ListTarget listTarget);
 
     /**
-     * The target, count, string, kind and style arguments are all unannotated.
+     * The target, count, string, share source and style arguments are all unannotated.
      */
     @NotNull
-    Completable refreshAll(ListTarget listTarget, Integer num, String str, AiMediaSelection.Kind kind, StyleAnalyticEntity styleAnalyticEntity);
+    Completable refreshAll(ListTarget listTarget, Integer num, String str, ShareSource.Post shareSource, StyleAnalyticEntity styleAnalyticEntity);
 
-    void registerCallback(@NotNull ErrorType.UnknownError unknownError);
+    void registerCallback(@NotNull SdiListLocalEvent event);
 
     void syncTask(ListTarget listTarget, @NotNull ScreenItem.HeaderBanner entry, boolean enabled);
 

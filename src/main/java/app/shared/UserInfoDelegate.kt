@@ -224,4 +224,25 @@ internal class UserInfoDelegate(
 
     // The settings store's default for its "offer_timer" preference
     override fun getOfferTimer(): Long = 259000L
+
+    private var hasNewFollowers = false
+    private var hasNewLikes = false
+    private var hasNewComments = false
+    private var hasNewPosts = false
+
+    override fun setHasNewFollowers(hasNew: Boolean) {
+        hasNewFollowers = hasNew
+    }
+
+    override fun setHasNewLikes(hasNew: Boolean) {
+        hasNewLikes = hasNew
+    }
+
+    override fun setHasNewComments(hasNew: Boolean) {
+        hasNewComments = hasNew
+    }
+
+    override fun setHasNewPosts(hasNew: Boolean) {
+        hasNewPosts = hasNew
+    }
 }

@@ -2,14 +2,14 @@ package composition.render
 
 import app.controls.PFKColor
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
-import com.pritezo.lib.pfatkit.timeline.TimelineClip
-import v3.TimeRange
+import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip
+import app.time.TimeInterval
 
 class ClipInfo(
     val timelineClipId: String,
     val frameSource: ImageSource,
-    val timeRange: TimeRange,
-    val preTransform: TimelineClip.ClipTransform?,
+    val timeRange: TimeInterval,
+    val preTransform: PFKTimelineClip.Transform?,
     val efxClip: Boolean,
     val metaData: PFKMetaData,
     val backgroundColor: PFKColor,

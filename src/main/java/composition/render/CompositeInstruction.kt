@@ -1,15 +1,12 @@
 package composition.render
 
 import playback.CompositionTrack
-import media.TimeRange
+import app.time.TimeInterval
 
-/**
- * trackInstructions is untyped, so readers must know what element types were stored.
- */
 class CompositeInstruction(
-	private val timeRange: TimeRange,
-	val trackInstructions: ArrayList<Any>,
+	private val timeRange: TimeInterval,
+	val trackInstructions: ArrayList<CompositionTrackInstruction>,
 	val effectInstructions: ArrayList<EffectInstruction>
 ) : CompositionTrack {
-	override fun timeRange(): TimeRange = timeRange
+	override fun timeRange(): TimeInterval = timeRange
 }

@@ -1,16 +1,17 @@
 package composition.render
 
 import com.mireno.Acore2Host
-import com.mireno.core.A2Context
+import app.controls.FloatSize
+import cancellation.CancelToken
 
 class CompositionRenderer(
     val aCore2: Acore2Host,
     hostPreviewMode: Boolean,
     val previewMode: Boolean,
     val exportMode: Boolean,
-    val clipEffects: A2Context.Tag?,
+    val clipEffects: CancelToken?,
     val onCompositionStarted: (startTimeMicros: Double, totalMicros: Int) -> Unit,
-    onCompositionFinished: (lastFrameTime: Double) -> Unit,
+    onCompositionFinished: (FloatSize) -> Unit,
     onRenderError: (t: Throwable) -> Unit,
 ) {
 

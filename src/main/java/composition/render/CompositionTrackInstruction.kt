@@ -1,6 +1,6 @@
 package composition.render
 
-import v3.TimeRange
+import app.time.TimeInterval
 
 /**
  * Equality and hash cover all four properties, so two instructions are equal only if their clip
@@ -10,7 +10,7 @@ class CompositionTrackInstruction(
     val compositionTrackId: Int,
     val timelineTrackId: String,
     val clips: ArrayList<ClipInfo>,
-    val timeRange: TimeRange,
+    val timeRange: TimeInterval,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,11 +1,11 @@
 package composition.render
 
-import media.TimeRange
+import app.time.TimeInterval
 
 /**
- * Pairs a scene key with a time range, which may be null.
+ * Pairs a scene key with its time range.
  */
 data class EffectInstruction(
-	val timeRange: TimeRange?,
+	val timeRange: TimeInterval,
 	val sceneKey: String
 )

@@ -13,11 +13,11 @@ class RenderHost(
 	/**
 	 * Adapts the core context's error callback so every reported throwable reaches onRenderError.
 	 */
-	val errorListener : A2Context.ErrorCallback = object : A2Context.ErrorCallback {
+	val errorListener : A2Context.ErrorListener = object : A2Context.ErrorListener {
 		override fun onError(throwable: Throwable) {
 			onRenderError(throwable)
 		}
 	}
 
-	val frameLoader = TrackMetadataApplier(core)
+	internal val frameLoader = TrackMetadataApplier(core)
 }

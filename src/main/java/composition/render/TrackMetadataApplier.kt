@@ -1,21 +1,21 @@
 package composition.render
 
-import app.controls.SelectiveKindData
+import unnamed.SelectiveEditingType
 import app.segmentation.ParamKey
 import com.mireno.Acore2Host
 import com.mireno.core.A2FaceInfo
 import com.mireno.core.A2Point
-import com.mireno.core.A2Point3D
+import vision.model.Point3D
 import com.mireno.core.A2Size
 import com.mireno.core.DepthPoint
-import com.mireno.core.FaceAngles
+import unnamed.EulerRotation
 import com.mireno.core.FaceMesh
 import com.mireno.core.Pupils
 import pipeline.SelectiveKind
 import trackdata.FileParam
 import trackdata.TrackParams
 import V2.LandmarkSet
-import V2.LandmarkType
+import unnamed.PoseKeypoint
 import vision.model.TrackResultHandler
 
 /**
@@ -73,12 +73,12 @@ internal class TrackMetadataApplier(
             val bodyParams = aCore2.trackParams.computeIfAbsent(trackInstruction.timelineTrackId) { TrackParams() }
             // Points map to LandmarkType by position, so the count must equal the number of types.
             // Otherwise the landmarks are cleared. Points without a size make the !! below throw.
-            if (bodyPoints != null && bodyPoints.size == LandmarkType.values().size) {
-                val landmarks = HashMap<LandmarkType, DepthPoint>()
+            if (bodyPoints != null && bodyPoints.size == PoseKeypoint.values().size) {
+                val landmarks = HashMap<PoseKeypoint, DepthPoint>()
                 for (i in bodyPoints.indices) {
-                    landmarks[LandmarkType.values()[i]] = bodyPoints[i]
+                    landmarks[PoseKeypoint.values()[i]] = bodyPoints[i]
                 }
-                bodyParams.bodyLandmarks = LandmarkSet(landmarks, A2Size(bodyWidth!!, bodyHeight!!))
+                bodyParams.bodyLandmarks = LandmarkSet(landmarks, A2Size(bodyWidth!!.toFloat(), bodyHeight!!.toFloat()))
             } else {
                 bodyParams.bodyLandmarks = null
             }
@@ -88,9 +88,9 @@ internal class TrackMetadataApplier(
 
             val faceInfo = metaData.faceInfo?.let {
                 A2FaceInfo(
-                    it.landMarks.map { p -> A2Point(p.xAlias, p.yAlias) },
-                    A2Size(it.size.width, it.size.height),
-                    FaceAngles(it.angles.x, it.angles.y, it.angles.z)
+                    it.landMarks.map { p -> A2Point(p.x, p.y) },
+                    A2Size(it.size.width.toFloat(), it.size.height.toFloat()),
+                    EulerRotation(it.angles.x, it.angles.y, it.angles.z)
                 )
             }
             val faceInfoParams = aCore2.trackParams.computeIfAbsent(trackInstruction.timelineTrackId) { TrackParams() }
@@ -100,7 +100,7 @@ internal class TrackMetadataApplier(
             faceInfoParams.faceInfoUpdated = true
 
             val faceMesh = metaData.faceMesh?.let {
-                FaceMesh(it.points.map { p -> A2Point3D(p.x, p.y, p.z) }, A2Size(it.size.width, it.size.height))
+                FaceMesh(ArrayList(it.points.map { p -> Point3D(p.x, p.y, p.z) }), A2Size(it.size.width.toFloat(), it.size.height.toFloat()))
             }
             val faceMeshParams = aCore2.trackParams.computeIfAbsent(trackInstruction.timelineTrackId) { TrackParams() }
             faceMeshParams.faceMesh = faceMesh
@@ -110,7 +110,7 @@ internal class TrackMetadataApplier(
                 Pupils(
                     TrackResultHandler.convertPupils(it.leftEye),
                     TrackResultHandler.convertPupils(it.rightEye),
-                    A2Size(it.size.width, it.size.height)
+                    A2Size(it.size.width.toFloat(), it.size.height.toFloat())
                 )
             }
             val pupilsParams = aCore2.trackParams.computeIfAbsent(trackInstruction.timelineTrackId) { TrackParams() }
@@ -136,7 +136,7 @@ internal class TrackMetadataApplier(
             // The path must be a directory. Each file becomes a mask keyed by its name without
             // extension, e.g. "left.png" gives faceMaskKeyFor("left"). A plain file or unreadable
             // directory adds nothing, and existing entries are kept.
-            metaData.faceMaskPath?.let { faceMaskPath ->
+            metaData.faceMasksFolderPath?.let { faceMaskPath ->
                 val dir = java.io.File(faceMaskPath).takeIf { it.isDirectory }
                 dir?.listFiles()?.let { files ->
                     val masks = files.associate { f ->
@@ -163,11 +163,11 @@ internal class TrackMetadataApplier(
             metaData.selectiveEditingInfo?.let {
                 it.forEach { (type, path) ->
                     val selectiveKind = when (type) {
-                        // This when is an expression with no else branch. Every SelectiveKindData
+                        // This when is an expression with no else branch. Every SelectiveEditingType
                         // value needs a branch here.
-                        SelectiveKindData.EFFECT -> SelectiveKind.EFFECT
-                        SelectiveKindData.FILTER -> SelectiveKind.FILTER
-                        SelectiveKindData.FOREGROUND -> SelectiveKind.FOREGROUND
+                        SelectiveEditingType.EFFECT -> SelectiveKind.EFFECT
+                        SelectiveEditingType.FILTER -> SelectiveKind.FILTER
+                        SelectiveEditingType.FOREGROUND -> SelectiveKind.FOREGROUND
                     }
                     // The key depends only on the kind, e.g. "selective_editing_FILTER". Two
                     // entries of the same kind target the same key.

@@ -2,7 +2,7 @@ package vision.model
 
 import app.layers.ImageLayer
 import app.quad.Layer
-import app.scene.SceneOrigin
+import unnamed.SceneSourceKind
 import app.tracking.TrackState
 import com.mireno.Acore2Host
 import com.mireno.core.A2Point
@@ -14,7 +14,7 @@ import com.mireno.core.scene.model.SceneInputAsset
 /**
  * Moves tracked media results into the per-track state that the core host keeps.
  */
-internal class TrackResultHandler(val core: Acore2Host) {
+class TrackResultHandler(val core: Acore2Host) {
 
     fun onTrackResult(trackId: String, result: TrackedMedia) {
         when (result) {
@@ -32,11 +32,12 @@ internal class TrackResultHandler(val core: Acore2Host) {
                 result.quad?.let { quad ->
                     val layer: Layer = ImageLayer(
                         name = result.coreParamName,
+                        // Corners in the order Quad takes them: top left, top right, bottom right, bottom left.
                         quad = Quad(
-                            topLeft = A2Point(quad.topLeft.x, quad.topLeft.y),
-                            topRight = A2Point(quad.topRight.x, quad.topRight.y),
-                            bottomRight = A2Point(quad.bottomRight.x, quad.bottomRight.y),
-                            bottomLeft = A2Point(quad.bottomLeft.x, quad.bottomLeft.y)
+                            A2Point(quad.topLeft.x, quad.topLeft.y),
+                            A2Point(quad.topRight.x, quad.topRight.y),
+                            A2Point(quad.bottomRight.x, quad.bottomRight.y),
+                            A2Point(quad.bottomLeft.x, quad.bottomLeft.y)
                         )
                     )
 
@@ -49,28 +50,32 @@ internal class TrackResultHandler(val core: Acore2Host) {
                 val coreParamName = result.coreParamName
                 // A video is never passed to registerTrack, and each result replaces the track's
                 // previous sceneInput.
+                // SceneInputAsset is a Java class: its arguments are given in its constructor's order
+                // (input asset path, input asset, full frame and frame array outputs, speed, time
+                // range and alignment, random start, loop, multi-image width, height, translation,
+                // auto scale and its aspect ratio, speed multiplier, source type).
                 core.trackStates.computeIfAbsent(trackId) { TrackState() }.sceneInput = SceneInputAsset(
-                    assetPath = result.filePath,
-                    informReady = null,
-                    coreParamName = coreParamName,
-                    alias = coreParamName,
-                    speed = 1f,
-                    range = ASceneDescriptorV1.TimeRange().apply {
+                    result.filePath,
+                    null,
+                    coreParamName,
+                    coreParamName,
+                    1f,
+                    ASceneDescriptorV1.TimeRange().apply {
                         // fromRelative and toRelative are copied into the range unchanged, and the
                         // clip plays at speed 1 from the beginning.
                         from = result.fromRelative
                         to = result.toRelative
                     },
-                    timeAlignment = ASceneDescriptorV1.TimeAlignment.BEGIN,
-                    applyMaskLayer = false,
-                    applyBackgroundLayer = false,
-                    segments = 1,
-                    priority = 1,
-                    preferredAccount = null,
-                    containsAlpha = true,
-                    isSingleRangeClip = true,
-                    isSequentialClip = true,
-                    origin = SceneOrigin.SERVER_SIDE
+                    ASceneDescriptorV1.TimeAlignment.BEGIN,
+                    false,
+                    false,
+                    1,
+                    1,
+                    null,
+                    true,
+                    true,
+                    true,
+                    SceneSourceKind.SERVER_SIDE
                 )
             }
         }
@@ -82,10 +87,11 @@ internal class TrackResultHandler(val core: Acore2Host) {
          * The point lists are mapped one to one, in their original order.
          */
         fun convertPupils(pupilData: PupilsInfo.PupilData) =
+            // Pupil is a Java class: eye contour, iris contour, pupil, in its constructor's order.
             Pupil(
-                eyeContourPoints = pupilData.eyeContourPoints.map { it.toA2Point() },
-                irisContourPoints = pupilData.irisContourPoints.map { it.toA2Point() },
-                pupil = pupilData.pupil.toA2Point()
+                ArrayList(pupilData.eyeContourPoints.map { it.toA2Point() }),
+                ArrayList(pupilData.irisContourPoints.map { it.toA2Point() }),
+                pupilData.pupil.toA2Point()
             )
     }
 }

@@ -4,11 +4,16 @@
  * slot for the render thread, the frame cache and the pending seek, and what player.PlayerView2
  * reads from it: the audio queue, the clocks and frameAt. Nothing renders or plays; no thread is
  * ever started, so thread stays null unless a caller sets it, no audio is queued and frameAt has
- * no frame, so the view only clears its surface.
+ * no frame, so the view only clears its surface. It is also the engine's composition scene
+ * (composition.scene.Scene): the timeline composer fills in its tracks, size, frame rate,
+ * instructions and compositor, which are only held.
  */
 package render
 
 import android.opengl.EGLContext
+import app.time.TimeInterval
+import composition.scene.SceneTrack
+import listener.DecodeListener
 import com.bralato.engine.AudioQueue
 import com.bralato.engine.TextureTarget
 import java.util.concurrent.ConcurrentHashMap
@@ -92,4 +97,47 @@ class Renderer {
      * rate; there is no decoder here to attach.
      */
     fun attach(context: EGLContext, sampleRate: Int, isOffscreen: Boolean) = Unit
+
+    /*
+     * The composition as the timeline composer describes it (this object is also the engine's
+     * scene): its tracks of media segments, the size and frame rate to render at, the composite
+     * instructions and the compositor. They are held for the engine; nothing here plays them.
+     */
+
+    /**
+     * How fast a segment plays; 1.0 is normal speed.
+     */
+    class Speed {
+        var rate: Double = 1.0
+    }
+
+    var progressCallback: DecodeListener? = null
+
+    val tracks: MutableList<SceneTrack> = ArrayList()
+
+    /**
+     * The compositor the composer made for this scene (composition.render.CompositionRenderer).
+     */
+    var renderer: Any? = null
+
+    var width: Int = 0
+
+    var height: Int = 0
+
+    var sizeChanged: Boolean = false
+
+    /**
+     * The composite instructions (composition.render.CompositeInstruction), one per pass.
+     */
+    var instructions: Array<out Any> = emptyArray()
+
+    var frameRate: Double = 0.0
+
+    /**
+     * The end of the last segment on any track, in microseconds; 0 with no segments.
+     */
+    fun duration(): Long = tracks.flatMap { it.segments }.maxOfOrNull { it.targetRange.end } ?: 0L
+
+    val timeRange: TimeInterval
+        get() = TimeInterval(0L, duration())
 }

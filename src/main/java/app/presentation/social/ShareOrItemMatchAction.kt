@@ -17,7 +17,7 @@ class ShareOrItemMatchAction(val kind: Int, val captured: Any) : Function1<Any, 
             else -> {
                 val item = it as AiGenerationStyleUiItem
                 val other = captured as AiGenerationStyleUiItem
-                return item.styleId == other.styleId
+                return item.id == other.id
             }
         }
     }

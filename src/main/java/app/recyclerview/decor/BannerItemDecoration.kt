@@ -25,21 +25,23 @@ class BannerItemDecoration : RecyclerView.ItemDecoration() {
                     // An item that cannot be read from the adapter gets no offsets
                     val viewType = ((parent.adapter as? TelvaVikAdapter)?.run {
                         try {
-                            this.getItem(position)
+                            this.currentList[position]
                         } catch (e: Throwable) {
                             null
                         }
                     })?.viewType
                     when(viewType) {
-                        ViewType.Followings, ViewType.Incoming, ViewType.Hall,
-                        ViewType.Public, ViewType.Friends, ViewType.Search -> {
+                        ViewType.VIEW_LOADING_AI_PACKS, ViewType.VIEW_CONTENT, ViewType.VIEW_PACK_CONTENT,
+                        ViewType.VIEW_PENDING_ERROR_CONTENT, ViewType.VIEW_PENDING_LOADING_CONTENT,
+                        ViewType.VIEW_CUSTOM_STICKERS_BANNER, ViewType.VIEW_OFFER_BANNER, ViewType.VIEW_ERROR_RETRY,
+                        ViewType.VIEW_EMPTY_BANNER -> {
                             // Each side gets half of what is left after two dividers, e.g. space
                             // 16 and divider 4 give (16 - 8) / 2 = 4.
                             val attrsSpace = (space - resources.getDimensionPixelSize(R.dimen.post_gallery_divider_space) * 2) / 2
                             outRect.left = attrsSpace
                             outRect.right = attrsSpace
                         }
-                        ViewType.Default, ViewType.DefCarousel -> {
+                        ViewType.VIEW_CONTENT_HEADER_CUSTOM, ViewType.VIEW_CONTENT_HEADER_OJI -> {
                             val layoutCropType = (parent.getChildViewHolder(view) as? SocialPostViewHolder)?.run {
                                 this.currentItem?.content?.banner?.viewParams?.cropType
                             }

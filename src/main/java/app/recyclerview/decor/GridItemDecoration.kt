@@ -26,11 +26,11 @@ class GridItemDecoration : RecyclerView.ItemDecoration() {
             val viewType = ViewType.viewTypes.getOrNull(parent.getChildViewHolder(view)?.itemViewType ?: -1)
             val space = view.resources.getDimensionPixelSize(R.dimen.post_space)
             val decorValues = when(viewType) {
-                ViewType.Followings,
-                ViewType.Incoming,
-                ViewType.Hall,
-                ViewType.Public,
-                ViewType.Friends -> {
+                ViewType.VIEW_LOADING_AI_PACKS,
+                ViewType.VIEW_CONTENT,
+                ViewType.VIEW_PACK_CONTENT,
+                ViewType.VIEW_PENDING_ERROR_CONTENT,
+                ViewType.VIEW_PENDING_LOADING_CONTENT -> {
                     // Requires a GridLayoutManager; any other layout manager makes this cast
                     // throw.
                     val layoutManager = parent.layoutManager as GridLayoutManager
@@ -79,11 +79,11 @@ class GridItemDecoration : RecyclerView.ItemDecoration() {
                     // which top offsets start.
                     Triple(columnsCount, 0, bottom)
                 }
-                ViewType.Description,
-                ViewType.DescriptionPreview -> Triple(1, view.resources.getDimensionPixelSize(if (position == 0) R.dimen.post_gallery_discussions_space else R.dimen.post_divider_small_space), 0)
-                ViewType.Reactions,
-                ViewType.Discussions -> {
-                    val headerHint = (parent.getChildViewHolder(view) as? CarouselViewHolder)?.currentItem?.headerLayout
+                ViewType.VIEW_TITLE,
+                ViewType.VIEW_HEADER_WITH_DESCRIPTION -> Triple(1, view.resources.getDimensionPixelSize(if (position == 0) R.dimen.post_gallery_discussions_space else R.dimen.post_divider_small_space), 0)
+                ViewType.VIEW_INFINITY_CAROUSEL,
+                ViewType.VIEW_CAROUSEL -> {
+                    val headerHint = (parent.getChildViewHolder(view) as? CarouselViewHolder)?.currentItem?.titleState
                     // With no header layout, or with a background layout, the top is one post
                     // space for the first item and two for the rest.
                     val top = when(headerHint == null || (parent.getChildViewHolder(view) as? CarouselViewHolder)?.run { this.currentItem?.backgroundLayout } != null) {
@@ -92,9 +92,12 @@ class GridItemDecoration : RecyclerView.ItemDecoration() {
                     }
                     Triple(1, top, 0)
                 }
-                ViewType.Search -> Triple(1, space, 0)
-                ViewType.Default,
-                ViewType.DefCarousel -> {
+                ViewType.VIEW_CUSTOM_STICKERS_BANNER,
+                ViewType.VIEW_OFFER_BANNER,
+                ViewType.VIEW_ERROR_RETRY,
+                ViewType.VIEW_EMPTY_BANNER -> Triple(1, space, 0)
+                ViewType.VIEW_CONTENT_HEADER_CUSTOM,
+                ViewType.VIEW_CONTENT_HEADER_OJI -> {
                     val layoutCropType = (parent.getChildViewHolder(view) as? SocialPostViewHolder)?.run {
                         this.currentItem?.content?.banner?.viewParams?.cropType
                     }

@@ -1,48 +1,48 @@
 package app.render.timeline
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Size
-import app.controls.MediaSource
-import app.controls.MediaType
+import unnamed.TrackKind
 import app.controls.PFKComposition
-import app.controls.SecondsRange
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
+import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
 import app.overlay.PipOverlayLayer
 import app.render.mode.RenderMode
-import app.render.timeline.ProgressCallback
 import vision.model.TrackResultHandler
-import app.controls.MediaSourceItem
-import app.timeline.snapshot.PFKTimelineSnapshot
-import app.timeline.snapshot.PFKTimelineTrackSnapshot
+import com.pritezo.lib.pfatkit.timeline.snapshot.PFKTimelineSnapshot
+import com.pritezo.lib.pfatkit.timeline.snapshot.PFKTimelineTrackSnapshot
 import com.mireno.Acore2Host
+import listener.DecodeListener
+import render.Renderer
+import app.controls.FloatSize
 import com.mireno.LayerComparator
-import com.mireno.core.A2Context
+import cancellation.CancelToken
 import com.mireno.core.FrameCounter
 import com.mireno.core.scene.model.ASceneDescriptorV1
 import com.pritezo.lib.pfatkit.timeline.DisplayMode
-import com.pritezo.lib.pfatkit.timeline.MediaTimeline
-import com.pritezo.lib.pfatkit.timeline.TimelineEffect
-import com.pritezo.lib.pfatkit.timeline.TimelineItem
+import com.pritezo.lib.pfatkit.timeline.TimelineTrack
+import com.pritezo.lib.pfatkit.timeline.PFKTimelineEffect
+import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip
+import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import composition.effect.BlendMode
 import composition.effect.FrameSourceTimeRange
-import com.pritezo.lib.pfatkit.timeline.PFKMetaData
+import composition.effect.SceneMediaSnapshot
 import composition.effect.SceneEffect
 import composition.effect.TimeRangeInfo
-import composition.media.TrackType
-import composition.priority.EffectScope
+import app.media.TrackType
+import scene.priority.EffectLevel
 import scene.priority.PriorityOrder
 import scene.priority.ScenePriorityInfo
-import composition.render.AndroidCompositionRenderer
+import composition.render.CompositionRenderer
 import composition.render.ClipInfo
 import composition.render.CompositeInstruction
 import composition.render.CompositionTrackInstruction
 import composition.render.EffectInstruction
 import composition.render.ImageSource
-import composition.scene.Scene
 import composition.scene.SceneTrack
 import composition.scene.TrackSegment
-import composition.time.TimeRange
+import app.time.TimeInterval
 import composition.util.ItemIdFactory
 import composition.util.MatrixUtils
 import java.io.File
@@ -53,33 +53,33 @@ class TimelineComposer(
     val context: Context,
     val aCore2: Acore2Host
 ) {
-    var scene: Scene = Scene()
+    var scene: Renderer = Renderer()
 
-    val layerBuilder = TrackResultHandler(aCore2)
+    internal val layerBuilder = TrackResultHandler(aCore2)
 
     fun createComposition(
         timeline: PFKTimelineSnapshot,
         targetSize: Size,
         previewMode: Boolean,
-        projectType: MediaType,
+        projectType: TrackKind,
         renderMode: RenderMode = RenderMode.GENERAL,
-        cancelToken: A2Context.CancelToken? = null,
-        onCompositionStarted: (Int, Float) -> Unit = { _, _ -> },
-        onCompositionFinished: (Bitmap) -> Unit = {},
+        cancelToken: CancelToken? = null,
+        onCompositionStarted: (Double, Int) -> Unit = { _, _ -> },
+        onCompositionFinished: (FloatSize) -> Unit = {},
         onRenderError: (Throwable) -> Unit = {},
-        unitCallback: ProgressCallback? = null
+        unitCallback: DecodeListener? = null
     ): PFKComposition {
         // Serializes whole builds on this instance, since each build replaces `scene` and then
         // mutates it from buildTrack, collectFrameSources and buildComposition.
         synchronized(this) {
             // A fresh scene per build means track ids and segment ids start again from 1.
-            scene = Scene()
+            scene = Renderer()
             unitCallback?.let { scene.progressCallback = it }
 
             val tracks = ArrayList<CompositionTrackInstruction>()
 
             val trackEntries = timeline.tracks.map {
-                buildTrack(it, targetSize, previewMode, timeline.previewQualityEnabled, null)
+                buildTrack(it, targetSize, previewMode, timeline.shouldOptimizeVideoOnPreview, null)
             }
             tracks.addAll(trackEntries)
 
@@ -93,7 +93,7 @@ class TimelineComposer(
             // Built last so the duration covers every track added above, including frame source
             // tracks.
             val instruction = CompositeInstruction(
-                TimeRange(0L, scene.duration()),
+                TimeInterval(0L, scene.duration()),
                 tracks,
                 effectInstructions
             )
@@ -115,12 +115,12 @@ class TimelineComposer(
     fun prepareTracks(
         timeline: PFKTimelineSnapshot,
         renderMode: RenderMode,
-        projectType: MediaType,
+        projectType: TrackKind,
         after: Long? = null
     ): ArrayList<EffectInstruction> {
-        val effects = timeline.effects.value
+        val effects = timeline.effects
 
-        val sceneMediaSnapshots = ArrayList<PFKMetaData>()
+        val sceneMediaSnapshots = ArrayList<SceneMediaSnapshot>()
         // Counts components across all effects and is never reset per effect, so the first
         // PriorityOrder value is a global position. For effects with 2 and 3 components the values
         // are 1, 2, then 3, 4, 5.
@@ -135,33 +135,33 @@ class TimelineComposer(
                 // Later puts win: binding defaults, then preset values, then user values for this
                 // component key.
                 val defaults = HashMap<String, Any?>().apply {
-                    component.bindings.forEach { binding ->
-                        binding.params.defaults.forEach { (key, param) ->
-                            put(key, param.value())
+                    component.controls.forEach { binding ->
+                        binding.valueHolder.defaultMap().forEach { (key, param) ->
+                            put(key, param.getValue())
                         }
                     }
 
-                    effectSnapshot.presetValues[component.key]?.let { putAll(it) }
+                    effectSnapshot.presetComponentParamsCopy[component.contentUnitName.fullName]?.let { putAll(it) }
 
-                    effectSnapshot.userValues[component.key]?.let { putAll(it) }
+                    effectSnapshot.overrideComponentParamsCopy[component.contentUnitName.fullName]?.let { putAll(it) }
                 }
 
                 // A binding without user params still lists each of its default keys, mapped to
                 // null.
                 val user = HashMap<String, Any?>().apply {
-                    component.bindings.forEach { binding ->
-                        binding.params.user?.forEach { (id, param) ->
-                            put(id, param.value())
-                        } ?: binding.params.defaults.forEach { (id, _) ->
+                    component.controls.forEach { binding ->
+                        binding.valueHolder.alternateMap()?.forEach { (id, param) ->
+                            put(id, param.getValue())
+                        } ?: binding.valueHolder.defaultMap().forEach { (id, _) ->
                             put(id, null)
                         }
                     }
                 }
 
                 val hidden = HashMap<String, Any?>().apply {
-                    component.bindings.forEach { binding ->
-                        binding.params.fixed.forEach { (key, param) ->
-                            put(key, param.value())
+                    component.controls.forEach { binding ->
+                        binding.valueHolder.valueMap().forEach { (key, param) ->
+                            put(key, param.getValue())
                         }
                     }
                 }
@@ -170,42 +170,42 @@ class TimelineComposer(
                 // override all others.
                 val params = HashMap<String, Any?>().apply {
                     putAll(hidden)
-                    effectSnapshot.presetValues[component.key]?.let { putAll(it) }
-                    effectSnapshot.userValues[component.key]?.let { putAll(it) }
-                    effectSnapshot.internalValues[component.key]?.let { putAll(it) }
+                    effectSnapshot.presetComponentParamsCopy[component.contentUnitName.fullName]?.let { putAll(it) }
+                    effectSnapshot.overrideComponentParamsCopy[component.contentUnitName.fullName]?.let { putAll(it) }
+                    effectSnapshot.templateComponentParamsCopy[component.contentUnitName.fullName]?.let { putAll(it) }
                 }
 
                 // Throws NullPointerException when the component or the effect has no descriptor.
-                val descriptor = component.descriptor!!
-                effectSnapshot.descriptor!!
+                val descriptor = component.contentUnit!!
+                effectSnapshot.contentUnit!!
                 val parameterId = ItemIdFactory.create(effectSnapshot.id, component)
 
-                val scope = when (effectSnapshot.level) {
-                    TimelineEffect.EffectLevel.NONE -> EffectScope.CLIP
-                    TimelineEffect.EffectLevel.DEFAULT -> EffectScope.TRACK
-                    TimelineEffect.EffectLevel.OVERRIDE -> EffectScope.COMPOSITION
+                val scope = when (effectSnapshot.effectLevel) {
+                    PFKTimelineEffect.Level.CLIP -> EffectLevel.CLIP
+                    PFKTimelineEffect.Level.TRACK -> EffectLevel.TRACK
+                    PFKTimelineEffect.Level.COMPOSITION -> EffectLevel.COMPOSITION
                 }
                 val priorityInfo = ScenePriorityInfo(
                     scope,
                     1,
-                    PriorityOrder(componentCounter, component.priority)
+                    PriorityOrder(componentCounter, component.customOrder)
                 )
-                val effectRange = effectSnapshot.timeRange.toMicros()
+                val effectRange = effectSnapshot.dstTimeRange.toMicros()
 
-                PFKMetaData(
+                SceneMediaSnapshot(
                     parameterId,
-                    descriptor.path,
+                    descriptor.contentDirLocalPath,
                     params,
                     defaults,
                     user,
                     priorityInfo,
-                    projectType == MediaType.VIDEO,
+                    projectType == TrackKind.VIDEO,
                     TimeRangeInfo(effectRange.start, effectRange.end),
                     BlendMode.NONE,
                     null,
                     null,
-                    (if (isFirstClip) effectSnapshot.clipMasks else null) ?: emptyMap(),
-                    (if (isLastClip) effectSnapshot.categoryConfigs else null) ?: emptyList()
+                    (if (isFirstClip) effectSnapshot.inputMappings else null) ?: emptyMap(),
+                    (if (isLastClip) effectSnapshot.outputMappings else null) ?: emptyList()
                 )
             }
             sceneMediaSnapshots.addAll(clipMetadata)
@@ -281,7 +281,7 @@ class TimelineComposer(
         // One counter per effect input, flattened in effect order, replacing all previous
         // counters.
         val perTrackFrameCount = effects.map { effectSnapshot ->
-            effectSnapshot.inputs.map { FrameCounter(0) }
+            effectSnapshot.inputMappings.map { FrameCounter(0) }
         }
         val flattened = perTrackFrameCount.flatten()
 
@@ -290,8 +290,8 @@ class TimelineComposer(
 
         timeline.tracks.forEach { media ->
             media.clips.forEach { clip ->
-                clip.settings.trackers()?.forEach { tracker ->
-                    layerBuilder.register(media.id, tracker)
+                clip.metaData.serverSideResults?.forEach { tracker ->
+                    layerBuilder.onTrackResult(media.id, tracker)
                 }
             }
         }
@@ -301,7 +301,7 @@ class TimelineComposer(
             val insts = effectSnapshot.components.map {
                 // With `after` set, every instruction spans 0 to `after` instead of the effect's
                 // own range.
-                val range = timeRangeOf(after) ?: effectSnapshot.timeRange.toMicros()
+                val range = timeRangeOf(after) ?: effectSnapshot.dstTimeRange.toMicros()
 
                 EffectInstruction(range, ItemIdFactory.create(effectSnapshot.id, it))
             }
@@ -329,32 +329,31 @@ class TimelineComposer(
         val entry = SceneTrack(nextOrder)
         scene.tracks.add(entry)
 
-        // Clips with an invalid source are dropped before any segment or ClipInfo is built.
+        // Every source kind is drawable, so no clip is dropped before the segments are built.
         val clips = track.clips.filter {
-            when (it.source.source()) {
-                is MediaSource.FileSource, is MediaSource.UriSource -> true
-                is MediaSource.InvalidSource -> false
+            when (it.mediaDescriptor.source) {
+                is PFKMediaSourceItem.Image, is PFKMediaSourceItem.AvAsset, is PFKMediaSourceItem.FillColorImageSource -> true
             }
         }.sortedWith(ClipOrderComparator())
 
         val infos = clips.map { pc ->
-            val speed = Scene.Speed().apply { rate = pc.speed }
-            val transform = pc.transform
-            val drawDirect = transform is TimelineItem.Transform.Canvas
+            val speed = Renderer.Speed().apply { rate = pc.speed }
+            val transform = pc.preTransform
+            val drawDirect = transform is PFKTimelineClip.Transform.CanvasTransform
                     && previewQualityEnabled
-                    && transform.displayMode() == DisplayMode.PREVIEW
-                    && pc.previewQualityAllowed
+                    && transform.displayMode == DisplayMode.PREVIEW
+                    && pc.mediaDescriptor.source.hasVideo
             // Direct mode for segments needs the direct-draw conditions and previewMode false.
             val isDirectMode = drawDirect && !previewMode
 
-            val holder = pc.source
-            val timelineRange = pc.timelineRange
-            val params = holder.source()
-            if (params is MediaSource.UriSource) {
-                params.asset?.let { asset ->
+            val holder = pc.mediaDescriptor
+            val timelineRange = pc.dstTimeRange
+            val params = holder.source
+            if (params is PFKMediaSourceItem.AvAsset) {
+                params.assetInfo.let { asset ->
                     for (pp in asset.tracks) {
                         // With `after` set, both source and target ranges become 0 to `after`.
-                        val rangePtr = timeRangeOf(after) ?: pc.sourceRange.toMicros()
+                        val rangePtr = timeRangeOf(after) ?: pc.srcTimeRange.toMicros()
                         val durPtr = timeRangeOf(after) ?: timelineRange.toMicros()
 
                         // Segment ids are unique across all scene tracks: one above the highest
@@ -390,44 +389,44 @@ class TimelineComposer(
                 }
             }
 
-            val source = holder.source()
+            val source = holder.source
             val receiver: ImageSource = when (source) {
-                is MediaSource.FileSource -> ImageSource.FixedImageSource(source.image)
-                is MediaSource.UriSource -> {
-                    val preview = source.previewImage
+                is PFKMediaSourceItem.Image -> ImageSource.FixedImageSource(source.image)
+                is PFKMediaSourceItem.AvAsset -> {
+                    val preview = source.thumbnail
                     // An image asset with a preview bitmap is drawn from that bitmap; anything
                     // else reads frames through the track order.
-                    if (source.asset.tracks[0].type == TrackType.IMAGE && preview != null) {
+                    if (source.assetInfo.tracks[0].type == TrackType.IMAGE && preview != null) {
                         ImageSource.FixedImageSource(preview)
                     } else {
                         ImageSource.TextImageSource(nextOrder)
                     }
                 }
-                is MediaSource.InvalidSource -> ImageSource.NullImageSource
+                is PFKMediaSourceItem.FillColorImageSource -> ImageSource.FixedImageSource(source.image)
             }
 
             // Scale factor is 2 (1 / 0.5) when drawing direct, otherwise 1.
             val scale = if (drawDirect) 1f / 0.5f else 1f
-            val resource = MatrixUtils.scale(holder.source().size(), scale)
+            val resource = MatrixUtils.scale(holder.source.size, scale)
             val range = timeRangeOf(after) ?: timelineRange.toMicros()
             ClipInfo(
                 pc.id,
                 receiver,
                 range,
-                transform?.fit(resource, size, drawDirect && previewMode),
-                pc.isEnabled,
-                pc.settings,
-                pc.color
+                transform?.rescale(resource, size, drawDirect && previewMode),
+                pc.efxClip,
+                pc.metaData,
+                pc.backgroundColor
             )
         }
 
         // Track range is 0 to `after` when given, otherwise the track's own range.
-        val range = after?.let { TimeRange(0L, it) } ?: track.timeRange.toMicros()
+        val range = after?.let { TimeInterval(0L, it) } ?: track.dstTimeRange.toMicros()
 
         return CompositionTrackInstruction(
             nextOrder,
             track.id,
-            infos,
+            ArrayList(infos),
             range
         )
     }
@@ -438,13 +437,13 @@ class TimelineComposer(
         p: CompositeInstruction,
         size: Size,
         previewMode: Boolean,
-        cancelToken: A2Context.CancelToken?,
-        onCompositionStarted: (Int, Float) -> Unit,
-        onCompositionFinished: (Bitmap) -> Unit,
+        cancelToken: CancelToken?,
+        onCompositionStarted: (Double, Int) -> Unit,
+        onCompositionFinished: (FloatSize) -> Unit,
         onRenderError: (Throwable) -> Unit
     ): PFKComposition {
 
-        scene.renderer = AndroidCompositionRenderer(
+        scene.renderer = CompositionRenderer(
             aCore2,
             previewMode,
             isPremium,
@@ -512,13 +511,13 @@ class TimelineComposer(
             }
 
             val pic = Uri.fromFile(file)
-            val uriSource = MediaSource.UriSource(context, pic)
+            val uriSource = PFKMediaSourceItem.AvAsset(context, pic)
 
-            // Seconds to microseconds, e.g. 2.5 s becomes 2,500,000.
-            val vidLenComposition = (uriSource.metadata().durationSeconds() * microsInSecond).toLong()
-            val timelineItem = TimelineItem(
+            // The asset's length in microseconds, e.g. 2.5 s is 2,500,000.
+            val vidLenComposition = uriSource.assetInfo.duration
+            val timelineItem = PFKTimelineClip(
                 frameSource.refObjectKey,
-                MediaSourceItem(UUID.randomUUID().toString(), uriSource)
+                PFKMediaDescriptor(UUID.randomUUID().toString(), uriSource)
             )
             val end = durationTimeRange.end
             // Constrained sources use the owning effect's range; unconstrained ones with no
@@ -527,7 +526,7 @@ class TimelineComposer(
             // 6,000,000 to 10,000,000.
             val trackTimeRange = if (frameSource.isTimeConstrained == true) {
                 val constraints = it.timelineConstraints
-                if (constraints != null) TimeRange(
+                if (constraints != null) TimeInterval(
                     constraints.start,
                     constraints.end
                 ) else durationTimeRange
@@ -535,36 +534,35 @@ class TimelineComposer(
                 && (frameSource.timeAlignment == null
                         || frameSource.timeAlignment == ASceneDescriptorV1.TimeAlignment.BEGIN)
             ) {
-                TimeRange(0L, vidLenComposition)
+                TimeInterval(0L, vidLenComposition)
             } else {
-                TimeRange(end - vidLenComposition, end)
+                TimeInterval(end - vidLenComposition, end)
             }
 
             if (trackTimeRange.start < durationTimeRange.duration()) {
                 // Clamp the frame source range to the composition range
                 val start = maxOf(trackTimeRange.start, durationTimeRange.start)
                 val clippedEnd = if (trackTimeRange.end <= end) trackTimeRange.end else end
-                val range = TimeRange(start, clippedEnd)
+                val range = TimeInterval(start, clippedEnd)
                 // Zero-length ranges produce no track.
                 if (range.duration() != 0L) {
                     if (start >= 0L && clippedEnd >= 0L && range.duration() >= 0L) {
                         // The item range is kept in seconds, so microseconds are divided back.
-                        timelineItem.setRange(
-                            SecondsRange(start / microsInSecond, clippedEnd / microsInSecond)
-                        )
-                        if (!timelineItem.isInitialized) {
-                            timelineItem.isInitialized = true
-                            timelineItem.onInitialized()
+                        timelineItem.timelineRange =
+                            PFKTimeRange(start / microsInSecond, clippedEnd / microsInSecond)
+                        if (!timelineItem.needsRefresh) {
+                            timelineItem.needsRefresh = true
+                            timelineItem.invalidate()
                         }
 
-                        val mediaTimeline = MediaTimeline(frameSource.refObjectKey)
-                        mediaTimeline.items.add(timelineItem)
+                        val mediaTimeline = TimelineTrack(frameSource.refObjectKey)
+                        mediaTimeline.clips.add(timelineItem)
 
                         // exportMode is passed as previewMode, and preview quality is off, so
                         // these clips never draw direct.
                         val trackType = buildTrack(
-                            mediaTimeline.snapshot(),
-                            uriSource.videoSize,
+                            mediaTimeline.toSnapshot(),
+                            uriSource.size,
                             exportMode,
                             false,
                             null
@@ -574,7 +572,7 @@ class TimelineComposer(
                         if (frameSource.overlayLayer == PipOverlayLayer.USER) {
                             frameSource.label?.let { label ->
                                 trackType.clips.forEach { clip ->
-                                    clip.label = label
+                                    clip.outputName = label
                                 }
                             }
                         }
@@ -590,6 +588,6 @@ class TimelineComposer(
 
     companion object {
         @JvmStatic
-        fun timeRangeOf(end: Long?): TimeRange? = end?.let { TimeRange(0L, it) }
+        fun timeRangeOf(end: Long?): TimeInterval? = end?.let { TimeInterval(0L, it) }
     }
 }

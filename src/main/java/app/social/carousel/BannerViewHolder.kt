@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.databinding.TelvaVikActionBannerItemBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import core.model.ThrowableUtils
-import design.ButtonStep
+import unnamed.ButtonVariant
 
 class BannerViewHolder(
     view: View, val listener: TelvaVikFragment.ItemListener
@@ -34,7 +34,7 @@ class BannerViewHolder(
         // Connection errors get their own message; every other error uses the general message.
         tvDescription.setText(if (ThrowableUtils.isConnectionError(item.error)) R.string.error_connection else R.string.error_general)
         ptbAction.setText(R.string.action_retry)
-        ptbAction.setButtonStyle(ButtonStep.Event)
+        ptbAction.updateStyle(ButtonVariant.Accent)
     }
 
 }

@@ -12,10 +12,9 @@ internal class BlurHashTask(
     override fun run() {
         // Keeps the returned job on the holder, so a later rebind or recycle can cancel it.
         holder.loadJob = holder.imageView.loadImage(
-            blurHashSource = blurHashSource,
+            content = blurHashSource,
             blurHash = holder.blurHash,
-            transforms = listOf(CenterCrop()),
-            downSample = 8
+            transformations = listOf(CenterCrop()),
         )
     }
 }

@@ -27,7 +27,7 @@ public final class CarouselSnapListener extends EndlessScrollListener {
     @Override
     public final void onLoadMore() {
         CarouselViewHolder holder = this.carouselViewHolder;
-        TelvaVikFragment.ItemListener listener = holder.listener;
+        TelvaVikFragment.ItemListener listener = holder.getListener();
         TelvaVikGroupKey itemId = holder.getGroupItemKey();
         listener.getFragment().getViewModel().loadNextPage(itemId);
     }

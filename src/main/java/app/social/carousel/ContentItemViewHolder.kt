@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import com.valvirix.app.common.presentation.extension.fadeOnClick
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.databinding.TelvaVikContentItemBinding
@@ -61,13 +61,11 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
                 val media = currentItem.media
                 when (media) {
                     is ContentEntity.ImageContent -> {
-                        // An animation state is built only for image items whose content source is
-                        // a video.
+                        // An animation state is built only for image items, from their content
+                        // source.
                         val source = media.contentSource.source
-                        if (source is MediaSource.Video) {
-                            animationState =
-                                TelvaVikMediaState.AnimationState(source, animateInfo)
-                        }
+                        animationState =
+                            TelvaVikMediaState.AnimationState(source, animateInfo)
                     }
 
                     is ContentEntity.VideoContent, null -> {
@@ -122,7 +120,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
     private var imageTask: ImageLoadTask2? = null
 
     init {
-        binding.contentLayout.fadeOnClick { listener.onItemClick(bindingAdapterPosition) }
+        binding.contentLayout.onClick { listener.onItemClick(bindingAdapterPosition) }
         val dimension = binding.contentLayout.resources.getDimension(2131166446)
         binding.image.setRoundedCorners(dimension)
         binding.videoContainer.setRoundedCorners(dimension)

@@ -21,24 +21,24 @@ public final class LinearCarouselViewHolder extends CarouselViewHolder {
     }
 
     /**
-     * Saves how to restore this carousel's scroll. It returns a ScrollPosition when a position is
-     * available, otherwise a ScrollState built from the layout manager. Callers must handle both
+     * Saves how to restore this carousel's scroll. It returns a Position when a position is
+     * available, otherwise a State built from the layout manager. Callers must handle both
      * variants.
      */
     @Override
     @NotNull
     public final ScrollCommand createState() {
-        int position = this.layoutManager.V0();
+        int position = this.getLayoutManager().findFirstVisibleItemPosition();
         // -1 means there is no position to restore, so the layout state is saved instead
         Integer visiblePosition = position == -1 ? null : position;
         if (visiblePosition != null) {
             int restoredPosition = visiblePosition;
-            return new ScrollCommand.ScrollPosition(restoredPosition);
+            return new ScrollCommand.Position(restoredPosition);
         } else {
             // The cast assumes this layout manager's saved state has exactly this type. Any other
             // type throws ClassCastException.
-            SavedState savedState = (SavedState)this.layoutManager.m0();
-            return new ScrollCommand.ScrollState(savedState);
+            SavedState savedState = (SavedState)this.getLayoutManager().onSaveInstanceState();
+            return new ScrollCommand.State(savedState);
         }
     }
 }

@@ -20,6 +20,9 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikMediaState
 import com.valvirix.app.presentation.ui.social.list.stopPlayback
 import com.valvirix.app.presentation.ui.social.list.toPlaybackState
 import com.valvirix.app.presentation.ui.sdi.PostUseView
+import com.valvirix.app.presentation.databinding.PostUseViewBinding
+import unnamed.SdiButtonEntity
+import unnamed.SdiTextEntity
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import app.post.state.UploadState
 import com.valvirix.app.sdi_domain.entity.sdi.SdiHeaderBannerLayoutCropTypeEntity
@@ -91,19 +94,19 @@ internal abstract class SocialPostViewHolder(
 
             postUseView.apply {
                 if (button != null) {
-                    setButton(button)
+                    setButton(SdiButtonEntity(SdiTextEntity(button.text.text, button.text.color, button.text.horizontalAlignment), button.color, button.size))
                     // Only Idle and Progress are handled; Idle re-enables the button and hides the
                     // indicator.
                     when (item.useInfo.viewState) {
                         is UploadState.Idle -> {
                             setEnabled(true)
-                            binding.tvPostUseText.setTextWithColor(buttonModel?.text, R.color.primary_text_color)
+                            PostUseViewBinding.bind(this).text.setTextWithColor(button.text, R.color.primary_text_color)
                             progressIndicator?.isVisible = false
                         }
 
                         is UploadState.Progress -> {
                             setEnabled(false)
-                            binding.tvPostUseText.text = context.getString(R.string.loading_text)
+                            PostUseViewBinding.bind(this).text.text = context.getString(R.string.loading_text)
                             // The indicator is created once and reused; later Progress states only
                             // show it again.
                             if (progressIndicator == null) {

@@ -8,8 +8,8 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
+import app.sdi.component.SdiHeaderBannerTagEntity
 import app.sdi.component.SdiHeaderBannerViewParamsEntity
-import app.ui.drawable.getDrawable
 import app.ui.setTextAppearanceFromAttr
 import app.ui.setTextWithColor
 import com.google.android.material.chip.Chip
@@ -72,7 +72,7 @@ internal class TelvaVikCustomItemHolder(
         binding.cvTags.apply {
             headerItem.content.banner.tags?.let { elements ->
                 removeAllViews()
-                elements.forEach {
+                elements.map { it as SdiHeaderBannerTagEntity }.forEach {
                     addView(
                         Chip(itemView.context, null).apply {
                             // Without this, Material pads each chip out to the minimum touch
@@ -88,7 +88,7 @@ internal class TelvaVikCustomItemHolder(
                             // Only resource icons are shown; any other MediaSource gives a chip
                             // with no icon.
                             chipIcon = (it.icon?.source as? MediaSource.RawResource)?.rawRes?.let {
-                                this.getDrawable(it)
+                                context.getDrawable(it)
                             }
                             iconStartPadding = resources.getDimension(R.dimen.icon_padding)
                             // No ripple and no haptic feedback, so the chips behave as static

@@ -4,11 +4,11 @@ import android.view.View
 import app.support.subscribeObservable
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
 import schedulers.RxSchedulers
-import telvavik.TipResultHandler
+import telvavik.TelvaVikEventAction
 
 internal class TipClickListener(private val owner: CustomStickersBannerViewHolder) : View.OnClickListener {
     /**
-     * Clicking does nothing until a tip banner is bound and the view model has a tip target.
+     * Clicking does nothing until a tip banner is bound and the view model has a list target.
      */
     override fun onClick(view: View) {
         val bannerItem = owner.bannerItem
@@ -18,15 +18,13 @@ internal class TipClickListener(private val owner: CustomStickersBannerViewHolde
             val tip = bannerItem.tip
             // The fragment's view model must be an TelvaVikViewModel, otherwise the cast throws.
             val viewModel = listener.fragment.viewModel as TelvaVikViewModel
-            val tipTarget = viewModel.tipTarget
+            val tipTarget = viewModel.listTarget
             if (tipTarget != null) {
                 // The result is handled on the main thread. The subscription is held in the view
                 // model's disposables.
                 viewModel.addDisposable(
-                    subscribeObservable(
-                        viewModel.tipsUseCase.handleTip(tipTarget, tip).observeOn(RxSchedulers.mainThread),
-                        TipResultHandler(viewModel, tipTarget, componentId)
-                    )
+                    viewModel.telvaVikLocalUseCase.clearCache(tipTarget, tip).observeOn(RxSchedulers.mainThread)
+                        .subscribeObservable(TelvaVikEventAction(viewModel, tipTarget, componentId))
                 )
             }
         }

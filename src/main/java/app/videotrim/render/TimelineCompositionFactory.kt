@@ -4,8 +4,9 @@ import android.content.Context
 import android.util.Size
 import app.common.math.toPixelSize
 import app.controls.FloatSize
-import app.controls.MediaType
+import unnamed.TrackKind
 import app.controls.PFKComposition
+import app.render.mode.RenderMode
 import app.render.timeline.TimelineComposer
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import composition.render.RenderHost
@@ -17,26 +18,26 @@ import composition.render.RenderHost
 class TimelineCompositionFactory(
     context: Context,
     val timeline: PFKTimeline,
-    private val onCompositionStarted: (Double, Int) -> Unit
+    internal val onCompositionStarted: (Double, Int) -> Unit
 ) {
 
-    private val onCompositionFinished: (FloatSize) -> Unit = IgnoreCompositionResultCallback
-    private val onRenderError: (Throwable) -> Unit = IgnoreRenderErrorCallback
-    private val compositionBuilder = TimelineComposer(context, timeline.engine)
+    internal val onCompositionFinished: (FloatSize) -> Unit = IgnoreCompositionResultCallback
+    internal val onRenderError: (Throwable) -> Unit = IgnoreRenderErrorCallback
+    internal val compositionBuilder = TimelineComposer(context, timeline.core)
 
     // Never read; only its construction matters.
-    private val fakeRenderHost = RenderHost(timeline.engine, false, onCompositionFinished, onRenderError)
+    private val fakeRenderHost = RenderHost(timeline.core, false, onCompositionFinished, onRenderError)
 
     fun createComposition(): PFKComposition {
         // The state is read once so clips and composition come from one snapshot.
-        val timelineSnapshot = timeline.state
-        val clips = timelineSnapshot.allClips.value
+        val timelineSnapshot = timeline.withSnapshot { it }
+        val clips = timelineSnapshot.clips
 
         // The smallest width/height ratio wins, so the tallest clip sets the height. minOf throws
         // on an empty clip list.
         val aspectRatio = clips.minOf { clip ->
             clip.preTransform?.cropRatio
-                ?: clip.mediaDescriptor.dimensions().aspectRatio
+                ?: clip.mediaDescriptor.source.aspectRatio
         }
         val initialSize = Size(
             360,
@@ -52,8 +53,8 @@ class TimelineCompositionFactory(
             timelineSnapshot,
             outputSize,
             false,
-            MediaType.VIDEO,
-            null,
+            TrackKind.VIDEO,
+            RenderMode.GENERAL,
             null,
             onCompositionStarted,
             onCompositionFinished,

@@ -3,15 +3,17 @@ package com.mireno.core;
 import java.util.Objects;
 
 /**
- * Both eyes of one face.
+ * Both eyes of one face, in the coordinates of a frame of frameSize.
  */
 public final class Pupils {
     public final Pupil leftEye;
     public final Pupil rightEye;
+    public final A2Size frameSize;
 
-    public Pupils(Pupil leftEye, Pupil rightEye) {
+    public Pupils(Pupil leftEye, Pupil rightEye, A2Size frameSize) {
         this.leftEye = leftEye;
         this.rightEye = rightEye;
+        this.frameSize = frameSize;
     }
 
     @Override

@@ -9,7 +9,7 @@ internal abstract class EndlessScrollListener(
 ) : RecyclerView.OnScrollListener() {
 
     private var scrolling: Boolean = false
-    private var loadTriggered: Boolean = false
+    internal var loadTriggered: Boolean = false
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         // Settling keeps the flag only after a drag, so programmatic scrolls never trigger
@@ -29,7 +29,8 @@ internal abstract class EndlessScrollListener(
         val lastVisibleItem = layoutManager.findLastVisibleItemPosition() + 5
 
         if (!loadTriggered && lastVisibleItem >= totalItemCount) {
-            // loadTriggered is never cleared, so onLoadMore fires at most once per listener.
+            // loadTriggered stays set until the list screen clears it (SocialListStateFunction),
+            // so onLoadMore fires once per loading group.
             loadTriggered = true
             scrolling = false
             onLoadMore()

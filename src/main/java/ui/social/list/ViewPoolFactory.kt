@@ -12,21 +12,21 @@ class ViewPoolFactory : () -> RecyclerView.RecycledViewPool {
 
         ViewType.values().forEach { viewType ->
             val maxScrap = when (viewType) {
-                ViewType.TOPIC_LIST_ITEM,
-                ViewType.EXPLORE_COLLECTION_GRID_ITEM,
-                ViewType.COLLECTION_LIST_ITEM,
-                ViewType.GRID_ITEM,
-                ViewType.GRID_ITEM_PAYWALL,
-                ViewType.LIST_ITEM,
-                ViewType.SUBSCRIPTION_ITEM,
-                ViewType.BUTTON_HOLDER,
-                ViewType.LIST_ITEM_AD,
-                ViewType.LIST_ITEM_AD_FEED_FILTERS,
-                ViewType.MELVARIX_UPLOAD_ITEM -> null
-                ViewType.GRID_ITEM_PAID, ViewType.GRID_ITEM_FEATURED,
-                ViewType.GRID_ITEM_PARTNERSHIP -> 10
-                ViewType.GRID_ITEM_NEW -> 30
-                ViewType.GRID_ITEM_MELVARIX -> 70
+                ViewType.VIEW_CUSTOM_STICKERS_BANNER,
+                ViewType.VIEW_OFFER_BANNER,
+                ViewType.VIEW_CONTENT_HEADER_CUSTOM,
+                ViewType.VIEW_INFINITY_CAROUSEL,
+                ViewType.VIEW_CAROUSEL,
+                ViewType.VIEW_CONTENT_HEADER_OJI,
+                ViewType.VIEW_TITLE,
+                ViewType.VIEW_LOADER,
+                ViewType.VIEW_ERROR_RETRY,
+                ViewType.VIEW_EMPTY_BANNER,
+                ViewType.VIEW_LOADING_AI_PACKS -> null
+                ViewType.VIEW_CONTENT, ViewType.VIEW_PACK_CONTENT,
+                ViewType.VIEW_HEADER_WITH_DESCRIPTION -> 10
+                ViewType.VIEW_PENDING_ERROR_CONTENT -> 30
+                ViewType.VIEW_PENDING_LOADING_CONTENT -> 70
             } ?: return@forEach
 
             // Pool keys are enum positions in values(), so the adapter's view type ints must use

@@ -12,17 +12,17 @@ import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.AssetContentReader
-import unnamed.AssetTracks
-import unnamed.ClipKind
+import app.media.MediaAsset
+import app.controls.PFKColor
 import app.storage3.ContentReader
-import unnamed.ExtractedFrames
-import unnamed.FrameExtractor
-import unnamed.ThumbnailLoader
-import unnamed.TimeRange
-import unnamed.TrackType
-import unnamed.VideoFrameExtractor
-import unnamed.fail
-import unnamed.readImageSizeFromStream
+import app.geometry.BitmapDecoder
+import app.listen.ExtractorHolder
+import app.timeline.FrameExtractor
+import app.timeline.ImageTimelineRenderer
+import app.time.TimeInterval
+import app.media.TrackType
+import app.timeline.VideoTimelineRenderer
+import unnamed.NullGuard.fail
 import java.io.IOException
 import kotlin.math.roundToInt
 
@@ -63,10 +63,17 @@ sealed class PFKMediaSourceItem(
             is AvAsset -> assetInfo.tracks.any { it.type == TrackType.VIDEO }
         }
 
+    val hasAudio: Boolean
+        get() = when (this) {
+            is FillColorImageSource -> false
+            is Image -> false
+            is AvAsset -> assetInfo.tracks.any { it.type == TrackType.AUDIO }
+        }
+
     /**
      * Still sources get a fixed 0 to 5 range; an AvAsset spans from 0 to its longest media track.
      */
-    val timeRange: PFKTimeRange?
+    val timeRange: PFKTimeRange
         get() = when (this) {
             is FillColorImageSource -> PFKTimeRange(0.0, 5.0)
             is AvAsset -> {
@@ -74,11 +81,11 @@ sealed class PFKMediaSourceItem(
                 // Start stays 0 because the fold only takes minOf with 0. With no matching tracks
                 // the result is 0..0.
                 val durationRange = assetInfo.tracks.filter { it.type in mediaTypes }.fold(
-                    initial = TimeRange(0L, 0L)
+                    initial = TimeInterval(0L, 0L)
                 ) { acc, track ->
-                    TimeRange(
+                    TimeInterval(
                         minOf(acc.start, 0L),
-                        maxOf(acc.end, track.range.duration)
+                        maxOf(acc.end, track.timeRange.end - track.timeRange.start)
                     )
                 }
                 // Dividing by 1E06 turns the track duration into seconds, e.g. 2_500_000 becomes
@@ -114,7 +121,7 @@ sealed class PFKMediaSourceItem(
 
         override val size: Size
             get() {
-                val a2Size = image.a_4.size()
+                val a2Size = image.extent.size()
                 // Float dimensions are rounded to the nearest pixel, e.g. 99.5 becomes 100.
                 return Size(a2Size.width().roundToInt(), a2Size.height().roundToInt())
             }
@@ -127,16 +134,16 @@ sealed class PFKMediaSourceItem(
         @SerializedName("shouldRemoveAudioTrack") @Json(name = "shouldRemoveAudioTrack") val shouldRemoveAudioTrack: Boolean = false
     ) : PFKMediaSourceItem(if (uri.scheme == "file") uri.path else uri.toString()) {
         @Transient
-        val assetInfo = AssetTracks(context, uri, shouldRemoveAudioTrack)
+        val assetInfo = MediaAsset(context, uri)
 
-        override val size: Size = assetInfo.size
+        override val size: Size = assetInfo.videoSize
 
         /**
          * Built on first access only. An audio-only asset reports a failure and yields null.
          */
-        val frameExtractor = lazy<ExtractedFrames?> {
+        val frameExtractor = lazy<ExtractorHolder?> {
             when {
-                assetInfo.tracks.any { it.type != TrackType.AUDIO } -> ExtractedFrames(
+                assetInfo.tracks.any { it.type != TrackType.AUDIO } -> ExtractorHolder(
                     getFrameExtractor()
                 )
 
@@ -170,11 +177,11 @@ sealed class PFKMediaSourceItem(
             return when {
                 // Any non-image track selects video extraction; image-only assets go through
                 // ThumbnailLoader.
-                assetInfo.tracks.any { it.type != TrackType.IMAGE } -> VideoFrameExtractor(
+                assetInfo.tracks.any { it.type != TrackType.IMAGE } -> VideoTimelineRenderer(
                     assetInfo
                 )
 
-                else -> ThumbnailLoader(assetInfo)
+                else -> ImageTimelineRenderer(assetInfo)
             }
         }
 
@@ -182,12 +189,12 @@ sealed class PFKMediaSourceItem(
 
     @JsonClass(generateAdapter = true)
     data class FillColorImageSource(
-        @SerializedName("color") @Json(name = "color") val color: ClipKind,
+        @SerializedName("color") @Json(name = "color") val color: PFKColor,
         @SerializedName("size") @Json(name = "size") override val size: Size
     ) : PFKMediaSourceItem(null) {
 
         @Transient
-        val image = A2Image(color.value).e(
+        val image = A2Image(color.color).crop(
             A2Rect(
                 A2Point(0.0f, 0.0f),
                 A2Size(size.width.toFloat(), size.height.toFloat())
@@ -198,12 +205,13 @@ sealed class PFKMediaSourceItem(
     companion object {
         @Throws(IOException::class)
         fun loadImage(contentReader: ContentReader, path: String): A2Image {
-            val uri = Uri.parse(path)
             // Only the dimensions are read here, through the given reader. Pixels are not decoded
             // at this point.
-            val imageSize = readImageSizeFromStream(
-                contentReader.open(uri), BitmapFactory.Options()
-            )
+            var size: Size? = null
+            contentReader.readEntries(path) { _, stream ->
+                size = BitmapDecoder.getImageSize(stream, BitmapFactory.Options())
+            }
+            val imageSize = size ?: throw IOException("Cannot read $path")
             // The timestamp suffix gives each load a distinct key, even when the same path is
             // loaded twice.
             return A2Image(

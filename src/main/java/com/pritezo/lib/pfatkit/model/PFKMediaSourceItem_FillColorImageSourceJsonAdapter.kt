@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.ClipKind
+import app.controls.PFKColor
 
 class PFKMediaSourceItem_FillColorImageSourceJsonAdapter(moshi: Moshi) :
     JsonAdapter<PFKMediaSourceItem.FillColorImageSource>() {
@@ -18,8 +18,8 @@ class PFKMediaSourceItem_FillColorImageSourceJsonAdapter(moshi: Moshi) :
         "size"
     )
 
-    private val colorAdapter: JsonAdapter<ClipKind> = moshi.adapter(
-        ClipKind::class.java,
+    private val colorAdapter: JsonAdapter<PFKColor> = moshi.adapter(
+        PFKColor::class.java,
         emptySet(),
         "color"
     )
@@ -34,7 +34,7 @@ class PFKMediaSourceItem_FillColorImageSourceJsonAdapter(moshi: Moshi) :
      */
     override fun fromJson(reader: JsonReader): PFKMediaSourceItem.FillColorImageSource {
         return reader.run {
-            var color: ClipKind? = null
+            var color: PFKColor? = null
             var size: Size? = null
             beginObject()
             while (hasNext()) {

@@ -91,6 +91,9 @@ data class PFKTimeRange(
         }
     }
 
+    /** The same span with both ends as plain values from the timeline start. */
+    fun toTimeRange(): PFKTimeRange = PFKTimeRange(start.value, end.value)
+
     companion object {
         @JvmField
         val DEFAULT = PFKTimeRange(0.0, 0.0)

@@ -1,22 +1,22 @@
 package com.pritezo.lib.pfatkit.timeline
 
-internal class ChangeNotifyingList(
+class ChangeNotifyingList(
     initialCapacity: Int
-) : ObservableList<TimelineEffect>(initialCapacity) {
+) : ObservableList<PFKTimelineEffect>(initialCapacity) {
     var changeCallback: (() -> Unit)? = null
 
-    override fun removeAt(index: Int): TimelineEffect {
+    override fun removeAt(index: Int): PFKTimelineEffect {
         val node = items.removeAt(index)
         invalidate()
         return node
     }
 
     /**
-     * A set callback replaces notifyListChanged; the default notification runs only when no
+     * A set callback replaces the notification to the parent; that default runs only when no
      * callback is set.
      */
     override fun invalidate() {
         changeCallback?.invoke()
-            ?: notifyListChanged()
+            ?: super.invalidate()
     }
 }

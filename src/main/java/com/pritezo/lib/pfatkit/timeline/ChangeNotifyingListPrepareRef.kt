@@ -20,8 +20,8 @@ class ChangeNotifyingListPrepareRef(
     name,
     signature,
     flags
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
-        (receiver as ChangeNotifyingList<*>).prepare()
+        (receiver as ChangeNotifyingList).prepare()
     }
 }

@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Sets tracksChanged on the receiver, which must be a PFKTimeline, or a ClassCastException is
+ * Sets clipsDirty on the receiver, which must be a PFKTimeline, or a ClassCastException is
  * thrown.
  */
 class FlagSetterRef(
@@ -17,8 +17,8 @@ class FlagSetterRef(
     arity, receiver,
     owner, name, signature,
     flags
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
-        (receiver as PFKTimeline).tracksChanged = true
+        (receiver as PFKTimeline).clipsDirty = true
     }
 }

@@ -10,39 +10,39 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Node list whose bounds always start at zero and end at the largest node end.
  */
-public final class MaxBoundsItemList extends ObservableList {
+public final class MaxBoundsItemList extends ObservableList<TimelineTrack> {
     public MaxBoundsItemList(int capacity) {
         super(capacity);
     }
 
     @NotNull
     public final PFKTimeRange computeBounds() {
-        ObservableList list = this;
+        ObservableList<TimelineTrack> list = this;
         double end = 0.0;
-        PFKTimeRange.Anchor.Position start = new PFKTimeRange.Anchor.Position(0.0, PFKTimeRange.Anchor.Side.START, null);
+        PFKTimeRange.Position.Absolute start = new PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Relation.START, null);
         if (items.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            Iterator iterator = list.items.iterator();
+            Iterator<TimelineTrack> iterator = list.items.iterator();
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            end = ((TimelineNode) iterator.next()).content.getBounds().end.value();
+            end = iterator.next().clips.getTimeRange().end.getValue();
             while (iterator.hasNext()) {
-                end = Math.max(end, ((TimelineNode) iterator.next()).content.getBounds().end.value());
+                end = Math.max(end, iterator.next().clips.getTimeRange().end.getValue());
             }
         }
-        PFKTimeRange.Anchor.Side side = PFKTimeRange.Anchor.Side.START;
-        PFKTimeRange.Anchor.Position endPosition = new PFKTimeRange.Anchor.Position(end, side, null);
+        PFKTimeRange.Position.Relation side = PFKTimeRange.Position.Relation.START;
+        PFKTimeRange.Position.Absolute endPosition = new PFKTimeRange.Position.Absolute(end, side, null);
         return new PFKTimeRange(start, endPosition);
     }
 
     @Override
-    public final Object remove(int i) {
+    public final TimelineTrack removeAt(int i) {
         Object timelineNode = items.remove(i);
         // Signals the change after the element is gone.
         invalidate();
-        return (TimelineNode) timelineNode;
+        return (TimelineTrack) timelineNode;
     }
 }

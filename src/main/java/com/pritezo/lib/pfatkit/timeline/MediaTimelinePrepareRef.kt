@@ -20,7 +20,7 @@ class MediaTimelinePrepareRef(
     name,
     signature,
     flags
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (receiver as MediaTimeline).prepare()
     }

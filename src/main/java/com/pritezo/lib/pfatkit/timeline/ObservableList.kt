@@ -9,8 +9,11 @@ import java.util.function.UnaryOperator
  * through its methods notify.
  */
 abstract class ObservableList<Item : TimelineNode>(
-    val items: LinkedList<Item> = LinkedList(),
+    @JvmField val items: LinkedList<Item> = LinkedList(),
 ) : TimelineNode(UUID.randomUUID().toString()), MutableList<Item> by items {
+
+    /** The capacity is not used: the items live in a LinkedList. */
+    constructor(initialCapacity: Int) : this(LinkedList())
 
     override fun add(element: Item): Boolean {
         // The parent is set before the item enters the list, so it is already attached when
@@ -19,7 +22,7 @@ abstract class ObservableList<Item : TimelineNode>(
         val add = items.add(element)
         // Only a change that actually happened triggers a notification.
         if (add) {
-            notifyChange()
+            invalidate()
         }
         return add
     }
@@ -31,7 +34,7 @@ abstract class ObservableList<Item : TimelineNode>(
         }
         val addAll = items.addAll(elements)
         if (addAll) {
-            notifyChange()
+            invalidate()
         }
         return addAll
     }
@@ -40,7 +43,7 @@ abstract class ObservableList<Item : TimelineNode>(
         element.setParent(this)
         // An out-of-range index throws before notifyChange, so a failed insert does not notify.
         items.add(index, element)
-        notifyChange()
+        invalidate()
     }
 
     override fun addAll(index: Int, elements: Collection<Item>): Boolean {
@@ -49,14 +52,14 @@ abstract class ObservableList<Item : TimelineNode>(
         }
         val addAll = items.addAll(index, elements)
         if (addAll) {
-            notifyChange()
+            invalidate()
         }
         return addAll
     }
 
     override fun set(index: Int, element: Item): Item {
         val set = items.set(index, element)
-        notifyChange()
+        invalidate()
         return set
     }
 
@@ -71,32 +74,32 @@ abstract class ObservableList<Item : TimelineNode>(
             items.add(item)
             item.setParent(this)
         }
-        notifyChange()
+        invalidate()
     }
 
     override fun clear() {
         items.clear()
-        notifyChange()
+        invalidate()
     }
 
     override fun remove(element: Item): Boolean {
         val result = items.remove(element)
         if (result) {
-            notifyChange()
+            invalidate()
         }
         return result
     }
 
     override fun removeAt(index: Int): Item {
         val result = items.removeAt(index)
-        notifyChange()
+        invalidate()
         return result
     }
 
     override fun removeAll(elements: Collection<Item>): Boolean {
         val result = items.removeAll(elements)
         if (result) {
-            notifyChange()
+            invalidate()
         }
         return result
     }
@@ -104,14 +107,14 @@ abstract class ObservableList<Item : TimelineNode>(
     override fun retainAll(elements: Collection<Item>): Boolean {
         val result = items.retainAll(elements)
         if (result) {
-            notifyChange()
+            invalidate()
         }
         return result
     }
 
     override fun replaceAll(operator: UnaryOperator<Item>) {
         items.replaceAll(operator)
-        notifyChange()
+        invalidate()
     }
 
     override fun iterator(): MutableIterator<Item> = items.iterator()
@@ -121,7 +124,7 @@ abstract class ObservableList<Item : TimelineNode>(
         // do.
         return ObservableListIterator(
             originalIterator = items.listIterator(),
-            notifyChange = this::notifyChange,
+            notifyChange = this::invalidate,
             parent = this
         )
     }
@@ -129,7 +132,7 @@ abstract class ObservableList<Item : TimelineNode>(
     override fun listIterator(index: Int): MutableListIterator<Item> {
         return ObservableListIterator(
             originalIterator = items.listIterator(index),
-            notifyChange = this::notifyChange,
+            notifyChange = this::invalidate,
             parent = this
         )
     }
@@ -179,15 +182,16 @@ abstract class ObservableList<Item : TimelineNode>(
      * Post-order flattening: each item's descendants come before the item itself, e.g. item A with
      * child c gives [c, A].
      */
-    override fun getChildren(): List<TimelineNode> {
-        val nodes = mutableListOf<TimelineNode>()
-        items.forEach { item ->
-            nodes.addAll(
-                item.getChildren().plus(
-                    item
+    override val children: List<TimelineNode>
+        get() {
+            val nodes = mutableListOf<TimelineNode>()
+            items.forEach { item ->
+                nodes.addAll(
+                    item.children.plus(
+                        item
+                    )
                 )
-            )
+            }
+            return nodes
         }
-        return nodes
-    }
 }

@@ -9,7 +9,7 @@ import com.pritezo.lib.pfatkit.neural_networks.PFKPupilsInfo
 import com.pritezo.lib.pfatkit.neural_networks.PFKServerSideOperationResult
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.SelectiveEditingKey
+import unnamed.SelectiveEditingType
 
 /**
  * A container for storing a wide range of metadata information. This class encompasses
@@ -39,7 +39,7 @@ data class PFKMetaData(
     @Json(name = "segmentationMaskPath")
     val segmentationMaskPath: String? = null,
     @Json(name = "selectiveEditingInfo")
-    val selectiveEditingInfo: Map<SelectiveEditingKey, String>? = null,
+    val selectiveEditingInfo: Map<SelectiveEditingType, String>? = null,
     @Json(name = "serverSideResults")
     val serverSideResults: List<PFKServerSideOperationResult>? = null,
     @Json(name = "accentColorInfo")

@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.SelectiveEditingKey
+import unnamed.SelectiveEditingType
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
@@ -46,11 +46,11 @@ class PFKMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<PFKMetaData>() {
     val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "depthMapPath")
 
     /**
-     * The parameterized type makes Moshi decode map keys as SelectiveEditingKey and values as
+     * The parameterized type makes Moshi decode map keys as SelectiveEditingType and values as
      * String.
      */
     val nullableMutableMapOfSelectiveEditingKeyNullableStringAdapter =
-        moshi.adapter<Map<SelectiveEditingKey, String>>(Types.newParameterizedType(Map::class.java, SelectiveEditingKey::class.java, String::class.java), emptySet(), "selectiveEditingInfo")
+        moshi.adapter<Map<SelectiveEditingType, String>>(Types.newParameterizedType(Map::class.java, SelectiveEditingType::class.java, String::class.java), emptySet(), "selectiveEditingInfo")
 
     val nullableMutableListOfPFKServerSideOperationResultAdapter =
         moshi.adapter<List<PFKServerSideOperationResult>>(Types.newParameterizedType(List::class.java, PFKServerSideOperationResult::class.java), emptySet(), "serverSideResults")
@@ -118,7 +118,7 @@ class PFKMetaDataJsonAdapter(moshi: Moshi) : JsonAdapter<PFKMetaData>() {
         var depthMapPath: String? = null
         var faceMasksFolderPath: String? = null
         var segmentationMaskPath: String? = null
-        var selectiveEditingInfo: Map<SelectiveEditingKey, String>? = null
+        var selectiveEditingInfo: Map<SelectiveEditingType, String>? = null
         var serverSideResults: List<PFKServerSideOperationResult>? = null
         var accentColorInfo: PFKAccentColorsInfo? = null
         var portraitVector: List<PFKPoint>? = null

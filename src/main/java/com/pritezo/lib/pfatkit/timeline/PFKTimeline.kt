@@ -1,37 +1,31 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import com.mireno.ACore2
+import com.mireno.Acore2Host
 import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModel
+import com.valvirix.app.videotrim.trim_screen.TrimScreenViewModelHolder
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import com.pritezo.lib.pfatkit.model.PFKTimeRange
-import com.pritezo.lib.pfatkit.model.TemplateDescriptor
+import com.pritezo.lib.pfatkit.model.TimelineModel
 import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
 import com.pritezo.lib.pfatkit.timeline.snapshot.PFKTimelineSnapshot
 import com.pritezo.lib.pfatkit.util.PFKCommonException
-import unnamed.ClipsHolder
-import unnamed.CoreConfig
-import unnamed.CoreFactory
-import unnamed.CoreOwner
-import unnamed.CoreResources
-import unnamed.EffectsHolder
-import unnamed.MediaType
-import unnamed.TimedElement
-import unnamed.TimelineElement
-import unnamed.TimelineListener
+import font.FileFontLoader
+import font.FontProvider
+import unnamed.TimeRangeProvider
 import unnamed.TimelineRuntime
-import unnamed.TrimScreenTimelineListener
+import unnamed.TrackKind
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
 
-internal class PFKTimeline(
-    template: TemplateDescriptor,
+class PFKTimeline(
+    template: TimelineModel,
     options: Options,
-    config: CoreConfig,
-    resources: CoreResources,
-) : TimelineListener, CoreOwner {
+    decryptor: FileFontLoader,
+    fontProvider: FontProvider,
+) : EffectControl {
 
-    internal val core: ACore2 = CoreFactory.createCore(config, resources)
+    val core: Acore2Host = Acore2Host(decryptor, fontProvider)
     val shouldOptimizeVideoOnPreview = options.shouldOptimizeVideoOnPreview
 
     /**
@@ -48,7 +42,7 @@ internal class PFKTimeline(
     var positionsDirty: Boolean = false
 
     @Volatile
-    var trimListener: TrimScreenTimelineListener? = null
+    var trimListener: TrimScreenViewModelHolder? = null
 
     var cachedSnapshot: PFKTimelineSnapshot? = null
 
@@ -57,12 +51,12 @@ internal class PFKTimeline(
     val lock: ReentrantReadWriteLock
 
     init {
-        val tracks = ClipsHolder()
-        val effects = EffectsHolder()
-        tracks.setListener(this)
-        tracks.forEach { it.setOnEffectsChanged(this::setEffectsChanged) }
-        effects.setListener(this)
-        effects.onEffectsChanged = effects::setEffectsChanged
+        val tracks = MaxBoundsItemList(0)
+        val effects = ChangeNotifyingList(0)
+        tracks.setParent(this)
+        tracks.forEach { it.setChangeCallback(this::setEffectsChanged) }
+        effects.setParent(this)
+        effects.changeCallback = this::setEffectsChanged
         data = TimelineData(
             tracks = tracks,
             effects = effects,
@@ -72,57 +66,57 @@ internal class PFKTimeline(
         resolvePositions()
 
         val mediaSources = options.mediaSources
-        val newTracks = template.tracks().map { trackModel ->
-            val track = PFKTimelineTrack(trackModel.id())
+        val newTracks = template.tracks.map { trackModel ->
+            val track = TimelineTrack(trackModel.id)
 
             // Clips whose media source is not available are skipped.
-            val clips = trackModel.clips().mapNotNull { clipModel ->
-                val item = mediaSources[clipModel.sourceId()]
+            val clips = trackModel.clips.mapNotNull { clipModel ->
+                val item = mediaSources[clipModel.mediaId]
                 if (item != null) {
-                    val descriptor = PFKMediaDescriptor(clipModel.sourceId(), item)
-                    val clip = PFKTimelineClip(clipModel.id(), descriptor, null, clipModel.end() != null)
+                    val descriptor = PFKMediaDescriptor(clipModel.mediaId, item)
+                    val clip = PFKTimelineClip(clipModel.id, descriptor, PFKMetaData(), clipModel.end != null)
 
                     // A missing speed means 1.0. A change is signalled only when the value
                     // actually differs.
-                    val speed = clipModel.speed() ?: 1.0
+                    val speed = clipModel.speed ?: 1.0
                     if (clip.speed != speed) {
                         clip.speed = speed
-                        clip.notifyChanged()
+                        clip.invalidate()
                     }
 
-                    clip.setSourceRange(PFKTimeRange(clipModel.sourceRange(), clip.sourceRange().duration()))
+                    clip.setTrimRange(clipModel.sourceRange ?: clip.sourceRange)
 
-                    val start = PFKTimeRange.PositionFactory.fromPoint(clipModel.start(), null)
-                    val endPoint = clipModel.end()?.position()
+                    val start = clipModel.start
+                    val endPoint = clipModel.end
                     // The end uses the explicit end point when there is one. Otherwise it is the
                     // start shifted by the model's end duration, or by the source duration. For
                     // example, a start at 2s with a 3s source and no end gives 2..5.
                     val end = if (endPoint != null) {
-                        PFKTimeRange.PositionFactory.fromPoint(endPoint, null)
+                        endPoint
                     } else {
-                        start.shifted(clipModel.end()?.duration() ?: clip.sourceRange().duration())
+                        start + (clipModel.duration ?: clip.sourceRange.duration)
                     }
                     clip.timelineRange = PFKTimeRange(start, end)
-                    clip.notifyChanged()
-                    clip.notifyChanged()
+                    clip.invalidate()
+                    clip.invalidate()
 
-                    val clipEffect = clipModel.effect()
+                    val clipEffect = clipModel.effect
                     if (clipEffect != null) {
-                        clip.effects.add(
-                            PFKTimelineEffect(clipEffect, PFKTimelineEffect.Level.CLIP, clip.timeRange().duration())
+                        clip.container.add(
+                            PFKTimelineEffect(clipEffect, PFKTimelineEffect.Level.CLIP, clip.getTimeRange().duration)
                         )
                     }
 
-                    val transform = when (clipModel.contentMode()) {
-                        TemplateDescriptor.Clip.ContentMode.NONE -> null
-                        TemplateDescriptor.Clip.ContentMode.FIT -> PFKTimelineClip.Transform.AspectFit()
+                    val transform = when (clipModel.contentMode) {
+                        TimelineModel.ClipModel.ContentMode.NONE -> null
+                        TimelineModel.ClipModel.ContentMode.FIT -> PFKTimelineClip.Transform.AspectFit()
                         // A missing content mode is treated as FILL. NONE leaves the clip without
                         // a transform.
-                        TemplateDescriptor.Clip.ContentMode.FILL, null -> PFKTimelineClip.Transform.AspectFill()
+                        TimelineModel.ClipModel.ContentMode.FILL, null -> PFKTimelineClip.Transform.AspectFill()
                     }
                     if (clip.transform != transform) {
                         clip.transform = transform
-                        clip.notifyChanged()
+                        clip.invalidate()
                     }
                     clip
                 } else {
@@ -133,15 +127,15 @@ internal class PFKTimeline(
 
             // This uses the same test as the skipping above, so these ids are exactly the clips
             // left out.
-            val missingClipIds = trackModel.clips()
-                .filter { mediaSources[it.sourceId()] == null }
-                .map { it.id() }
+            val missingClipIds = trackModel.clips
+                .filter { mediaSources[it.mediaId] == null }
+                .map { it.id }
 
             // The track effect is dropped when it refers to a clip that was skipped.
-            val trackEffect = trackModel.effect()
+            val trackEffect = trackModel.effect
             if (trackEffect != null) {
-                val startReference = trackEffect.range()?.start()?.referenceId()
-                val endReference = trackEffect.range()?.end()?.referenceId()
+                val startReference = (trackEffect.range?.start as? PFKTimeRange.Position.Relative)?.relativeId
+                val endReference = (trackEffect.range?.end as? PFKTimeRange.Position.Relative)?.relativeId
                 val references = listOfNotNull(startReference, endReference)
                 // The effect is kept only if neither its start nor its end references a skipped
                 // clip.
@@ -149,11 +143,11 @@ internal class PFKTimeline(
                 if (effect != null) {
                     // The duration comes from the clips set just above, so it covers only the
                     // clips that were kept.
-                    val duration = track.clips.timeRange().duration()
+                    val duration = track.clips.getTimeRange().duration
                     track.effects.setItems(listOf(PFKTimelineEffect(effect, PFKTimelineEffect.Level.TRACK, duration)))
                 }
             }
-            track.setOnEffectsChanged(track::setEffectsChanged)
+            track.setChangeCallback(track::prepare)
             track
         }
         // Tracks are added before composition effects, so effects that reference tracks or clips
@@ -162,13 +156,13 @@ internal class PFKTimeline(
 
         // Composition effects are added in rounds: each round takes the effects whose
         // references are already present, until a round adds nothing.
-        var pendingEffects = template.effects().toMutableList()
+        var pendingEffects = template.effects.toMutableList()
         // Effects whose references never resolve stay pending and are left out. The loop ends on
         // the first round that adds nothing.
         do {
             val readyEffects = pendingEffects.filter { effectModel ->
-                !isUnresolvedReference(effectModel.range()?.start(), data) &&
-                    !isUnresolvedReference(effectModel.range()?.end(), data)
+                !isUnresolvedReference(effectModel.range?.start, data) &&
+                    !isUnresolvedReference(effectModel.range?.end, data)
             }
             pendingEffects = (pendingEffects - readyEffects.toSet()).toMutableList()
             data.effects.addAll(
@@ -180,36 +174,57 @@ internal class PFKTimeline(
         resolvePositions()
     }
 
-    override fun setEffectsChanged() {
+    fun setEffectsChanged() {
         effectsDirty = true
     }
 
-    override fun markPositionsDirty() {
+    fun markPositionsDirty() {
         positionsDirty = true
     }
 
-    override fun markClipsDirty() {
+    fun markClipsDirty() {
         clipsDirty = true
+    }
+
+    /**
+     * The tree's two notifications reach the timeline here: prepare from an effect list, release
+     * from a track or clip change, which also moves positions.
+     */
+    override fun prepare() {
+        setEffectsChanged()
+    }
+
+    override fun release() {
+        markClipsDirty()
+        markPositionsDirty()
+    }
+
+    /**
+     * True when the position is relative to an id that no track, clip or effect added so far has.
+     */
+    private fun isUnresolvedReference(position: PFKTimeRange.Position?, data: TimelineData): Boolean {
+        val referenceId = (position as? PFKTimeRange.Position.Relative)?.relativeId ?: return false
+        return (data.effects.children + data.tracks.children).none { it.id == referenceId }
     }
 
     fun normalizeClips() {
         if (positionsDirty) {
             val timelineData = data
-            val items = (timelineData.effects.allElements() + timelineData.tracks.allElements())
-                .filterIsInstance<TimedElement>()
+            val items = (timelineData.effects.children + timelineData.tracks.children)
+                .filterIsInstance<TimeRangeProvider>()
 
             val positions = items.map {
-                listOf(it.timeRange().start, it.timeRange().end)
+                listOf(it.timeRange.start, it.timeRange.end)
             }.flatten()
 
             // Cached targets and totals are cleared before resolving again, so every position is
             // recomputed from the edited layout instead of keeping stale ranges.
             positions.filterIsInstance<PFKTimeRange.Position.Relative>().forEach {
-                it.targetRange = null
+                it.dstTimeRange = null
             }
 
             positions.filterIsInstance<PFKTimeRange.Position.Absolute>().forEach {
-                it.totalDuration = null
+                it.fullDuration = null
             }
 
             resolvePositions()
@@ -217,21 +232,21 @@ internal class PFKTimeline(
             // Non-video, non-audio AvAsset clips on unlocked tracks are stretched over the whole
             // timeline. For example, with 12s of tracks and a 5s asset, the source range becomes
             // 0..5 and the clip runs from 0 after START to 0 before END.
-            timelineData.tracks.filter { !it.isLocked() }.forEach { track ->
+            timelineData.tracks.filter { !it.hasVideoOrAudio() }.forEach { track ->
                 track.clips.filter { clip ->
-                    !clip.mediaSource.sourceItem().isVideo() && !clip.mediaSource.sourceItem().isAudio()
+                    !clip.mediaDescriptor.source.hasVideo && !clip.mediaDescriptor.source.hasAudio
                 }.forEach { clip ->
-                    val asset = clip.mediaSource.sourceItem() as? PFKMediaSourceItem.AvAsset
+                    val asset = clip.mediaDescriptor.source as? PFKMediaSourceItem.AvAsset
 
                     if (asset != null) {
                         // This is read after resolvePositions, so it reflects the current track
                         // layout.
-                        val maxDuration = timelineData.tracks.timeRange().duration()
+                        val maxDuration = timelineData.tracks.computeBounds().duration
 
-                        clip.setSourceRange(
+                        clip.setTrimRange(
                             PFKTimeRange(
                                 0.0,
-                                minOf(maxDuration, asset.timeRange().duration())
+                                minOf(maxDuration, asset.timeRange.duration)
                             )
                         )
 
@@ -239,8 +254,8 @@ internal class PFKTimeline(
                             PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Relation.START, maxDuration),
                             PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Relation.END, maxDuration),
                         )
-                        clip.notifyChanged()
-                        clip.notifyChanged()
+                        clip.invalidate()
+                        clip.invalidate()
                     }
                 }
             }
@@ -252,11 +267,11 @@ internal class PFKTimeline(
     }
 
     fun resolvePositions() {
-        val items = (data.effects.allElements() + data.tracks.allElements())
-            .filterIsInstance<TimedElement>()
+        val items = (data.effects.children + data.tracks.children)
+            .filterIsInstance<TimeRangeProvider>()
 
         val positions = items.map {
-            listOf(it.timeRange().start, it.timeRange().end)
+            listOf(it.timeRange.start, it.timeRange.end)
         }.flatten()
 
         val relativePositions = positions.filterIsInstance<PFKTimeRange.Position.Relative>()
@@ -266,13 +281,13 @@ internal class PFKTimeline(
         resolving@ while (relativePositions.isNotEmpty()) {
             for (position in relativePositions) {
                 try {
-                    position.resolve()
+                    position.value
                 } catch (e: PFKCommonException) {
                     val map = resolvableItemsById(items)
 
                     val unresolvedPositions = relativePositions.filter {
                         try {
-                            it.resolve()
+                            it.value
                             false
                         } catch (e: PFKCommonException) {
                             true
@@ -282,7 +297,7 @@ internal class PFKTimeline(
                     var anyResolved = false
 
                     unresolvedPositions.forEach {
-                        if (map.keys.contains(it.targetId)) {
+                        if (map.keys.contains(it.relativeId)) {
                             resolvePosition(it, map)
                             anyResolved = true
                         }
@@ -303,7 +318,7 @@ internal class PFKTimeline(
         // position takes the current total track duration.
         val unresolvedPositions = positions.filter {
             try {
-                it.resolve()
+                it.value
                 false
             } catch (e: PFKCommonException) {
                 true
@@ -315,16 +330,16 @@ internal class PFKTimeline(
         }
     }
 
-    fun resolvePosition(position: PFKTimeRange.Position, allById: Map<String, TimedElement>) {
+    fun resolvePosition(position: PFKTimeRange.Position, allById: Map<String, TimeRangeProvider>) {
         when (position) {
             is PFKTimeRange.Position.Absolute -> {
-                position.totalDuration = data.tracks.timeRange().duration()
+                position.fullDuration = data.tracks.computeBounds().duration
             }
             is PFKTimeRange.Position.Relative -> {
-                val range = allById[position.targetId]?.timeRange()
-                // A target that is missing or unresolvable leaves targetRange null.
-                position.targetRange = if (range != null) {
-                    PFKTimeRange(range.start.resolvedValue(), range.end.resolvedValue())
+                val range = allById[position.relativeId]?.timeRange
+                // A target that is missing or unresolvable leaves dstTimeRange null.
+                position.dstTimeRange = if (range != null) {
+                    PFKTimeRange(range.start.value, range.end.value)
                 } else {
                     null
                 }
@@ -336,15 +351,15 @@ internal class PFKTimeline(
         return lock.write {
             val snapshot = data.run {
                 PFKTimelineSnapshot(
-                    tracks.map { it.trackSnapshot() },
-                    effects.map { it.effectSnapshot() },
+                    tracks.map { it.toSnapshot() },
+                    effects.map { it.toSnapshot() },
                     false,
                     false,
                     true,
                     mediaType(),
                     false,
                     shouldOptimizeVideoOnPreview,
-                    tracks.timeRange().resolved(),
+                    tracks.computeBounds().toTimeRange(),
                 )
             }
 
@@ -378,7 +393,7 @@ internal class PFKTimeline(
                 val listener = this.trimListener
                 if (listener != null) {
                     val viewModel = listener.viewModel
-                    viewModel.timelineState.value = TrimScreenViewModel.createTimelineState(viewModel)
+                    viewModel.thumbnailState.value = TrimScreenViewModel.buildPreviewFrame(viewModel)
                 }
                 this.clipsDirty = false
                 this.effectsDirty = false
@@ -396,27 +411,27 @@ internal class PFKTimeline(
          * Only elements whose start and end both resolve are included. On duplicate ids, the last
          * element wins.
          */
-        fun resolvableItemsById(all: List<TimedElement>) = all.filter {
+        fun resolvableItemsById(all: List<TimeRangeProvider>) = all.filter {
             try {
-                val range = it.timeRange()
-                range.start.resolve()
-                range.end.resolve()
+                val range = it.timeRange
+                range.start.value
+                range.end.value
                 true
             } catch (e: PFKCommonException) {
                 false
             }
-        }.associateBy { (it as TimelineElement).id }
+        }.associateBy { (it as TimelineNode).id }
     }
 
-    internal data class Options(
+    data class Options(
         val mediaSources: Map<String, PFKMediaSourceItem>,
         val useFirstTrackAsInput: Boolean = true,
         val shouldOptimizeVideoOnPreview: Boolean,
     )
 
     inner class TimelineData(
-        val tracks: ClipsHolder,
-        val effects: EffectsHolder,
+        val tracks: MaxBoundsItemList,
+        val effects: ChangeNotifyingList,
     ) {
 
         fun collectClips(): List<PFKTimelineClip> =
@@ -427,14 +442,14 @@ internal class PFKTimeline(
          * VIDEO if any effect has video content, otherwise PHOTO, which is also the result with no
          * clips and no effects.
          */
-        fun mediaType(): MediaType {
+        fun mediaType(): TrackKind {
             return collectClips().let { clips ->
                 clips.takeIf { it.isNotEmpty() }?.let {
                     clips.any {
-                        it.mediaSource.sourceItem().isVideo()
+                        it.mediaDescriptor.source.hasVideo
                     }.let {
                         if (it) {
-                            MediaType.VIDEO
+                            TrackKind.VIDEO
                         } else {
                             null
                         }
@@ -444,15 +459,15 @@ internal class PFKTimeline(
                 it.isNotEmpty()
             }?.let {
                 it.any {
-                    it.contentUnit?.isVideo() == true
+                    it.contentUnit?.isAnimated == true
                 }.let {
                     if (it) {
-                        MediaType.VIDEO
+                        TrackKind.VIDEO
                     } else {
-                        MediaType.PHOTO
+                        TrackKind.PHOTO
                     }
                 }
-            } ?: MediaType.PHOTO
+            } ?: TrackKind.PHOTO
         }
     }
 }

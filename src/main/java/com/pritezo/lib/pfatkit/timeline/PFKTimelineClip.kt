@@ -8,44 +8,39 @@ import com.mireno.filters.FilterWrapper
 import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
-import unnamed.ClipContainer
-import unnamed.ClipKind
-import unnamed.ClipPreviewMode
+import app.controls.PFKColor
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import unnamed.MatrixUtils.offsetByScale
+import unnamed.MatrixUtils.toAffine
 import unnamed.TimeRangeProvider
-import unnamed.TimelineOwner
-import unnamed.TreeNode
-import unnamed.offsetByScale
-import unnamed.randomId
-import unnamed.toAffine
+import unnamed.UuidGenerator
 
 class PFKTimelineClip(
   name: String?,
-  private val mediaDescriptor: PFKMediaDescriptor,
+  @JvmField val mediaDescriptor: PFKMediaDescriptor,
   var metaData: PFKMetaData = PFKMetaData(),
   val autoTrim: Boolean = false,
-) : TreeNode(name ?: randomId()), TimeRangeProvider {
+) : TimelineNode(name ?: UuidGenerator.randomId()), TimeRangeProvider {
 
   /**
    * The timeline placement wins when set; otherwise the clip spans its source range, trimmed or
    * full.
    */
-  override val timeRange: PFKTimeRange
-    get() {
-      return timelineRange ?: sourceRange
-    }
+  override fun getTimeRange(): PFKTimeRange {
+    return timelineRange ?: sourceRange
+  }
 
   /**
-   * invalidate runs only after super.attach, so it sees the new owner.
+   * invalidate runs only after super.setParent, so it sees the new parent.
    */
-  override fun attach(owner: TimelineOwner) {
-    super.attach(owner)
+  override fun setParent(parent: EffectControl) {
+    super.setParent(parent)
     invalidate()
   }
 
-  override val children: List<TreeNode>?
-    get() = container.clips
+  override val children: List<TimelineNode>
+    get() = container.children
 
   var speed: Double = 1.0
 
@@ -54,24 +49,24 @@ class PFKTimelineClip(
    */
   val sourceRange: PFKTimeRange
     get() {
-      return trimRange ?: mediaDescriptor.sourceItem.timeRange
+      return trimRange ?: mediaDescriptor.source.timeRange
     }
 
   var transform: Transform? = null
-  var renderContext: ClipKind = ClipKind.DEFAULT
+  var renderContext: PFKColor = PFKColor.BLACK
   var needsRefresh: Boolean = false
 
   private var trimRange: PFKTimeRange? = null
   var timelineRange: PFKTimeRange? = null
 
   val scale = 1.0f
-  private val container = ClipContainer(0)
+  @JvmField val container = ChangeNotifyingList(0)
 
   init {
-    container.bind(this)
+    container.setParent(this)
   }
 
-  override fun toString(): String = "PFKTimelineClip $name"
+  override fun toString(): String = "PFKTimelineClip $id"
 
   /**
    * For AvAsset sources each end is clamped into the media range independently. For example, with
@@ -79,9 +74,9 @@ class PFKTimelineClip(
    * fill-colour sources keep the requested range unchanged.
    */
   fun setTrimRange(range: PFKTimeRange) {
-    when (mediaDescriptor.sourceItem) {
+    when (mediaDescriptor.source) {
       is PFKMediaSourceItem.AvAsset -> {
-        val mediaRange = mediaDescriptor.sourceItem.timeRange
+        val mediaRange = mediaDescriptor.source.timeRange
         val start = mediaRange.start
         val end = mediaRange.end
 
@@ -119,12 +114,12 @@ class PFKTimelineClip(
     // example, timeline 5..9 trimmed to 2..4 gives 5..7. If timelineRange was null,
     // timeRange.start comes from the new trim range.
     if (!autoTrim) {
-      timelineRange = PFKTimeRange(timeRange.start, timeRange.start + sourceRange.duration)
+      timelineRange = PFKTimeRange(getTimeRange().start, getTimeRange().start + sourceRange.duration)
       invalidate()
       invalidate()
     }
 
-    notifyChanged()
+    invalidate()
 
     invalidate()
   }
@@ -138,7 +133,7 @@ class PFKTimelineClip(
 
     abstract val matrix: Matrix
 
-    abstract fun render(image: A2Image, frameSize: Size, background: ClipKind): A2Image
+    abstract fun render(image: A2Image, frameSize: Size, background: PFKColor): A2Image
 
     abstract fun rescale(sourceFrame: Size, newFrame: Size, isHDVideo: Boolean): Transform
 
@@ -147,9 +142,9 @@ class PFKTimelineClip(
       override val cropRatio: Float?
         get() = null
 
-      override fun render(image: A2Image, frameSize: Size, background: ClipKind): A2Image {
+      override fun render(image: A2Image, frameSize: Size, background: PFKColor): A2Image {
         val frameRect = A2Rect(0f, 0f, frameSize.width.toFloat(), frameSize.height.toFloat())
-        return image.k(matrix.toAffine()).e(frameRect)
+        return image.transform(toAffine(matrix)).crop(frameRect)
       }
 
       /**
@@ -195,10 +190,10 @@ class PFKTimelineClip(
       /**
        * The transformed image is composited over a solid frame-sized fill of background.color.
        */
-      override fun render(image: A2Image, frameSize: Size, background: ClipKind): A2Image {
+      override fun render(image: A2Image, frameSize: Size, background: PFKColor): A2Image {
         val frameRect = A2Rect(0f, 0f, frameSize.width.toFloat(), frameSize.height.toFloat())
-        val original = image.k(matrix.toAffine())
-        val backgroundImage = A2Image(background.color).e(frameRect)
+        val original = image.transform(toAffine(matrix))
+        val backgroundImage = A2Image(background.color).crop(frameRect)
         val composite = FilterWrapper(FilterWrapper.kFilterComposeSourceOver).apply {
           setParam("inputImage", original)
           setParam("inputBackgroundImage", backgroundImage)
@@ -240,18 +235,18 @@ class PFKTimelineClip(
     data class CanvasTransform(
       @Json(name = "matrix") override val matrix: Matrix,
       @Json(name = "cropRatio") override val cropRatio: Float?,
-      @Json(name = "displayMode") val displayMode: ClipPreviewMode,
+      @Json(name = "displayMode") val displayMode: DisplayMode,
     ) : Transform() {
-      override fun render(image: A2Image, frameSize: Size, background: ClipKind): A2Image {
+      override fun render(image: A2Image, frameSize: Size, background: PFKColor): A2Image {
         val frameRect = A2Rect(0f, 0f, frameSize.width.toFloat(), frameSize.height.toFloat())
-        val backgroundImage = A2Image(background.color).e(frameRect)
-        val original = image.k(matrix.toAffine()).e(frameRect)
+        val backgroundImage = A2Image(background.color).crop(frameRect)
+        val original = image.transform(toAffine(matrix)).crop(frameRect)
 
         val result = FilterWrapper(FilterWrapper.kFilterComposeSourceOver).apply {
           setParam("inputImage", original)
           setParam("inputBackgroundImage", backgroundImage)
         }.output
-        return result.e(frameRect)
+        return result.crop(frameRect)
       }
 
       override fun rescale(sourceFrame: Size, newFrame: Size, isHDVideo: Boolean): Transform {

@@ -1,7 +1,6 @@
 package com.pritezo.lib.pfatkit.timeline
 
 import android.graphics.Matrix
-import unnamed.ClipPreviewMode
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -23,8 +22,8 @@ internal class PFKTimelineClip_Transform_CanvasTransformJsonAdapter(
   private val cropRatioAdapter: JsonAdapter<Float?> = moshi.adapter<Float?>(Float::class.javaObjectType,
       emptySet(), "cropRatio")
 
-  private val displayModeAdapter: JsonAdapter<ClipPreviewMode> =
-      moshi.adapter<ClipPreviewMode>(ClipPreviewMode::class.java, emptySet(),
+  private val displayModeAdapter: JsonAdapter<DisplayMode> =
+      moshi.adapter<DisplayMode>(DisplayMode::class.java, emptySet(),
       "displayMode")
 
   public override fun toString(): String = buildString(63) {
@@ -34,7 +33,7 @@ internal class PFKTimelineClip_Transform_CanvasTransformJsonAdapter(
   public override fun fromJson(reader: JsonReader): PFKTimelineClip.Transform.CanvasTransform {
     // No parameter has a default, so no mask or reflective constructor is needed.
     var matrix0: Matrix? = null
-    var displayMode0: ClipPreviewMode? = null
+    var displayMode0: DisplayMode? = null
     var cropRatio0: Float? = null
     reader.beginObject()
     while (reader.hasNext()) {

@@ -18,41 +18,33 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.io.File
 import java.util.UUID
+import app.controls.PFKEffectComponentDescriptor
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.sync.Mutex
 import unnamed.ControlSetJson
 import unnamed.ControlSetRoot
-import unnamed.CompositionOnCompletion
-import unnamed.BlockFlow
-import unnamed.CompositionSink
-import unnamed.ContentUnitItem
-import unnamed.EffectComponentDescriptor
+import unnamed.ContentUnitResolver
+import unnamed.EffectLoadingEvent
 import unnamed.ExtraData
 import unnamed.FileOpener
-import unnamed.MutatorQueue
-import unnamed.MutatorQueueFactory
-import unnamed.OnCompletionFlow
-import unnamed.PathJoiner
 import unnamed.PfkEffectPresetDescriptor
 import unnamed.PluginData
 import unnamed.ProcessContentUnitCollector
 import unnamed.ProcessContentUnitFlow
-import unnamed.ResolveComponentsCoroutine
+import unnamed.resolveComponents
 import unnamed.ResourcesContentUnit
-import unnamed.RetryPolicy
-import unnamed.RetryingFlow
-import unnamed.StreamToString
 import unnamed.TimeRangeProvider
 import unnamed.TimelineControlsLoader
 import unnamed.TrackKind
-import unnamed.TreeNode
-import unnamed.ControlSource
-import unnamed.AddComponentBlock
-import unnamed.toMap
 
 class PFKTimelineEffect internal constructor(
     source: TimelineModel.Source,
     val level: Level,
     audioDuration: Double?,
-) : TreeNode(effectId(source)), TimeRangeProvider, ControlSource {
+) : TimelineNode(effectId(source)), TimeRangeProvider, TimelineMarker {
 
     val fullName: PFKContentUnitFullName = PFKContentUnitFullName(source.name, source.bundle)
     val components: MutableList<TimelineControlsLoader> = ArrayList()
@@ -68,19 +60,26 @@ class PFKTimelineEffect internal constructor(
     val tags: MutableList<String> = ArrayList()
     private var controlSets: ArrayList<PFKControlSet>? = null
     private var plugins: ArrayList<PFKPlugin>? = null
-    override var timeRange: PFKTimeRange = PFKTimeRange.DEFAULT
+    private var timeRange: PFKTimeRange = PFKTimeRange.DEFAULT
+
+    override fun getTimeRange(): PFKTimeRange = timeRange
 
     /**
      * An effect is a leaf in the tree.
      */
-    override val children: List<TreeNode> = emptyList()
+    override val children: List<TimelineNode> = emptyList()
 
-    private var contentUnit: PFKContentUnit? = null
-    private val scope: MutatorQueue = MutatorQueueFactory.create()
+    var contentUnit: PFKContentUnit? = null
+        private set
+    val scope: Mutex = Mutex()
 
     init {
-        // Replaces the DEFAULT range; a missing clip kind falls back to ClipKind.DEFAULT.
-        timeRange = PFKTimeRange(source.clipKind ?: TimelineModel.ClipKind.DEFAULT, audioDuration)
+        // Replaces the DEFAULT range; without a range of its own the effect covers the whole of
+        // what it is on: the clip or track duration, or the whole timeline.
+        timeRange = source.range ?: audioDuration?.let { PFKTimeRange(0.0, it) } ?: PFKTimeRange(
+            PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Relation.START),
+            PFKTimeRange.Position.Absolute(0.0, PFKTimeRange.Position.Relation.END),
+        )
         // Runs before the source's options and tags are copied in.
         applyDefaults()
         source.options?.let { options.putAll(it) }
@@ -95,6 +94,14 @@ class PFKTimelineEffect internal constructor(
 
     override fun toString(): String {
         return "PFKTimelineEffect $id"
+    }
+
+    /**
+     * Options and tags start empty; the source's own are copied in after this.
+     */
+    private fun applyDefaults() {
+        options.clear()
+        tags.clear()
     }
 
     @JsonClass(generateAdapter = false)
@@ -136,8 +143,8 @@ class PFKTimelineEffect internal constructor(
     }
 
     suspend fun addCompositionComponent(
-        contentUnit: ContentUnitItem,
-        descriptor: EffectComponentDescriptor,
+        contentUnit: Any,
+        descriptor: PFKEffectComponentDescriptor,
         fileOpener: FileOpener
     ) {
         // Content units of any other type are ignored.
@@ -145,9 +152,9 @@ class PFKTimelineEffect internal constructor(
             val name = PFKContentUnitFullName(descriptor.name, descriptor.bundle)
             val component = TimelineControlsLoader(
                 fullName = name,
-                parentId = this.id,
-                componentOrder = descriptor.componentOrder,
-                values = descriptor.paramsAsMap()
+                templateName = this.id,
+                layerIndex = descriptor.componentOrder,
+                values = descriptor.toParamMap()
             )
             component.loadControls(contentUnit, fileOpener, this.source)
             // Params with a null value are left out of the defaults.
@@ -166,35 +173,36 @@ class PFKTimelineEffect internal constructor(
     suspend fun preset(
         cu: PFKContentUnit,
         fileOpener: FileOpener,
-        compositionSink: CompositionSink
+        compositionSink: ContentUnitResolver
     ): Any {
         // Set first so resolveLocalPath can use this folder while the returned flow runs.
         this@PFKTimelineEffect.contentUnit = cu
-        val presetPath = PathJoiner.join(cu.path!!, "preset.json")
+        val presetPath = File(cu.contentDirLocalPath, "preset.json").path
         // A missing file, unreadable stream or malformed JSON all become null here. That sends
         // preset() down the single-component path.
         val preset: PfkEffectPresetDescriptor? = try {
             GsonBuilder().create().fromJson(
-                StreamToString.readText(fileOpener.open(File(presetPath))),
+                fileOpener.open(File(presetPath)).bufferedReader().use { it.readText() },
                 PfkEffectPresetDescriptor::class.java
             )
         } catch (e: Throwable) {
             null
         }
+        // The preset's components are resolved with progress from 0.1 to 1.0, up to three more
+        // times on failure; once they all stand, the effect reports itself processed. Without a
+        // preset the content unit itself is the effect's single component.
         return if (preset != null) {
-            OnCompletionFlow(
-                RetryingFlow(
-                    ProcessContentUnitFlow(
-                        BlockFlow(ResolveComponentsCoroutine(this, preset, compositionSink, fileOpener, null)),
-                        ProcessContentUnitCollector(this, cu, fileOpener, null)
-                    ),
-                    RetryPolicy(3, null)
-                ),
-                CompositionOnCompletion(2, null)
-            )
+            flow<EffectLoadingEvent> {
+                resolveComponents(this@PFKTimelineEffect, preset, compositionSink, fileOpener)
+            }
+                .onStart { ProcessContentUnitFlow().invoke(this) }
+                .retry(3)
+                .onCompletion { cause ->
+                    if (cause == null) emit(EffectLoadingEvent.ContentUnitProcessed(this@PFKTimelineEffect))
+                }
         } else {
             compositionSink.onPresetMissing(fullName)
-            BlockFlow(AddComponentBlock(this, cu, fileOpener, null))
+            flow<EffectLoadingEvent> { ProcessContentUnitCollector(this@PFKTimelineEffect, cu, fileOpener).collect(this) }
         }
     }
 
@@ -204,24 +212,25 @@ class PFKTimelineEffect internal constructor(
      * @param localPath - local path
      */
     fun resolveLocalPath(localPath: String): String {
-        return "${contentUnit?.path ?: ""}${File.separator}${localPath.replace("localPath://", "")}"
+        return "${contentUnit?.contentDirLocalPath ?: ""}${File.separator}${localPath.replace("localPath://", "")}"
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun toSnapshot(): PFKTimelineEffectSnapshot {
         return PFKTimelineEffectSnapshot(
             id = id,
-            fullName = fullName,
+            contentUnitName = fullName,
             components = components.map { entry ->
                 PFKTimelineEffectComponentSnapshot(
                     id = entry.id,
-                    fullName = entry.fullName,
-                    templateName = entry.parentId,
-                    layerIndex = entry.componentOrder,
-                    values = entry.values,
-                    controlData = entry.controlDataList.map {
+                    contentUnitName = entry.fullName,
+                    parentEffectId = entry.templateName,
+                    customOrder = entry.layerIndex,
+                    highLevelDefaultValues = entry.values as Map<String, Any>?,
+                    controls = entry.controlDataList.map {
                         PFKTimelineEffectControlDataSnapshot(
                             info = it.info,
-                            value = it.valueHolder.toMap(),
+                            valueHolder = it.valueHolder,
                             sceneId = it.sceneId,
                             setOnStart = it.setOnStart,
                             templateInfo = it.templateInfo
@@ -230,24 +239,24 @@ class PFKTimelineEffect internal constructor(
                     contentUnit = entry.contentUnit
                 )
             },
-            controlSets = controlSets?.map { ControlSetSnapshotMapper.toSnapshot(it) },
+            controlSet = controlSets?.map { ControlSetSnapshotMapper.toSnapshot(it) },
             plugins = plugins,
-            timeRange = timeRange.copyOf(),
+            dstTimeRange = timeRange.copy(),
             contentUnit = contentUnit,
             resources = resources.toSet(),
-            level = level,
-            defaultControls = defaultControls.map { (u, values) ->
-                u.key to values.toControlValues()
+            effectLevel = level,
+            presetComponentParamsSerializable = defaultControls.map { (u, values) ->
+                u.fullName to values.toControlValues()
             }.toMap(),
-            controlsByUnit = controlsByUnit.map { (u, values) ->
-                u.key to values.toControlValues()
+            templateComponentParamsSerializable = controlsByUnit.map { (u, values) ->
+                u.fullName to values.toControlValues()
             }.toMap(),
-            extraControls = extraControls.map { (u, values) ->
-                u.key to values.toControlValues()
+            overrideByUserComponentParamsSerializable = extraControls.map { (u, values) ->
+                u.fullName to values.toControlValues()
             }.toMap(),
-            prepared = prepared,
-            options = options,
-            tags = tags
+            isSingleComponent = prepared,
+            inputMappings = options,
+            outputMappings = tags
 
         )
     }
@@ -257,10 +266,10 @@ class PFKTimelineEffect internal constructor(
         fileOpener: FileOpener
     ) {
         val gson = GsonBuilder().create()
-        val pathPlugins = PathJoiner.join(cu.path!!, "plugins.json")
+        val pathPlugins = File(cu.contentDirLocalPath, "plugins.json").path
         // Existence is checked on the file system, but the content is read through fileOpener.
         val pluginJson = if (File(pathPlugins).exists()) {
-            StreamToString.readText(fileOpener.open(File(pathPlugins)))
+            fileOpener.open(File(pathPlugins)).bufferedReader().use { it.readText() }
         } else {
             null
         }
@@ -275,10 +284,10 @@ class PFKTimelineEffect internal constructor(
             parsePlugin(pluginData)
         }?.let { ArrayList(it) }
 
-        val pathControlSets = PathJoiner.join(cu.path!!, "controlset.json")
+        val pathControlSets = File(cu.contentDirLocalPath, "controlset.json").path
         val controlSetRoot = if (File(pathControlSets).exists()) {
             GsonBuilder().create().fromJson(
-                StreamToString.readText(fileOpener.open(File(pathControlSets))),
+                fileOpener.open(File(pathControlSets)).bufferedReader().use { it.readText() },
                 ControlSetRoot::class.java
             )
         } else {
@@ -297,9 +306,9 @@ class PFKTimelineEffect internal constructor(
         pluginData: PluginData
     ): PFKPlugin {
         val name = pluginData.name
-        // A version that is not an integer becomes null instead of failing.
-        val minVersion = pluginData.minVersion?.toIntOrNull()
-        val maxVersion = pluginData.maxVersion?.toIntOrNull()
+        // A resolution or fps that is not an integer becomes null instead of failing.
+        val resolution = pluginData.resolution?.toIntOrNull()
+        val fps = pluginData.fps?.toIntOrNull()
         // An absent mediaType is allowed. Any other unknown value throws and aborts loadConfig.
         val mediaType = when (pluginData.mediaType) {
             "photo" -> TrackKind.PHOTO
@@ -314,7 +323,7 @@ class PFKTimelineEffect internal constructor(
             "downloadable" -> PFKPlugin.NetworkType.DOWNLOADABLE
             else -> error("wrong networkType in plugin")
         }
-        return PFKPlugin(name, minVersion, maxVersion, mediaType, networkType, pluginData.url, pluginData.checksum)
+        return PFKPlugin(name, resolution, fps, mediaType, networkType, pluginData.serviceName, pluginData.taskArgs)
     }
 
     private fun buildControlSet(
@@ -407,7 +416,7 @@ class PFKTimelineEffect internal constructor(
                 ?: error("control info in ${itemJson.title} is null but value expected displayType is \"${controlSetJson.displayType}\"")
             val coreParamName = infoRelation.param
             val component = components.firstOrNull { component ->
-                component.fullName.name == infoRelation.componentName && component.fullName.bundle == infoRelation.bundle
+                component.fullName.name == infoRelation.componentName && component.fullName.bundleName == infoRelation.bundle
             }
             val controlData = component?.controlDataList?.firstOrNull {
                 it.info.coreParamName == coreParamName
@@ -416,7 +425,7 @@ class PFKTimelineEffect internal constructor(
             // extras.
             controlData.copy(
                 info = controlData.info.copy(
-                    localizedName = itemJson.title,
+                    name = itemJson.title,
                     iconPath = itemJson.iconPath?.let { resolveLocalPath(it) },
                     premium = itemJson.premium,
                     extra = itemJson.extra?.toExtra(plugins)
@@ -447,18 +456,18 @@ class PFKTimelineEffect internal constructor(
 
         fun Map<String, Any>.toControlValues(): Map<String, PFKTimelineEffectControlValue> {
             return this.mapValues {
-                PFKTimelineEffectControlValue.ValueFactory.create(value = it.value)
+                PFKTimelineEffectControlValue.ValueFactory.create(value = it.value)!!
             }
         }
 
-        fun ControlSetJson.Type.toControlSetType(): PFKControlSet.Type {
+        fun ControlSetJson.Type.toControlSetType(): PFKControlSet.DisplayType {
             return when (this) {
-                ControlSetJson.Type.CONTROL_SET -> PFKControlSet.Type.CONTROL_SET
-                ControlSetJson.Type.ICON_CAPTION_SET -> PFKControlSet.Type.ICON_CAPTION_SET
-                ControlSetJson.Type.CONTROLS -> PFKControlSet.Type.CONTROLS
-                ControlSetJson.Type.ICON_CONTROLS -> PFKControlSet.Type.ICON_CONTROLS
-                ControlSetJson.Type.BOTTOM_SHEET -> PFKControlSet.Type.BOTTOM_SHEET
-                ControlSetJson.Type.BOTTOM_SHEET_OPTIONS -> PFKControlSet.Type.BOTTOM_SHEET_OPTIONS
+                ControlSetJson.Type.CONTROL_SET -> PFKControlSet.DisplayType.CONTROL_SET
+                ControlSetJson.Type.ICON_CAPTION_SET -> PFKControlSet.DisplayType.ICON_CAPTION_SET
+                ControlSetJson.Type.CONTROLS -> PFKControlSet.DisplayType.CONTROLS
+                ControlSetJson.Type.ICON_CONTROLS -> PFKControlSet.DisplayType.ICON_CONTROLS
+                ControlSetJson.Type.BOTTOM_SHEET -> PFKControlSet.DisplayType.BOTTOM_SHEET
+                ControlSetJson.Type.BOTTOM_SHEET_OPTIONS -> PFKControlSet.DisplayType.BOTTOM_SHEET_OPTIONS
             }
         }
 
@@ -469,7 +478,7 @@ class PFKTimelineEffect internal constructor(
         fun ExtraData.toExtra(plugins: List<PFKPlugin>?): PFKControlSet.Extra {
             return PFKControlSet.Extra(
                 plugins = plugins?.filter { this.plugins?.contains(it.name) == true } ?: listOf(),
-                limitGroup = this.limiterGroup,
+                limiterGroup = this.limiterGroup,
                 excludeForVideo = this.excludeForVideo
             )
         }

@@ -1,7 +1,9 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import app.controls.DisplayOptions
 import app.controls.MediaSourceItem
+import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
+import com.pritezo.lib.pfatkit.model.PFKTimeRange
+import com.pritezo.lib.pfatkit.model.TimelineModel
 import font.FileFontLoader
 import font.FontProvider
 import java.util.UUID
@@ -13,34 +15,31 @@ object TimelineBuilder {
         mediaAsset: MediaSourceItem.UriSource,
         decryptor: FileFontLoader,
         fontProvider: FontProvider,
-        isLooping: Boolean
+        shouldOptimizeVideoOnPreview: Boolean
     ): PFKTimeline {
-        // This id keys the asset map and becomes the clip's mediaNodeId, so both must match; the
+        // This id keys the asset map and becomes the clip's mediaId, so both must match; the
         // clip and track take their own fresh ids.
         val itemId = UUID.randomUUID().toString()
-        val fitMode = DisplayOptions.FitMode.Default
-        val item = DisplayOptions.ClipItem(
+        val item = TimelineModel.ClipModel(
             UUID.randomUUID().toString(),
-            mediaNodeId = itemId,
-            fitMode = fitMode,
-            anchor = fitMode.toAnchor()
+            mediaId = itemId,
         )
-        val track = DisplayOptions.TrackItem(
+        val track = TimelineModel.TrackModel(
             UUID.randomUUID().toString(),
             arrayListOf(item)
         )
-        val timeline = DisplayOptions(
+        val timeline = TimelineModel(
             arrayListOf(track),
             arrayListOf()
         )
-        val options = PFKTimeline.TimelineOptions(
-            assets = mapOf(
-                itemId to mediaAsset
+        val options = PFKTimeline.Options(
+            mediaSources = mapOf(
+                itemId to PFKMediaSourceItem.AvAsset(mediaAsset.context, mediaAsset.getUri())
             ),
-            isLooping = isLooping
+            shouldOptimizeVideoOnPreview = shouldOptimizeVideoOnPreview
         )
         return PFKTimeline(
-            input = timeline,
+            template = timeline,
             options = options,
             decryptor = decryptor,
             fontProvider = fontProvider
@@ -50,25 +49,25 @@ object TimelineBuilder {
     // True when the anchor points at no effect, track or clip of the input
     @JvmStatic
     fun isOrphanEffect(
-        e: DisplayOptions.Anchor?,
-        timelineInput: DisplayOptions,
+        e: PFKTimeRange.Position?,
+        timelineInput: TimelineModel,
     ): Boolean {
         // A missing or global anchor never counts as orphaned.
         if (e == null) return false
-        if (e.isGlobal) return false
+        if (e !is PFKTimeRange.Position.Relative) return false
 
-        val fontId = e.fontId
+        val referenceId = e.relativeId
 
-        if (timelineInput.effects.any { it.fontId == fontId }) return false
+        if (timelineInput.effects.any { it.id == referenceId }) return false
 
         // Any match on a track id, a track effect, a clip media id or a clip effect means the
         // anchor is not orphaned.
         return timelineInput.tracks.none { track ->
-            track.id == fontId ||
-                track.effect?.fontId == fontId ||
+            track.id == referenceId ||
+                track.effect?.id == referenceId ||
                 track.clips.any { clip ->
-                    clip.mediaId == fontId ||
-                        clip.effect?.fontId == fontId
+                    clip.mediaId == referenceId ||
+                        clip.effect?.id == referenceId
                 }
         }
     }

@@ -1,15 +1,15 @@
 package com.pritezo.lib.pfatkit.timeline
 
-import ids.IdFactory
+import unnamed.UuidGenerator
 import java.lang.ref.WeakReference
 
 /**
  * Base of the timeline tree. Nodes are equal when their [id]s are equal and forward change
  * notifications to their parent.
  */
-abstract class TimelineNode(val id: String) : EffectControl {
+abstract class TimelineNode(@JvmField val id: String) : EffectControl {
 
-    constructor() : this(IdFactory.newId("toString(...)"))
+    constructor() : this(UuidGenerator.randomId())
 
     /**
      * Weak, so a child never keeps its parent alive; once the parent is collected, prepare and
@@ -21,7 +21,7 @@ abstract class TimelineNode(val id: String) : EffectControl {
         this.parent = WeakReference(parent)
     }
 
-    abstract fun getChildren(): List<TimelineNode>
+    abstract val children: List<TimelineNode>
 
     /**
      * Equality and hash use only id, so two nodes with the same id count as one in sets and maps

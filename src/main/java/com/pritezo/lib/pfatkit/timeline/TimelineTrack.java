@@ -12,20 +12,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CollectionUtils;
-import unnamed.EffectList;
-import unnamed.NotifyingItemList;
 import unnamed.TimelineClipList;
-import unnamed.TreeNode;
-import unnamed.TreeParent;
 
 /**
  * Timeline node that owns one clip list and one track-level effect list, both parented to this
  * track.
  */
-public final class TimelineTrack extends TreeNode {
+public final class TimelineTrack extends TimelineNode {
     public final TimelineClipList clips;
-    public final EffectList effects;
+    public final ChangeNotifyingList effects;
 
     public TimelineTrack() {
         super();
@@ -36,7 +31,7 @@ public final class TimelineTrack extends TreeNode {
     public TimelineTrack(String str) {
         super(str);
         TimelineClipList leafType = new TimelineClipList(0);
-        EffectList leafType2 = new EffectList(0);
+        ChangeNotifyingList leafType2 = new ChangeNotifyingList(0);
         // A null id throws here, after super has already received it.
         str.getClass();
         this.clips = leafType;
@@ -48,16 +43,16 @@ public final class TimelineTrack extends TreeNode {
     }
 
     @Override
-    public final void setParent(TreeParent parent) {
+    public final void setParent(EffectControl parent) {
         // A null parent throws before super.setParent runs, leaving the tree unchanged.
         parent.getClass();
         super.setParent(parent);
         // Runs only after the new parent is stored.
-        onParentChanged();
+        invalidate();
     }
 
     @Override
-    public final List<TreeNode> getChildren() {
+    public final List<TimelineNode> getChildren() {
         return CollectionsKt.plus(this.effects.getChildren(), this.clips.getChildren());
     }
 
@@ -67,12 +62,12 @@ public final class TimelineTrack extends TreeNode {
      */
     public final boolean hasVideoOrAudio() {
         for (PFKTimelineClip clip : (LinkedList<PFKTimelineClip>) this.clips.items) {
-            if (clip.mediaDescriptor.getMediaInfo().isVideo()) {
+            if (clip.mediaDescriptor.getSource().getHasVideo()) {
                 return true;
             }
         }
         for (PFKTimelineClip clip : (LinkedList<PFKTimelineClip>) this.clips.items) {
-            if (clip.mediaDescriptor.getMediaInfo().hasAudio()) {
+            if (clip.mediaDescriptor.getSource().getHasAudio()) {
                 return true;
             }
         }
@@ -85,9 +80,9 @@ public final class TimelineTrack extends TreeNode {
      */
     public final void setChangeCallback(final Function0<Unit> callback) {
         for (PFKTimelineClip clip : (LinkedList<PFKTimelineClip>) this.clips.items) {
-            clip.container.callback = callback;
+            clip.container.setChangeCallback(callback);
         }
-        this.effects.callback = callback;
+        this.effects.setChangeCallback(callback);
     }
 
     /**
@@ -96,12 +91,12 @@ public final class TimelineTrack extends TreeNode {
      */
     public final PFKTimelineTrackSnapshot toSnapshot() {
         TimelineClipList myCollection = this.clips;
-        ArrayList arrayList = new ArrayList(CollectionUtils.size(myCollection));
+        ArrayList arrayList = new ArrayList(myCollection.size());
         Iterator clipIterator = myCollection.items.iterator();
         while (clipIterator.hasNext()) {
             PFKTimelineClip timelineClip = (PFKTimelineClip) clipIterator.next();
-            NotifyingItemList myCollection2 = timelineClip.container;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.size(myCollection2));
+            ChangeNotifyingList myCollection2 = timelineClip.container;
+            ArrayList arrayList2 = new ArrayList(myCollection2.size());
             Iterator effectIterator = myCollection2.items.iterator();
             while (effectIterator.hasNext()) {
                 arrayList2.add(((PFKTimelineEffect) effectIterator.next()).toSnapshot());
@@ -110,19 +105,19 @@ public final class TimelineTrack extends TreeNode {
                     timelineClip.id,
                     arrayList2,
                     timelineClip.mediaDescriptor,
-                    timelineClip.metaData,
-                    timelineClip.speed,
+                    timelineClip.getMetaData(),
+                    timelineClip.getSpeed(),
                     timelineClip.getSourceRange().toTimeRange(),
                     timelineClip.getTimeRange().toTimeRange(),
-                    timelineClip.transform,
-                    timelineClip.renderContext,
-                    timelineClip.needsRefresh,
-                    timelineClip.autoTrim,
-                    timelineClip.scale
+                    timelineClip.getTransform(),
+                    timelineClip.getRenderContext(),
+                    timelineClip.getNeedsRefresh(),
+                    timelineClip.getAutoTrim(),
+                    timelineClip.getScale()
             ));
         }
-        EffectList myCollection3 = this.effects;
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.size(myCollection3));
+        ChangeNotifyingList myCollection3 = this.effects;
+        ArrayList arrayList3 = new ArrayList(myCollection3.size());
         Iterator trackEffectIterator = myCollection3.items.iterator();
         while (trackEffectIterator.hasNext()) {
             arrayList3.add(((PFKTimelineEffect) trackEffectIterator.next()).toSnapshot());

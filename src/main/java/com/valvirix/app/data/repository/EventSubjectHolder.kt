@@ -9,5 +9,7 @@ class EventSubjectHolder(context: Context) : ProgressSubject {
     /**
      * Each holder creates its own subject, so subscribers must share one instance.
      */
-    override val subject: PublishSubject<AiOutcome> = PublishSubject()
+    val subject: PublishSubject<AiOutcome> = PublishSubject.create()
+
+    override fun getProgress(): PublishSubject<AiOutcome> = subject
 }

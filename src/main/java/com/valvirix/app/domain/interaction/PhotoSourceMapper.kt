@@ -12,8 +12,8 @@ object PhotoSourceMapper : Function<String, Any> {
 
     override fun apply(filePath: String): Any = Optional(
         value = ContentEntity(
-            itemType = ContentTypeEntity.PHOTO,
-            filePath = filePath
+            type = ContentTypeEntity.PHOTO,
+            path = filePath
         )
     )
 }

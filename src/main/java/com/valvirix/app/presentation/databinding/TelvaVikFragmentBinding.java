@@ -22,6 +22,7 @@ import com.valvirix.app.presentation.ui._view.GradientView;
 import com.valvirix.app.presentation.ui._view.LoadingView;
 import com.valvirix.app.presentation.ui._view.RightNavigationIconsContainerView;
 import com.valvirix.app.presentation.ui._view.title.TitleView;
+import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
@@ -37,6 +38,9 @@ public final class TelvaVikFragmentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout flContent;
+
+  @NonNull
   public final LinearLayout bottomActionButtons;
 
   @NonNull
@@ -50,6 +54,12 @@ public final class TelvaVikFragmentBinding implements ViewBinding {
 
   @NonNull
   public final GradientView topShadow;
+
+  @NonNull
+  public final PqImageButton pqibDislike;
+
+  @NonNull
+  public final PqImageButton pqibLike;
 
   @NonNull
   public final RightNavigationIconsContainerView rnicvTelvaVikRightIconsContainer;
@@ -74,16 +84,20 @@ public final class TelvaVikFragmentBinding implements ViewBinding {
       @NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout flContent,
       @NonNull LinearLayout bottomActionButtons, @NonNull LinearLayout bottomActionTexts,
       @NonNull LoadingView lvLoading, @NonNull GradientView bottomShadow,
-      @NonNull GradientView topShadow,
+      @NonNull GradientView topShadow, @NonNull PqImageButton pqibDislike,
+      @NonNull PqImageButton pqibLike,
       @NonNull RightNavigationIconsContainerView rnicvTelvaVikRightIconsContainer,
       @NonNull RecyclerView rvTelvaVik, @NonNull SwipeRefreshLayout srlTelvaVik,
       @NonNull TitleView tvTitle, @NonNull View vwBgForShadow) {
     this.rootView = rootView;
+    this.flContent = flContent;
     this.bottomActionButtons = bottomActionButtons;
     this.bottomActionTexts = bottomActionTexts;
     this.lvLoading = lvLoading;
     this.bottomShadow = bottomShadow;
     this.topShadow = topShadow;
+    this.pqibDislike = pqibDislike;
+    this.pqibLike = pqibLike;
     this.rnicvTelvaVikRightIconsContainer = rnicvTelvaVikRightIconsContainer;
     this.rvTelvaVik = rvTelvaVik;
     this.srlTelvaVik = srlTelvaVik;
@@ -130,8 +144,7 @@ public final class TelvaVikFragmentBinding implements ViewBinding {
       final ConstraintLayout view = (ConstraintLayout) rootView;
 
       id = R.id.flContent;
-      // flContent must be present for binding to succeed, even though the holder exposes no field
-      // for it.
+      // flContent must be present for binding to succeed.
       final ConstraintLayout flContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
@@ -169,6 +182,19 @@ public final class TelvaVikFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      // The like and dislike buttons of the list's title (the list screen's like state).
+      id = R.id.pqibDislike;
+      final PqImageButton pqibDislike = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (pqibDislike == null) {
+        break missingId;
+      }
+
+      id = R.id.pqibLike;
+      final PqImageButton pqibLike = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (pqibLike == null) {
+        break missingId;
+      }
+
       id = R.id.rnicvTelvaVikRightIconsContainer;
       final RightNavigationIconsContainerView rnicvTelvaVikRightIconsContainer =
           (RightNavigationIconsContainerView) ViewBindings.findChildViewById(rootView, id);
@@ -202,11 +228,11 @@ public final class TelvaVikFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all eleven lookups returned non-null. The root view fills both the
+      // Reached only when all thirteen lookups returned non-null. The root view fills both the
       // rootView and rootLayout arguments.
       return new TelvaVikFragmentBinding(view, view, flContent,
           bottomActionButtons, bottomActionTexts, lvLoading, bottomShadow, topShadow,
-          rnicvTelvaVikRightIconsContainer, rvTelvaVik, srlTelvaVik, tvTitle, vwBgForShadow);
+          pqibDislike, pqibLike, rnicvTelvaVikRightIconsContainer, rvTelvaVik, srlTelvaVik, tvTitle, vwBgForShadow);
     }
     // getResourceName turns the numeric ID into its "package:id/name" form, so the message names
     // the view, for example "...:id/tvTitle".

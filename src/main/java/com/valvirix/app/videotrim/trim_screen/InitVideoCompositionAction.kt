@@ -22,8 +22,8 @@ class InitVideoCompositionAction(
         )
         // The trim is applied before the timeline reaches the view model or the previewer, so the
         // first composition already uses the trimmed bounds.
-        timeline.update(
-            updateAction = TrimTimelineUpdater(
+        timeline.edit(
+            TrimTimelineUpdater(
                 trimInfo = initialInfo,
                 optimizeOnPreview = shouldOptimizeVideoOnPreview,
             )
@@ -36,7 +36,7 @@ class InitVideoCompositionAction(
         )
         // This is set only after the previewer exists, because the holder wraps the view model
         // that now references it.
-        timeline.previewTrimState = TrimScreenViewModelHolder(viewModel)
+        timeline.trimListener = TrimScreenViewModelHolder(viewModel)
         viewModel.thumbnailState.emit(
             viewModel.previewer.createComposition()
         )

@@ -20,15 +20,16 @@ import com.valvirix.app.videotrim.components.trim.CompositionTimeInfo
 import com.valvirix.app.videotrim.components.trim.TrimController
 import app.controls.MediaSourceItem
 import app.controls.PFKComposition
+import app.render.mode.RenderMode
 import app.videotrim.render.TimelineCompositionFactory
+import app.videotrim.render.VideoSizeCallback
 import kotlin.concurrent.read
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.FrameOptions
-import unnamed.MediaType
+import unnamed.TrackKind
 
 class TrimScreenViewModel(
     private val application: Application
@@ -95,7 +96,7 @@ class TrimScreenViewModel(
          */
         fun buildPreviewFrame(model: TrimScreenViewModel): PFKComposition {
             val previewer = model.previewer
-            val thumbnailParams: MediaType = MediaType.VIDEO
+            val thumbnailParams: TrackKind = TrackKind.VIDEO
             val timeline = previewer.timeline
 
             // Use the cached snapshot of the timeline, creating one if none exists yet.
@@ -104,26 +105,26 @@ class TrimScreenViewModel(
                 // fetched or built.
                 timeline.cachedSnapshot ?: timeline.createSnapshot()
             }
-            val aspectRatio = snapshot.aspectRatio
+            val aspectRatio = snapshot.minTransformScale
             // Width is fixed at 360 and height follows the aspect ratio; for example, a ratio of
             // 1.6 gives 360x225, which the next step turns into 360x224.
             val size = Size(360, (360f / aspectRatio).roundToInt())
             // Round both dimensions down to even values.
             val resampledSize = Size(size.width - size.width % 2, size.height - size.height % 2)
 
-            // Hands the snapshot, even-sized target and the previewer's render context, settings,
-            // cache and resources to the frame provider, whose frame is returned as is.
-            return previewer.frameProvider.getFrame(
+            // Hands the snapshot, even-sized target and the previewer's callbacks to the previewer's
+            // composition builder, whose composition is returned as is.
+            return previewer.compositionBuilder.createComposition(
                 snapshot,
                 resampledSize,
                 false,
                 thumbnailParams,
+                RenderMode.GENERAL,
                 null,
-                previewer.renderContext,
-                previewer.renderSettings,
-                previewer.renderCache,
-                previewer.renderResources,
-                FrameOptions(),
+                previewer.onCompositionStarted,
+                previewer.onCompositionFinished,
+                previewer.onRenderError,
+                VideoSizeCallback(),
             )
         }
     }

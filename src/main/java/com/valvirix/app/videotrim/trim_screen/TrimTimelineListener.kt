@@ -6,6 +6,6 @@ class TrimTimelineListener(private val viewModel: TrimScreenViewModel) :
      * Each (from, to) pair from the trim control becomes one timeline update.
      */
     override fun invoke(from: Float, to: Float) {
-        viewModel.timeline.update(TimelineRangeUpdate(from, to))
+        viewModel.timeline.edit(TimelineRangeUpdate(from, to))
     }
 }

@@ -4,7 +4,7 @@ import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip
-import unnamed.ClipKind
+import app.controls.PFKColor
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -35,7 +35,7 @@ data class PFKTimelineClipSnapshot(
     val preTransform: PFKTimelineClip.Transform?,
 
     @Json(name = "backgroundColor")
-    val backgroundColor: ClipKind,
+    val backgroundColor: PFKColor,
 
     @Json(name = "efxClip")
     val efxClip: Boolean,
@@ -48,5 +48,5 @@ data class PFKTimelineClipSnapshot(
 ) {
     // Derived from the media descriptor; not a constructor property, so not part of equality
     val hasMediaContent: Boolean =
-        mediaDescriptor.getContentType().isVideo() || mediaDescriptor.getContentType().isAnimated()
+        mediaDescriptor.source.hasVideo
 }

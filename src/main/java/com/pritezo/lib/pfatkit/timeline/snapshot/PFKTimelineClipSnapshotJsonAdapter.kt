@@ -4,7 +4,7 @@ import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import com.pritezo.lib.pfatkit.model.project.PFKMediaDescriptor
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip
-import unnamed.ClipKind
+import app.controls.PFKColor
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -33,7 +33,7 @@ class PFKTimelineClipSnapshotJsonAdapter(moshi: Moshi) : JsonAdapter<Any>() {
      */
     val timeRangeAdapter: JsonAdapter<PFKTimeRange> = moshi.adapter(PFKTimeRange::class.java, Util.NO_ANNOTATIONS, "srcTimeRange")
     val preTransformAdapter: JsonAdapter<PFKTimelineClip.Transform?> = moshi.adapter(PFKTimelineClip.Transform::class.java, Util.NO_ANNOTATIONS, "preTransform")
-    val backgroundColorAdapter: JsonAdapter<ClipKind> = moshi.adapter(ClipKind::class.java, Util.NO_ANNOTATIONS, "backgroundColor")
+    val backgroundColorAdapter: JsonAdapter<PFKColor> = moshi.adapter(PFKColor::class.java, Util.NO_ANNOTATIONS, "backgroundColor")
     /**
      * One Boolean adapter serves both efxClip and isDurationFixed.
      */
@@ -49,7 +49,7 @@ class PFKTimelineClipSnapshotJsonAdapter(moshi: Moshi) : JsonAdapter<Any>() {
         var srcTimeRange: PFKTimeRange? = null
         var dstTimeRange: PFKTimeRange? = null
         var preTransform: PFKTimelineClip.Transform? = null
-        var backgroundColor: ClipKind? = null
+        var backgroundColor: PFKColor? = null
         var efxClip: Boolean? = null
         var isDurationFixed: Boolean? = null
         var volume: Float? = null

@@ -5,7 +5,7 @@ import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlDataInf
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.ValueHolder
+import controls.BaseControl
 
 /**
  * When read, info, valueHolder and sceneId are required, while setOnStart and templateInfo may be
@@ -18,7 +18,7 @@ data class PFKTimelineEffectControlDataSnapshot(
     val info: PFKTimelineEffectControlDataInfo,
 
     @Json(name = "valueHolder")
-    val valueHolder: ValueHolder,
+    val valueHolder: BaseControl<*>,
 
     @Json(name = "sceneId")
     val sceneId: String,

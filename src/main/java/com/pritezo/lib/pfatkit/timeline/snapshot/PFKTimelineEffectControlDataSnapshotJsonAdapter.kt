@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import unnamed.ValueHolder
+import controls.BaseControl
 
 class PFKTimelineEffectControlDataSnapshotJsonAdapter(
     moshi: Moshi,
@@ -32,8 +32,8 @@ class PFKTimelineEffectControlDataSnapshotJsonAdapter(
         "info",
     )
 
-    private val valueHolderAdapter = moshi.adapter<ValueHolder>(
-        ValueHolder::class.java,
+    private val valueHolderAdapter = moshi.adapter<BaseControl<*>>(
+        BaseControl::class.java,
         emptySet(),
         "valueHolder",
     )
@@ -63,7 +63,7 @@ class PFKTimelineEffectControlDataSnapshotJsonAdapter(
      */
     override fun fromJson(reader: JsonReader): PFKTimelineEffectControlDataSnapshot {
         var info: PFKTimelineEffectControlDataInfo? = null
-        var valueHolder: ValueHolder? = null
+        var valueHolder: BaseControl<*>? = null
         var sceneId: String? = null
         var setOnStart: PFKTimelineEffectControlValue? = null
         var templateInfo: PFKTimelineEffectControlData.TemplateInfo? = null

@@ -87,7 +87,7 @@ data class PFKTimelineEffectSnapshot(
          */
         private fun Map<String, PFKTimelineEffectControlValue>.toRawValues(): LinkedHashMap<String, Any> = this
             .mapValues { (_, value) ->
-                value.value
+                value.getValue()
             }
             .let { LinkedHashMap(it) }
     }

@@ -14,7 +14,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types.newParameterizedType
 import com.squareup.moshi.internal.Util
 import unnamed.formatString
-import unnamed.throwNullValue
 
 /**
  * Reads and writes PFKTimelineEffectSnapshot as a JSON object. controlSet, plugins and contentUnit
@@ -510,17 +509,17 @@ internal class PFKTimelineEffectSnapshotJsonAdapter(moshi: Moshi) :
             writer.name("presetComponentParams")
             componentParamsAdapter.toJson(
                 writer,
-                value.presetComponentParams
+                value.presetComponentParamsSerializable
             )
             writer.name("templateComponentParams")
             componentParamsAdapter.toJson(
                 writer,
-                value.templateComponentParams
+                value.templateComponentParamsSerializable
             )
             writer.name("overrideByUserComponentParams")
             componentParamsAdapter.toJson(
                 writer,
-                value.overrideByUserComponentParams
+                value.overrideByUserComponentParamsSerializable
             )
             writer.name("isSingleComponent")
             isSingleComponentAdapter.toJson(
@@ -541,7 +540,7 @@ internal class PFKTimelineEffectSnapshotJsonAdapter(moshi: Moshi) :
         } else {
             // A null snapshot is rejected rather than written as JSON null. Callers that need null
             // output must wrap this adapter with nullSafe().
-            throwNullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
     }
 

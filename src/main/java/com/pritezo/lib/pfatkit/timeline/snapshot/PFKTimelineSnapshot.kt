@@ -29,13 +29,15 @@ data class PFKTimelineSnapshot(
     val maxVideoSize: Size = run {
         val firstTrack = tracks.firstOrNull() ?: return@run Size(0, 0)
         val firstClip = firstTrack.clips.firstOrNull()
-        val firstClipSource = firstClip?.mediaDescriptor?.toMediaSourceItem() ?: return@run Size(0, 0)
+        val firstClipSource = firstClip?.mediaDescriptor?.source ?: return@run Size(0, 0)
         when (firstClipSource) {
-            is PFKMediaSourceItem.AvAsset if projectType == TrackKind.VIDEO && firstClipSource.hasVideo -> {
+            is PFKMediaSourceItem.AvAsset -> if (projectType == TrackKind.VIDEO && firstClipSource.hasVideo) {
                 Size(
                     (firstClipSource.size.width / 2F).roundToInt(),
                     (firstClipSource.size.height / 2F).roundToInt()
                 )
+            } else {
+                Size(0, 0)
             }
             is PFKMediaSourceItem.Image,
             is PFKMediaSourceItem.FillColorImageSource -> {
@@ -78,8 +80,8 @@ data class PFKTimelineSnapshot(
         // minOf throws when no clip has media content, as with EmptyParamsForExport.
         clips.filter { it.hasMediaContent }
             .minOf { pfkTimelineClipSnapshot ->
-                pfkTimelineClipSnapshot.preTransform?.getCropRatio()
-                    ?: pfkTimelineClipSnapshot.mediaDescriptor.toMediaSourceItem().aspectRatio
+                pfkTimelineClipSnapshot.preTransform?.cropRatio
+                    ?: pfkTimelineClipSnapshot.mediaDescriptor.source.aspectRatio
             }
     }
 

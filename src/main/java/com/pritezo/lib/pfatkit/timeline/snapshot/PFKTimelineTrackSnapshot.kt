@@ -4,7 +4,7 @@ import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import com.pritezo.lib.pfatkit.model.PFKTimeRange
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.TrackType
+import app.media.TrackType
 
 @JsonClass(generateAdapter = true)
 data class PFKTimelineTrackSnapshot(
@@ -28,12 +28,12 @@ data class PFKTimelineTrackSnapshot(
         var hasAudioAsset = false
 
         for (clip in clips) {
-            when (val item = clip.mediaDescriptor.isImage()) {
+            when (val item = clip.mediaDescriptor.source) {
                 is PFKMediaSourceItem.Image -> {
                     // skip image
                 }
                 is PFKMediaSourceItem.AvAsset -> {
-                    val avTracks = item.avAssetInfo.tracks
+                    val avTracks = item.assetInfo.tracks
                     val hasAudio = avTracks.any { it.type == TrackType.AUDIO }
                     if (hasAudio) {
                         hasAudioAsset = true

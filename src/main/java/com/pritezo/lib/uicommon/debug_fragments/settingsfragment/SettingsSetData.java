@@ -1,7 +1,5 @@
 package com.pritezo.lib.uicommon.debug_fragments.settingsfragment;
 
-import androidx.compose.animation.O_2;
-import androidx.compose.foundation.B0_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -42,7 +40,7 @@ public final class SettingsSetData {
     public final int hashCode() {
         // Every field that equals compares feeds into the hash. Keep the two in step when adding a
         // field.
-        return Boolean.hashCode(this.showStatusCell) + O_2.b(Integer.hashCode(this.cellCount) * 31, 31, this.showHeaderBanner);
+        return Boolean.hashCode(this.showStatusCell) + (Integer.hashCode(this.cellCount) * 31 + Boolean.hashCode(this.showHeaderBanner)) * 31;
     }
 
     @Override
@@ -54,6 +52,8 @@ public final class SettingsSetData {
         sb.append(", showHeaderBanner=");
         sb.append(this.showHeaderBanner);
         sb.append(", showStatusCell=");
-        return B0_2.a(sb, this.showStatusCell, ')');
+        sb.append(this.showStatusCell);
+        sb.append(')');
+        return sb.toString();
     }
 }

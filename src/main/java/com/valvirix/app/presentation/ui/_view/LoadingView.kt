@@ -35,7 +35,7 @@ class LoadingView @JvmOverloads constructor(
     private var alphaAnimator: ViewPropertyAnimator? = null
 
     private var state: HintState? = null
-    private var animateAlpha = false
+    var animateAlpha = false
 
     init {
         val resultAttrs = context.theme.obtainStyledAttributes(

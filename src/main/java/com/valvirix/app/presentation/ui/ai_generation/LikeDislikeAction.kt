@@ -8,7 +8,7 @@ import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import color.ColorResolver
+import unnamed.ColorResolver
 
 class LikeDislikeAction(private val kind: Int, private val target: Any) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
@@ -23,30 +23,29 @@ class LikeDislikeAction(private val kind: Int, private val target: Any) : (Any?)
                 if (likeType != null) {
                     // Each entry pairs the like button colour with the dislike button colour.
                     val (likeColor, dislikeColor) = when (likeType) {
-                        ProjectInfoLikeTypeEntity.LIKE -> R.color.color_text_primary_notify to R.color.color_text_primary_notify
-                        ProjectInfoLikeTypeEntity.DISLIKE -> R.color.color_text_primary to R.color.color_text_primary_notify
-                        ProjectInfoLikeTypeEntity.NONE -> R.color.color_text_primary_notify to R.color.color_text_primary
+                        ProjectInfoLikeTypeEntity.LIKED -> R.color.color_text_primary_notify to R.color.color_text_primary_notify
+                        ProjectInfoLikeTypeEntity.DISLIKED -> R.color.color_text_primary to R.color.color_text_primary_notify
+                        ProjectInfoLikeTypeEntity.NOT_SET -> R.color.color_text_primary_notify to R.color.color_text_primary
                     }
                     b.pqibLike.setIcon(
                         R.drawable.ic_thumb_down,
                         ColorResolver().apply {
                             colorRes = likeColor
-                            colorInt = null
+                            colorAttr = null
                         }
                     )
                     b.pqibDislike.setIcon(
                         R.drawable.ic_thumb_up,
                         ColorResolver().apply {
                             colorRes = dislikeColor
-                            colorInt = null
+                            colorAttr = null
                         }
                     )
                 }
-                // Like, delimiter and dislike always share one visibility, shown only when a like
-                // type exists.
+                // Like and dislike always share one visibility, shown only when a like type exists
+                // (this layout has no delimiter between them).
                 val visibility = if (hasState) View.VISIBLE else View.GONE
                 b.pqibLike.visibility = visibility
-                b.vLikeDelimiter.visibility = visibility
                 b.pqibDislike.visibility = visibility
                 val title = b.tvTitle
                 val lp = title.layoutParams as ConstraintLayout.LayoutParams

@@ -4,7 +4,7 @@ import androidx.core.view.updatePadding
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
-import padding.topPadding
+import app.sdi.ui.topPaddingSmall
 
 /**
  * Kind 0 closes the offer screen and ignores the value. Any other kind reads the value as a top
@@ -24,7 +24,8 @@ class OfferClickOrPaddingHandler(
                 val b = f.binding
                 val content = b.flContent
                 val context = f.requireContext()
-                val newTopPadding = topPadding(topPaddingType, context)
+                // The header offset for the type, as the list's top padding (PriceAndPaddingHandler) takes it.
+                val newTopPadding = topPaddingType.topPaddingSmall(context)
                 content.updatePadding(top = newTopPadding)
             }
         }

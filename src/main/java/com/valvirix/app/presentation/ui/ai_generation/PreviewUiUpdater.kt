@@ -24,12 +24,12 @@ class PreviewUiUpdater(
                 val refreshingEnabled = value as Boolean
                 val f = owner as TelvaVikFragment
                 val b = f.binding
-                b.refreshLayout.isEnabled = refreshingEnabled
+                b.srlTelvaVik.isEnabled = refreshingEnabled
             }
             else -> {
                 val e = value as ErrorType.NeedOffer
                 val vm = owner as AiGenerationViewModel
-                vm.updateSelection(e.typeInfo.type, true)
+                vm.updateSelection(e.typeInfo.offerState, true)
             }
         }
     }

@@ -4,19 +4,17 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.aigeneration3.AiGenerationViewModel
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import com.pritezo.lib.uicommon.design_system.button.ButtonSize
+import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize
 import com.valvirix.app.domain.entity.sdi.SdiAppActionButtonFeatureActionTypeEntity
-import app.dialog.AlertDialogConfig
 import ui.social.list.ItemClickListener
 import ui.social.list.ItemOptionClickListener
-import styles.ButtonStyles
+import unnamed.ButtonVariant
 
 /**
- * Kind picks the branch and fixes the owner type. 0 needs an AiGenerationReferenceFragment, 1 an
- * TelvaVikFragment, and anything else an AiGenerationViewModel. A mismatch throws
- * ClassCastException.
+ * Kind picks the branch and fixes the owner type. 0 needs an AiGenerationReferenceFragment and 1 an
+ * TelvaVikFragment. A mismatch throws ClassCastException. (The AiGenerationViewModel kind, posting
+ * the dialog config to spinnerData, stands in AiGenerationViewModel itself.)
  */
 class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
     Function1<Any?, Unit> {
@@ -33,7 +31,7 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                 when (action) {
                     // No action: hide the footer button and its shadow
                     null, SdiAppActionButtonFeatureActionTypeEntity.PACK_GENERATE_AGAIN, SdiAppActionButtonFeatureActionTypeEntity.CHAT_INPUT, SdiAppActionButtonFeatureActionTypeEntity.CHAT_NEW -> {
-                        fragment.binding.pgvBottomShadow.visibility = View.GONE
+                        fragment.binding.bottomShadow.visibility = View.GONE
                         fragment.footerView?.visibility = View.GONE
                     }
 
@@ -46,8 +44,8 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                             setTypeface(typeface, Typeface.BOLD)
                             setOnClickListener(ItemClickListener(fragment, action))
                             setText(2131951785)
-                            buttonStyle = ButtonStyles.Primary
-                            buttonSize = ButtonSize.REGULAR
+                            updateStyle(ButtonVariant.Primary)
+                            updateSize(ImageButtonSize.BIG)
                             // Primary spans the full width at regular size. Secondary wraps its
                             // content at compact size.
                             layoutParams = ConstraintLayout.LayoutParams(
@@ -66,7 +64,7 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                             visibility = View.VISIBLE
                         }
                         // The shadow is visible exactly when a footer button is visible.
-                        fragment.binding.pgvBottomShadow.visibility = View.VISIBLE
+                        fragment.binding.bottomShadow.visibility = View.VISIBLE
                     }
 
                     SdiAppActionButtonFeatureActionTypeEntity.PACK_SAVE_ALL -> {
@@ -75,8 +73,8 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                             setTypeface(typeface, Typeface.BOLD)
                             setOnClickListener(ItemOptionClickListener(fragment, action))
                             setText(2131952457)
-                            buttonStyle = ButtonStyles.Secondary
-                            buttonSize = ButtonSize.COMPACT
+                            updateStyle(ButtonVariant.Secondary)
+                            updateSize(ImageButtonSize.SMALL)
                             layoutParams = ConstraintLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -93,13 +91,9 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                             }
                             visibility = View.VISIBLE
                         }
-                        fragment.binding.pgvBottomShadow.visibility = View.VISIBLE
+                        fragment.binding.bottomShadow.visibility = View.VISIBLE
                     }
                 }
-            }
-
-            else -> {
-                (owner as AiGenerationViewModel).spinnerData.j(p1 as AlertDialogConfig)
             }
         }
     }

@@ -1,8 +1,9 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
-import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
-import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.presentation.fragments.BaseScreenFragment
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
+import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 class ViewModelActionHandler(
     private val fragment: BaseScreenFragment<*, *>,
@@ -11,7 +12,9 @@ class ViewModelActionHandler(
 
     /**
      * Type 0 requires a StylesFragment. Any other type requires an TelvaVikFragment and a
-     * SdiAppNavigationIconTypeEntity payload, otherwise a ClassCastException is thrown.
+     * SdiAppNavigationIconTypeEntity payload (or null), otherwise a ClassCastException is thrown:
+     * it shows the list's header icon, whose click goes to the view model (HeaderIconClickAction).
+     * (The GenerationBinder type 0 is ListStateAction.)
      */
     override fun invoke(data: Any?) {
         when (type) {
@@ -19,7 +22,12 @@ class ViewModelActionHandler(
                 StylesCloseObserver(fragment as StylesFragment).invoke(data)
             }
             else -> {
-                (fragment as TelvaVikFragment<*>).viewModel.onHeaderIconClicked(data as SdiAppNavigationIconTypeEntity)
+                val headerIcon = data as SdiAppNavigationIconTypeEntity?
+                val listFragment = fragment as TelvaVikFragment
+                // Throws ClassCastException unless the binding is a TelvaVikFragmentBinding.
+                val b = listFragment.binding as TelvaVikFragmentBinding
+                // A null header icon is passed on and removes the icon.
+                b.rnicvTelvaVikRightIconsContainer.setNavigationIcon(headerIcon, HeaderIconClickAction(listFragment))
             }
         }
     }

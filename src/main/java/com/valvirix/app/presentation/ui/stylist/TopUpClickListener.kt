@@ -29,6 +29,6 @@ class TopUpClickListener(private val fragment: StylistFragment) : View.OnClickLi
         )
         // Premium is stored as the pending action before the offer is opened.
         stylistViewModel.pendingFaceTask = StylistPendingAction.Premium
-        stylistViewModel.aiOfferLiveDataHandler.openOffer(origin)
+        stylistViewModel.aiOfferHandler.handleState(origin)
     }
 }

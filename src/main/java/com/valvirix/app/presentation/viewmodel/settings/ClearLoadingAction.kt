@@ -9,6 +9,6 @@ import io.reactivex.rxjava3.functions.Action
  */
 class ClearLoadingAction(private val viewModel: ManageDataViewModel) : Action {
     override fun run() {
-        viewModel.uiLiveData.setValue(HintState.Gone)
+        viewModel.dialogState.setValue(HintState.Gone)
     }
 }

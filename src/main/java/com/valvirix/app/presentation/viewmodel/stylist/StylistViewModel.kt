@@ -98,6 +98,7 @@ import wr.AiStylistFlowLiveDataHandler
 import wr.ErrorHandlerUtils
 import navigation.ScreenSource
 import unnamed.AiOfferLiveDataHandler
+import app.ui.actions.OfferHandler
 import unnamed.NotificationSharedUseCase
 import unnamed.RateUsLiveDataHandler
 import java.util.concurrent.TimeUnit
@@ -112,6 +113,8 @@ class StylistViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,
     val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
+    // Opens the offer screens for a purchase origin (the top-up button's); StylistViewModelProvider hands it in.
+    val aiOfferHandler: OfferHandler,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,
     private val stylistUseCase: StylistUseCase,
     showOfferUseCase: ShowOfferUseCase,

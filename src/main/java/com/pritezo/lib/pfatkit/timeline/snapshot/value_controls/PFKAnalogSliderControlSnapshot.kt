@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.ThreeValueHolder
+import unnamed.PFKEffectControlSnapshot
 
 /**
  * Snapshot of a slider setting. Each named-value map defaults to one entry keyed by coreParamName.
@@ -32,7 +32,7 @@ data class PFKAnalogSliderControlSnapshot(
             coreParamName to PFKTimelineEffectControlValue.FloatValue(it)
         )
     }
-) : ThreeValueHolder<String, Float, PFKTimelineEffectControlValue>(
+) : PFKEffectControlSnapshot<Float>(
     value,
     defaultValue,
     skippableValue,

@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.ThreeValueHolder
+import unnamed.PFKEffectControlSnapshot
 
 /**
  * Boolean counterpart of the slider snapshot, with no min or max. With value true and
@@ -29,7 +29,7 @@ data class PFKCheckboxControlSnapshot(
             coreParamName to PFKTimelineEffectControlValue.BooleanValue(it)
         )
     }
-) : ThreeValueHolder<String, Boolean, PFKTimelineEffectControlValue>(
+) : PFKEffectControlSnapshot<Boolean>(
     value,
     defaultValue,
     skippableValue,

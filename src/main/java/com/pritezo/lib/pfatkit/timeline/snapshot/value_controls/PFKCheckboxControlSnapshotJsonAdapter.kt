@@ -1,12 +1,11 @@
 package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import unnamed.Errors
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringResourcesKt
+import unnamed.formatString
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.io.IOException
@@ -161,7 +160,7 @@ class PFKCheckboxControlSnapshotJsonAdapter(
         // A null snapshot writes nothing. As the message says, nullable values are expected to go
         // through nullSafe().
         if (value_ == null) {
-            Errors.nullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 
@@ -184,5 +183,5 @@ class PFKCheckboxControlSnapshotJsonAdapter(
     }
 
     override fun toString(): String =
-            StringResourcesKt.formatString(48, "GeneratedJsonAdapter(PFKCheckboxControlSnapshot)")
+            formatString(48, "GeneratedJsonAdapter(PFKCheckboxControlSnapshot)")
 }

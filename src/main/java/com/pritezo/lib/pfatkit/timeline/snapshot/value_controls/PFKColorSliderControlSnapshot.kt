@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
-import unnamed.PFKBaseControlSnapshot
+import unnamed.SliderControlSnapshot
 
 /**
  * When omitted, currentNamedValues and defaultNamedValues are derived from value or defaultValue
@@ -32,11 +32,11 @@ public data class PFKColorSliderControlSnapshot(
 	    stringValue = defaultValue,
 	    sliderControlValueGetter = { it.defaultValue },
     ),
-) : PFKBaseControlSnapshot(
+) : SliderControlSnapshot<String>(
 	value = value,
 	coreParamName = coreParamName,
 	skippableValue = skippableValue,
-	sliderControl = sliderControl,
+	linkedSliderControl = sliderControl,
 	defaultValue = defaultValue,
 ) {
     override fun toString(): String =

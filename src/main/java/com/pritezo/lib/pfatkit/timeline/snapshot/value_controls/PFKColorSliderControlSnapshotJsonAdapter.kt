@@ -1,12 +1,11 @@
 package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
-import unnamed.Errors
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import unnamed.StringResourcesKt
+import unnamed.formatString
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.io.IOException
@@ -172,7 +171,7 @@ class PFKColorSliderControlSnapshotJsonAdapter(
         // A null snapshot writes nothing. As the message says, nullable values are expected to go
         // through nullSafe().
         if (value == null) {
-            Errors.nullValue("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 
@@ -197,5 +196,5 @@ class PFKColorSliderControlSnapshotJsonAdapter(
     }
 
     override fun toString(): String =
-            StringResourcesKt.formatString(51, "GeneratedJsonAdapter(PFKColorSliderControlSnapshot)")
+            formatString(51, "GeneratedJsonAdapter(PFKColorSliderControlSnapshot)")
 }

@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.ThreeValueHolder
+import unnamed.PFKEffectControlSnapshot
 
 /**
  * Unless passed in, each named-value map gets a single entry keyed by coreParamName and built from
@@ -40,7 +40,7 @@ data class PFKDiscreteSliderControlSnapshot(
                 coreParamName to PFKTimelineEffectControlValue.IntValue(it),
             )
         },
-) : ThreeValueHolder(value, defaultValue, skippableValue, coreParamName) {
+) : PFKEffectControlSnapshot<Int>(value, defaultValue, skippableValue, coreParamName) {
 
     // Equality extends the base comparison with the list of values only.
     override fun equals(other: Any?): Boolean {

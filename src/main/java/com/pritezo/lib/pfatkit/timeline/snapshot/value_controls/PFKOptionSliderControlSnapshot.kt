@@ -37,7 +37,7 @@ data class PFKOptionSliderControlSnapshot(
             controlValue = defaultValue,
             sliderValueGetter = PFKAnalogSliderControlSnapshot::defaultValue,
         ),
-) : SliderControlSnapshot(
+) : SliderControlSnapshot<Int>(
     value = value,
     coreParamName = coreParamName,
     skippableValue = skippableValue,

@@ -3,7 +3,7 @@ package com.pritezo.lib.pfatkit.timeline.snapshot.value_controls
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.PFKTimelineThreeEffectControlValueHoldable
+import unnamed.PFKEffectControlSnapshot
 
 /**
  * Unless passed in, each named map holds one entry under coreParamName wrapping the matching list.
@@ -13,13 +13,13 @@ import unnamed.PFKTimelineThreeEffectControlValueHoldable
 @JsonClass(generateAdapter = true)
 data class PFKTransformControlSnapshot(
     @Json(name = "value")
-    val value: List<Float>,
+    override val value: List<Float>,
     @Json(name = "coreParamName")
     override val coreParamName: String,
     @Json(name = "defaultValue")
-    val defaultValue: List<Float>,
+    override val defaultValue: List<Float>,
     @Json(name = "skippableValue")
-    val skippableValue: List<Float>?,
+    override val skippableValue: List<Float>?,
     @Json(name = "currentNamedValues")
     override val currentNamedValues: Map<String, PFKTimelineEffectControlValue> = mapOf(
         coreParamName to PFKTimelineEffectControlValue.Transform(value)
@@ -38,7 +38,7 @@ data class PFKTransformControlSnapshot(
                 coreParamName to PFKTimelineEffectControlValue.Transform(skippableValue)
             )
         },
-) : PFKTimelineThreeEffectControlValueHoldable<List<Float>>(value, defaultValue, skippableValue, coreParamName) {
+) : PFKEffectControlSnapshot<List<Float>>(value, defaultValue, skippableValue, coreParamName) {
     // The first, second and third values are value, defaultValue and skippableValue.
     override val secondValue: List<Float>
         get() = defaultValue

@@ -278,4 +278,8 @@ enum class ScreenName {
     STYLIST_CUSTOMIZATION_SHEET_DIALOG,
 
     STYLIST,
+
+    PACKS,
+
+    PACK_LOCAL_POSTS_LIST,
 }

@@ -4,10 +4,10 @@ import com.pritezo.lib.uicommon.live_data.setValue
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Copies every albums-visible emission into isAlbumsVisible, in emission order.
+ * Copies every albums-visible emission into isAlbumsSwitchVisible, in emission order.
  */
 internal class MelvarixFlagCollector(private val viewModel: MelvarixViewModel) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        setValue(viewModel.isAlbumsVisible, value)
+        setValue(viewModel.isAlbumsSwitchVisible, value)
     }
 }

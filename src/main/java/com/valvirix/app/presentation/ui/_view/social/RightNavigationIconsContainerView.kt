@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.valvirix.app.common.presentation.extension.setItemClick
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.R
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import app.sdi.ui.iconResFor
-import unnamed.ViewUtils
+import app.ui.common.getColor
 
 class RightNavigationIconsContainerView(
     context: Context,
@@ -35,7 +35,7 @@ class RightNavigationIconsContainerView(
 
                 layoutParams = ViewGroup.LayoutParams(iconSizePx, iconSizePx)
                 scaleType = ImageView.ScaleType.CENTER_INSIDE
-                imageTintList = ColorStateList.valueOf(ViewUtils.getColor(this, R.color.common_primary))
+                imageTintList = ColorStateList.valueOf(getColor(R.color.common_primary))
 
                 // Index 0 puts the icon before any children already in the container.
                 addView(this, DEFAULT_INDEX)
@@ -45,10 +45,10 @@ class RightNavigationIconsContainerView(
                 // item background.
                 it.context.theme.resolveAttribute(android.R.attr.actionBarItemBackground, typedValue, true)
                 it.setBackgroundResource(typedValue.resourceId)
-                it.setImageResource(iconResFor(headerIcon))
+                it.setImageResource(headerIcon.iconResFor())
                 // This replaces the previous click listener, so clicks report the most recent
                 // headerIcon.
-                it.setItemClick { itemClickListener(headerIcon) }
+                it.onClick { itemClickListener(headerIcon) }
             }
         } else {
             findViewById<View>(R.id.headerIcon)?.let {

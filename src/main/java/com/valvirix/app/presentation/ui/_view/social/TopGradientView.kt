@@ -6,12 +6,12 @@ import android.util.AttributeSet
 import android.view.View
 import com.valvirix.app.presentation.R
 import app.ui.common.ColorUtils
-import unnamed.ViewUtils
+import app.ui.common.getColor
 
 class TopGradientView(context: Context, attributeSet: AttributeSet?) : View(context, attributeSet, 0) {
 
     init {
-        val color = ViewUtils.getColor(this, R.color.social_cells)
+        val color = getColor(R.color.social_cells)
         background = GradientDrawable(
             GradientDrawable.Orientation.BOTTOM_TOP,
             TOP_STOPS.map { ColorUtils.withAlpha(color, it) }.toIntArray()

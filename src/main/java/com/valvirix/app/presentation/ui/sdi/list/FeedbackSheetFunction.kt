@@ -4,6 +4,7 @@ import app.ai.GenerationSource
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.domain.entity.feedback.FeedbackSourceTypeEntity
 import feedback2.FeedbackBottomSheetFragment
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 /**
  * The TelvaVikFragment kind of solmeLia.OfferActionFunction (split from it): opens the feedback

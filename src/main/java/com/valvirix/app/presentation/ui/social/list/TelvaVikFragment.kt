@@ -2,9 +2,13 @@ package com.valvirix.app.presentation.ui.social.list
 
 import androidx.recyclerview.widget.RecyclerView.State
 import androidx.recyclerview.widget.RecyclerView.Recycler
-import analyticsevents.PackShowAllEvent
-import analyticsevents.PendingTaskClickEvent
-import analyticsparams.PackId
+import app.analytics.events2.ProfilePacksStyleTypeEvent
+import app.analytics.events2.BaseEvent
+import app.analytics.events2.TryNowTypeEvent
+import analytics.params2.ProfileGenerateTryNowParam
+import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
+import telvavik.ComponentType
+import com.valvirix.app.domain.entity.analytics.params.ProfilePacksStyleTypeParamValue
 import analyticsparams.PackIdParam
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import android.os.Bundle
@@ -19,32 +23,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import appsettings.AppSettings
 import app.layout.Category
-import com.valvirix.app.common.presentation.extension.instantClickListener
+import app.layout.ListLayout
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
-import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResultListener
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.DialogResultListener
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.R.color as colorRes
 import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
 import com.valvirix.app.presentation.ui._view.LoadingView
-import com.valvirix.app.presentation.ui.ai_generation.GenderResultListener
-import com.valvirix.app.presentation.ui.ai_generation.GenerationEventObserver
-import com.valvirix.app.presentation.viewmodel.stylist.GenerationHandler
-import com.valvirix.app.presentation.ui.ai_generation.GenerationProgressObserver
-import com.valvirix.app.presentation.ui.ai_generation.NavigationEventObserver
-import com.valvirix.app.presentation.ui.ai_generation.OfferEventObserver
-import com.valvirix.app.presentation.ui.ai_generation.PermissionEventObserver
-import com.valvirix.app.presentation.ui.ai_generation.StylistEventObserver
-import com.valvirix.app.presentation.ui.ai_generation.TrimVideoEventObserver
-import com.valvirix.app.presentation.ui.ai_generation.TrimVideoResultHandler
-import com.valvirix.app.presentation.ui.ai_generation.TrimVideoResultListener
-import com.valvirix.app.presentation.ui.stylist.StylistHandler
+import com.valvirix.app.presentation.ui.ai_generation.GenerationBinder
+import com.valvirix.app.presentation.ui.stylist.StylistBinding
 import com.valvirix.app.presentation.viewmodel.social.list.DiscoverTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.NotSharedTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.PacksTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.StickerPackTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.StickersTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.VideoTelvaVikViewModel
-import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.CommonListItem
 import com.valvirix.app.presentation.viewmodel.social.list.common.ScrollCommand
 import com.valvirix.app.presentation.viewmodel.social.list.common.TelvaVikViewModel
@@ -74,16 +68,16 @@ import com.valvirix.app.presentation.ui.ai_generation.OfferClickOrPaddingHandler
 import app.dialog.DialogCallbacks
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.math.roundToInt
-import listdecorations.TelvaVikItemDecoration
-import listextensions.completelyVisiblePositions
-import listextensions.createMediaSource
-import listextensions.toDisposable
-import listextensions.visiblePositions
-import offers.OfferFlowHandler
+import app.recyclerview.decor.GridItemDecoration
+import app.ui.completeVisibleItemRange
+import app.ui.createMediaSource2
+import app.ui.toDisposable
+import app.ui.visibleItemRange
+import app.offer.results.OfferResultsController
 import org.libpag.PAGFile
 import org.libpag.PAGImageView
-import photos.SourcePhoto
-import rxsubscribe.CompletableSubscriptions
+import analytics.events.SourcePhotoEntity
+import app.profile.content.ScreenItem
 import unnamed.ErrorLogger
 import schedulers.RxSchedulers
 import app.sdi.ui.ExoPlayerPool
@@ -93,41 +87,28 @@ import app.sdi.component.PageTarget
 import app.sdi.target.getTarget
 import app.sdi.target.getTopPaddingType
 import app.sdi.target.getBottomPaddingType
-import sdibase.provideSwipeRefreshEndOffset
-import sdibase.provideSwipeRefreshStartOffset
-import sdicallbacks.DeletePackDialogHandler
-import sdicallbacks.PackDeletedObserver
-import sdicallbacks.ToastEventObserver
+import app.sdi.ui.topPaddingLarge
+import app.sdi.ui.topPaddingMedium
 import telvavik.TelvaVikGroupKey
-import sdicontent.TelvaVikVisibilityState
+import telvavik.AllScrollStoppedState
 import telvavik.SdiPendingContentTask
-import sdicontent.SdiVisibleItem
-import sdientities.SdiComponentType
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.mapper2.TargetTypeHelpers
-import sdientities.SdiViewedItem
-import telvavik.BannerSizeCalculator
-import telvavik.EmptyStateObserver
+import ui.social.list.toGridSpec
+import ui.social.list.calculateItemSize
 import ui.social.list.EndlessScrollListener
-import telvavik.HorizontalTelvaVikAdapter
 import ui.social.list.LikeClickAction
 import telvavik.PendingContentDialogHandler
-import telvavik.PendingTasksObserver
 import ui.social.list.ViewPoolFactory
-import telvavik.ReloadEventObserver
-import telvavik.TelvaVikVisibility
+import ui.social.list.AllScrollStoppedListState
 import ui.social.list.TelvaVikRefreshListener
+import com.valvirix.app.presentation.ui.sdi.list.FeedbackSheetFunction
 import app.debug.DebugBillingPriceTask
-import sdiobservers.ErrorEventObserver
-import sdiobservers.GenerationViewsBinder
 import sdiobservers.RefreshingEventObserver
-import sdiobservers.SharedStateObserver
 import app.sdi.component.SdiTarget
-import stickerpacks.StickerPackType
+import app.ai.AiPackTarget
 import stickerpacks.isStickerPack
-import targetextensions.getPackTarget
-import viewrelease.ViewReleaser
-import viewstate.ViewStateResetter
+import animation.setInvisible
 
 class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragmentBinding>() {
 
@@ -140,58 +121,57 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
          * the central flag uses its full holders or the full flag. A null previousState sets both
          * flags to true.
          */
-        fun computeState(view: RecyclerView, previousState: TelvaVikVisibility?): TelvaVikVisibility {
+        fun computeState(view: RecyclerView, previousState: AllScrollStoppedListState?): AllScrollStoppedListState {
             val layoutManager = view.layoutManager as LinearLayoutManager
             val adapter = view.adapter as TelvaVikAdapter
-            val isNested = view.adapter is HorizontalTelvaVikAdapter
-            val centralPositions = layoutManager.completelyVisiblePositions()
-            val fullPositions = if (isNested) centralPositions else layoutManager.visiblePositions()
+            // A nested carousel's adapter carries its group key (CarouselViewHolder sets it).
+            val isNested = adapter.currentItem != null
+            val centralPositions = layoutManager.completeVisibleItemRange
+            val fullPositions = if (isNested) centralPositions else layoutManager.visibleItemRange
 
-            val centralVisible = ArrayList<Pair<SdiVisibleItem, RecyclerView.ViewHolder>>()
-            val fullVisible = ArrayList<Pair<SdiVisibleItem, RecyclerView.ViewHolder>>()
+            val centralVisible = ArrayList<RecyclerView.ViewHolder>()
+            val fullVisible = ArrayList<RecyclerView.ViewHolder>()
 
-            val fullChanged = isCategoryUnchanged(adapter, previousState?.centralVisible)
-            val centralChanged = fullChanged || isCategoryUnchanged(adapter, previousState?.fullVisible)
+            val fullChanged = isCategoryUnchanged(adapter, previousState?.completelyVisibleViewHolders)
+            val centralChanged = fullChanged || isCategoryUnchanged(adapter, previousState?.partlyVisibleViewHolders)
 
             for (position in fullPositions) {
-                // Positions the adapter cannot return, or that hold something other than an
-                // TelvaVikItem, are skipped instead of throwing.
-                val item = runCatching { adapter.getItem(position) as TelvaVikItem }.getOrNull()
-                val visibleItem = item?.visibilityItem() ?: continue
+                // Positions the adapter cannot return are skipped instead of throwing.
+                runCatching { adapter.currentList[position] }.getOrNull() ?: continue
                 // Positions with no holder returned are skipped, so the item lists can be shorter
                 // than the position lists.
-                val holder = view.I(position) ?: continue
+                val holder = view.findViewHolderForAdapterPosition(position) ?: continue
 
-                fullVisible += visibleItem to holder
+                fullVisible += holder
                 if (position in centralPositions) {
-                    centralVisible += visibleItem to holder
+                    centralVisible += holder
                 }
             }
 
-            return TelvaVikVisibility(
-                centralPositions = centralPositions,
-                fullPositions = fullPositions,
-                centralVisible = centralVisible,
-                fullVisible = fullVisible,
-                isFullChanged = fullChanged,
-                isCentralChanged = centralChanged
+            return AllScrollStoppedListState(
+                completelyVisibleRange = centralPositions,
+                partlyVisibleRange = fullPositions,
+                completelyVisibleViewHolders = centralVisible,
+                partlyVisibleViewHolders = fullVisible,
+                completelyVisible = fullChanged,
+                partlyVisible = centralChanged
             )
         }
 
         // True when there is no previous state or one of its holders belongs to the adapter's category
         fun isCategoryUnchanged(
             adapter: TelvaVikAdapter,
-            previous: List<Pair<SdiVisibleItem, RecyclerView.ViewHolder>>?
+            previous: List<RecyclerView.ViewHolder>?
         ): Boolean {
             // A missing previous state counts as a match. An empty list does not, since any() on
             // it is false.
             if (previous == null) return true
-            return previous.any { (_, oldHolder) ->
-                val categoryType = adapter.categoryType
+            return previous.any { oldHolder ->
+                val categoryType = adapter.currentItem
                 // An adapter without a category matches any holder. Otherwise only a
                 // CategoryViewHolder with the same category matches.
                 if (categoryType != null)
-                    categoryType == (oldHolder as? TelvaVikAdapter.CategoryViewHolder)?.categoryType
+                    categoryType == (oldHolder as? TelvaVikAdapter.ItemIdHolder)?.groupItemKey
                 else
                     true
             }
@@ -228,9 +208,9 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
     var footerView: PqTextButton? = null
     var pendingDisposable: Disposable? = null
 
-    val offerHandler = OfferFlowHandler()
-    val generationHandler = GenerationHandler()
-    val stylistHandler = StylistHandler()
+    val offerHandler = OfferResultsController()
+    val generationHandler = GenerationBinder()
+    internal val stylistHandler = StylistBinding()
 
     /**
      * LazyThreadSafetyMode.NONE does no locking, so these must not be first read from two threads
@@ -264,6 +244,10 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         null -> ScreenName.NOT_USE_SCREEN
         SdiAppPageTypeListEntity.DISCOVER -> ScreenName.DISCOVER
         SdiAppPageTypeListEntity.DISCOVER_CATEGORY -> ScreenName.DISCOVER
+        SdiAppPageTypeListEntity.DISCOVER_FOR_MAN -> ScreenName.DISCOVER
+        SdiAppPageTypeListEntity.CHAT, SdiAppPageTypeListEntity.CHATS -> ScreenName.CHAT
+        SdiAppPageTypeListEntity.FOR_YOU, SdiAppPageTypeListEntity.FOR_YOU_FOR_MAN,
+        SdiAppPageTypeListEntity.ONLY_FOR_YOU, SdiAppPageTypeListEntity.ONLY_FOR_YOU_CATEGORY -> ScreenName.ONLY_FOR_YOU_LIST
         SdiAppPageTypeListEntity.VIDEO -> ScreenName.VIDEO
         SdiAppPageTypeListEntity.PACKS -> ScreenName.PACKS
         SdiAppPageTypeListEntity.STICKERS -> ScreenName.STICKERS_LIST
@@ -271,13 +255,19 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         SdiAppPageTypeListEntity.AI_RULES -> ScreenName.AI_RULES
         SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT -> ScreenName.AI_WHAT_TO_EXPECT
         SdiAppPageTypeListEntity.MY_PROFILE -> ScreenName.MY_PROFILE_LIST
-        SdiAppPageTypeListEntity.ANIMATE_PHOTO -> ScreenName.ANIMATE_PHOTO_LIST
+        SdiAppPageTypeListEntity.ANIMATE_PHOTO, SdiAppPageTypeListEntity.ANIMATE_PHOTO_FOR_MAN,
+        SdiAppPageTypeListEntity.ANIMATE_PHOTO_LOCAL_POSTS -> ScreenName.ANIMATE_PHOTO_LIST
+        SdiAppPageTypeListEntity.CHATS_LOCAL_POSTS -> ScreenName.CHAT_LOCAL_POSTS_LIST
         SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS -> ScreenName.PACK_LOCAL_POSTS_LIST
         SdiAppPageTypeListEntity.PACK_LOCAL_POSTS -> ScreenName.PACK_LOCAL_POSTS_LIST
         SdiAppPageTypeListEntity.IN_APPS -> ScreenName.IN_APPS
         SdiAppPageTypeListEntity.SUBSCRIPTIONS -> ScreenName.SUBSCRIPTIONS
         SdiAppPageTypeListEntity.ABOUT_LIMITS -> ScreenName.ABOUT_LIMITS
         SdiAppPageTypeListEntity.ONE_TIME_OFFER -> ScreenName.ONE_TIME_OFFER
+        SdiAppPageTypeListEntity.OFFER_BANNER, SdiAppPageTypeListEntity.PROFILE_ANY_PACKS,
+        SdiAppPageTypeListEntity.PROFILE_SINGLE_PHOTO_POSTS, SdiAppPageTypeListEntity.PROFILE_SINGLE_VIDEO_POSTS,
+        SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS,
+        SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS_EMPTY_BANNER -> ScreenName.PROFILE
     }
 
     /**
@@ -291,7 +281,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
 
             SdiAppPageTypeListEntity.VIDEO -> VideoTelvaVikViewModel::class.java
             SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS ->
-                if (isStickerPack(StickerPackType.fromValue(target.getPackTarget().packType))) {
+                if (isStickerPack(AiPackTarget.fromValue(with(TargetTypeHelpers) { target.asSubpageList() }.target))) {
                     StickerPackTelvaVikViewModel::class.java
                 } else {
                     NotSharedTelvaVikViewModel::class.java
@@ -309,6 +299,13 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
             SdiAppPageTypeListEntity.SUBSCRIPTIONS,
             SdiAppPageTypeListEntity.ABOUT_LIMITS,
             SdiAppPageTypeListEntity.ONE_TIME_OFFER,
+            SdiAppPageTypeListEntity.DISCOVER_FOR_MAN, SdiAppPageTypeListEntity.CHAT, SdiAppPageTypeListEntity.CHATS,
+            SdiAppPageTypeListEntity.FOR_YOU, SdiAppPageTypeListEntity.FOR_YOU_FOR_MAN, SdiAppPageTypeListEntity.ONLY_FOR_YOU,
+            SdiAppPageTypeListEntity.ONLY_FOR_YOU_CATEGORY, SdiAppPageTypeListEntity.ANIMATE_PHOTO_FOR_MAN,
+            SdiAppPageTypeListEntity.ANIMATE_PHOTO_LOCAL_POSTS, SdiAppPageTypeListEntity.CHATS_LOCAL_POSTS,
+            SdiAppPageTypeListEntity.OFFER_BANNER, SdiAppPageTypeListEntity.PROFILE_ANY_PACKS,
+            SdiAppPageTypeListEntity.PROFILE_SINGLE_PHOTO_POSTS, SdiAppPageTypeListEntity.PROFILE_SINGLE_VIDEO_POSTS,
+            SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS, SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS_EMPTY_BANNER,
             null -> NotSharedTelvaVikViewModel::class.java
         }
     }
@@ -429,7 +426,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
                         tag = null
                     }
                 }
-                ViewReleaser.release(holder.view)
+                holder.view.setInvisible()
             }
         }
     }
@@ -440,7 +437,6 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
     }
 
     override fun onDestroyView() {
-        releaseViews()
         // Posted runnables are removed before each RecyclerView drops its adapter and layout
         // manager. All maps are then cleared, so none keeps a view of the destroyed hierarchy.
         recyclerViews.forEach { (categoryType, rv) ->
@@ -461,7 +457,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         loadingView = null
         footerView = null
 
-        generationHandler.release()
+        generationHandler.clear()
         super.onDestroyView()
     }
 
@@ -469,37 +465,27 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         super.onAfterViewCreated()
         val dialogIdToHandleMap = mapOf(
             "PENDING_CONTENT_DIALOG" to PendingContentDialogHandler(),
-            "DELETE_PACK_DIALOG_ID" to DeletePackDialogHandler(this, 1),
         )
-        // Both dialogs share one request key, and the map picks the handler by dialog id.
+        // The list's dialogs share one request key, and the map picks the handler by dialog id.
         childFragmentManager.setFragmentResultListener(
             "custom_alert_dialog_request_key",
             this,
-            CustomAlertDialogResultListener(dialogIdToHandleMap)
+            DialogResultListener(dialogIdToHandleMap)
         )
 
         val model = viewModel
         LiveDataUtils.observe(this, model.hintStateEvent, TelvaVikFragmentStateHandler(this))
         LiveDataUtils.observe(this, model.hintState, LoadingOverlayFunction(this, 1))
-        LiveDataObservation.observe(this, model.refreshingEvent, RefreshingEventObserver(this, 1))
-        LiveDataObservation.observe(this, model.errorEvent, ErrorEventObserver(this, 1))
+        LiveDataUtils.observe(this, model.isRefreshing, RefreshingEventObserver(this, 1))
         LiveDataUtils.observe(this, model.buttonState, BindingStateFunction(this, 1))
         LiveDataUtils.observe(this, model.pendingState, SdiItemUpdateHandler(this))
         LiveDataUtils.observe(this, model.purchaseState, LikeDislikeAction(1, this))
+        LiveDataUtils.observe(this, model.pairState, FeedbackSheetFunction(this))
         LiveDataUtils.observe(this, model.dialogOne, OfferMediaOrDialogHandler(this, 1))
         LiveDataUtils.observe(this, model.dialogTwo, PendingContentDialogLambda(this))
         LiveDataUtils.observe(this, model.dialogThree, ShowAlertLambda(this))
-        LiveDataObservation.observe(this, model.toastEvent, ToastEventObserver(1, this))
-        LiveDataObservation.observe(this, model.navigationEvent, NavigationEventObserver(1, this))
-        LiveDataObservation.observe(this, model.emptyStateEvent, EmptyStateObserver(this))
-        LiveDataObservation.observe(this, model.generationEvent, GenerationEventObserver(1, this))
-        LiveDataObservation.observe(this, model.offerEvent, OfferEventObserver(1, this))
-        LiveDataObservation.observe(this, model.stylistEvent, StylistEventObserver(1, this))
-        LiveDataObservation.observe(this, model.permissionEvent, PermissionEventObserver(1, this))
-        LiveDataObservation.observe(this, model.trimVideoEvent, TrimVideoEventObserver(1, this))
         LiveDataUtils.observe(this, model.headerAction, ReferenceUiHandler(1, this))
-        LiveDataObservation.observe(this, model.reloadEvent, ReloadEventObserver(this, model))
-        LiveDataUtils.observe(this, model.headerIcon, ViewModelActionHandler(1, this))
+        LiveDataUtils.observe(this, model.headerIcon, ViewModelActionHandler(this, 1))
         LiveDataUtils.observe(this, model.menuState, PhotoResultCallback(1, this))
         LiveDataUtils.observe(this, model.paginationState, SocialListStateFunction(this, 1))
         LiveDataUtils.observe(this, model.unitState, RequireContextAction(this))
@@ -507,41 +493,20 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         LiveDataUtils.observe(this, model.isListVisible, PreviewUiUpdater(1, this))
         LiveDataUtils.observe(this, model.headerTopPadding, OfferClickOrPaddingHandler(this, 1))
         LiveDataUtils.observe(this, model.contentTopPadding, PriceAndPaddingHandler(this, 1))
-        LiveDataObservation.observe(this, model.pendingTasksEvent, PendingTasksObserver(this))
-        LiveDataObservation.observe(this, model.generationProgressEvent, GenerationProgressObserver(this, 1))
-        LiveDataObservation.observe(this, model.packDeletedEvent, PackDeletedObserver(this, 2))
 
-        viewModel.sharedStateHolder.getStateLiveData()
-            .observe(getLifecycleOwner(), Observer(SharedStateObserver(this, 2)))
-
-        generationHandler.observe(getLifecycleOwner())
-        offerHandler.observe(getLifecycleOwner())
-        stylistHandler.observe(getLifecycleOwner())
+        // The generation, offer and stylist events of the delegated view model parts are observed
+        // by these three.
+        generationHandler.observeViewModel(getLifecycleOwner())
+        offerHandler.observeOfferData(getLifecycleOwner())
+        stylistHandler.observeViewModel(getLifecycleOwner())
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val activity = requireActivity()
-        val vmGenerationHandler = viewModel
-
-        generationHandler.fragment = this
-        generationHandler.vmGenerationHandler = vmGenerationHandler
-        generationHandler.disposableHandler = viewModel::toDisposable
-
-        childFragmentManager.setFragmentResultListener(
-            "GENDER_REQUEST_KEY", this,
-            GenderResultListener(generationHandler)
-        )
-
-        val trimListener = TrimVideoResultHandler(generationHandler)
-        // The key ends with the view model's suffix, so only results sent with the same suffix
-        // reach this handler. It is registered on the activity's manager, with the activity as
-        // lifecycle owner.
-        activity.supportFragmentManager.setFragmentResultListener(
-            "TrimVideoFragment_REQUEST_KEY" + vmGenerationHandler.generationRequestKeySuffix(), activity,
-            TrimVideoResultListener(trimListener)
-        )
-        stylistHandler.attach(this, viewModel, viewModel::toDisposable)
-        offerHandler.attach(requireActivity(), viewModel, viewModel::toDisposable)
+        // attach registers the gender result listener and the trim result listener, whose key ends
+        // with the view model's session id, so only results sent with the same id reach it.
+        generationHandler.attach(this, viewModel, viewModel::toDisposable)
+        stylistHandler.bind(this, viewModel, viewModel::toDisposable)
+        offerHandler.registerActivityListeners(requireActivity(), viewModel, viewModel::toDisposable)
 
         val model = viewModel
         val target = target
@@ -550,7 +515,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         val photoFilePath = requireArguments().getString("SDI_SOURCE_PHOTO_PATH_KEY")
         // The face flag is read only when a path exists, and it defaults to false.
         val sourcePhoto = if (photoFilePath != null) {
-            SourcePhoto(
+            SourcePhotoEntity(
                 photoFilePath,
                 requireArguments().getBoolean("SDI_SOURCE_PHOTO_HAS_FACE_KEY", false)
             )
@@ -564,22 +529,22 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         model.sourcePhoto = sourcePhoto
         // The flag lives on the view model, so recreating the view does not report the target
         // again.
-        if (!model.isTargetOpenTracked) {
-            model.targetOpenUseCase.onTargetOpened(target)
-            model.isTargetOpenTracked = true
+        if (!model.needUpdateFlag) {
+            model.telvaVikTargetSharedUseCase.handleTarget(target)
+            model.needUpdateFlag = true
         }
     }
 
     override fun onBeforeViewCreated() {
         val viewBinding = binding!!
-        val accentColor = requireContext().getColor(colorRes.PqColorAccentRed)
+        val accentColor = requireContext().getColor(colorRes.prequelColorAccent)
         val colors = intArrayOf(accentColor, accentColor, accentColor)
-        val progressBackgroundColor = requireContext().getColor(colorRes.PqBgTabRowSelected)
+        val progressBackgroundColor = requireContext().getColor(colorRes.sdiSwipeRefreshLayoutBackgroundColor)
         viewBinding.srlTelvaVik.setColorSchemeColors(*colors)
         val swipeRefresh = viewBinding.srlTelvaVik
         swipeRefresh.setProgressBackgroundColorSchemeColor(progressBackgroundColor)
-        val startOffset = topPaddingType.provideSwipeRefreshStartOffset(requireContext())
-        val endOffset = topPaddingType.provideSwipeRefreshEndOffset(requireContext())
+        val startOffset = topPaddingType.topPaddingLarge(requireContext())
+        val endOffset = topPaddingType.topPaddingMedium(requireContext())
         swipeRefresh.setProgressViewOffset(true, startOffset, endOffset)
         swipeRefresh.setOnRefreshListener(TelvaVikRefreshListener(this))
         // In UI test mode the spinner's content description is the screen name followed by the
@@ -601,15 +566,16 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         sdiLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val model = viewModel
-                return when (val item = model.getItem(null, position)) {
-                    is TelvaVikItem.Content,
-                    is TelvaVikItem.PendingTask,
-                    is TelvaVikItem.Shimmer,
-                    is TelvaVikItem.Component,
-                    -> model.spanCountsByKey[item.layoutKey]?.let { 120 / it } ?: 120
+                // Each item carries its own layout, whose vertical column count is the n above.
+                val layout = when (val item = model.getItem(null, position)) {
+                    is CommonListItem.ContentItem -> item.layout
+                    is CommonListItem.PendingContentItem -> item.layout
+                    is CommonListItem.LoadingAiPackItem -> item.layout
+                    is CommonListItem.PackContentItem -> item.layout
 
-                    else -> 120
+                    else -> null
                 }
+                return (layout?.orientation as? ListLayout.VerticalLayout)?.spanCount?.let { 120 / it } ?: 120
             }
         }
 
@@ -621,21 +587,16 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         recyclerView.setRecycledViewPool(viewPool)
         recyclerView.addOnScrollListener(scrollListener)
         recyclerView.addOnScrollListener(loadMoreListener)
-        recyclerView.i(TelvaVikItemDecoration())
+        recyclerView.addItemDecoration(GridItemDecoration())
         recyclerView.adapter = telvaVikAdapter
         // Only the main list is registered here, under the null key.
         recyclerViews[null] = recyclerView
         loadMoreListeners[null] = loadMoreListener
 
-        binding!!.pqibLike.instantClickListener(LikeClickAction(this))
-        binding!!.pqibDislike.instantClickListener(DebugBillingPriceTask(1, this))
+        binding!!.pqibLike.onClick(LikeClickAction(this))
+        binding!!.pqibDislike.onClick(DebugBillingPriceTask(1, this))
 
-        generationHandler.bindViews(binding!!, GenerationViewsBinder(1))
-    }
-
-    fun releaseViews() {
-        ViewStateResetter.reset(binding!!.vLikeAnimation)
-        ViewStateResetter.reset(binding!!.vDislikeAnimation)
+        generationHandler.bindView(binding!!, null)
     }
 
     /**
@@ -654,7 +615,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         // are true. Every other list is measured against the main state. If the main list has no
         // layout manager or adapter, states is empty: every player is then released and nothing is
         // recorded.
-        val states: Map<TelvaVikGroupKey?, TelvaVikVisibility> = recyclerViews[null]
+        val states: Map<TelvaVikGroupKey?, AllScrollStoppedListState> = recyclerViews[null]
             ?.takeIf { it.layoutManager != null && it.adapter != null }
             ?.let { mainView ->
                 val mainState = computeState(mainView, null)
@@ -671,9 +632,8 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
             ArrayList(
                 states.values
                     .mapNotNull { state ->
-                        state.takeIf { it.isCentralChanged }
-                            ?.fullVisible
-                            ?.map { it.second }
+                        state.takeIf { it.partlyVisible }
+                            ?.partlyVisibleViewHolders
                             ?.filterIsInstance<TelvaVikAdapter.VideoHolder>()
                             ?.mapNotNull { holder ->
                                 holder.extractPlaybackHolder()
@@ -686,11 +646,10 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
 
         for ((categoryType, state) in states) {
             // Lists not flagged isFullChanged get no new players in this pass.
-            if (!state.isFullChanged) continue
+            if (!state.completelyVisible) continue
 
             // Newest holders first; skip those that already play something
-            val holders = state.fullVisible
-                .map { it.second }
+            val holders = state.partlyVisibleViewHolders
                 .filterIsInstance<TelvaVikAdapter.VideoHolder>()
                 .asReversed()
                 .filter { holder ->
@@ -704,25 +663,25 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
                 }
 
             for (holder in holders) {
-                val content = holder.content ?: continue
+                val content = holder.playbackState ?: continue
                 val activeHolders = activeViews.getOrPut(categoryType) { LinkedHashSet() }
                 val activeCount = activeHolders.size
                 // The limit is per list and is checked before adding. With the limit of 6 and 6
                 // active holders, a seventh starts only if its holder has isPlaybackPriority, so
                 // the set can grow past the limit.
                 val playbackLimit = if (with(TargetTypeHelpers) { viewModel.listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) 3 else 6
-                if (!holder.isPlaybackPriority && activeCount >= playbackLimit) continue
+                if (!holder.isPlaybackActive && activeCount >= playbackLimit) continue
 
                 val playbackHolder = when (content) {
-                    is SdiMediaContent.Animation -> {
+                    is TelvaVikMediaState.AnimationState -> {
                         val view = LayoutInflater.from(holder.playerContainer.context)
                             .inflate(R.layout.item_content_animate_photo, holder.playerContainer, false) as PAGImageView
                         // releasePlayers clears this tag again.
-                        view.tag = content.animation
+                        view.tag = content.animateInfo
                         MediaPlayback.Animation(view)
                     }
 
-                    is SdiMediaContent.Video -> {
+                    is TelvaVikMediaState.VideoState -> {
                         val view = LayoutInflater.from(holder.playerContainer.context)
                             .inflate(R.layout.item_content_video, holder.playerContainer, false) as PlayerView
                         MediaPlayback.Video(view)
@@ -740,24 +699,24 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
                 when (playbackHolder) {
                     is MediaPlayback.Video -> {
                         val playerView = playbackHolder.playerView
-                        val mediaSource = createMediaSource(playerView.context, content.source)
-                        val player = ExoPlayerPool.obtain(holder.playerContainer.context)
-                        player.G(0.0f)
-                        player.k(mediaSource)
-                        player.E()
-                        player.m(resumed)
+                        val mediaSource = playerView.context.createMediaSource2(content.storage)
+                        val player = ExoPlayerPool.acquire(holder.playerContainer.context)
+                        player.volume = 0.0f
+                        player.setMediaSource(mediaSource)
+                        player.prepare()
+                        player.playWhenReady = resumed
                         playerView.player = player
                     }
 
                     is MediaPlayback.Animation -> {
                         // The cast holds because only Animation content produces a Pag holder
                         // above.
-                        val animation = (content as SdiMediaContent.Animation).animation
-                        val file = animation.data.composition as PAGFile
+                        val animation = (content as TelvaVikMediaState.AnimationState).animateInfo
+                        val file = animation.info.pagFile as PAGFile
                         val view = playbackHolder.playerView
                         view.setComposition(file)
                         // Starts from the frame stored on the animation rather than from frame 0.
-                        view.setCurrentFrame(animation.data.currentFrame)
+                        view.setCurrentFrame(animation.info.staticFrame)
                         // In libpag a repeat count of 0 loops without end.
                         view.setRepeatCount(0)
                         playbackHolder.setPlaying(resumed)
@@ -768,11 +727,11 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
 
         val model = viewModel
         val visibilityStates = states.mapValues { (_, state) ->
-            TelvaVikVisibilityState(
-                state.centralPositions,
-                state.fullPositions,
-                state.isFullChanged,
-                state.isCentralChanged
+            AllScrollStoppedState(
+                state.completelyVisibleRange,
+                state.partlyVisibleRange,
+                state.completelyVisible,
+                state.partlyVisible
             )
         }
 
@@ -780,8 +739,8 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         // getItem returns null, the position wraps over the category's item count: with 5 items,
         // position 7 reads item 2. An empty or unknown category yields nothing for that position.
         val visibleItems = visibilityStates.mapValues { (categoryType, state) ->
-            state.centralPositions
-                .takeIf { state.isFullChanged }
+            state.completelyVisibleRange
+                .takeIf { state.completelyVisible }
                 ?.mapNotNull { position ->
                     model.getItem(categoryType, position)
                         ?: model.itemsMap[categoryType]
@@ -793,40 +752,37 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
 
         // savedObjects belongs to the view model, so an item already recorded is not sent again
         // while the view model lives, even after the view is recreated.
-        val savedObjects = model.viewedItems
-        val newViewedItems = ArrayList<SdiViewedItem>()
+        val savedObjects = model.itemsBuffer
+        val newViewedItems = ArrayList<ScreenItem>()
         for (item in visibleItems.values.filterNotNull().flatten()) {
-            // Shimmer rows, non-POST components and category previews lacking an id or a position
-            // are never recorded.
+            // Loader rows and category previews lacking an id or a position are never recorded.
             val viewedItem = when (item) {
-                is TelvaVikItem.Banner -> SdiViewedItem.Banner(
-                    item.data.post.id,
-                    item.position,
-                    item.sectionPosition,
+                is CommonListItem.HeaderItem -> ScreenItem.HeaderBanner(
+                    item.content.banner.target,
+                    item.bannerPosition,
+                    item.categoryPosition,
                 )
 
-                is TelvaVikItem.Shimmer -> null
+                is CommonListItem.LoaderItem -> null
 
-                is TelvaVikItem.Component -> if (item.type == SdiComponentType.POST) {
-                    SdiViewedItem.Component(
-                        item.componentId,
-                        item.position,
-                        item.category?.id,
-                        item.categoryPosition,
-                    )
-                } else null
+                is CommonListItem.ContentItem -> ScreenItem.UsePost(
+                    item.postId,
+                    item.postPosition,
+                    item.category?.id,
+                    item.categoryPosition,
+                )
 
-                is TelvaVikItem.CategoryPreview -> {
+                is CommonListItem.CarouselItem -> {
                     val categoryId = item.category?.id
-                    val position = item.position
+                    val position = item.categoryPosition
                     if (categoryId != null && position != null) {
-                        SdiViewedItem.Category(categoryId, position)
+                        ScreenItem.Carousel(categoryId, position)
                     } else null
                 }
 
-                is TelvaVikItem.PendingTask -> SdiViewedItem.PendingTask(
-                    item.taskHolder.task().id,
-                    item.taskHolder.task().type,
+                is CommonListItem.PendingContentItem -> ScreenItem.LoadingPack(
+                    item.task.taskId,
+                    item.task.taskStatus,
                 )
 
                 else -> null
@@ -840,11 +796,12 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
             // Items are marked as saved before the write runs. A failed save is only logged, so
             // those items are not sent again.
             savedObjects.addAll(newViewedItems)
-            val completable = model.viewedItemsUseCase
-                .saveViewedItems(model.listTarget, newViewedItems)
+            val completable = model.telvaVikLocalUseCase
+                .deleteAll(model.listTarget, newViewedItems)
                 .subscribeOn(RxSchedulers.io)
             // The subscription is tied to the view model, not to this view.
-            model.autoDispose(CompletableSubscriptions.subscribeLogged(completable, ErrorLogger()))
+            val errorLogger = ErrorLogger()
+            model.addDisposable(completable.subscribe(errorLogger, errorLogger))
         }
     }
 
@@ -854,20 +811,20 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
      * 12 = 78. Returns 0 when the first item is not a Banner or its crop is FULLSCREEN. The result
      * is negative when the spare width is less than the dimension.
      */
-    fun calculateHorizontalPadding(adapter: HorizontalTelvaVikAdapter): Int {
+    fun calculateHorizontalPadding(adapter: TelvaVikAdapter): Int {
         var padding = 0
-        val item = runCatching { adapter.getItem(0) as TelvaVikItem }.getOrNull()
-        val post = (item as? TelvaVikItem.Banner)?.data?.post
+        val item = runCatching { adapter.currentList[0] }.getOrNull()
+        val post = (item as? CommonListItem.HeaderItem)?.content?.banner
         if (post != null) {
-            val layout = post.layout
+            val layout = post.viewParams
             val containerLayout = when (layout.cropType) {
                 SdiHeaderBannerLayoutCropTypeEntity.FULLSCREEN -> null
                 SdiHeaderBannerLayoutCropTypeEntity.CONTAINER -> layout
             }
             if (containerLayout != null) {
-                val sizeSpec = BannerSizeCalculator.sizeSpecFor(containerLayout.aspectRatio)
+                val sizeSpec = containerLayout.layout.toGridSpec()
                 val contextResources = requireContext().resources
-                val width = BannerSizeCalculator.calculateSize(sizeSpec, contextResources, true, false).width
+                val width = sizeSpec.calculateItemSize(contextResources, true, false).width
                 val widthPixels = resources.displayMetrics.widthPixels
                 val dimensionPixelSize = resources.getDimensionPixelSize(2131166451)
                 padding = (widthPixels - width) / 2 - dimensionPixelSize / 2
@@ -901,7 +858,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
      * Detaches pool, layout manager and adapter, so the view keeps no reference to them.
      */
     private fun RecyclerView.resetState() {
-        E0?.clear()
+        clearOnScrollListeners()
         setRecycledViewPool(null)
         layoutManager = null
         adapter = null
@@ -935,7 +892,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         }
 
         // DONE and IN_PROGRESS tasks send no analytics, while FAILED and CANCELLED track
-        // PendingTaskClickEvent. Every type then reaches onPendingTaskClick.
+        // BaseEvent (the failed pending item click). Every type then reaches onPendingTaskClick.
         fun onTaskClicked(task: SdiPendingContentTask) {
             val model = viewModel
             when (task.taskStatus) {
@@ -944,9 +901,38 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
                 }
 
                 SdiPendingTaskTypeEntity.FAILED,
-                SdiPendingTaskTypeEntity.CANCELLED -> model.analyticsSharedUseCase.trackEvent(PendingTaskClickEvent(), null)
+                SdiPendingTaskTypeEntity.CANCELLED -> model.analyticsSharedUseCase.trackEvent(BaseEvent(), null)
             }
             model.onPendingTaskClick(task)
+        }
+
+        /**
+         * The empty section banner of the profile list: tracks the try-now tap, then opens the tab
+         * where that kind of content is made. The type comes from the banner's last bind.
+         */
+        fun onEmptyBannerClick(type: ComponentType) {
+            val model = viewModel
+            // Tracking runs before navigation, so the event is sent even though the screen may
+            // change right after. Pack sections have no try-now type value and send none.
+            model.analyticsSharedUseCase.trackEvent(
+                TryNowTypeEvent(),
+                ProfileGenerateTryNowParam(
+                    when (type) {
+                        ComponentType.PROFILE_STICKER_PACKS,
+                        ComponentType.PROFILE_ANY_PACKS -> null
+
+                        ComponentType.PROFILE_SINGLE_PHOTO_POSTS -> ProfilePacksStyleTypeParamValue.CREATIONS
+                        ComponentType.PROFILE_SINGLE_VIDEO_POSTS -> ProfilePacksStyleTypeParamValue.VIDEO
+                    }
+                )
+            )
+            when (type) {
+                ComponentType.PROFILE_STICKER_PACKS,
+                ComponentType.PROFILE_ANY_PACKS -> model.coordinator.openTab(MainTabMenuTypeEntity.PACKS)
+
+                ComponentType.PROFILE_SINGLE_PHOTO_POSTS -> model.coordinator.openTab(MainTabMenuTypeEntity.DISCOVER)
+                ComponentType.PROFILE_SINGLE_VIDEO_POSTS -> model.coordinator.openTab(MainTabMenuTypeEntity.VIDEO)
+            }
         }
 
         fun onPackContentClick(packId: String) {
@@ -972,8 +958,8 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
                 SdiPostsAllTargetTypeEntity.OPEN_USER_PROFILE -> {
                     if (with(TargetTypeHelpers) { model.listTarget.findMatchingSubpage() } == SdiAppPageTypeListEntity.MY_PROFILE) {
                         model.analyticsSharedUseCase.sendWithParams(
-                            PackShowAllEvent(),
-                            PackIdParam(PackId.fromValue(categoryId))
+                            ProfilePacksStyleTypeEvent(),
+                            PackIdParam(ProfilePacksStyleTypeParamValue.fromValue(categoryId))
                         )
                         val targetValue = SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value
                         val direction = model.createBackScreen(
@@ -1005,7 +991,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
     /**
      * Always loads the next page of the main list (null category).
      */
-    class LoadMoreScrollListener(
+    internal class LoadMoreScrollListener(
         layoutManager: SdiLayoutManager,
         private val fragment: TelvaVikFragment
     ) : EndlessScrollListener(layoutManager) {
@@ -1042,18 +1028,19 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
     class SdiLayoutManager(
         private val fragment: TelvaVikFragment
     ) : GridLayoutManager(fragment.requireContext(), 120) {
-        override fun J0() = false
+        override fun supportsPredictiveItemAnimations() = false
 
-        override fun e1(state: State): Int =
+        @Deprecated("Deprecated in Java")
+        override fun getExtraLayoutSpace(state: State): Int =
             (fragment.resources.displayMetrics.heightPixels * 1.0f).roundToInt()
 
-        override fun j0(
+        override fun onLayoutChildren(
             recycler: Recycler,
             state: State
         ) {
             // Layout may run against an outdated item count
             try {
-                super.j0(recycler, state)
+                super.onLayoutChildren(recycler, state)
             } catch (e: IndexOutOfBoundsException) {
             }
         }

@@ -173,11 +173,4 @@ class StickerPackTelvaVikViewModel internal constructor(
                 })
         )
     }
-
-    /** The pack does not fit in the free space: the message names the size it needs, e.g. " 250MB". */
-    private fun showOutOfMemory(sizeInMb: Long) {
-        errorLiveDataHandler.postError(
-            ErrorData.StringMessage(resourcesHandler.getString(R.string.notification_out_of_memory) + " ${sizeInMb}MB")
-        )
-    }
 }

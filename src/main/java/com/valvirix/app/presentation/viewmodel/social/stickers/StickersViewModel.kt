@@ -154,7 +154,7 @@ class StickersViewModel(
                         // count as no animation.
                         val hasAnimation = features?.isNotEmpty() == true
                         setValue(hasAnimationLiveData, hasAnimation)
-                        setValue(actionLiveData, if (isCustom) ButtonContent.TextResourceContent() else ButtonContent.None)
+                        setValue(actionLiveData, if (isCustom) ButtonContent.WithTextResource(R.string.stickers_custom_pack_title) else ButtonContent.None)
                         // The current mode is kept only while it matches whether the pack has animations
                         contentMode = contentMode.takeIf {
                             // For example, STATIC stays STATIC for an animated pack, while
@@ -231,6 +231,17 @@ class StickersViewModel(
                 }
             },
         )
+    }
+
+    /**
+     * A tap on an action of the bottom panel (tabsLiveData). Static stickers shares the pack as
+     * static stickers, as confirming the static suggestion does (StickersFragment's
+     * StaticModeDialogListener).
+     */
+    fun handleIconTextDialogResult(item: PendingItem) {
+        when (item) {
+            PendingItem.STATIC_STICKERS -> shareStickers(PackMediaTypeEntity.STATIC, null)
+        }
     }
 
     fun updateLikeType(type: ProjectInfoLikeTypeEntity) {

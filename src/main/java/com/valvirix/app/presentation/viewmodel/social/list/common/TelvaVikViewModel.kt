@@ -3,8 +3,8 @@ package com.valvirix.app.presentation.viewmodel.social.list.common
 import app.message.ToastConfig
 import app.ai.StyleAnalyticEntity
 import app.ai.GenerationSource
-import aientity.PackType
-import aientity.PackTypeUtils
+import app.ai.AiPackTarget
+import app.ai.hasPaidTarget
 import aientity.ShareSource
 import app.aigeneration3.ContentViewModel
 import app.aigeneration3.StylistControls
@@ -58,11 +58,11 @@ import notification.NotificationPayload
 import notification.TaskStatus
 import unnamed.NotificationSharedUseCase
 import app.result.PacksInfoSharedUseCase
-import packs.SavePackState
+import app.result.ScanResult
 import app.result.PackExporter
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import app.state.PendingTasksUseCase
-import app.profile.content.PostPage
+import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import app.sync2.Reporter
 import com.valvirix.app.presentation.viewmodel.social.list.common.ListState
 import unnamed.RateUsLiveDataHandler
@@ -83,6 +83,7 @@ import domain.social.list.TelvaVikLoadAction
 import domain.social.list.TelvaVikStageEvent
 import domain.social.list.TelvaVikLoadParams
 import domain.social.list.TelvaVikLoadStage
+import domain.social.list.TelvaVikMoreEnable
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
 import app.repository2.GenerationResult
@@ -102,9 +103,9 @@ import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppLocalFeatureActionTypeEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.profile.content.AppTargetScreenEntity
-import com.pritezo.lib.uicommon.design_system.searchbar.SearchState
+import search.SearchState
 import app.projects.contracts.ProjectLikeSource
-import com.valvirix.app.presentation.ui._view.dialog.bottomsheet.BottomSheetActionItem
+import app.ui.bottomsheet.ButtonActionEvent
 import app.post.state.UploadState
 import app.projects.contracts.ReadySubjectProvider
 import sditarget.SdiTargetInfoSharedUseCase
@@ -185,7 +186,7 @@ open class TelvaVikViewModel internal constructor(
     val pendingState: LiveDataProxy<Pair<TelvaVikGroupKey?, ScrollCommand?>> =
         LiveDataUtils.createStateHolder(this)
     val headerState: LiveDataProxy<SdiDialogEntity> = LiveDataUtils.createStateHolder(this)
-    val menuState: LiveDataProxy<Pair<Int, List<BottomSheetActionItem>>> = LiveDataUtils.createStateHolder(this)
+    val menuState: LiveDataProxy<Pair<Int, List<ButtonActionEvent>>> = LiveDataUtils.createStateHolder(this)
     val unitState: LiveDataProxy<Unit> = LiveDataUtils.createStateHolder(this)
     val textState: LiveDataProxy<String> = LiveDataUtils.createStateHolder(this)
     val dialogOne: LiveDataProxy<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
@@ -477,7 +478,7 @@ open class TelvaVikViewModel internal constructor(
                     val search = features?.filterIsInstance<SdiFeature.Search>()?.firstOrNull()
                     LiveDataUtils.postValue(
                         searchState,
-                        if (search != null) SearchState.Visible(search.settings.hint.text) else SearchState.Hidden
+                        if (search != null) SearchState.Visible(null) else SearchState.Hidden
                     )
 
                     // Picks the first known icon among SETTINGS, INFO and CLOSE. BACK and unknown
@@ -641,7 +642,7 @@ open class TelvaVikViewModel internal constructor(
                                     }
 
                                     is NotificationPayload.Refresh -> {
-                                        telvaVikLocalUseCase.sendEvent(SdiListLocalEvent.RefreshAfterNotification)
+                                        telvaVikLocalUseCase.registerCallback(SdiListLocalEvent.RefreshAfterNotification)
                                         val count = itemsMap[null]?.size
                                         val params = listTarget?.let {
                                             TelvaVikLoadParams(it, true, emptyMap(), limit = count)
@@ -753,8 +754,8 @@ open class TelvaVikViewModel internal constructor(
 
     fun closeIfNeeded() {
         when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
-            SdiAppPageTypeListEntity.AI_PENDING_TASKS,
-            SdiAppPageTypeListEntity.AI_PACK_POSTS -> coordinator.exit()
+            SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS,
+            SdiAppPageTypeListEntity.PACK_LOCAL_POSTS -> coordinator.exit()
 
             else -> Unit
         }
@@ -1052,7 +1053,7 @@ open class TelvaVikViewModel internal constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOnSuccess { fullPackInfo ->
-                        if (PackTypeUtils.isAiPack(PackType.fromValue(fullPackInfo.targetType))) {
+                        if (AiPackTarget.fromValue(fullPackInfo.targetType).hasPaidTarget()) {
                             coordinator.openPack(packId)
                         } else {
                             coordinator.openScreen(
@@ -1060,7 +1061,7 @@ open class TelvaVikViewModel internal constructor(
                                     ListTarget.CommonTypeWithSubpageList(
                                         typeName = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value,
                                         categoryId = packId,
-                                        source = PostPage.PROFILE.value,
+                                        source = ProjectSourceValue.PROFILE.value,
                                         target = fullPackInfo.targetType
                                     )
                                 )
@@ -1159,12 +1160,19 @@ open class TelvaVikViewModel internal constructor(
                 .doFinally { loadingDelegate.setMessage(loaderId) }
                 .subscribeOnSuccess { state ->
                     when (state) {
-                        is SavePackState.Error -> handleError(state.error)
-                        is SavePackState.LimitReached -> onPackSaveLimitReached()
-                        is SavePackState.Cooldown -> onPackSaveCooldown(state.delay)
-                        is SavePackState.Saved -> toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952546))
+                        is ScanResult.Error -> handleError(state.error)
+                        is ScanResult.NeedPermissions -> refresh()
+                        is ScanResult.OOM -> showOutOfMemory(state.sizeInMb)
+                        ScanResult.Success -> toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952546))
                     }
                 }
+        )
+    }
+
+    /** The pack does not fit in the free space: the message names the size it needs, e.g. " 250MB". */
+    fun showOutOfMemory(sizeInMb: Long) {
+        errorLiveDataHandler.postError(
+            ErrorData.StringMessage(resourcesHandler.getString(com.valvirix.app.presentation.R.string.notification_out_of_memory) + " ${sizeInMb}MB")
         )
     }
 
@@ -1317,3 +1325,13 @@ open class TelvaVikViewModel internal constructor(
         pendingScrollCommand = scrollCommands[null]
     }
 }
+
+/**
+ * The paging flag per component id that the stage's moreEnable gives: the component that can load
+ * more pages by its own key (true). A list that is complete gives no flags.
+ */
+private val TelvaVikLoadStage.Success.componentPagination: Map<String, Boolean>
+    get() = when (val more = moreEnable) {
+        is TelvaVikMoreEnable.Enabled -> mapOf(more.key.id to true)
+        TelvaVikMoreEnable.Disabled -> emptyMap()
+    }
