@@ -30,6 +30,13 @@ TOPFUN = re.compile(r'^(?:(?:public|internal|inline|suspend|operator|infix|tailr
                     r'(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?(\w+)\s*[(:=<]', re.M)
 WORD = re.compile(r'[A-Za-z_]\w*')
 COMMENT = re.compile(r'/\*.*?\*/|//[^\n]*', re.S)
+# a comment, or a string literal (matched first, so that "//" inside a string starts no comment)
+CODE_NOISE = re.compile(r'"(?:\\.|[^"\\\n])*"|/\*.*?\*/|//[^\n]*', re.S)
+
+
+def strip_noise(text):
+    """Drops comments and the string literals without templates: a name in either is no use."""
+    return CODE_NOISE.sub(lambda m: m.group(0) if m.group(0).startswith('"') and '$' in m.group(0) else ' ', text)
 ERR = re.compile(r'^\[ERROR\]\s+(?:file://)?(/\S+?\.(?:kt|java))(?::\s*[\[(](\d+),\s*(\d+)[\])]|:(\d+):(\d+))?\s*(.*)$')
 
 
@@ -58,8 +65,8 @@ class Source:
             jvm = re.search(r'@file:JvmName\(\s*"(\w+)"', self.text)
             self.names.add(jvm.group(1) if jvm else base + 'Kt')
         self.imports = [(m.group(2), bool(m.group(3))) for m in IMPORT.finditer(self.text)]
-        self.code = COMMENT.sub(' ', self.text)
-        self.words = set(WORD.findall(self.code))  # a name in a comment is no use
+        self.code = strip_noise(self.text)
+        self.words = set(WORD.findall(self.code))  # a name in a comment or a plain string is no use
 
 
 def library_classes():

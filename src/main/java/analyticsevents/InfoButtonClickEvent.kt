@@ -7,8 +7,8 @@ import com.pritezo.lib.pqanalytics.model.PqTracker
 
 /**
  * The info icon of an SDI list's header was tapped (TelvaVikViewModel.onHeaderIconClick). It
- * declares no params. The analytics catalogue names no event for this icon, so the name is the
- * class's own.
+ * declares no params. The analytics catalogue's info events belong to other screens (gift info,
+ * limits status), so the name is the class's own.
  */
 class InfoButtonClickEvent : AnalyticsEventBase<PqParam>() {
     override fun getParams(): List<PqParam> = emptyList()

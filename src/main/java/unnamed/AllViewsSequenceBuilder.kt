@@ -12,7 +12,7 @@ fun AllViewsSequenceBuilder(view: View) = sequence<View> {
     yield(view)
 
     if (view is ViewGroup) {
-        val children = ViewChildrenIterator(view)
+        val children = ViewGroupChildIterator(view)
         val descendants = ViewTreeIterator(children)
         yieldAll(descendants)
     }

@@ -5,15 +5,16 @@
  */
 package unnamed;
 
+import androidx.media3.common.Player;
 import android.view.View;
 
 public final class DismissingClickListener implements View.OnClickListener {
    public final androidx.media3.ui.c.l_2 holder;
-   public final kqa presenter;
+   public final Player presenter;
    public final lzf request;
    public final androidx.media3.ui.c.k config;
 
-   public DismissingClickListener(androidx.media3.ui.c.l_2 holder, kqa presenter, lzf request, androidx.media3.ui.c.k config) {
+   public DismissingClickListener(androidx.media3.ui.c.l_2 holder, Player presenter, lzf request, androidx.media3.ui.c.k config) {
       super();
       this.holder = holder;
       this.presenter = presenter;

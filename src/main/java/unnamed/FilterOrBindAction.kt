@@ -4,8 +4,9 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.presentation.databinding.TelvaVikFragmentBinding
-import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
+import app.render.RenderState
 
 class FilterOrBindAction(
     private val kind: Int,
@@ -16,16 +17,16 @@ class FilterOrBindAction(
      */
     override fun invoke(value: Any?): Unit = when (kind) {
         0 -> {
-            val viewState = target as ViewState
+            val viewState = target as RenderState
             val timelineData = value as PFKTimeline.TimelineData
             // Only the first effect is edited, and an empty effects list throws.
             with(timelineData.effects.first()) {
                 val toKeep = components.filter { currComponent ->
                     when (viewState) {
-                        // PreRendering keeps only invalid components, and Failure keeps only valid
-                        // ones.
-                        ViewState.PreRendering -> currComponent.isInvalid
-                        is ViewState.Failure -> !currComponent.isInvalid
+                        // PreRendering keeps only invalid components, and ServiceState keeps only
+                        // valid ones.
+                        RenderState.PreRendering -> currComponent.isInvalid
+                        is RenderState.ServiceState -> !currComponent.isInvalid
                     }
                 }
                 // The filtered copy is built before the clear because the same list is refilled in
@@ -40,8 +41,8 @@ class FilterOrBindAction(
             val isLiked = value as ProjectInfoLikeTypeEntity?
             with(fragment.binding as TelvaVikFragmentBinding) {
                 // A null like state shows neither button.
-                likeButton.isVisible = isLiked != null
-                dislikeButton.isGone = isLiked == null
+                pqibLike.isVisible = isLiked != null
+                pqibDislike.isGone = isLiked == null
             }
             Unit
         }

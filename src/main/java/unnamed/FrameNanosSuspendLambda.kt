@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
 
+@OptIn(ExperimentalComposeApi::class)
 public suspend fun withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) -> Any?): Any? {
     val monotonicFrameClock =
-        hy8.a(coroutineContext)
+        coroutineContext.monotonicFrameClock
     // The frame clock comes from the calling coroutine's context, not from a parameter.
-    return monotonicFrameClock.v0(onFrame)
+    return monotonicFrameClock.withFrameNanos(onFrame)
 }

@@ -1,11 +1,14 @@
 /*
- * Calling a passes listener to player.U and does nothing when either is null.
+ * Disposing removes listener from player and does nothing when either is null.
  */
 package unnamed
 
-class ListenerDisposer(val listener: ClearViewListener?, val player: kqa?) :
-  j25 {
-  override fun a() {
-    listener?.let { player?.U(it) }
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.media3.common.Player
+
+class ListenerDisposer(val listener: ClearViewListener?, val player: Player?) :
+  DisposableEffectResult {
+  override fun dispose() {
+    listener?.let { player?.removeListener(it) }
   }
 }

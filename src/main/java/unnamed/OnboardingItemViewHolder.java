@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,11 +64,11 @@ public final class OnboardingItemViewHolder extends i6b {
             n25.h(disposable);
         }
         PlayerView playerView = this.binding.c;
-        kqa player = this.binding.c.getPlayer();
+        Player player = this.binding.c.getPlayer();
         if (player != null) {
             player.U(this.playerListener);
         }
-        kqa player2 = playerView.getPlayer();
+        Player player2 = playerView.getPlayer();
         if (player2 != null) {
             player2.a();
         }
@@ -83,7 +84,7 @@ public final class OnboardingItemViewHolder extends i6b {
         exoPlayer.G(this.playerListener);
         exoPlayer.f();
         OnboardingItemBinding onboardingItemBinding = this.binding;
-        kqa player = onboardingItemBinding.c.getPlayer();
+        Player player = onboardingItemBinding.c.getPlayer();
         if (player != null) {
             player.a();
         }

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.media3.common.Player
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -28,7 +29,7 @@ import kotlinx.coroutines.withContext
  * @param surfaceType The kind of view to render the video in: 1 or 2; any other value is rejected.
  */
 @Composable
-fun PlayerSurface(player: kqa?, modifier: Modifier, surfaceType: Int) {
+fun PlayerSurface(player: Player?, modifier: Modifier, surfaceType: Int) {
   when (surfaceType) {
     // Type 1 keeps its own view state, which the factory and the reset callback share, and the
     // reset also gets a remembered coroutine scope. Type 2 passes no reset, so the default no-op
@@ -57,9 +58,9 @@ fun PlayerSurface(player: kqa?, modifier: Modifier, surfaceType: Int) {
 }
 
 @Composable fun <T : View> PlayerSurfaceInternal(
-  player: kqa?, modifier: Modifier,
+  player: Player?, modifier: Modifier,
   factory: (Context) -> T,
-  setVideoView: (kqa, T) -> Unit, clearVideoView: (kqa, T) -> Unit,
+  setVideoView: (Player, T) -> Unit, clearVideoView: (Player, T) -> Unit,
   onReset: (T) -> Unit = {}
 ) {
   // AndroidView's update block fills this state, so it stays null on the first composition and
@@ -84,7 +85,7 @@ fun PlayerSurface(player: kqa?, modifier: Modifier, surfaceType: Int) {
     if (player != null) {
       // The tag names the player last attached to this view, so a different incoming player first
       // detaches the old one.
-      val previousPlayer = playerSurface.tag as? kqa
+      val previousPlayer = playerSurface.tag as? Player
       if (previousPlayer != null) {
         if (previousPlayer != player) {
           if (previousPlayer.v(27)) {
@@ -100,7 +101,7 @@ fun PlayerSurface(player: kqa?, modifier: Modifier, surfaceType: Int) {
       // With no player, the previous owner is detached on the main dispatcher. The tag is cleared
       // even if the command check fails, so a later player never meets a stale owner.
       withContext(Dispatchers.Main) {
-        val previousPlayer = playerSurface.tag as? kqa
+        val previousPlayer = playerSurface.tag as? Player
         if (previousPlayer != null) {
           if (previousPlayer.v(27)) {
             clearVideoView(previousPlayer, playerSurface)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * buttonColorRes and onClick are optional and default to null.
  */
-internal data class PqAlertDialogAction(
+data class PqAlertDialogAction(
   val title: String,
   val priority:  AlertPriority,
   val buttonColorRes: Int? = null,

@@ -6,5 +6,5 @@ package unnamed
 data class PqAlertDialogContent(
     val titleText: String?,
     val subtitleText: String?,
-    val actions: List<PqAlertAction>,
+    val actions: List<PqAlertDialogAction>,
 )

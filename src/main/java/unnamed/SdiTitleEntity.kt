@@ -5,6 +5,6 @@ package unnamed
  */
 data class SdiTitleEntity(
     val text: SdiTextEntity,
-    val leftIcon: SdiIconEntity.PhotoStorage?,
-    val rightIcon: SdiIconEntity.PhotoStorage?
+    val leftIcon: MediaStorage.PhotoStorage?,
+    val rightIcon: MediaStorage.PhotoStorage?
 )

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
 import android.database.sqlite.SQLiteProgram;
 
-public class SqliteProgramWrapper implements BindableProgram {
+public class SqliteProgramWrapper implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SqliteProgramWrapper(SQLiteProgram sQLiteProgram) {

@@ -7,6 +7,6 @@ import com.pritezo.lib.pfatkit.timeline.snapshot.PFKTimelineSnapshot
  */
 internal object TimelineSnapshotMapper : (PFKTimelineSnapshot) -> Any? {
     override fun invoke(snapshot: PFKTimelineSnapshot): Any? {
-        return snapshot.dstTimeRange.value()
+        return snapshot.dstTimeRange.duration
     }
 }

@@ -19,7 +19,7 @@ sealed class TransferState {
         override fun toString(): String = "Progress(percent=$percent)"
     }
 
-    data class TransferError(val error: TaskError.GeneralErrorTaskHandling) : TransferState() {
+    data class TransferError(val error: GenerationFailure.GeneralErrorTaskHandling) : TransferState() {
         override fun toString(): String = "Error(error=$error)"
     }
 }

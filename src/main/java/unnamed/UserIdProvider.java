@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class UserIdProvider implements UserIdSource {
+public final class UserIdProvider implements domain.UserIdProvider {
     @NotNull
     public final AuthService userSession;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 
 public interface ViewInsetsListener {
-    WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

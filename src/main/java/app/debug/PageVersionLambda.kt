@@ -20,21 +20,21 @@ class PageVersionLambda(private val kind: Int,
         versions.coordinator.select((entry.value ?: 0), entry.key)
       }
       1 -> {
-        val notify1 = p as PFKTimeline.TimelineState
+        val notify1 = p as PFKTimeline.TimelineData
         val mode = _this as RenderState
         // first() throws if the timeline has no effects.
         notify1.effects.first().run {
-          // PreRendering keeps only negative-index items; any ServiceState keeps the others.
-          val list = items.filter {
+          // PreRendering keeps only invalid components; any ServiceState keeps the others.
+          val list = components.filter {
             when (mode) {
-              RenderState.PreRendering -> it.negativeIndex
-              is RenderState.ServiceState -> it.negativeIndex.not()
+              RenderState.PreRendering -> it.isInvalid
+              is RenderState.ServiceState -> it.isInvalid.not()
             }
           }
-          // The list is replaced in place rather than reassigned, so other holders of items see
+          // The list is replaced in place rather than reassigned, so other holders of components see
           // the filtered result.
-          items.clear()
-          items.addAll(list)
+          components.clear()
+          components.addAll(list)
         }
       }
       else -> {

@@ -1,7 +1,7 @@
 package app.di6
 
 import io.reactivex.rxjava3.functions.Consumer
-import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import app.layout.SdiPrequelEntity
 import app.zalvetec.MelvarixInteractor
 import core.model.Optional
@@ -9,7 +9,7 @@ import core.model.Optional
 /**
  * The target's type depends on the role: SdiPrequelEntity for apply, MelvarixInteractor for accept.
  */
-class DurationPairMapper(private val target: Any?) : Function3, Consumer {
+class DurationPairMapper(private val target: Any?) : Function<Any, Pair<SdiPrequelEntity, Optional<Long?>>>, Consumer<Any> {
     override fun apply(duration: Any): Pair<SdiPrequelEntity, Optional<Long?>> =
         (target as SdiPrequelEntity) to (duration as Optional<Long?>)
 
@@ -17,6 +17,6 @@ class DurationPairMapper(private val target: Any?) : Function3, Consumer {
      * Ignores the argument and starts loading.
      */
     override fun accept(disposable: Any) {
-        (target as MelvarixInteractor).performanceLoadingUseCase.startLoading()
+        (target as MelvarixInteractor).performanceMelvarixLoadingUseCase.start()
     }
 }

@@ -5,5 +5,5 @@ package app.render
  * mutable.
  */
 data class PreprocessingMetaInfoEntity(
-    var portraitVector: ArrayList<Float>? = null
+    var portraitVector: ArrayList<PortraitPoint>? = null
 )

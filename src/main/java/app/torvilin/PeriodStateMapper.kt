@@ -10,8 +10,8 @@ import share.target.ShareTarget
  */
 internal fun OfferSubscriptionDetailsEntity.toPeriodState(period: BillingPeriod) = ShareTarget.OfferSuccess(
     priceInfo = priceInfo,
-    smallPeriodPriceInfo = smallestPeriodPriceInfo,
-    descriptions = descriptions,
+    smallestPeriodPriceInfo = smallestPeriodPriceInfo,
+    descriptions = descriptions as ArrayList<String>?,
     yearPrice = formattedPrice.takeIf { period == BillingPeriod.YEAR },
     weekPrice = if (period == BillingPeriod.WEEK) formattedPrice else smallPeriodPrice,
 )

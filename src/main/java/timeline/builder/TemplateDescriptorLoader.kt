@@ -1,7 +1,7 @@
 package timeline.builder
 
 import app.controls.DisplayOptions
-import app.controls.MediaSourceItem
+import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import com.mireno.utils.js.template.JSTemplateDescriptorProcessor
 import com.mireno.utils.js.template.TemplateInput
 import com.mireno.utils.js.template.TemplateSource
@@ -37,7 +37,7 @@ internal class TemplateDescriptorLoader(
      */
     internal fun loadDescriptor(
         fileUrl: String,
-        options: PFKTimeline.TimelineOptions
+        options: PFKTimeline.Options
     ): DescriptorResult {
         return try {
             val template = File("$fileUrl${File.separator}descriptor.js")
@@ -68,7 +68,7 @@ internal class TemplateDescriptorLoader(
 
     private fun buildFromTemplate(
         file: File,
-        sources: Map<String, MediaSourceItem>,
+        sources: Map<String, PFKMediaSourceItem>,
     ): DisplayOptions {
         // The template is always read through the decryptor, with no plain-file fallback.
         val template = FileUtils.readStream(decryptor.openStream(file)).toString()
@@ -82,7 +82,7 @@ internal class TemplateDescriptorLoader(
                 0,
                 source.size.width,
                 source.size.height,
-                source.trimRange.duration().toFloat(),
+                source.timeRange.duration.toFloat(),
             )
         }
         val descriptorJson = processor.getTemplateDescriptor(

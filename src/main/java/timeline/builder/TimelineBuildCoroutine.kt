@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.i_2
 
 internal class TimelineBuildCoroutine(
     private val builder: TimelineBuilder,
-    private val options: PFKTimeline.TimelineOptions,
+    private val options: PFKTimeline.Options,
     private val decryptor: FileFontLoader,
     private val fontProvider: FontProvider,
 ) {

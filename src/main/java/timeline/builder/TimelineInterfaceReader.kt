@@ -3,7 +3,7 @@ package timeline.builder
 import app.controls.MediaSourcesConfig
 import com.google.gson.GsonBuilder
 import font.FileFontLoader
-import font.FileUtils
+import files.FileUtils
 import java.io.File
 
 internal class TimelineInterfaceReader(private val decryptor: FileFontLoader) {
@@ -11,17 +11,17 @@ internal class TimelineInterfaceReader(private val decryptor: FileFontLoader) {
     // Reads the file through the decryptor first and falls back to reading it directly.
     internal fun loadInterface(unitUrl: String): MediaSourcesConfig? {
         // The file is always named interface.json inside the unit directory.
-        val path = FileUtils.joinUrl(unitUrl, "interface.json")
+        val path = FileUtils.joinPath(unitUrl, "interface.json")
         return try {
             GsonBuilder().create().fromJson(
-                FileUtils.readStream(decryptor.openStream(File(path))),
+                FileUtils.readStreamToString(decryptor.openStream(File(path))),
                 MediaSourcesConfig::class.java
             )
         } catch (e: Exception) {
             // Any failure above, including a parse error, retries with a plain read. An exception
             // here reaches the caller.
             GsonBuilder().create().fromJson(
-                FileUtils.readFile(File(path)),
+                FileUtils.readFileToString(File(path)),
                 MediaSourcesConfig::class.java
             )
         }

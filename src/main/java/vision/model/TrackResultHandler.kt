@@ -1,6 +1,8 @@
 package vision.model
 
 import app.layers.ImageLayer
+import com.pritezo.lib.pfatkit.neural_networks.PFKServerSideOperationResult
+import com.pritezo.lib.pfatkit.neural_networks.PFKPupilsInfo
 import app.quad.Layer
 import unnamed.SceneSourceKind
 import app.tracking.TrackState
@@ -16,9 +18,9 @@ import com.mireno.core.scene.model.SceneInputAsset
  */
 class TrackResultHandler(val core: Acore2Host) {
 
-    fun onTrackResult(trackId: String, result: TrackedMedia) {
+    fun onTrackResult(trackId: String, result: PFKServerSideOperationResult) {
         when (result) {
-            is TrackedMedia.Photo -> {
+            is PFKServerSideOperationResult.Photo -> {
                 // A photo is registered with the core as a server-side track before any layer is
                 // stored for it.
                 core.registerTrack(
@@ -46,7 +48,7 @@ class TrackResultHandler(val core: Acore2Host) {
                     core.trackStates.computeIfAbsent(trackId) { TrackState() }.layers[layer.name] = layer
                 }
             }
-            is TrackedMedia.Video -> {
+            is PFKServerSideOperationResult.Video -> {
                 val coreParamName = result.coreParamName
                 // A video is never passed to registerTrack, and each result replaces the track's
                 // previous sceneInput.
@@ -86,12 +88,12 @@ class TrackResultHandler(val core: Acore2Host) {
         /**
          * The point lists are mapped one to one, in their original order.
          */
-        fun convertPupils(pupilData: PupilsInfo.PupilData) =
+        fun convertPupils(pupilData: PFKPupilsInfo.PupilData) =
             // Pupil is a Java class: eye contour, iris contour, pupil, in its constructor's order.
             Pupil(
-                ArrayList(pupilData.eyeContourPoints.map { it.toA2Point() }),
-                ArrayList(pupilData.irisContourPoints.map { it.toA2Point() }),
-                pupilData.pupil.toA2Point()
+                ArrayList(pupilData.eyeContourPoints.map { A2Point(it.x, it.y) }),
+                ArrayList(pupilData.irisContourPoints.map { A2Point(it.x, it.y) }),
+                A2Point(pupilData.pupil.x, pupilData.pupil.y)
             )
     }
 }

@@ -11,10 +11,11 @@ class SdiContentInfoMapper : SdiContentInfoSharedUseCase {
      */
     override fun getContentSize(content: ContentItem): Int = when (content) {
         is ContentItem.Posts -> {
-            val listLayout = content.layout.settings.listLayout
+            val listLayout = content.viewParams.layout.orientation
             when (listLayout) {
-                is ListLayout.HorizontalLayout -> 1
                 is ListLayout.VerticalLayout -> listLayout.spanCount
+                // HorizontalLayout, the only other ListLayout
+                else -> 1
             }
         }
 
@@ -22,12 +23,11 @@ class SdiContentInfoMapper : SdiContentInfoSharedUseCase {
     }
 
     /**
-     * Only component items carry an id; all other kinds return null.
+     * Only Posts items give their componentId; all other kinds return null.
      */
     override fun getContentId(content: ContentItem) =
         when (content) {
-            is ContentItem.ComponentId -> content.id
-            is ContentItem.Posts -> content.id
+            is ContentItem.Posts -> content.componentId
             else -> null
         }
 }

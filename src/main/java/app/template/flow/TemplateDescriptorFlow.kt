@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import task.state.TaskStatusSource
 import timeline.builder.TemplateDescriptorLoader
 
-class TemplateDescriptorFlow(
+internal class TemplateDescriptorFlow(
     private val upstream: Flow<TaskStatusSource.TaskState>,
     private val mapper: TemplateDescriptorLoader,
-    private val timeline: PFKTimeline.TimelineOptions,
+    private val timeline: PFKTimeline.Options,
 ) : Flow<TemplateDescriptorLoader.DescriptorResult> {
     /**
      * Cold flow: each collect subscribes to upstream again and emits exactly one result per
@@ -22,7 +22,7 @@ class TemplateDescriptorFlow(
     private class TemplateFlowCollector(
         private val downstream: FlowCollector<TemplateDescriptorLoader.DescriptorResult>,
         private val mapper: TemplateDescriptorLoader,
-        private val timeline: PFKTimeline.TimelineOptions,
+        private val timeline: PFKTimeline.Options,
     ) : FlowCollector<TaskStatusSource.TaskState> {
         /**
          * Exceptions thrown by loadDescriptor or by the downstream collector propagate out of
@@ -38,11 +38,11 @@ class TemplateDescriptorFlow(
                     is TaskStatusSource.TaskState.Success -> {
                         // Only a successful task yields a descriptor, loaded from its local
                         // content directory with the shared timeline options.
-                        mapper.loadDescriptor(value.data.contentDirLocalPath, timeline)
+                        mapper.loadDescriptor(value.result.contentDirLocalPath, timeline)
                     }
 
                     is TaskStatusSource.TaskState.Failure -> {
-                        TemplateDescriptorLoader.DescriptorResult.DescriptorFailure(value.throwable)
+                        TemplateDescriptorLoader.DescriptorResult.DescriptorFailure(value.error)
                     }
                 }
             )

@@ -1,5 +1,7 @@
 package timeline.effect.control
 
+import com.pritezo.lib.pfatkit.timeline.controls.PFKControlSet
+
 class TimelineEffectControlDataInfo(
     val name: String,
     val globalName: String?,
@@ -8,7 +10,7 @@ class TimelineEffectControlDataInfo(
     val iconPath: String?,
     val premium: Boolean?,
     val analyticsName: String?,
-    val extra: AiGenerationStylesState.LoadingState?,
+    val extra: PFKControlSet.Extra?,
 ) {
     /**
      * Value equality over every property; two nulls match. The `is` check also accepts subclasses

@@ -357,7 +357,7 @@ class PFKTimeline(
                     false,
                     true,
                     mediaType(),
-                    false,
+                    isTrackMetaData,
                     shouldOptimizeVideoOnPreview,
                     tracks.computeBounds().toTimeRange(),
                 )
@@ -433,6 +433,13 @@ class PFKTimeline(
         val tracks: MaxBoundsItemList,
         val effects: ChangeNotifyingList,
     ) {
+
+        /** The timeline these tracks and effects belong to. */
+        val timeline: PFKTimeline
+            get() = this@PFKTimeline
+
+        /** Whether tracking metadata goes inside the exported file (the snapshot's isTrackMetaData). */
+        var isTrackMetaData: Boolean = false
 
         fun collectClips(): List<PFKTimelineClip> =
             tracks.map { it.clips }.flatten()

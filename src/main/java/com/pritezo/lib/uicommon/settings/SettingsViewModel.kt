@@ -2,14 +2,14 @@ package com.pritezo.lib.uicommon.settings
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ViewModelActions
+import unnamed.LiveDataUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
  * Base view model for the settings page.
  */
-abstract class SettingsViewModel : ViewModelActions(),
+abstract class SettingsViewModel : LiveDataUtils(),
   DefaultLifecycleObserver {
 
   /**

@@ -22,13 +22,13 @@ import logging.Logger
 
 class BeforeAfterExportLambda(
     private val timeline: PFKTimeline,
-    private val repository: BeforeAfterRepositoryImpl,
+    private val repository: ProcessingRepository,
     private val outputPath: String
 ) {
     suspend operator fun invoke(): String {
         // The value is used as width divided by height: the video height and the photo's shorter
         // side are both derived from it.
-        val verticalPadding = timeline.read(TrackSelector()).toFloat()
+        val verticalPadding = timeline.withSnapshot { it.minTransformScale }
         when {
             // Only a ".mp4" suffix selects video; any other path, including one with no extension,
             // is rendered as a still photo.
@@ -40,7 +40,7 @@ class BeforeAfterExportLambda(
 
     private suspend fun exportVideo(verticalPadding: Float) {
         val exporter by repository.lazyProcessor
-        val state = timeline.state
+        val state = timeline.withSnapshot { it }
         val handler = DeleteFileAction(timeline, repository)
 
         suspendCancellableCoroutine<Unit> {
@@ -138,7 +138,7 @@ class BeforeAfterExportLambda(
             else -> Size(maxPhotoSize, (maxPhotoSize / verticalPadding).roundToInt())
         }
         val processor by repository.lazyCache
-        val frame = processor.render(timeline.state, size)
+        val frame = processor.render(timeline.withSnapshot { it }, size)
         BitmapDecoder.save(outputPath, frame)
         // The frame is recycled only after saving; an exception from save skips this.
         frame.recycle()

@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository
 
 import io.reactivex.rxjava3.functions.Function
-import com.valvirix.apimodel.media_service.content.Service
+import com.valvirix.apimodel.media_upload_service.content.Service
 
 /**
  * Stateless, so one shared instance serves every caller.

@@ -4,8 +4,8 @@ import android.net.Uri
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import template.ContentUnitFullName
-import template.MediaInput
+import com.pritezo.lib.pfatkit.model.PFKContentUnitFullName
+import com.pritezo.lib.pfatkit.model.PFKMediaSourceItem
 import template.TemplateLocation
 import timeline.builder.TimelineBuilder
 
@@ -14,29 +14,29 @@ import timeline.builder.TimelineBuilder
  * of the template is fed with [sourcePath], every other one with [afterPath].
  */
 internal suspend fun createBeforeAfter(
-    repository: BeforeAfterRepositoryImpl,
+    repository: ProcessingRepository,
     sourcePath: String,
     afterPath: String,
     bundleName: String,
     unitName: String,
 ): PFKTimeline {
-    val fullName = ContentUnitFullName(unitName, bundleName)
-    val contentUnitRepository = repository.contentUnitRepository
+    val fullName = PFKContentUnitFullName(unitName, bundleName)
+    val contentUnitRepository = repository.resolver
     val gson = repository.gson
     val timelineBuilder = TimelineBuilder(contentUnitRepository, gson)
-    val templateLocation = TemplateLocation.ContentUnit(ContentUnitFullName(unitName, bundleName))
+    val templateLocation = TemplateLocation.ContentUnit(PFKContentUnitFullName(unitName, bundleName))
 
     // The !! throws NullPointerException when the unit has no template descriptor. Only the first
     // media source gets sourcePath: three sources map to source, after, after. If two sources
     // share an id, the later one wins in toMap.
-    val mediaSources = contentUnitRepository.getTemplateDescriptor(fullName)!!
+    val mediaSources = contentUnitRepository.start(fullName)!!
         .mediaSources
         .mapIndexed { index, mediaSource ->
             val path = if (index == 0) sourcePath else afterPath
-            mediaSource.id to MediaInput.FromUri(repository.context, Uri.parse(path))
+            mediaSource.id to PFKMediaSourceItem.AvAsset(repository.context, Uri.parse(path))
         }
         .toMap()
-    val options = PFKTimeline.Options(mediaSources, true)
+    val options = PFKTimeline.Options(mediaSources, true, false)
 
     // Wait for the first terminal state of the build
     val state = timelineBuilder

@@ -25,7 +25,7 @@ public final class DeleteFileAction implements Function0 {
         ProcessingRepository processingRepository = request;
         SourceConverter converter = new SourceConverter(1, processingRepository);
         // If read returns null, the File constructor below throws NullPointerException.
-        String originFile = (String) timeline.read(converter);
+        String originFile = (String) timeline.withSnapshot(converter);
         // A false result, meaning nothing was deleted, is ignored. A missing file is not an error
         // here.
         new File(originFile).delete();

@@ -14,9 +14,7 @@ import com.valvirix.app.render.BitmapRenderer
 import app.render.RenderState
 import com.pritezo.lib.pfatkit.timeline.DisplayOptionsAdapter
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
-import com.pritezo.lib.pfatkit.timeline.PageScale
 import com.pritezo.lib.pfatkit.timeline.TimelineBuilder
-import editor.SetRenderStateHandler
 import io.reactivex.rxjava3.core.Completable
 import java.io.File
 import kotlin.math.roundToInt
@@ -24,6 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.rxCompletable
 import task.state.TaskStatusSource
 import timeline.TimelineConfig
+import unnamed.FilterOrBindAction
+import unnamed.TimelineSnapshotMapper
 
 class RenderingRepositoryImpl(
     private val context: Context,
@@ -100,13 +100,13 @@ class RenderingRepositoryImpl(
             ),
             resolver = resolver,
             config = timelineConfig,
-            scaleFactor = (timeline.read(
-                PageScale
+            scaleFactor = (timeline.withSnapshot(
+                TimelineSnapshotMapper
             ) as Number).toDouble()
         )
 
-        timeline.update(UpdateCurrentPageHandler(pageModel))
-        timeline.update(SetRenderStateHandler(mode))
+        timeline.edit(UpdateCurrentPageHandler(pageModel))
+        timeline.edit(FilterOrBindAction(0, mode))
         renderToFile(mode, sourcePath, timeline, outputPath)
     }
 
@@ -126,13 +126,13 @@ class RenderingRepositoryImpl(
         }
         // update service state
         if (state is RenderState.ServiceState) {
-            timeline.update(
-                SourceControlUpdater(state, photoUri)
+            timeline.edit(
+                TimelineSourceUpdater(state, photoUri)
             )
         }
 
         try {
-            val currentAspectRatio = (timeline.read(FirstEntryMapper()) as Number).toFloat()
+            val currentAspectRatio = timeline.withSnapshot { it.minTransformScale }
             val maxTextureSize = 3072
             // The longer side is pinned to 3072 px. For example, ratio 0.75 gives 2304x3072, ratio
             // 2.0 gives 3072x1536, and ratio 1 takes the else branch.
@@ -145,7 +145,7 @@ class RenderingRepositoryImpl(
             }
 
             val result = bitmapRenderer.render(
-                timeline.getState(), bitmapTargetSize
+                timeline.withSnapshot { it }, bitmapTargetSize
             )
 
             BitmapDecoder.save(

@@ -12,13 +12,13 @@ class TimelineCompletionFunction<T, R>(
     private val repository: ProcessingRepository,
 ) : Function<PFKTimeline, Any> {
     /**
-     * When hasSub is true, state2 must hold at least two snapshots and the second one's source id
-     * must be non-null. Otherwise apply throws.
+     * When hasSub is true, the snapshot must hold at least two clips and the second one's source
+     * path must be non-null. Otherwise apply throws.
      */
     override fun apply(timeline: PFKTimeline): Any = if (hasSub) {
-        // Preprocesses the second snapshot before handing the timeline on.
-        val snapshotId = timeline.state2.snapshots[1].content.source().id()!!
-        val preprocessing = repository.preprocessingRepository.preprocess(snapshotId)
+        // Preprocesses the second clip's source before handing the timeline on.
+        val snapshotId = timeline.withSnapshot { it.clips[1].mediaDescriptor.source.sourcePath }!!
+        val preprocessing = repository.preprocessingRepository.fillMetaInfo(snapshotId)
         val completable = CompletableFromSingle(SingleDoOnSuccess(preprocessing, TimelineMetaConsumer(timeline, repository)))
         // Like TimelineCallable in the other branch, TimelineProvider supplies this same timeline.
         CompletableToSingle(completable, TimelineProvider(timeline), null)

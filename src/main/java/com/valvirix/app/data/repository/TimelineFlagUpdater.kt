@@ -2,12 +2,12 @@ package com.valvirix.app.data.repository
 
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
 
-class TimelineFlagUpdater(private val enabled: Boolean) : (PFKTimeline.TimelineState) -> Unit {
-    override fun invoke(state: PFKTimeline.TimelineState) {
-        // Only a real change of pending marks the timeline's effects as changed.
-        if (state.pending != enabled) {
-            state.pending = enabled
-            state.timeline.effectsChanged = true
+class TimelineFlagUpdater(private val enabled: Boolean) : (PFKTimeline.TimelineData) -> Unit {
+    override fun invoke(state: PFKTimeline.TimelineData) {
+        // Only a real change of the flag marks the timeline's effects as changed.
+        if (state.isTrackMetaData != enabled) {
+            state.isTrackMetaData = enabled
+            state.timeline.setEffectsChanged()
         }
     }
 }

@@ -24,7 +24,7 @@ public final class TimelineMapper<T, R> implements Function {
         PFKTimeline timeline = (PFKTimeline) p0;
         // The flag must be applied before PrepareTimelineBlock is built, so preparation sees the
         // updated timeline.
-        timeline.update(new TimelineFlagUpdater(withFlag));
+        timeline.edit(new TimelineFlagUpdater(withFlag));
         // The last constructor argument is null. The result is mapped through the shared
         // TimelineResultMapper instance.
         return kotlinx.coroutines.rx3.n_2.a(Dispatchers.IO,

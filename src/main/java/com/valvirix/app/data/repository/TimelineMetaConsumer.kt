@@ -3,28 +3,27 @@ package com.valvirix.app.data.repository
 import app.render.PreprocessingMetaInfoEntity
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
-import com.pritezo.lib.pfatkit.timeline.TimelineClip
+import com.pritezo.lib.pfatkit.timeline.PFKTimelineClip
 import io.reactivex.rxjava3.functions.Consumer
-import vision.model.Point2D
+import com.pritezo.lib.pfatkit.neural_networks.PFKPoint
 
 /**
- * Put provided [PreprocessingMetaInfoEntity] into the [TimelineClip] at index 1 of [PFKTimeline]
+ * Put provided [PreprocessingMetaInfoEntity] into the [PFKTimelineClip] at index 1 of [PFKTimeline]
  */
 class TimelineMetaConsumer(
     private val timeline: PFKTimeline,
-    private val repository: BeforeAfterRepositoryImpl
+    private val repository: ProcessingRepository
 ) : Consumer<PreprocessingMetaInfoEntity> {
     override fun accept(meta: PreprocessingMetaInfoEntity) {
-        timeline.update {
-            // Requires the timeline's second item to be a TimelineClip; fewer items or another
-            // type throws.
-            val mainClip: TimelineClip = collectItems()[1] as TimelineClip
-            val pfkMetaData = PFKMetaData(null, meta.portraitVector?.map { Point2D(it.x, it.y) })
-            // Equal metadata leaves the clip untouched, so release runs only when the properties
-            // actually change.
-            if (mainClip.properties != pfkMetaData) {
-                mainClip.properties = pfkMetaData
-                mainClip.release()
+        timeline.edit {
+            // Requires the timeline to hold at least two clips; fewer throws.
+            val mainClip: PFKTimelineClip = collectClips()[1]
+            val pfkMetaData = PFKMetaData(portraitVector = meta.portraitVector?.map { PFKPoint(it.x, it.y) })
+            // Equal metadata leaves the clip untouched, so invalidate runs only when the metadata
+            // actually changes.
+            if (mainClip.metaData != pfkMetaData) {
+                mainClip.metaData = pfkMetaData
+                mainClip.invalidate()
             }
         }
     }

@@ -2,27 +2,29 @@ package com.valvirix.app.data.repository
 
 import com.pritezo.lib.pfatkit.timeline.PFKMetaData
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
-import layers.ClipSource
+import com.pritezo.lib.pfatkit.neural_networks.PFKServerSideOperationResult
 import app.render.RenderState
 
 class TimelineSourceUpdater(
     val _mediaState2: RenderState,
     val unitOut: String
-) : Function1<PFKTimeline.TimelineState, Unit> {
+) : Function1<PFKTimeline.TimelineData, Unit> {
 
-    override fun invoke(state: PFKTimeline.TimelineState) {
+    override fun invoke(state: PFKTimeline.TimelineData) {
         // first() throws NoSuchElementException when the timeline has no clips.
-        val clip = state.clips().first()
+        val clip = state.collectClips().first()
         // The render state must be a ServiceState, or the cast throws ClassCastException.
         val newMeta = PFKMetaData(
-            listOf(
-                ClipSource.Photo(
+            serverSideResults = listOf(
+                PFKServerSideOperationResult.Photo(
                     (_mediaState2 as RenderState.ServiceState).serviceName,
-                    unitOut
+                    unitOut,
+                    null,
+                    null,
+                    "",
+                    emptyMap()
                 )
-            ),
-            null,
-            1791
+            )
         )
         // Only a changed value is assigned and invalidated, so an equal update causes no redraw.
         if (clip.metaData != newMeta) {

@@ -5,7 +5,7 @@ import com.mireno.core.A2Color
 import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import com.pritezo.lib.pfatkit.timeline.PFKTimeline
-import com.pritezo.lib.pfatkit.timeline.TimelineEffect
+import com.pritezo.lib.pfatkit.timeline.PFKTimelineEffect
 
 // mode 0 clears clip colors and adds an effect, otherwise toggles the source image view
 class TimelineUpdateHandler(
@@ -14,22 +14,22 @@ class TimelineUpdateHandler(
 ) : Function1<Any, Unit> {
 
 	/**
-	 * The types must match the mode: 0 needs a TimelineState and a TimelineEffect, any other mode
+	 * The types must match the mode: 0 needs a TimelineData and a PFKTimelineEffect, any other mode
 	 * needs a Boolean and a StylistFragment.
 	 */
 	override fun invoke(stateObj: Any) {
 
 		when (_unitOut) {
 			0 -> {
-				val state = stateObj as PFKTimeline.TimelineState
+				val state = stateObj as PFKTimeline.TimelineData
 				val transparentColor = PFKColor(A2Color(0.0f, 0.0f, 0.0f, 0.0f))
-				state.clips().forEach { clip ->
-					if (clip.color != transparentColor) {
-						clip.color = transparentColor
+				state.collectClips().forEach { clip ->
+					if (clip.renderContext != transparentColor) {
+						clip.renderContext = transparentColor
 						clip.invalidate()
 					}
 				}
-				val effect = unitOntoInInit as TimelineEffect
+				val effect = unitOntoInInit as PFKTimelineEffect
 				// The effect is added on every call, so repeated calls add it again.
 				state.effects.add(effect)
 			}

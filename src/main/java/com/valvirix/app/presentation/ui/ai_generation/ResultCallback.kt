@@ -2,6 +2,7 @@ package com.valvirix.app.presentation.ui.ai_generation
 
 import app.ui.bottomsheet.ActionBottomSheetDialog
 import app.ui.bottomsheet.ButtonActionEvent
+import ui.social.list.SdiButtonActionHandler
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 // Shows the list item menu (the binder's alert dialog, id 0, is GenerationDeleteDialogObserver)
@@ -18,8 +19,9 @@ class PhotoResultCallback(private val id: Int, private val target: Any) : (Any?)
                 val bottomSheet = ActionBottomSheetDialog()
                 bottomSheet.titleResId = title
                 bottomSheet.items = items
-                // Menu clicks go to the fragment's view model, not to the dialog.
-                bottomSheet.dialogSetter = fragment.viewModel::onMenuItemClick
+                // Menu clicks go to the fragment's view model (its menu click, SdiButtonActionHandler), not
+                // to the dialog.
+                bottomSheet.dialogSetter = SdiButtonActionHandler(fragment.viewModel)
                 // The items are set on the dialog and also submitted to its adapter before it is
                 // shown.
                 bottomSheet.actionButtonsAdapter.submitList(items)

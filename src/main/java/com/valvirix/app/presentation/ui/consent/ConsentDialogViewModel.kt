@@ -12,7 +12,6 @@ import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
-import unnamed.createStateHolder
 
 /**
  * Consent text is resolved once, when the view model is built, so a later localization change is

@@ -560,13 +560,12 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         )
 
         val sdiLayoutManager = SdiLayoutManager(this)
-        // The grid has 120 spans. A layout key with n columns in spanCountsByKey gives each item
-        // 120 / n spans: 3 columns give 40, and 4 give 30. Items without an entry, and other item
-        // types, take the full width.
+        // The grid has 120 spans. An item whose layout has n columns gets 120 / n spans: 3 columns
+        // give 40, and 4 give 30. Items without a vertical layout, and other item types, take the
+        // full width.
         sdiLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val model = viewModel
-                // Each item carries its own layout, whose vertical column count is the n above.
                 val layout = when (val item = model.getItem(null, position)) {
                     is CommonListItem.ContentItem -> item.layout
                     is CommonListItem.PendingContentItem -> item.layout

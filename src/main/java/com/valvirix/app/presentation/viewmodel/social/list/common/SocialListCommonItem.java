@@ -2,7 +2,7 @@ package com.valvirix.app.presentation.viewmodel.social.list.common;
 
 import app.ui.bottomsheet.ButtonActionEvent;
 
-public abstract class SocialListCommonItem extends ButtonActionEvent {
+public abstract sealed class SocialListCommonItem extends ButtonActionEvent permits SocialListCommonItem.Default {
 
     /**
      * Both ButtonActionEvent values are zero here, unlike the resource ids StoryAction passes.

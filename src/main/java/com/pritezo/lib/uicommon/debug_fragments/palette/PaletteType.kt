@@ -1,0 +1,10 @@
+package com.pritezo.lib.uicommon.debug_fragments.palette
+
+/**
+ * What the palette debug screen shows: swatches extracted from a picked image, or the style
+ * profiles. The order matters: the screen also branches on the position (IMAGE first).
+ */
+enum class PaletteType {
+    IMAGE,
+    STYLE_PROFILES,
+}

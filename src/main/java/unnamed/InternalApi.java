@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a declaration meant for internal use only (CancellableJob and FontStyle's constructor wear it).
+ */
+public @interface InternalApi {
+}

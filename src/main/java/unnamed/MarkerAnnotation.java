@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type; it carries no values (MarkerInterface wears it).
+ */
+public @interface MarkerAnnotation {
+}
