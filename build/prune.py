@@ -186,6 +186,9 @@ def main():
                             # a top-level function or property is named bare, not as a member (x.render())
                             # nor as the name a function of this file declares (fun render())
                             uses = re.search(r'(?<![.\w])(?<!fun )' + re.escape(n) + r'\b', g.code) is not None
+                            # a file that declares a function of that name itself (a member too) calls its own
+                            if uses and re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?' + re.escape(n) + r'\s*[(<]', g.code):
+                                uses = False
                     # declaring the name itself (another copy) is not a use
                     if uses and not (g.pkg == src.pkg and n in g.names):
                         excluded[p] = 'uses %s (%s is out)' % (fq, src.path)

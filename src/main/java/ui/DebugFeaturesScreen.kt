@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import debug.DebugFeaturesFragment
+import app.debug.DebugFeaturesFragment
 import app.navigation4.Screen
 
 class DebugFeaturesScreen : Screen {

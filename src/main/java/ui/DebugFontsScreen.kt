@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.debug.DebugFontsFragment
+import unnamed.DebugFontsFragment
 import app.navigation4.Screen
 
 class DebugFontsScreen : Screen {

@@ -12,7 +12,7 @@ class JsonEditScreen(private val jsonEditType: JsonEditType, private val configK
         // Uses a plain Bundle instead of BundleUtils. The edit type is stored as its string value
         // rather than as the object.
         arguments = Bundle().apply {
-            putString("ARG_JSON_EDIT_TYPE", jsonEditType.value())
+            putString("ARG_JSON_EDIT_TYPE", jsonEditType.key)
             putString("ARG_KEY", configKey)
         }
     }

@@ -11,7 +11,7 @@ sealed class AiNavigationAction {
     data object OpenReference : AiNavigationAction()
 
     data class OpenMelvarix(
-        val sourceProcessing: AiGenerationSourceProcessing,
+        val sourceProcessing: AiGenerationSourceProcessingEntity,
         val withRecreateHeader: Boolean,
         val detectMode: DetectionState,
         val showFacesFolder: Boolean,

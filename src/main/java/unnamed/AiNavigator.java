@@ -240,7 +240,7 @@ public final class AiNavigator implements AiGenerationActionMapper {
                 // The same flag value is handed to OpenMelvarix and also gates filterFaces below.
                 final boolean faceFilteringEnabled = featureFlags.isEnabled(GlobalFeatureTypeKey.MELVARIX_FACES_FILTERING, true);
 
-                final AiGenerationSourceProcessing processing = new AiGenerationSourceProcessing(
+                final AiGenerationSourceProcessingEntity processing = new AiGenerationSourceProcessingEntity(
                         sourceProcessing.captureSubjectType,
                         sourceProcessing.selectLimit,
                         buildMediaInfo(config),

@@ -104,6 +104,7 @@ import com.valvirix.app.presentation.ui.inapps.InAppsCoinsViewModel
 import com.valvirix.app.presentation.ui.subs.SubscriptionsViewModel
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaAdditionalViewModel
 import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaCancelAdditionalViewModel
+import com.valvirix.app.presentation.ui.chat.chat.prompt.ChatPromptMediaRequiredViewModel
 import oji.OjiOrderOfferNavigator
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -318,6 +319,17 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 aiOfferLiveDataHandler,
                 userPremiumStateSharedUseCase,
                 appComponent.userInfoSharedUseCase
+            )
+        }
+        // The chat's media-required dialog (MediaRequiredDialogFragment): its answer goes back to the chat.
+        viewModelCreators[ChatPromptMediaRequiredViewModel::class.java] = app.di3.Provider {
+            ChatPromptMediaRequiredViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
             )
         }
     }

@@ -59,10 +59,10 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
             @NonNull String tag,
             int retryCount
     ) {
-        if (!showingSafely && !fragmentManager.L) {
+        if (!showingSafely && !fragmentManager.isDestroyed()) {
             try {
                 // A fragment already registered under this tag also blocks the show.
-                var needToShow = !isAdded() && !isVisible() && fragmentManager.E(tag) == null;
+                var needToShow = !isAdded() && !isVisible() && fragmentManager.findFragmentByTag(tag) == null;
                 if (needToShow) {
                     show(fragmentManager, tag);
                     showingSafely = true;
@@ -70,8 +70,7 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
             } catch (IllegalStateException illegalStateException) {
                 // After an IllegalStateException, the manager's pending work runs before a retry
                 // is posted 200 ms later.
-                fragmentManager.A(true);
-                fragmentManager.F();
+                fragmentManager.executePendingTransactions();
                 // Retry later, at most up to the fifth attempt
                 if (retryCount <= 5) {
                     handler.postDelayed(
@@ -110,7 +109,7 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
         var window = dialog.getWindow();
         // With no window, the setup and background colour are skipped.
         if (window != null) {
-            DialogWindowUtils.setup(window);
+            WindowConfigurator.configure(window);
             window.setBackgroundDrawable(new ColorDrawable(requireContext().getColor(getThemeColorRes())));
         }
         return dialog;
@@ -124,7 +123,7 @@ public abstract class BaseDialogFragment<VB extends ViewBinding> extends DialogF
             @Nullable Bundle savedInstanceState
     ) {
         // Unchecked cast: the inflater must return a VB for this layout.
-        return (binding = (VB) ViewInflaterFinder.inflate(this, inflater, container, layoutId)).getRoot();
+        return (binding = (VB) com.valvirix.app.common.presentation.extension.ViewBindingExtensionsKtKt.getViewBinding(this, inflater, container, layoutId)).getRoot();
     }
 
     @CallSuper

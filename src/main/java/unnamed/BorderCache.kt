@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 
 internal class BorderCache {
     var imageBitmap:ImageBitmap? = null

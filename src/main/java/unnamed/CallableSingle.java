@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.Single;
@@ -17,7 +19,7 @@ public final class CallableSingle<T> extends Single<T> {
 
   @Override
   public final void subscribeActual(SingleObserver<? super T> observer) {
-    Disposable<Runnable> d = new RunnableDisposable(Functions.EMPTY_RUNNABLE);
+    Disposable d = new RunnableDisposable(Functions.EMPTY_RUNNABLE);
     // The disposable reaches the observer before the call, so disposing inside onSubscribe skips
     // the callable entirely.
     observer.onSubscribe(d);

@@ -5,13 +5,13 @@ package unnamed
  * of them.
  */
 data class ChatMessageEntity(
-    val id: Long,
-    val chatId: Long,
-    val isMy: Boolean,
-    val text: String?,
-    val medias: List<PathSource>?,
-    val taskId: String?,
-    val errorInfo: MediaMetadata?,
-    val inProgress: Boolean,
-    val uploadId: String?,
+    @JvmField val id: Long,
+    @JvmField val chatId: Long,
+    @JvmField val isMy: Boolean,
+    @JvmField val text: String?,
+    @JvmField val medias: List<PathSource>?,
+    @JvmField val taskId: String?,
+    @JvmField val errorInfo: MediaMetadata?,
+    @JvmField val inProgress: Boolean,
+    @JvmField val uploadId: String?,
 )

@@ -12,10 +12,11 @@ public final class DebugFontsClickListener implements View.OnClickListener {
     }
 
     /**
-     * Any click calls close on the view model's coordinator; the clicked view is ignored.
+     * Any click asks the view model's coordinator to show the asset-fonts dialog; the clicked view is
+     * ignored.
      */
     @Override
     public final void onClick(View v) {
-        ((DebugFontsViewModel) this.owner.getViewModel()).coordinator.close();
+        ((DebugFontsViewModel) this.owner.getViewModel()).getCoordinator().onShowDialog();
     }
 }

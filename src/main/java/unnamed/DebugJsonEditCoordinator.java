@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Navigation of the debug JSON edit screen; its view model only holds it.
+ * Navigation of the debug JSON edit screen: save and cancel close it.
  */
 public interface DebugJsonEditCoordinator {
+    void close();
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import okio.Buffer
 import okio.Sink
 import java.io.IOException
 
@@ -17,7 +18,7 @@ abstract class DelegatingSink(
     fun delegate(): Sink = delegate
 
     @Throws(IOException::class)
-    override fun write(source: SegmentBuffer, byteCount: Long) {
+    override fun write(source: Buffer, byteCount: Long) {
         delegate.write(source, byteCount)
     }
 

@@ -13,25 +13,25 @@ public final class EntityMapper {
 
     public ChatMessageEntity map(ChatMessageDbData dbData) {
         dbData.getClass();
-        long id = dbData.id;
-        long timestamp = dbData.timestamp;
-        boolean outgoing = dbData.outgoing;
-        String text = dbData.text;
-        String mediaJson = dbData.mediaJson;
-        ArrayList<MediaParcelable> parse = mediaJson != null ? this.converter.parse(mediaJson) : null;
+        long id = dbData.getId();
+        long chatId = dbData.getChatId();
+        boolean isMy = dbData.isMy();
+        String text = dbData.getText();
+        String mediaJson = dbData.getMedias();
+        ArrayList<PathSource> parse = mediaJson != null ? this.converter.parse(mediaJson) : null;
 
-        String uzmJson = dbData.uzmJson;
-        String metadataName = dbData.metadataName;
-        Boolean metadataEnabled = dbData.metadataEnabled;
-        Boolean metadataVisible = dbData.metadataVisible;
-        Boolean metadataRequired = dbData.metadataRequired;
+        String taskId = dbData.getTaskId();
+        String metadataName = dbData.getErrorKey();
+        Boolean metadataEnabled = dbData.getErrorInfoIsModeration();
+        Boolean metadataVisible = dbData.getErrorInfoNotRefund();
+        Boolean metadataRequired = dbData.getErrorInfoCanRetry();
         MediaMetadata mapToErrorInfo = (metadataName == null || metadataEnabled == null || metadataVisible == null || metadataRequired == null) ?
                 null : new MediaMetadata(metadataName, metadataEnabled.booleanValue(), metadataVisible.booleanValue(), metadataRequired.booleanValue());
 
-        Boolean isRead = dbData.isRead;
+        Boolean isRead = dbData.getInProgress();
         boolean booleanValue = isRead != null ? isRead.booleanValue() : false;
-        String extra = dbData.extra;
-        return new ChatMessageEntity(id, timestamp, outgoing, text, parse, uzmJson, mapToErrorInfo,
+        String extra = dbData.getUploadId();
+        return new ChatMessageEntity(id, chatId, isMy, text, parse, taskId, mapToErrorInfo,
                 booleanValue, extra);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -23,7 +24,7 @@ public final class GsonRequestBodyConverter<T> implements RequestConverter {
 
     @Override
     public final Object convert(Object obj) throws IOException {
-        SegmentBuffer buffer = new SegmentBuffer();
+        Buffer buffer = new Buffer();
         // Encodes as UTF-8 to match the charset declared in the JSON media type.
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
         JsonWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);

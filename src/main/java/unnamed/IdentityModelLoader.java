@@ -4,17 +4,26 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     public static final IdentityModelLoader<?> instance = new IdentityModelLoader<>();
 
-    public static final class IdentityModelLoaderFactory<Model> implements ModelLoaderFactory<Model, Model> {
-        public static final IdentityModelLoaderFactory<?> instance = new IdentityModelLoaderFactory<>();
+    public static final class Factory<Model> implements ModelLoaderFactory<Model, Model> {
+        public static final Factory<?> instance = new Factory<>();
 
         @SuppressWarnings("unchecked")
         @Override
         public ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
             return (ModelLoader<Model, Model>) IdentityModelLoader.instance;
+        }
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
         }
     }
 
@@ -59,7 +68,7 @@ public final class IdentityModelLoader<Model> implements ModelLoader<Model, Mode
     }
 
     @Override
-    public ModelLoader.LoadData<Model> buildLoadData(Model model, int width, int height, Options2 options) {
+    public ModelLoader.LoadData<Model> buildLoadData(Model model, int width, int height, Options options) {
         return new ModelLoader.LoadData<>(new ObjectKey(model), new ModelFetcher<>(model));
     }
 }

@@ -12,7 +12,7 @@ public final class JsonEditorImpl implements JsonEditor {
     }
 
     @Override
-    public final String editJson(JsonEditType jsonEditType, String str) {
+    public final String getJson(JsonEditType jsonEditType, String str) {
         if (str != null) {
             switch (jsonEditType) {
                 case UNKNOWN:

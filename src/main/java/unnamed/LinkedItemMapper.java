@@ -35,24 +35,24 @@ public final class LinkedItemMapper<T, R> implements Function {
 
                     for (Object media : (Iterable) mediaList) {
                         PathSource mapped;
-                        if (media instanceof PathSource.PrivateSource) {
-                            PathSource.PrivateSource privateSource = (PathSource.PrivateSource) media;
+                        if (media instanceof PathSource.Private) {
+                            PathSource.Private privateSource = (PathSource.Private) media;
                             // A path missing from the map gives null loaded media.
-                            Object loadedPath = mediaMap.get(privateSource.path);
+                            Object loadedPath = mediaMap.get(privateSource.getPath());
 
                             // Path, role and face flag are carried over. Only the loaded media
                             // comes from the map.
-                            String finalPath = privateSource.path;
-                            boolean sourceRole = privateSource.sourceRole;
-                            Boolean hasFace = privateSource.hasFace;
-                            mapped = new PathSource.PrivateSource(finalPath, sourceRole, hasFace, (LoadedMedia) loadedPath);
-                        } else if (media instanceof PathSource.PublicSource) {
-                            PathSource.PublicSource e = (PathSource.PublicSource) media;
-                            Object loadedPath = mediaMap.get(e.path);
-                            String finalPath = e.path;
-                            boolean sourceRole = e.sourceRole;
-                            Boolean hasFace = e.hasFace;
-                            mapped = new PathSource.PublicSource(finalPath, sourceRole, hasFace, (LoadedMedia) loadedPath);
+                            String finalPath = privateSource.getPath();
+                            boolean sourceRole = privateSource.isSourceRole();
+                            Boolean hasFace = privateSource.getHasFace();
+                            mapped = new PathSource.Private(finalPath, sourceRole, hasFace, (Resolution) loadedPath);
+                        } else if (media instanceof PathSource.Public) {
+                            PathSource.Public e = (PathSource.Public) media;
+                            Object loadedPath = mediaMap.get(e.getPath());
+                            String finalPath = e.getPath();
+                            boolean sourceRole = e.isSourceRole();
+                            Boolean hasFace = e.getHasFace();
+                            mapped = new PathSource.Public(finalPath, sourceRole, hasFace, (Resolution) loadedPath);
                         } else {
                             // Any other media type makes the whole mapping return null.
                             BundleMapper.unreachableBranch();
@@ -63,8 +63,8 @@ public final class LinkedItemMapper<T, R> implements Function {
                     }
 
                     // The message is replaced by a copy that carries the mapped media list.
-                    mediaData = ChatMessageEntity.copyWith(mediaData, 0L, (List) innerDest,
-                            null, null, false, null, 495);
+                    mediaData = new ChatMessageEntity(mediaData.id, mediaData.chatId, mediaData.isMy, mediaData.text,
+                            (List) innerDest, mediaData.taskId, mediaData.errorInfo, mediaData.inProgress, mediaData.uploadId);
                 }
 
                 dest.add(mediaData);

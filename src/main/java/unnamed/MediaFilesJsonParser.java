@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
-import com.valvirix.app.data.mapper.database.MediaFilesDataEntityMapper$mapFrom$1;
+import com.valvirix.app.data.mapper.database.MediaFilesDataEntityMapperMapFrom1;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class MediaFilesJsonParser {
 
     public final ArrayList parse(String json) {
         // This type object supplies the generic list type Gson needs to build FileDbData elements.
-        Type type = new MediaFilesDataEntityMapper$mapFrom$1().getType();
+        Type type = new MediaFilesDataEntityMapperMapFrom1().getType();
         ArrayList<FileDbData> list = (ArrayList) this.gson.fromJson(json, type);
         if (list == null) {
             return null;
@@ -32,7 +32,7 @@ public final class MediaFilesJsonParser {
         for (FileDbData fileDbData : list) {
             // isPrivate chooses PrivateSource or PublicSource. Path, source role and face flag are
             // copied unchanged.
-            arrayList.add(fileDbData.isPrivate() ? new PathSource.PrivateSource(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null) : new PathSource.PublicSource(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null));
+            arrayList.add(fileDbData.isPrivate() ? new PathSource.Private(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null) : new PathSource.Public(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null));
         }
         return arrayList;
     }

@@ -27,24 +27,24 @@ public final class MediaFilesMapper {
         String str = chatMessageEntity.text;
         List<PathSource> list = chatMessageEntity.medias;
         // The media list becomes one string; a null list stays null rather than an empty string.
-        String strConvertToString = list != null ? this.mediaFilesMapper.convertToString(list) : null;
+        String strConvertToString = list != null ? this.mediaFilesMapper.mapFrom(list) : null;
         String str2 = chatMessageEntity.taskId;
         // With no error info, the message and all three error flags are stored as null, not false.
-        String str3 = mediaMetadata != null ? mediaMetadata.message : null;
+        String str3 = mediaMetadata != null ? mediaMetadata.errorKey : null;
         Boolean bool = chatMessageEntity.inProgress;
         String str4 = chatMessageEntity.uploadId;
         if (mediaMetadata != null) {
-            valueOf = Boolean.valueOf(mediaMetadata.isRetryable);
+            valueOf = Boolean.valueOf(mediaMetadata.isModeration);
         } else {
             valueOf = null;
         }
         if (mediaMetadata != null) {
-            valueOf2 = Boolean.valueOf(mediaMetadata.isShown);
+            valueOf2 = Boolean.valueOf(mediaMetadata.notRefund);
         } else {
             valueOf2 = null;
         }
         if (mediaMetadata != null) {
-            valueOf3 = Boolean.valueOf(mediaMetadata.isHandled);
+            valueOf3 = Boolean.valueOf(mediaMetadata.canRetry);
         } else {
             valueOf3 = null;
         }

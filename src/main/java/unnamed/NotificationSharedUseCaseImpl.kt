@@ -13,7 +13,7 @@ class NotificationSharedUseCaseImpl : NotificationSharedUseCase {
 
     override val notifications: Observable<Any> = relay.hide()
 
-    fun publish(notification: Any) {
+    override fun publish(notification: Any) {
         relay.accept(notification)
     }
 }

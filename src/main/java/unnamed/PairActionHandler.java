@@ -24,7 +24,7 @@ public final class PairActionHandler implements Function1 {
         String second = (String) pair.getSecond();
         Context context = this.fragment.getContext();
         if (context != null) {
-            ExternalNavigator.open(context, first, second);
+            app.intent.ContextUtilsKt.openAppUrl(context, first, second);
         }
         return Unit.INSTANCE;
     }

@@ -28,9 +28,9 @@ public final class ResultDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                AiGenerationReferenceFragment aiGenerationReferenceFragment = (AiGenerationReferenceFragment) this.this$0;
+                com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragment aiGenerationReferenceFragment = (com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragment) this.this$0;
                 ((Unit) obj).getClass();
-                ((AiGenerationReferenceViewModel) aiGenerationReferenceFragment.getViewModel()).closeAction.run();
+                ((AiGenerationReferenceViewModel) aiGenerationReferenceFragment.getViewModel()).getFlowCoordinator().close();
                 return Unit.INSTANCE;
             case 1:
                 MediaRequiredDialogFragment mediaRequiredDialogFragment = (MediaRequiredDialogFragment) this.this$0;
@@ -39,9 +39,9 @@ public final class ResultDispatcher implements Function1 {
                 // The Boolean goes under the RESULT key. The bundle reaches the parent manager
                 // with the REQUEST key before dismiss().
                 pairArr[0] = new Pair("ChatPromptMediaRequiredDialogFragment_RESULT_KEY", obj);
-                Bundle bundle = BundleFactory.bundleOf(pairArr);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairArr);
                 FragmentManager parentFragmentManager = mediaRequiredDialogFragment.getParentFragmentManager();
-                parentFragmentManager.g0(bundle, "ChatPromptMediaRequiredDialogFragment_REQUEST_KEY");
+                parentFragmentManager.setFragmentResult("ChatPromptMediaRequiredDialogFragment_REQUEST_KEY", bundle);
                 mediaRequiredDialogFragment.dismiss();
                 return Unit.INSTANCE;
             default:

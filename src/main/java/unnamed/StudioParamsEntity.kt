@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import app.ai.StyleAnalyticEntity
 import com.valvirix.app.domain.entity.StudioAnimateTypeEntity
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen

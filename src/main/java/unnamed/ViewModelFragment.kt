@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import java.lang.reflect.ParameterizedType
+import viewmodel.ViewModelFactoryOwner
 
 abstract class ViewModelFragment<VM : BaseViewModel, VB : ViewBinding> : ThemedDialogFragment<VB>(1), LifecycleBinder {
 
@@ -18,7 +19,7 @@ abstract class ViewModelFragment<VM : BaseViewModel, VB : ViewBinding> : ThemedD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModelFactory = (requireActivity().application as AppComponentProvider).viewModelFactory()
+        val viewModelFactory = (requireActivity().application as ViewModelFactoryOwner).viewModelFactory
         // The view model class is the first type argument of the direct superclass. A subclass
         // must extend this class directly with concrete type arguments, or the cast or !! fails.
         @Suppress("UNCHECKED_CAST")

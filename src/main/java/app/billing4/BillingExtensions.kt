@@ -5,23 +5,24 @@ import billing.model.BillingPurchaseEntity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import org.json.JSONObject
 
-fun ProductDetails.getFirstSubscriptionOffer(): ProductDetails.d_2? {
-    return h?.firstOrNull()
+fun ProductDetails.getFirstSubscriptionOffer(): ProductDetails.SubscriptionOfferDetails? {
+    return subscriptionOfferDetails?.firstOrNull()
 }
 
 /**
- * INAPP reads a(), SUBS reads the last pricing phase of the first offer, and any other type or
+ * INAPP reads the one-time offer, SUBS reads the last pricing phase of the first offer, and any other type or
  * missing step gives 0.
  */
 fun ProductDetails.getPriceAmountMicros(): Long {
-    return when (d) {
+    return when (productType) {
         BillingClient.ProductType.INAPP -> {
-            a()?.b
+            oneTimePurchaseOfferDetails?.priceAmountMicros
         }
 
         BillingClient.ProductType.SUBS -> {
-            getPricingPhasesList()?.lastOrNull()?.b
+            getPricingPhasesList()?.lastOrNull()?.priceAmountMicros
         }
 
         else -> 0
@@ -29,9 +30,9 @@ fun ProductDetails.getPriceAmountMicros(): Long {
 }
 
 fun ProductDetails.getOptionalPriceText(): String? {
-    return when (d) {
+    return when (productType) {
         BillingClient.ProductType.SUBS -> {
-            getPricingPhasesList()?.lastOrNull()?.d
+            getPricingPhasesList()?.lastOrNull()?.billingPeriod
         }
 
         else -> null
@@ -42,13 +43,13 @@ fun ProductDetails.getOptionalPriceText(): String? {
  * Unlike the amount, SUBS takes the first pricing phase here; a missing value gives "".
  */
 fun ProductDetails.getFormattedPrice(): String {
-    return when (d) {
+    return when (productType) {
         BillingClient.ProductType.INAPP -> {
-            a()?.c
+            oneTimePurchaseOfferDetails?.formattedPrice
         }
 
         BillingClient.ProductType.SUBS -> {
-            getPricingPhasesList()?.firstOrNull()?.c
+            getPricingPhasesList()?.firstOrNull()?.formattedPrice
         }
 
         else -> ""
@@ -56,13 +57,13 @@ fun ProductDetails.getFormattedPrice(): String {
 }
 
 fun ProductDetails.getOfferToken(): String {
-    return when (d) {
+    return when (productType) {
         BillingClient.ProductType.INAPP -> {
-            a()?.d
+            oneTimePurchaseOfferDetails?.zzb()
         }
 
         BillingClient.ProductType.SUBS -> {
-            getFirstSubscriptionOffer()?.b
+            getFirstSubscriptionOffer()?.offerToken
         }
 
         else -> ""
@@ -70,18 +71,18 @@ fun ProductDetails.getOfferToken(): String {
 }
 
 fun ProductDetails.getFreePhaseText(): String? {
-    return when (d) {
+    return when (productType) {
         BillingClient.ProductType.SUBS -> {
-            // Text is returned only when the first phase's b is 0; otherwise null.
-            getPricingPhasesList()?.firstOrNull()?.takeIf { it.b == 0L }?.d
+            // Text is returned only when the first phase's price is 0; otherwise null.
+            getPricingPhasesList()?.firstOrNull()?.takeIf { it.priceAmountMicros == 0L }?.billingPeriod
         }
 
         else -> null
     }
 }
 
-fun ProductDetails.getPricingPhasesList(): ArrayList<ProductDetails.b_2>? {
-    return getFirstSubscriptionOffer()?.c?.a
+fun ProductDetails.getPricingPhasesList(): List<ProductDetails.PricingPhase>? {
+    return getFirstSubscriptionOffer()?.pricingPhases?.pricingPhaseList
 }
 
 
@@ -98,22 +99,22 @@ fun BillingResult.isSuccess(): Boolean {
 
 fun Purchase.toPurchaseData(): BillingPurchaseEntity {
     // account identifiers read from the purchase's parsed JSON
-    val json = this.c
+    val json = JSONObject(this.originalJson)
     val obfuscatedAccountId = json.optString("obfuscatedAccountId")
     val obfuscatedProfileId = json.optString("obfuscatedProfileId")
     // Ids become null only when both lookups return null.
     val obfuscatedIds = if (obfuscatedAccountId == null && obfuscatedProfileId == null) {
         null
     } else {
-        L3.a_2(obfuscatedAccountId, obfuscatedProfileId)
+        Pair(obfuscatedAccountId, obfuscatedProfileId)
     }
     return BillingPurchaseEntity(
             signature = this.signature,
             originalJson = this.originalJson,
-            token = this.purchaseToken,
-            orderId = this.orderId,
+            purchaseToken = this.purchaseToken,
+            googleOrderId = this.orderId,
             productId = this.products.firstOrNull() ?: "",
-            obfuscatedAccountId = obfuscatedIds?.a,
-            obfuscatedProfileId = obfuscatedIds?.b,
+            accountId = obfuscatedIds?.first,
+            profileId = obfuscatedIds?.second,
     )
 }

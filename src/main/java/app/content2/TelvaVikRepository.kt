@@ -1,6 +1,7 @@
 package app.content2
 
 import app.events3.EventHandler
+import app.events3.SdiTitleUpdate
 import app.layout.SdiPostEntity
 import app.post.state.SingleProvider
 import app.post.state.UploadDataSource
@@ -20,7 +21,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
 import domain.LocaleObservableSource
 import domain.SocialSignalReceiver
-import domain.feature.FeatureSharedUseCase
+import usecase.FeatureSharedUseCase
 import domain.social.list.TelvaVikLoadStageAdditionalEntity
 import domain.social.list.TelvaVikAiPacksSharedUseCase
 import domain.social.list.TelvaVikContentSharedUseCase
@@ -28,17 +29,20 @@ import domain.social.list.TelvaVikFeatureSharedUseCase
 import domain.social.list.TelvaVikLoadAction
 import domain.social.list.TelvaVikLoadParams
 import domain.social.list.TelvaVikLoadStage
+import domain.social.list.TelvaVikMoreEnable
+import domain.social.list.SdiComponentId
 import domain.social.list.TelvaVikStageEvent
 import domain.social.list.TelvaVikTargetAnalyticSharedUseCase
 import domain.social.list.TelvaVikTargetInfo
 import domain.social.list.TelvaVikTargetSharedUseCase
 import domain.social.list.TelvaVikUseCase
 import sditarget.SdiTargetInfoSharedUseCase
-import domain.social.uuid.SdiUuidUseCase
+import app.sdi.usecase.SdiUuidUseCase
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
+import unnamed.TelvaVikPostViewStateEntity
 
 class TelvaVikRepository(
     private val sdiLoadSharedUseCase: DataSource,
@@ -69,7 +73,7 @@ class TelvaVikRepository(
      */
     private val actions = PublishSubject.create<TelvaVikLoadAction>()
 
-    override fun observePost(postId: String): SdiPostEntity? = sdiRepository.observePost(postId)
+    override fun observePost(postId: String): SdiPostEntity? = sdiRepository.getContent(postId)
 
     override fun loadState(): Observable<TelvaVikStageEvent> {
         return actions
@@ -87,14 +91,14 @@ class TelvaVikRepository(
                             .toObservable()
                             .startWithItem(
                                 TelvaVikStageEvent.More(
-                                    TelvaVikLoadStage.Loading(
+                                    TelvaVikLoadStage.Start(
                                         when (moreParams) {
-                                            is PaginationKey.Page -> moreParams.id
-                                            is PaginationKey.None -> null
+                                            is PaginationKey.ByComponentKey -> moreParams.componentId
+                                            is PaginationKey.ByPageKey -> moreParams.lastComponentId
                                         },
                                         when (moreParams) {
-                                            is PaginationKey.Page -> moreParams.cursor
-                                            is PaginationKey.None -> null
+                                            is PaginationKey.ByComponentKey -> moreParams.categoryId
+                                            is PaginationKey.ByPageKey -> null
                                         },
                                     )
                                 )
@@ -110,11 +114,10 @@ class TelvaVikRepository(
     }
 
     override fun updateLocalState(): Observable<Unit> {
-        return sdiAppLocalizationSharedUseCase.observeLocale()
-            .flatMap { event ->
-                sdiRepository.tabs()
-                    .flatMapCompletable { tabs -> sdiAppBadgesRepository.updateBadges(tabs) }
-                    .andThen(Observable.just(event))
+        return (sdiAppLocalizationSharedUseCase.localeChanges() as Observable<*>)
+            .flatMap { _ ->
+                sdiAppBadgesRepository.updateBadges(sdiRepository.tabs)
+                    .andThen(Observable.just(Unit))
             }
     }
 
@@ -128,11 +131,12 @@ class TelvaVikRepository(
 
     private fun loadFirstStageState(loadParams: TelvaVikLoadParams): Observable<TelvaVikLoadStage> {
         // The cache is always read here; useCacheAnyway is passed as isRefresh.
-        return sdiLoadSharedUseCase.loadSingle(
-            target = loadParams.target,
-            readCache = true,
-            isRefresh = loadParams.useCacheAnyway,
-        )
+        return (sdiLoadSharedUseCase.fetchWithFlags(
+            loadParams.target,
+            true,
+            loadParams.useCacheAnyway,
+        ) as Single<*>)
+            .map { it as SdiPage }
             .flatMapObservable { page ->
                 pageToLoadFirstState(
                     loadParams.target,
@@ -150,7 +154,8 @@ class TelvaVikRepository(
         loadParams: TelvaVikLoadParams,
         moreParams: PaginationKey,
     ): Single<TelvaVikLoadStage> {
-        return sdiLoadSharedUseCase.loadPage(moreParams)
+        return (sdiLoadSharedUseCase.loadSingle(moreParams) as Single<*>)
+            .map { it as SdiPage }
             .flatMap { page ->
                 pageContentToState(
                     moreParams,
@@ -166,8 +171,15 @@ class TelvaVikRepository(
     }
 
     private fun loadRefreshStageState(loadParams: TelvaVikLoadParams): Observable<TelvaVikLoadStage> {
-        return sdiLoadSharedUseCase.loadRefresh(loadParams.target, loadParams.refreshOptions)
-            .doOnSuccess { sdiTitleUseCase.onRefreshed(loadParams.target) }
+        return (sdiLoadSharedUseCase.loadWithLimit(loadParams.target, loadParams.limit) as Single<*>)
+            .map { it as SdiPage }
+            .doOnSuccess { page ->
+                (page as? SdiPage.ComponentPage)?.let {
+                    sdiTitleUseCase.handle(
+                        SdiTitleUpdate(loadParams.target, telvaVikTargetSharedUseCase.resolveTarget(loadParams.target, it))
+                    )
+                }
+            }
             .flatMap { page ->
                 pageToLoadFirstState(
                     loadParams.target,
@@ -178,14 +190,14 @@ class TelvaVikRepository(
                 )
             }
             .toObservable()
-            .startWithItem(TelvaVikLoadStage.Loading(null, null))
+            .startWithItem(TelvaVikLoadStage.Start(null, null))
             .onErrorReturn(this::checkNoRequiredCacheData)
     }
 
     /**
-     * The info flag is true only for ListTarget.Initial.
+     * The info flag is true only for ListTarget.DiscoveryPageList.
      */
-    private fun targetInfo(target: ListTarget): TelvaVikTargetInfo = TelvaVikTargetInfo(target is ListTarget.Initial)
+    private fun targetInfo(target: ListTarget): TelvaVikTargetInfo = TelvaVikTargetInfo(target is ListTarget.DiscoveryPageList)
 
     private fun hasTargetMatch(
         content: List<ContentItem>,
@@ -208,7 +220,7 @@ class TelvaVikRepository(
             Single.just(
                 Pair(
                     content,
-                    if (pageKey != null) additional else additional.withActiveTabs(kotlin.collections.V_2.d()),
+                    if (pageKey != null) additional else additional.withActiveTabs(emptyMap()),
                 )
             )
         } else {
@@ -246,14 +258,18 @@ class TelvaVikRepository(
                 sdiTipSharedUseCase.insertTips(items).map { Pair(it, pageAdditional) }
             }
             .map<TelvaVikLoadStage> { (items, pageAdditional) ->
-                TelvaVikLoadStage.Loaded(pageKey, items, pageAdditional, hasTargetMatch(items))
+                if (items.isEmpty()) {
+                    TelvaVikLoadStage.Empty(null, null, pageAdditional)
+                } else {
+                    TelvaVikLoadStage.Success(items, pageAdditional, moreEnable(items), pageKey)
+                }
             }
     }
 
     private fun pageToLoadFirstState(
         target: ListTarget,
         page: SdiPage,
-        tabs: kotlin.collections.K_2,
+        tabs: Map<String, SdiUserContentTabTypeEntity>,
         selectedTabIndex: Int?,
         useCacheAnyway: Boolean,
     ): Single<TelvaVikLoadStage> {
@@ -264,7 +280,7 @@ class TelvaVikRepository(
                 pageContentToState(
                     null,
                     target,
-                    TelvaVikLoadStageAdditionalEntity(tabs),
+                    page.additional.withActiveTabs(tabs),
                     selectedTabIndex,
                     content,
                     emptyList(),
@@ -285,5 +301,32 @@ class TelvaVikRepository(
     private fun containsTabType(
         item: ContentItem.UserContent,
         entity: SdiUserContentTabTypeEntity,
-    ): Boolean = item.tabs.firstOrNull { it.type == entity } != null
+    ): Boolean = item.items.firstOrNull { it.type == entity } != null
+
+    // The component that can load more: the last Posts item that has more to load.
+    private fun moreEnable(items: List<ContentItem>): TelvaVikMoreEnable<SdiComponentId> =
+        items.lastOrNull { it is ContentItem.Posts && it.isMoreEnable }
+            ?.let { TelvaVikMoreEnable.Enabled(SdiComponentId(it.componentId)) }
+            ?: TelvaVikMoreEnable.Disabled
+
+    // What the stages read from a page: a component page's items, or a content page's one Posts item.
+    private val SdiPage.content: List<ContentItem>
+        get() = when (this) {
+            is SdiPage.ComponentPage -> components
+            is SdiPage.ContentPage -> listOf(content)
+        }
+
+    // The active tab of each tabs component of the page, by its component id.
+    private val SdiPage.tabs: Map<String, SdiUserContentTabTypeEntity>
+        get() = content.filterIsInstance<ContentItem.Tabs>().associate { it.componentId to it.activeTab }
+
+    private val SdiPage.selectedTabIndex: Int?
+        get() = sdiRepository.selectedTab
+
+    private val SdiPage.additional: TelvaVikLoadStageAdditionalEntity
+        get() = TelvaVikLoadStageAdditionalEntity(tabs, features, emptyList(), TelvaVikPostViewStateEntity(false))
+
+    // The list keeps the items of earlier pages itself: a page brings only its own.
+    private val SdiPage.loadedContent: List<ContentItem>
+        get() = emptyList()
 }

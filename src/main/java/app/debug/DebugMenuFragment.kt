@@ -7,8 +7,8 @@ import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
 import unnamed.DebugMenuClickListener
 
 /**
- * The debug menu (DebugMenuScreen): its close button leaves the menu through the view model's
- * coordinator.
+ * The debug menu (DebugMenuScreen): its close button leaves the menu and its screen buttons open the
+ * debug screens, through the view model's coordinator.
  */
 class DebugMenuFragment : BaseScreenFragment<DebugMenuViewModel, DebugMenuFragmentBinding>() {
 
@@ -16,5 +16,9 @@ class DebugMenuFragment : BaseScreenFragment<DebugMenuViewModel, DebugMenuFragme
 
     override fun onBeforeViewCreated() {
         binding!!.closeButton.setOnClickListener(DebugMenuClickListener(this))
+        binding!!.analyticsButton.setOnClickListener { viewModel.coordinator.openDebugAnalytics() }
+        binding!!.fontsButton.setOnClickListener { viewModel.coordinator.openDebugFonts() }
+        binding!!.playgroundButton.setOnClickListener { viewModel.coordinator.openDebugPlayground() }
+        binding!!.remoteConfigsButton.setOnClickListener { viewModel.coordinator.openDebugRemoteConfigs() }
     }
 }

@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.navigation.debug.DebugPageVersionsDialogVie
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
 import com.pritezo.lib.uicommon.live_data.updateValue
 import app.ui.common.applyBottomInsets
-import insets.applySystemBarInsets
+import app.ui.common.applyPaddingInsets
 import screen.ScreenType
 import kotlin.text.toIntOrNull
 
@@ -57,7 +57,7 @@ class DebugPageVersionsDialogFragment :
 
     override fun onSystemBarsApplied() {
         binding!!.apply {
-            container.applySystemBarInsets()
+            container.applyPaddingInsets()
             saveButton.applyBottomInsets()
             helpButton.applyBottomInsets()
         }

@@ -8,7 +8,7 @@ import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.presentation.navigation.debug.DebugUserInfoViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
 import app.ui.common.applyBottomInsets
-import insets.applyPaddingInsets
+import app.ui.common.applyPaddingInsets
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 
 class DebugUserInfoFragment : BaseScreenFragment<DebugUserInfoViewModel, DebugUserInfoFragmentBinding>() {

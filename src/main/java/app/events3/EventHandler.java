@@ -6,5 +6,5 @@ public interface EventHandler {
     /**
      * Each event passed in must not be null.
      */
-    void onEvent(@NotNull SdiTitleUpdate event);
+    void handle(@NotNull SdiTitleUpdate event);
 }

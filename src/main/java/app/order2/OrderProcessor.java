@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import billing.model.BillingFlowEntity;
 import billing.model.ProductDetailsEntity;
 
-import com.pritezo.lib.pqorderprocess.data.entity.OrderEntity;
+import com.pritezo.lib.pqorderprocess.data.entity.ProductStore;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -59,5 +59,5 @@ public interface OrderProcessor {
     PublishRelay relay();
 
     @NotNull
-    OrderEntity orderEntity();
+    ProductStore orderEntity();
 }

@@ -1,6 +1,6 @@
 package cache.config;
 
-import viewmodel.MapViewModelFactory;
+import viewmodel.ViewModelFactory;
 
 import androidx.media3.datasource.cache.Cache;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface CacheConfig {
     @NotNull
-    MapViewModelFactory getSessionProvider();
+    ViewModelFactory getSessionProvider();
 
     @NotNull
     Cache getCache();

@@ -5,7 +5,7 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 /**
  * A data class compares a ByteArray by reference, so equals and hashCode are overridden.
  */
-internal data class ServerSideArtifactEntity(
+data class ServerSideArtifactEntity(
     val artifactId: String,
     val contentType: ContentTypeEntity,
     val contentExtension: String,

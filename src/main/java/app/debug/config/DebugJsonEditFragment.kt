@@ -2,14 +2,14 @@ package app.debug.config
 
 import android.os.Bundle
 import android.view.View
-import app.debug.json.JsonEditType
+import com.valvirix.app.domain.entity.debug.JsonEditType
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.presentation.databinding.DebugJsonEditFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugJsonEditViewModel
-import com.pritezo.lib.uicommon.live_data.liveData
+import unnamed.LiveDataUtils
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -21,8 +21,8 @@ class DebugJsonEditFragment :
 
     override fun onBeforeViewCreated() {
         binding.apply {
-            pqtbDebugJsonEditSave.setOnClickListener(DebugJsonEditSaveClickListener(this@DebugJsonEditFragment, this))
-            pqtbDebugJsonEditCancel.setOnClickListener(DebugJsonEditCancelClickListener(this@DebugJsonEditFragment))
+            saveButton.setOnClickListener(DebugJsonEditSaveClickListener(this@DebugJsonEditFragment, this))
+            cancelButton.setOnClickListener(DebugJsonEditCancelClickListener(this@DebugJsonEditFragment))
         }
     }
 
@@ -33,14 +33,14 @@ class DebugJsonEditFragment :
             // A missing or unrecognised type argument falls back to UNKNOWN rather than failing.
             val typeArg = arguments?.getString("ARG_JSON_EDIT_TYPE")
             val type =
-                JsonEditType.values().find { it.argValue() == typeArg }
+                JsonEditType.values().find { it.key == typeArg }
                     ?: JsonEditType.UNKNOWN
 
             // The key may be null when the argument is absent; saving then does nothing.
             val key = arguments?.getString("ARG_KEY")
-            // status and json are read later by the save click listener, so they must be set here.
-            status = type
-            json = key
+            // editType and jsonText are read later by the save click listener, so they must be set here.
+            editType = type
+            jsonText = key
 
             // Pretty-prints the stored JSON; text that does not parse is shown as empty
             val formattedJson = try {
@@ -51,7 +51,7 @@ class DebugJsonEditFragment :
                 ""
             }
 
-            liveData(jsonData, formattedJson)
+            LiveDataUtils.postValue(jsonState, formattedJson)
         }
     }
 
@@ -59,14 +59,14 @@ class DebugJsonEditFragment :
         super.onAfterViewCreated()
         // Fills the edit field from jsonData, so the field shows the formatted text only after
         // this observer is attached.
-        observe(viewModel.jsonData, binding.editText::setText)
+        observe(viewModel.jsonState, binding.valueEditText::setText)
     }
 
     override fun onStatusBarApplied() {
         binding.apply {
-            editText.applyTopInsets()
-            pqtbDebugJsonEditCancel.applyBottomInsets()
-            pqtbDebugJsonEditSave.applyBottomInsets()
+            valueEditText.applyTopInsets()
+            cancelButton.applyBottomInsets()
+            saveButton.applyBottomInsets()
         }
     }
 }

@@ -16,13 +16,13 @@ class DebugJsonEditSaveClickListener(
      */
     override fun onClick(view: View) {
         fragment.viewModel.apply {
-            val newConfig = binding.editText.text.toString()
+            val newConfig = binding.valueEditText.text.toString()
             try {
-                json?.let { useCase.saveConfig(status, it, newConfig) }
+                jsonText?.let { useCase.saveJson(editType, it, newConfig) }
             } catch (e: WrongRemoteConfigException) {
                 // A parse failure is reported as a toast, and the edited text is not kept.
                 val message = e.message ?: "Unknown parsing error"
-                toastSender.show(ToastConfig.Text(message, 1))
+                toastLiveDataHandler.showToast(ToastConfig.WithText(message, 1))
             }
             coordinator.close()
         }

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
-import app.ui.common.applyBottomInsetsAsMargin
+import app.ui.common.applyBottomMarginInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.presentation.databinding.DebugRemoteConfigsFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.remote_configs.DebugRemoteConfigsViewModel
-import com.pritezo.lib.uicommon.live_data.liveData
+import unnamed.postValue
 
 class DebugRemoteConfigsFragment :
     BaseScreenFragment<DebugRemoteConfigsViewModel, DebugRemoteConfigsFragmentBinding>() {
@@ -23,7 +23,7 @@ class DebugRemoteConfigsFragment :
 
     override fun onBeforeViewCreated() {
         binding.apply {
-            recyclerView.apply {
+            configsList.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 // Reads the adapter field, so it must already be built when this runs.
                 adapter = this@DebugRemoteConfigsFragment.adapter
@@ -36,10 +36,10 @@ class DebugRemoteConfigsFragment :
                 )
             }
 
-            secondButton.setOnClickListener(
+            returnToMenuButton.setOnClickListener(
                 RemoteConfigsClickListener(0, this@DebugRemoteConfigsFragment)
             )
-            firstButton.setOnClickListener(
+            clearButton.setOnClickListener(
                 RemoteConfigsActionClickListener(this@DebugRemoteConfigsFragment)
             )
 
@@ -60,7 +60,7 @@ class DebugRemoteConfigsFragment :
                             configs.filter { it.key.contains(newText, true) }
                         }
 
-                        liveData(configsLiveData, value)
+                        configsState.postValue(value)
                     }
                     return false
                 }
@@ -80,13 +80,13 @@ class DebugRemoteConfigsFragment :
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
-        observe(viewModel.configsLiveData, RemoteConfigsListObserver(this))
+        observe(viewModel.configsState, RemoteConfigsListObserver(this))
     }
 
     override fun onStatusBarApplied() {
         binding.apply {
             searchView.applyTopInsets()
-            secondButton.applyBottomInsetsAsMargin()
+            returnToMenuButton.applyBottomMarginInsets()
         }
     }
 

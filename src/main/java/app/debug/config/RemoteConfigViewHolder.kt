@@ -22,10 +22,10 @@ class RemoteConfigViewHolder(
      */
     init {
         binding.apply {
-            secondImageButton.setOnClickListener(
+            showButton.setOnClickListener(
                 ViewHolderItemClickListener(this@RemoteConfigViewHolder)
             )
-            firstImageButton.setOnClickListener(
+            settingsButton.setOnClickListener(
                 MultiClickListener(0, this@RemoteConfigViewHolder)
             )
         }
@@ -40,9 +40,9 @@ class RemoteConfigViewHolder(
                 android.R.color.holo_red_light
             }
             binding.apply {
-                divider.setBackgroundResource(divColor)
-                secondTextView.text = key
-                firstTextView.text = description
+                indicator.setBackgroundResource(divColor)
+                title.text = key
+                description.text = (listItem as DebugRemoteConfigUiEntity).description
             }
         }
     }

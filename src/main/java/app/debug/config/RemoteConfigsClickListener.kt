@@ -1,6 +1,5 @@
 package app.debug.config
 
-import com.valvirix.app.presentation.ui._view.PremiumView
 
 class RemoteConfigsClickListener : android.view.View.OnClickListener {
 
@@ -16,11 +15,10 @@ class RemoteConfigsClickListener : android.view.View.OnClickListener {
         // Type 0 closes the screen; any other type forwards the click to value as a listener.
         when (type) {
             0 -> (value as DebugRemoteConfigsFragment).apply {
-                viewModel.coordinator.close()
+                viewModel.coordinator.onReset()
             }
 
             else -> {
-                val value2 = PremiumView.DEFAULT_INT
                 (value as android.view.View.OnClickListener?)?.onClick(recyclerView)
             }
         }

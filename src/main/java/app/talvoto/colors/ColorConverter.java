@@ -1,6 +1,6 @@
 package app.talvoto.colors;
 
-import androidx.compose.ui.graphics.y_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.ui.common.ColorResolver;
 
@@ -8,10 +8,10 @@ public final class ColorConverter
 {
     /**
      * Resolves the resource color against the wrapper's context, then passes that int through
-     * y_2.b to get a long.
+     * ColorKt.Color to get a long.
      */
     public static long toComposeColor(ContextHulaColors contextHulaColors, int colorId)
     {
-        return y_2.b(ColorResolver.resolveColor(contextHulaColors.context, colorId));
+        return ColorKt.Color(ColorResolver.resolveColor(contextHulaColors.context, colorId));
     }
 }

@@ -8,6 +8,11 @@ import app.ui.common.toColor
  * Every color is read again from appContext on each access, so nothing is cached.
  */
 class ContextHulaColors(private val appContext: Context) : HulaPqColorsCompose {
+    @JvmField
+    val context: Context = appContext
+
+    private fun getColorValue(colorId: Int): Color = Color(ColorConverter.toComposeColor(this, colorId).toULong())
+
     override val color1: Color
         get() = getColorValue(2131099728)
 

@@ -80,11 +80,14 @@ object StartChain {
         return activity
     }
 
-    /** Lets the main looper run one second of its time, and background threads their turn. */
+    /**
+     * Lets the main looper run one second of its time, and background threads the same second of real time (the
+     * splash screen waits on Rx timers, which count real time).
+     */
     private fun idle() {
         repeat(10) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
     }
 

@@ -52,7 +52,7 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
     SplashFinishListener {
 
     private val navigatorListener by lazy(LazyThreadSafetyMode.NONE) {
-        AppNavigator(this, R.id.container)
+        AppNavigator(this, R.id.splashContainer)
     }
     lateinit var navigatorHolder: NavigatorHolder
     lateinit var appSettings: AppSettings

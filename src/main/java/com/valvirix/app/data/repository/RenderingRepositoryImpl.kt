@@ -52,7 +52,7 @@ class RenderingRepositoryImpl(
     private var isExporting: Boolean = false
     private val bitmapRenderer by lazy { BitmapRenderer(context) }
 
-    override fun render(
+    override fun upload(
         sourcePath: String,
         outputPath: String,
         bundleName: String,

@@ -1,16 +1,16 @@
 package com.pritezo.lib.pqorderprocess.data.repository
 
 import android.content.Context
-import billing.getFirstSubscriptionOffer
-import billing.getFormattedPrice
-import billing.getFreePhaseText
-import billing.getOfferToken
-import billing.getOptionalPriceText
-import billing.getPriceAmountMicros
-import billing.getPricingPhasesList
-import billing.isPurchased
+import app.billing4.getFirstSubscriptionOffer
+import app.billing4.getFormattedPrice
+import app.billing4.getFreePhaseText
+import app.billing4.getOfferToken
+import app.billing4.getOptionalPriceText
+import app.billing4.getPriceAmountMicros
+import app.billing4.getPricingPhasesList
+import app.billing4.isPurchased
 import app.billing4.isSuccess
-import billing.toPurchaseData
+import app.billing4.toPurchaseData
 import callback.BillingProcessAppCallback
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient

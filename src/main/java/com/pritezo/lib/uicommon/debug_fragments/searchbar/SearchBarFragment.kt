@@ -6,8 +6,8 @@ import androidx.viewbinding.ViewBinding
 import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.databinding.FragmentSearchBarBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import insets.applyBottomMarginInsets
-import insets.applyTopInsets
+import app.ui.common.applyBottomMarginInsets
+import app.ui.common.applyTopInsets
 
 class SearchBarFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     /**

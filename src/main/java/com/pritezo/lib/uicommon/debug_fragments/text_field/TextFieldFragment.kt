@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.fragment2.BaseFragment
 import app.ui.common.applyBottomInsets
-import insets.applyTopInsets
+import app.ui.common.applyTopInsets
 import state.LoadState
 import com.pritezo.lib.uicommon.databinding.FragmentTextFieldViewBinding
 import com.pritezo.lib.uicommon.design_system.text_field.PqTextField

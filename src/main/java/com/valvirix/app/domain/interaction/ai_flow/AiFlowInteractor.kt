@@ -2,26 +2,25 @@ package com.valvirix.app.domain.interaction.ai_flow
 
 import app.error2.ErrorType
 import app.error2.ErrorResult as AiFailureReason
-import aievent.AiErrorEvent
-import aievent.AiLimitReachedEvent
+import app.analytics.events2.SessionTaskErrorEvent as AiErrorEvent
+import app.analytics.events2.GroupTypesPremiumAltEvent as AiLimitReachedEvent
 import app.aigeneration.ProcessingError
 import app.aigeneration.ResultState
 import aiflow.AiFlowUseCase
-import aiflow.AiTaskError
-import aiflow.AiTaskFailure
-import aiparams.ErrorTypeParam
+import app.aigeneration.Error as AiTaskError
+import app.aigeneration.CheckResultState as AiTaskFailure
+import app.analytics8.AiFlowErrorTypeParam as ErrorTypeParam
 import app.analytics8.TaskIdParam
 import aiprocessingrepository.AiProcessingScaleRepository
 import app.repository.AiProcessingTasksLocalRepository
-import aiprocessingrepository.AiProcessingTasksServerRepository
-import airesult.AiResultFile
+import app.repository.AiProcessingTasksServerRepository
+import app.content3.ContentEntity as AiResultFile
 import aitask.AiTaskEntity
-import aitaskapi.AiActionEntity
-import aitaskapi.AiTaskResponse
+import app.cloud.serverside.ServerSideOperationResult as AiActionEntity
+import app.cloud.serverside.ServerSideArtifactEntity as AiTaskResponse
 import app.analytics11.UserEventTracker
 import app.sync3.SyncController
 import repository.BuildConfigCloudRepository
-import balance.CoinBalance
 import com.valvirix.app.data.utils.cypher.CypherException
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import com.valvirix.app.domain.exceptions.OutOfMemoryException
@@ -36,25 +35,25 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import app.layout.UriOrPath
 import app.error.MediaSessionStore
 import app.error.ErrorResult as WithdrawStatus
-import notification.AiNotification
-import notification.AiNotificationContent
-import notification.AiNotificationReason
+import analytics.events.AiOutcome
+import analytics.events.ProcessingState
+import analytics.events.ProcessingError as AiNotificationReason
 import unnamed.NotificationSharedUseCase
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceInAppsParamValue
-import offer.IsSubscribedParam
+import analytics.IsPremiumParam as IsSubscribedParam
 import analytics.OjiOfferSourceParamValue
 import analytics.OjiOfferNameParamValue
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
-import packsrepository.PacksRepository
+import app.pack.export.PacksRepository
 import app.result.PacksInfoSharedUseCase
 import app.result.PacksSharedUseCase
 import app.ai.AiProcessingEntity
-import processing.ContentBundleEntity
-import processing.MediaType
+import app.ai.PreprocessingEntity as ContentBundleEntity
+import app.ai.AiMediaProcessingType as MediaType
 import app.ai.StyleAnalyticEntity
-import processing.styleAnalyticParams
+import app.ai.toStyleItems
 import app.onboarding.PurchaseOrigin
-import rendering.RenderingConfig
+import app.render.RenderState as RenderingConfig
 import cloudapi.CloudFileRepository
 import media.MediaInput
 import cloudapi.RequestFactory
@@ -63,8 +62,8 @@ import app.sync2.DataSource
 import app.state.CloudBundleSharedUseCase
 import app.state.PermissionSharedUseCase
 import app.state.ProjectInfoSharedUseCase
-import sharedusecase.RenderingUseCase
-import sharedusecase.ServerSideSharedUseCase
+import usecase.RenderingSharedUseCase
+import usecase.ServerSideSharedUseCase
 import userinfo.UserInfoSharedUseCase
 import core.model.ThrowableUtils.isConnectionError
 import billing.offer.OfferAnalyticEntity
@@ -92,7 +91,7 @@ class AiFlowInteractor(
     val notificationSharedUseCase: NotificationSharedUseCase,
     val projectInfoSharedUseCase: ProjectInfoSharedUseCase,
     val userInfoSharedUseCase: UserInfoSharedUseCase,
-    val renderingUseCase: RenderingUseCase,
+    val renderingUseCase: RenderingSharedUseCase,
     val analyticSharedUseCase: UserEventTracker<PqParam>,
     val appHealthSharedUseCase: SyncController,
     val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
@@ -274,7 +273,7 @@ class AiFlowInteractor(
                 is WithdrawStatus.SecretError -> {
                     // Only a coin spend changes the balance, so only then is it refreshed.
                     if (withdrawType.typeInfo.type == OfferKind.COIN) {
-                        userMonetizationRepository.refreshBalance()
+                        userMonetizationRepository.reset()
                     }
                     Single.just(
                         WithdrawResultEntity(state.secret, withdrawType.copy(token = state.secret))
@@ -313,22 +312,22 @@ class AiFlowInteractor(
 
     fun fetchMockArtifact(
         bodyCrc32: String,
-        request: AiActionEntity.Server,
+        request: AiActionEntity.Success,
         apiKey: String,
         status: Int
     ): Single<AiTaskResponse> {
         // Without a mock config the real task is started. With one, status indexes into
         // mockArtifactIds. A missing list or an out-of-range index is an error, not a fallback to
         // the server.
-        val mockConfig = request.mockConfig
+        val mockConfig = request.mockInfo
         if (mockConfig != null) {
-            val content = request.mockArtifactIds?.getOrNull(status)
+            val content = request.mockArtifactsIds?.getOrNull(status)
             if (content != null) {
                 return aiProcessingTasksLocalRepository.fetchArtifact(mockConfig, bodyCrc32, apiKey, content)
             }
             return Single.error(IllegalStateException("mockArtifactsId is not found"))
         }
-        return serverSideSharedUseCase.startTask(bodyCrc32, apiKey, request.actionId)
+        return serverSideSharedUseCase.startTask(bodyCrc32, apiKey, request.fromMeta)
     }
 
     fun processContentUnits(
@@ -346,18 +345,17 @@ class AiFlowInteractor(
         return Completable.concat(
             contentItems.map { item ->
                 cloudBundleSharedUseCase
-                    .getBundleContent(item.bundleId)
+                    .loadBundle(item.bundle)
                     .flatMapCompletable { contentUnits ->
-                        val component = contentUnits.value
-                            ?.content
-                            ?.values
-                            ?.flatten()
-                            ?.firstOrNull { it.name == item.componentName }
+                        val component = contentUnits.content
+                            .values
+                            .flatten()
+                            .firstOrNull { it.name == item.name }
 
                         // Each render is cut off after 45 seconds with a timeout error.
-                        if (component?.resource != null) {
+                        if (component?.dataUrl != null) {
                             renderingUseCase
-                                .render(workflowId, workflowId, item.bundleId, item.componentName, baseUrl)
+                                .render(workflowId, workflowId, item.bundle, item.name, baseUrl)
                                 .timeout(45L, TimeUnit.SECONDS)
                         } else {
                             Completable.complete()
@@ -427,9 +425,9 @@ class AiFlowInteractor(
                 sortIndex,
                 step,
                 durationMinutes,
-                debugInfo.styleId,
-                debugInfo.styleName,
-                debugInfo.packName,
+                debugInfo.type,
+                debugInfo.name,
+                debugInfo.category,
                 projectId,
                 isDownscaled,
                 retryWeight,
@@ -453,10 +451,10 @@ class AiFlowInteractor(
                 is OutOfMemoryException -> {
                     // The notification is shown when the delay is computed, before the 3-minute
                     // wait and not when the timer fires.
-                    notificationUseCase.showNotification(
-                        AiNotification.Error(
+                    notificationUseCase.publish(
+                        AiOutcome.AiResult(
                             true,
-                            AiNotificationContent.Error(AiNotificationReason.OutOfMemory())
+                            ProcessingState.Error(AiNotificationReason.OOM())
                         )
                     )
                     Flowable.timer(180000L, TimeUnit.MILLISECONDS)
@@ -468,18 +466,18 @@ class AiFlowInteractor(
                     Flowable.timer(if (delayMs < 5000L) 5000L else delayMs, TimeUnit.MILLISECONDS)
                 }
                 else -> {
-                    val failure = taskError?.failure?.let { failure ->
+                    val failure = taskError?.errorState?.let { failure ->
                         when (failure) {
-                            is AiTaskFailure.Server -> failure
+                            is AiTaskFailure.CheckResult -> failure
                         }
                     }
                     // Any other error shows a task-failed notification. It carries the server
                     // failure when one exists and is empty otherwise, and a retry follows after 30
                     // seconds.
-                    notificationUseCase.showNotification(
-                        AiNotification.Error(
+                    notificationUseCase.publish(
+                        AiOutcome.AiResult(
                             false,
-                            AiNotificationContent.Error(AiNotificationReason.TaskFailed(listOfNotNull(failure)))
+                            ProcessingState.Error(AiNotificationReason.Error(listOfNotNull(failure)))
                         )
                     )
                     Flowable.timer(30000L, TimeUnit.MILLISECONDS)
@@ -503,22 +501,18 @@ class AiFlowInteractor(
             val monetizationRepository = interactor.userMonetizationRepository
 
             // The balance is refreshed when the failed method could have been usable: the user is
-            // subscribed, the loaded coins cover the cost, or the item is free. A coin balance
-            // that is not loaded never triggers a refresh.
+            // subscribed, the stored coin count covers the cost, or the item is free.
             val shouldRefresh = when (currentItem.type) {
-                OfferKind.SUBSCRIPTION -> monetizationRepository.isSubscribed()
-                OfferKind.COIN -> when (val balance = monetizationRepository.getCoinBalance()) {
-                    is CoinBalance.Loaded -> when (val price = serverSide.price.info) {
-                        is OfferPrice.SubscriptionCoinFree -> balance.amount >= price.price
-                        is OfferPrice.InApp -> false
-                    }
-                    is CoinBalance.Loading, is CoinBalance.Failed, null -> false
+                OfferKind.SUBSCRIPTION -> monetizationRepository.isReady()
+                OfferKind.COIN -> when (val price = serverSide.price.info) {
+                    is OfferPrice.SubscriptionCoinFree -> monetizationRepository.getCounter() >= price.price
+                    is OfferPrice.InApp -> false
                 }
                 OfferKind.FREE -> true
                 OfferKind.IN_APP -> false
             }
             if (shouldRefresh) {
-                monetizationRepository.refreshBalance()
+                monetizationRepository.reset()
             }
 
             // strategyIndex is the current item's position in availableWithdrawItems. Each step
@@ -536,10 +530,10 @@ class AiFlowInteractor(
             // below. That failure carries no selection.
             if (method != null) {
                 val event = AiLimitReachedEvent()
-                val subscriptionParams = listOf(IsSubscribedParam(monetizationRepository.isSubscribed()))
+                val subscriptionParams = listOf(IsSubscribedParam(monetizationRepository.isReady()))
                 interactor.analyticSharedUseCase.sendWithList(
                     event,
-                    styleAnalyticParams(styleAnalytic) + subscriptionParams
+                    styleAnalytic.toStyleItems() + subscriptionParams
                 )
 
                 // Remaining limit time in whole hours, rounded up
@@ -553,7 +547,7 @@ class AiFlowInteractor(
                 val offer = if (request.tryShowOffersForGeneration) {
                     when (val price = serverSide.price.info) {
                         is OfferPrice.InApp -> null
-                        is OfferPrice.SubscriptionCoinFree -> if (!monetizationRepository.isSubscribed()) {
+                        is OfferPrice.SubscriptionCoinFree -> if (!monetizationRepository.isReady()) {
                             val offerAnalytic = OfferAnalyticEntity(
                                 OjiOfferSourceParamValue.SUBSCRIPTION_LIMITS,
                                 OfferSourceSubscriptionsParamValue.SUBSCRIPTION_LIMITS.key,
@@ -641,14 +635,14 @@ class AiFlowInteractor(
         ): AiTaskError {
             // errorUrl is stored as the failure's URL and also tracked as the task id.
             val errorInfo = if (isNetworkError(throwable)) {
-                AiTaskFailure.Server(errorUrl, networkErrorType)
+                AiTaskFailure.CheckResult(errorUrl, networkErrorType)
             } else {
-                AiTaskFailure.Server(errorUrl, defaultErrorType)
+                AiTaskFailure.CheckResult(errorUrl, defaultErrorType)
             }
 
             interactor.analyticSharedUseCase.sendWithParams(
                 AiErrorEvent(),
-                ErrorTypeParam(errorInfo.reason.errorType),
+                ErrorTypeParam(errorInfo.error.errorType),
                 TaskIdParam(errorUrl)
             )
 

@@ -8,11 +8,11 @@ import unnamed.BuildConfigProvider
 import unnamed.BundleCoordinator
 import unnamed.BundleItem
 import unnamed.ConfigProvider3
-import unnamed.DebugSettingsRepository
+import app.session2.LessonProgressStore
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
-import unnamed.InitialContentStatus
+import content.loading.ContentBundleItem
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import app.toast.ToastLiveDataHandler
@@ -23,7 +23,7 @@ class DebugBundlesViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val debugSettingsRepository: DebugSettingsRepository,
+    private val debugSettingsRepository: LessonProgressStore,
     private val coordinator: BundleCoordinator,
     cloudConst: ConfigProvider3,
     private val app: Context
@@ -39,22 +39,22 @@ class DebugBundlesViewModel(
     /**
      * Starts empty; init replaces it before anything reads it.
      */
-    private var selectedBundles = emptyList<InitialContentStatus>()
+    private var selectedBundles = emptyList<ContentBundleItem>()
 
-    val bundleSelectionLiveData: EventChannel<List<Pair<InitialContentStatus, Boolean>>> = LiveDataUtils.createMutableHolder(null)
+    val bundleSelectionLiveData: EventChannel<List<Pair<ContentBundleItem, Boolean>>> = LiveDataUtils.createMutableHolder(null)
     val bundleItemsLiveData: EventChannel<List<BundleItem>> = LiveDataUtils.createMutableHolder(null)
     val refreshEvent = LiveDataUtils.createStateHolder<Unit>(this)
 
     init {
-        selectedBundles = debugSettingsRepository.savedBundles
+        selectedBundles = debugSettingsRepository.getCompletedItems()
         // With no saved selection, every bundle counts as selected.
         if (selectedBundles.isEmpty()) {
-            selectedBundles = InitialContentStatus.entries
+            selectedBundles = ContentBundleItem.entries
         }
-        // One pair per InitialContentStatus entry, in declaration order, marked true when the
+        // One pair per ContentBundleItem entry, in declaration order, marked true when the
         // entry is in selectedBundles. This value is set directly, while the items list below is
         // posted.
-        bundleSelectionLiveData.liveData.value = InitialContentStatus.entries.map {
+        bundleSelectionLiveData.liveData.value = ContentBundleItem.entries.map {
             it to selectedBundles.contains(it)
         }
         // Each section header (isSection = true) is followed by its value rows; the build order is

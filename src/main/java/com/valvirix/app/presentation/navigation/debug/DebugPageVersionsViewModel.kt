@@ -10,7 +10,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
-import unnamed.PageTypeKey
+import app.sdi.component.ListTarget
 import unnamed.PageVersionUseCase
 import unnamed.ResultListener2
 import unnamed.SdiLoadSharedUseCase
@@ -34,7 +34,7 @@ class DebugPageVersionsViewModel(
     analyticsSharedUseCase,
 ) {
 
-    val pageVersions: EventChannel<Map<String, Int>> = LiveDataUtils.createMutableHolder(null)
+    val pageVersions: EventChannel<Map<String, Int?>> = LiveDataUtils.createMutableHolder(null)
 
     init {
         // Versions are read once here. Call loadPageVersions() again to see changes made after
@@ -49,7 +49,7 @@ class DebugPageVersionsViewModel(
         LiveDataUtils.postValue(pageVersions, SdiAppPageTypeListEntity.entries.map {
             it.value
         }.associateWith {
-            pageVersionUseCase.getPageVersion(PageTypeKey.CommonTypeWithSubpageList(it))
+            pageVersionUseCase.getPageVersion(ListTarget.CommonTypeWithSubpageList(it))
         }.toSortedMap())
     }
 

@@ -9,7 +9,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AiGenerationActionMapper
 import unnamed.AiGenerationOption
 import unnamed.AiGenerationRecreateUseCase
-import unnamed.AiGenerationSourceProcessing
+import unnamed.AiGenerationSourceProcessingEntity
 import unnamed.AiNavigationAction
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
@@ -114,7 +114,7 @@ var pendingSourceUpload = false
             // The picker takes exactly one item (1..1), a video bounded by range.a and range.b
             // from videoConfig.
             val action = AiNavigationAction.OpenMelvarix(
-                AiGenerationSourceProcessing(
+                AiGenerationSourceProcessingEntity(
                     SdiProcessingCaptureSubjectTypeEntity.ANY,
                     1..1,
                     ContentKind.VideoKind(range.a, range.b),

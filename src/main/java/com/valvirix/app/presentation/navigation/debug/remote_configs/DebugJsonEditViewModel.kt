@@ -19,8 +19,8 @@ class DebugJsonEditViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val debugJsonEditUseCase: JsonEditor,
-    private val coordinator: DebugJsonEditCoordinator,
+    val useCase: JsonEditor,
+    val coordinator: DebugJsonEditCoordinator,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -40,6 +40,6 @@ class DebugJsonEditViewModel(
      * Stays null until text is set. editType begins as UNKNOWN and keeps that value until a
      * concrete JsonEditType is assigned.
      */
-    private var jsonText: String? = null
-    private var editType = JsonEditType.UNKNOWN
+    var jsonText: String? = null
+    var editType = JsonEditType.UNKNOWN
 }

@@ -1,6 +1,8 @@
 package com.valvirix.app.presentation.navigation.debug.remote_configs
 
+import app.debug.config.DebugRemoteConfigUiEntity
 import app.message.ToastConfig
+import com.valvirix.app.domain.entity.debug.JsonEditType
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -9,11 +11,11 @@ import unnamed.DebugRemoteConfigsUseCase
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.JsonEditListener
-import unnamed.RemoteConfigItem
+import unnamed.JsonEditItem
 import unnamed.ItemView
 import androidx.lifecycle.LifecycleOwner
 import app.toast.ToastLiveDataHandler
-import unnamed.createEventHolder
+import unnamed.LiveDataUtils
 import unnamed.postValue
 
 class DebugRemoteConfigsViewModel(
@@ -23,8 +25,8 @@ class DebugRemoteConfigsViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val coordinator: JsonEditListener,
-    private val debugRemoteConfigsUseCase: DebugRemoteConfigsUseCase,
+    val coordinator: JsonEditListener,
+    val useCase: DebugRemoteConfigsUseCase,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -37,18 +39,32 @@ class DebugRemoteConfigsViewModel(
     /**
      * Starts as an empty list, never null. On a failed load it keeps its previous contents.
      */
-    private var configs = emptyList<RemoteConfigItem>()
-    val configsState = createEventHolder<List<RemoteConfigItem>>(null)
+    var configs = emptyList<DebugRemoteConfigUiEntity>()
+    val configsState = LiveDataUtils.createEventHolder<List<DebugRemoteConfigUiEntity>>(null)
 
     override fun onCreate(owner: LifecycleOwner) {
         try {
-            // Copies key, title and value into RemoteConfigItem and caches the list before posting
+            // Copies key, title and value into DebugRemoteConfigUiEntity and caches the list before posting
             // it, so configs and configsState hold the same items.
-            configs = debugRemoteConfigsUseCase.getRemoteConfigs().map { RemoteConfigItem(key = it.key, title = it.title, value = it.value) }
+            configs = useCase.getRemoteConfigs().map { DebugRemoteConfigUiEntity(key = it.key, description = it.title, value = it.value) }
             configsState.postValue(configs)
         } catch (ex: Throwable) {
             toastLiveDataHandler.showToast(ToastConfig.WithText(ex.message.toString(), 0))
         }
+    }
+
+    /**
+     * Shows the screen that the config drives.
+     */
+    fun onShowScreenClick(entity: DebugRemoteConfigUiEntity) {
+        coordinator.onValueSelected(JsonEditItem(entity.key, entity.value))
+    }
+
+    /**
+     * Opens the config's JSON in the editor.
+     */
+    fun onOpenConfigClick(key: String) {
+        coordinator.onEdit(JsonEditType.REMOTE_CONFIG, key)
     }
 
 }

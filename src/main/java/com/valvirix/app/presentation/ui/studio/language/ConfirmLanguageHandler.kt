@@ -10,7 +10,6 @@ import com.valvirix.app.domain.entity.analytics.params.CartoonParametersSourcePa
 import unnamed.CartoonConfirmEvent
 import unnamed.CartoonParametersSourceParam
 import unnamed.CartoonParametersValueParam
-import unnamed.StudioLanguageEvent
 
 internal class ConfirmLanguageHandler(
     private val receiver: StudioLanguageViewModel
@@ -20,7 +19,7 @@ internal class ConfirmLanguageHandler(
         // With no selection, an unknown id or a null value, nothing is logged and the screen stays
         // open.
         receiver.mutableUiState.value.findSelectedLanguage()?.value?.let { value ->
-            receiver.analyticsSharedUseCase.trackEventWithParams(
+            receiver.analyticsSharedUseCase.sendWithList(
                 CartoonConfirmEvent(),
                 listOf(
                     CartoonParametersSourceParam(CartoonParametersSourceParamValue.LANGUAGE),
@@ -28,7 +27,7 @@ internal class ConfirmLanguageHandler(
                 )
             )
 
-            receiver.studioSharedUseCase.updateFormData(StudioLanguageEvent(2, value))
+            receiver.studioSharedUseCase.updateFormData { it.copy(language = value) }
             receiver.studioCoordinator.openVoiceType(StudioVoiceTypeEntity.VOICE)
         }
     }

@@ -9,7 +9,7 @@
 package com.valvirix.app.presentation.ui.studio.language
 
 import com.valvirix.app.domain.entity.analytics.params.CartoonParametersSourceParamValue
-import com.valvirix.app.presentation.ui._view.ViewEvent
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,10 +18,9 @@ import kotlinx.coroutines.flow.update
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonParametersSourceParam
-import unnamed.CartoonSourceEvent
-import unnamed.CartoonStudioApi
+import unnamed.CartoonOpenEvent
 import unnamed.DialogNavigatorHolder
-import unnamed.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.errors.ErrorLiveDataHandler
 import unnamed.LanguagesResult
 import unnamed.EventChannel
@@ -30,13 +29,11 @@ import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioLanguageEntity
 import unnamed.StudioLanguageUseCase
+import unnamed.StudioSharedUseCase
+import unnamed.LiveDataUtils
+import unnamed.parseNetworkError
+import rxutils.subscribeOnNext
 import app.toast.ToastLiveDataHandler
-import unnamed.disposeSafely
-import unnamed.getReadableText
-import unnamed.mutableLiveDataOf
-import unnamed.showLoading
-import unnamed.subscribeOnNext
-import unnamed.tryEmit
 
 internal class StudioLanguageViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -45,7 +42,7 @@ internal class StudioLanguageViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val studioSharedUseCase: CartoonStudioApi,
+    val studioSharedUseCase: StudioSharedUseCase,
     private val studioLanguageUseCase: StudioLanguageUseCase,
     val studioCoordinator: StudioCoordinator,
 ) : BaseViewModel(
@@ -79,7 +76,7 @@ internal class StudioLanguageViewModel(
      */
     val mutableUiState = MutableStateFlow(UiState())
     val languageUiState = mutableUiState.asStateFlow()
-    val viewEvents: EventChannel<ViewEvent> = mutableLiveDataOf(ViewEvent.Empty)
+    val viewEvents: EventChannel<HintState> = LiveDataUtils.createMutableHolder(HintState.Gone)
 
     /**
      * Kept so that a later observeLanguages call can drop the earlier subscription.
@@ -93,22 +90,22 @@ internal class StudioLanguageViewModel(
     fun observeLanguages() {
         // Disposing first ensures a retry never leaves two subscriptions writing to the same
         // state.
-        languagesDisposable?.disposeSafely()
+        languagesDisposable?.dispose()
         languagesDisposable = studioLanguageUseCase.getLanguages()
             .subscribeOn(RxSchedulers.background)
             .observeOn(RxSchedulers.main)
             .subscribeOnNext { result ->
                 when (result) {
                     is LanguagesResult.Closed -> studioCoordinator.close()
-                    is LanguagesResult.Loading -> showLoading(viewEvents)
+                    is LanguagesResult.Loading -> LiveDataUtils.postValue(viewEvents, HintState.Progress())
                     is LanguagesResult.Failed -> {
                         val error = result.error
-                        viewEvents.tryEmit(ViewEvent.Error(error.getReadableText(), error.toString()))
+                        LiveDataUtils.postValue(viewEvents, HintState.Error(error.parseNetworkError(), error.toString()))
                     }
                     is LanguagesResult.Loaded -> {
                         // Clears any loading or error view left by an earlier Loading or Failed
                         // result.
-                        viewEvents.tryEmit(ViewEvent.Empty)
+                        LiveDataUtils.postValue(viewEvents, HintState.Gone)
                         // The state is replaced, not copied, so a choice the user made before a
                         // reload is dropped in favour of result.selectedId.
                         mutableUiState.update {
@@ -120,7 +117,7 @@ internal class StudioLanguageViewModel(
                         // Sent on every Loaded emission, so each reload logs the source event
                         // again.
                         analyticsSharedUseCase.trackEvent(
-                            CartoonSourceEvent(),
+                            CartoonOpenEvent(),
                             CartoonParametersSourceParam(CartoonParametersSourceParamValue.LANGUAGE)
                         )
                     }

@@ -1169,6 +1169,17 @@ open class TelvaVikViewModel internal constructor(
         )
     }
 
+    /**
+     * The list menu's choice (ui/social/list/SdiButtonActionHandler): saves the pack of [categoryId],
+     * or of this list's category when it is null, as [type].
+     */
+    fun selectCategoryType(type: PackMediaTypeEntity, categoryId: String?) {
+        val packId = categoryId ?: with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId
+        if (packId != null) {
+            savePack(type, packId)
+        }
+    }
+
     /** The pack does not fit in the free space: the message names the size it needs, e.g. " 250MB". */
     fun showOutOfMemory(sizeInMb: Long) {
         errorLiveDataHandler.postError(
