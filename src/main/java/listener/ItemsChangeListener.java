@@ -1,6 +1,6 @@
 package listener;
 
-import app.profile.CacheProfile;
+import unnamed.SdiProfileEntity;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Receives single removals and batch additions of cached profiles.
  */
 public interface ItemsChangeListener {
-    void onItemRemoved(@NotNull CacheProfile cacheProfile);
+    void onItemRemoved(@NotNull SdiProfileEntity cacheProfile);
 
-    void onItemsAdded(@NotNull List<CacheProfile> list);
+    void onItemsAdded(@NotNull List<SdiProfileEntity> list);
 }

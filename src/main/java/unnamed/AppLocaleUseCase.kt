@@ -2,19 +2,22 @@ package unnamed
 
 import android.content.Context
 import app.storage.StateHolder
+import domain.LocaleObservableSource
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 import language.LanguageCode
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.rx3.asObservable
 
 // Written for the start (App), its first caller: only the members that the start calls.
 /**
  * The app's language: the one saved for the app, and whether it is one the app supports no more
  * (the answer is true when the saved language had to be replaced).
  */
-class AppLocaleUseCase(private val context: Context) : LocaleRepository, LocalizationStore, StateHolder {
+class AppLocaleUseCase(private val context: Context) : LocaleRepository, LocalizationStore, StateHolder, LocaleObservableSource {
     /**
      * Signals a change of the saved language (the value itself is read again through getCurrentValue).
      * DROP_OLDEST means an emit never waits on slow collectors.
@@ -54,4 +57,10 @@ class AppLocaleUseCase(private val context: Context) : LocaleRepository, Localiz
         context.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE).edit().putString("language", value).apply()
         languageFlow.tryEmit(Unit)
     }
+
+    /** The changes of the saved language (LocaleObservableSource): one Unit for each. */
+    override fun localeChanges(): Observable<Unit> = languageFlow.asObservable()
+
+    /** The locale of the language saved for the app, else the device's. */
+    override fun get(): Locale = Locale(getLanguage())
 }

@@ -33,7 +33,7 @@ public final class ArgumentProvider implements Function0 {
       BaseFragment3 fragment = this.fragment;
       switch (kind) {
          case 0:
-            ((MotivationalAgeFragment)fragment).getViewModel().setValue(AgeTypeEntity.AGE_35_44);
+            ((MotivationalAgeFragment)fragment).getViewModel().onAgeSelected(AgeTypeEntity.AGE_35_44);
             return Unit.INSTANCE;
          default:
             Bundle arguments = ((StudioVoiceFragment)fragment).getArguments();

@@ -1,5 +1,10 @@
 package unnamed
 
+import com.valvirix.app.domain.entity.AgeTypeEntity
+import com.valvirix.app.domain.entity.GenderTypeEntity
+import com.valvirix.app.domain.entity.GoalTypeEntity
+import com.valvirix.app.domain.entity.PlanTypeEntity
+
 /**
  * The shared user-info use case that view models are handed (BaseActivityViewModel keeps it as
  * userInfoSharedUseCase). Its members come with the callers that use them.
@@ -16,4 +21,16 @@ interface MotivationAnalytics {
 
     /** Sets the offer timer's end time (0: the timer is over). */
     fun resetOfferTimer(endTime: Long)
+
+    /** The motivational onboarding's answers (age, gender and plan screens); null: skipped. */
+    fun setAgeType(ageType: AgeTypeEntity?)
+
+    fun setGender(gender: GenderTypeEntity)
+
+    fun setPlan(plan: PlanTypeEntity?)
+
+    fun setGoals(goals: List<GoalTypeEntity>?)
+
+    /** Whether the onboarding still has its social step to show (the gender screen then finishes the flow). */
+    fun needsSocialStep(): Boolean
 }

@@ -3,29 +3,31 @@ package unnamed
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.MotivationalGenderFragmentBinding
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalGenderViewModel
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.clicks.setDebouncedClickListener
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import com.pritezo.hula.R
 
 class MotivationalGenderFragment :
-    BaseBindingFragment<MotivationalGenderViewModel, MotivationalGenderFragmentBinding>() {
+    BaseScreenFragment<MotivationalGenderViewModel, MotivationalGenderFragmentBinding>() {
 
-    override fun setupInsets() {
+    override fun onStatusBarApplied() {
         // Only the skip button receives margin insets here.
-        ViewCompositionHelper.applyMarginInsets(binding.skipButton)
+        binding.ptbSkip.applyConstraintInsetsStart()
     }
 
-    override fun setupViews() {
-        LifecycleBinder.bind(this, GenderScreenBindAction())
+    override fun onBeforeViewCreated() {
         with(binding) {
-            descriptionView.text =
+            mtvTitle.text =
                 getString(R.string.onboard_gen_title)
-            // The title is set first, then setBulletedHtml is called with the second string.
-            descriptionView.setBulletedHtml(getString(R.string.onboard_gen_gen))
-            femaleButton.setClickAction(ShowFemaleGenderAction(this@MotivationalGenderFragment))
+            // The title is set first, then the brand gradient is applied to the second string.
+            applyBrandGradientToText(mtvTitle, getString(R.string.onboard_gen_gen))
+            ptbFemale.setDebouncedClickListener { ShowFemaleGenderAction(this@MotivationalGenderFragment).invoke() }
             // Male passes index 0 and other passes index 1. Female and skip use their own actions
             // without an index.
-            maleButton.setClickAction(GenderClickAction(0, this@MotivationalGenderFragment))
-            otherButton.setClickAction(IndexedFragmentAction(this@MotivationalGenderFragment, 1))
-            skipButton.setClickAction(SkipGenderAction(this@MotivationalGenderFragment))
+            ptbMale.setDebouncedClickListener { viewModel.onGenderSelected(GenderTypeEntity.MALE) }
+            ptbOther.setDebouncedClickListener { viewModel.onGenderSelected(GenderTypeEntity.OTHER) }
+            ptbSkip.setDebouncedClickListener { viewModel.onGenderSelected(null) }
         }
     }
 

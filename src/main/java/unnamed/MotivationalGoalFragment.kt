@@ -3,14 +3,17 @@ package unnamed
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.MotivationalGoalFragmentBinding
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalGoalViewModel
+import app.presentation.fragments.BaseScreenFragment
+import app.ui.clicks.setDebouncedClickListener
+import com.valvirix.app.domain.entity.GoalTypeEntity
 import com.pritezo.hula.R
 
 /**
  * Фрагмент с онбордингом
  */
-class MotivationalGoalFragment : BaseFragment3<MotivationalGoalViewModel, MotivationalGoalFragmentBinding>() {
+class MotivationalGoalFragment : BaseScreenFragment<MotivationalGoalViewModel, MotivationalGoalFragmentBinding>() {
 
-    override fun bindViews() {
+    override fun onStatusBarApplied() {
         // Only the scroll area also gets end insets. The skip button and bottom gradient get start
         // insets alone.
         binding.skipButton.applyConstraintInsetsStart()
@@ -19,25 +22,32 @@ class MotivationalGoalFragment : BaseFragment3<MotivationalGoalViewModel, Motiva
         binding.scrollRoot.applyConstraintInsetsStart()
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
 
         // The base observers are registered first. This call adds only the selected-goals
-        // observer.
-        LiveDataObserver.observe(this, viewModel.selectedGoals, MotivationalGoalObserver(this, 0))
+        // observer: each selector shows whether its goal is selected (null: none is).
+        com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe(this, viewModel.selectedGoals) { goals: List<GoalTypeEntity>? ->
+            binding.selfExpressionSelector.isSelected = goals?.contains(GoalTypeEntity.SELF_EXPRESSION) == true
+            binding.creativeExperimentationSelector.isSelected = goals?.contains(GoalTypeEntity.CREATIVE_EXPERIMENTATION) == true
+            binding.socialProfessionalSelector.isSelected = goals?.contains(GoalTypeEntity.SOCIAL_PROFESSIONAL) == true
+            binding.entertainmentSelector.isSelected = goals?.contains(GoalTypeEntity.ENTERTAINMENT) == true
+        }
     }
 
-    override fun setupContent() {
-        bindWindowContent(this, MotivationalGoalWindowCallback())
-
+    override fun onBeforeViewCreated() {
         binding.titleView.setText(R.string.onboard_goal_title)
         // The full title is set first because a later setText would replace the text these
         // gradient calls work on.
-        binding.titleView.applyBrandGradientToText(getString(R.string.onboard_goal_main))
-        binding.titleView.applyBrandGradientToText(getString(R.string.onboard_goal_goal))
+        applyBrandGradientToText(binding.titleView, getString(R.string.onboard_goal_main))
+        applyBrandGradientToText(binding.titleView, getString(R.string.onboard_goal_goal))
 
-        binding.skipButton.doOnNewInsets { onLeftClick() }
-        binding.continueButton.doOnNewInsets { onRightClick() }
+        // Skip moves on with no goals stored; continue stores the selected goals first (as ProviderLambda does).
+        binding.skipButton.setDebouncedClickListener { viewModel.onboarding.next() }
+        binding.continueButton.setDebouncedClickListener {
+            viewModel.userInfo.setGoals(viewModel.currentValue(viewModel.selectedGoals))
+            viewModel.onboarding.next()
+        }
 
         binding.selfExpressionSelector.bind(
             getString(R.string.onboard_goal_one),
@@ -69,10 +79,10 @@ class MotivationalGoalFragment : BaseFragment3<MotivationalGoalViewModel, Motiva
 
         // Click handlers are attached after binding, and each selector calls its own view model
         // handler.
-        binding.selfExpressionSelector.setOnClickListener { viewModel.onSelfExpressionClicked() }
-        binding.creativeExperimentationSelector.setOnClickListener { viewModel.onCreativeExperimentationClicked() }
-        binding.socialProfessionalSelector.setOnClickListener { viewModel.onSocialProfessionalClicked() }
-        binding.entertainmentSelector.setOnClickListener { viewModel.onEntertainmentClicked() }
+        binding.selfExpressionSelector.setOnClickListener(ShowSelfExpressionClickListener(this))
+        binding.creativeExperimentationSelector.setOnClickListener { viewModel.toggleGoal(GoalTypeEntity.CREATIVE_EXPERIMENTATION) }
+        binding.socialProfessionalSelector.setOnClickListener { viewModel.toggleGoal(GoalTypeEntity.SOCIAL_PROFESSIONAL) }
+        binding.entertainmentSelector.setOnClickListener { viewModel.toggleGoal(GoalTypeEntity.ENTERTAINMENT) }
     }
 
     /**

@@ -11,5 +11,5 @@ public interface OfferContentProvider {
     /**
      * Returns a String paired with a list of onboarding items.
      */
-    Pair<String, List<OnboardingItem>> getSections();
+    Pair<String, List<OnboardingItemEntity>> getSections();
 }

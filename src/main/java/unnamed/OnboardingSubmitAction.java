@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.analytics.properties.GenerateClickListener;
 import com.valvirix.app.presentation.ui.onboarding.OnboardingViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -22,8 +23,7 @@ public final class OnboardingSubmitAction implements Function0 {
         // are always the same.
         String variant = this.viewModel.deepLinkSharedUseCase.getVariant();
         AnalyticsSettings3 analyticsSettings = new AnalyticsSettings3();
-        AnalyticsParam2[] params = {new VariantParam(variant)};
-        this.formHandler.trackEvent(analyticsSettings, params);
+        this.formHandler.trackEvent(analyticsSettings, new GenerateClickListener(variant));
         return variant;
     }
 }

@@ -18,7 +18,7 @@ public final class ShowFemaleGenderAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.getViewModel().selectGender(GenderTypeEntity.FEMALE);
+        this.viewModel.getViewModel().onGenderSelected(GenderTypeEntity.FEMALE);
         return Unit.INSTANCE;
     }
 }

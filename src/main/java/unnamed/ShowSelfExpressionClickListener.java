@@ -13,6 +13,6 @@ public final class ShowSelfExpressionClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        this.presenter.getViewModel().selectGoal(GoalTypeEntity.SELF_EXPRESSION);
+        this.presenter.getViewModel().toggleGoal(GoalTypeEntity.SELF_EXPRESSION);
     }
 }

@@ -21,4 +21,10 @@ public interface StudioCoordinator {
     void openCardType(StudioCardTypeEntity cardType);
 
     void openHome();
+
+    /** After the soundtrack is chosen (StudioVoiceFragment, MUSIC): the screen that mixes it with the voice. */
+    void showMixAudio();
+
+    /** The studio text screen, opened with a text to edit (StudioTextViewModel). */
+    void openStudioText(String text);
 }

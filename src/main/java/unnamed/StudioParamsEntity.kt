@@ -6,12 +6,13 @@
 package unnamed
 
 import app.ai.StyleAnalyticEntity
+import app.layout.AiConfigTarget
 import com.valvirix.app.domain.entity.StudioAnimateTypeEntity
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
 
 data class StudioParamsEntity(
-    val target: StudioTargetEntity,
+    val target: AiConfigTarget,
     val styleAnalytic: StyleAnalyticEntity,
     val screenSource: AiGenerationSourceScreen,
     val text: String?,

@@ -22,6 +22,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,9 +38,12 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.compose.base.appTypography
+import com.pritezo.lib.uicommon.compose.base.themeColors
 
 /**
  * Each name fills all three Genre arguments.
@@ -70,8 +77,8 @@ fun StudioTextField(
             .padding(horizontal = 20.dp)
             .height(120.dp)
             .focusRequester(focusRequester),
-        textStyle = getPqTypography().input().copy(color = getPqColors().textPrimary()),
-        cursorBrush = SolidColor(getPqColors().accent()),
+        textStyle = appTypography().inputText.copy(color = themeColors().textPrimary()),
+        cursorBrush = SolidColor(themeColors().accent()),
         decorationBox = { innerTextField ->
             Box(
                 modifier = Modifier.clip(shape)
@@ -94,16 +101,16 @@ fun TopicChip(
         modifier = Modifier
             .height(40.dp)
             .clip(RoundedCornerShape(12.dp))
-            .background(if (selected) getPqColors().accent() else getPqColors().backgroundSecondary())
+            .background(if (selected) themeColors().accent() else themeColors().backgroundSecondary())
             .clickable(onClick = onClick)
             .padding(horizontal = 16.dp),
         contentAlignment = Alignment.Center
     ) {
         Text(
             text = genre.title,
-            color = if (selected) getPqColors().backgroundPrimary() else getPqColors().textPrimary(),
+            color = if (selected) themeColors().backgroundPrimary() else themeColors().textPrimary(),
             maxLines = 1,
-            style = getPqTypography().label()
+            style = appTypography().label()
         )
     }
 }
@@ -139,12 +146,13 @@ fun BackButton(onClick: () -> Unit) {
             .padding(start = 4.dp),
         contentAlignment = Alignment.CenterStart
     ) {
-        PqIconButton(
-            variant = ButtonVariant.Secondary,
-            size = ButtonSize.Middle,
-            icon = IconRes(R.drawable.ic_24_symbols_chevron_left),
-            onClick = onClick
-        )
+        IconButton(onClick = onClick) {
+            Icon(
+                painter = painterResource(R.drawable.ic_24_symbols_chevron_left),
+                contentDescription = null,
+                tint = themeColors().textPrimary()
+            )
+        }
     }
 }
 
@@ -166,7 +174,7 @@ fun TopicPanel(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(getPqColors().backgroundPrimary())
+            .background(themeColors().backgroundPrimary())
             .statusBarsPadding()
             .windowInsetsPadding(WindowInsets.ime.union(WindowInsets.navigationBars))
     ) {
@@ -201,21 +209,20 @@ fun TopicPanel(
                 .fillMaxWidth()
                 .background(
                     Brush.verticalGradient(
-                        listOf(Color.Transparent, getPqColors().backgroundPrimary())
+                        listOf(Color.Transparent, themeColors().backgroundPrimary())
                     )
                 )
                 .padding(start = 20.dp, top = 4.dp, end = 20.dp, bottom = 16.dp)
         ) {
             // The button is disabled whenever isVisible is false.
-            PqButton(
+            Button(
                 modifier = Modifier.fillMaxWidth(),
-                variant = ButtonVariant.Primary,
-                size = ButtonSize.Big,
-                config = ButtonConfig(3),
-                text = stringResource(R.string.cont_action_button),
+                colors = ButtonDefaults.buttonColors(containerColor = themeColors().primary()),
                 onClick = onActionClick,
                 enabled = isVisible
-            )
+            ) {
+                Text(text = stringResource(R.string.cont_action_button))
+            }
         }
     }
 }
@@ -233,14 +240,14 @@ fun ToonIdeaHeader() {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 4.dp),
-            color = getPqColors().textPrimary(),
-            style = getPqTypography().title()
+            color = themeColors().textPrimary(),
+            style = appTypography().title()
         )
         Text(
             text = stringResource(R.string.toon_idea_sub),
             modifier = Modifier.fillMaxWidth(),
-            color = getPqColors().textSecondary(),
-            style = getPqTypography().subtitle()
+            color = themeColors().textSecondary(),
+            style = appTypography().body()
         )
     }
 }

@@ -21,7 +21,7 @@ internal class SwitchActionFunction(
     override fun invoke(): Any? {
         return when(type) {
             0 -> (args as LoginByPasswordFragment).dismiss()
-            1 -> (args as MotivationalAgeFragment).viewModel.setAgeType(AgeTypeEntity.AGE_25_34)
+            1 -> (args as MotivationalAgeFragment).viewModel.onAgeSelected(AgeTypeEntity.AGE_25_34)
             // Yields the value of the first param keyed "chat_post_id". It is null if there is no
             // metadata or no such param.
             2 -> {

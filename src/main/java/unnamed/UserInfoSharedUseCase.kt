@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import com.valvirix.app.domain.entity.AgeTypeEntity
+import com.valvirix.app.domain.entity.GenderTypeEntity
+import com.valvirix.app.domain.entity.GoalTypeEntity
+import com.valvirix.app.domain.entity.PlanTypeEntity
 import java.util.UUID
 
 // Written for the start (App, SplashActivity), its first callers: only the members that the start calls.
@@ -83,4 +87,23 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
     override fun resetOfferTimer(endTime: Long) {
         prefs.edit().putLong("offer_end_time", endTime).apply()
     }
+
+    // The motivational onboarding's answers, kept by name (a skipped answer is removed).
+    override fun setAgeType(ageType: AgeTypeEntity?) {
+        prefs.edit().putString("age_type", ageType?.name).apply()
+    }
+
+    override fun setGender(gender: GenderTypeEntity) {
+        prefs.edit().putString("gender", gender.name).apply()
+    }
+
+    override fun setPlan(plan: PlanTypeEntity?) {
+        prefs.edit().putString("plan_type", plan?.name).apply()
+    }
+
+    override fun setGoals(goals: List<GoalTypeEntity>?) {
+        prefs.edit().putString("goals", goals?.joinToString(",") { it.name }).apply()
+    }
+
+    override fun needsSocialStep(): Boolean = prefs.getBoolean("need_show_social_step", false)
 }

@@ -6,7 +6,7 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 import java.util.concurrent.Callable
 
 class ActiveTabContentCallable(
-    private val userContent: ContentItem.ComponentId,
+    private val userContent: ContentItem.UserContent,
     private val activeTab: SdiUserContentTabTypeEntity,
     private val contentSource: PaginationKey?,
     private val owner: TelvaVikRepository
@@ -28,7 +28,9 @@ class ActiveTabContentCallable(
             emptyContent?.let { listOf(it) } ?: listOf(
                 ContentItem.EmptyContent(
                     componentId = checkNotNull(contents.firstOrNull()?.componentId) { "componentId must be not null" },
-                    tabType = activeTab
+                    tab = activeTab,
+                    title = null,
+                    description = null,
                 )
             )
         }

@@ -9,12 +9,12 @@ import io.reactivex.rxjava3.functions.Function
  * given.
  */
 class ButtonStateMapper(
-    val contentItem:  ContentItem.BannerContent
+    val contentItem:  ContentItem.Header
 ) : Function<ButtonState, ContentItem> {
 
     override fun apply(
         button: ButtonState
     ): ContentItem {
-        return contentItem.copy(button = button)
+        return contentItem.copy(buttonState = button)
     }
 }

@@ -5,11 +5,11 @@ import java.util.concurrent.Callable
 
 class ContentFilterCallable(
     private val items: List<ContentItem>
-) : Callable<List<ContentItem.ChallengeContent>> {
+) : Callable<List<ContentItem.ActionBanner>> {
     /**
      * Keeps only challenge items in input order. Empty input gives an empty list.
      */
-    override fun call(): List<ContentItem.ChallengeContent> {
-        return items.filterIsInstance<ContentItem.ChallengeContent>()
+    override fun call(): List<ContentItem.ActionBanner> {
+        return items.filterIsInstance<ContentItem.ActionBanner>()
     }
 }

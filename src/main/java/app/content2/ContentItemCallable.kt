@@ -6,7 +6,7 @@ import app.sdi.component.ContentItem
 import java.util.concurrent.Callable
 
 class ContentItemCallable(
-    val contentItem: ContentItem.BannerContent
+    val contentItem: ContentItem.Header
 ) : Callable<ContentItem> {
 
     /**
@@ -14,7 +14,7 @@ class ContentItemCallable(
      * wrapped with an idle upload state.
      */
     override fun call(): ContentItem {
-        return contentItem.header.button?.let { contentItem.copy(button = ButtonState.UseButton(false, UploadState.Idle, it)) } ?: contentItem
+        return contentItem.banner.button?.let { contentItem.copy(buttonState = ButtonState.UseButton(false, UploadState.Idle(), it)) } ?: contentItem
     }
 
 }

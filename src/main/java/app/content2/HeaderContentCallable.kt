@@ -6,11 +6,11 @@ import java.util.concurrent.Callable
 class HeaderContentCallable(
     private val items: List<ContentItem>
 ) :
-    Callable<List<ContentItem.BannerContent>> {
+    Callable<List<ContentItem.Header>> {
     /**
      * Keeps only banner items in input order. Empty input gives an empty list.
      */
-    override fun call(): List<ContentItem.BannerContent> {
-        return items.filterIsInstance<ContentItem.BannerContent>()
+    override fun call(): List<ContentItem.Header> {
+        return items.filterIsInstance<ContentItem.Header>()
     }
 }

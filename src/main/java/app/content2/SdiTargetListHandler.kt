@@ -8,6 +8,7 @@ import app.sdi.component.ListTarget
 import app.sdi.component.SdiTitleState
 import app.sdi.contract.SdiRepository
 import com.valvirix.app.sdi_domain.entity.sdi.SdiDiscoveryCategoryDisplayTypeEntity
+import core.model.MediaSource
 import domain.SdiAppContentDefaultConstants
 import domain.social.list.TelvaVikTargetSharedUseCase
 import sditarget.SdiTargetInfoSharedUseCase
@@ -50,7 +51,7 @@ class SdiTargetListHandler(
     ): SdiTitleState {
         val title: SdiTitleState? = when (target) {
             is ListTarget.SelfieList -> {
-                sdiTargetInfoSharedUseCase.getCategory(target)?.let { SdiTitleState.CategoryTitle(it.name.value) }
+                sdiTargetInfoSharedUseCase.getCategory(target)?.let { SdiTitleState.CategoryTitle(it.name.text) }
 
             }
             is ListTarget.AiRulesList -> {
@@ -59,22 +60,22 @@ class SdiTargetListHandler(
             is ListTarget.DiscoveryCategoryList -> {
                 // The first component item whose category id matches supplies the title. If
                 // nothing matches, the result is None.
-                page.content.filterIsInstance<ContentItem.Posts>()
+                page.components.filterIsInstance<ContentItem.Posts>()
                     .firstOrNull { it.category?.id == target.categoryId }?.category?.let {
-                        SdiTitleState.CategoryTitle(it.name.value)
+                        SdiTitleState.CategoryTitle(it.name.text)
                     }
             }
             is ListTarget.FollowingsList -> {
                 val profile =
-                    sdiRepository.getTagInfo(tag = target.userId)
+                    sdiRepository.getTagInfo(target.userId)
                 profile?.let {
-                    SdiTitleState.ProfileTitle(it.userName, avatarUrl = it.avatarUrl)
+                    SdiTitleState.ProfileTitle(it.userName, avatarUrl = (it.icon?.source as? MediaSource.Remote)?.uri)
                 }
             }
             is ListTarget.MyProfileList -> {
                 // Hidden only when the page holds a profile header. Otherwise the title falls
                 // through to None.
-                page.content.filterIsInstance<ContentItem.ProfileHeader>().firstOrNull()
+                page.components.filterIsInstance<ContentItem.Profile>().firstOrNull()
                     ?.let { SdiTitleState.Hidden}
 
             }
@@ -82,7 +83,7 @@ class SdiTargetListHandler(
                 null
             }
             is ListTarget.CommonTypeWithSubpageList -> {
-                sdiTargetInfoSharedUseCase.getCategory(target)?.let { SdiTitleState.CategoryTitle(it.name.value) }
+                sdiTargetInfoSharedUseCase.getCategory(target)?.let { SdiTitleState.CategoryTitle(it.name.text) }
             }
 
             else -> null
@@ -99,8 +100,8 @@ class SdiTargetListHandler(
         return when (listTarget) {
             is ListTarget.WhatToExpectList -> SdiPostsLayoutEntity(
                 layout.orientation,
-                columns = 1,
-                mediaThumbnailLimit = 1
+                1,
+                1
             )
 
             else -> {
@@ -109,7 +110,7 @@ class SdiTargetListHandler(
                     SdiDiscoveryCategoryDisplayTypeEntity.DEFAULT -> layout
                     // This fixed horizontal layout replaces the incoming one entirely, including
                     // its orientation.
-                    SdiDiscoveryCategoryDisplayTypeEntity.TEXT_TO_IMAGE_STYLE -> SdiPostsLayoutEntity(ListLayout.HorizontalLayout(3.2f), columns = 4, mediaThumbnailLimit = 4)
+                    SdiDiscoveryCategoryDisplayTypeEntity.TEXT_TO_IMAGE_STYLE -> SdiPostsLayoutEntity(ListLayout.HorizontalLayout(3.2f), 4, 4)
                     // No display type keeps the incoming layout, the same as DEFAULT.
                     null -> layout
                 }

@@ -45,7 +45,7 @@ public interface MediaSessionStore {
     boolean isReady();
 
     @NotNull
-    SingleOnErrorReturn openCipherStream(@NotNull WithdrawCreateEntity withdrawCreateEntity) throws CypherException, NoSuchAlgorithmException;
+    SingleOnErrorReturn<ErrorResult> openCipherStream(@NotNull WithdrawCreateEntity withdrawCreateEntity) throws CypherException, NoSuchAlgorithmException;
 
     OfferAnalyticsEvent findListener(@NotNull String key);
 

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.functions.Consumer
  * accept expects primary to be an AiFlowInteractor and secondary an AiProcessingEntity, as the
  * second constructor sets them.
  */
-class ParamEventConsumer : Consumer {
+class ParamEventConsumer : Consumer<Any> {
     val primary: Any?
     val secondary: Any?
 
-    constructor(client: com.android.billingclient.api.a_2?, purchases: ArrayList<*>?) {
+    constructor(client: com.android.billingclient.api.BillingResult?, purchases: ArrayList<*>?) {
         this.primary = purchases
         this.secondary = client
     }

@@ -9,6 +9,6 @@ class TitleActionDispatcher(
 ) : EventHandler {
     override fun handle(action: SdiTitleUpdate) {
         // Looks up the state on every action instead of keeping it from construction.
-        sdiTitleRepository.getState().dispatch(action)
+        sdiTitleRepository.getState().onNext(action)
     }
 }

@@ -27,6 +27,6 @@ class SdiEntityUuidProvider(
         // later calls return the stored one.
         return sdiUuidRepository.getValue(entity)
             ?: UUID.randomUUID().toString()
-                .also { sdiUuidRepository.setUuid(entity, it) }
+                .also { sdiUuidRepository.setValue(entity, it) }
     }
 }

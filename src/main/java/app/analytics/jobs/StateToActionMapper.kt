@@ -53,5 +53,6 @@ class StateToActionMapper(
         is PostEvent.OpenVersionWarning -> Observable.never()
         is PostEvent.Empty -> Observable.never()
         is PostEvent.Idle -> Observable.never()
+        is PostEvent.IncompatibilityWarning -> Observable.never()
     }
 }

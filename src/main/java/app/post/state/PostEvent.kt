@@ -5,7 +5,7 @@ import app.layout.ContentInfo
 import app.layout.SdiPostEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
 
-internal sealed class PostEvent {
+sealed class PostEvent {
     data class Error(val error: Throwable) : PostEvent()
 
     /**
@@ -14,6 +14,11 @@ internal sealed class PostEvent {
     class Empty : PostEvent()
 
     object Idle : PostEvent()
+
+    /**
+     * The post's content is of a kind this version cannot open (a template).
+     */
+    object IncompatibilityWarning : PostEvent()
 
     data class Success(
         val post: SdiPostEntity,

@@ -18,5 +18,5 @@ public interface UploadDataSource {
     Single fetchOne(@NotNull SdiPostEntity sdiPostEntity);
 
     @NotNull
-    Flowable observeOne(@NotNull SdiPostEntity sdiPostEntity);
+    Observable observeOne(@NotNull SdiPostEntity sdiPostEntity);
 }

@@ -4,7 +4,7 @@ import app.layout.Category
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.StoryTarget
-import category.CategoryCacheUseCase
+import app.sdi.contract.SdiRepository
 import com.valvirix.app.sdi_domain.entity.sdi.SdiDiscoveryCategoryDisplayTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
@@ -15,7 +15,7 @@ import sditarget.SdiTargetInfoSharedUseCase
  * carry that field.
  */
 internal class SdiUserContentTabMapper(
-    private val categoryCacheUseCase: CategoryCacheUseCase,
+    private val categoryCacheUseCase: SdiRepository,
 ): SdiTargetInfoSharedUseCase {
 
     /**
@@ -32,13 +32,13 @@ internal class SdiUserContentTabMapper(
     override fun getDiscoveryCategoryDisplayType(target: PageTarget?): SdiDiscoveryCategoryDisplayTypeEntity? = null
 
     /**
-     * CommonStory is the only story target with a category id. getCategory relies on this same
+     * CommonTypeStory is the only story target with a category id. getCategory relies on this same
      * list.
      */
     override fun getCategoryId(target: PageTarget): String? = when(target) {
         is ListTarget.DiscoveryCategoryList -> target.categoryId
         is ListTarget.CommonTypeWithSubpageList -> target.categoryId
-        is StoryTarget.CommonStory -> target.categoryId
+        is StoryTarget.CommonTypeStory -> target.categoryId
         else -> null
     }
 
@@ -54,7 +54,7 @@ internal class SdiUserContentTabMapper(
     override fun getSourcePostId(target: PageTarget): String? = when(target) {
         is StoryTarget.PostSingleStory -> target.sourcePostId
         is StoryTarget.PostsStory -> target.sourcePostId
-        is StoryTarget.CommonStory -> target.sourcePostId
+        is StoryTarget.CommonTypeStory -> target.sourcePostId
         else -> null
     }
 
@@ -66,7 +66,7 @@ internal class SdiUserContentTabMapper(
     override fun getSourceComponentId(target: PageTarget): String? = when(target) {
         is StoryTarget.PostSingleStory -> target.sourceComponentId
         is StoryTarget.PostsStory -> target.sourceComponentId
-        is StoryTarget.CommonStory -> target.sourceComponentId
+        is StoryTarget.CommonTypeStory -> target.sourceComponentId
         else -> null
     }
 

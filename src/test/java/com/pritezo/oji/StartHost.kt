@@ -60,6 +60,11 @@ object StartChain {
         var activity: Activity = start(intent)
         for (second in 0 until maxSeconds) {
             val next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+            if (next != null && next.component == null) {
+                // The system's own screens (the permission request dialog) are no activity of the app: left unanswered.
+                println("System screen asked for (left unanswered): $next")
+                continue
+            }
             if (next != null) {
                 intent = next
                 activity = start(intent)

@@ -143,7 +143,7 @@ class AiFlowInteractor(
             .flatMap(UploadSourcesStep(this, settings))
             .flatMap(StartTaskStep(this, settings))
             .doOnSuccess(TaskStartedConsumer(this, settings))
-            .map(TaskResultMapper(this, settings))
+            .map(TaskStartResultMapper(this, settings))
             .onErrorReturn(ProcessingErrorMapper.INSTANCE)
             .toObservable()
             .startWithItem(ResultState.Loading)
@@ -257,12 +257,12 @@ class AiFlowInteractor(
         val withdrawType = requestedSelection ?: WithdrawCreateInfoEntity(withdrawItems[selection], null)
         val withdrawRequest = WithdrawCreateEntity(serverSide.price, withdrawType)
 
-        // Local processing reads the withdraw status from the stored task instead of charging
-        // through the monetization repository.
+        // Local processing reads a mocked withdraw failure from the stored task; without one it
+        // charges through the monetization repository as well.
         val status = if (request.useMockService) {
             aiProcessingTasksLocalRepository
                 .fetchConfig(serverSide.id)
-                .map(LocalWithdrawStatusMapper(withdrawRequest, this))
+                .flatMap(LocalWithdrawStatusMapper(withdrawRequest, this))
                 .onErrorReturn(LocalWithdrawErrorMapper())
         } else {
             userMonetizationRepository.openCipherStream(withdrawRequest)
@@ -324,6 +324,7 @@ class AiFlowInteractor(
             val content = request.mockArtifactsIds?.getOrNull(status)
             if (content != null) {
                 return aiProcessingTasksLocalRepository.fetchArtifact(mockConfig, bodyCrc32, apiKey, content)
+                    .map { it as AiTaskResponse }
             }
             return Single.error(IllegalStateException("mockArtifactsId is not found"))
         }

@@ -3,6 +3,7 @@ package com.valvirix.app.domain.interaction.ai_flow
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostInfoMapper
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostsLoaderUseCaseImpl
 import com.valvirix.app.sdi_domain.interaction.shared.post.PrequelsLoadMapper
+import app.layout.SdiPrequelEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 
@@ -25,7 +26,8 @@ class ConvertLocalPrequels(
             }
 
             else -> {
-                val list = o as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = o as List<SdiPrequelEntity>
                 val repository = value as PostsLoaderUseCaseImpl
                 // An empty list skips both loaders and yields a Single of an empty list, so no
                 // repository call is made.
@@ -33,12 +35,12 @@ class ConvertLocalPrequels(
                     Single.just(list)
                         .flatMap(
                             PrequelsLoadMapper(
-                                repository = repository,
+                                repository,
                             )
                         )
                         .map(
                             PostInfoMapper(
-                                repository = repository,
+                                repository,
                             )
                         )
                 } else {

@@ -17,6 +17,6 @@ internal class FallbackOnErrorMapper(private val processor: AiFlowInteractor, pr
      */
     override fun apply(error: Throwable): Single<GenerationTask> =
 
-        Single.error(processor.buildErrorResult(taskId, error, ErrorResult.GeneralErrorFinish(error), ErrorResult.InternetErrorFinish(error)))
+        Single.error(AiFlowInteractor.buildErrorResult(processor, taskId, error, ErrorResult.GeneralErrorFinish(error), ErrorResult.InternetErrorFinish(error)))
 
 }

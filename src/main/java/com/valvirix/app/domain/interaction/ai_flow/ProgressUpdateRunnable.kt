@@ -19,7 +19,7 @@ class ProgressUpdateRunnable(
     override fun run() {
         // Example: numberGenerationResult 2 and serverSide.amountResults 4 give a results count of
         // 6 for the style analytic.
-        interactor.projectInfoSharedUseCase.updateResultsCount(
+        interactor.projectInfoSharedUseCase.setStyleAnalytic(
             processingEntity.styleAnalytic,
             numberGenerationResult + processingEntity.serverSide.amountResults
         )

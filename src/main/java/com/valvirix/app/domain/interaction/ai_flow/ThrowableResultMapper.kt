@@ -13,9 +13,9 @@ internal class ThrowableResultMapper(private val processor: AiFlowInteractor, pr
      */
     override fun apply(error: Throwable): Single<GenerationTask> = Single.error(
 
-            processor.buildErrorResult(
+            AiFlowInteractor.buildErrorResult(
 
-                taskId, error,
+                processor, taskId, error,
 
                 ErrorResult.GeneralErrorTaskHandling(error, null), ErrorResult.InternetErrorTaskHandling(error, null)
 

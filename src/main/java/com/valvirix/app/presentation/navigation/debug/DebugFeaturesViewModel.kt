@@ -8,12 +8,12 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.ApiConfigUseCase
 import unnamed.ApiMode
 import unnamed.BuildConfigProvider
-import unnamed.CloudConstants
+import configs.CloudConstants
 import unnamed.Coordinator
 import unnamed.DebugAnalyticsUseCase
 import unnamed.DebugFeatureToggleConfigUseCase
 import unnamed.DebugMenuFeatureUseCase
-import unnamed.DebugSettingsRepository
+import app.session2.LessonProgressStore
 import unnamed.DebugStorageLimitUseCase
 import unnamed.DebugUserInfoUseCase
 import unnamed.DebugValueKey
@@ -22,7 +22,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.FeatureGroupItem
 import unnamed.GeoProxyUseCase
-import unnamed.InitialContentStatus
+import content.loading.ContentBundleItem
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import com.valvirix.app.common.presentation.loader.LoadingController
@@ -51,7 +51,7 @@ class DebugFeaturesViewModel(
     val debugStorageLimitUseCase: DebugStorageLimitUseCase,
     val debugUserInfoUseCase: DebugUserInfoUseCase,
     val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
-    val debugSettingsRepository: DebugSettingsRepository,
+    val debugSettingsRepository: LessonProgressStore,
     val coordinator: Coordinator,
     val loadingDelegate: LoadingController,
     cloudConstants: CloudConstants,
@@ -64,8 +64,8 @@ class DebugFeaturesViewModel(
     analyticsSharedUseCase,
 ) {
 
-    var enabledFeatures: List<InitialContentStatus> = listOf()
-    val featureToggles : EventChannel<List<Pair<InitialContentStatus, Boolean>>> = LiveDataUtils.createMutableHolder(null)
+    var enabledFeatures: List<ContentBundleItem> = listOf()
+    val featureToggles : EventChannel<List<Pair<ContentBundleItem, Boolean>>> = LiveDataUtils.createMutableHolder(null)
     val apiModeEnabled : EventChannel<Boolean> = LiveDataUtils.createMutableHolder(null)
     val isGeoOverrideEnabled : EventChannel<Boolean> = LiveDataUtils.createMutableHolder(null)
     val geoCountryCode : EventChannel<String> = LiveDataUtils.createMutableHolder(null)
@@ -80,10 +80,10 @@ class DebugFeaturesViewModel(
 
     init {
         enabledFeatures = debugSettingsRepository.getEnabledStatuses()
-        // Every InitialContentStatus entry is listed in declaration order and paired with whether
+        // Every ContentBundleItem entry is listed in declaration order and paired with whether
         // the repository reported it as enabled. Unknown statuses therefore show as off instead of
         // being left out.
-        InitialContentStatus.entries.map {
+        ContentBundleItem.entries.map {
             it to enabledFeatures.contains(it)
         }.let {
             featureToggles.state.update(it)

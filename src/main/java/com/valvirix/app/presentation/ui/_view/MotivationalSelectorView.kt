@@ -39,7 +39,7 @@ class MotivationalSelectorView @JvmOverloads constructor(
         // fromResource may return null, and in that case the view is left with no background.
         background = selectorDrawable?.build(context)
 
-        with(binding.checkBox) {
+        with(binding.cbCheck) {
             // The checkbox glyph is wrapped so that it is tinted with the brand end color when
             // selected and the start color otherwise. If there is no glyph, it is left unset.
             buttonDrawable = buttonDrawable?.let { drawable ->
@@ -61,10 +61,10 @@ class MotivationalSelectorView @JvmOverloads constructor(
         isCheckboxVisibility: Boolean,
     ) {
         with(binding) {
-            icon.setImageResource(iconRes)
-            titleView.text = title
-            subtitleView.text = subtitle
-            checkBox.isVisible = isCheckboxVisibility
+            ivIcon.setImageResource(iconRes)
+            tvTitle.text = title
+            tvSubtitle.text = subtitle
+            cbCheck.isVisible = isCheckboxVisibility
         }
     }
 
@@ -72,14 +72,14 @@ class MotivationalSelectorView @JvmOverloads constructor(
         super.setOnClickListener(l)
         // The checkbox is clickable and would consume its own taps, so it gets a listener built
         // from the same l and this view.
-        binding.checkBox.setOnClickListener(ClickForwardListener(l, this))
+        binding.cbCheck.setOnClickListener(ClickForwardListener(l, this))
     }
 
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
         // Card selection is copied into the checkbox. Checking the box by itself does not set the
         // card's selected state here.
-        binding.checkBox.isChecked = selected
+        binding.cbCheck.isChecked = selected
     }
 
     private companion object {

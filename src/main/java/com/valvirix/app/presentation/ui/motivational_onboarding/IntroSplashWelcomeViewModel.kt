@@ -5,12 +5,12 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsSharedUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.EmptyAction
+import io.reactivex.rxjava3.core.Completable
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import unnamed.MotivationInteractor
 import unnamed.RxBinder
-import unnamed.i6c
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.BuildConfigProvider
 import unnamed.SplashShownEvent
@@ -42,13 +42,13 @@ class IntroSplashWelcomeViewModel(
 
         // Fires once, 3000 ms (3 s) after construction, then hands this view model to
         // SplashTimeoutAction.
-        val disposable = RxBinder.subscribe(
-            EmptyAction
+        val disposable = RxBinder.bind(
+            Completable
                 .timer(3000L, TimeUnit.MILLISECONDS)
-                .m(i6c.b_3)
-                .j(AndroidSchedulers.mainThread()),
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread()),
             SplashTimeoutAction(this)
         )
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 }

@@ -40,7 +40,7 @@ class MotivationalAgeViewModel(
      */
     fun onAgeSelected(age: AgeTypeEntity?) {
         // The age is stored before next() so it is already set when the flow moves on.
-        userInfo.setAge(age)
+        userInfo.setAgeType(age)
         onboarding.next()
     }
 }

@@ -16,7 +16,7 @@ import unnamed.ItemView
 import unnamed.BuildConfigProvider
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
-import unnamed.MotivationalGenderAnalytics
+import unnamed.AnalyticsParamsSource
 import app.toast.ToastLiveDataHandler
 class MotivationalGenderViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -38,7 +38,7 @@ class MotivationalGenderViewModel(
 ) {
 
     init {
-        analyticsSharedUseCase.sendWithList(MotivationalGenderAnalytics(), null)
+        analyticsSharedUseCase.sendWithList(AnalyticsParamsSource(), null)
     }
 
     /**
@@ -47,13 +47,13 @@ class MotivationalGenderViewModel(
      */
     fun onGenderSelected(gender: GenderTypeEntity?) {
         if (gender != null) {
-            analyticsSharedUseCase.trackWithParam(
+            analyticsSharedUseCase.trackEvent(
                 GenderAnalyticsConfig(),
                 GenderAnswerParam(GenderSelectMapper.toGenderSelectType(gender))
             )
             userInfo.setGender(gender)
         } else {
-            analyticsSharedUseCase.trackWithParam(
+            analyticsSharedUseCase.trackEvent(
                 GenderAnalyticsConfig(),
                 GenderAnswerParam(GenderSelectTypeParamValue.SKIP)
             )

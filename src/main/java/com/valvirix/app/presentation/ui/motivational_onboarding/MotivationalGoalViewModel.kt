@@ -9,7 +9,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.BuildConfigProvider
-import unnamed.GoalScreenEvent
+import unnamed.GoalScreenAnalyticsConfig
 import unnamed.LiveDataUtils
 import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
@@ -40,7 +40,7 @@ class MotivationalGoalViewModel(
     val selectedGoals: EventChannel<List<GoalTypeEntity>> = LiveDataUtils.createMutableHolder(null)
 
     init {
-        analyticsSharedUseCase.sendWithList(GoalScreenEvent(), null)
+        analyticsSharedUseCase.sendWithList(GoalScreenAnalyticsConfig(), null)
     }
 
     /**
@@ -54,6 +54,6 @@ class MotivationalGoalViewModel(
         // Only this method writes the list and it never adds a goal twice, so remove() takes out
         // the single entry.
         if (current.contains(goal)) current.remove(goal) else current.add(goal)
-        selectedGoals.liveData.update(current)
+        LiveDataUtils.postValue(selectedGoals, current)
     }
 }

@@ -14,7 +14,7 @@ import unnamed.MotivationAnalytics
 import unnamed.MotivationInteractor
 import analytics.OnboardingStepParam
 import app.toast.ToastLiveDataHandler
-import unnamed.TrustScreenEvent
+import app.analytics.events.OnboardingStepEvent
 
 /**
  * The only screen here whose event carries a param. OnboardingStepParam is fixed at 1.
@@ -50,6 +50,6 @@ class MotivationalTrustViewModel(
 
     init {
         // Sent once, when the view model is built, with trackWithParam rather than track.
-        analyticsSharedUseCase.trackWithParam(TrustScreenEvent(), OnboardingStepParam(1))
+        analyticsSharedUseCase.trackEvent(OnboardingStepEvent(), OnboardingStepParam(1))
     }
 }

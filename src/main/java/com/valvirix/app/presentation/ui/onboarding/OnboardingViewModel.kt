@@ -46,9 +46,9 @@ class OnboardingViewModel(
 
     val closeEvent: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
 
-    private val contentState by lazy(OnboardingSubmitAction(this, analyticsSharedUseCase))
+    val contentState = lazy(OnboardingSubmitAction(this, analyticsSharedUseCase) as () -> String)
 
-    private val items by lazy(
+    val items = lazy(
         OnboardingItemsProvider(this, analyticsSharedUseCase),
     )
 
@@ -56,7 +56,7 @@ class OnboardingViewModel(
         // Kotlin runs property initializers and init blocks in declaration order, so this must
         // stay below the items delegate. Reading items here also forces its lazy creation during
         // construction.
-        itemsLiveData.liveData.setValue(items)
+        itemsLiveData.liveData.setValue(items.value)
     }
 
     companion object {
@@ -66,8 +66,8 @@ class OnboardingViewModel(
             // The return type is nullable, but this body never returns null. The when has no else
             // branch, so a new enum entry will not compile until it gets a raw resource here.
             return MediaStorage.VideoStorage(
-                source = ContentSource.LocalRes(
-                    res = when (this) {
+                storage = ContentSource.LocalRes(
+                    contentRes = when (this) {
                         OnboardingItemContentFileNameEntity.JOIN_MILLIONS -> R.raw.join_millions
                         OnboardingItemContentFileNameEntity.TRUSTED_BY -> R.raw.trusted_by
                         OnboardingItemContentFileNameEntity.SHRINK_INTO_THE_SURREAL -> R.raw.shrink_into_the_surreal

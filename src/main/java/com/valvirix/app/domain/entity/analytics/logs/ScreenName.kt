@@ -232,6 +232,8 @@ enum class ScreenName {
 
     STUDIO_LANGUAGE,
 
+    STUDIO_TEXT,
+
     STUDIO_SUGGESTIONS,
 
     STUDIO_SCENARIO,

@@ -16,19 +16,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.CartoonStudioApi
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import com.valvirix.app.presentation.viewmodel.stylist.GenerationHandler
+import unnamed.ScenarioGenerator
 import unnamed.ItemView
-import unnamed.SelectionSource
+import unnamed.StudioSharedUseCase
+import unnamed.StudioTextUseCase
 import unnamed.StudioCoordinator
 import app.toast.ToastLiveDataHandler
-import unnamed.truncateText
+import unnamed.takeFirstChars
 
 /**
  * ViewModel for the studio prompt suggestions.
- * Delegates generation logic to [GenerationHandler].
+ * Delegates generation logic to [ScenarioGenerator].
  */
 class StudioSuggestionsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -38,9 +38,9 @@ class StudioSuggestionsViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val studioCoordinator: StudioCoordinator,
-    private val studioSharedUseCase: CartoonStudioApi,
-    private val studioTextUseCase: SelectionSource,
-    studioScenarioGenerationLiveDataHandler: GenerationHandler,
+    private val studioSharedUseCase: StudioSharedUseCase,
+    private val studioTextUseCase: StudioTextUseCase,
+    studioScenarioGenerationLiveDataHandler: ScenarioGenerator,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -48,7 +48,7 @@ class StudioSuggestionsViewModel(
     resourcesHandler,
     buildConfigProvider,
     analyticsSharedUseCase,
-), GenerationHandler by studioScenarioGenerationLiveDataHandler {
+), ScenarioGenerator by studioScenarioGenerationLiveDataHandler {
 
     /**
      * Starts with no suggestions, no original prompt, the first suggestion selected and no edit in
@@ -78,7 +78,7 @@ class StudioSuggestionsViewModel(
     fun onEditTextChanged(text: String) {
         val currentEdit: EditState = uiStateFlow.value.editState ?: return
         // Cut the text down to the maximum allowed length
-        val newText: String = truncateText(selectionRange.last, text)
+        val newText: String = text.takeFirstChars(selectionRange.last)
         // If the text is unchanged after truncation, no update is made, so typing past the limit
         // emits no new state.
         if (newText == currentEdit.text) return

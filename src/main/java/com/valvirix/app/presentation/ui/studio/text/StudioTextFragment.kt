@@ -1,26 +1,27 @@
 package com.valvirix.app.presentation.ui.studio.text
 
+import android.view.View
+import app.presentation.fragments.BaseScreenFragment
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioTextFragmentBinding
-import unnamed.BaseBindingFragment
-import unnamed.DispatchingAction
-import unnamed.FragmentCallback
-import unnamed.FragmentCloseCallback
-import unnamed.ListAdapter2
-import unnamed.StudioTextCloseHandler
+import com.valvirix.app.presentation.ui._view.HintState
 import unnamed.StudioTextScreenContent
-import unnamed.viewEvent
 
-class StudioTextFragment : BaseBindingFragment<StudioTextViewModel, StudioTextFragmentBinding>() {
+class StudioTextFragment : BaseScreenFragment<StudioTextViewModel, StudioTextFragmentBinding>() {
 
-    private val adapter = ListAdapter2(0)
+    override fun getScreenName(): ScreenName = ScreenName.STUDIO_TEXT
 
-    override val screenName: ScreenName?
-        get() = ScreenName.STUDIO_TEXT
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        setupViews()
+        observeViewModel()
+    }
 
-    override fun setupViews() {
-        viewEvent(DispatchingAction(this))
-        binding.loadingView.setErrorButtonListener(StudioTextCloseHandler(this))
+    private fun setupViews() {
+        onBackPressed { viewModel.onClose() }
+        binding.loadingView.setErrorButtonListener { viewModel.onClose() }
         // The content only reads stateFlow and reports every edit through these view model
         // callbacks, so UiState stays the single source of screen state.
         binding.composeView.setContent {
@@ -34,12 +35,14 @@ class StudioTextFragment : BaseBindingFragment<StudioTextViewModel, StudioTextFr
         }
     }
 
-    override fun observeViewModel() {
-        // The super call keeps the base class observers registered.
-        super.observeViewModel()
-        viewModel.viewEvents.observeView(FragmentCallback(this))
+    private fun observeViewModel() {
+        // The loading view shows the state; the content is visible only while the state is Gone.
+        LiveDataUtils.observe(this, viewModel.viewEvents) { state: HintState ->
+            binding.loadingView.setState(state)
+            binding.composeView.visibility = if (state is HintState.Gone) View.VISIBLE else View.GONE
+        }
 
         // This receives both the immediate close and the close deferred until onStart.
-        viewModel.closeEvents.observeView(FragmentCloseCallback(this))
+        LiveDataUtils.observe(this, viewModel.closeEvents) { viewModel.onClose() }
     }
 }

@@ -18,23 +18,18 @@ import unnamed.GenreIdParam
 import unnamed.GenresResult
 import unnamed.ItemView
 import unnamed.StudioCoordinator
-import unnamed.StudioSelectionEvent
 import unnamed.StudioSharedUseCase
 import unnamed.StudioTextApplyEvent
 import unnamed.StudioTextUseCase
 import app.toast.ToastLiveDataHandler
-import unnamed.ViewEvent
-import unnamed.createMutableHolder
-import unnamed.createStateHolder
-import unnamed.disposeSilently
-import unnamed.emitUnit
-import kotlinx.coroutines.Job
-import unnamed.i6c
-import unnamed.map
-import unnamed.mapError
+import unnamed.StudioTextViewEvent
+import unnamed.LiveDataUtils
+import unnamed.parseNetworkError
+import app.ai.toStyleItems
+import io.reactivex.rxjava3.disposables.Disposable
+import schedulers.RxSchedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.postEvent
-import unnamed.subscribeConsumer
+import rxutils.subscribeOnNext
 import unnamed.takeFirstChars
 
 class StudioTextViewModel(
@@ -56,15 +51,15 @@ class StudioTextViewModel(
     analyticsSharedUseCase,
 ) {
 
-    private var loadJob: Job? = null
+    private var loadJob: Disposable? = null
 
     private val _stateFlow = MutableStateFlow(UiState("", emptyList(), null))
     val stateFlow = _stateFlow.asStateFlow()
 
     private var hasPendingClose = false
 
-    val viewEvents = createMutableHolder<HintState>(HintState.Gone)
-    val closeEvents = createStateHolder()
+    val viewEvents = LiveDataUtils.createMutableHolder<HintState>(HintState.Gone)
+    val closeEvents = LiveDataUtils.createStateHolder<Unit>()
 
     init {
         observeStudioState()
@@ -72,21 +67,21 @@ class StudioTextViewModel(
 
     private fun observeStudioState() {
         // Drop any earlier subscription so that a repeat call does not deliver each result twice.
-        loadJob?.disposeSilently()
+        loadJob?.dispose()
         val disposable = studioTextUseCase.observe()
-            .p(i6c.b_3)
-            .j(AndroidSchedulers.mainThread())
-            .subscribeConsumer<GenresResult> { result ->
+            .subscribeOn(RxSchedulers.io)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOnNext { result ->
                 when (result) {
                     is GenresResult.Close -> studioCoordinator.close()
                     is GenresResult.Loading -> {
-                        viewEvents.postEvent(HintState.Progress())
+                        LiveDataUtils.postValue(viewEvents, HintState.Progress())
                     }
                     is GenresResult.Error -> {
-                        viewEvents.postEvent(HintState.Error(result.throwable.mapError(), result.throwable.toString()))
+                        LiveDataUtils.postValue(viewEvents, HintState.Error(result.throwable.parseNetworkError(), result.throwable.toString()))
                     }
                     is GenresResult.Success -> {
-                        viewEvents.postEvent(HintState.Gone)
+                        LiveDataUtils.postValue(viewEvents, HintState.Gone)
 
                         _stateFlow.update {
                             it.copy(
@@ -102,12 +97,12 @@ class StudioTextViewModel(
                             hasPendingClose = true
                         } else {
                             // A success with no text to open closes the screen right away.
-                            closeEvents.emitUnit()
+                            LiveDataUtils.emitUnit(closeEvents)
                         }
 
-                        analyticsSharedUseCase.send(
-                            ViewEvent(),
-                            studioSharedUseCase.getUserInfo().map(),
+                        analyticsSharedUseCase.sendWithList(
+                            StudioTextViewEvent(),
+                            studioSharedUseCase.getUserInfo().toStyleItems(),
                         )
                     }
                 }
@@ -145,19 +140,18 @@ class StudioTextViewModel(
         // list.
         val selectedGenreName = _stateFlow.value.genres.find { it.id == _stateFlow.value.selectedGenreId }?.name
         
-        analyticsSharedUseCase.send(
+        analyticsSharedUseCase.sendWithList(
             StudioTextApplyEvent(),
-            studioSharedUseCase.getUserInfo().map() + listOf(
+            studioSharedUseCase.getUserInfo().toStyleItems() + listOf(
                 GenreIdParam(text),
                 CardNameParam(selectedGenreName),
             ),
         )
         
         // The selection is recorded before moving on to the STYLE card.
-        studioSharedUseCase.updateFormData(StudioSelectionEvent(
-            text,
-            selectedGenreName,
-        ))
+        studioSharedUseCase.updateFormData {
+            it.copy(text = text, genre = selectedGenreName)
+        }
         studioCoordinator.openCardType(StudioCardTypeEntity.STYLE)
     }
 
@@ -169,7 +163,7 @@ class StudioTextViewModel(
         if (hasPendingClose) {
             hasPendingClose = false
             // Clear the flag before emitting so that a later onStart does not send a second close.
-            closeEvents.emitUnit()
+            LiveDataUtils.emitUnit(closeEvents)
         }
     }
 

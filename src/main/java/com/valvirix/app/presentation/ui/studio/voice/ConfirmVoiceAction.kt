@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.update
 import unnamed.CartoonConfirmEvent
 import unnamed.CartoonParametersSourceParam
 import unnamed.CartoonParametersValueParam
-import unnamed.StudioVoiceUpdate
 
 class ConfirmVoiceAction(
     private val viewModel: StudioVoiceViewModel,
@@ -26,20 +25,25 @@ class ConfirmVoiceAction(
 
         // Null when no voice is selected, and that null is passed to both the analytics params and
         // updateVoiceId.
-        val voiceName = viewModel.uiStateHolder.value.selectedVoice?.name
+        val voiceName = viewModel.uiStateHolder.value.selectedVoice?.value
         val voiceTypeSource = when (viewModel.voiceType) {
             StudioVoiceTypeEntity.VOICE -> CartoonParametersSourceParamValue.VOICE
             StudioVoiceTypeEntity.MUSIC -> CartoonParametersSourceParamValue.SOUNDTRACK
         }
 
-        viewModel.analyticsSharedUseCase.logEvents(
+        viewModel.analyticsSharedUseCase.sendWithList(
             CartoonConfirmEvent(),
             listOf(
                 CartoonParametersSourceParam(voiceTypeSource),
                 CartoonParametersValueParam(voiceName)
             )
         )
-        viewModel.studioSharedUseCase.updateFormData(StudioVoiceUpdate(viewModel, voiceName))
+        viewModel.studioSharedUseCase.updateFormData {
+            when (viewModel.voiceType) {
+                StudioVoiceTypeEntity.VOICE -> it.copy(voice = voiceName)
+                StudioVoiceTypeEntity.MUSIC -> it.copy(music = voiceName)
+            }
+        }
 
         // Navigation happens last, after the choice has been logged and stored.
         when (viewModel.voiceType) {

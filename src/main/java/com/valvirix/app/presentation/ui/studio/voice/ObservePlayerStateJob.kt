@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.ui.studio.voice
 
-import com.valvirix.app.presentation.ui.studio.voice.VoicePlayerHolder.PlayerState
+import com.valvirix.app.presentation.ui.studio.voice.VoicePlayer.PlayerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 internal fun observePlayerStateJob(
     viewModel: StudioVoiceViewModel
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.voicePlayer.stateFlow.collect { value ->
-        viewModel.uiState.update {
+    viewModel.voicePlayer.state.collect { value ->
+        viewModel.uiStateHolder.update {
             // Idle always clears the flag, so reaching the end of playback stops the playing
             // indicator.
             when (value) {

@@ -12,7 +12,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity
 import com.valvirix.app.domain.entity.analytics.params.CartoonParametersSourceParamValue
-import com.valvirix.app.presentation.ui._view.ViewEvent
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui.studio.voice.VoicePlayer.PlayerState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -25,9 +25,8 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonOpenEvent
 import unnamed.CartoonParametersSourceParam
-import unnamed.CartoonStudioApi
 import unnamed.DialogNavigatorHolder
-import unnamed.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
@@ -35,14 +34,12 @@ import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioVoiceEntity
 import unnamed.StudioVoiceSource
+import unnamed.StudioSharedUseCase
+import unnamed.LiveDataUtils
+import unnamed.parseNetworkError
+import rxutils.subscribeOnNext
 import app.toast.ToastLiveDataHandler
 import unnamed.VoiceLoadState
-import unnamed.disposeOnClear
-import unnamed.getErrorCode
-import unnamed.liveDataOf
-import unnamed.loadActionIfContent
-import unnamed.postEvent
-import unnamed.subscribeBy
 
 class StudioVoiceViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -51,7 +48,7 @@ class StudioVoiceViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    internal val studioSharedUseCase: CartoonStudioApi,
+    internal val studioSharedUseCase: StudioSharedUseCase,
     private val studioVoiceUseCase: StudioVoiceSource,
     internal val studioCoordinator: StudioCoordinator,
     internal val voicePlayer: VoicePlayer
@@ -85,7 +82,7 @@ class StudioVoiceViewModel(
     /**
      * Starts as Loading, so the screen shows its loading view before the first load state arrives.
      */
-    val events: EventChannel<ViewEvent> = liveDataOf(ViewEvent.Loading)
+    val events: EventChannel<HintState> = LiveDataUtils.createMutableHolder(HintState.Progress())
 
     private var voiceLoadJob: Disposable? = null
     /**
@@ -116,39 +113,38 @@ class StudioVoiceViewModel(
      * Error event carrying its code and text.
      */
     fun loadVoices() {
-        voiceLoadJob?.disposeOnClear()
+        voiceLoadJob?.dispose()
         voiceLoadJob = studioVoiceUseCase.observeVoiceType(voiceType)
             .subscribeOn(RxSchedulers.io)
             .observeOn(RxSchedulers.mainThread)
-            .subscribeBy(
-                onReceiveState = { state ->
-                    when (state) {
-                        is VoiceLoadState.NoRequiredDataState -> studioCoordinator.close()
-                        is VoiceLoadState.SuccessState -> {
-                            events.postEvent(ViewEvent.Loading)
-                            uiStateHolder.update {
-                                it.copy(voices = state.voices)
-                            }
-
-                            when (voiceType) {
-                                StudioVoiceTypeEntity.VOICE -> CartoonParametersSourceParamValue.VOICE
-                                StudioVoiceTypeEntity.MUSIC -> CartoonParametersSourceParamValue.SOUNDTRACK
-                            }.let {
-                                analyticsSharedUseCase.logEvent(
-                                    CartoonOpenEvent(),
-                                    CartoonParametersSourceParam(it)
-                                )
-                            }
+            .subscribeOnNext { state ->
+                when (state) {
+                    is VoiceLoadState.NoRequiredDataState -> studioCoordinator.close()
+                    is VoiceLoadState.SuccessState -> {
+                        LiveDataUtils.postValue(events, HintState.Gone)
+                        uiStateHolder.update {
+                            it.copy(voices = state.voices)
                         }
 
-                        is VoiceLoadState.ErrorState -> events.postEvent(
-                            ViewEvent.Error(getErrorCode(state.error), state.error.toString())
-                        )
-                        is VoiceLoadState.LoadingState -> events.loadActionIfContent()
+                        when (voiceType) {
+                            StudioVoiceTypeEntity.VOICE -> CartoonParametersSourceParamValue.VOICE
+                            StudioVoiceTypeEntity.MUSIC -> CartoonParametersSourceParamValue.SOUNDTRACK
+                        }.let {
+                            analyticsSharedUseCase.trackEvent(
+                                CartoonOpenEvent(),
+                                CartoonParametersSourceParam(it)
+                            )
+                        }
                     }
+
+                    is VoiceLoadState.ErrorState -> LiveDataUtils.postValue(
+                        events,
+                        HintState.Error(state.error.parseNetworkError(), state.error.toString())
+                    )
+                    is VoiceLoadState.LoadingState -> LiveDataUtils.postValue(events, HintState.Progress())
                 }
-            )
-            .also { disposables.add(it) }
+            }
+            .also { compositeDisposable.add(it) }
     }
 
     /**

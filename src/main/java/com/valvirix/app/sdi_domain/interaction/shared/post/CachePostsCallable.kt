@@ -15,7 +15,7 @@ class CachePostsCallable(
 ) : Callable<PostsState> {
 
     override fun call(): PostsState {
-        val posts = repository.postEnrichUseCase.getPostsByIds(postsCache)
+        val posts = repository.postEnrichUseCase.getPosts(postsCache)
         return PostsState.Posts(
             PostsLoaderUseCaseImpl.buildRequest(
                 cacheKey,

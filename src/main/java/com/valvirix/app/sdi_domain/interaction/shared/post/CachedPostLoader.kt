@@ -25,10 +25,10 @@ class CachedPostLoader(
                     page = page
                 )
             )
-        } ?: owner.sdiLoadSharedUseCase.loadSingle(
+        } ?: (owner.sdiLoadSharedUseCase.loadWithLimit(
             target,
             null
-        ).map(
+        ) as Single<SdiPage>).map(
             FirstContentItemMapper
         )
 }

@@ -24,7 +24,7 @@ class CachedPostsLoader(
             return Single.just(currentPermissionState)
         }
         // Stored ids are only used when requested; otherwise the posts are loaded from the first page
-        val postsCache = repository.postsStorage.getStoredPosts(cacheKey).takeIf { useStoredIds }.orEmpty()
+        val postsCache = repository.sdiRepository.getTabIds(cacheKey).takeIf { useStoredIds }.orEmpty()
         // An empty stored list counts as no cache, so the page is loaded again rather than shown
         // empty.
         return if (postsCache.isNotEmpty()) {

@@ -2,6 +2,7 @@ package com.valvirix.app.sdi_domain.interaction.shared.post
 
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import core.model.Optional
 import app.post.state.PostEvent
@@ -20,11 +21,10 @@ class ContentInfoOptionalHandler(
     // Without content info yet, emit progress first, then load the content and continue with it
     override fun apply(contentInfoOptional: Optional<ContentInfo>): Observable<PostEvent> =
         contentInfoOptional.value?.let { contentInfo ->
-            PostContentUseCase.buildUseContent(contentInfo, post, purchaseType, interactor)
+            interactor.handleUseContent(contentInfo, post, purchaseType)
         } ?: Observable.concat(
             Observable.just<PostEvent>(PostEvent.Progress(0)),
-            interactor.postRepository.loadContent(post)
-                .andThen(interactor.postRepository.getContentInfo(post))
+            (interactor.sdiPostRepository.saveContent(post) as Single<ContentInfo>)
                 .flatMapObservable(PurchaseTypeFallbackMapper(interactor, post, purchaseType))
         )
 }

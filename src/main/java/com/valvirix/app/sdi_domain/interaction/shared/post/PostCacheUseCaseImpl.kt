@@ -14,11 +14,11 @@ class PostCacheUseCaseImpl(
      * info for authorId, or null when there is none.
      */
     override fun enqueue(post: SdiPostEntity) {
-        post.author?.let { sdiProfileCacheSharedUseCase.cacheProfile(it) }
+        post.author?.let { sdiProfileCacheSharedUseCase.onItemsAdded(listOf(it)) }
         with(sdiRepository) {
             val tagInfo = post.authorId?.let { getTagInfo(it) }
-            updatePost(
-                getPost(post.id)?.run {
+            updateContent(
+                getContent(post.id)?.run {
                     // A post already stored keeps its usesDescription when the incoming post has
                     // none.
                     post.copy(usesDescription = post.usesDescription ?: usesDescription, author = tagInfo)

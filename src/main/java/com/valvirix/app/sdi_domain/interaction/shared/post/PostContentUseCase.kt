@@ -2,11 +2,10 @@ package com.valvirix.app.sdi_domain.interaction.shared.post
 
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import com.bralato.engine.EngineCallback
-import com.valvirix.app.domain.interaction.platform.geo.PlatformGeoFunction
 import com.valvirix.app.domain.interaction.platform.geo.PlatformGeoMapper
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
 import app.sdi.contract.FlagStore
-import contract.SdiContentRepository
+import app.sdi.contract.ContentRepository as SdiContentRepository
 import app.sdi.contract.SdiRepository
 import domain.ContentRepository
 import domain.FileFlowProvider
@@ -16,7 +15,8 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.rxSingle
 import app.layout.ContentInfo
-import layout.ContentType
+import app.layout.ContentItem
+import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity as ContentType
 import app.layout.SdiPostButton
 import app.layout.SdiPostEntity
 import app.layout.SdiPostTargetType
@@ -50,7 +50,7 @@ class PostContentUseCase(
     override fun observeAll(postId: String): Observable<PostEvent> {
         // A post the repository already holds is emitted directly. Otherwise it is loaded through
         // a discovery post target.
-        val post: Single<SdiPostEntity> = sdiRepository.getPost(postId)?.let {
+        val post: Single<SdiPostEntity> = sdiRepository.getContent(postId)?.let {
             Single.just(it)
         } ?: Single.fromCallable(
             DiscoveryPostTargetCallable(postId)
@@ -69,18 +69,18 @@ class PostContentUseCase(
         post = post,
         isContentFetching = true,
         contentInfo = null,
-    ).map(PlatformGeoFunction(1, this))
+    ).map(FetchedContentMapper)
 
     /**
      * Content the user owns takes priority over any button type.
      */
     fun getPurchaseType(post: SdiPostEntity): SdiPostPurchaseTypeEntity = when {
         post.isContentOwnByUser -> SdiPostPurchaseTypeEntity.ARTIST_PACK_IN_APP_BUY
-        else -> when (post.button.button) {
+        else -> when (post.button.overrideButton) {
             is SdiPostButton.PurchaseButton -> {
                 // Each call for a post with a purchase button clears the billing cache before
                 // returning NONE.
-                sdiAppBillingSharedUseCase.clearCache()
+                sdiAppBillingSharedUseCase.refresh()
                 SdiPostPurchaseTypeEntity.NONE
             }
 
@@ -93,22 +93,20 @@ class PostContentUseCase(
      * A post with no target type gets a single Error event instead of a failed stream.
      */
     override fun observeOne(post: SdiPostEntity): Observable<PostEvent> = when (post.targetType) {
-        is SdiPostTargetType.NoneContent -> sdiDataLoadAiConfigUseCase.load(post.id)
-            .map(AiConfigStateMapper(post))
+        is SdiPostTargetType.NoneContent -> sdiDataLoadAiConfigUseCase.observeConfig(post.id).toObservable()
+            .map(SdiStateToUiMapper(post))
 
-        is SdiPostTargetType.ContentTarget -> Single.fromCallable(
+        is SdiPostTargetType.Content -> Single.fromCallable(
             PurchaseTypeCallable(
                 post = post,
                 owner = this
             )
-        ).flatMap(
-            androidx.compose.ui.text.font.M_2()
-        ).flatMapObservable(
-            ContentTargetMapper(post, this)
+        ).flatMap { purchaseType -> Single.just(purchaseType) }.flatMapObservable(
+            PurchaseTypeHandler(post, this)
         ).onErrorReturn(ThrowableStateMapper).distinctUntilChanged()
 
-        is SdiPostTargetType.OtherContent -> sdiPostLoadCustomActionConfigUseCase.observe(post.id)
-            .map(CustomActionStateMapper(post))
+        is SdiPostTargetType.OtherContent -> sdiPostLoadCustomActionConfigUseCase.observeConfig(post.id).toObservable()
+            .map(SdiStateWithMapMapper(post))
 
         null -> Observable.just<PostEvent>(
             PostEvent.Error(
@@ -127,14 +125,16 @@ class PostContentUseCase(
         ContentType.TEMPLATE -> Observable.just<PostEvent>(PostEvent.IncompatibilityWarning)
 
         ContentType.COLLAGE,
-        ContentType.PRESETS -> {
+        ContentType.PRESETS,
+        ContentType.REELS,
+        ContentType.GENERIC -> {
             // Both Singles subscribe on the io scheduler, so zip runs the content check and the
             // prequel lookup in parallel.
             val scheduler = Schedulers.io()
             // A post with no prequel gives an empty Optional rather than an error, so zip can
             // still complete.
             val prequelPurchaseType = post.prequel?.let { prequel ->
-                sdiAppPrequelsInfoSharedUseCase.fetchByIds(prequel.uriOrPath).map(PurchaseTypeMapper)
+                (sdiAppPrequelsInfoSharedUseCase.observeStatus(prequel.uriOrPath) as Single<Optional<*>>).map(PurchaseTypeMapper)
             } ?: Single.just(Optional<SdiPostPurchaseTypeEntity>(null))
             Single.zip(
                 isContentNeeded(post, false, contentInfo).subscribeOn(scheduler),
@@ -154,18 +154,19 @@ class PostContentUseCase(
         isContentFetching: Boolean,
         contentInfo: ContentInfo?
     ): Single<Boolean> = when {
-        getPurchaseType(post).isPurchased() -> Single.just(false)
+        getPurchaseType(post).isPurchased -> Single.just(false)
         // Only runs outside fetching when item info is present. For example, with keepInterval 30
         // an item check taking longer than 30 seconds fails with a timeout.
         !isContentFetching && contentInfo != null && contentInfo.content.items.isNotEmpty() ->
             SingleDoOnSuccess(
-                rxSingle(
-                    EmptyCoroutineContext,
-                    ContentItemsCheckBlock(this, contentInfo.content.items, null)
-                ).timeout(
+                rxSingle(EmptyCoroutineContext) {
+                    @Suppress("UNCHECKED_CAST")
+                    IsContentNeedPremiumContinuation(this@PostContentUseCase, contentInfo.content.items as List<ContentItem>)
+                        .invokeSuspend()
+                }.timeout(
                     keepInterval,
                     TimeUnit.SECONDS
-                ).flatMap(ContentItemsCheckMapper(post, this)),
+                ).flatMap(PremiumStatusMapper(post, this)),
                 EngineCallback(2, this, post)
             )
 

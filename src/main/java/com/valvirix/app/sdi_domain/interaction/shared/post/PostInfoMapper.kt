@@ -6,12 +6,13 @@ import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity
 import core.model.MediaContent
 import core.model.MediaSource
 import app.layout.ButtonConfig
+import app.layout.ContentItem
 import app.layout.SdiPostEntity
 import app.layout.SdiPostMainButtonEntity
 import app.layout.SdiPostTargetType
 import app.layout.UriOrPath
 import io.reactivex.rxjava3.functions.Function
-import page.PostMedia
+import app.sdi.page.ContentEntity
 
 class PostInfoMapper(
     val postsLoader: PostsLoaderUseCaseImpl
@@ -22,17 +23,17 @@ class PostInfoMapper(
     override fun apply(info: List<SdiLocalPrequelInfoEntity>): List<SdiPostEntity> {
         return info.map { localInfo ->
             val prequel = localInfo.prequel
-            val mediaSource = when (val source = prequel.source) {
+            val mediaSource = when (val source = prequel.uriOrPath) {
                 is UriOrPath.PublicUri -> MediaSource.Remote(source.value, null)
                 is UriOrPath.PrivatePath -> MediaSource.Local(source.value, null)
             }
-            val media = when (prequel.type) {
+            val media = when (prequel.mediaType) {
                 SdiMediaContentTypeEntity.PHOTO -> {
                     val image = MediaContent.ImageContent(mediaSource)
-                    PostMedia.Photo(null, image, image)
+                    ContentEntity.ImageContent(null, image, image)
                 }
                 // The same source backs the video, its preview image and the last video slot.
-                SdiMediaContentTypeEntity.VIDEO -> PostMedia.Video(
+                SdiMediaContentTypeEntity.VIDEO -> ContentEntity.VideoContent(
                     null,
                     MediaContent.VideoContent(mediaSource),
                     MediaContent.ImageContent(mediaSource),
@@ -48,10 +49,11 @@ class PostInfoMapper(
                 ?.takeIf {
                     // No content info, or no item that qualifies, leaves the main button null.
                     it.content.items.any { item ->
+                        item as ContentItem
                         (item.type != SdiPostContentItemTypeEntity.BEAUTY &&
                             item.type != SdiPostContentItemTypeEntity.ADJUSTS &&
                             item.type != SdiPostContentItemTypeEntity.COLLAGES) ||
-                            !item.values.isNullOrEmpty()
+                            !item.components.isNullOrEmpty()
                     }
                 }
                 ?.let { SdiPostMainButtonEntity(null) }
@@ -69,7 +71,7 @@ class PostInfoMapper(
             // text are filled from the local info; every other field is a fixed null, false or
             // empty map.
             SdiPostEntity(
-                prequel.source.value,
+                prequel.uriOrPath.value,
                 prequel,
                 null,
                 null,
@@ -80,6 +82,7 @@ class PostInfoMapper(
                 null,
                 null,
                 buttonConfig,
+                false,
                 false,
                 false,
                 false,

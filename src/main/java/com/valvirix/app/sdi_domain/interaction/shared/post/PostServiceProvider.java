@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import android.content.Context;
 
 import unnamed.EnvironmentChecker;
+import app.flags.AppToggles;
 import app.context.ContextProvider;
 import app.sdi.contract.FlagStore;
 import app.storage2.StorageLimitPreferences;
@@ -27,7 +28,7 @@ public final class PostServiceProvider implements Factory {
             case 0:
                 return new SdiPostShareInteractor((FlagStore) contextSource.get());
             default:
-                return new StorageLimitPreferences((Context) ((ContextProvider) contextSource).get(), new EnvironmentChecker());
+                return new StorageLimitPreferences((Context) ((ContextProvider) contextSource).get(), new AppToggles(new EnvironmentChecker()));
         }
     }
 }

@@ -4,6 +4,8 @@ import app.sdi.component.StoryTarget
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import app.layout.SdiPostEntity
+import app.sdi.component.SdiPage
+import core.model.Optional
 
 class PostTargetLoader(
     val owner: PostContentUseCase
@@ -16,11 +18,11 @@ class PostTargetLoader(
     override fun apply(
         target: StoryTarget.PostSingleStory
     ): Single<SdiPostEntity> =
-        owner.sdiLoadSharedUseCase.fetchWithFlags(
+        (owner.sdiLoadSharedUseCase.fetchWithFlags(
             target,
             false,
             false
-        ).flatMap(
+        ) as Single<Optional<SdiPage>>).flatMap(
             CachedPostLoader(
                 owner = owner,
                 target = target

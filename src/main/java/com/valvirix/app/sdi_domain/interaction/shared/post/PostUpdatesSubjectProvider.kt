@@ -9,5 +9,5 @@ class PostUpdatesSubjectProvider(
     /**
      * Hands out the repository's update stream as is, unmapped.
      */
-    override fun getSubject() = sdiRepository.observeUpdates()
+    override fun getSubject() = sdiRepository.getContentSubject()
 }

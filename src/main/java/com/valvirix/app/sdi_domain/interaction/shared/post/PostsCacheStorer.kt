@@ -4,13 +4,13 @@ import io.reactivex.rxjava3.functions.Consumer
 import app.layout.SdiPostEntity
 import app.sdi.page.PageKey
 
-class PostsCacheStorer<T>(
+class PostsCacheStorer<T : Any>(
     private val repository: PostsLoaderUseCaseImpl,
     private val postsKey: PageKey,
     private val pageIndex: Int,
-) : Consumer<T?> {
+) : Consumer<T> {
 
-    override fun accept(t: T?) {
+    override fun accept(t: T) {
         // A null t throws here, because the cast is to a non-null List.
         @Suppress("UNCHECKED_CAST")
         val posts = t as List<SdiPostEntity>
@@ -19,13 +19,13 @@ class PostsCacheStorer<T>(
 
         // Later pages keep the ids already stored for this key
         if (pageIndex > 0) {
-            val oldIds = repository.postsStorage.getStoredPosts(postsKey).orEmpty()
+            val oldIds = repository.sdiRepository.getTabIds(postsKey).orEmpty()
             // New ids go first, then the earlier ones, and duplicates are kept. Page 0 replaces
             // the stored list outright.
             postsIds = postsIds + oldIds
         }
 
-        repository.postsStorage.savePosts(postsKey, postsIds)
-        repository.postsRepository.cachePosts(posts)
+        repository.sdiRepository.setTabs(postsKey, postsIds)
+        repository.postCacheUseCase.enqueueAll(posts)
     }
 }

@@ -1,19 +1,20 @@
 package com.valvirix.app.sdi_domain.interaction.shared.post
 
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
-import com.valvirix.app.domain.interaction.ai_flow.PrequelsToPostsFunction
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import com.valvirix.app.domain.interaction.ai_flow.ConvertLocalPrequels
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsTargetTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
 import app.sdi.component.ContentItem
-import component.SdiPostsViewParams
-import enrich.PageContentFactory
+import app.sdi.component.SdiContentPostsViewParamsEntity
+import app.sdi.domain.PageContentFactory
 import app.layout.ListLayout
 import app.layout.SdiPostEntity
 import app.layout.SdiPostsLayoutEntity
 import files.ActionEventSource
 import io.reactivex.rxjava3.core.Single
 import app.sdi.page.PageKey
-import permission.PermissionRepository
+import app.state.PermissionSharedUseCase
 import app.sdi.contract.FlagStore
 import app.sdi.contract.SdiRepository
 import domain.LongValueProvider
@@ -36,7 +37,7 @@ class PostsLoaderUseCaseImpl(
     val sdiAppPostLoadLocalUseCase: SdiAppPostLoadLocalUseCase,
     val sdiAppCompressVideoSharedUseCase: LongValueProvider,
     val sdiAppCheckPermissionUseCase: SdiAppCheckPermissionUseCase,
-    val permissionRepository: PermissionRepository,
+    val permissionRepository: PermissionSharedUseCase,
     val sdiRepository: SdiRepository,
     val sdiPrequelShareRepository: FlagStore,
     val sdiAppFileRepository: ActionEventSource,
@@ -50,8 +51,10 @@ class PostsLoaderUseCaseImpl(
         cacheKey: PageKey.ByComponentId,
         isAppInstall: Boolean,
         originCount: Int?
-    ) = Single.fromCallable(EmptyOptionalCallable(this))
-        .flatMap(Target2(this, cacheKey, originCount, isAppInstall))
+    ) = SingleFlatMap(
+        Single.fromCallable(EmptyOptionalCallable(this)),
+        Target2(this, cacheKey, originCount, isAppInstall)
+    )
 
     /**
      * The count given here is passed positionally as offset, while the originCount parameter
@@ -71,9 +74,10 @@ class PostsLoaderUseCaseImpl(
     ): Single<List<SdiPostEntity>> {
         if (originCount != null && originCount > 20) {
         }
+        @Suppress("UNCHECKED_CAST")
         val posts = sdiAppPrequelSharedUseCase
             .loadAll()
-            .flatMap(PrequelsToPostsFunction(1, this))
+            .flatMap(ConvertLocalPrequels(1, this)) as Single<List<SdiPostEntity>>
         return SingleDoOnSuccess(
             posts,
             PostsCacheStorer(this, cacheKey, offset)
@@ -99,11 +103,11 @@ class PostsLoaderUseCaseImpl(
                 null,
                 null,
                 SdiPostsTargetTypeEntity.FULLSCREEN_POST,
-                SdiPostsViewParams(
+                SdiContentPostsViewParamsEntity(
                     null,
                     false,
                     SdiPostsViewParamsPostNameStyleTypeEntity.VIDEO_LENGTH,
-                    SdiPostsLayoutEntity(ListLayout.Grid(2), 4, 3),
+                    SdiPostsLayoutEntity(ListLayout.VerticalLayout(2), 4, 3),
                     null,
                     null,
                     null,

@@ -15,7 +15,7 @@ class PremiumStatusMapper(private val post: SdiPostEntity,
     override fun apply(isPremium: Boolean): Single<Boolean> = post.prequel?.uriOrPath?.let { uriOrPath ->
         when (uriOrPath) {
             is UriOrPath.PrivatePath -> Single.just(uriOrPath.path)
-            is UriOrPath.PublicUri -> interactor.fileRepository.getPrequelPath(uriOrPath.uri)
+            is UriOrPath.PublicUri -> interactor.sdiAppFileRepository.getPrequelPath(uriOrPath.uri)
         }
             .doOnSuccess(PrequelPathConsumer(interactor, isPremium))
             .map(ConstantBooleanMapper(isPremium))

@@ -8,6 +8,6 @@ class PrequelPathConsumer(private val interactor: PostContentUseCase,
      * Stores the premium flag keyed by the prequel path through prequelShareRepository.
      */
     override fun accept(prequelPath: String) {
-        interactor.prequelShareRepository.setFlag(prequelPath, isPremium)
+        interactor.sdiPrequelShareRepository.setFlag(prequelPath, isPremium)
     }
 }

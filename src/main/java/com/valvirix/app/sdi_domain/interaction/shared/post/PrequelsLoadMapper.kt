@@ -22,7 +22,7 @@ class PrequelsLoadMapper(
     override fun apply(prequels: List<SdiPrequelEntity>): Single<List<SdiLocalPrequelInfoEntity>> {
         val isPremiums = Single.zip(
             prequels.map { prequel ->
-                val path = when (val source = prequel.source) {
+                val path = when (val source = prequel.uriOrPath) {
                     is UriOrPath.PublicUri -> Single.just(source.value)
                     is UriOrPath.PrivatePath -> postsLoader.sdiAppFileRepository.getFilePath(source.value)
                 }
@@ -35,13 +35,13 @@ class PrequelsLoadMapper(
 
         val durations = Single.zip(
             prequels.map { prequel ->
-                val duration: Single<Optional<Long>> = when (prequel.type) {
+                val duration: Single<Optional<Long>> = when (prequel.mediaType) {
                     // Photos have no duration, so no lookup is made.
                     SdiMediaContentTypeEntity.PHOTO -> Single.just(Optional(null))
                     // A video whose duration cannot be read gets an empty duration rather than
                     // failing the zip.
                     SdiMediaContentTypeEntity.VIDEO -> postsLoader.sdiAppCompressVideoSharedUseCase
-                        .getDuration(prequel.source.value)
+                        .countFollowers(prequel.uriOrPath.value)
                         .map(OptionalDurationMapper)
                         .onErrorReturnItem(Optional(null))
                 }
@@ -53,7 +53,7 @@ class PrequelsLoadMapper(
         val projects = Single.zip(
             prequels.map { prequel ->
                 postsLoader.sdiAppPrequelsInfoSharedUseCase
-                    .getContentInfo(prequel)
+                    .uploadFirst(prequel)
                     .map(OptionalPostMapper)
                     .onErrorReturn(EmptyProjectFallback(1))
                     .subscribeOn(Schedulers.io())
@@ -64,7 +64,7 @@ class PrequelsLoadMapper(
         val shareInfo = Single.zip(
             prequels.map { prequel ->
                 postsLoader.sdiAppPrequelsInfoSharedUseCase
-                    .getProjectPath(prequel)
+                    .uploadSecond(prequel)
                     .flatMap(ProjectPathToPostMapper(postsLoader))
                     .onErrorReturn(EmptyShareInfoFallback(1))
                     .subscribeOn(Schedulers.io())

@@ -4,8 +4,9 @@ import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import app.layout.ContentInfo
+import sdidomain.IncapabilityState
 import app.layout.SdiPostEntity
-import page.LoadProgressEntity
+import app.sdi.page.LoadState as LoadProgressEntity
 import app.post.state.PostEvent
 
 class ProgressToContentMapper(
@@ -22,12 +23,12 @@ class ProgressToContentMapper(
     override fun apply(
         progressEntity: LoadProgressEntity
     ): Observable<PostEvent> = when (progressEntity) {
-        is LoadProgressEntity.Download -> Observable.just<PostEvent>(PostEvent.Progress(0))
+        is LoadProgressEntity.Progress -> Observable.just<PostEvent>(PostEvent.Progress(0))
 
-        is LoadProgressEntity.Complete -> {
+        is LoadProgressEntity.Success -> {
             val state = PostEvent.Success(post, contentState, purchaseType)
-            owner.sdiAppPostIncapabilityUseCase.observeIncapability(state.contentState)
-                .map(IncapabilityResultMapper(state))
+            (owner.sdiAppPostIncapabilityUseCase.load(state.contentInfo) as Observable<IncapabilityState>)
+                .map(IncapabilityStateMapper(state))
         }
 
         is LoadProgressEntity.Error -> throw NullPointerException()

@@ -14,8 +14,9 @@ class ProjectPathToPostMapper(
      */
     override fun apply(projectPathOptional: Optional<String>): Single<Optional<SdiPostInfoEntity>> {
         return projectPathOptional.value?.let { s ->
-            postsLoader.sdiAppPrequelsInfoSharedUseCase
-                .fetchById(s)
+            @Suppress("UNCHECKED_CAST")
+            (postsLoader.sdiAppPrequelsInfoSharedUseCase
+                .fetchById(s) as Single<SdiPostInfoEntity>)
                 .map(OptionalItemMapper)
         } ?: Single.just(Optional(null))
     }

@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import app.sdi.page.LoadState
 import kotlinx.coroutines.rx3.asObservable
 import app.layout.ContentInfo
 import app.layout.SdiPostEntity
@@ -25,12 +27,9 @@ class PurchaseFlowMapper(
      */
     override fun apply(
         pair: Pair<Boolean, Optional<SdiPostPurchaseTypeEntity>>
-    ): Observable<PostEvent> = io.reactivex.rxjava3.internal.operators.observable.M_2(
-        owner.sdiBundleContentUseCase.observeItems(contentState.content.items)
-            .asObservable(Dispatchers.Default),
-        TimeUnit.SECONDS,
-        Schedulers.computation()
-    ).n(1L).flatMap(
+    ): Observable<PostEvent> = (owner.sdiBundleContentUseCase.createFileFlow(contentState.content.items) as Flow<LoadState>)
+        .asObservable(Dispatchers.Default)
+        .throttleLatest(1L, TimeUnit.SECONDS, Schedulers.computation(), true).flatMap(
         ProgressToContentMapper(contentState, post, purchaseType, owner)
     ).distinctUntilChanged()
 }

@@ -15,5 +15,5 @@ class PurchaseTypeAwareMapper(private val interactor: PostContentUseCase,
      * flatMapObservable as an Rx Function.
      */
     override fun apply(it: ContentInfo): Observable<PostEvent> =
-        PostContentUseCase.buildUseContent(it, post, purchaseType, interactor)
+        interactor.handleUseContent(it, post, purchaseType)
 }

@@ -15,5 +15,5 @@ class PurchaseTypeFallbackMapper(private val interactor: PostContentUseCase,
      * buildUseContent as the prequel path.
      */
     override fun apply(it: ContentInfo): Observable<PostEvent> =
-        PostContentUseCase.buildUseContent(it, post, purchaseType, interactor)
+        interactor.handleUseContent(it, post, purchaseType)
 }

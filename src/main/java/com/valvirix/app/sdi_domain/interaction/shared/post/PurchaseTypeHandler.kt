@@ -2,6 +2,9 @@ package com.valvirix.app.sdi_domain.interaction.shared.post
 
 import com.valvirix.app.sdi_domain.entity.post.SdiPostPurchaseTypeEntity
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import core.model.Optional
+import app.layout.ContentInfo
 import io.reactivex.rxjava3.functions.Function
 import app.post.state.PostEvent
 import app.layout.SdiPostEntity
@@ -17,8 +20,8 @@ class PurchaseTypeHandler(
      */
     override fun apply(purchaseType: SdiPostPurchaseTypeEntity): Observable<PostEvent> =
         post.prequel?.let { prequel ->
-            interactor.prequelsInfoUseCase.getContentInfo(prequel)
+            (interactor.sdiAppPrequelsInfoSharedUseCase.uploadFirst(prequel) as Single<ContentInfo>)
                 .flatMapObservable(PurchaseTypeAwareMapper(interactor, post, purchaseType))
-        } ?: interactor.postRepository.getContentInfoOptional(post)
+        } ?: (interactor.sdiPostRepository.fetchContent(post) as Single<Optional<ContentInfo>>)
             .flatMapObservable(ContentInfoOptionalHandler(interactor, post, purchaseType))
 }

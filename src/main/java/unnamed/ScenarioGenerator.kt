@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The studio's scenario generation (studioScenarioGenerationLiveDataHandler), which the scenario
+ * and suggestions view models delegate to: it runs the scenario and suggestion requests and hands
+ * their results to the screens. Each view model ends it when it is cleared.
+ */
+interface ScenarioGenerator {
+
+    /** Ends the generation requests still running. */
+    fun release()
+
+    /** Drops what the generation keeps for the screen (its results and listeners). */
+    fun releaseResources()
+}

@@ -1,0 +1,7 @@
+package usecase
+
+/**
+ * The check of the local posts' permissions (PostsLoaderUseCaseImpl holds it; no member of it is
+ * called).
+ */
+interface SdiAppCheckPermissionUseCase
