@@ -1,7 +1,10 @@
 package sdidomain
 
+import app.post.state.PrequelsStartLogicUseCase
+
 /**
- * Sharing of a post (SdiPostShareInteractor is the one the graph builds, over the prequel share
- * flags). The callers call no member on it.
+ * The prequels' start logic under the name SdiPostShareInteractor implements it by: the posts' graph
+ * (PostAggregateProvider) hands an SdiPostShareInteractor to PostContentUseCase as its
+ * sdiPrequelsStartLogicSharedUseCase. The callers call no member on it.
  */
-interface PostShareUseCase
+typealias PostShareUseCase = PrequelsStartLogicUseCase

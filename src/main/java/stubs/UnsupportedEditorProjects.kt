@@ -1,7 +1,7 @@
 package stubs
 
 import core.model.Optional
-import layout.ProjectEntity
+import app.layout.SdiPrequelEntity
 import app.layout.UriOrPath
 import app.post.state.UploadRepository
 import io.reactivex.rxjava3.core.Single
@@ -11,11 +11,11 @@ import io.reactivex.rxjava3.core.Single
  */
 class UnsupportedEditorProjects : UploadRepository {
 
-    override fun uploadFirst(prequel: ProjectEntity): Single<out Any> {
+    override fun uploadFirst(prequel: SdiPrequelEntity): Single<out Any> {
         return Single.error(RuntimeException("Editor projects is not supported"))
     }
 
-    override fun uploadSecond(prequel: ProjectEntity): Single<out Any> {
+    override fun uploadSecond(prequel: SdiPrequelEntity): Single<out Any> {
         return Single.error(IllegalStateException("ProjectDoNotExist"))
     }
 

@@ -1,15 +1,15 @@
 package stubs
 
 import app.layout.ContentInfo
-import poststate.ContentCheckResult
+import sdidomain.IncapabilityState
 import app.post.state.UploadLoader
 import io.reactivex.rxjava3.core.Observable
 
 class ValidContentChecker : UploadLoader {
     /**
-     * Every content passes: VALID is emitted whatever contentInfo holds.
+     * Every content passes: NONE (no incapability) is emitted whatever contentInfo holds.
      */
-    override fun load(contentInfo: ContentInfo): Observable<ContentCheckResult> {
-        return Observable.just(ContentCheckResult.VALID)
+    override fun load(contentInfo: ContentInfo): Observable<IncapabilityState> {
+        return Observable.just(IncapabilityState.NONE)
     }
 }

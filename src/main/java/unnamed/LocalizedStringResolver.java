@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.sdi.resources.LocalizedStringProvider;
+
 import com.pritezo.hula.R;
 
 import java.util.Locale;
@@ -11,7 +13,7 @@ import java.util.Locale;
  * Resolves fixed string resources in a locale chosen by the caller, independent of the app's
  * current locale.
  */
-public final class LocalizedStringResolver implements LocaleTextProvider, LocalizedStrings {
+public final class LocalizedStringResolver implements LocaleTextProvider, LocalizedStrings, LocalizedStringProvider {
 
     public final Context context;
 

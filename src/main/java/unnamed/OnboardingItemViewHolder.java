@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -8,45 +9,64 @@ import android.widget.TextView;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import app.playback.retry.PlaybackRetryHandler;
+import com.valvirix.app.common.presentation.extension.ViewClickExtensionsKtKt;
 import com.valvirix.app.presentation.databinding.OnboardingItemBinding;
 import com.pritezo.hula.R;
 import com.pritezo.lib.uicommon.design_system.button.PqTextButton;
 
-public final class OnboardingItemViewHolder extends i6b {
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import recycler.BaseViewHolder;
+
+public final class OnboardingItemViewHolder extends BaseViewHolder {
     public final OnItemActionListener listener;
     public final OnboardingItemBinding binding;
-    public h2a currentItem;
-    public final k18 playerHolder;
-    public final i3a playerListener;
+    public OnboardingItem currentItem;
+    public final Lazy<PlaybackRetryHandler> playerHolder;
+    public final Player.Listener playerListener;
 
     public interface OnItemActionListener {
         void onItemSelected(int itemPosition);
     }
 
-    public OnboardingItemViewHolder(ViewGroup viewGroup, g2a listener) {
+    public OnboardingItemViewHolder(ViewGroup viewGroup, OnItemActionListener listener) {
         super(viewGroup, R.layout.onboarding_item);
         this.listener = listener;
         OnboardingItemBinding itemBinding = OnboardingItemBinding.bind(this.itemView);
         this.binding = itemBinding;
-        this.playerHolder = d48.a(r88.NONE, new f3a(0));
-        this.playerListener = new i3a(this);
-        PqTextButton startButton = this.binding.b;
-        q1a.b(startButton, new g3a(0, this));
+        this.playerHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, PlaybackRetryHandler::new);
+        // Playback errors go to the retry handler with the player the view holds now.
+        this.playerListener = new Player.Listener() {
+            @Override
+            public void onPlayerError(PlaybackException error) {
+                playerHolder.getValue().onPlayerError((ExoPlayer) binding.videoView.getPlayer(), error);
+            }
+        };
+        PqTextButton startButton = this.binding.actionButton;
+        ViewClickExtensionsKtKt.onClick(startButton, () -> {
+            this.listener.onItemSelected(getAdapterPosition());
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
-    public final void h(ComparableItem comparableItem, int i) {
-        h2a onboardingItem = (h2a) comparableItem;
+    public final void bind(DiffItem comparableItem, int i) {
+        OnboardingItem onboardingItem = (OnboardingItem) comparableItem;
         OnboardingItemBinding onboardingItemBinding = this.binding;
-        onboardingItemBinding.e.setText(onboardingItem.i());
-        Number number = onboardingItem.g();
-        TextView textView = onboardingItemBinding.d;
+        onboardingItemBinding.titleText.setText(onboardingItem.getTitle());
+        Number number = onboardingItem.getDescriptionRes();
+        TextView textView = onboardingItemBinding.descriptionText;
         if (number != null) {
             textView.setText(number.intValue());
         } else {
-            textView.setText(onboardingItem.h());
+            textView.setText(onboardingItem.getDescriptionText());
         }
-        onboardingItemBinding.b.setText(onboardingItem.e());
+        onboardingItemBinding.actionButton.setText(onboardingItem.getActionTextRes());
         this.currentItem = onboardingItem;
         if (i == 0) {
             preparePlayer(onboardingItem);
@@ -54,40 +74,40 @@ public final class OnboardingItemViewHolder extends i6b {
     }
 
     @Override
-    public final void i() {
+    public final void unbind() {
         releasePlayer();
     }
 
     public final void releasePlayer() {
-        a22 disposable = ((dqg) this.playerHolder.getValue()).a;
+        CallbackCompletableObserver disposable = this.playerHolder.getValue().getRetryDisposable();
         if (disposable != null) {
-            n25.h(disposable);
+            DisposableHelper.dispose(disposable);
         }
-        PlayerView playerView = this.binding.c;
-        Player player = this.binding.c.getPlayer();
+        PlayerView playerView = this.binding.videoView;
+        Player player = this.binding.videoView.getPlayer();
         if (player != null) {
-            player.U(this.playerListener);
+            player.removeListener(this.playerListener);
         }
         Player player2 = playerView.getPlayer();
         if (player2 != null) {
-            player2.a();
+            player2.release();
         }
         playerView.setPlayer(null);
     }
 
-    public final void preparePlayer(h2a onboardingItem) {
-        androidx.media3.exoplayer.c exoPlayer = new ExoPlayer.b(this.itemView.getContext()).a();
-        exoPlayer.r(true);
-        exoPlayer.T(1);
+    public final void preparePlayer(OnboardingItem onboardingItem) {
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(this.itemView.getContext()).build();
+        exoPlayer.setPlayWhenReady(true);
+        exoPlayer.setRepeatMode(1);
         Context context = this.itemView.getContext();
-        exoPlayer.h(apg.b(context, onboardingItem.f().a));
-        exoPlayer.G(this.playerListener);
-        exoPlayer.f();
+        exoPlayer.setMediaSource(MediaSourceFactory2.buildSource(context, onboardingItem.getContent().getStorage()));
+        exoPlayer.addListener(this.playerListener);
+        exoPlayer.prepare();
         OnboardingItemBinding onboardingItemBinding = this.binding;
-        Player player = onboardingItemBinding.c.getPlayer();
+        Player player = onboardingItemBinding.videoView.getPlayer();
         if (player != null) {
-            player.a();
+            player.release();
         }
-        onboardingItemBinding.c.setPlayer(exoPlayer);
+        onboardingItemBinding.videoView.setPlayer(exoPlayer);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Player;
 import androidx.viewbinding.ViewBinding;
 
 import com.valvirix.app.presentation.databinding.OnboardingFragmentBinding;
@@ -17,17 +18,17 @@ public final class OnboardingPageChangeListener implements Function1 {
    public final Object invoke(Object value) {
       int page = (Integer)value;
       OnboardingFragment onboardingFragment = this.fragment;
-      ViewBinding binding = onboardingFragment.binding;
+      ViewBinding binding = onboardingFragment.getBinding();
       // Re-selecting the page already shown does nothing.
       if (page != ((OnboardingFragmentBinding)binding).contentPager.getCurrentItem()) {
-         binding = this.fragment.binding;
-         ((OnboardingFragmentBinding)binding).contentPager.removeCallbacks(this.fragment.scrollRunnable);
-         OnboardingPageHolder holder = this.fragment.getPageHolder(page);
+         binding = this.fragment.getBinding();
+         ((OnboardingFragmentBinding)binding).contentPager.removeCallbacks(this.fragment.getScrollRunnable());
+         OnboardingItemViewHolder holder = this.fragment.getPageHolder(page);
          if (holder != null) {
             // Page 0 rewinds its player, but only when the player reports command 5 available.
             // Other pages re-show their stored item.
             if (page == 0) {
-               Player player = holder.pageView.playerView.getPlayer();
+               Player player = holder.binding.videoView.getPlayer();
                if (player != null) {
                   if (!player.isCommandAvailable(5)) {
                      player = null;
@@ -38,19 +39,19 @@ public final class OnboardingPageChangeListener implements Function1 {
                   }
                }
             } else {
-               OnboardingItem item = holder.item;
+               OnboardingItem item = holder.currentItem;
                if (item != null) {
-                  holder.showItem(item);
+                  holder.preparePlayer(item);
                }
             }
          }
 
          // The delay comes from an integer resource and is read as milliseconds by postDelayed.
-         onboardingFragment.scrollRunnable = new PageScrollRunnable(this.fragment, page);
-         binding = this.fragment.binding;
+         onboardingFragment.setScrollRunnable(new PageScrollRunnable(this.fragment, page));
+         binding = this.fragment.getBinding();
          ((OnboardingFragmentBinding)binding).contentPager
             .postDelayed(
-               this.fragment.scrollRunnable,
+               this.fragment.getScrollRunnable(),
                (long)this.fragment.getResources().getInteger(com.pritezo.hula.R.integer.sdi_animation_duration_offset)
             );
       }

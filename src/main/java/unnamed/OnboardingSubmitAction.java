@@ -21,7 +21,7 @@ public final class OnboardingSubmitAction implements Function0 {
     public final Object invoke() {
         // The variant is read once, so the value that is tracked and the value that is returned
         // are always the same.
-        String variant = this.viewModel.deepLinkSharedUseCase.getVariant();
+        String variant = this.viewModel.getDeepLinkSharedUseCase().getVariant();
         AnalyticsSettings3 analyticsSettings = new AnalyticsSettings3();
         this.formHandler.trackEvent(analyticsSettings, new GenerateClickListener(variant));
         return variant;

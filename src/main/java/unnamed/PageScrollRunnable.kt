@@ -1,6 +1,7 @@
 package unnamed
 
 import android.animation.ValueAnimator
+import app.ui.PagerSnapAnimatorListener
 import com.pritezo.hula.R
 import kotlin.jvm.internal.Ref
 
@@ -23,7 +24,7 @@ class PageScrollRunnable(
     val previousValue = Ref.IntRef()
     val animator = ValueAnimator.ofInt(start, end)
     animator.addUpdateListener(PagerSmoothScrollListener(previousValue, pager))
-    animator.addListener(FakeDragListener(pager))
+    animator.addListener(PagerSnapAnimatorListener(pager))
     animator.interpolator = interpolator
     animator.duration = duration
     animator.start()

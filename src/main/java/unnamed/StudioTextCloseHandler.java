@@ -23,7 +23,7 @@ public final class StudioTextCloseHandler implements Function1 {
 
 
     StudioTextFragment fragment = owner;
-    fragment.getViewModel().onCloseClicked();
+    fragment.getViewModel().onClose();
 
     return Unit.INSTANCE;
   }

@@ -7,10 +7,11 @@ import android.webkit.URLUtil
 import cloudapi.UploadSession
 import com.valvirix.app.R
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import unnamed.NetworkConfig
 
 class DeepLinkRepository(
     val appContext: Context
-): UploadSession {
+): UploadSession, NetworkConfig {
 
     private val linkSubject: BehaviorSubject<NavigationDestination> = BehaviorSubject.create()
     /**
@@ -22,6 +23,9 @@ class DeepLinkRepository(
     private var currentUrl: String? = null
 
     override fun getDeepLinkTarget() = currentLink
+
+    /** The onboarding variant of the link that opened the app: the target's value, or null. */
+    override fun getVariant(): String? = currentLink?.url
 
     override fun getNavigationDestination() = linkSubject.value
 

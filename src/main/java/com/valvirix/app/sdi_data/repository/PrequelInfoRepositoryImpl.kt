@@ -1,12 +1,12 @@
 package com.valvirix.app.sdi_data.repository
 
-import Mj.z_2
 import android.content.ContentResolver
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.gson.Gson
 import app.sdi.contract.FlagStore
+import datamapper.SdiPrequelInfoDataEntityMapper
 import datamapper.SdiPrequelInfoEntityDataMapper
 import java.io.File
 
@@ -15,7 +15,7 @@ class PrequelInfoRepositoryImpl(
     gson: Gson,
     contentResolver: ContentResolver,
     sdiPrequelInfoEntityDataMapper: SdiPrequelInfoEntityDataMapper,
-    sdiPrequelInfoDataEntityMapper: z_2,
+    sdiPrequelInfoDataEntityMapper: SdiPrequelInfoDataEntityMapper,
 ) : FlagStore {
 
     // Opened at construction, not read by this class.

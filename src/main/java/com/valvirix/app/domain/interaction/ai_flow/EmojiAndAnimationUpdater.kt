@@ -7,7 +7,7 @@ import app.ai.GenerationTask
  * Applies emoji texts and animation unit names to the media items of a generation result.
  *
  * Both maps are applied one after another through the interactor, writing with
- * setMediaEmoji and setAnimationUnitName of the processing tasks repository.
+ * saveEmoji and saveAnimation of the processing tasks repository.
  *
  * @param interactor interactor providing the aiProcessingTasksLocalRepository.
  * @param mediaIdToEmoji map from media ID to the emoji text.
@@ -17,23 +17,25 @@ import app.ai.GenerationTask
 class EmojiAndAnimationUpdater(
     private val interactor: AiFlowInteractor,
     private val mediaIdToEmoji: Map<String, String>,
-    private val result: GenerationTask.ResultTask,
+    private val result: GenerationTask,
     private val mediaIdToAnimationUnitName: Map<String, String>,
 ) : Action {
     override fun run() {
         // Emojis are written for all medias before any animation unit name is written.
-        interactor.applyMatchingValues(
+        AiFlowInteractor.forEachMatchingResult(
+            interactor,
             mediaIdToEmoji,
             result.medias,
-            interactor.aiProcessingTasksLocalRepository::setMediaEmoji
+            interactor.aiProcessingTasksLocalRepository::saveEmoji
         )
 
         // If the emoji call throws, this second call never runs and no animation unit names are
         // written.
-        interactor.applyMatchingValues(
+        AiFlowInteractor.forEachMatchingResult(
+            interactor,
             mediaIdToAnimationUnitName,
             result.medias,
-            interactor.aiProcessingTasksLocalRepository::setAnimationUnitName
+            interactor.aiProcessingTasksLocalRepository::saveAnimation
         )
     }
 }

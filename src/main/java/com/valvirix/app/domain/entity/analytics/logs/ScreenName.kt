@@ -70,6 +70,8 @@ enum class ScreenName {
 
     PROTECTED,
 
+    ONBOARDING,
+
     INTRO_SPLASH_WELCOME,
 
     /**

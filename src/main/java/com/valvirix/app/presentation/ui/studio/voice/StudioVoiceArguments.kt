@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.StudioVoiceTypeEntity
 /**
  * The voice type (voices or soundtracks) that StudioVoiceFragment shows, carried in its arguments.
  */
-private const val STUDIO_VOICE_TYPE_ARG = "studio_voice_type"
+private const val STUDIO_VOICE_TYPE_ARG = "ARG_TYPE"
 
 @Suppress("DEPRECATION")
 fun Fragment.getStudioVoiceTypeArgument(): StudioVoiceTypeEntity =
