@@ -6,6 +6,9 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import app.billing.offer.OfferSection;
+import app.onboarding.PurchaseOrigin;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public interface ContentSettingsStore {
 
@@ -15,9 +18,9 @@ public interface ContentSettingsStore {
 
     void setMuted(boolean isoff);
 
-    boolean isAllowed(ContentFilter offer);
+    boolean isAllowed(PurchaseOrigin offer);
 
-    LiveData<RefreshEvent> observeState();
+    LiveData<Disposable> observeState();
 
     String getTitle();
 
@@ -33,7 +36,7 @@ public interface ContentSettingsStore {
 
     void setEnabled(boolean isEnabled);
 
-    void setFilter(AiOfferOptions selectedOption);
+    void setFilter(OfferSection selectedOption);
 
     LiveData<Boolean> observeEnabled();
 }

@@ -136,7 +136,7 @@ open class LiveDataUtils : ViewModel() {
         fun <T> singleEventProxyOf(viewModel: LiveDataUtils?): EventChannel<T> = singleEventProxy(viewModel)
 
         @JvmStatic
-        fun <T> createEvent(viewModel: LiveDataUtils?): EventChannel<T> = singleEventProxy(viewModel)
+        fun <T> createEvent(viewModel: LiveDataUtils? = null): EventChannel<T> = singleEventProxy(viewModel)
 
         @JvmStatic
         fun <T> eventLiveData(viewModel: LiveDataUtils?): EventChannel<T> = singleEventProxy(viewModel)

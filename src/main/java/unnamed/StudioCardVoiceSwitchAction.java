@@ -6,6 +6,8 @@ import com.valvirix.app.presentation.ui.studio.card.CardItem;
 import com.valvirix.app.presentation.ui.studio.card.StudioCardFragment;
 import com.valvirix.app.presentation.ui.studio.card.StudioCardViewModel;
 import com.pritezo.lib.pqanalytics.model.PqParam;
+import app.ai.StyleMappingsKt;
+import app.analytics.param.Param;
 
 import java.util.List;
 
@@ -27,21 +29,20 @@ public final class StudioCardVoiceSwitchAction implements Function0 {
     @Override
     public final Object invoke() {
         StudioCardViewModel viewModel = this.fragment.getViewModel();
-        StudioCoordinator studioCoordinator = viewModel.studioCoordinator;
-        StudioSharedUseCase studioSharedUseCase = viewModel.studioSharedUseCase;
+        StudioCoordinator studioCoordinator = viewModel.getStudioCoordinator();
+        StudioSharedUseCase studioSharedUseCase = viewModel.getStudioSharedUseCase();
         CardItem.Item item = viewModel.getSelectedItem();
         // With no selected item, nothing is tracked or changed, and Unit is still returned.
         if (item != null) {
-            AnalyticsSharedUseCase<PqParam> analyticsUseCase = viewModel.analyticsSharedUseCase;
-            CartoonParametersEvent event = new CartoonParametersEvent();
-            int[] switchMap = StudioCardViewModel.WhenMappings.$SwitchMap$com$prequel$app$domain$entity$StudioCardTypeEntity;
+            AnalyticsSharedUseCase<PqParam> analyticsUseCase = viewModel.getAnalyticsSharedUseCase();
+            CartoonConfirmEvent event = new CartoonConfirmEvent();
             CartoonParametersSourceParamValue sourceParam;
-            // Only mapped card types 1 and 2 are handled: 1 is reported as LOOK, 2 as CAPTIONS.
-            switch (switchMap[viewModel.cardType.ordinal()]) {
-                case 1:
+            // STYLE is reported as LOOK, SUBTITLE as CAPTIONS.
+            switch (viewModel.getCardType()) {
+                case STYLE:
                     sourceParam = CartoonParametersSourceParamValue.LOOK;
                     break;
-                case 2:
+                case SUBTITLE:
                     sourceParam = CartoonParametersSourceParamValue.CAPTIONS;
                     break;
                 default:
@@ -55,24 +56,24 @@ public final class StudioCardVoiceSwitchAction implements Function0 {
                     return null;
             }
             CartoonParametersSourceParam cartoonParametersSourceParam = new CartoonParametersSourceParam(sourceParam);
-            CartoonParametersValueParam cartoonParametersValueParam = new CartoonParametersValueParam(item.value);
+            CartoonParametersValueParam cartoonParametersValueParam = new CartoonParametersValueParam(item.getValue());
             List params = CollectionsKt.listOf(
-                    new AnalyticsParam2[]{cartoonParametersSourceParam, cartoonParametersValueParam});
+                    new Param[]{cartoonParametersSourceParam, cartoonParametersValueParam});
 
             // The event carries the shared studio analytics params combined with the source and
             // value params.
-            analyticsUseCase.trackEvent(event, CollectionsKt.plus(PqParamMapper.map(studioSharedUseCase.getUserInfo()),
-                    params));
+            analyticsUseCase.sendWithList(event, CollectionsKt.plus(StyleMappingsKt.toStyleItems(studioSharedUseCase.getUserInfo()),
+                    (Iterable) params));
             // The update runs before the type lookup, so a null type below leaves the state
             // updated but no type selected.
             studioSharedUseCase.updateFormData(new StudioCardItemUpdate(viewModel, item));
             StudioVoiceTypeEntity typeEntity;
-            // Same mapping as above: 1 selects VOICE, 2 selects MUSIC.
-            switch (switchMap[viewModel.cardType.ordinal()]) {
-                case 1:
+            // Same mapping as above: STYLE selects VOICE, SUBTITLE selects MUSIC.
+            switch (viewModel.getCardType()) {
+                case STYLE:
                     typeEntity = StudioVoiceTypeEntity.VOICE;
                     break;
-                case 2:
+                case SUBTITLE:
                     typeEntity = StudioVoiceTypeEntity.MUSIC;
                     break;
                 default:
@@ -83,7 +84,7 @@ public final class StudioCardVoiceSwitchAction implements Function0 {
                 BundleMapper.unreachableBranch();
                     return null;
             }
-            studioCoordinator.selectVoiceType(typeEntity);
+            studioCoordinator.openVoiceType(typeEntity);
         }
         return Unit.INSTANCE;
     }

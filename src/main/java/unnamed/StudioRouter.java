@@ -1,50 +1,72 @@
 package unnamed;
 
+import app.navigation.Router2;
+import app.profile.content.AppTargetFragmentEntity;
+import app.profile.content.AppTargetScreenEntity;
+import app.profile.content.ButtonStyle;
+import app.sdi.component.ListTarget;
 import com.valvirix.app.domain.entity.StudioCardTypeEntity;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity;
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity;
 import com.valvirix.app.presentation.viewmodel.AiLoadingState;
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity;
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity;
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity;
+import ui.ScreenEntityPreviewScreen;
 
 public final class StudioRouter implements StudioCoordinator
 {
-    public final ActionBuilder router;
+    public final Router2 router;
 
-    public StudioRouter(ActionBuilder onNavigationAction) {
+    public StudioRouter(Router2 onNavigationAction) {
         this.router = onNavigationAction;
     }
 
     @Override
     public final void close() {
-        this.router.addReset();
+        this.router.exit();
     }
 
     @Override
     public final void openAiRules(String str) {
-        this.router.addFilter(new SdiPageScreen(new TransitionNavigationParams(null, new ScrollableNavigationParams(new FeedListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.AI_RULES.getValue(), str, null, null, null, null, 1020), null, null, null, 14), 3)));
+        // The AI rules page at the given subpage, built as AiRulesNavigator builds the same page.
+        this.router.navigateTo(new ScreenEntityPreviewScreen(new AppTargetScreenEntity(SdiAppNavigationIconTypeEntity.BACK, SdiNavigationTransitionTypeEntity.TO_LEFT, new AppTargetFragmentEntity(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.AI_RULES.getValue(), str, null, null, null, null), SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ONE_LEVEL, ButtonStyle.BIG_BUTTON_LEVEL, null, null))));
     }
 
     @Override
     public final void openStudio() {
-        this.router.addFilter(new FragmentFactory8(StudioEntryPoint.STUDIO));
+        // The studio's first step, the text screen (no fragment reads a studio entry point).
+        this.router.navigateTo(new TextStudioFragmentFactory());
     }
 
     @Override
     public final void openVoiceType(StudioVoiceTypeEntity voiceType) {
-        this.router.addFilter(new VoiceTypeScreen(voiceType));
+        this.router.navigateTo(new VoiceTypeScreen(voiceType));
     }
 
     @Override
-    public final void openDialog(AiLoadingState.PostState postState) {
-        this.router.addFilter(new SearchRequest(postState, false));
+    public final void openDialog(AiLoadingState.Post postState) {
+        this.router.navigateTo(new SearchRequest(postState, false));
     }
 
     @Override
     public final void openCardType(StudioCardTypeEntity cardType) {
-        this.router.addFilter(new CardTypeScreen(cardType));
+        this.router.navigateTo(new CardTypeScreen(cardType));
     }
 
     @Override
     public final void openHome() {
-        this.router.addFilter(new TextStudioFragmentFactory());
+        this.router.navigateTo(new TextStudioFragmentFactory());
+    }
+
+    /** No screen mixes the soundtrack with the voice in this version: the picker stays open. */
+    @Override
+    public final void showMixAudio() {
+    }
+
+    /** No screen takes a text to edit in this version: the text screen stays open. */
+    @Override
+    public final void openStudioText(String text) {
     }
 }

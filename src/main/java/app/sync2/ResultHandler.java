@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.sdi.component.PageTarget;
 import app.sdi.pageload.CacheState;
-import profile.CacheProfile;
+import unnamed.SdiProfileEntity;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
 public interface ResultHandler {
     void handleResult(@NotNull PageTarget pageTarget, @NotNull CacheState cacheState);
 
-    void handleError(@NotNull CacheProfile cacheProfile);
+    void handleError(@NotNull SdiProfileEntity cacheProfile);
 }

@@ -5,7 +5,9 @@ import app.sdi.component.SdiFeature
 import app.sdi.component.SdiPage.ComponentPage
 import app.sdi.component.StoryTarget
 import app.sdi.contract.SdiRepository
+import app.sdi.page.FeatureTabEntity
 import app.sdi.mapper.ComponentMapper
+import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity
 import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException
 
 class SdiFeatureMapper(private val sdiRepository: SdiRepository) :
@@ -16,6 +18,7 @@ class SdiFeatureMapper(private val sdiRepository: SdiRepository) :
             is SdiFeature.TabsFeature -> {
                 // Tab order is kept, since map returns the tabs in their input order.
                 val targetFollowerCount = feature.tabs.map { tab ->
+                    tab as FeatureTabEntity
                     when (tab.target) {
                         is ListTarget.FollowingsList -> {
                             // Missing user cache aborts the whole feature, not just this tab.
@@ -24,22 +27,22 @@ class SdiFeatureMapper(private val sdiRepository: SdiRepository) :
                                     ?: throw SdiNoRequiredCacheDataException()
                             // The follow type picks which cached count becomes the tab text.
                             val text = when (tab.target.followType) {
-                                ListTarget.FollowingsList.FollowType.FOLLOWERS -> {
-                                    tagCacheMetadata.followersCount
+                                SdiFollowingsProfileTypeEntity.FOLLOWERS -> {
+                                    tagCacheMetadata.followers
                                 }
 
-                                ListTarget.FollowingsList.FollowType.FOLLOWINGS -> {
-                                    tagCacheMetadata.followingsCount
+                                SdiFollowingsProfileTypeEntity.FOLLOWINGS -> {
+                                    tagCacheMetadata.followings
                                 }
                             }
                             // A tab without a cached count is kept unchanged
-                            if (text != null) tab.copy(text = text.toInt()) else tab
+                            if (text != null) tab.copy(counter = text) else tab
                         }
 
                         is ListTarget, is StoryTarget -> tab
                     }
                 }
-                feature.copy(tabs = targetFollowerCount)
+                feature.copy(tabs = ArrayList<Any?>(targetFollowerCount))
             }
 
             else -> feature
@@ -54,19 +57,19 @@ class SdiFeatureMapper(private val sdiRepository: SdiRepository) :
         feature: SdiFeature
     ): ComponentPage? {
         return when (feature) {
-            is SdiFeature.SearchFeature -> {
-                // Keeps only the id and timestamp of the page and clears all other content.
+            is SdiFeature.Search -> {
+                // Keeps only the creation time and lifetime of the page and clears all other content.
                 ComponentPage(
-                    id = page.id,
-                    timestamp = page.timestamp,
-                    componentSequence = emptyList(),
-                    cursor = emptyMap(),
-                    searchHashCats = emptyMap(),
-                    state = 0,
+                    createdAt = page.createdAt,
+                    lifetime = page.lifetime,
+                    components = emptyList(),
+                    sideAttributes = emptyMap(),
+                    menuAttributes = emptyMap(),
+                    componentsCount = 0,
                     features = listOfNotNull(
-                        feature.suggestions?.let { SdiFeature.SearchSuggestionsFeature(it) }
+                        feature.suggestions?.let { SdiFeature.Suggestions(it) }
                     ),
-                    stories = emptyMap()
+                    componentsLoadIndex = emptyMap()
                 )
             }
 

@@ -65,11 +65,11 @@ internal class SdiFeatureTypeMapper(
                 // When the target has no user id, use the first profile item on a component page.
                 // Other page kinds give null.
                 val userId = target.userId ?: when (page) {
-                    is SdiPage.ComponentPage -> page.items
-                        .filterIsInstance<ContentItem.ProfileItem>()
+                    is SdiPage.ComponentPage -> page.components
+                        .filterIsInstance<ContentItem.Profile>()
                         .firstOrNull()
-                        ?.profile
-                        ?.userId
+                        ?.user
+                        ?.id
                     else -> null
                 }
                 userId?.let {

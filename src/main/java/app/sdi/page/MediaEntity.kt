@@ -13,4 +13,18 @@ sealed class MediaEntity {
         override val id: String
             get() = key
     }
+
+    /**
+     * The entities of the selfie list and of a single prequel (SdiPageLoader): they carry no id in
+     * this version, so asking for one fails, as loading those targets does.
+     */
+    class Item : MediaEntity() {
+        override val id: String
+            get() = throw NullPointerException()
+    }
+
+    class Entry : MediaEntity() {
+        override val id: String
+            get() = throw NullPointerException()
+    }
 }

@@ -23,8 +23,8 @@ class CachedOrLoadPageMapper(
     } else {
         // The page loaded from storage goes to CachePageConsumer, which stores it only when
         // present.
-        SingleDoOnSuccess(
-            loader.sdiRepository.loadStoredPage(target),
+        SingleDoOnSuccess<Optional<SdiPage>>(
+            (loader.sdiRepository.getPageSingle(target) as Single<*>).map { Optional(it as SdiPage) },
             CachePageConsumer(loader, target),
         )
     }

@@ -16,22 +16,22 @@ class ClassifyCacheStateMapper(
 ) : Function<Optional<SdiPage>, Optional<SdiPage>> {
     override fun apply(page: Optional<SdiPage>): Optional<SdiPage> {
         val cloud = page.value
-        // A content page is only usable when it contains the selected media, if one is selected.
+        // A content page is only usable when it contains the selected post, if one is selected.
         val cacheValid = cloud is SdiPage.ComponentPage || when (cloud) {
             // A missing page counts as valid here and is reported as NO_CACHE below.
             null -> true
             else -> run {
-                // Without a selected media id, any content page is valid.
-                val selectedMediaId = loader.targetInfoUseCase.getSelectedMediaId(target) ?: return@run true
+                // Without a selected post id, any content page is valid.
+                val selectedPostId = loader.sdiTargetInfoSharedUseCase.getPostId(target) ?: return@run true
                 when (cloud) {
-                    is SdiPage.ContentPage -> cloud.content.media.any { it.id == selectedMediaId }
+                    is SdiPage.ContentPage -> cloud.content.posts.any { it.id == selectedPostId }
                     else -> return@run true
                 }
             }
         }
         // From here on, an invalid page is treated like a missing one.
         val effective: SdiPage? = if (cacheValid) cloud else null
-        val reloadEnabled = loader.reloadConfig.isReloadEnabled()
+        val reloadEnabled = loader.sdiAppNetworkConnectionSharedUseCase.isEnabled()
         // The handler receives the state on every call, before deciding whether to keep the page.
         val result: SdiPage? = run {
             if (effective == null) {
@@ -39,11 +39,11 @@ class ClassifyCacheStateMapper(
             }
             // The page counts as expired only when its age is strictly above lifetime. With
             // createdAt 100 and lifetime 50, time 150 is ACTUAL and 151 is EXPIRED.
-            val expired = loader.internalTimeUseCase.currentTime() - effective.createdAt > effective.lifetime
+            val expired = loader.appRepository.getCurrentTime() - effective.createdAt > effective.lifetime
             if (expired) CacheState.EXPIRED else CacheState.ACTUAL
         }
             .also { state ->
-                loader.cacheStateHandler.handle(target, state)
+                loader.sdiAppLoadAnalyticSharedUseCase.handleResult(target, state)
             }
             .let { state ->
                 if (refresh || !reloadEnabled) {

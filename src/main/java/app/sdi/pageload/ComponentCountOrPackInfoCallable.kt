@@ -23,11 +23,11 @@ class ComponentCountOrPackInfoCallable(
             val loader = owner as SdiPageLoader
             val key = argument as PaginationKey.ByComponentKey
             // A missing count throws IllegalStateException rather than defaulting to zero.
-            val count = loader.sdiRepository.getComponentMoreCount(
+            val count = loader.sdiRepository.getAttribute(
                 TelvaVikAttributeKeyEntity(
-                    tab = key.tab,
-                    styleName = key.name,
-                    styleType = key.type,
+                    tab = key.userContentTab,
+                    componentId = key.componentId,
+                    categoryId = key.categoryId,
                 ),
             )
                 ?: error("Component more count is not found")

@@ -5,7 +5,6 @@ import app.feature.BaseConfig
 import app.sdi.component.StoryTarget
 import app.sdi.page.AbTestConfig
 import app.sdi.page.SdiPageLoadParamsEntity
-import app.sdi.page.SdiPageMoreEntity
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
@@ -13,21 +12,23 @@ import io.reactivex.rxjava3.functions.Function
 class ComponentLoadMapper(
     private val pageLoader: SdiPageLoader,
     private val component: StoryTarget.ComponentStory,
-) : Function<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<SdiPageMoreEntity>> {
-    override fun apply(configs: Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): Single<SdiPageMoreEntity> {
+) : Function<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<Any>> {
+    override fun apply(configs: Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): Single<Any> {
         // Destructuring follows the zip order in getRemoteConfigsParams. The BaseConfig list goes
-        // to configs, the AbTestConfig to abTestConfigs, and the statuses to componentConfig.
+        // to baseConfigs, the AbTestConfig to abTestConfig, and the statuses to componentStatuses.
         val (abTestConfigs, manageConfig, componentStatuses) = configs
-        // downloadAll is always true for component stories.
-        return pageLoader.sdiRepository.loadPage(
+        // needSaveToFileCache is always true for component stories.
+        return pageLoader.sdiRepository.preloadPage(
             SdiPageLoadParamsEntity(
-                component = component,
-                configs = abTestConfigs,
-                abTestConfigs = manageConfig,
-                componentConfig = componentStatuses,
-                billingItems = pageLoader.sdiAppBillingSharedUseCase.observeItems(),
-                downloadAll = true
+                target = component,
+                baseConfigs = abTestConfigs,
+                abTestConfig = manageConfig,
+                componentStatuses = componentStatuses,
+                inAppPurchases = pageLoader.sdiAppBillingSharedUseCase.observeItems(),
+                offset = null,
+                version = null,
+                needSaveToFileCache = true
             )
-        )
+        ) as Single<Any>
     }
 }

@@ -25,7 +25,7 @@ class LoadMoreOrClearPackCallable(
             when (page) {
                 // error() throws IllegalStateException, so a missing page or content page fails.
                 null -> error("Page for $target is not exist")
-                is SdiPage.ComponentPage -> page.loadMoreInfo
+                is SdiPage.ComponentPage -> page.componentsCount
                 is SdiPage.ContentPage -> error("Page for $target is not support load more ByPage")
             }
         }
@@ -33,7 +33,7 @@ class LoadMoreOrClearPackCallable(
         else -> {
             val storage = owner as PackStorage
             val packKey = argument as String
-            val editor = storage.preferences().edit()
+            val editor = storage.preferences.edit()
             editor.remove(packKey)
             editor.apply()
             // Unit lets this branch satisfy the Any result.

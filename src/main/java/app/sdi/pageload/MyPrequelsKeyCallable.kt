@@ -14,15 +14,15 @@ class MyPrequelsKeyCallable(
     @JvmField val loader: SdiPageLoader,
 ) : Callable<PageKey> {
     /**
-     * first() throws NoSuchElementException when a component page holds no ComponentId item. A
-     * content page uses its content id instead.
+     * first() throws NoSuchElementException when a component page holds no UserContent item. A
+     * content page uses its posts component's id instead.
      */
     override fun call(): PageKey = PageKey.ByComponentId(
         tab = SdiUserContentTabTypeEntity.MY_PREQUELS,
         componentId = when (page) {
-            is SdiPage.ComponentPage -> page.components.filterIsInstance<ContentItem.ComponentId>().first().id
-            is SdiPage.ContentPage -> page.content.id
+            is SdiPage.ComponentPage -> page.components.filterIsInstance<ContentItem.UserContent>().first().componentId
+            is SdiPage.ContentPage -> page.content.componentId
         },
-        animationTarget = loader.targetInfoUseCase.getContentFilter(target),
+        query = loader.sdiTargetInfoSharedUseCase.getQuery(target),
     )
 }

@@ -1,8 +1,9 @@
 package app.sdi.pageload
 
-import app.common.util.ValueTriple
 import app.feature.BaseConfig
 import app.sdi.page.AbTestConfig
+import app.sdi.component.SdiPage
+import app.sdi.component.TelvaVikAttributeKeyEntity
 import app.sdi.page.PaginationKey
 import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import io.reactivex.rxjava3.core.Single
@@ -17,21 +18,26 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 class PageLoadTransformer<T, R>(
     val request: PaginationKey,
     val repository: SdiPageLoader,
-) : Function<ValueTriple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<*>> {
+) : Function<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, Single<*>> {
 
     override fun apply(
-        inputs: ValueTriple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>,
+        inputs: Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>,
     ): Single<*> {
-        // Destructuring is positional, so this order must match the ValueTriple type arguments.
+        // Destructuring is positional, so this order must match the Triple type arguments.
         val (userContentTabs, abTestConfig, componentStatusTypes) = inputs
         return when (val key = request) {
             is PaginationKey.ByComponentKey -> {
                 // fromCallable defers the offset read until subscription, so each subscription
                 // sees the current stored index.
-                val offsetSource = SingleFromCallable(ComponentOffsetCallable(0, repository, key))
+                // The stored load index of the component; a missing one fails the load.
+                val offsetSource = SingleFromCallable<Number> {
+                    repository.sdiRepository.getAttribute(
+                        TelvaVikAttributeKeyEntity(key.componentId, key.categoryId, key.userContentTab),
+                    ) ?: error("Component more count is not found")
+                }
                 SingleFlatMap(
                     offsetSource,
-                    PageLoadMapper<Any, Any>(
+                    ComponentLoadMoreMapper<Any, Any>(
                         repository,
                         request,
                         userContentTabs,
@@ -44,7 +50,15 @@ class PageLoadTransformer<T, R>(
             is PaginationKey.ByPageKey -> {
                 // The ByPage result is converted to SdiPageMore afterwards, which fails for
                 // anything but a ComponentPage.
-                val offsetSource = SingleFromCallable(PageOffsetCallable(0, repository, key))
+                // The number of components the cached page holds; a missing page, or one that
+                // cannot load more by page, fails the load.
+                val offsetSource = SingleFromCallable<Number> {
+                    when (val page = repository.sdiRepository.getPage(key.target)) {
+                        null -> error("Page for ${key.target} is not exist")
+                        is SdiPage.ComponentPage -> page.componentsCount
+                        is SdiPage.ContentPage -> error("Page for ${key.target} is not support load more ByPage")
+                    }
+                }
                 SingleFlatMap(
                     offsetSource,
                     PageLoadMapperByPage<Any, Any>(

@@ -7,7 +7,7 @@ import app.sdi.page.SdiPageMoreEntity
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Applies a loaded page to repository state and notifies the component registry.
+ * Applies a loaded page to repository state and hands its items to the content listener.
  */
 class PageMergeConsumer<T>(
     val request: PaginationKey,
@@ -17,11 +17,11 @@ class PageMergeConsumer<T>(
     override fun accept(morePage: SdiPageMoreEntity): Unit = repository.run {
         when (val k = request) {
             is PaginationKey.ByComponentKey -> {
-                val id = TelvaVikAttributeKeyEntity(k.userContentTab, k.componentId, k.categoryId)
+                val id = TelvaVikAttributeKeyEntity(k.componentId, k.categoryId, k.userContentTab)
                 // A missing index counts as 0, so the first merge stores 1.
-                val offset = sdiRepository.getComponentPageIndex(id) ?: 0
-                sdiRepository.setComponentPageIndex(id, offset + 1)
-                morePage.content.forEach { componentRegistry.onComponentLoaded(k, it) }
+                val offset = sdiRepository.getAttribute(id) ?: 0
+                sdiRepository.setAttribute(id, offset + 1)
+                morePage.content.forEach { sdiContentLoadSharedUseCase.saveContentItem(k.target, it) }
             }
 
             is PaginationKey.ByPageKey -> {
@@ -42,9 +42,9 @@ class PageMergeConsumer<T>(
                     )
                     // The page is saved before registry callbacks and status updates, so those see
                     // the merged page.
-                    sdiRepository.savePage(k.target, update)
-                    morePage.content.forEach { componentRegistry.onPageComponentLoaded(k.target, it) }
-                    updateComponentStatuses(morePage.componentsLoadIndex)
+                    sdiRepository.setPage(k.target, update)
+                    morePage.content.forEach { sdiContentLoadSharedUseCase.saveContentItem(k.target, it) }
+                    applyPageCounts(morePage.componentsLoadIndex)
                 }
             }
         }

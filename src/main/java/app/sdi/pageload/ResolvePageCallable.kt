@@ -1,5 +1,6 @@
 package app.sdi.pageload
 
+import app.sdi.component.ContentItem
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.TelvaVikAttributeKeyEntity
@@ -11,7 +12,7 @@ import java.util.concurrent.Callable
 
 /**
  * Looks up the page for [target]. A missing page is derived from another cached page and stored.
- * With [refresh] set, the media, components and features of the page are rebuilt.
+ * With [refresh] set, the posts, components and features of the page are rebuilt.
  */
 class ResolvePageCallable(
     @JvmField val loader: SdiPageLoader,
@@ -29,44 +30,54 @@ class ResolvePageCallable(
                 // A derived page is saved under target so later calls find it directly. When
                 // nothing matches, nothing is saved and page stays null.
                 page = when (target) {
-                    is ListTarget -> loader.featureLoadUseCase.getFeatureType(target)
+                    is ListTarget -> loader.sdiTargetLoadSharedUseCase.getFeatureType(target)
                         ?.let { feature ->
-                            sdiRepository.getPages().firstNotNullOfOrNull { cachedPage ->
+                            sdiRepository.getTabs().firstNotNullOfOrNull { cachedPage ->
                                 when (cachedPage) {
                                     is SdiPage.ComponentPage -> cachedPage.features.firstOrNull { it.type == feature }
-                                        ?.let { pc -> loader.pageContentFactory.createFeaturePage(cachedPage, pc) }
+                                        ?.let { pc -> loader.sdiFeatureLoadSharedUseCase.applyFeatureCache(cachedPage, pc) }
                                     is SdiPage.ContentPage -> null
                                 }
                             }
                         }
 
-                    is StoryTarget -> loader.targetInfoUseCase.getComponentName(target)
+                    is StoryTarget -> loader.sdiTargetInfoSharedUseCase.getSourceComponentId(target)
                         ?.let { segment ->
-                            val type = loader.targetInfoUseCase.getComponentType(target)
-                            val tab = loader.targetInfoUseCase.getTab(target)
+                            val categoryId = loader.sdiTargetInfoSharedUseCase.getCategoryId(target)
+                            val tab = loader.sdiTargetInfoSharedUseCase.getUserContentTab(target)
                             val key = TelvaVikAttributeKeyEntity(
                                 tab = tab,
-                                styleName = segment,
-                                styleType = type,
+                                componentId = segment,
+                                categoryId = categoryId,
                             )
                             // Cached pages are scanned in repository order and the first match
                             // wins. Content pages never yield a derived page.
-                            sdiRepository.getPages().firstNotNullOfOrNull { cachedPage ->
+                            sdiRepository.getTabs().firstNotNullOfOrNull { cachedPage ->
                                 when (cachedPage) {
                                     is SdiPage.ComponentPage -> {
-                                        // Components are matched by tab alone. The key's style
-                                        // name and type go only to the factory.
+                                        // The story's source component, when it is a posts
+                                        // component, becomes the story's page, with the
+                                        // attributes the cached page keeps under the key.
                                         cachedPage.components
-                                            .firstOrNull { it.tab == key.tab }
+                                            .firstOrNull { it.componentId == key.componentId }
+                                            ?.let { pc -> pc as? ContentItem.Posts }
                                             ?.let { pc ->
-                                                loader.packCategoryFactory.createComponentPage(cachedPage, key, pc)
+                                                SdiPage.ContentPage(
+                                                    cachedPage.createdAt,
+                                                    cachedPage.lifetime,
+                                                    pc,
+                                                    cachedPage.sideAttributes[key].orEmpty(),
+                                                    cachedPage.menuAttributes[key].orEmpty(),
+                                                    emptyList(),
+                                                    cachedPage.componentsLoadIndex.filterKeys { it == key },
+                                                )
                                             }
                                     }
                                     is SdiPage.ContentPage -> null
                                 }
                             }
                         }
-                }?.also { sdiRepository.savePage(target, it) }
+                }?.also { sdiRepository.setPage(target, it) }
         }
 
         // A page derived above is also refreshed in the same call. The refreshed page is returned
@@ -75,19 +86,10 @@ class ResolvePageCallable(
             page = when (page) {
                 is SdiPage.ContentPage -> {
                     val content = page.content
-                    // Only media is replaced. The page is rebuilt with the same lifetime and
-                    // createdAt, so its expiry is unchanged.
+                    // Only the posts are replaced, read again from the cache. The page is rebuilt
+                    // with the same lifetime and createdAt, so its expiry is unchanged.
                     content.copy(
-                        media = loader.pageRefreshMapper.mapMedia(
-                            sdiRepository.getMedia(
-                                sdiRepository.createMediaKey(
-                                    feedId = content.feed?.id,
-                                    pageId = content.id,
-                                    sdiTab = loader.targetInfoUseCase.getTab(target),
-                                    filter = loader.targetInfoUseCase.getContentFilter(target),
-                                ),
-                            ),
-                        ),
+                        posts = loader.postEnrichUseCase.getPosts(content.posts.map { it.id }),
                     ).let { content ->
                         SdiPage.ContentPage(
                             page.createdAt,
@@ -102,8 +104,8 @@ class ResolvePageCallable(
                 }
 
                 is SdiPage.ComponentPage -> page.copy(
-                    features = page.features.map(loader.pageContentFactory::refreshFeature),
-                    components = loader.pageRefreshMapper.mapComponents(target, page),
+                    features = page.features.map(loader.sdiFeatureLoadSharedUseCase::fillRequiredCacheData),
+                    components = loader.postEnrichUseCase.resolveContents(target, page),
                 )
             }
         }

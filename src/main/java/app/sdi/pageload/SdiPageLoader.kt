@@ -5,7 +5,7 @@ import app.background.SyncTaskChain
 import kotlin.Triple
 import app.feature.BaseConfig
 import usecase.FeatureSharedUseCase
-import app.post.state.SdiPostLoadAiSelfiesSharedUseCase
+import app.post.state.SingleProvider as SdiPostLoadAiSelfiesSharedUseCase
 import app.post.state.UploadSource
 import app.AppRepository
 import app.sdi.component.ListTarget
@@ -20,12 +20,12 @@ import app.sdi.page.MediaEntity
 import app.sdi.page.PageKey
 import app.sdi.page.PaginationKey
 import app.sdi.page.SdiPageMoreEntity
-import app.sdi.shared.PageContentFactory
+import app.sdi.domain.PageContentFactory
 import app.sdi.shared.PageEventListener
 import sdicontent.SdiContentInfoSharedUseCase
 import sditarget.SdiTargetInfoSharedUseCase
-import app.sdi.target.SdiTargetLoadSharedUseCase
-import app.sdi.uuid.SdiUuidUseCase
+import sditarget.SdiTargetLoadSharedUseCase
+import app.sdi.usecase.SdiUuidUseCase
 import app.sync2.DataSource
 import app.sync2.ResultHandler
 import app.sync2.SingleFactory
@@ -37,7 +37,9 @@ import domain.SingleProvider
 import domain.UserIdProvider
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import java.util.Optional
+import core.model.Optional
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 
 /**
  * Resolves pages for each target. An injected override from sdiAppLoadSharedUseCase is tried
@@ -68,10 +70,10 @@ class SdiPageLoader(
 ) : DataSource {
 
     override fun deleteAll(target: PageTarget): Completable {
-        // The callable runs first. If it throws, clearCachePage is never subscribed, so the cache
+        // The callable runs first. If it throws, clear(target) is never subscribed, so the cache
         // is left as it was.
         return Completable.fromCallable(DeletePageCallable(this, target))
-            .andThen(sdiRepository.clearCachePage(target))
+            .andThen(sdiRepository.clear(target))
     }
 
     // zip source observables
@@ -81,16 +83,20 @@ class SdiPageLoader(
             sdiAppRemoteConfigSharedUseCase.getSingleSource(),
             sdiAppComponentStatusesSharedUseCase.provide(),
         ) { abTestConfigs, manageConfig, componentStatuses ->
-            Triple(abTestConfigs, manageConfig, componentStatuses)
+            Triple(
+                abTestConfigs as List<BaseConfig>,
+                manageConfig as AbTestConfig,
+                componentStatuses as List<SdiComponentStatusTypeEntity>,
+            )
         }
 
     override fun loadWithLimit(
         target: PageTarget,
         limit: Int?,
-    ): Single<SdiPage> {
+    ): SingleDoOnSuccess<SdiPage> {
         // A non-null request from the override replaces every branch below, but it still goes
         // through LoadedPageMapper and the save step.
-        val request = sdiAppLoadSharedUseCase.createObservable(target) ?: when {
+        val request: Single<*> = sdiAppLoadSharedUseCase.createObservable(target) ?: when {
             target is ListTarget.MyProfileList -> {
                 // Errors from the config zip or from either mapper are turned into a value by
                 // SyncTaskChain, so this target does not fail here.
@@ -111,9 +117,9 @@ class SdiPageLoader(
             }
             target is StoryTarget.MyPrequelsStory -> {
                 PageKey.ByComponentId(
-                    contentTabType = sdiTargetInfoSharedUseCase.getUserContentTab(target),
-                    componentId = null,
-                    componentConfiguration = sdiTargetInfoSharedUseCase.getQuery(target),
+                    tab = sdiTargetInfoSharedUseCase.getUserContentTab(target),
+                    componentId = null!!,
+                    query = sdiTargetInfoSharedUseCase.getQuery(target),
                 )
                 // loading this target always fails
                 throw NullPointerException()
@@ -132,70 +138,71 @@ class SdiPageLoader(
         }
 
         // The page is saved only on success. An error skips the save and reaches the caller.
-        return request
-            .flatMap(LoadedPageMapper(this, target))
-            .doOnSuccess(SdiPageSaveConsumer(this, target))
+        return SingleDoOnSuccess(
+            request.flatMap(LoadedPageMapper(this, target)),
+            SdiPageSaveConsumer(this, target),
+        )
     }
 
-    override fun loadSingle(params: PaginationKey): Single<SdiPageMoreEntity> {
+    override fun loadSingle(params: PaginationKey): SingleDoOnSuccess<SdiPageMoreEntity> {
 
-        val request = sdiAppLoadSharedUseCase.createSingle(params) ?: when {
+        val request: Single<*> = sdiAppLoadSharedUseCase.createSingle(params) ?: when {
             // This path needs a ByComponentKey. error() runs while the request is built, so a
             // mismatch throws from loadSingle itself rather than through the Single.
-            sdiTargetLoadSharedUseCase.supportsLoadMoreByPage(params) -> {
+            sdiTargetLoadSharedUseCase.isLoadAllowed(params) -> {
                 val byComponentKey = params as? PaginationKey.ByComponentKey
                     ?: error("Page for ${params.target} is not support load more ByPage")
 
                 // When userContentTab is null, the target's default tab is used.
                 val pageKey = PageKey.ByComponentId(
-                    contentTabType = byComponentKey.userContentTab
+                    tab = byComponentKey.userContentTab
                         ?: sdiTargetInfoSharedUseCase.getUserContentTab(byComponentKey.target),
                     componentId = byComponentKey.componentId,
-                    componentConfiguration = sdiTargetInfoSharedUseCase.getQuery(byComponentKey.target),
+                    query = sdiTargetInfoSharedUseCase.getQuery(byComponentKey.target),
                 )
 
                 // A null offset starts from 0.
                 postLoadLocalUseCase.fetchCount(pageKey, byComponentKey.offset ?: 0).map(StorageStateMapper)
             }
-            else -> getRemoteConfigsParams().flatMap(LoadMoreRemoteMapper(params, this))
+            else -> getRemoteConfigsParams().flatMap(PageLoadTransformer<Any, Any>(params, this))
         }
 
-        return request.doOnSuccess(MorePageInfoConsumer(params, this))
+        return SingleDoOnSuccess(request as Single<SdiPageMoreEntity>, PageMergeConsumer<Any>(params, this))
     }
 
     override fun getConfig(): Completable {
-        return sdiRepository.clearConfig()
+        return sdiRepository.clear()
     }
 
     override fun fetchWithFlags(
         target: PageTarget,
         getCache: Boolean,
         fullFresh: Boolean,
-    ): Single<Optional<SdiPage>> {
+    ): SingleOnErrorReturn<Optional<SdiPage>> {
 
         // The three hash codes are added as Ints, so the sum can wrap on overflow. For example, 10
         // + 20 + 5 gives 35. Different configs can produce the same sum.
-        return getRemoteConfigsParams()
+        return SingleOnErrorReturn(getRemoteConfigsParams()
             .map { (configs, manage, statuses) ->
                 configs.hashCode() + manage.hashCode() + statuses.hashCode()
             }
             .flatMapCompletable(PageUpdateChecker(this))
             .andThen(
-                Single.fromCallable(CachedPageCallable(this, target, getCache))
+                Single.fromCallable(ResolvePageCallable(this, target, getCache))
             )
-            .onErrorReturn(CachedPageErrorMapper())
-            .flatMap(CachedPageLoader(this, target))
-            .onErrorReturn(LoadedPageErrorMapper())
-            .map(PageOptionalMapper(this, target, fullFresh))
-            .onErrorReturn { Optional.empty() }
+            .onErrorReturn(ErrorToEmptyPageMapper())
+            .flatMap(CachedOrLoadPageMapper(this, target))
+            .onErrorReturn(ErrorToEmptyPageMapperB())
+            .map(ClassifyCacheStateMapper(this, target, fullFresh)),
+            { Optional(null) }, null)
     }
 
     override fun saveWithOptions(target: PageTarget, page: SdiPage): Completable {
         return Single.fromCallable {
             // The page is stored before its content items and counts.
-            sdiRepository.saveSdiPage(
-                key = target,
-                page = page
+            sdiRepository.setPage(
+                target,
+                page
             )
             // Content items and counts are stored for ComponentPage and ContentPage. Other
             // page types save just the page.
@@ -203,10 +210,10 @@ class SdiPageLoader(
                 for (contentItem in page.components) {
                     sdiContentLoadSharedUseCase.saveContentItem(target, contentItem)
                 }
-                applyPageCounts(page.pageCounts)
+                applyPageCounts(page.componentsLoadIndex)
             } else if (page is SdiPage.ContentPage) {
                 sdiContentLoadSharedUseCase.saveContentItem(target, page.content)
-                applyPageCounts(page.pageCounts)
+                applyPageCounts(page.componentsLoadIndex)
             }
         }
             .flatMapCompletable(PrefetchCompletableMapper(this))
@@ -216,7 +223,15 @@ class SdiPageLoader(
     fun applyPageCounts(pageCounts: Map<TelvaVikAttributeKeyEntity, Int>?) {
         // A null map writes nothing. Each key is written separately.
         pageCounts?.forEach { (key, count) ->
-            sdiRepository.setPageCount(key = key, count = count)
+            sdiRepository.setAttribute(key, count)
+        }
+    }
+
+    companion object {
+        /** Keeps [page] as the page of [target] in the repository. */
+        @JvmStatic
+        fun storePage(page: SdiPage, target: PageTarget, loader: SdiPageLoader) {
+            loader.sdiRepository.setPage(target, page)
         }
     }
 }

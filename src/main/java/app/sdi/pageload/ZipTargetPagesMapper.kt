@@ -3,19 +3,19 @@ package app.sdi.pageload
 import app.sdi.component.PageTarget
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
-import generation.AiGenerationStylesState
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-/** Refreshes the page of every target and merges the updates into one completable. */
+/** Loads the page of every target again (and stores it) and merges the loads into one completable. */
 class ZipTargetPagesMapper(
     @JvmField val loader: SdiPageLoader,
 ) : Function<List<PageTarget>, Completable> {
     /**
-     * Each refresh subscribes on the shared scheduler. merge completes when all complete, fails on
+     * Each load subscribes on the io scheduler. merge completes when all complete, fails on
      * the first error and completes at once for an empty list.
      */
     override fun apply(targetList: List<PageTarget>): Completable = targetList
         .map { t ->
-            loader.sdiRepository.refreshPage(t).subscribeOn(AiGenerationStylesState.scheduler)
+            loader.loadWithLimit(t, null).ignoreElement().subscribeOn(Schedulers.io())
         }
         .let { pageUpdates ->
             Completable.merge(pageUpdates)

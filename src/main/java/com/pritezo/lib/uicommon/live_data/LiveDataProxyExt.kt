@@ -50,6 +50,8 @@ fun LiveDataProxy<Unit>.emitUnit() = LiveDataUtils.emitUnit(this)
 
 fun LiveDataProxy<Unit>.emitPayload() = LiveDataUtils.emitUnit(this)
 
+fun LiveDataProxy<Unit>.fire() = LiveDataUtils.emitUnit(this)
+
 fun LiveDataProxy<Unit>.call() = LiveDataUtils.call(this)
 
 fun <T> LiveDataProxy<T>.postValue(value: T) = LiveDataUtils.postValue(this, value)

@@ -19,7 +19,7 @@ import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import java.util.concurrent.TimeUnit
 import unnamed.AddMediaClickEvent
-import unnamed.AiOfferOptions
+import app.billing.offer.OfferSection
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AttachmentRequest
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -31,19 +31,19 @@ import unnamed.ChatBeginEvent
 import unnamed.ChatCoordinator
 import unnamed.ChatGenerationErrorAction
 import unnamed.ChatIdParam
-import unnamed.ChatMessageItem
-import unnamed.ChatRefreshEvent
+import unnamed.ChatMessageEntity
+import unnamed.ChatAnalyticsEvent
 import unnamed.ChatSharedUseCaseApi
-import unnamed.ChatSource
+import unnamed.ChatPromptEntity
 import unnamed.ChatState
 import unnamed.ChatViewModelCallback
-import unnamed.CompletableLifecycleWrapper
-import unnamed.CompletedSignal
-import unnamed.ContentFilter
+import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
+import app.onboarding.PurchaseOrigin
 import unnamed.ContentSettingsStore
-import unnamed.DialogData
+import app.dialog.AlertDialogConfig
 import unnamed.DialogNavigatorHolder
-import unnamed.DisposeUtils
+import unnamed.DisposableUtils
 import unnamed.EmptyResultCallback
 import app.errors.ErrorLiveDataHandler
 import unnamed.ErrorTypeMapper
@@ -54,7 +54,7 @@ import unnamed.GenerationErrorAnalytics
 import unnamed.GenerationRequest
 import unnamed.GenerationStatusHandler
 import androidx.lifecycle.LifecycleOwner
-import unnamed.ListNavigationEvent
+import unnamed.AnalyticsConfig29
 import unnamed.LoadingDelayFinishedAction
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.MediaCallback
@@ -67,7 +67,7 @@ import unnamed.NotificationEvent
 import unnamed.NotificationPayload
 import unnamed.NotificationSharedUseCase
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
-import unnamed.ObservableSubscription
+import io.reactivex.rxjava3.disposables.Disposable
 import app.sdi.page.PageKey
 import app.state.PendingTasksUseCase
 import unnamed.PickerFacesConfig
@@ -80,28 +80,24 @@ import unnamed.ProgressHolder
 import unnamed.PushEvent
 import unnamed.RandomIdGenerator
 import unnamed.ItemView
-import unnamed.ResultConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.functions.Functions
-import unnamed.RxSubscriptions
+import unnamed.SubscriptionUtils
 import unnamed.SelectedMedia
 import app.melvarix.SelectionMode
 import unnamed.SendAction
 import unnamed.SendMessageResultConsumer
 import unnamed.SendMessageStartConsumer
 import unnamed.SingleSelectListenerFactory
-import unnamed.SingleSubscription
-import app.analytics.param.StringParam
-import unnamed.SubscriptionHandle
+import unnamed.GenreIdParam
 import unnamed.TaskNotification
 import unnamed.TaskStatus
 import app.toast.ToastLiveDataHandler
 import unnamed.ToastTarget
 import unnamed.UserInfoStorage
 import unnamed.ViewStateUpdater
-import unnamed.createEvent
-import unnamed.createLiveData
-import unnamed.fire
-import unnamed.update
+import com.pritezo.lib.uicommon.live_data.fire
+import com.pritezo.lib.uicommon.live_data.update
 
 /**
  * Besides holding chat state, it implements ContentSettingsStore by forwarding most members to
@@ -141,30 +137,25 @@ class ChatViewModel(
     /**
      * Forwarded unchanged to aiOfferLiveDataHandler, like the other plain members that follow.
      */
-    override val title: String
-        get() = aiOfferLiveDataHandler.title
+    override fun getTitle(): String = aiOfferLiveDataHandler.title
 
-    override val description: String
-        get() = aiOfferLiveDataHandler.description
+    override fun getDescription(): String = aiOfferLiveDataHandler.description
 
     override fun observeEnabled(): LiveData<Boolean> {
         return aiOfferLiveDataHandler.observeEnabled()
     }
 
-    override fun setFilter(filter: AiOfferOptions) {
+    override fun setFilter(filter: OfferSection) {
         aiOfferLiveDataHandler.setFilter(filter)
     }
 
-    override val label: String
-        get() = aiOfferLiveDataHandler.label
+    override fun getLabel(): String = aiOfferLiveDataHandler.label
 
-    override val category: String
-        get() = aiOfferLiveDataHandler.category
+    override fun getCategory(): String = aiOfferLiveDataHandler.category
 
-    override val subtitle: String
-        get() = aiOfferLiveDataHandler.subtitle
+    override fun getSubtitle(): String = aiOfferLiveDataHandler.subtitle
 
-    override fun isAllowed(option: ContentFilter): Boolean {
+    override fun isAllowed(option: PurchaseOrigin): Boolean {
         return aiOfferLiveDataHandler.isAllowed(option)
     }
 
@@ -177,37 +168,37 @@ class ChatViewModel(
         }
     }
 
-    override fun onOfferDismissed() {
-        aiOfferLiveDataHandler.onOfferDismissed()
+    override fun reset() {
+        aiOfferLiveDataHandler.reset()
     }
 
-    override fun observeSubscription(): LiveData<SubscriptionHandle> {
-        return aiOfferLiveDataHandler.observeSubscription()
+    override fun observeState(): LiveData<Disposable> {
+        return aiOfferLiveDataHandler.observeState()
     }
 
-    override fun onOfferOpened() {
-        aiOfferLiveDataHandler.onOfferOpened()
+    override fun clear() {
+        aiOfferLiveDataHandler.clear()
     }
 
     /**
      * On a purchase the delegate is skipped entirely, and the draft is sent only when
      * isSendPending is set. Any close without a purchase is passed on as false.
      */
-    override fun onOfferClosed(purchased: Boolean) {
+    override fun setVisible(purchased: Boolean) {
         if (purchased) {
             if (isSendPending) {
                 sendDraftMessage()
             }
             return
         }
-        aiOfferLiveDataHandler.onOfferClosed(false)
+        aiOfferLiveDataHandler.setVisible(false)
     }
 
     /**
      * Only a successful purchase reacts, by sending the draft; nothing is forwarded to the
      * delegate.
      */
-    override fun onOfferPurchased(purchased: Boolean) {
+    override fun setEnabled(purchased: Boolean) {
         if (purchased) {
             sendDraftMessage()
         }
@@ -225,19 +216,19 @@ class ChatViewModel(
      */
     val loadingLiveData = createLiveData<Boolean>(null)
     val scrollToBottomEvent = createEvent<Unit>()
-    val topicDialogEvent = createEvent<DialogData>()
-    val sourceDialogEvent = createEvent<DialogData>()
-    val createChatDialog = createEvent<DialogData>()
-    val requestMediaDialog = createEvent<DialogData>()
+    val topicDialogEvent = createEvent<AlertDialogConfig>()
+    val sourceDialogEvent = createEvent<AlertDialogConfig>()
+    val createChatDialog = createEvent<AlertDialogConfig>()
+    val requestMediaDialog = createEvent<AlertDialogConfig>()
     /**
      * Besides the wait dialogs, this event also carries the missing-text and missing-media tips
      * from onSendClick.
      */
-    val waitUnprocessedDialog = createEvent<DialogData>()
-    val editMessageDialog = createEvent<DialogData>()
-    val generalDialogEvent = createEvent<DialogData>()
-    val limitDialogEvent = createEvent<DialogData>()
-    val confirmDialogEvent = createEvent<DialogData>()
+    val waitUnprocessedDialog = createEvent<AlertDialogConfig>()
+    val editMessageDialog = createEvent<AlertDialogConfig>()
+    val generalDialogEvent = createEvent<AlertDialogConfig>()
+    val limitDialogEvent = createEvent<AlertDialogConfig>()
+    val confirmDialogEvent = createEvent<AlertDialogConfig>()
     val sourceNameLiveData = createEvent<String?>()
     val selectedIndexLiveData = createEvent<Int>()
     val promptEvent = createEvent<Unit>()
@@ -245,16 +236,16 @@ class ChatViewModel(
      * Kept so sendMessage and loadMessages can dispose a previous in-flight call before starting
      * another, leaving only the latest result to update state.
      */
-    var sendDisposable: ObservableSubscription? = null
-    var loadMessagesDisposable: SingleSubscription? = null
-    var refreshDisposable: SingleSubscription? = null
+    var sendDisposable: Disposable? = null
+    var loadMessagesDisposable: Disposable? = null
+    var refreshDisposable: Disposable? = null
     /**
      * Passed into chatSharedUseCase.sendMessage by sendDraftMessage; onSendClick clears it before
      * sending.
      */
     var pendingPostLaunch: Pair<PageKey, ToastTarget>? = null
     var isSendPending: Boolean = false
-    var pendingMessage: ChatMessageItem? = null
+    var pendingMessage: ChatMessageEntity? = null
 
     // Work deferred until the screen is started again
     var pendingIntro: Boolean = false
@@ -266,7 +257,7 @@ class ChatViewModel(
      * First enabled source in the current state, recomputed by updateSelectedSource; null when
      * none is enabled or sources are null. Read by maybeShowEditHint and hasNoPendingReplies.
      */
-    var selectedSource: ChatSource? = null
+    var selectedSource: ChatPromptEntity? = null
     /**
      * Fallback for getChatId while the state carries no chat details.
      */
@@ -288,11 +279,11 @@ class ChatViewModel(
      * delivered on the main thread, the same thread that updates chatStateLiveData.
      */
     init {
-        val subscription = RxSubscriptions.subscribeObservable(
-            notificationSharedUseCase.observeNotifications()
+        val subscription = SubscriptionUtils.subscribeNext(
+            notificationSharedUseCase.notifications.ofType(NotificationEvent::class.java)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
-            object : ResultConsumer<NotificationEvent> {
+            object : Consumer<NotificationEvent> {
                 override fun accept(notificationEvent: NotificationEvent) {
                     // Only received notifications matter; every other event kind is ignored.
                     if (notificationEvent !is NotificationEvent.Received) {
@@ -312,7 +303,7 @@ class ChatViewModel(
                                 val taskId = result.taskId
                                 // Only outgoing messages still waiting for this task are affected
                                 val message = currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull {
-                                    it.taskId == taskId && it.purge && it.generationRequest == null
+                                    it.taskId == taskId && it.isMy && it.errorInfo == null
                                 }
                                 if (message != null) {
                                     // Routes the final status through the shared error, toast and
@@ -322,8 +313,8 @@ class ChatViewModel(
                                     GenerationStatusHandler.handle(
                                         status,
                                         status.payload(),
-                                        errorHandler,
-                                        toastHandler,
+                                        errorLiveDataHandler,
+                                        toastLiveDataHandler,
                                         generationErrorAnalyticsHandler,
                                         buildAttachmentRequest(taskId),
                                         ChatGenerationErrorAction(this@ChatViewModel),
@@ -332,8 +323,8 @@ class ChatViewModel(
                                     // The finished task is removed from the pending store in the
                                     // background; the result is ignored, and the reload below does
                                     // not wait for the removal.
-                                    disposables.add(
-                                        RxSubscriptions.subscribeCompletable(
+                                    compositeDisposable.add(
+                                        SubscriptionUtils.subscribeCompletable(
                                             pendingTasksUseCase.removeTask(taskId)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread()),
@@ -357,23 +348,23 @@ class ChatViewModel(
                 }
             }
         )
-        disposables.add(subscription)
+        compositeDisposable.add(subscription)
     }
 
     /**
      * First message flagged as processing, if any; startGeneration and onSendClick refuse to
      * continue while one exists.
      */
-    fun findProcessingMessage(): ChatMessageItem? {
-        return currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull { it.isProcessing }
+    fun findProcessingMessage(): ChatMessageEntity? {
+        return currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull { it.inProgress }
     }
 
     /**
      * A message still holding a generation request counts as unprocessed; sendDraftMessage resends
      * it instead of composing a new one.
      */
-    fun findUnprocessedMessage(): ChatMessageItem? {
-        return currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull { it.generationRequest != null }
+    fun findUnprocessedMessage(): ChatMessageEntity? {
+        return currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull { it.errorInfo != null }
     }
 
     /**
@@ -389,18 +380,18 @@ class ChatViewModel(
     fun startGeneration() {
         val currentState = currentValue(chatStateLiveData) ?: return
         // The click is tracked before any guard, so blocked attempts are counted too.
-        analytics.trackEvent(AddMediaClickEvent(), ChatIdParam(getChatId()))
+        analyticsSharedUseCase.trackEvent(AddMediaClickEvent(), ChatIdParam(getChatId()))
         val processingMessage = findProcessingMessage()
 
         if (processingMessage != null) {
             waitUnprocessedDialog.update(
-                DialogData(R.string.wait_unproc_msg_alert, R.string.got_it_button)
+                AlertDialogConfig(R.string.wait_unproc_msg_alert, R.string.got_it_button)
             )
             return
         }
         if (findUnprocessedMessage() != null) {
             waitUnprocessedDialog.update(
-                DialogData(R.string.unproc_msg_alert, R.string.got_it_button)
+                AlertDialogConfig(R.string.unproc_msg_alert, R.string.got_it_button)
             )
             return
         }
@@ -417,7 +408,7 @@ class ChatViewModel(
         // Instead of opening the picker, the user is offered to create a new chat.
         if (!canProceed) {
             createChatDialog.update(
-                DialogData(
+                AlertDialogConfig(
                     R.string.sup_alert_txt,
                     R.string.create_chat_action_button,
                     R.string.can_action_button
@@ -426,7 +417,7 @@ class ChatViewModel(
             return
         }
         // Re-read directly from the holder; it returns here only when that value is null.
-        val state = chatStateLiveData.holder.peek() ?: return
+        val state = currentValue(chatStateLiveData) ?: return
         // Despite its name, this holds the media limit: initialMediaLimit for an empty chat and
         // nextMediaLimit afterwards.
         val needsMultipleSelection = if (state.chatInfo.messages.isEmpty()) {
@@ -512,13 +503,13 @@ class ChatViewModel(
         val processingMessage = findProcessingMessage()
         if (processingMessage != null) {
             waitUnprocessedDialog.update(
-                DialogData(R.string.wait_unproc_msg_alert, R.string.got_it_button)
+                AlertDialogConfig(R.string.wait_unproc_msg_alert, R.string.got_it_button)
             )
             return
         }
         if (findUnprocessedMessage() != null) {
             waitUnprocessedDialog.update(
-                DialogData(R.string.unproc_msg_alert, R.string.got_it_button)
+                AlertDialogConfig(R.string.unproc_msg_alert, R.string.got_it_button)
             )
             return
         }
@@ -533,11 +524,11 @@ class ChatViewModel(
                     // tip shows only when text exists.
                     if (inputText == null) {
                         waitUnprocessedDialog.update(
-                            DialogData(R.string.req_txt_tip, R.string.got_it_button)
+                            AlertDialogConfig(R.string.req_txt_tip, R.string.got_it_button)
                         )
                     } else {
                         waitUnprocessedDialog.update(
-                            DialogData(R.string.req_media_tip, R.string.got_it_button)
+                            AlertDialogConfig(R.string.req_media_tip, R.string.got_it_button)
                         )
                     }
                     return
@@ -546,14 +537,14 @@ class ChatViewModel(
                 // media is not.
                 if (inputText == null) {
                     waitUnprocessedDialog.update(
-                        DialogData(R.string.req_txt_tip, R.string.got_it_button)
+                        AlertDialogConfig(R.string.req_txt_tip, R.string.got_it_button)
                     )
                     return
                 }
                 // A short prompt asks whether to edit it or send it as is; nothing is sent here.
                 if (maybeShowEditHint(attachmentsVisible, currentState)) {
                     editMessageDialog.update(
-                        DialogData(
+                        AlertDialogConfig(
                             R.string.prmpt_long_alert,
                             R.string.edit_msg_button,
                             R.string.send_asis_button
@@ -573,13 +564,13 @@ class ChatViewModel(
             SdiPostAiConfigChatInfoMediaLogicEntity.SOURCE_IN_ANY_MESSAGE -> {
                 if (inputText == null) {
                     waitUnprocessedDialog.update(
-                        DialogData(R.string.req_txt_tip, R.string.got_it_button)
+                        AlertDialogConfig(R.string.req_txt_tip, R.string.got_it_button)
                     )
                     return
                 }
                 if (maybeShowEditHint(attachmentsVisible, currentState)) {
                     editMessageDialog.update(
-                        DialogData(
+                        AlertDialogConfig(
                             R.string.prmpt_long_alert,
                             R.string.edit_msg_button,
                             R.string.send_asis_button
@@ -615,9 +606,9 @@ class ChatViewModel(
         // The begin event is tracked only when the hint shows, with the raw text and the chat id,
         // which is null here because hasContent is false.
         if (showHint) {
-            analytics.trackEvent(
+            analyticsSharedUseCase.sendWithParams(
                 ChatBeginEvent(),
-                StringParam(inputText),
+                GenreIdParam(inputText),
                 ChatIdParam(chatInfo.chatDetails?.id)
             )
         }
@@ -631,13 +622,13 @@ class ChatViewModel(
      */
     fun hasNoPendingReplies(currentState: ChatState.Data): Boolean {
         val source = selectedSource
-        if (source != null && !source.isMediaOptional && currentState.elements == null) {
+        if (source != null && !source.isOptionalMedia && currentState.elements == null) {
             // When count is 1, take(0) gives an empty list, which takeIf turns into null, so the
             // method returns true.
             val pendingMessages = currentState.chatInfo.messages
                 .take(currentState.info.count - 1)
                 .takeIf { it.isNotEmpty() }
-            if (pendingMessages != null && pendingMessages.any { it.elements != null }) {
+            if (pendingMessages != null && pendingMessages.any { it.medias != null }) {
                 return false
             }
             return true
@@ -649,7 +640,7 @@ class ChatViewModel(
      * Tracks the navigation with no parameter, then hands control to the coordinator.
      */
     fun navigateToChatList() {
-        analytics.trackEventWithParam(ListNavigationEvent(), null)
+        analyticsSharedUseCase.trackEvent(AnalyticsConfig29(), null)
         chatCoordinator.openChatList()
     }
 
@@ -671,8 +662,8 @@ class ChatViewModel(
     fun sendDraftMessage() {
         val currentState = currentValue(chatStateLiveData) ?: return
         // A new item gets id 0, and chat id 0 when the chat has no details yet. The values are
-        // passed by position, so their order must match ChatMessageItem's constructor.
-        val messageItem = findUnprocessedMessage() ?: ChatMessageItem(
+        // passed by position, so their order must match ChatMessageEntity's constructor.
+        val messageItem = findUnprocessedMessage() ?: ChatMessageEntity(
             0L,
             currentState.chatInfo.chatDetails?.id ?: 0L,
             true,
@@ -698,8 +689,8 @@ class ChatViewModel(
         // before the send starts, without waiting for the removal.
         val taskId = messageItem.taskId
         if (taskId != null) {
-            disposables.add(
-                RxSubscriptions.subscribeCompletable(
+            compositeDisposable.add(
+                SubscriptionUtils.subscribeCompletable(
                     pendingTasksUseCase.removeTask(taskId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
@@ -713,8 +704,8 @@ class ChatViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val onSubscribe = SendMessageStartConsumer(this)
-        disposables.add(
-            RxSubscriptions.subscribeObservable(
+        compositeDisposable.add(
+            SubscriptionUtils.subscribeNext(
                 ObservableDoOnLifecycle(sendObservable, onSubscribe, Functions.EMPTY_ACTION),
                 SendMessageResultConsumer(this)
             )
@@ -737,14 +728,14 @@ class ChatViewModel(
     fun sendMessage(content: String?) {
         // Disposing the previous call first keeps a slower, earlier response from overwriting a
         // newer one.
-        sendDisposable?.let { DisposeUtils.dispose(it) }
+        sendDisposable?.let { DisposableUtils.dispose(it) }
         val chatId = getChatId()
         val attachment = pendingAttachment
-        val subscription = RxSubscriptions.subscribeObservable(
+        val subscription = SubscriptionUtils.subscribeNext(
             chatSharedUseCase.send(chatId, attachment, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
-            object : ResultConsumer<ChatState> {
+            object : Consumer<ChatState> {
                 override fun accept(state: ChatState) {
                     when (state) {
                         is ChatState.Loading -> {
@@ -772,7 +763,7 @@ class ChatViewModel(
                             alertLiveData.update(HintState.Content)
                             chatStateLiveData.update(state)
                             loadingLiveData.update(false)
-                            analytics.trackEvent(ChatRefreshEvent(), ChatIdParam(getChatId()))
+                            analyticsSharedUseCase.trackEvent(ChatAnalyticsEvent(), ChatIdParam(getChatId()))
 
                             val chatInfo = state.chatInfo
                             // When the state's loading flag is set, follow-up work is parked in
@@ -807,7 +798,7 @@ class ChatViewModel(
                 }
             }
         )
-        disposables.add(subscription)
+        compositeDisposable.add(subscription)
         sendDisposable = subscription
     }
 
@@ -817,19 +808,19 @@ class ChatViewModel(
      * them cancels the wait.
      */
     fun scheduleLoadingDelay() {
-        val delayed = CompletedSignal.instance.delay(3L, TimeUnit.SECONDS)
+        val delayed = CompletableEmpty.INSTANCE.delay(3L, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Show the loading indicator as soon as the delay starts
-        val onSubscribe = object : ResultConsumer<SubscriptionHandle> {
-            override fun accept(handle: SubscriptionHandle) {
+        val onSubscribe = object : Consumer<Disposable> {
+            override fun accept(handle: Disposable) {
                 loadingLiveData.update(true)
             }
         }
         val emptyAction = Functions.EMPTY_ACTION
-        disposables.add(
-            RxSubscriptions.subscribeCompletable(
-                CompletableLifecycleWrapper(delayed, onSubscribe, Functions.emptyConsumer(), emptyAction, emptyAction),
+        compositeDisposable.add(
+            SubscriptionUtils.subscribeCompletable(
+                CompletablePeek(delayed, onSubscribe, Functions.emptyConsumer(), emptyAction, emptyAction, emptyAction, emptyAction),
                 LoadingDelayFinishedAction(this)
             )
         )
@@ -838,16 +829,16 @@ class ChatViewModel(
     fun updateSelectedSource(updateMessage: Boolean, updateSelected: Boolean) {
         val currentState = currentValue(chatStateLiveData) ?: return
         // Picks the first enabled source; null when the list is null or no source is enabled.
-        selectedSource = currentState.sources?.find { it.isEnabled }
+        selectedSource = currentState.sources?.find { it.isSelected }
         if (updateMessage) {
             // Posts the name, which may be null when no source is enabled.
             sourceNameLiveData.update(selectedSource?.name)
         }
         if (updateSelected) {
-            val sources = chatStateLiveData.holder.peek()?.sources ?: return
+            val sources = currentValue(chatStateLiveData)?.sources ?: return
             // For sources [off, on, on] the index is 1. With none enabled, indexOfFirst gives -1
             // and no index event is posted.
-            val newIndex = sources.indexOfFirst { it.isEnabled }
+            val newIndex = sources.indexOfFirst { it.isSelected }
             if (newIndex != -1) {
                 selectedIndexLiveData.update(newIndex)
             }
@@ -861,13 +852,13 @@ class ChatViewModel(
     fun loadMessages() {
         // Only the latest request may apply its result, because each task-finish notification and
         // each chat push calls this method again.
-        loadMessagesDisposable?.let { DisposeUtils.dispose(it) }
-        val subscription = RxSubscriptions.subscribeSingle(
+        loadMessagesDisposable?.let { DisposableUtils.dispose(it) }
+        val subscription = SubscriptionUtils.subscribeSingle(
             chatSharedUseCase.getMessages(getChatId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
-            object : ResultConsumer<List<ChatMessageItem>> {
-                override fun accept(messages: List<ChatMessageItem>) {
+            object : Consumer<List<ChatMessageEntity>> {
+                override fun accept(messages: List<ChatMessageEntity>) {
                     val currentState = currentValue(chatStateLiveData) ?: return
                     chatStateLiveData.update(
                         currentState.copy(
@@ -877,7 +868,7 @@ class ChatViewModel(
                 }
             }
         )
-        disposables.add(subscription)
+        compositeDisposable.add(subscription)
         loadMessagesDisposable = subscription
     }
 

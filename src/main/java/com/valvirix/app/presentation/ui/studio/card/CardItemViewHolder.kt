@@ -1,21 +1,23 @@
 package com.valvirix.app.presentation.ui.studio.card
 
 import android.view.View
-import android.widget.FrameLayout
+import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.media3.ui.PlayerView
 import com.valvirix.app.presentation.databinding.StudioCardItemItemBinding
 import com.pritezo.hula.R
-import unnamed.BaseViewHolder
+import core.model.MediaContent
+import core.model.MediaSource
+import kotlinx.coroutines.Job
+import unnamed.BindingViewHolder
 import unnamed.ContentSource
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
-import unnamed.ImageLoadRunnable
-import unnamed.Job
-import unnamed.MediaPreviewHolder
+import unnamed.PlayerHolder
 import unnamed.ReadyListener
 import unnamed.clipRoundedOutline
 import app.ui.setRoundedOutline
+import com.valvirix.app.common.presentation.ui.ext.loadImage
 
 /**
  * Holds one CardItem.Item row and acts as its media preview holder, exposing the selected item's
@@ -25,40 +27,35 @@ internal class CardItemViewHolder(
     view: View,
     private val callbacks: BlurHashCache,
     private val listener: StudioCardAdapter.Callback
-) : BaseViewHolder<CardItem>(view), ReadyListener, MediaPreviewHolder {
+) : BindingViewHolder<CardItem>(view), ReadyListener, PlayerHolder {
 
     private val binding: StudioCardItemItemBinding = StudioCardItemItemBinding.bind(itemView)
     private var loadJob: Job? = null
 
-    private var loadRunnable: ImageLoadRunnable? = null
+    private var loadRunnable: Runnable? = null
 
     private var selectedItem: CardItem.Item? = null
 
-    override val source: ContentSource?
-        get() = selectedItem?.preview?.storage
+    override fun getVideoSource(): MediaSource? = selectedItem?.preview?.getStorage()?.toMediaSource()
 
-    override val videoContainer: FrameLayout
-        get() = binding.videoContainer
+    override fun getPlayerContainer(): ViewGroup = binding.videoContainer
 
     init {
         with(binding) {
             container.setRoundedOutline(
                 itemView.resources.getDimension(R.dimen.studio_card_item_corner_radius)
             )
-            contentContainer.setRoundedOutline(
+            llContentContainer.setRoundedOutline(
                 itemView.resources.getDimension(R.dimen.studio_card_item_card_corner_radius)
             )
-            // Items with a video preview go to onPreviewClick, all others to onItemClick; before
-            // the first bind selectedItem is null.
-            contentContainer.setOnClickListener {
-                selectedItem?.preview?.let {
-                    listener.onPreviewClick(selectedItem)
-                } ?: listener.onItemClick(selectedItem)
+            // Before the first bind selectedItem is null and a click does nothing.
+            llContentContainer.setOnClickListener {
+                selectedItem?.let { listener.onItemSelected(it) }
             }
             val corners = itemView.resources
                 .getDimension(R.dimen.studio_card_item_icon_corner_radius)
-            itemImage.clipRoundedOutline(corners)
-            videoContainer.clipRoundedOutline(corners)
+            clipRoundedOutline(itemImage, corners)
+            clipRoundedOutline(videoContainer, corners)
         }
     }
 
@@ -67,11 +64,11 @@ internal class CardItemViewHolder(
      * the icon again.
      */
     override fun onReady() {
-        loadJob?.cancel(null)
+        loadJob?.cancel()
         loadJob = null
     }
 
-    override fun bind(position: Int, item: CardItem) {
+    override fun bind(position: Int, item: Any?) {
         // Only Item rows may be bound here; a Header throws ClassCastException.
         item as CardItem.Item
 
@@ -85,16 +82,18 @@ internal class CardItemViewHolder(
         with(binding) {
             // Reload the icon only when it changed or no load is tracked
             if (oldSelected?.icon != item.icon || loadJob == null) {
-                loadJob?.cancel(null)
+                loadJob?.cancel()
                 // Drop a still-queued runnable from an earlier bind so a recycled view never shows
                 // the previous row's icon.
                 loadRunnable?.let(itemImage::removeCallbacks)
-                loadRunnable = ImageLoadRunnable(this@CardItemViewHolder, item.icon)
+                loadRunnable = Runnable {
+                    loadJob = itemImage.loadImage(MediaContent.ImageContent(item.icon.getStorage().toMediaSource()), callbacks)
+                }
                 itemImage.post(loadRunnable)
                 // A new icon means a new item, so any visible preview from the old item is hidden.
                 stopVideoPreview()
             }
-            itemText.text = item.text
+            tvItemText.text = item.text
         }
     }
 
@@ -103,11 +102,19 @@ internal class CardItemViewHolder(
      * is left as is.
      */
     fun stopVideoPreview() {
-        (videoContainer.takeIf { it.childCount > 0 }?.getChildAt(0) as? PlayerView)?.let {
+        (binding.videoContainer.takeIf { it.childCount > 0 }?.getChildAt(0) as? PlayerView)?.let {
             if (it.isVisible) {
-                it.player?.b()
+                it.player?.pause()
                 it.isInvisible = true
             }
         }
+    }
+
+    /** The same media source for each kind of content as MediaSourceFactory2 builds for playback. */
+    private fun ContentSource.toMediaSource(): MediaSource = when (this) {
+        is ContentSource.LocalFile -> MediaSource.Local(path)
+        is ContentSource.LocalContent -> MediaSource.Remote(path)
+        is ContentSource.LocalRes -> MediaSource.RawResource(contentRes)
+        is ContentSource.Remote -> MediaSource.HttpRequest(url, headers)
     }
 }

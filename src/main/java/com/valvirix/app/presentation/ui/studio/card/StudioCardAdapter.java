@@ -11,7 +11,7 @@ import com.pritezo.hula.R;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.BaseViewHolder;
+import unnamed.BindingViewHolder;
 import unnamed.BundleMapper;
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
 import unnamed.ErrorUtils;
@@ -19,9 +19,9 @@ import unnamed.ReadyListener;
 
 public final class StudioCardAdapter extends ListAdapter {
     public final BlurHashCache imageLoader;
-    public final StudioCardFragment$CardCallback callbacks;
+    public final Callback callbacks;
 
-    public StudioCardAdapter(BlurHashCache imageLoader, StudioCardFragment$CardCallback callbacks) {
+    public StudioCardAdapter(BlurHashCache imageLoader, Callback callbacks) {
         super(new StudioCardDiffCallback());
         this.imageLoader = imageLoader;
         this.callbacks = callbacks;
@@ -39,7 +39,7 @@ public final class StudioCardAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        BaseViewHolder holder = (BaseViewHolder) viewHolder;
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
         Object item = getItem(position);
         holder.bind(position, item);
     }
@@ -69,10 +69,10 @@ public final class StudioCardAdapter extends ListAdapter {
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
-        BaseViewHolder holder = (BaseViewHolder) viewHolder;
+        BindingViewHolder holder = (BindingViewHolder) viewHolder;
         ReadyListener readyListener = holder instanceof ReadyListener ? (ReadyListener) holder : null;
         if (readyListener != null) {
-            readyListener.onRecycled();
+            readyListener.onReady();
         }
         super.onViewRecycled(holder);
         CardItemViewHolder itemViewHolder = holder instanceof CardItemViewHolder ? (CardItemViewHolder) holder : null;

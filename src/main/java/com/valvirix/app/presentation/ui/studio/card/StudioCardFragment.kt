@@ -13,70 +13,74 @@ import com.valvirix.app.domain.entity.StudioCardTypeEntity
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioCardFragmentBinding
 import com.pritezo.hula.R
-import unnamed.BackClickAction
-import unnamed.BaseFragment3
-import unnamed.CardListObserver
-import unnamed.ClickUtils
-import unnamed.ContinueClickAction
+import app.presentation.fragments.BaseScreenFragment
+import app.sdi.ui.ExoPlayerPool
+import app.ui.common.applyBottomInsets
+import app.ui.common.applyTopInsets
+import app.ui.createMediaSource2
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
-import unnamed.DisposableHolderProvider
-import unnamed.Disposables
-import unnamed.ErrorRetryAction
-import unnamed.FragmentCallbackAction
-import unnamed.FragmentCallbacks
 import kotlin.LazyThreadSafetyMode
-import unnamed.LazyValue2
-import unnamed.LifecycleBinder
-import unnamed.LiveDataUtils
-import unnamed.MediaSourceFactory2
 import unnamed.PlayerHolder
-import unnamed.ScrollListenerProvider
-import unnamed.SelectionObserver
-import unnamed.StudioCardTypeProvider
-import unnamed.ViewInsetsKt
-import unnamed.ViewStateObserver
-import unnamed.getCompletelyVisibleItemRange
-import unnamed.getVisibleItemRange
+import unnamed.StudioCardVoiceSwitchAction
+import unnamed.completelyVisibleItemRange
+import unnamed.visibleItemRange
 
-class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragmentBinding>() {
+class StudioCardFragment : BaseScreenFragment<StudioCardViewModel, StudioCardFragmentBinding>() {
 
-    val disposables: LazyValue2<BlurHashCache> = lazy(LazyThreadSafetyMode.NONE, DisposableHolderProvider(this, 1))
-    val cardType: LazyValue2<StudioCardTypeEntity> = lazy(LazyThreadSafetyMode.NONE, StudioCardTypeProvider(this, 0))
+    val disposables: Lazy<BlurHashCache> = lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
+    // The type is written under ARG_TYPE by CardTypeScreen.
+    val cardType: Lazy<StudioCardTypeEntity> = lazy(LazyThreadSafetyMode.NONE) {
+        requireArguments().getSerializable("ARG_TYPE") as StudioCardTypeEntity
+    }
     /**
      * Holds every PlayerView that updatePlayers gave a player, in insertion order. It is emptied
      * on stop and on view destruction, so no entry outlives its binding.
      */
     val playerViews = LinkedHashSet<PlayerView>()
-    val scrollListener: LazyValue2<ScrollListener> = lazy(LazyThreadSafetyMode.NONE, ScrollListenerProvider(this, 1))
+    val scrollListener: Lazy<ScrollListener> = lazy(LazyThreadSafetyMode.NONE) { ScrollListener(this) }
 
     lateinit var adapter: StudioCardAdapter
     var scrollState = RecyclerView.SCROLL_STATE_IDLE
 
-    override fun setupVisibility() {
-        ViewInsetsKt.applyTopInset(binding.backArrow)
-        ViewInsetsKt.applyTopInset(binding.itemsList)
-        ViewInsetsKt.applyBottomInset(binding.itemsList)
+    override fun onStatusBarApplied() {
+        applyTopInsets(binding.ivBackArrow)
+        applyTopInsets(binding.rvItems)
+        applyBottomInsets(binding.rvItems)
     }
 
-    override fun observeData() {
-        super.observeData()
-        LifecycleBinder.observe(this, viewModel.viewState, ViewStateObserver(2, this))
-        LifecycleBinder.observe(this, viewModel.isLoading, SelectionObserver(this, 2))
-        LifecycleBinder.observe(this, viewModel.cards, CardListObserver(this, 1))
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        initViews()
+        observeData()
+    }
+
+    private fun observeData() {
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.viewState) { state: HintState? ->
+            if (state != null) binding.lvLoading.setState(state)
+        }
+        // True while an item is selected: only then can the choice be confirmed.
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.isLoading) { selected: Boolean? ->
+            binding.btnContinue.isEnabled = selected == true
+        }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.cards) { cards: List<CardItem>? -> adapter.submitList(cards) }
     }
 
     override fun onDestroy() {
-        // Every adapter built in initViews shares this holder, so it is disposed with the fragment
+        // Every adapter built in initViews shares this cache, so it is cleared with the fragment
         // rather than with each view.
-        disposables.value.dispose()
+        disposables.value.clear()
         super.onDestroy()
     }
 
     override fun onDestroyView() {
         // The scroll listener is removed first so teardown cannot trigger updatePlayers. Passing
         // null then releases every player before the set is cleared.
-        binding.itemsList.removeOnScrollListener(scrollListener.value)
-        binding.itemsList.adapter = null
+        binding.rvItems.removeOnScrollListener(scrollListener.value)
+        binding.rvItems.adapter = null
         releasePlayersExcept(null)
         playerViews.clear()
         super.onDestroyView()
@@ -102,14 +106,15 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
         super.onStop()
         releasePlayersExcept(null)
         playerViews.clear()
-        Disposables.clear()
+        ExoPlayerPool.releaseAll()
     }
 
-    override fun initViews() {
-        FragmentCallbacks.register(this, FragmentCallbackAction(1, this))
-        ClickUtils.click(binding.backArrow, BackClickAction(1, this))
-        ClickUtils.click(binding.continueButton, ContinueClickAction(this))
-        binding.loadingView.setErrorButtonListener(ErrorRetryAction(this, 1))
+    private fun initViews() {
+        // Back and the back arrow leave the card screen through the view model's router.
+        onBackPressed { viewModel.router.exit() }
+        binding.ivBackArrow.onClick { viewModel.router.exit() }
+        binding.btnContinue.onClick { StudioCardVoiceSwitchAction(this).invoke() }
+        binding.lvLoading.setErrorButtonListener { viewModel.loadCards() }
         adapter = StudioCardAdapter(
             disposables.value,
             object : StudioCardAdapter.Callback {
@@ -120,7 +125,7 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
                     // unchanged.
                     val updated = model.currentValue(cards)?.map {
                         if (it is CardItem.Item) {
-                            it.copy(selected = it.itemId == item.itemId)
+                            it.copy(isSelected = it.itemId == item.itemId)
                         } else {
                             it
                         }
@@ -134,13 +139,13 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
         )
         val layoutManager = object : GridLayoutManager(requireContext(), COLUMNS) {
 
-            override fun J0(): Boolean = false
+            override fun supportsPredictiveItemAnimations(): Boolean = false
 
             // Only an IndexOutOfBoundsException from this layout pass is dropped. Any other
             // exception still propagates.
-            override fun j0(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+            override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
                 try {
-                    super.j0(recycler, state)
+                    super.onLayoutChildren(recycler, state)
                 } catch (e: IndexOutOfBoundsException) {
                     // index errors during layout are ignored
                 }
@@ -157,7 +162,7 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
                 }
             }
         }
-        val itemsList = binding.itemsList
+        val itemsList = binding.rvItems
         itemsList.layoutManager = layoutManager
         itemsList.itemAnimator = null
         itemsList.addOnScrollListener(scrollListener.value)
@@ -165,7 +170,7 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
         itemsList.adapter = adapter
     }
 
-    override fun restoreState(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val model = viewModel
         // The type must be set before loadCards, which reads it. A load starts on every call,
         // whether or not state was saved.
@@ -173,8 +178,8 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
         model.loadCards()
     }
 
-    override val screenName: ScreenName
-        get() = when (cardType.value) {
+    override fun getScreenName(): ScreenName =
+        when (cardType.value) {
             StudioCardTypeEntity.STYLE -> ScreenName.STUDIO_CARD_STYLE
             StudioCardTypeEntity.SUBTITLE -> ScreenName.STUDIO_CARD_SUBTITLE
         }
@@ -186,11 +191,11 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
      */
     fun updatePlayers() {
         if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-            val itemsList = binding.itemsList
+            val itemsList = binding.rvItems
             // This cast holds because GridLayoutManager extends LinearLayoutManager.
             val layoutManager = itemsList.layoutManager as LinearLayoutManager
-            val range1 = layoutManager.getCompletelyVisibleItemRange()
-            val range2 = layoutManager.getVisibleItemRange()
+            val range1 = layoutManager.completelyVisibleItemRange
+            val range2 = layoutManager.visibleItemRange
             val holdersForRelease = ArrayList<RecyclerView.ViewHolder>()
             val holders = ArrayList<RecyclerView.ViewHolder>()
             range2.forEach { i ->
@@ -202,25 +207,25 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
             }
             val playerHolders = holders.filterIsInstance<PlayerHolder>()
             val releasePlayerViews = playerHolders.mapNotNull { holder ->
-                val container = holder.container.takeIf { it.childCount != 0 }
+                val container = holder.getPlayerContainer().takeIf { it.childCount != 0 }
                 val view = container?.getChildAt(0) as? PlayerView
                 view?.takeIf { it.visibility == View.VISIBLE }
             }
             releasePlayersExcept(releasePlayerViews)
             playerHolders.filter { holder ->
-                val container = holder.container.takeIf { it.childCount != 0 }
+                val container = holder.getPlayerContainer().takeIf { it.childCount != 0 }
                 val view = container?.getChildAt(0) as? PlayerView
                 view?.player == null
             }.forEach { holder ->
-                val source = holder.source ?: return@forEach
-                val view = LayoutInflater.from(holder.container.context)
-                    .inflate(R.layout.simple_exo_player, holder.container, false) as PlayerView
+                val source = holder.getVideoSource() ?: return@forEach
+                val view = LayoutInflater.from(holder.getPlayerContainer().context)
+                    .inflate(R.layout.simple_exo_player, holder.getPlayerContainer(), false) as PlayerView
                 // The container's old contents are replaced by the freshly inflated view.
-                holder.container.removeAllViews()
-                holder.container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                holder.getPlayerContainer().removeAllViews()
+                holder.getPlayerContainer().addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 playerViews += view
-                val mediaSource = MediaSourceFactory2.create(view.context, source)
-                view.player = Disposables.build(holder.container.context).apply {
+                val mediaSource = view.context.createMediaSource2(source)
+                view.player = ExoPlayerPool.acquire(holder.getPlayerContainer().context).apply {
                     volume = 0f
                     setMediaSource(mediaSource)
                     prepare()
@@ -245,7 +250,7 @@ class StudioCardFragment : BaseFragment3<StudioCardViewModel, StudioCardFragment
                 // were.
                 val player = view.player as? ExoPlayer ?: return
                 view.player = null
-                Disposables.release(player)
+                ExoPlayerPool.release(player)
                 // INVISIBLE keeps the row's size. The view also drops out of the keep list on the
                 // next idle pass.
                 view.visibility = View.INVISIBLE

@@ -8,26 +8,25 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.BuildConfigProvider
-import unnamed.CallbackSubscriber
 import unnamed.CartoonParametersSourceParam
 import unnamed.DialogNavigatorHolder
-import unnamed.DisposableHelper
 import app.errors.ErrorLiveDataHandler
-import unnamed.ErrorReporter2
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import unnamed.LoadCardsResult
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.PqParamMapper
-import unnamed.ResultConsumer
 import unnamed.RxBinder
-import unnamed.StudioCardAnalyticsEvent
+import unnamed.CartoonOpenEvent
 import unnamed.StudioCardSource
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
 import app.toast.ToastLiveDataHandler
-import unnamed.ViewRouter
+import app.navigation.Router2
+import app.ai.toStyleItems
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import unnamed.parseNetworkError
 
 class StudioCardViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -39,31 +38,31 @@ class StudioCardViewModel(
     val studioCardUseCase: StudioCardSource,
     val studioCoordinator: StudioCoordinator,
     val studioSharedUseCase: StudioSharedUseCase,
-    val router: ViewRouter
+    val router: Router2
 ) : BaseViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase) {
 
     /**
      * This holds the current load, which is cancelled before each reload so that only one load
      * delivers results.
      */
-    var loadDisposable: CallbackSubscriber? = null
-    val isLoading: EventChannel<Boolean> = LiveDataUtils.createMutableHolder(null)
-    val cards: EventChannel<List<CardItem>> = LiveDataUtils.createMutableHolder(null)
-    val viewState: EventChannel<HintState> = LiveDataUtils.createMutableHolder(null)
+    var loadDisposable: Disposable? = null
+    val isLoading: EventChannel<Boolean?> = LiveDataUtils.createMutableHolder(null)
+    val cards: EventChannel<List<CardItem>?> = LiveDataUtils.createMutableHolder(null)
+    val viewState: EventChannel<HintState?> = LiveDataUtils.createMutableHolder(null)
     var cardType = StudioCardTypeEntity.STYLE
     /**
      * This is null while the list is null or no item is selected.
      */
     val selectedItem: CardItem.Item?
-        get() = currentValue(cards)?.filterIsInstance<CardItem.Item>()?.firstOrNull { it.selected }
+        get() = currentValue(cards)?.filterIsInstance<CardItem.Item>()?.firstOrNull { it.isSelected }
 
     fun loadCards() {
-        loadDisposable?.let(DisposableHelper::dispose)
+        loadDisposable?.dispose()
         // Loading runs on the io scheduler. Results arrive on the main thread, where the holders
         // and coordinator are updated.
         val subscription = RxBinder.subscribe(
-            studioCardUseCase.cardsFor(cardType).subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()),
-            object : ResultConsumer<LoadCardsResult> {
+            studioCardUseCase.cardsFor(cardType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+            object : Consumer<LoadCardsResult> {
                 override fun accept(result: LoadCardsResult) {
                     when (result) {
                         is LoadCardsResult.Cancelled -> {
@@ -74,7 +73,7 @@ class StudioCardViewModel(
                             val error = result.error
                             LiveDataUtils.postValue(
                                 viewState,
-                                HintState.Error(ErrorReporter2.errorTitle(error), error.toString())
+                                HintState.Error(error.parseNetworkError(), error.toString())
                             )
                             // On failure and while loading, the list and isLoading are cleared to
                             // null, so no stale items or selection remain.
@@ -96,7 +95,7 @@ class StudioCardViewModel(
                             }
                             LiveDataUtils.postValue(cards, header + items)
                             LiveDataUtils.postValue(isLoading, false)
-                            val event = StudioCardAnalyticsEvent()
+                            val event = CartoonOpenEvent()
                             val value = when (cardType) {
                                 StudioCardTypeEntity.STYLE -> CartoonParametersSourceParamValue.LOOK
                                 StudioCardTypeEntity.SUBTITLE -> CartoonParametersSourceParamValue.CAPTIONS
@@ -104,9 +103,9 @@ class StudioCardViewModel(
                             val sourceParams = listOf(CartoonParametersSourceParam(value))
                             // The card-type source parameter comes first, followed by the shared
                             // studio parameters.
-                            analyticsSharedUseCase.track(
+                            analyticsSharedUseCase.sendWithList(
                                 event,
-                                sourceParams + PqParamMapper.toParams(studioSharedUseCase.getUserInfo())
+                                sourceParams + studioSharedUseCase.getUserInfo().toStyleItems()
                             )
                         }
                     }
