@@ -80,6 +80,7 @@ import logging.LogRepositoryImpl
 import platform.AndroidNetworkConnectionRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import com.valvirix.app.presentation.utils.service.CustomFirebaseMessagingService
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -106,9 +107,14 @@ class AppComponent private constructor(val app: App) {
     /** The observers of the app's process lifecycle that App adds (AiarCloudLifecycleObserver). */
     val lifecycleObservers = CopyOnWriteArrayList<DefaultLifecycleObserver>()
 
+    /** The injectors of the Android components that inject themselves: the push service. */
     val androidInjector: DispatchingAndroidInjector<Any> by lazy {
         DispatchingAndroidInjector_Factory.newInstance<Any>(
-            emptyMap<Class<*>, Provider<AndroidInjector.Factory<*>>>(),
+            mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(
+                CustomFirebaseMessagingService::class.java to Provider {
+                    AndroidInjector.Factory<Any> { FirebaseServiceInjector(applicationComponent) }
+                }
+            ),
             emptyMap<String, Provider<AndroidInjector.Factory<*>>>()
         )
     }

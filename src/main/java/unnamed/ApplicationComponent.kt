@@ -21,6 +21,10 @@ import com.valvirix.app.presentation.navigation.debug.DebugMenuViewModel
 import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
 import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel
 import com.valvirix.app.presentation.ui.coins.AboutCoinsViewModel
+import com.valvirix.app.presentation.ui.settings.account.AccountViewModel
+import app.navigation2.AccountNavigator
+import auth.standin.SignedOutAuthRepository
+import push.standin.UnsentPushRepository
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessPresentation
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel
 import app.navigation2.LanguageNavigator
@@ -229,6 +233,21 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase
             )
         }
+        // The manage-account screen (AccountFragment): the account comes from the sign-in stand-in
+        // (no one is signed in); back, sign-out and delete close the screen.
+        viewModelCreators[AccountViewModel::class.java] = app.di3.Provider {
+            AccountViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                SignedOutAuthRepository(),
+                userPremiumStateSharedUseCase,
+                AccountNavigator(navigationModule.router)
+            )
+        }
         // The video trim screen (VideoTrimScreen -> TrimVideoFragment): close pops the screen; a
         // failed frame extraction is recorded.
         viewModelCreators[TrimVideoViewModel::class.java] = app.di3.Provider {
@@ -433,6 +452,11 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val deepLinkConfig by lazy { DeepLinkConfig(appComponent.app) }
     val session: ResourceLoader by lazy { ResourceLoaderImpl(appComponent.app) }
     val authService by lazy { AuthService() }
+    /** The push subscription that the push service restarts with each refreshed token. */
+    val pushUseCases: PushUseCases by lazy {
+        PushInteractor(UnsentPushRepository(), appComponent.app, PushSubscriptionState(appComponent.app))
+    }
+
     val deepLinkUseCase: DeepLinkUseCase by lazy {
         DeepLinkRouterImpl(
             deepLinkConfig,

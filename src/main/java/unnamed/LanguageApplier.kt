@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 class LanguageApplier<T>(private val app: App) : Consumer<Unit> {
     override fun accept(t: Unit) {
-        val language = app.appLocaleUseCase.getLocale().language
+        val language = app.appLocaleUseCase.get().language
         LocaleHelper.persistLanguage(app, language)
     }
 }

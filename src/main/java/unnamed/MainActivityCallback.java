@@ -27,7 +27,7 @@ class MainActivityCallback
         List whatsNewContentItems = (List) holder.value;
         // A null value is skipped, so the live data keeps its previous items.
         if (whatsNewContentItems != null) {
-            LiveDataUtils.postValue(((MainActivityViewModel) this.target).whatsNewItemsData, whatsNewContentItems);
+            LiveDataUtils.postValue(((MainActivityViewModel) this.target).getWhatsNewItems(), whatsNewContentItems);
         }
     }
 

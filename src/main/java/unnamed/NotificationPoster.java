@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -10,9 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.app.NotificationCompat;
 
 import com.pritezo.hula.R;
 
@@ -27,42 +25,23 @@ public final class NotificationPoster {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        NotificationBuilder builder = new NotificationBuilder(applicationContext, "1");
-        builder.notification.icon = R.drawable.ic_push;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(item.title);
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(item.text);
-        builder.setFlag(16, true);
-        builder.priority = 1;
-        IconCompat largeIcon;
-        if (bitmap == null) {
-            largeIcon = null;
-        } else {
-            largeIcon = new IconCompat(1);
-            largeIcon.b = bitmap;
-        }
-        builder.largeIcon = largeIcon;
-        PictureStyle pictureStyle = new PictureStyle();
-        IconCompat picture;
-        if (bitmap == null) {
-            picture = null;
-        } else {
-            picture = new IconCompat(1);
-            picture.b = bitmap;
-        }
-        pictureStyle.picture = picture;
-        IconCompat bigLargeIcon = null;
-        if (bitmap != null) {
-            bigLargeIcon = new IconCompat(1);
-            bigLargeIcon.b = bitmap;
-        }
-        pictureStyle.bigLargeIcon = bigLargeIcon;
-        pictureStyle.showWhenCollapsed = true;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "1");
+        builder.setSmallIcon(R.drawable.ic_push);
+        builder.setContentTitle(item.getTitle());
+        builder.setContentText(item.getText());
+        builder.setAutoCancel(true);
+        builder.setPriority(1);
+        builder.setLargeIcon(bitmap);
+        NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
+        pictureStyle.bigPicture(bitmap);
+        pictureStyle.bigLargeIcon(bitmap);
+        pictureStyle.showBigPictureWhenCollapsed(true);
         builder.setStyle(pictureStyle);
-        builder.contentIntent = PendingIntent.getActivity(context, item.id, deeplinkIntent.setFlags(603979776).putExtra("PUSH_EXTRA", item), 201326592);
+        builder.setContentIntent(PendingIntent.getActivity(context, item.getId(), deeplinkIntent.setFlags(603979776).putExtra("PUSH_EXTRA", item), 201326592));
         NotificationChannel notificationChannel = new NotificationChannel("1", "Default channel", 4);
         notificationChannel.setShowBadge(false);
         notificationManager.createNotificationChannel(notificationChannel);
-        notificationManager.notify(item.id, builder.build());
+        notificationManager.notify(item.getId(), builder.build());
     }
 
     public static final void showPromotedNotification(Context context, PushParcelable item, Intent deeplinkIntent, int progress) {
@@ -78,14 +57,13 @@ public final class NotificationPoster {
         }
         int color = Color.parseColor(colorString);
         Context applicationContext = context.getApplicationContext();
-        NotificationBuilder builder = new NotificationBuilder(applicationContext, "2");
-        Notification notification = builder.notification;
-        notification.icon = R.drawable.ic_push;
-        builder.color = color;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(item.title);
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(item.text);
-        builder.setFlag(16, false);
-        builder.priority = -1;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "2");
+        builder.setSmallIcon(R.drawable.ic_push);
+        builder.setColor(color);
+        builder.setContentTitle(item.getTitle());
+        builder.setContentText(item.getText());
+        builder.setAutoCancel(false);
+        builder.setPriority(-1);
         ProgressBarStyle progressStyle = new ProgressBarStyle();
         ProgressBarStyle.Segment segment = new ProgressBarStyle.Segment();
         segment.color = color;
@@ -108,7 +86,7 @@ public final class NotificationPoster {
         for (int i = 0; i < 4; i++) {
             Integer slot = slots[i];
             pointIndex++;
-            int position = MathUtils.round(pointIndex / 4.0f * 100.0f);
+            int position = Math.round(pointIndex / 4.0f * 100.0f);
             ProgressBarStyle.Point point = new ProgressBarStyle.Point();
             point.position = position;
             point.color = color;
@@ -126,22 +104,19 @@ public final class NotificationPoster {
                 progressStyle.points.add(point);
             }
         }
-        progressStyle.progress = MathUtils.round(((progress / 4.0f) + 0.125f) * 100.0f);
+        progressStyle.progress = Math.round(((progress / 4.0f) + 0.125f) * 100.0f);
         builder.setStyle(progressStyle);
-        notification.defaults = 0;
-        builder.setFlag(2, true);
-        if (builder.extras == null) {
-            builder.extras = new Bundle();
-        }
-        builder.extras.putBoolean("android.requestPromotedOngoing", true);
-        builder.visibility = 1;
-        builder.setFlag(8, true);
-        builder.contentIntent = PendingIntent.getActivity(context, item.id, deeplinkIntent.putExtra("PUSH_EXTRA", item), 201326592);
+        builder.setDefaults(0);
+        builder.setOngoing(true);
+        builder.getExtras().putBoolean("android.requestPromotedOngoing", true);
+        builder.setVisibility(1);
+        builder.setOnlyAlertOnce(true);
+        builder.setContentIntent(PendingIntent.getActivity(context, item.getId(), deeplinkIntent.putExtra("PUSH_EXTRA", item), 201326592));
         NotificationChannel notificationChannel = new NotificationChannel("2", "Promoted channel", 2);
         notificationChannel.setShowBadge(false);
         notificationChannel.enableVibration(false);
         notificationChannel.setSound(null, null);
         notificationManager.createNotificationChannel(notificationChannel);
-        notificationManager.notify(item.id, builder.build());
+        notificationManager.notify(item.getId(), builder.build());
     }
 }

@@ -35,6 +35,11 @@ class MainTabCoordinator(
         appRouter.navigateTo(DebugMenuScreen())
     }
 
+    /** The main tab's loader close click: the main tab screen is closed through the app's router. */
+    override fun close() {
+        appRouter.close()
+    }
+
     // Nothing calls these: the tab bar's visibility follows the tab state (MainTabMenuFragment.bindTabMenuState).
     override fun hideMenu() = Unit
 

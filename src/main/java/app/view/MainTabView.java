@@ -15,4 +15,5 @@ public interface MainTabView {
     void showTabs();
     void resetMenu();
     void openDebugMenu();
+    void close();
 }

@@ -14,18 +14,18 @@ import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 class TabMenuActions(
     private val type: Int,
     private val receiver: Any,
-) : () -> Any {
+) : () -> Any? {
     /**
      * (The SolmeLiaSecondFragment branch, 1, is solmeLia.SecondOfferAction.)
      * Branches 0 and 2 return Unit, while 3 and the default return a built object, so callers must
      * cast the result themselves.
      */
-    override fun invoke(): Any = when (type) {
+    override fun invoke(): Any? = when (type) {
         0 -> { val b = receiver as MainTabMenuFragment
             (b.viewModel as MainTabMenuViewModel).coordinator.close()
             Unit }
         2 -> { val b = receiver as TelvaVikViewModel
-            b.reload()
+            b.cancelContentLoading()
             Unit }
         3 -> { val b = receiver as StylesFragment
             BlurHashCache(b.requireContext()) }

@@ -1,12 +1,26 @@
 package auth.standin
 
 import auth.AuthRepository
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Maybe
+import unnamed.CodeRepository
 
 /**
  * Stand-in for the sign-in service (the account server's gRPC and REST sign-in, which
  * unnamed/AuthRepositoryImpl wraps), which is not rebuilt here: no one is ever signed in, so there
- * is no user id on the server.
+ * is no user id on the server, no email and no account to load; signing out and deleting the
+ * account have nothing to end and complete at once.
  */
-class SignedOutAuthRepository : AuthRepository {
+class SignedOutAuthRepository : AuthRepository, CodeRepository {
     override fun getUserId(): String? = null
+
+    override fun currentEmail(): String? = null
+
+    override fun loadAccount(): Maybe<String> = Maybe.empty()
+
+    override fun loadAccountCached(): Maybe<String> = Maybe.empty()
+
+    override fun signOut(): Completable = Completable.complete()
+
+    override fun deleteCurrentUser(): Completable = Completable.complete()
 }

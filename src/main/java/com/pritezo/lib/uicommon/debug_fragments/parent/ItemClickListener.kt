@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.social.carousel.MediaItemViewHolder
 
 // Shared click listener; kind selects which holder type the target is.
-private class ItemClickListener(
+internal class ItemClickListener(
     val target: RecyclerView.ViewHolder,
     val kind: Int
 ) : View.OnClickListener {
@@ -27,7 +27,7 @@ private class ItemClickListener(
                 val loadingItem = holder.item ?: return
                 val state = loadingItem.state ?: return
                 val task = state.task ?: return
-                holder.listener.onTaskClick(task)
+                holder.listener.onTaskClicked(task)
             }
         }
     }

@@ -7,25 +7,26 @@ import android.graphics.BitmapFactory
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import app.analytics.config.PushNameAnalyticsConfig
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.oji.ui.SplashActivity
 import dagger.android.DispatchingAndroidInjector
+import dagger.internal.Preconditions
 import java.net.HttpURLConnection
 import java.net.URL
 import javax.inject.Inject
 import unnamed.AndroidInjectorProvider
 import unnamed.AnalyticsSharedUseCase
+import unnamed.DeepLink
+import unnamed.DeepLinkUseCase
 import unnamed.ErrorReporter2
-import unnamed.InjectionChecks
 import unnamed.LaunchTarget
 import unnamed.NavigationTarget
-import unnamed.NetworkConfig
 import unnamed.NotificationPoster
 import unnamed.PushCoordinator
-import unnamed.PushEvent
 import unnamed.PushNameParam
 import unnamed.PushParcelable
-import unnamed.SessionProvider
+import unnamed.PushUseCases
 
 internal class CustomFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -33,10 +34,10 @@ internal class CustomFirebaseMessagingService : FirebaseMessagingService() {
     internal lateinit var analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>
 
     @Inject
-    internal lateinit var pushUseCases: SessionProvider
+    internal lateinit var pushUseCases: PushUseCases
 
     @Inject
-    internal lateinit var deepLinkSharedUseCase: NetworkConfig
+    internal lateinit var deepLinkSharedUseCase: DeepLinkUseCase
 
     @Inject
     internal lateinit var coordinator: PushCoordinator
@@ -46,8 +47,8 @@ internal class CustomFirebaseMessagingService : FirebaseMessagingService() {
         // Injection must happen before super.onCreate(). If the application does not provide an
         // injector, super.onCreate() is skipped and the lateinit fields stay unset.
         if (application is AndroidInjectorProvider) {
-            val injector: DispatchingAndroidInjector<Any> = application.androidInjector()
-            InjectionChecks.checkNotNull(injector, "%s.androidInjector() returned null", application.javaClass)
+            val injector: DispatchingAndroidInjector<Any> = application.injector()
+            Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", application.javaClass)
             injector.inject(this)
             super.onCreate()
         } else {
@@ -67,12 +68,13 @@ internal class CustomFirebaseMessagingService : FirebaseMessagingService() {
             // A missing or blank deeplink, or one that resolves to null, falls back to BaseTarget.
             val launchTarget = remoteMessage.data["deeplink"]?.trim()?.takeIf { it.isNotEmpty() }?.let { link ->
 
-                when (val target = deepLinkSharedUseCase.resolve(link)) {
+                when (val target = deepLinkSharedUseCase.parseDeepLink(link)) {
                     is NavigationTarget.ExternalLink -> LaunchTarget.DeepLinkTarget(link)
                     is NavigationTarget.MainTabMenu -> LaunchTarget.DeepLinkTarget(link)
                     is NavigationTarget.MyProfile -> LaunchTarget.DeepLinkTarget(link)
                     is NavigationTarget.DiscoveryCategory -> LaunchTarget.DeepLinkTarget(link)
                     is NavigationTarget.Post -> LaunchTarget.DeepLinkTarget(link)
+                    is DeepLink -> LaunchTarget.DeepLinkTarget(link)
                     is NavigationTarget.ProfileTask -> {
                         // For a ProfileTask link, a foreground app means no notification is posted
                         // at all. The return leaves onMessageReceived, not just the lambda.
@@ -110,10 +112,10 @@ internal class CustomFirebaseMessagingService : FirebaseMessagingService() {
                     // "type" takes precedence over "push_name" as the analytics name.
                     val name = type ?: remoteMessage.data["push_name"]
                     val parcelable = PushParcelable(
-                        pushId = pushId,
-                        launchTarget = launchTarget,
+                        id = pushId,
+                        type = launchTarget,
                         title = title,
-                        body = body,
+                        text = body,
                         analyticName = name
                     )
 
@@ -122,10 +124,10 @@ internal class CustomFirebaseMessagingService : FirebaseMessagingService() {
                     // The image is fetched on the calling thread, blocking for up to 5 s to
                     // connect plus 5 s to read. Any failure leaves the large icon null.
                     NotificationPoster.showNotification(
-                        context = this,
-                        parcelable = parcelable,
-                        intent = intent,
-                        largeIcon = imageUri?.let { uri ->
+                        this,
+                        parcelable,
+                        intent,
+                        imageUri?.let { uri ->
                             runCatching {
                                 (URL(uri.toString())
                                     .openConnection() as HttpURLConnection)
@@ -141,7 +143,7 @@ internal class CustomFirebaseMessagingService : FirebaseMessagingService() {
 
                     // No analytics event is sent when neither name key is present.
                     parcelable.analyticName?.let { name ->
-                        analyticsSharedUseCase.track(PushEvent(), PushNameParam(name))
+                        analyticsSharedUseCase.trackEvent(PushNameAnalyticsConfig(), PushNameParam(name))
                     }
                 }
             }

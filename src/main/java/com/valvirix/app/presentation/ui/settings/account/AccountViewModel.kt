@@ -7,6 +7,7 @@
 package com.valvirix.app.presentation.ui.settings.account
 
 import com.valvirix.app.presentation.ui._view.ViewState
+import io.reactivex.rxjava3.core.Observable
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -17,17 +18,14 @@ import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
-import unnamed.NavigationTarget
 import unnamed.ItemView
 import schedulers.RxSchedulers
 import unnamed.ScreenEvent
 import unnamed.SubscriptionUtils
 import app.toast.ToastLiveDataHandler
-import unnamed.ToastText
+import app.message.ToastConfig
+import mp.UserPremiumState
 import unnamed.UserPremiumStateSharedUseCase
-import unnamed.eventLiveData
-import unnamed.liveDataOf
-import unnamed.updateValue
 
 class AccountViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -52,26 +50,27 @@ class AccountViewModel(
      * currentEmail() is read once, at construction; later changes to the email do not update this
      * value.
      */
-    val email = liveDataOf(authSharedUseCase.currentEmail())
+    val email = liveDataWithValue(authSharedUseCase.currentEmail())
 
     // State
-    val generationTip = liveDataOf<ViewState?>(null)
+    val generationTip = liveDataWithValue<ViewState?>(null)
 
     val navigationEvents: EventChannel<ScreenEvent> = eventLiveData(this)
     val messageEvents: EventChannel<ScreenEvent> = eventLiveData(this)
     /**
      * Stays false until the first premium state is delivered to onUserPremiumLoaded.
      */
-    val isPremium = liveDataOf(false)
+    val isPremium = liveDataWithValue(false)
 
     init {
         // The premium state is observed on the background scheduler and delivered on the main
         // scheduler, so onUserPremiumLoaded runs on main when it assigns isPremium.
-        disposables.add(
-            SubscriptionUtils.subscribeSafe(
-                userPremiumStateSharedUseCase.getStateObservable()
-                    .runOn(RxSchedulers.background)
-                    .deliverOn(RxSchedulers.main),
+        compositeDisposable.add(
+            SubscriptionUtils.subscribeNext(
+                (userPremiumStateSharedUseCase.getStateObservable() as Observable<*>)
+                    .map { it is UserPremiumState.Premium }
+                    .subscribeOn(RxSchedulers.background)
+                    .observeOn(RxSchedulers.main),
                 ::onUserPremiumLoaded
             )
         )
@@ -79,19 +78,26 @@ class AccountViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        // Runs after the base cleanup, navigating to a default NavigationTarget with no argument.
-        router.navigate(NavigationTarget(), null)
+        // Runs after the base cleanup, navigating to the default NavigationTarget (none) with no argument.
+        coordinator.navigate(null, null)
     }
 
     fun showGenerationTip() {
-        // The tip state is set to Busy before the toast is shown.
-        updateValue(generationTip, ViewState.Busy)
-        toastLiveData.show(ToastText.Resource(R.string.generation_in_progress_tip))
+        // The tip state is set to loading before the toast is shown.
+        updateValue(generationTip, ViewState.LoadingState())
+        toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.generation_in_progress_tip))
+    }
+
+    /**
+     * The account that the account sheet loaded: its email becomes the one shown.
+     */
+    fun onGoogleSignInSuccess(accountEmail: String) {
+        updateValue(email, accountEmail)
     }
 
     private fun onUserPremiumLoaded(
         isPremiumUser: Boolean,
     ) {
-        isPremium.value = isPremiumUser
+        isPremium.liveData.value = isPremiumUser
     }
 }

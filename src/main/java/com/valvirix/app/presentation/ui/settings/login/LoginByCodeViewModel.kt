@@ -12,22 +12,20 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.ClaimMarker
 import unnamed.CodeRepository
-import unnamed.CoroutineRunner
-import unnamed.DelayUtils
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.EventStreamFactory
-import unnamed.LaunchedJob
-import unnamed.MutableEventStream
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.ItemView
-import unnamed.ScopeProvider
-import unnamed.StateStream
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
 import app.toast.ToastLiveDataHandler
-import unnamed.asReadOnlyState
+import kotlinx.coroutines.flow.asStateFlow
 
 class LoginByCodeViewModel(
     val authSharedUseCase: CodeRepository,
@@ -57,28 +55,28 @@ class LoginByCodeViewModel(
      * The initial state has an empty email, is not loading, has no error and has zero seconds
      * left.
      */
-    val mutableUiState: MutableState<UiState> = ClaimMarker.stateOf(UiState("", false, null, 0))
+    val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState("", false, null, 0))
 
     /**
      * New collectors get no replayed events. The single extra buffer slot with DROP_OLDEST lets an
      * emit go through without waiting, but if two events arrive before collection, the older one
      * is lost.
      */
-    val events: MutableEventStream<Any> = EventStreamFactory.create(
+    val events: MutableSharedFlow<Any> = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()
+    val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
     /**
      * This is the same object as events, so holders of eventFlow can also emit.
      */
-    val eventFlow: MutableEventStream<Any> = events
+    val eventFlow: MutableSharedFlow<Any> = events
 
     var pendingEmail: String? = null
     var isCodeRequested = false
-    var resendTimerJob: LaunchedJob? = null
+    var resendTimerJob: Job? = null
 
     /**
      * Clears isLoading together with setting the error in one atomic update, so the screen never
@@ -104,12 +102,12 @@ class LoginByCodeViewModel(
             val value = mutableUiState.value
         } while (!mutableUiState.compareAndSet(value, value.copy(resendSecondsLeft = seconds.coerceAtLeast(0))))
         // Counts down once per second until no seconds are left
-        resendTimerJob = CoroutineRunner.launch(ScopeProvider.scopeOf(this)) {
+        resendTimerJob = viewModelScope.launch {
             // For example, seconds = 3 gives 3, 2, 1, 0 over about three seconds and the loop
             // ends. A negative input is clamped to 0 above, so the loop never runs. The condition
             // rereads the state, so an outside reset to 0 stops the loop after the current delay.
             while (mutableUiState.value.resendSecondsLeft > 0) {
-                DelayUtils.delay(1_000L)
+                delay(1_000L)
                 do {
                     val value = mutableUiState.value
                 } while (!mutableUiState.compareAndSet(

@@ -11,16 +11,15 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.ClaimMarker
 import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.LoginCoordinator
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ItemView
-import unnamed.StateStream
+import kotlinx.coroutines.flow.StateFlow
 import app.toast.ToastLiveDataHandler
-import unnamed.asReadOnlyState
+import kotlinx.coroutines.flow.asStateFlow
 
 class LoginByEmailViewModel(
     val authSharedUseCase: CodeRepository,
@@ -49,9 +48,9 @@ class LoginByEmailViewModel(
     /**
      * The initial state has an empty initialEmail, is not loading and has no error.
      */
-    val mutableUiState: MutableState<UiState> = ClaimMarker.stateOf(UiState("", false, null))
+    val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState("", false, null))
 
-    val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()
+    val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
 
     var pendingEmail: String? = null
 

@@ -11,18 +11,16 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.ClaimMarker
 import unnamed.CodeRepository
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
-import unnamed.EventStreamFactory
-import unnamed.MutableEventStream
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import unnamed.ItemView
-import unnamed.StateStream
+import kotlinx.coroutines.flow.StateFlow
 import app.toast.ToastLiveDataHandler
-import unnamed.asReadOnlyState
+import kotlinx.coroutines.flow.asStateFlow
 
 class LoginByPasswordViewModel(
     val authSharedUseCase: CodeRepository,
@@ -47,23 +45,23 @@ class LoginByPasswordViewModel(
         val errorRes: Int?,
     )
 
-    val mutableUiState: MutableState<UiState> = ClaimMarker.stateOf(UiState("", false, null))
+    val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState("", false, null))
 
     /**
      * New collectors get no replayed events. One extra slot with DROP_OLDEST means an emit does
      * not wait, and the older of two uncollected events is dropped.
      */
-    val events: MutableEventStream<Any> = EventStreamFactory.create(
+    val events: MutableSharedFlow<Any> = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    val uiState: StateStream<UiState> = mutableUiState.asReadOnlyState()
+    val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
     /**
      * This is the same object as events, so holders of eventFlow can also emit.
      */
-    val eventFlow: MutableEventStream<Any> = events
+    val eventFlow: MutableSharedFlow<Any> = events
 
     var isPasswordVisible: Boolean = false
     var password: String? = null
