@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data class equality compares all five fields, including codec.
  */
-internal data class MediaVideoSourceData(
+data class MediaVideoSourceData(
   val url: String,
   val widthInPx: Int,
   val heightInPx: Int,

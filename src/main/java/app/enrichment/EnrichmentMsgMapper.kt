@@ -34,7 +34,7 @@ object EnrichmentMsgMapper {
     /**
      * @throws IllegalStateException for [SdiPageLoadParamsEntity.target]: [ListTarget.SelfieList],
      * [StoryTarget.SelfieStory], [StoryTarget.MyPrequelsStory], [StoryTarget.MyPrequelSingleStory],
-     * [StoryTarget.CommonStory]
+     * [StoryTarget.CommonTypeStory]
      **/
     fun buildEnrichmentMsg(from: SdiPageLoadParamsEntity): EnrichmentMsg.Builder? {
         val target = from.target
@@ -44,7 +44,7 @@ object EnrichmentMsgMapper {
             target !is ListTarget.SelfieList
                     && target !is StoryTarget.SelfieStory
                     && target !is StoryTarget.MyPrequelSingleStory
-                    && target !is StoryTarget.CommonStory
+                    && target !is StoryTarget.CommonTypeStory
                     && target !is StoryTarget.MyPrequelsStory
         ) {
             "$target is not supported for SdiPageEnrichmentEntityProtoMapper"
@@ -56,7 +56,7 @@ object EnrichmentMsgMapper {
             is ListTarget.AiRulesList,
             is ListTarget.WhatToExpectList,
             is ListTarget.CommonTypeWithSubpageList,
-            ListTarget.DiscoveryPageList,
+            is ListTarget.DiscoveryPageList,
             ListTarget.MyProfileList,
             is ListTarget.LookALikeList,
             is StoryTarget.PostsStory -> when (target) {
@@ -115,7 +115,7 @@ object EnrichmentMsgMapper {
             is StoryTarget.MyPrequelsStory,
             is StoryTarget.MyPrequelSingleStory,
             is StoryTarget.SelfieStory,
-            is StoryTarget.CommonStory -> throw IllegalStateException(
+            is StoryTarget.CommonTypeStory -> throw IllegalStateException(
                 "$target is not supported for SdiPageEnrichmentEntityProtoMapper"
             )
         }

@@ -1,6 +1,6 @@
 package app.factories
 
-import profile.CacheProfile
+import unnamed.SdiProfileEntity
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileEnrichmentParameterTypeEntity
 
@@ -10,19 +10,26 @@ class FollowingProfileMapper(
 ) {
 
     /**
-     * Block state is always set to false here, and FOLLOW_TYPE is the only enrichment key listed.
-     * An empty or null full name becomes null.
+     * The own-profile flag is always false here, and FOLLOW_TYPE is the only enrichment key listed;
+     * a following carries no counts, bio, socials, ambassador flag or link. An empty or null full
+     * name becomes null.
      */
-    fun map(from: Models.FollowingProfile): CacheProfile = with(from) {
-        CacheProfile(
+    fun map(from: Models.FollowingProfile): SdiProfileEntity = with(from) {
+        SdiProfileEntity(
             id = userId,
-            username = username,
+            userName = username,
             fullName = fullname.value.takeIf { !it.isNullOrEmpty() },
             followType = sdiProfileFollowTypeProtoEntityMapper.toEntity(followType),
-            photoContentUrl = pictureUri.value.let { sdiProfilePhotoContentMediaProtoEntityMapper.map(it) },
+            icon = pictureUri.value.let { sdiProfilePhotoContentMediaProtoEntityMapper.map(it) },
             isVerified = isVerified,
-            isBlockedByMe = false,
-            ACEnrichmentKey = listOf(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE)
+            isMyProfile = false,
+            enrichmentParameterList = listOf(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE),
+            followers = null,
+            followings = null,
+            bio = null,
+            socials = null,
+            isAmbassador = null,
+            shortLink = null
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.factories
 
-import profile.CacheProfile
-import profile.SdiProfileSocialEntity
+import unnamed.SdiProfileEntity
+import unnamed.SocialNetworkProfile
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import com.valvirix.app.sdi_data.entity.profile.SdiProfileProtoData
 import com.valvirix.app.sdi_domain.entity.profile.SdiProfileSocialNetworkTypeEntity
@@ -11,28 +11,28 @@ class PublicProfileMapper(
     private val sdiProfileFollowTypeProtoEntityMapper: FollowTypeMapper,
 ) {
 
-    fun map(from: SdiProfileProtoData): CacheProfile = from.run {
+    fun map(from: SdiProfileProtoData): SdiProfileEntity = from.run {
         // Destructuring is positional, so reordering SdiProfileProtoData's components would
         // silently swap these values.
-        val (profileId, isBlockedByMe, publicProfile, profileEnrichmentParams) = from
-        val socialsList = ArrayList<SdiProfileSocialEntity>()
+        val (profileId, isMyProfile, publicProfile, profileEnrichmentParams) = from
+        val socialsList = ArrayList<SocialNetworkProfile>()
 
         with(publicProfile) {
             // The id falls back to the outer profileId when userId is empty. profileUrl is kept
             // only when hasProfileUrl() is true.
-            CacheProfile(
+            SdiProfileEntity(
                 id = userId.ifEmpty { profileId },
-                username = username,
+                userName = username,
                 fullName = fullname.value.takeIf { !it.isNullOrEmpty() },
                 followType = sdiProfileFollowTypeProtoEntityMapper.toEntity(followType),
-                photoContentUrl = from.profile.pictureUri.value.let { sdiProfilePhotoContentMediaProtoEntityMapper.map(it) },
+                icon = from.profile.pictureUri.value.let { sdiProfilePhotoContentMediaProtoEntityMapper.map(it) },
                 isVerified = isVerified,
-                isBlockedByMe = isBlockedByMe,
-                ACEnrichmentKey = profileEnrichmentParams,
-                followerCount = followersCount,
-                followingCount = followingsCount,
+                isMyProfile = isMyProfile,
+                enrichmentParameterList = profileEnrichmentParams,
+                followers = followersCount,
+                followings = followingsCount,
                 bio = bio.value.takeIf { !it.isNullOrEmpty() },
-                socialsList = socialsList.apply {
+                socials = socialsList.apply {
                     // Socials whose name is invalid or unrecognized are dropped. sortedWith
                     // returns a new list, so this buffer itself stays in input order.
                     publicProfile.socialsList.forEach { social ->
@@ -44,18 +44,18 @@ class PublicProfileMapper(
                             Models.PublicProfile.Social.SocialName.UNRECOGNIZED,
                             -> null
                         }?.let {
-                            SdiProfileSocialEntity(
-                                socialNetworkType = it,
+                            SocialNetworkProfile(
+                                type = it,
                                 url = social.url,
-                                username = social.username,
+                                userName = social.username,
                             )
                         }
 
                         networkType?.let { add(it) }
                     }
-                }.sortedWith(MockFileCallable()),
+                }.sortedWith(SdiProfileSocialComparator<SocialNetworkProfile>()),
                 isAmbassador = isAmbassador,
-                profileUrl = profileUrl.value.takeIf { hasProfileUrl() },
+                shortLink = profileUrl.value.takeIf { hasProfileUrl() },
             )
         }
     }

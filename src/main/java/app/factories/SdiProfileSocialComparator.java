@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.sdi.entity.SdiProfileSocialEntity;
+import unnamed.SocialNetworkProfile;
 
 import java.util.Comparator;
 
@@ -8,10 +8,11 @@ import kotlin.comparisons.ComparisonsKt;
 
 public final class SdiProfileSocialComparator<T> implements Comparator {
     /**
-     * Orders by sortKey; both arguments must be SdiProfileSocialEntity or the cast throws.
+     * Orders by network type (INSTAGRAM, TIKTOK, SNAPCHAT); both arguments must be
+     * SocialNetworkProfile or the cast throws.
      */
     @Override
     public final int compare(Object first, Object second) {
-        return ComparisonsKt.compareValues(((SdiProfileSocialEntity) first).sortKey, ((SdiProfileSocialEntity) second).sortKey);
+        return ComparisonsKt.compareValues(((SocialNetworkProfile) first).getType(), ((SocialNetworkProfile) second).getType());
     }
 }

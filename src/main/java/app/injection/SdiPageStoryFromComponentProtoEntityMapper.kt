@@ -2,22 +2,22 @@ package app.injection
 
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
-import app.sdi.contentindex.SdiContentPostsProtoEntityMapper
-import app.sdi.contentindex.SdiContentsLoadIndexProtoEntityMapper
+import app.sdi.contentindex.SdiContentPostsMapper
+import app.sdi.contentindex.SdiContentLoadIndexMapper
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlComponent
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlComponentType
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlFullTextSearch.FullTextSearchResultType
 import com.valvirix.apimodel.sdi_service.sdi.Service.GetPageResponse
 import com.valvirix.app.sdi_data.entity.content.SdiContentPostsProtoData
-import sdi.mapping.SdiFeaturesProtoEntityMapper
+import sdi.mapping.PageFeatureMapper
 
 class SdiPageStoryFromComponentProtoEntityMapper(
     private val sdiPageStorySideAttributesProtoEntityMapper: SdiPageStorySideAttributesProtoEntityMapper,
     private val sdiPageStoryMenuAttributeTypesProtoEntityMapper: SdiPageStoryMenuAttributeTypesProtoEntityMapper,
-    private val sdiContentPostsProtoEntityMapper: SdiContentPostsProtoEntityMapper,
-    private val sdiFeaturesProtoEntityMapper: SdiFeaturesProtoEntityMapper,
+    private val sdiContentPostsProtoEntityMapper: SdiContentPostsMapper,
+    private val sdiFeaturesProtoEntityMapper: PageFeatureMapper,
     private val sdiPageCacheTimeProtoEntityMapper: SdiPageCacheTimeProtoEntityMapper,
-    private val sdiContentsLoadIndexProtoEntityMapper: SdiContentsLoadIndexProtoEntityMapper
+    private val sdiContentsLoadIndexProtoEntityMapper: SdiContentLoadIndexMapper
 ) {
 
     /**

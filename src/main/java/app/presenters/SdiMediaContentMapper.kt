@@ -5,7 +5,7 @@ import app.media4.ImageUrlResizer
 import app.sdi.page.ContentEntity
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import core.model.CloudBundle
-import core.model.ImageSourceModel
+import unnamed.MediaImageSourceData as ImageSourceModel
 import core.model.MediaContent
 import core.model.MediaSource
 import core.model.MediaType2
@@ -22,9 +22,9 @@ class SdiMediaContentMapper(private val sdiMediaContentUrlToPreferredWidthUrlEnt
     private fun ImageSourceModel.toImageContent(): MediaContent.ImageContent {
         val imageSource = MediaSource.HttpRequest(
             url = sdiMediaContentUrlToPreferredWidthUrlEntityProtoMapper.resizeUrl(this.url),
-            blur = this.previewUrl?.let {
+            blur = this.blurHash?.let {
                 // Snap the source size to a known aspect ratio, otherwise keep the raw size
-                val ratio = CloudBundle(this.width, this.height).aspectRatio()
+                val ratio = CloudBundle(this.widthInPx, this.heightInPx).aspectRatio()
                 // Ratios are compared by equality and the first matching branch wins.
                 val pair = when (ratio) {
                     CloudBundle(9, 16).aspectRatio() -> 9 to 16
@@ -38,7 +38,7 @@ class SdiMediaContentMapper(private val sdiMediaContentUrlToPreferredWidthUrlEnt
                     ratioOf(4, 5) -> 4 to 5
                     ratioOf(2, 3) -> 2 to 3
                     ratioOf(3, 2) -> 3 to 2
-                    else -> this.width to this.height
+                    else -> this.widthInPx to this.heightInPx
                 }
                 PreviewCrop(it, pair.first, pair.second)
             },
@@ -50,21 +50,19 @@ class SdiMediaContentMapper(private val sdiMediaContentUrlToPreferredWidthUrlEnt
     override fun toMediaEntity(from: Models.Media): ContentEntity? =
         when (from.class_.toMediaType()) {
             MediaType2.IMAGE -> {
-                val blurHash = from.findBlurHash()
+                val blurHash = findBlurHash(from)
 
                 // first() throws NoSuchElementException when no origin source exists; an origin is
                 // required.
-                val originSource = from.sourcesList
-                    .toImageSources(Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN, blurHash)
+                val originSource = toImageSources(from.sourcesList, Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN, blurHash)
                     .first()
 
-                val previewSource = from.sourcesList
-                    .toImageSources(Models.ImageSourceType.IMAGE_SOURCE_TYPE_PREVIEW, blurHash)
+                val previewSource = toImageSources(from.sourcesList, Models.ImageSourceType.IMAGE_SOURCE_TYPE_PREVIEW, blurHash)
                     .firstOrNull()
                     ?: originSource
 
                 ContentEntity.ImageContent(
-                    ratio = originSource.width.toFloat() / originSource.height.toFloat(),
+                    ratio = originSource.widthInPx.toFloat() / originSource.heightInPx.toFloat(),
                     contentSource = originSource.toImageContent(),
                     imagePreviewSource = previewSource.toImageContent(),
                 )
@@ -73,24 +71,21 @@ class SdiMediaContentMapper(private val sdiMediaContentUrlToPreferredWidthUrlEnt
             MediaType2.VIDEO -> {
                 // Only the origin video is required; first() throws without one. Preview video and
                 // thumbnail may be null.
-                val originalSource = from.sourcesList
-                    .toVideoSources(Models.VideoSourceType.VIDEO_SOURCE_TYPE_ORIGIN)
+                val originalSource = toVideoSources(from.sourcesList, Models.VideoSourceType.VIDEO_SOURCE_TYPE_ORIGIN)
                     .first()
                     .let {
                         // Pairs the width-over-height ratio with the content so both come from the
                         // same origin source.
-                        it.width.toFloat() / it.height.toFloat() to
+                        it.widthInPx.toFloat() / it.heightInPx.toFloat() to
                                 MediaContent.VideoContent(MediaSource.HttpRequest(it.url))
                     }
 
-                val previewSource = from.sourcesList
-                    .toVideoSources(Models.VideoSourceType.VIDEO_SOURCE_TYPE_PREVIEW)
+                val previewSource = toVideoSources(from.sourcesList, Models.VideoSourceType.VIDEO_SOURCE_TYPE_PREVIEW)
                     .firstOrNull()
                     ?.let { MediaContent.VideoContent(MediaSource.HttpRequest(it.url)) }
 
                 // The still thumbnail is the first-frame image, carrying the media's blur hash.
-                val thumbnailSource = from.sourcesList
-                    .toImageSources(Models.ImageSourceType.IMAGE_SOURCE_TYPE_FIRST_FRAME, from.findBlurHash())
+                val thumbnailSource = toImageSources(from.sourcesList, Models.ImageSourceType.IMAGE_SOURCE_TYPE_FIRST_FRAME, findBlurHash(from))
                     .firstOrNull()
                     ?.toImageContent()
 

@@ -1,6 +1,6 @@
 package sdi.mapping
 
-import app.config.AppApiConfigRepository
+import unnamed.BaseUrlStore
 import app.injection.PageEnrichmentTargetProtoEntityMapper
 import app.network.auth.ParamMapper
 import app.sdi.component.ButtonFeature
@@ -30,7 +30,7 @@ class PageFeatureMapper(
     val sdiButtonProtoEntityMapper: SimpleButtonStyleMapper,
     val sdiIconProtoEntityMapper: IconProtoMapper,
     val sdiTextProtoEntityMapper: TextProtoMapper,
-    val sdiAppApiConfigRepository: AppApiConfigRepository,
+    val sdiAppApiConfigRepository: BaseUrlStore,
     val sdiHeadersProvider: ParamMapper,
     val sdiAppPendingContentConstants: AppPendingContentConstants,
 ) {
@@ -59,7 +59,7 @@ class PageFeatureMapper(
                             is ListTarget.SelfieList,
                             is ListTarget.LookALikeList,
                             is ListTarget.SearchList,
-                            is StoryTarget.CommonStory,
+                            is StoryTarget.CommonTypeStory,
                             is StoryTarget.MyPrequelsStory,
                             is StoryTarget.PostsStory,
                             is StoryTarget.MyPrequelSingleStory,
@@ -103,7 +103,7 @@ class PageFeatureMapper(
                                     val tab = sdiTabFeatureEntityGetPageResponseEntity.enrichment
                                     // Each tab targets the same kind of page as the source, with the tab's enrichment
                                     val target = when (sourceTarget) {
-                                        is StoryTarget.CommonStory,
+                                        is StoryTarget.CommonTypeStory,
                                         is StoryTarget.SelfieStory,
                                         is StoryTarget.MyPrequelSingleStory,
                                         is StoryTarget.MyPrequelsStory,
@@ -145,17 +145,17 @@ class PageFeatureMapper(
                                         -> null
                                         is ListTarget.OtherProfileList -> {
                                             ListTarget.OtherProfileList(
-                                                otherProfileId = tab.byId.id
+                                                userId = tab.byId.id
                                             )
                                         }
                                         is ListTarget.DiscoveryCategoryList -> {
                                             ListTarget.DiscoveryCategoryList(
-                                                discoveryCategoryId = tab.byId.id
+                                                categoryId = tab.byId.id
                                             )
                                         }
                                         is ListTarget.LookALikeList -> {
                                             ListTarget.LookALikeList(
-                                                sourceObjectId = tab.bySimilars.sourceObjectId
+                                                postId = tab.bySimilars.sourceObjectId
                                             )
                                         }
                                         is ListTarget.FollowingsList -> {
@@ -170,8 +170,8 @@ class PageFeatureMapper(
                                             }
                                             type?.let {
                                                 ListTarget.FollowingsList(
-                                                    profileId = tab.followingsPagination.userId.value,
-                                                    profileType = type,
+                                                    userId = tab.followingsPagination.userId.value,
+                                                    followType = type,
                                                 )
                                             }
                                         }
@@ -180,7 +180,7 @@ class PageFeatureMapper(
                                     // removes the tab.
                                     target?.let {
                                         FeatureTabEntity(
-                                            enrichmentTarget = it,
+                                            target = it,
                                             text = sdiTextProtoEntityMapper.map(sdiTabFeatureEntityGetPageResponseEntity.text),
                                             counter = sdiTabFeatureEntityGetPageResponseEntity.counter,
                                             icon = sdiIconProtoEntityMapper.map(sdiTabFeatureEntityGetPageResponseEntity.leftIcon),
@@ -192,7 +192,7 @@ class PageFeatureMapper(
                         // A menu whose tabs were all dropped yields no tabs feature.
                         if (tabsFeatureTabs.isNotEmpty()) {
                             SdiFeature.TabsFeature(
-                                tabs = tabsFeatureTabs,
+                                tabs = ArrayList<Any?>(tabsFeatureTabs),
                             )
                         } else {
                             null
@@ -277,8 +277,8 @@ class PageFeatureMapper(
                         val keywordsList = sdiFeature.prqlSearchKeywordsFeature.keywordsList
                         // An empty keyword list produces no suggestions feature.
                         if (keywordsList.isNotEmpty()) {
-                            SdiFeature.SearchSuggestionsFeature(
-                                keywords = keywordsList
+                            SdiFeature.Suggestions(
+                                suggestions = keywordsList
                             )
                         } else {
                             null
@@ -292,8 +292,8 @@ class PageFeatureMapper(
                         val keywordsList = sdiFeature.prqlSearchPageButtonFeature.defaultKeywordsList
                         // An empty default list is passed as null, so consumers see either null or
                         // a non-empty list.
-                        SdiFeature.SearchFeature(
-                            defaultKeywords = keywordsList?.takeIf { it.isNotEmpty() }
+                        SdiFeature.Search(
+                            suggestions = keywordsList?.takeIf { it.isNotEmpty() }
                         )
                     } else {
                         null

@@ -4,7 +4,10 @@ import app.enrichment.EnrichmentMsgMapper
 import app.flags.Toggles
 import app.sdi.component.ListTarget
 import app.sdi.component.StoryTarget
-import app.sdi.mapping3.EntityMappers
+import app.sdi.mapping3.toAbTestList
+import app.sdi.mapping3.toAbTestsConfig
+import app.sdi.mapping3.toReleaseStatuses
+import app.sdi.mapping3.toUserInAppPurchases
 import app.sdi.page.SdiPageLoadParamsEntity
 import com.google.protobuf.StringValue
 import com.valvirix.apimodel.sdi_service.messages.Messages
@@ -23,13 +26,13 @@ class GetPageRequestMapper(
      */
     fun toGetPageRequest(from: SdiPageLoadParamsEntity): Service.GetPageRequest {
         val result = Service.GetPageRequest.newBuilder()
-            .addAllAbTests(EntityMappers.toAbTestList(from.baseConfigs))
-            .setAbTestsConfig(EntityMappers.toAbTestsConfig(from.abTestConfig))
+            .addAllAbTests(from.baseConfigs.toAbTestList())
+            .setAbTestsConfig(from.abTestConfig.toAbTestsConfig())
             .addAllReleaseStatuses(
-                EntityMappers.toReleaseStatuses(from.componentStatuses)
+                from.componentStatuses.toReleaseStatuses()
             )
             .addAllInAppPurchases(
-                EntityMappers.toUserInAppPurchases(from.inAppPurchases)
+                from.inAppPurchases.toUserInAppPurchases()
             )
 
         // The enrichment field is left unset when the mapper returns null, because a protobuf
@@ -50,7 +53,7 @@ class GetPageRequestMapper(
             is StoryTarget.MyPrequelsStory,
             is StoryTarget.MyPrequelSingleStory,
             is StoryTarget.SelfieStory,
-            is StoryTarget.CommonStory,
+            is StoryTarget.CommonTypeStory,
             is StoryTarget.ComponentStory,
             is StoryTarget.PostSingleStory,
             is StoryTarget.PostsStory,
@@ -77,7 +80,7 @@ class GetPageRequestMapper(
                     is StoryTarget.MyPrequelsStory,
                     is StoryTarget.MyPrequelSingleStory,
                     is StoryTarget.SelfieStory,
-                    is StoryTarget.CommonStory,
+                    is StoryTarget.CommonTypeStory,
                     is StoryTarget.ComponentStory,
                     is StoryTarget.PostSingleStory,
                     is StoryTarget.PostsStory,
@@ -100,7 +103,7 @@ class GetPageRequestMapper(
             .setBySeq(
                 Messages.PagePaginationBySeq.newBuilder()
                     .setLastComponentSeq(from.offset ?: 0)
-            )
+            ).build()
 
         // The version is sent only when isReady() is true; otherwise the field stays unset.
         from.version?.let { version ->

@@ -17,7 +17,7 @@ object PageTypeMapper {
         is StoryTarget.MyPrequelsStory,
         is StoryTarget.MyPrequelSingleStory,
         is StoryTarget.SelfieStory,
-        is StoryTarget.CommonStory,
+        is StoryTarget.CommonTypeStory,
         is StoryTarget.ComponentStory,
             -> throw IllegalStateException("$from is not supported for SdiPageFromPageRequestEntityProtoMapper")
         is StoryTarget.PostSingleStory -> Messages.PageType.POST

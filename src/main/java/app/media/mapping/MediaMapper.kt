@@ -2,11 +2,17 @@ package app.media.mapping
 
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import com.valvirix.apimodel.sdi_service.post_models.Models.Media
-import core.model.ImageSourceModel
-import core.model.VideoCodecType
-import core.model.VideoSourceEntity
+import core.model.MediaType2
+import unnamed.MediaImageSourceData as ImageSourceModel
+import unnamed.VideoCodec as VideoCodecType
+import unnamed.MediaVideoSourceData as VideoSourceEntity
 
 abstract class MediaMapper<E, T> {
+
+    /**
+     * Maps one media to its entity, or null when it maps to no known type.
+     */
+    abstract fun toMediaEntity(from: E): T?
 
     /**
      * Only sources holding a video of the requested type are kept. The result is empty when none
@@ -29,6 +35,15 @@ abstract class MediaMapper<E, T> {
             codecType?.let { videoSource.run { VideoSourceEntity(url, widthPx, heightPx, codecType, sizeBytes) } }
         }
         .sortedWith(MediaSourceComparator(this))
+
+    /**
+     * Media of an invalid or unrecognized class has no type (null).
+     */
+    fun Models.MediaContentClass.toMediaType(): MediaType2? = when (this) {
+        Models.MediaContentClass.IMAGE -> MediaType2.IMAGE
+        Models.MediaContentClass.VIDEO -> MediaType2.VIDEO
+        else -> null
+    }
 
     companion object {
         @JvmStatic

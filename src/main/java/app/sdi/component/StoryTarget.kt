@@ -2,13 +2,15 @@ package app.sdi.component
 
 import app.layout.UriOrPath
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetSourceEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetStorySourceEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiTargetTypeEntity
+import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 
 /**
  * All variants report the type name "Story"; the entity goes to PageTarget and is null for the
  * variants without stored fields.
  */
-abstract class StoryTarget constructor(entity: SdiTargetTypeEntity?) : PageTarget(entity) {
+sealed class StoryTarget constructor(entity: SdiTargetTypeEntity?) : PageTarget(entity) {
     override val typeName: String
         get() = "Story"
 
@@ -61,23 +63,26 @@ abstract class StoryTarget constructor(entity: SdiTargetTypeEntity?) : PageTarge
             get() = "$sourcePostId${sourceComponentId ?: ""}"
     }
 
-    // Variants without stored fields; they pass no target type
-    class ComponentStory protected constructor() : StoryTarget(null) {
+    // The fields are those its toString names; the key is the source name followed by the part
+    // of the fields that the source is keyed by.
+    data class ComponentStory(
+        val source: SdiTargetStorySourceEntity,
+        val sourceComponentId: String,
+        val categoryId: String?,
+        val userId: String?,
+        val tab: SdiUserContentTabTypeEntity?,
+        val postId: String? = null,
+        val sourcePostId: String? = null,
+        val query: String? = null,
+    ) : StoryTarget(SdiTargetTypeEntity.COMPONENT_STORY) {
         override val key: String
-            get() = throw NullPointerException()
-
-        /**
-         * Equality depends on type only, so any two instances are equal.
-         */
-        override fun equals(other: Any?): Boolean {
-            if (this === other) return true
-            return other is ComponentStory
-        }
-
-        override fun hashCode(): Int = throw NullPointerException()
-
-        override fun toString(): String =
-            "ComponentStory(source=null, sourceComponentId=null, categoryId=null, userId=null, tab=null, postId=null, sourcePostId=null, query=null)"
+            get() = source.name + when (source) {
+                SdiTargetStorySourceEntity.MY_PROFILE_PUBLIC_POSTS -> ""
+                SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> userId.orEmpty()
+                SdiTargetStorySourceEntity.FAVORITES_POSTS,
+                SdiTargetStorySourceEntity.DISCOVERY_CATEGORY_POSTS -> categoryId.orEmpty()
+                SdiTargetStorySourceEntity.SOURCE_SEARCH -> query.orEmpty()
+            }
     }
 
     class SelfieStory protected constructor() : StoryTarget(null) {

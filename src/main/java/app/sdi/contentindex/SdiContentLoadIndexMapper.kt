@@ -8,7 +8,7 @@ import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlComponentType
 /**
  * Turns SDI components into load-index keys, each starting at index 0.
  */
-internal class SdiContentLoadIndexMapper(
+class SdiContentLoadIndexMapper(
     private val sdiContentLoadIndexProtoEntityMapper: PostsTabMapper
 ) {
 
@@ -35,14 +35,17 @@ internal class SdiContentLoadIndexMapper(
                 PrqlComponentType.PRQL_COMPONENT_TYPE_SHARED_CATEGORY_POSTS,
                 PrqlComponentType.PRQL_COMPONENT_TYPE_MY_CONTENT_PAGE,
                 PrqlComponentType.PRQL_COMPONENT_TYPE_USER_CAN_ADD_ITEMS_TIP,
+                PrqlComponentType.PRQL_COMPONENT_TYPE_INVALID,
+                PrqlComponentType.PRQL_POST,
                 PrqlComponentType.UNRECOGNIZED -> null
                 // One key made of the component uid and its single category rid.
-                PrqlComponentType.PRQL_COMPONENT_TYPE_CATEGORY -> {
+                PrqlComponentType.PRQL_COMPONENT_TYPE_CATEGORY,
+                PrqlComponentType.PRQL_POSTS_CATEGORY -> {
                     listOf(
                         TelvaVikAttributeKeyEntity(
-                            tabType = null,
-                            componentUid = component.uid,
-                            categoryRid = component.category.categoryRid
+                            tab = null,
+                            componentId = component.uid,
+                            categoryId = component.category.categoryRid
                         ) to 0
                     )
                 }
@@ -50,7 +53,8 @@ internal class SdiContentLoadIndexMapper(
                 // list. Elements with neither are skipped. For example, one element with a
                 // category and one with three categories give four keys, all sharing the component
                 // uid.
-                PrqlComponentType.PRQL_COMPONENT_TYPE_PUBLIC_CONTENT_PRIORITY -> {
+                PrqlComponentType.PRQL_COMPONENT_TYPE_PUBLIC_CONTENT_PRIORITY,
+                PrqlComponentType.PRQL_USER_CONTENT -> {
                     component.userContent.elementsList.flatMap {
                         // The tab type comes from the element, so keys for different content types
                         // stay apart even with the same category rid.
@@ -59,18 +63,18 @@ internal class SdiContentLoadIndexMapper(
                             it.hasCategory() -> {
                                 listOf(
                                     TelvaVikAttributeKeyEntity(
-                                        tabType = tabType,
-                                        componentUid = component.uid,
-                                        categoryRid = it.category.categoryRid
+                                        tab = tabType,
+                                        componentId = component.uid,
+                                        categoryId = it.category.categoryRid
                                     ) to 0
                                 )
                             }
                             it.hasCategories() -> {
                                 it.categories.categoriesList.map {
                                     TelvaVikAttributeKeyEntity(
-                                        tabType = tabType,
-                                        componentUid = component.uid,
-                                        categoryRid = it.categoryRid
+                                        tab = tabType,
+                                        componentId = component.uid,
+                                        categoryId = it.categoryRid
                                     ) to 0
                                 }
                             }
@@ -88,12 +92,14 @@ internal class SdiContentLoadIndexMapper(
                 PrqlComponentType.PRQL_COMPONENT_TYPE_URL,
                 PrqlComponentType.PRQL_COMPONENT_TYPE_SMALL_CATEGORY,
                 PrqlComponentType.PRQL_COMPONENT_TYPE_LINK,
-                PrqlComponentType.PRQL_COMPONENT_TYPE_AI_IMAGE -> {
+                PrqlComponentType.PRQL_COMPONENT_TYPE_AI_IMAGE,
+                PrqlComponentType.PRQL_POSTS,
+                PrqlComponentType.PRQL_FULL_TEXT_SEARCH -> {
                     listOf(
                         TelvaVikAttributeKeyEntity(
-                            componentUid = component.uid,
-                            tabType = null,
-                            categoryRid = null
+                            componentId = component.uid,
+                            tab = null,
+                            categoryId = null
                         ) to 0
                     )
                 }

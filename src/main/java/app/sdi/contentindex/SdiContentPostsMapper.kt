@@ -62,7 +62,7 @@ class SdiContentPostsMapper(
         val titleInfo = postCategory
             ?.takeIf { !it.isHideTitle }
             ?.let { it ->
-                postsViewParamsMapper.postCategoryMapper.map(it).titleInfo
+                postsViewParamsMapper.postCategoryMapper.map(it).name
             }
         val titleType = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE
         // A layout already present on the data wins. The category is consulted only when that
@@ -82,7 +82,7 @@ class SdiContentPostsMapper(
             }
         }
         // Checked with hasCategoryDescription so an unset message is not mapped as text.
-        val categoryDescription = postCategory?.takeIf { it.hasCategoryDescription() }?.let { postsViewParamsMapper.textMapper.mapText(it.categoryDescription) }
+        val categoryDescription = postCategory?.takeIf { it.hasCategoryDescription() }?.let { postsViewParamsMapper.textMapper.map(it.categoryDescription) }
         val viewParams = SdiContentPostsViewParamsEntity(
             title = titleInfo,
             isNeedShowPremiumState = false,
@@ -135,7 +135,7 @@ class SdiContentPostsMapper(
                 val height = postRatio?.height ?: config?.proportionHeight ?: 4
                 val width = postRatio?.width ?: config?.proportionWidth ?: 3
 
-                SdiPostsLayoutEntity(listLayout = ListLayout.VerticalLayout(spanCount), height = height, width = width)
+                SdiPostsLayoutEntity(orientation = ListLayout.VerticalLayout(spanCount), proportionHeight = height, proportionWidth = width)
             }
             PrqlPostsCategoryLayoutType.HORIZONTAL -> {
                 val config = if(postCategory!!.hasHorizontalLayoutConfig()) postCategory.horizontalLayoutConfig else null
@@ -147,9 +147,9 @@ class SdiContentPostsMapper(
                 val height = postRatio?.height ?: config?.proportionHeight ?: 4
                 val width = postRatio?.width ?: config?.proportionWidth ?: 3
 
-                SdiPostsLayoutEntity(listLayout = ListLayout.HorizontalLayout(spanCount), height = height, width = width)
+                SdiPostsLayoutEntity(orientation = ListLayout.HorizontalLayout(spanCount), proportionHeight = height, proportionWidth = width)
             }
-            else -> SdiPostsLayoutEntity(listLayout = ListLayout.VerticalLayout(spanCount = 2), height = postRatio?.height ?: 4, width = postRatio?.width ?: 3)
+            else -> SdiPostsLayoutEntity(orientation = ListLayout.VerticalLayout(2), proportionHeight = postRatio?.height ?: 4, proportionWidth = postRatio?.width ?: 3)
         }
     }
 
@@ -163,15 +163,15 @@ class SdiContentPostsMapper(
             // case is BACKGROUND_NOT_SET.
             val bgLayout = postCategory.backgroundLayoutConfig
             when(bgLayout.backgroundCase) {
-                PrqlPostsCategoryBackgroundConfig.BackgroundCase.COLOR -> ProportionedBackground.ColorBackground(
-                    width = bgLayout.proportionWidth.takeIf { it > 0 },
-                    height = bgLayout.proportionHeight.takeIf { it > 0 },
-                    color = ColorProtoMapper.map(bgLayout.color)
+                PrqlPostsCategoryBackgroundConfig.BackgroundCase.COLOR -> ProportionedBackground.Color(
+                    proportionWidth = bgLayout.proportionWidth.takeIf { it > 0 },
+                    proportionHeight = bgLayout.proportionHeight.takeIf { it > 0 },
+                    value = ColorProtoMapper.map(bgLayout.color)
                 )
-                PrqlPostsCategoryBackgroundConfig.BackgroundCase.MEDIA_CONTENT -> ProportionedBackground.MediaBackground(
-                    width = bgLayout.proportionWidth.takeIf { it > 0 },
-                    height = bgLayout.proportionHeight.takeIf { it > 0 },
-                    media = postsViewParamsMapper.backgroundLayoutMapper.mediaContentMapper.mapMediaContent(listOf(bgLayout.mediaContent))
+                PrqlPostsCategoryBackgroundConfig.BackgroundCase.MEDIA_CONTENT -> ProportionedBackground.Media(
+                    proportionWidth = bgLayout.proportionWidth.takeIf { it > 0 },
+                    proportionHeight = bgLayout.proportionHeight.takeIf { it > 0 },
+                    value = postsViewParamsMapper.backgroundLayoutMapper.mediaContentMapper.mapMediaContent(listOf(bgLayout.mediaContent))
                 )
                 PrqlPostsCategoryBackgroundConfig.BackgroundCase.BACKGROUND_NOT_SET -> null
                 else -> null

@@ -1,6 +1,6 @@
 package app.sdi.mapping
 
-import app.layout.ScreenLocalisationEntity
+import app.layout.SdiScreenLocalisationEntity
 import app.sdi.mapper2.TextProtoMapper
 import com.valvirix.apimodel.sdi_service.post_models.Models
 
@@ -9,15 +9,15 @@ class LocalisationMapper(
     private val textMapper: TextProtoMapper,
 ) {
 
-    fun map(from: Models.Localisation): ScreenLocalisationEntity? {
-        val textInfo = textMapper.map(proto = from.text)
+    fun map(from: Models.Localisation): SdiScreenLocalisationEntity? {
+        val textInfo = textMapper.map(from.text)
 
         // If the text cannot be mapped, the whole localisation is null rather than an entity
         // without text.
         return textInfo?.let {
-            ScreenLocalisationEntity(
-                languageCode = from.name,
-                textInfo = it,
+            SdiScreenLocalisationEntity(
+                key = from.name,
+                text = it,
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.sdi.mapping
 
-import app.layout.ScreenMediaConfigEntity
+import app.layout.SdiScreenMediaConfigEntity
 import app.presenters.SdiMediaContentMapper
 import com.valvirix.apimodel.sdi_service.post_models.Models
 
@@ -9,11 +9,11 @@ class MediaConfigMapper(
     private val mediaItemContentMapper: SdiMediaContentMapper,
 ) {
 
-    fun map(from: Models.MediaConfig): ScreenMediaConfigEntity? {
+    fun map(from: Models.MediaConfig): SdiScreenMediaConfigEntity? {
         // Without a mappable media item the whole config is null, so the media key alone is never
         // kept.
-        val media = mediaItemContentMapper.toMediaEntity(proto = from.media) ?: return null
-        return ScreenMediaConfigEntity(key = from.mediaKey, media = media)
+        val media = mediaItemContentMapper.toMediaEntity(from.media) ?: return null
+        return SdiScreenMediaConfigEntity(key = from.mediaKey, media = media)
     }
 
 }

@@ -4,7 +4,7 @@ package app.sdi.mapping
 class PostAiConfigMapper(
     private val sdiTargetMapper: EmojiPrefsInitializer,
     private val sourceProcessingMapper: SourceProcessingMapper,
-    private val screensMapper: ScreensMapper,
+    val screensMapper: ScreensMapper,
 ) {
 
 }

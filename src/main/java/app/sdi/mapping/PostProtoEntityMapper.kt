@@ -4,27 +4,27 @@ import app.sdi.page.ClassificatorEntity
 import app.layout.AiConfigInfo
 import app.layout.AiConfigTarget
 import app.layout.ButtonConfig
-import app.layout.CaptureSizeEntity
-import app.layout.CheckBoxEntity
-import app.layout.CounterEntity
-import app.layout.DoneScreenEntity
+import app.layout.SdiProcessingPhotoScaleProcessingEntity
+import app.layout.SdiScreenCheckBoxEntity
+import app.layout.Counter
+import app.layout.SdiDoneScreenEntity
 import app.layout.EmptyValue
-import app.layout.OfferScreenEntity
-import app.layout.OpenProfileTarget
-import app.layout.PreprocessingEntity
-import app.layout.PreviewScreenEntity
+import app.layout.SdiOfferScreenEntity
+import app.layout.BottomSheetState
+import app.layout.SdiProcessingPreprocessingEntity
+import app.layout.SdiPreviewScreenEntity
 import app.layout.PriceType
-import app.layout.ProcessingSourceEntity
-import app.layout.RulesScreenEntity
-import app.layout.ScreensEntity
+import app.layout.ProcessingSource
+import app.layout.SdiRulesScreenEntity
+import app.layout.AiConfigScreens
 import app.layout.SdiPostButton
 import app.layout.SdiPostDebugInfo
 import app.layout.SdiPostEntity
 import app.layout.SdiPostMainButtonEntity
 import app.layout.SdiPostTargetType
 import app.layout.SourceProcessing
-import app.layout.StylesScreenEntity
-import app.layout.WhatToExpectScreenEntity
+import app.layout.SdiStylesScreenEntity
+import app.layout.SdiWhatToExpectScreenEntity
 import app.layout.WithdrawInfo
 import app.sdi.common.PromoSocialNetworkButtonMapper
 import app.sdi.mapper2.SimpleButtonStyleMapper
@@ -73,28 +73,30 @@ class PostProtoEntityMapper(
      */
     fun mapPost(from: Models.Post): SdiPostEntity? {
         // A post without main content maps to null.
-        val postContent = postMediaContentProtoEntityMapper.mapMainContent(mediaList = from.mediaList)
+        val postContent = postMediaContentProtoEntityMapper.mapMainContent(from.mediaList)
         // the title holds the notification title first and the content name last, separated by "$"
         val titleParts = from.title?.value
             ?.takeIf { !it.isBlank() }
             ?.split("$")
-        // Title example: "Sale$Summer pack" gives notificationTitle "Sale" and contentName "Summer
+        // Title example: "Sale$Summer pack" gives subDescription "Sale" and descriptionSuffix "Summer
         // pack". A title without "$" fills both with the whole text, and in "a$b$c" the middle
         // part is unused.
         return if (postContent != null) SdiPostEntity(
-            rid = from.rid,
-            ownerUserId = from.ownerUserId,
-            modifiedAt = from.lastUpdatedAt,
+            id = from.rid,
+            prequel = null,
+            category = null,
+            authorId = from.ownerUserId,
+            lastUpdatedAt = from.lastUpdatedAt,
             shortLink = from.shortLink,
-            content = postContent,
-            target =
+            media = postContent,
+            targetType =
                 when (from.contentType.value) {
                     Models.ContentType.TEMPLATES ->
-                        SdiPostTargetType.ContentTarget(SdiPostContentTypeEntity.TEMPLATE)
+                        SdiPostTargetType.Content(SdiPostContentTypeEntity.TEMPLATE)
                     Models.ContentType.PRESETS ->
-                        SdiPostTargetType.ContentTarget(SdiPostContentTypeEntity.PRESETS)
+                        SdiPostTargetType.Content(SdiPostContentTypeEntity.PRESETS)
                     Models.ContentType.COLLAGE ->
-                        SdiPostTargetType.ContentTarget(SdiPostContentTypeEntity.COLLAGE)
+                        SdiPostTargetType.Content(SdiPostContentTypeEntity.COLLAGE)
                     Models.ContentType.AI -> SdiPostTargetType.NoneContent
                     Models.ContentType.CUSTOM -> SdiPostTargetType.OtherContent
                     // A return here leaves mapPost itself, so an invalid or unrecognized content
@@ -114,15 +116,15 @@ class PostProtoEntityMapper(
                 ?.let { aiConfig ->
                     val targets = aiConfig.targetsList.mapNotNull { target ->
                         val withdrawInfo = target.withdrawInfo.let { withdrawInfo ->
-                            // index comes from the withdraw type switch map of the withdraw info mapper
+                            // index comes from the withdraw type switch map (EnumMappings)
                             val withdrawType = when (withdrawInfo.type?.let { EnumMappings.withdrawTypeIndex(it) } ?: -1) {
                                 -1 -> null
                                 // An in-app price needs both productId and storeId. If either is
                                 // missing, the withdraw type is null and the whole target is
-                                // dropped. afterTimestampSeconds is always null here.
+                                // dropped. The price is always null here.
                                 1 -> withdrawInfo.productId?.value?.let { productId ->
                                     withdrawInfo.storeId?.value?.let { storeId ->
-                                        PriceType.InAppPrice(afterTimestampSeconds = null, productId = productId, storeId = storeId)
+                                        PriceType.InAppPrice(serverId = productId, storeId = storeId, price = null)
                                     }
                                 }
                                 // Indexes 2 and 3 both become a coin price taken from amount.
@@ -140,13 +142,13 @@ class PostProtoEntityMapper(
                         // styleCount fall back to 1 when zero or negative.
                         withdrawInfo?.let { AiConfigTarget(
                             name = target.name.takeIf { it.isNotEmpty() } ?: return@let null,
-                            operation = target.operation.takeIf { it.isNotEmpty() },
+                            packName = target.operation.takeIf { it.isNotEmpty() },
                             args = target.argsMap,
                             meta = target.metaMap,
-                            estimatedTime = target.estimatedTime.seconds.toInt().takeIf { it > 0 },
-                            amountSources = target.amountSources.takeIf { it > 0 } ?: 1,
-                            styleCount = target.styleCount?.value?.takeIf { it > 0 } ?: 1,
-                            withdrawInfo = it
+                            productInfo = it,
+                            estimatedTimeInSec = target.estimatedTime.seconds.toInt().takeIf { it > 0 },
+                            amountResults = target.amountSources.takeIf { it > 0 } ?: 1,
+                            styleCount = target.styleCount?.value?.takeIf { it > 0 } ?: 1
                         )}
                     }.takeIf { it.isNotEmpty() } ?: error("No required targets for ai config")
                     val sourceProcessing = aiConfig.sourceProcessing
@@ -192,11 +194,11 @@ class PostProtoEntityMapper(
                         val photo = sourceProcessing.photo
                         // Capture becomes null when size is not positive or when scale or side is
                         // invalid. The photo source itself is still kept.
-                        ProcessingSourceEntity.PhotoSource(
-                            capture = photo.size.takeIf { it > 0 }?.let { size ->
-                                CaptureSizeEntity(
+                        ProcessingSource.PhotoSource(
+                            scaleProcessing = photo.size.takeIf { it > 0 }?.let { size ->
+                                SdiProcessingPhotoScaleProcessingEntity(
                                     size = size,
-                                    scale = when (photo.scale) {
+                                    scaleType = when (photo.scale) {
                                         AiConfig.Scale.DOWNSCALE -> SdiProcessingScaleTypeEntity.DOWNSCALE
                                         AiConfig.Scale.UPSCALE -> SdiProcessingScaleTypeEntity.UPSCALE
                                         AiConfig.Scale.SCALE_INVALID, AiConfig.Scale.UNRECOGNIZED -> null
@@ -208,14 +210,14 @@ class PostProtoEntityMapper(
                                     } ?: return@let null
                                 )
                             },
-                            preprocessing = photo.preprocessingList.map {
+                            preprocessing = photo.preprocessingList.mapTo(ArrayList()) {
                                 // An empty preprocessing list becomes null.
-                                PreprocessingEntity(name = it.name, bundle = it.bundle)
+                                SdiProcessingPreprocessingEntity(name = it.name, bundle = it.bundle)
                             }.takeIf { it.isNotEmpty() }
                         )
                     } else if (sourceProcessing.hasVideo()) sourceProcessing.video.let {
                         // A non-positive maxLength becomes null.
-                        ProcessingSourceEntity.VideoSource(
+                        ProcessingSource.VideoSource(
                             maxLength = it.maxLength.takeIf { it > 0 }
                         )
                     } else null
@@ -226,17 +228,17 @@ class PostProtoEntityMapper(
                     // discards the list.
                     val processing = if (parsedRange != null && captureType != null && source != null) {
                         SourceProcessing(
-                            tag = captureType,
+                            captureType = captureType,
                             range = parsedRange,
                             source = source,
-                            types = sourceProcessing.classificatorTypesList.takeIf { it.isNotEmpty() }
+                            classificator = sourceProcessing.classificatorTypesList.takeIf { it.isNotEmpty() }
                                 ?.let { classificatorTypes ->
                                     sourceProcessing.multiclassifierProbabilityThreshold
                                         .takeIf { it > 0f }
                                         ?.let { multiclassifierProbabilityThreshold ->
                                             ClassificatorEntity(
-                                                types = classificatorTypes,
-                                                threshold = multiclassifierProbabilityThreshold,
+                                                classificatorList = classificatorTypes,
+                                                probabilityThreshold = multiclassifierProbabilityThreshold,
                                             )
                                         }
                                 },
@@ -249,7 +251,7 @@ class PostProtoEntityMapper(
                         targets = targets,
                         sourceProcessing = processing,
                         screens = aiConfig.screens.let { screens ->
-                            ScreensEntity(
+                            AiConfigScreens(
                                 preview =
                                     screens.preview.takeIf { screens.hasPreview() }?.let {
                                         // Entries the mappers reject are dropped. Title, subtitle
@@ -258,23 +260,23 @@ class PostProtoEntityMapper(
                                         // passed on.
                                         val localisation = it.localisationList.mapNotNull(screensMapper.localisationMapper::map)
                                         val mediaConfig = it.mediaConfigList.mapNotNull(screensMapper.mediaConfigMapper::map)
-                                        PreviewScreenEntity(
+                                        SdiPreviewScreenEntity(
                                             title = localisation.find { it.key == "title" }?.text,
-                                            subtitle = localisation.find { it.key == "subtitle" }?.text,
+                                            subTitle = localisation.find { it.key == "subtitle" }?.text,
                                             media = mediaConfig.find { it.key == "media" }?.media,
-                                            localisation = localisation,
-                                            mediaConfig = mediaConfig,
+                                            strings = ArrayList(localisation),
+                                            medias = ArrayList(mediaConfig),
                                         )
                                     },
                                 gender = screens.selectGender.takeIf { screens.hasSelectGender() }?.let {
                                     // Only the presence of the gender screen is recorded. Its
                                     // contents are not read.
-                                    EmptyValue
+                                    EmptyValue.INSTANCE
                                 },
                                 styles =
                                     screens.pickStyles.takeIf { screens.hasPickStyles() }?.let { pickStyles ->
-                                        StylesScreenEntity(
-                                            range =
+                                        SdiStylesScreenEntity(
+                                            selectedRange =
                                                 pickStyles.range.takeIf { pickStyles.hasRange() }?.let {
                                                     // Unlike the source processing range, these bounds
                                                     // are used as sent, with no clamping.
@@ -284,14 +286,14 @@ class PostProtoEntityMapper(
                                     },
                                 rules =
                                     screens.aiRules.takeIf { screens.hasAiRules() }?.let {
-                                        RulesScreenEntity(
-                                            subpage = it.subpage.value,
+                                        SdiRulesScreenEntity(
+                                            subPage = it.subpage.value,
                                         )
                                     },
                                 expect =
                                     screens.whatToExpect.takeIf { screens.hasWhatToExpect() }?.let {
-                                        WhatToExpectScreenEntity(
-                                            subpage = it.subpage.value,
+                                        SdiWhatToExpectScreenEntity(
+                                            subPage = it.subpage.value,
                                         )
                                     },
                                 done =
@@ -304,60 +306,60 @@ class PostProtoEntityMapper(
                                             it.mediaConfigList.mapNotNull(
                                                 screensMapper.mediaConfigMapper::map,
                                             )
-                                        DoneScreenEntity(
+                                        SdiDoneScreenEntity(
                                             title = localisation.find { it.key == "title" }?.text,
-                                            subtitle = localisation.find { it.key == "subtitle" }?.text,
+                                            subTitle = localisation.find { it.key == "subtitle" }?.text,
                                             media = mediaConfig.find { it.key == "media" }?.media,
-                                            checkBoxes =
-                                                it.checkBoxesList.mapNotNull { checkBox ->
+                                            checkBox =
+                                                it.checkBoxesList.mapNotNullTo(ArrayList()) { checkBox ->
                                                     screensMapper.checkBoxMapper.textMapper.map(checkBox.text)?.let {
                                                         // Check boxes whose text does not map are dropped,
                                                         // and an empty result becomes null.
-                                                        CheckBoxEntity(
-                                                            icon = screensMapper.checkBoxMapper.iconMapper.map(checkBox.leftIcon),
+                                                        SdiScreenCheckBoxEntity(
+                                                            leftIcon = screensMapper.checkBoxMapper.iconMapper.map(checkBox.leftIcon),
                                                             text = it,
                                                         )
                                                     }
                                                 }.takeIf { it.isNotEmpty() },
-                                            localisation = localisation,
-                                            mediaConfig = mediaConfig,
+                                            strings = ArrayList(localisation),
+                                            medias = ArrayList(mediaConfig),
                                         )
                                     },
-                                aiOffer =
+                                offer =
                                     screens.offer.takeIf { screens.hasOffer() }?.let { offer ->
                                         val localisation = offer.localisationList.mapNotNull(screensMapper.localisationMapper::map)
                                         val mediaConfig = offer.mediaConfigList.mapNotNull(screensMapper.mediaConfigMapper::map)
                                         // Target operations are read only when set, are trimmed,
                                         // and become null when blank.
-                                        OfferScreenEntity(
+                                        SdiOfferScreenEntity(
                                                 title = localisation.find { it.key == "title" }?.text,
-                                                subtitle = localisation.find { it.key == "subtitle" }?.text,
+                                                subTitle = localisation.find { it.key == "subtitle" }?.text,
                                                 media = mediaConfig.find { it.key == "media" }?.media,
-                                                preselectedTargetOperation = offer.preselectedTargetOperation?.value?.takeIf { offer.hasPreselectedTargetOperation() }?.let{it.trim()}?.takeIf{it.isNotEmpty()},
-                                                popularTargetOperation = offer.popularTargetOperation?.value?.takeIf { offer.hasPopularTargetOperation() }?.let{it.trim()}?.takeIf{it.isNotEmpty()},
-                                                localisation = localisation,
-                                                mediaConfig = mediaConfig
+                                                selectedPackName = offer.preselectedTargetOperation?.value?.takeIf { offer.hasPreselectedTargetOperation() }?.let{it.trim()}?.takeIf{it.isNotEmpty()},
+                                                popularPackName = offer.popularTargetOperation?.value?.takeIf { offer.hasPopularTargetOperation() }?.let{it.trim()}?.takeIf{it.isNotEmpty()},
+                                                strings = ArrayList(localisation),
+                                                medias = ArrayList(mediaConfig)
                                         )
                                     },
                             )
                         },
                     )
                 },
-            customParams = from.content?.body?.customBody?.paramsMap?.takeIf { body ->
+            customActionConfigInfo = from.content?.body?.customBody?.paramsMap?.takeIf { body ->
                 body?.let {
-                    // customParams is null unless a custom body is set and holds at least one
+                    // customActionConfigInfo is null unless a custom body is set and holds at least one
                     // entry.
                     from.hasContent() && from.content.hasBody() && from.content.body.hasCustomBody() && it.isNotEmpty()
                 } ?: false },
-            overrideButton = when (from.overrideButtonCase) {
+            button = when (from.overrideButtonCase) {
                 // Every branch maps the purchase button from usePresetButtonStyle. The override
                 // case only decides whether a social banner is added.
                 Models.Post.OverrideButtonCase.PURCHASE_BUTTON ->
-                    ButtonConfig(purchaseButton = from.mapPresetButton(), socialBanner = null)
+                    ButtonConfig(useButton = from.mapPresetButton(), overrideButton = null)
                 Models.Post.OverrideButtonCase.SOCIAL_BANNER_BUTTON ->
                     ButtonConfig(
-                        purchaseButton = from.mapPresetButton(),
-                        socialBanner = from.socialBannerButton.socialBannerInfo?.socialNetworkType?.let { type ->
+                        useButton = from.mapPresetButton(),
+                        overrideButton = from.socialBannerButton.socialBannerInfo?.socialNetworkType?.let { type ->
                             when (type) {
                                 // Only Instagram yields a social banner. TikTok and invalid types
                                 // leave it null.
@@ -372,20 +374,20 @@ class PostProtoEntityMapper(
                     )
                 Models.Post.OverrideButtonCase.OVERRIDEBUTTON_NOT_SET,
                 null,
-                -> ButtonConfig(purchaseButton = from.mapPresetButton(), socialBanner = null)
+                -> ButtonConfig(useButton = from.mapPresetButton(), overrideButton = null)
             },
-            isFavorites = from.favoriteGroupsList.isNotEmpty(),
-            isOwnUser = from.isOwnToUser,
-            isHowToButtonVisible = from.howToInfo.isHowTo.takeIf { from.hasHowToInfo() } ?: false,
-            isWarningVisible = false,
-            isAlertVisible = false,
-            isPaid = from.paidInfo.paid.takeIf { from.hasPaidInfo() } ?: false,
-            notificationTitle = titleParts?.firstOrNull(),
+            isFavorite = from.favoriteGroupsList.isNotEmpty(),
+            isContentOwnByUser = from.isOwnToUser,
+            isHowToContent = from.howToInfo.isHowTo.takeIf { from.hasHowToInfo() } ?: false,
+            isBlockedContent = false,
+            isWatermarkContent = false,
+            isPremium = from.paidInfo.paid.takeIf { from.hasPaidInfo() } ?: false,
             description = from.description?.value?.takeIf { !it.isBlank() },
-            underButtonMessage = from.postView.textUnderButton
+            subDescription = titleParts?.firstOrNull(),
+            usesDescription = from.postView.textUnderButton
                 ?.let(sdiTextProtoEntityMapper::map)
                 ?.takeIf { !it.text.isBlank() },
-            counters = from.countersList
+            countersMap = from.countersList
                 .mapNotNull {
                     // A null name skips the counter, and blank strings count as absent. When
                     // several counters share a name, associate keeps the last one.
@@ -396,35 +398,34 @@ class PostProtoEntityMapper(
                     // A counter whose value, decrement and increment are all blank is dropped.
                     // minValue starts equal to value.
                     if (value != null || decrement != null || increment != null) {
-                        id to CounterEntity(
-                            value = value,
-                            minValue = value,
-                            decrementValue = decrement,
-                            incrementValue = increment,
+                        id to Counter(
+                            current = value,
+                            default = value,
+                            decrement = decrement,
+                            increment = increment,
                         )
                     } else {
                         return@mapNotNull null
                     }
                 }.associate { it },
-            authorProfile = sdiProfileProtoEntityMapper.map(
+            author = sdiProfileProtoEntityMapper.map(
                 SdiProfileProtoData(
-                    uid = from.ownerUserId,
-                    enrichmentParameter = listOf(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE),
-                    userPublicProfileResponse = from.authorProfile,
-                    isVideoContentEnabled = false,
+                    userId = from.ownerUserId,
+                    enrichmentList = listOf(SdiProfileEnrichmentParameterTypeEntity.FOLLOW_TYPE),
+                    profile = from.authorProfile,
+                    isMyProfile = false,
                 ),
             ),
-            openProfileTarget =
+            postProfileAppearance =
                 when (from.postView.openProfileTargetCase) {
                     Models.PostView.OpenProfileTargetCase.OPEN_PROFILE_AS_BOTTOM_SHEET ->
-                        OpenProfileTarget.BottomSheetVisible(
-                            isShowSendFeedback =
-                                from.postView.openProfileAsBottomSheet
-                                    .isShowSendFeedback,
+                        BottomSheetState.BottomSheetVisible(
+                            from.postView.openProfileAsBottomSheet
+                                .isShowSendFeedback,
                         )
                     // Opening as a new page maps to BottomSheetHidden. An unset target leaves
-                    // openProfileTarget null.
-                    Models.PostView.OpenProfileTargetCase.OPEN_PROFILE_AS_NEW_PAGE -> OpenProfileTarget.BottomSheetHidden
+                    // postProfileAppearance null.
+                    Models.PostView.OpenProfileTargetCase.OPEN_PROFILE_AS_NEW_PAGE -> BottomSheetState.BottomSheetHidden.INSTANCE
                     Models.PostView.OpenProfileTargetCase.OPENPROFILETARGET_NOT_SET,
                     null,
                     -> null
@@ -441,14 +442,14 @@ class PostProtoEntityMapper(
                     -> null
                 },
             debugInfo =
-                from.postView.debugItemsList?.map { debug ->
+                from.postView.debugItemsList?.mapTo(ArrayList()) { debug ->
                     SdiPostDebugInfo(
-                        category = debug.key,
+                        key = debug.key,
                         value = debug.value,
                     )
                 }?.takeIf { it.isNotEmpty() },
-            analyticName = from.analyticName.takeIf { from.hasAnalyticName() }?.value,
-            contentName = titleParts?.lastOrNull(),
+            analyticsName = from.analyticName.takeIf { from.hasAnalyticName() }?.value,
+            descriptionSuffix = titleParts?.lastOrNull(),
         ) else null
     }
 }

@@ -5,10 +5,10 @@ import app.sdi.mapper2.ColorProtoMapper
 /**
  * Keeps the media and color mappers under shorter names for this class to use.
  */
-internal class PostsCategoryBackgroundMapper constructor(
+class PostsCategoryBackgroundMapper constructor(
     mediaContentProtoEntityMapper: MediaListMapper,
     sdiColorProtoEntityMapper: ColorProtoMapper
 ) {
-    private val mediaContentMapper = mediaContentProtoEntityMapper
+    val mediaContentMapper = mediaContentProtoEntityMapper
     private val colorMapper = sdiColorProtoEntityMapper
 }

@@ -5,7 +5,7 @@ import domain.SdiAppContentDefaultConstants
 /**
  * Keeps the shared default content constants under a shorter name for this class.
  */
-internal class PostsCategoryLayoutMapper constructor(
+class PostsCategoryLayoutMapper constructor(
     sdiAppContentDefaultConstants: SdiAppContentDefaultConstants
 ) {
     private val constants = sdiAppContentDefaultConstants

@@ -11,8 +11,8 @@ class PostsCategoryMapper(private val textMapper: TextProtoMapper) {
     fun map(from: Messages.PrqlPostsCategory) = with(from) {
         // When the title text cannot be mapped, the category rid is used as the title instead.
         Category(
-            rid = categoryRid,
-            title = textMapper.map(proto = categoryTitle)
+            id = categoryRid,
+            name = textMapper.map(categoryTitle)
                 ?: TextInfo(categoryRid, null),
         )
     }

@@ -2,9 +2,9 @@ package app.sdi.mapping
 
 /** Объединяет мапперы экранов: локализации, чекбокса и медиа-конфига */
 class ScreensMapper(
-    private val localisationMapper: LocalisationMapper,
-    private val checkBoxMapper: SdiTextIconMapper,
-    private val mediaConfigMapper: MediaConfigMapper,
+    val localisationMapper: LocalisationMapper,
+    val checkBoxMapper: SdiTextIconMapper,
+    val mediaConfigMapper: MediaConfigMapper,
 ) {
 
 }

@@ -6,10 +6,10 @@ import app.sdi.mapper2.TextProtoMapper
 /**
  * Keeps the text and icon mappers under shorter names for this class to use.
  */
-internal class SdiTextIconMapper constructor(
+class SdiTextIconMapper constructor(
     sdiTextProtoEntityMapper: TextProtoMapper,
     sdiIconProtoEntityMapper: IconProtoMapper
 ) {
-    private val textMapper = sdiTextProtoEntityMapper
-    private val iconMapper = sdiIconProtoEntityMapper
+    val textMapper = sdiTextProtoEntityMapper
+    val iconMapper = sdiIconProtoEntityMapper
 }

@@ -11,7 +11,7 @@ import app.sdi.page.SdiPageLoadParamsEntity
 
 class CachePageFunction(
   @JvmField val request: SdiPageLoadParamsEntity,
-  @JvmField val repository: SdiPageRepositoryImpl
+  @JvmField val repository: SdiRepositoryImpl
 ) : Function<Service.GetPageResponse, SingleSource<Service.GetPageResponse>> {
 
   @Throws(Exception::class)
@@ -41,13 +41,13 @@ class CachePageFunction(
                 is ListTarget.SelfieList,
                 is StoryTarget.MyPrequelSingleStory,
                 is StoryTarget.MyPrequelsStory,
-                is StoryTarget.CommonStory,
+                is StoryTarget.CommonTypeStory,
                 is StoryTarget.PostsStory,
                 is StoryTarget.SelfieStory,
                 is StoryTarget.ComponentStory -> false
               }
             }
-            ?.let { pageCacheStorage.savePage(it, response) }
+            ?.let { pageCacheStorage.writePage(it, response) }
             ?: Completable.complete()
         }
       }

@@ -3,7 +3,7 @@ package com.valvirix.app.sdi_data.repository
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.apimodel.sdi_service.sdi.Service
 
-internal object ComponentReplacer {
+object ComponentReplacer {
     fun replaceComponent(
         message: Service.GetPageResponse,
         oldComponent: Messages.PrqlComponent,

@@ -8,15 +8,15 @@ import app.sdi.page.SdiPageLoadParamsEntity
 
 class EnrichPageFunction(
   @JvmField val request: SdiPageLoadParamsEntity,
-  @JvmField val repository: SdiPageRepositoryImpl
+  @JvmField val repository: SdiRepositoryImpl
 ) : Function<Service.GetPageResponse, SingleSource<Service.GetPageResponse>> {
 
   @Throws(Exception::class)
   override fun apply(response: Service.GetPageResponse): SingleSource<Service.GetPageResponse> {
     // The cached page and the enrich step must complete before anything is emitted. The downstream
     // then gets the original response, and any error fails the Single.
-    return repository.pageCacheStorage.getPage(request.target)
-      .g(EnrichPageMapFunction(response, repository))
+    return repository.pageCacheStorage.readPage(request.target)
+      .map(EnrichPageMapFunction(response, repository))
       .flatMapCompletable(EnrichPageCompletableFunction(request, repository))
       .andThen(Single.just(response))
   }

@@ -11,7 +11,7 @@ class FinalStateChecker {
      */
     fun isFinalState(target: PageTarget) =
         when(target) {
-            is StoryTarget.CommonStory -> true
+            is StoryTarget.CommonTypeStory -> true
             is ListTarget.AiRulesList,
             is ListTarget.DiscoveryPageList,
             is ListTarget.DiscoveryCategoryList,

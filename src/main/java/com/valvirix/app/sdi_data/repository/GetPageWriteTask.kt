@@ -9,14 +9,14 @@ internal class GetPageWriteTask(
     private val message: Service.GetPageResponse,
     private val target: PageTarget,
     private val store: SdiPageFileStore
-) : Callable<Boolean> {
+) : Callable<String> {
     /**
      * Writes to the exact path ReadPageEmitter reads from and returns writeFile's result
      * unchanged.
      */
-    override fun call(): Boolean {
+    override fun call(): String {
         val bytes = message.toByteArray()
         // file name, target folder, content
-        return FileUtils.writeFile("${target.fileName}.bin", store.buildFilePath(target), bytes)
+        return FileUtils.writeFile("${target.key}.bin", store.buildFilePath(target), bytes)
     }
 }

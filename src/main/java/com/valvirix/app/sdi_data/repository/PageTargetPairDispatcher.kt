@@ -9,7 +9,7 @@ import app.sdi.page.SdiPageLoadParamsEntity
  */
 class PageTargetPairDispatcher(
   @JvmField val request: SdiPageLoadParamsEntity,
-  @JvmField val repository: SdiPageRepositoryImpl
+  @JvmField val repository: SdiRepositoryImpl
 ) : Function<Service.GetPageResponse, Any> {
 
   @Throws(Exception::class)

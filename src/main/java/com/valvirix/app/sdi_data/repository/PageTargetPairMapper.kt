@@ -10,7 +10,7 @@ import app.sdi.page.SdiPageLoadParamsEntity
  */
 class PageTargetPairMapper(
   @JvmField val request: SdiPageLoadParamsEntity,
-  @JvmField val repository: SdiPageRepositoryImpl
+  @JvmField val repository: SdiRepositoryImpl
 ) : Function<Service.GetPageResponse, Any> {
 
   @Throws(Exception::class)

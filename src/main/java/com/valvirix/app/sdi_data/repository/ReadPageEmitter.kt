@@ -15,18 +15,18 @@ internal class ReadPageEmitter(
     override fun subscribe(emitter: SingleEmitter<Optional<Service.GetPageResponse>>) {
         // This is the same path the write tasks use, for example
         // <pagesDir>/<folder>/<fileName>.bin.
-        val file = File("${store.buildFilePath(target)}${File.separator}${target.fileName}.bin")
+        val file = File("${store.buildFilePath(target)}${File.separator}${target.key}.bin")
         // A missing file, a null read or zero bytes all end in an empty Optional. Bytes that fail
         // to parse make parseFrom throw.
         if (file.exists()) {
-            FileUtils.readFile(file)
+            FileUtils.readBytes(file)
                 ?.takeIf { it.isNotEmpty() }
                 ?.let(Service.GetPageResponse::parseFrom)
                 ?.let(::Optional)
-                ?.let(emitter::c)
-                ?: emitter.c(Optional(null))
+                ?.let(emitter::onSuccess)
+                ?: emitter.onSuccess(Optional(null))
         } else {
-            emitter.c(Optional(null))
+            emitter.onSuccess(Optional(null))
         }
     }
 }

@@ -14,18 +14,18 @@ internal class ReadRefreshComponentEmitter(
 ) : SingleOnSubscribe<Optional<Service.RefreshComponentResponse>> {
     override fun subscribe(emitter: SingleEmitter<Optional<Service.RefreshComponentResponse>>) {
         // This is the path RefreshComponentWriteTask writes for the same target.
-        val file = File("${store.buildFilePath(target)}${File.separator}${target.fileName}.bin")
+        val file = File("${store.buildFilePath(target)}${File.separator}${target.key}.bin")
         if (file.exists()) {
             // A missing file, a null read or an empty file all end in Optional(null). Bytes that
             // fail to parse make parseFrom throw.
-            FileUtils.readFile(file)
+            FileUtils.readBytes(file)
                 ?.takeIf { it.isNotEmpty() }
                 ?.let(Service.RefreshComponentResponse::parseFrom)
                 ?.let(::Optional)
-                ?.let(emitter::c)
-                ?: emitter.c(Optional(null))
+                ?.let(emitter::onSuccess)
+                ?: emitter.onSuccess(Optional(null))
         } else {
-            emitter.c(Optional(null))
+            emitter.onSuccess(Optional(null))
         }
     }
 }

@@ -13,10 +13,10 @@ internal class RefreshComponentWriteTask(
     private val message: Service.RefreshComponentResponse,
     private val target: PageTarget,
     private val store: SdiPageFileStore
-) : Callable<Boolean> {
-    override fun call(): Boolean {
+) : Callable<String> {
+    override fun call(): String {
         val bytes = message.toByteArray()
         // file name, target folder, content
-        return FileUtils.writeFile("${target.fileName}.bin", store.buildFilePath(target), bytes)
+        return FileUtils.writeFile("${target.key}.bin", store.buildFilePath(target), bytes)
     }
 }

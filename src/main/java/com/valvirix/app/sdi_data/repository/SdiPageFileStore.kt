@@ -15,7 +15,7 @@ import java.io.File
  * CommonStory and CommonTypeWithSubpageList add typeName, and ComponentStory adds componentKey,
  * joined without a separator. Targets of other types that share a pageType share one folder.
  */
-internal class SdiPageFileStore(
+class SdiPageFileStore(
     private val context: Context
 ) {
     /**
@@ -59,10 +59,10 @@ internal class SdiPageFileStore(
                 is ListTarget.AiRulesList,
                 is ListTarget.WhatToExpectList,
                 is StoryTarget.MyPrequelSingleStory,
-                is StoryTarget.MyPrequelsStory -> target.pageType.name
-                is StoryTarget.CommonStory -> target.pageType.name + target.typeName
-                is StoryTarget.ComponentStory -> target.pageType.name + target.componentKey
-                is ListTarget.CommonTypeWithSubpageList -> target.pageType.name + target.typeName
+                is StoryTarget.MyPrequelsStory -> target.type?.name
+                is StoryTarget.CommonTypeStory -> target.type?.name + target.typeName
+                is StoryTarget.ComponentStory -> target.type?.name + target.key
+                is ListTarget.CommonTypeWithSubpageList -> target.type?.name + target.typeName
             }
         )
 }

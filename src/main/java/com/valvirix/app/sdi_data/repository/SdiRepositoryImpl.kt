@@ -31,8 +31,8 @@ import app.enrichment.EnrichmentMsgMapper
 import app.layout.Category
 import app.layout.SdiPostEntity
 import app.prefs.IntPref
-import prefs.booleanPref
-import prefs.putPreference
+import app.prefs.booleanPref
+import app.prefs.putPreference
 import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
@@ -40,7 +40,11 @@ import app.sdi.component.TelvaVikAttributeKeyEntity
 import app.sdi.component.SdiPage
 import app.sdi.component.StoryTarget
 import app.sdi.contract.SdiRepository
-import app.sdi.mapping3.EntityMappers
+import app.sdi.mapping3.toAbTestList
+import app.sdi.mapping3.toAbTestsConfig
+import app.sdi.mapping3.toPrqlFollowingsType
+import app.sdi.mapping3.toReleaseStatuses
+import app.sdi.mapping3.toUserInAppPurchases
 import app.sdi.page.FollowingsKey
 import app.sdi.page.PageKey
 import app.sdi.page.SdiScrollInfoEntity
@@ -48,13 +52,13 @@ import app.sdi.page.SdiPageLoadMoreParamsEntity
 import app.sdi.page.SdiPageLoadParamsEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
-import sync.ActionType
+import app.sync2.SyncEvent
 import core.model.PrefValue
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import io.reactivex.rxjava3.subjects.PublishSubject
-import profile.CacheProfile
+import unnamed.SdiProfileEntity
 import follow.SdiProfileFollowRequestEntityProtoMapper
 import follow.SdiProfileUnfollowRequestEntityProtoMapper
 import favorite.SdiPostMarkFavoriteRequestEntityProtoMapper
@@ -75,13 +79,13 @@ class SdiRepositoryImpl(
     sdiPostUnmarkFavoriteRequestEntityProtoMapper: SdiPostUnmarkFavoriteRequestEntityProtoMapper,
     postMarkLikeRequestEntityProtoMapper: PostMarkLikeRequestEntityProtoMapper,
     postUnmarkLikeRequestEntityProtoMapper: PostUnmarkLikeRequestEntityProtoMapper,
-    private val sdiPageCacheStorageSharedRepositoryImpl: SdiPageFileStore,
+    val pageCacheStorage: SdiPageFileStore,
     private val sdiPageRequestEntityProtoMapper: GetPageRequestMapper,
     private val sdiPageContentRequestEntityProtoMapper: PageMapperPair,
-    private val sdiPageStoryProtoEntityMapper: SdiPageStoryFromComponentProtoEntityMapper,
-    private val sdiPageProtoEntityMapper: SdiPageFromPageMapper,
+    val sdiPageStoryProtoEntityMapper: SdiPageStoryFromComponentProtoEntityMapper,
+    val pageEntityMapper: SdiPageFromPageMapper,
     private val sdiPageMoreRequestEntityProtoMapper: StrictKeysetMapper,
-    private val sdiPageMoreProtoEntityMapper: SdiContentMappers,
+    val sdiPageMoreProtoEntityMapper: SdiContentMappers,
     private val sdiTargetRepository: FinalStateChecker,
     private val sdiEnrichContentRepositoryImpl: ActionSubjectSupplier,
     private val sdiMessageResponseRepositoryImpl: ComponentReplacer,
@@ -89,12 +93,11 @@ class SdiRepositoryImpl(
 ) : SdiRepository {
 
     private val prefs by lazy { context.getSharedPreferences("prql_discovery_info", Context.MODE_PRIVATE) }
-    private var prefsDiscoveryAllViewFirstTime by booleanPref(prefs, "discovery_view_first_time", true)
+    private var prefsDiscoveryAllViewFirstTime by prefs.booleanPref("discovery_view_first_time", true)
     private var prefsLastUpdateVersionCode by IntPref(prefs, "last_update_version_code", 0)
     private var prefsLastAbTestsHashCode by IntPref(prefs, "last_ab_test_hash_code", 0)
     private var prefsPostWatchedCount by IntPref(prefs, "post_watched_count", 0)
-    private var prefsIsNeedClearCacheAfterAppRestart by booleanPref(
-        prefs,
+    private var prefsIsNeedClearCacheAfterAppRestart by prefs.booleanPref(
         "is_need_clear_cache_after_app_restart",
         false
     )
@@ -124,14 +127,14 @@ class SdiRepositoryImpl(
 
     // Entries are keyed by target.key, so two targets with equal keys share one action subject.
     private val prefetchTargetActionMap =
-        mutableMapOf<String, BehaviorSubject<Pair<PageTarget, ActionType>>>()
-    private val targetItemMap = mutableMapOf<String, SdiPage>()
+        mutableMapOf<String, BehaviorSubject<Pair<PageTarget, SyncEvent>>>()
+    val targetItemMap = mutableMapOf<String, SdiPage>()
     private val postIdsMap = mutableMapOf<String, List<String>>()
     private val apiPostParamsMap = mutableMapOf<String, SdiContentPostsViewParamsEntity>()
-    private val profileIdsMap = mutableMapOf<String, List<String>>()
+    private val profileIdsMap = mutableMapOf<String, List<*>>()
     private val categoriesMap = mutableMapOf<String, Category>()
     private val postIdItemsMap = mutableMapOf<String, SdiPostEntity>()
-    private val tagInfoMap = mutableMapOf<String, CacheProfile>()
+    private val tagInfoMap = mutableMapOf<String, SdiProfileEntity>()
     private val matchESCategoryMap = mutableMapOf<String, SdiContentEnrichTypeEntity>()
     // Versions kept here live only in memory and are gone after process death, unlike the page
     // versions persisted in pageVersionPrefs.
@@ -139,25 +142,28 @@ class SdiRepositoryImpl(
 
     // The flag is persisted, so it survives an app restart. resetState is what sets it back to
     // false.
-    override val hasPendingChanges: Boolean
-        get() = prefsIsNeedClearCacheAfterAppRestart
+    override fun hasPendingChanges(): Boolean = prefsIsNeedClearCacheAfterAppRestart
 
-    override fun getPageIdSubject(): PublishSubject<String> {
+    override fun getContentSubject(): PublishSubject<String> {
         return pageIdSubject
+    }
+
+    override fun getStateSubject(): PublishSubject<Any> {
+        return postOverlayStateSubject
     }
 
     override fun getScrollInfoSubject(): PublishSubject<SdiScrollInfoEntity> {
         return scrollInfoSubject
     }
 
-    override fun getStorageCachePage(target: PageTarget): Single<SdiPage> {
+    override fun getPageSingle(target: PageTarget): Single<SdiPage> {
         // Targets in a final state are read through ReadRefreshComponentEmitter and mapped by
         // ClipSource. All other targets go through readPage and ArrayListBase.
         return if (sdiTargetRepository.isFinalState(target)) {
-            Single.create(ReadRefreshComponentEmitter(target, sdiPageCacheStorageSharedRepositoryImpl))
+            Single.create(ReadRefreshComponentEmitter(target, pageCacheStorage))
                 .map(ClipSource(this, target))
         } else {
-            sdiPageCacheStorageSharedRepositoryImpl.readPage(target)
+            pageCacheStorage.readPage(target)
                 .map(ArrayListBase(this, target))
         }
     }
@@ -166,11 +172,11 @@ class SdiRepositoryImpl(
         return targetItemMap[target.key]
     }
 
-    override fun savePage(target: PageTarget, page: SdiPage) {
+    override fun setPage(target: PageTarget, page: SdiPage) {
         targetItemMap[target.key] = page
     }
 
-    override fun savePageParams(
+    override fun setPostsViewParams(
         key: PageKey.ByComponentId,
         params: SdiContentPostsViewParamsEntity
     ) {
@@ -179,15 +185,15 @@ class SdiRepositoryImpl(
         apiPostParamsMap[key.uid] = params
     }
 
-    override fun getPageParams(key: PageKey.ByComponentId): SdiContentPostsViewParamsEntity? {
+    override fun getPostsViewParams(key: PageKey.ByComponentId): SdiContentPostsViewParamsEntity? {
         return apiPostParamsMap[key.uid]
     }
 
-    override fun removeEnrichType(componentId: String) {
+    override fun removeTag(componentId: String) {
         matchESCategoryMap.remove(componentId)
     }
 
-    // This shares its request mapping and endpoint with loadMorePage. Only the functions applied
+    // This shares its request mapping and endpoint with reloadPage. Only the functions applied
     // to the response differ.
     override fun loadPage(params: SdiPageLoadParamsEntity): Single<Any> {
 
@@ -196,29 +202,23 @@ class SdiRepositoryImpl(
         val response = sdiApi.getPage(request)
         val cachePage = CachePageFunction(params, this)
         val result = SingleFlatMap(response, cachePage)
-            .g(PageTargetPairDispatcher(params, this))
+            .map(PageTargetPairDispatcher(params, this))
         return result
     }
 
-    override fun loadComponent(params: SdiPageLoadParamsEntity): Single<Any> {
+    override fun preloadPage(params: SdiPageLoadParamsEntity): Single<Any> {
 
         val request = Service.RefreshComponentRequest.newBuilder()
             .addAllAbTests(
-                EntityMappers.toAbTestList(
-                    params.baseConfigs
-                )
+                params.baseConfigs.toAbTestList()
             )
             .addAllReleaseStatuses(
-                EntityMappers.toReleaseStatuses(
-                    params.componentStatuses
-                )
+                params.componentStatuses.toReleaseStatuses()
             )
             .addAllInAppPurchases(
-                EntityMappers.toUserInAppPurchases(
-                    params.inAppPurchases
-                )
+                params.inAppPurchases.toUserInAppPurchases()
             )
-            .setAbTestsConfig(EntityMappers.toAbTestsConfig(params.abTestConfig))
+            .setAbTestsConfig(params.abTestConfig.toAbTestsConfig())
             .let { builder ->
                 with(params.target) {
                     // Only ComponentStory targets are accepted. Any other target throws while the
@@ -226,7 +226,7 @@ class SdiRepositoryImpl(
                     // Single exists, not an onError.
                     when (this) {
                         is StoryTarget.ComponentStory ->
-                            builder.setComponentUid(componentUid)
+                            builder.setComponentUid(sourceComponentId)
                                 .also { pageRequestBuilder ->
                                     EnrichmentMsgMapper.buildEnrichmentMsg(
                                         params
@@ -241,7 +241,7 @@ class SdiRepositoryImpl(
         val response = sdiApi.refreshComponent(request)
         val cacheComponent = ClickListener(params, this)
         val result = SingleFlatMap(response, cacheComponent)
-            .g(AiRequestFactory(params, this))
+            .map(AiRequestFactory(params, this))
         return result
     }
 
@@ -253,49 +253,49 @@ class SdiRepositoryImpl(
         return isEnrichEnabled
     }
 
-    override fun getTagInfo(profileId: String): CacheProfile? {
+    override fun getTagInfo(profileId: String): SdiProfileEntity? {
         return tagInfoMap[profileId]
     }
 
-    override fun getVersion(key: TelvaVikAttributeKeyEntity): Int? {
+    override fun getAttribute(key: TelvaVikAttributeKeyEntity): Int? {
         return versionParamsMap[key]
     }
 
-    override fun removePostIds(key: PageKey) {
+    override fun resetTabs(key: PageKey) {
         postIdsMap.remove(key.uid)
     }
 
     override fun setSelectedTab(index: Int) {
-        prefsLastUpdateVersionCode = index
+        prefsLastAbTestsHashCode = index
     }
 
-    override fun setLastAbTestsHashCode(lastAbTestsHashCode: Int) {
-        prefsLastAbTestsHashCode = lastAbTestsHashCode
+    override fun setOffset(lastAbTestsHashCode: Int) {
+        prefsLastUpdateVersionCode = lastAbTestsHashCode
     }
 
     override fun resetState() {
         prefsIsNeedClearCacheAfterAppRestart = false
     }
 
-    override fun getPostIds(key: PageKey): List<String>? {
+    override fun getTabIds(key: PageKey): List<String>? {
         return postIdsMap[key.uid]
     }
 
     // Entries are keyed by key.uid, so different PageKey instances with the same uid overwrite
     // each other.
-    override fun savePostIds(key: PageKey, postIds: List<String>) {
+    override fun setTabs(key: PageKey, postIds: List<String>) {
         postIdsMap[key.uid] = postIds
     }
 
-    override fun getPost(postId: String): SdiPostEntity? {
+    override fun getContent(postId: String): SdiPostEntity? {
         return postIdItemsMap[postId]
     }
 
-    override fun getUnitSubject(): BehaviorSubject<Unit> {
+    override fun getEventSubject(): BehaviorSubject<Unit> {
         return feedRefreshTriggerSubject
     }
 
-    override fun createPostKey(
+    override fun createKey(
         categoryId: String?,
         componentId: String,
         tab: SdiUserContentTabTypeEntity?,
@@ -306,17 +306,17 @@ class SdiRepositoryImpl(
         return if (categoryId != null) {
             PageKey.ByCategoryId(categoryId, query)
         } else {
-            PageKey.ByComponentId(tab, componentId, query)
+            PageKey.ByComponentId(componentId, tab, query)
         }
     }
 
-    override fun getLastUpdateVersionCode(): Int {
+    override fun getItemCount(): Int {
         return prefsLastUpdateVersionCode
     }
 
     // toList copies the values, so later saves do not change a list that has already been
     // returned. The order follows first insertion per key.
-    override fun getFetchedTabs(): List<SdiPage> {
+    override fun getTabs(): List<SdiPage> {
         return targetItemMap.values.toList()
     }
 
@@ -328,26 +328,26 @@ class SdiRepositoryImpl(
         isEnrichEnabled = true
     }
 
-    override fun clearPage(target: PageTarget): Completable {
+    override fun clear(target: PageTarget): Completable {
         return CompletableFromCallable(GenerationHandler(this, target))
-            .c(
+            .andThen(
                 CompletableFromCallable(
                     PageDeleteTask(
                         target,
-                        sdiPageCacheStorageSharedRepositoryImpl
+                        pageCacheStorage
                     )
                 )
             )
     }
 
-    override fun clearStorageCache(): Completable {
-        // This has the same shape as clearPage but passes a null target to PageDeleteTask.
+    override fun clear(): Completable {
+        // This has the same shape as clear(target) but passes a null target to PageDeleteTask.
         return CompletableFromCallable(ClearStorageCacheCallable(this))
-            .c(
+            .andThen(
                 CompletableFromCallable(
                     PageDeleteTask(
                         null,
-                        sdiPageCacheStorageSharedRepositoryImpl
+                        pageCacheStorage
                     )
                 )
             )
@@ -359,30 +359,30 @@ class SdiRepositoryImpl(
         pageVersionPrefs.edit().clear().apply()
     }
 
-    override fun saveCategory(category: Category) {
+    override fun setCategory(category: Category) {
         categoriesMap[category.id] = category
     }
 
-    override fun savePost(post: SdiPostEntity) {
+    override fun updateContent(post: SdiPostEntity) {
         postIdItemsMap[post.id] = post
     }
 
-    override fun saveVersion(key: TelvaVikAttributeKeyEntity, version: Int) {
+    override fun setAttribute(key: TelvaVikAttributeKeyEntity, version: Int) {
         versionParamsMap[key] = version
     }
 
-    override val allPrefetchTargetActions: List<BehaviorSubject<Pair<PageTarget, ActionType>>>
-        get() = prefetchTargetActionMap.values.toList()
+    override fun getPageEventSubjects(): List<BehaviorSubject<Pair<PageTarget, SyncEvent>>> =
+        prefetchTargetActionMap.values.toList()
 
-    override fun getPrefetchTargetAction(target: PageTarget): BehaviorSubject<Pair<PageTarget, ActionType>>? {
+    override fun getPageEventSubject(target: PageTarget): BehaviorSubject<Pair<PageTarget, SyncEvent>>? {
         return prefetchTargetActionMap[target.key]
     }
 
-    override fun saveTagInfo(profile: CacheProfile) {
+    override fun setCacheProfile(profile: SdiProfileEntity) {
         tagInfoMap[profile.id] = profile
     }
 
-    override fun saveEnrichType(
+    override fun setEnrichType(
         componentId: String,
         type: SdiContentEnrichTypeEntity
     ) {
@@ -396,7 +396,7 @@ class SdiRepositoryImpl(
     }
 
     // Stored versions are keyed by the subpage type name or by the request page type; zero means none.
-    override fun getPageVersion(target: PageTarget): Int? {
+    override fun getPageIndex(target: PageTarget): Int? {
         // This `when` is used as a value and has no else branch, so a new PageTarget subtype will
         // not compile until it is listed here. Only CommonTypeWithSubpageList is keyed by its own
         // type name; every other target is keyed by the name of its mapped request page type, so
@@ -414,12 +414,12 @@ class SdiRepositoryImpl(
             is StoryTarget.ComponentStory,
             is ListTarget.DiscoveryCategoryList,
             is ListTarget.SearchList,
-            is StoryTarget.CommonStory,
+            is StoryTarget.CommonTypeStory,
             is StoryTarget.MyPrequelsStory,
             is StoryTarget.MyPrequelSingleStory,
             is StoryTarget.PostsStory,
             is StoryTarget.PostSingleStory,
-            is StoryTarget.SelfieStory -> sdiPageRequestPageTypeEntityProtoMapper.mapFrom(target).name
+            is StoryTarget.SelfieStory -> sdiPageRequestPageTypeEntityProtoMapper.toPageType(target).name
         }
 
         // A stored value of zero or below reads as null, the same as a missing key, so callers
@@ -427,24 +427,18 @@ class SdiRepositoryImpl(
         return pageVersionPrefs.getInt(key, 0).takeIf { it > 0 }
     }
 
-    override fun loadMoreComponent(params: SdiPageLoadMoreParamsEntity): Single<Any> {
+    override fun loadMore(params: SdiPageLoadMoreParamsEntity): Single<Any> {
 
         val request = Service.EnrichComponentRequest.newBuilder()
-            .setAbTestsConfig(EntityMappers.toAbTestsConfig(params.abTestConfig))
+            .setAbTestsConfig(params.abTestConfig.toAbTestsConfig())
             .addAllAbTests(
-                EntityMappers.toAbTestList(
-                    params.baseConfigs
-                )
+                params.baseConfigs.toAbTestList()
             )
             .addAllReleaseStatuses(
-                EntityMappers.toReleaseStatuses(
-                    params.componentStatuses
-                )
+                params.componentStatuses.toReleaseStatuses()
             )
             .addAllInAppPurchases(
-                EntityMappers.toUserInAppPurchases(
-                    params.inAppPurchases
-                )
+                params.inAppPurchases.toUserInAppPurchases()
             )
             .let { builder ->
                 with(params) {
@@ -454,10 +448,14 @@ class SdiRepositoryImpl(
                                 // These types throw while the request is being built, before
                                 // enrichComponent is called, so the exception reaches the caller
                                 // directly instead of through the returned Single.
-                                SdiContentEnrichTypeEntity.STATIC,
-                                SdiContentEnrichTypeEntity.FOR_YOU,
-                                SdiContentEnrichTypeEntity.BY_POST,
-                                SdiContentEnrichTypeEntity.SINGLE_STORY -> throw IllegalStateException("Nothing to enrich for $enrichType in PostRequestEnrichEntityProtoMapper")
+                                SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
+                                SdiContentEnrichTypeEntity.BY_ID,
+                                SdiContentEnrichTypeEntity.BY_IDS,
+                                SdiContentEnrichTypeEntity.BY_USERNAME,
+                                SdiContentEnrichTypeEntity.LIMIT_OFFSET,
+                                SdiContentEnrichTypeEntity.BY_CONTENT_DESCRIPTION,
+                                SdiContentEnrichTypeEntity.BY_COLD_START_PERSONALIZATION,
+                                SdiContentEnrichTypeEntity.BY_POST_VISUAL_RECOMMENDATION -> throw IllegalStateException("Nothing to enrich for $enrichType in PostRequestEnrichEntityProtoMapper")
                                 // The followings feed is paged by fromId, and its followings type
                                 // comes from followingsTab.
                                 SdiContentEnrichTypeEntity.BY_FOLLOWINGS -> EnrichmentMsg.newBuilder()
@@ -465,9 +463,7 @@ class SdiRepositoryImpl(
                                     .setFollowingsPagination(
                                         ByFollowingsPagination.newBuilder()
                                             .setType(
-                                                EntityMappers.toPrqlFollowingsType(
-                                                    followingsTab
-                                                )
+                                                followingsTab.toPrqlFollowingsType()
                                             )
                                             .setPagination(
                                                 StrictKeysetMapper.newStrictKeysetBuilder(
@@ -477,15 +473,14 @@ class SdiRepositoryImpl(
                                             .apply {
                                                 // userId is optional. When it is null, the field
                                                 // stays unset instead of being sent as a value.
-                                                userId?.let {
+                                                params.userId?.let {
                                                     setUserId(StringValue.of(it))
                                                 }
                                             }
                                     )
-                                // Both post-page types share one pre-enriched keyset pagination,
-                                // scoped by categoryId and starting after fromId.
-                                SdiContentEnrichTypeEntity.ALL_POSTS_PAGE,
-                                SdiContentEnrichTypeEntity.CATEGORY_POSTS_PAGE -> EnrichmentMsg.newBuilder()
+                                // The pre-enriched posts pages share one keyset pagination, scoped
+                                // by categoryId and starting after fromId.
+                                SdiContentEnrichTypeEntity.PRE_ENRICHED_WITH_KEYSET_PAGINATION -> EnrichmentMsg.newBuilder()
                                     .setType(EnrichmentType.PRE_ENRICHED_WITH_KEYSET_PAGINATION)
                                     .setPreEnrichedWithKeyset(
                                         PreEnrichedWithKeysetPagination.newBuilder()
@@ -496,9 +491,9 @@ class SdiRepositoryImpl(
                                                 )
                                             )
                                     )
-                                // The selfie feed is paged by fromId alone, with no category or
+                                // A strict keyset is paged by fromId alone, with no category or
                                 // user filter.
-                                SdiContentEnrichTypeEntity.BY_SELFIE -> EnrichmentMsg.newBuilder()
+                                SdiContentEnrichTypeEntity.STRICT_KEYSET -> EnrichmentMsg.newBuilder()
                                     .setType(EnrichmentType.STRICT_KEYSET)
                                     .setStrictKeyset(StrictKeysetMapper.newStrictKeysetBuilder(fromId))
                                 SdiContentEnrichTypeEntity.BY_USER_CONTENT -> EnrichmentMsg.newBuilder()
@@ -511,7 +506,7 @@ class SdiRepositoryImpl(
                                                     // PURCHASED tabs. A null tab or any other tab
                                                     // throws.
                                                     null -> throw IllegalStateException("Tab should not be null for this enrich/request")
-                                                    SdiUserContentTabTypeEntity.PUBLIC -> PrqlUserContentType.PUBLIC
+                                                    SdiUserContentTabTypeEntity.PUBLIC_POSTS -> PrqlUserContentType.PUBLIC
                                                     SdiUserContentTabTypeEntity.PURCHASED -> PrqlUserContentType.PURCHASED
                                                     else -> throw IllegalStateException("This is not support for enrich/request")
                                                 }
@@ -522,9 +517,9 @@ class SdiRepositoryImpl(
                                                 )
                                             )
                                             .setCategoryRid(StringValue.of(categoryId))
-                                            .apply { userId?.let { setUserId(StringValue.of(it)) } }
+                                            .apply { params.userId?.let { setUserId(StringValue.of(it)) } }
                                     )
-                                SdiContentEnrichTypeEntity.BY_SEARCH -> EnrichmentMsg.newBuilder()
+                                SdiContentEnrichTypeEntity.BY_TEXT -> EnrichmentMsg.newBuilder()
                                     .setType(EnrichmentType.BY_TEXT)
                                     .setByText(
                                         ByText.newBuilder()
@@ -553,46 +548,46 @@ class SdiRepositoryImpl(
         val response = sdiApi.enrichComponent(request)
         val cacheComponent = TimelineParent(params, this)
         val result = SingleFlatMap(response, cacheComponent)
-            .g(AnimationHelper(this))
+            .map(AnimationHelper(this))
         return result
     }
 
-    override fun addPrefetchTarget(target: ListTarget.CommonTypeWithSubpageList) {
+    override fun setListTarget(target: ListTarget.CommonTypeWithSubpageList) {
         // Any existing subject for the same key is replaced. Subscribers of the old subject get no
         // further events, and new subscribers of this one receive (target, START) straight away.
         prefetchTargetActionMap[target.key] =
-            BehaviorSubject.createDefault(target to ActionType.START)
+            BehaviorSubject.createDefault(target to SyncEvent.START)
     }
 
     // This builds the same request and calls the same endpoint as loadPage. Only the functions
     // applied to the response differ.
-    override fun loadMorePage(params: SdiPageLoadParamsEntity): Single<Any> {
+    override fun reloadPage(params: SdiPageLoadParamsEntity): Single<Any> {
 
         val request = sdiPageRequestEntityProtoMapper.toGetPageRequest(params)
 
         val response = sdiApi.getPage(request)
         val enrichPage = EnrichPageFunction(params, this)
         val result = SingleFlatMap(response, enrichPage)
-            .g(PageTargetPairMapper(params, this))
+            .map(PageTargetPairMapper(params, this))
         return result
     }
 
-    override fun saveProfileIds(key: FollowingsKey.Followings, profileIds: List<String>) {
+    override fun setFollowings(key: FollowingsKey.Followings, profileIds: List<*>) {
         // Profile ids are stored per followings key uid. A new save replaces the previous list
         // rather than appending to it.
         profileIdsMap[key.uid] = profileIds
     }
 
-    override fun getProfileIds(key: FollowingsKey.Followings): List<String>? {
+    override fun getFollowingIds(key: FollowingsKey.Followings): List<*>? {
         return profileIdsMap[key.uid]
     }
 
-    override fun savePageVersion(pageAndVersion: Pair<String, Int?>) {
+    override fun setTagIndex(pageAndVersion: Pair<String, Int?>) {
         // A null or zero version removes the key instead of writing zero, which keeps the file
         // consistent with getPageVersion treating zero as absent.
         pageAndVersion.second?.takeIf { it != 0 }
             ?.let { versionValue ->
-                putPreference(pageVersionPrefs, pageAndVersion.first, PrefValue.IntValue(versionValue))
+                pageVersionPrefs.putPreference(pageAndVersion.first, PrefValue.IntValue(versionValue))
             }
             ?: run {
                 pageVersionPrefs.edit().remove(pageAndVersion.first).apply()

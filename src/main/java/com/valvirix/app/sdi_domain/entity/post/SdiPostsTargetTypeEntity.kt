@@ -8,4 +8,5 @@ enum class SdiPostsTargetTypeEntity {
     AI_SELFIES_POST,
     AI_SCREEN_POST,
     NO_ACTION,
+    TEXT_TO_IMAGE,
 }

@@ -13,4 +13,5 @@ enum class SdiStorySideAttributeTypeEntity {
     EXPORT,
     SAVE,
     MUSIC,
+    LOOK_A_LIKE,
 }

@@ -1,0 +1,7 @@
+package favorite
+
+/**
+ * Request mapper that SdiRepositoryImpl takes; nothing calls a member of it in this version, so it
+ * has none.
+ */
+class SdiPostUnmarkFavoriteRequestEntityProtoMapper
