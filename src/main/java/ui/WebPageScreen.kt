@@ -14,6 +14,6 @@ class WebPageScreen(
         WebPageFragment().apply {
             // Passing the variant through arguments lets it come back when the fragment is
             // recreated.
-            arguments = bundleOf("ARG_WEB_PAGE_VARIANT" to webPageVariant)
+            arguments = bundleOf("ARG_WEB_PAGE_VARIANT" to this@WebPageScreen.webPageVariant)
         }
 }

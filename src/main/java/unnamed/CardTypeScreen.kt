@@ -16,6 +16,6 @@ class CardTypeScreen(
 ) : Screen {
     override fun createFragment(factory: FragmentFactory): Fragment =
         StudioCardFragment().apply {
-            arguments = bundleOf("ARG_TYPE" to cardType)
+            arguments = bundleOf("ARG_TYPE" to this@CardTypeScreen.cardType)
         }
 }

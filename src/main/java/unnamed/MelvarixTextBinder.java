@@ -32,7 +32,7 @@ public final class MelvarixTextBinder implements Function1 {
                 Pair pair = (Pair) p1;
                 MelvarixFragment melvarixFragment = (MelvarixFragment) param;
                 MelvarixFragment.Companion companion = MelvarixFragment.Companion;
-                ((MelvarixFragmentBinding) melvarixFragment.binding).albumChooserText.setText((CharSequence) pair.d());
+                ((MelvarixFragmentBinding) melvarixFragment.get_binding()).albumChooserText.setText((CharSequence) pair.d());
                 break;
             // Any other kind needs param to be a String and p1 a ryb. The result is returned as
             // is, not Unit.

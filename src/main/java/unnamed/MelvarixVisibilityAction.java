@@ -35,16 +35,16 @@ public final class MelvarixVisibilityAction implements Function1 {
                 // True shows the permissions stub and hides the no-media stub. False only hides
                 // the permissions stub.
                 if (booleanValue) {
-                    MelvarixFragmentBinding melvarixFragmentBinding = (MelvarixFragmentBinding) melvarixFragment.binding;
+                    MelvarixFragmentBinding melvarixFragmentBinding = (MelvarixFragmentBinding) melvarixFragment.get_binding();
                     View noMediaStub = melvarixFragmentBinding.noMediaStub;
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     noMediaStub.setVisibility(8);
                 }
-                MelvarixFragmentBinding melvarixFragmentBinding2 = (MelvarixFragmentBinding) melvarixFragment.binding;
+                MelvarixFragmentBinding melvarixFragmentBinding2 = (MelvarixFragmentBinding) melvarixFragment.get_binding();
                 View noGalleryPermissionsStub = melvarixFragmentBinding2.noGalleryPermissionsStub;
                 noGalleryPermissionsStub.setVisibility(booleanValue ? 0 : 8);
                 // Runs after both stubs are set, so the empty state sees their final visibility.
-                melvarixFragment.updateEmptyState();
+                melvarixFragment.getViewModel().updateEmptyState();
                 return unit;
             default:
                 // Keeps only items also in target and reports whether the list changed. The list

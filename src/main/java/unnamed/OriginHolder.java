@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class OriginHolder<T, B extends OriginHolder<T, B>> extends FieldAccessor {
+public abstract class OriginHolder<T, B extends OriginHolder<T, B>> {
     public final T origin;
 
     public OriginHolder(T origin) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 import kotlin.jvm.JvmInline;
 
 @JvmInline
@@ -92,7 +94,7 @@ public final class PackedOffset {
         } else {
             float x = Float.intBitsToFloat((int) (packedValue >> 32));
             float y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
-            return "Offset(" + FloatFormatter.format(x) + ", " + FloatFormatter.format(y) + ')';
+            return "Offset(" + GeometryUtilsKt.toStringAsFixed(x, 1) + ", " + GeometryUtilsKt.toStringAsFixed(y, 1) + ')';
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Lifecycle listener that is also told when scrolling finishes.
  */
-public interface ScrollListener extends LifecycleListener {
+public interface ScrollListener extends DelegatableNode {
     void onScrollFinished();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.Pair;
 import android.os.Parcelable;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import java.util.Collection;
 public interface SelectableItem<S> extends Parcelable {
     View getView();
 
-    Collection<LongPair<Long, Long>> getRanges();
+    Collection<Pair<Long, Long>> getRanges();
 
     Collection<Long> getSelectedIds();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
  * Lifecycle listener that also receives timestamps as a long.
  */
-public interface TimestampListener extends LifecycleListener {
+public interface TimestampListener extends DelegatableNode {
     void onTimestamp(long j);
 }

@@ -12,13 +12,14 @@ import app.ui.common.applyTopInsets
 import app.ui.toDisposable
 import billing.offer.OfferAnalyticEntity
 import com.valvirix.app.common.presentation.extension.bindRefreshOnEmpty
-import com.valvirix.app.common.presentation.extension.setOnClickAction
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
 import analytics.OjiOfferActionParamValue
-import com.valvirix.app.domain.entity.analytics.params.monetization.oji.OjiOfferNameParamValue
-import com.valvirix.app.domain.entity.analytics.params.monetization.oji.OjiOfferSourceParamValue
+import analytics.OjiOfferNameParamValue
+import analytics.OjiOfferSourceParamValue
 import com.valvirix.app.presentation.databinding.InAppsFragmentBinding
 import com.valvirix.app.presentation.ui._common.billing.oji.inap.InAppsViewModel
+import app.onboarding.InAppsOfferState
 
 /**
  * Screen that shows the first loaded in-app offer, putting its price on the purchase button and
@@ -37,31 +38,31 @@ class InAppsFragment : BaseScreenFragment<InAppsViewModel, InAppsFragmentBinding
         ScreenName.IN_APPS
 
     override fun onStatusBarApplied() {
-        binding.btnUsePurchase.applyBottomInsets()
-        binding.ivBack.applyTopInsets()
+        binding.purchaseButton.applyBottomInsets()
+        binding.backIcon.applyTopInsets()
     }
 
     override fun initView(dataSource: Bundle?) {
         offerLifecycleHelper.registerFragmentListeners(
             fragment = this,
             vmOfferHandler = viewModel,
-            bindDisposable = viewModel::toDisposable
+            resultCallback = viewModel::toDisposable
         )
         // Subpage, source, source v2 and name are required: if any is missing, the `!!` or the
         // hard cast throws here; afterName and afterAction may be absent.
-        viewModel.subPage = requireArguments().getString("ARG_SUBPAGE")!!
-        viewModel.offerAnalytic = OfferAnalyticEntity(
+        viewModel.offerId = requireArguments().getString("ARG_SUBPAGE")!!
+        viewModel.selectedOffers = OfferAnalyticEntity(
             source = requireArguments().getSerializable("ARG_SOURCE_TYPE") as OjiOfferSourceParamValue,
             sourceV2 = requireArguments().getString("ARG_SOURCE_TYPE_V2", null)!!,
             name = requireArguments().getSerializable("ARG_NAME") as OjiOfferNameParamValue,
             afterName = requireArguments().getSerializable("ARG_AFTER_NAME") as? OjiOfferNameParamValue,
             afterAction = requireArguments().getSerializable("ARG_AFTER_ACTION") as? OjiOfferActionParamValue,
         )
-        viewModel.styleAnalytic = StyleAnalyticEntity(
-            typeStyle = requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null),
-            nameStyle = requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null),
-            nameStyleCustomization = requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
-            categoryStyle = requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null),
+        viewModel.offerSource = StyleAnalyticEntity(
+            type = requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null),
+            name = requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null),
+            customization = requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
+            category = requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null),
         )
 
         // The first load may use existing data, while retry and refresh-on-empty force a new load.
@@ -72,51 +73,51 @@ class InAppsFragment : BaseScreenFragment<InAppsViewModel, InAppsFragmentBinding
         with(binding) {
             // The media view follows the view lifecycle, not the fragment's, and is removed again
             // in onDestroyView.
-            viewLifecycleOwner.lifecycle.addObserver(cmvMedia)
-            cmvMedia.autoPlayEnabled = false
+            viewLifecycleOwner.lifecycle.addObserver(media)
+            media.autoPlayEnabled = false
 
             bindRefreshOnEmpty { viewModel.loadOffers(isForceRefresh = true) }
 
-            sflButtonShimmer.setRoundedCorners(resources.getDimension(2131166335))
-            sflBottomItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
-            sflTopItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
-            sflTitleShimmer.setRoundedCorners(resources.getDimension(2131166212))
-            sflSubTitleShimmer.setRoundedCorners(resources.getDimension(2131166210))
+            buttonShimmer.setRoundedCorners(resources.getDimension(2131166335))
+            bottomItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
+            topItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
+            titleShimmer.setRoundedCorners(resources.getDimension(2131166212))
+            subTitleShimmer.setRoundedCorners(resources.getDimension(2131166210))
 
-            ivBack.setOnClickAction { viewModel.onBackClick() }
-            btnUsePurchase.setOnClickAction { viewModel.onPurchaseClick() }
-            productsErrorView.setRetryClickListener { viewModel.loadOffers(isForceRefresh = true) }
+            backIcon.onClick { viewModel.onClose() }
+            purchaseButton.onClick { viewModel.onPurchaseClick() }
+            errorView.setRetryClickListener { viewModel.loadOffers(isForceRefresh = true) }
         }
     }
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         observe(viewModel.stateLiveData) { state ->
-            binding.productsErrorView.isVisible = state is InAppsState.Error
+            binding.errorView.isVisible = state is InAppsOfferState.Error
         }
         // Only the first offer drives the screen; an empty list leaves the previous button text
         // and media as they were.
         observe(viewModel.offersLiveData) { offerList ->
-            val firstItem = offerList.firstOrNull()
+            val firstItem = offerList?.firstOrNull()
 
             if (firstItem != null) {
                 with(binding) {
-                    btnUsePurchase.text = firstItem.offerInAppDetails.priceInfo.price
+                    purchaseButton.text = firstItem.formattedPrice
 
-                    // The video is hidden when there are no offer params or no video option.
-                    firstItem.offerParams?.getOptionParam(OfferParamTag.VIDEO.value)?.let {
-                        cmvMedia.isGone = false
-                        cmvMedia.loadMedia(media = it, blurHashCache = lazyBlurHashCache.value)
+                    // The video is hidden when the loaded offer has no media.
+                    (viewModel.getLiveDataValue(viewModel.stateLiveData) as? InAppsOfferState.Success)?.media?.let {
+                        media.isGone = false
+                        media.setEntity(it, lazyBlurHashCache.value)
                     } ?: run {
-                        cmvMedia.isGone = true
+                        media.isGone = true
                     }
                 }
             }
         }
         observe(viewModel.loadingLiveData) {
-            binding.btnUsePurchase.isWithProgress = it
+            binding.purchaseButton.isWithProgress = it
         }
-        offerLifecycleHelper.observeOfferData(lifecycleOwner)
+        offerLifecycleHelper.observeOfferData(getLifecycleOwner())
     }
 
     /**
@@ -125,7 +126,7 @@ class InAppsFragment : BaseScreenFragment<InAppsViewModel, InAppsFragmentBinding
      */
     override fun onDestroyView() {
         with(binding) {
-            viewLifecycleOwner.lifecycle.removeObserver(cmvMedia)
+            viewLifecycleOwner.lifecycle.removeObserver(media)
         }
         super.onDestroyView()
     }

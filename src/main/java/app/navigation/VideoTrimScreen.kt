@@ -16,7 +16,7 @@ class VideoTrimScreen(val sourceId: String, val uri: String, val maxDurationInSe
     override fun createFragment(factory: FragmentFactory): Fragment {
         return TrimVideoFragment().apply {
             arguments = bundleOf(
-                "SOURCE_ID_KEY" to sourceId,
+                "SOURCE_ID_KEY" to this@VideoTrimScreen.sourceId,
                 "URI_KEY" to uri,
                 "MAX_DURATION_IN_SEC_KEY" to maxDurationInSec
             )

@@ -24,3 +24,6 @@ object OfferAnalyticsParams {
         OfferAfterActionParam(offerAnalytic.afterAction?.let { OfferAfterActionParamValue.fromAnalyticsName(it.value) }),
     )
 }
+
+/** The same params for a screen whose offer analytics may be unset: none then. */
+fun OfferAnalyticEntity?.toOfferParams(): List<Param> = this?.let(OfferAnalyticsParams::toParams).orEmpty()

@@ -66,6 +66,13 @@ class PqTextButton @JvmOverloads constructor(
     override var size: ImageButtonSize = BIG
     private var alignment = ALIGN_CENTER
 
+    /** While true the button is busy with its action (a purchase under way): it takes no clicks. */
+    var isWithProgress = false
+        set(value) {
+            field = value
+            isEnabled = !value
+        }
+
     /**
      * Order matters: attributes must set style, size and icons before refreshStyle and
      * updateDimensions read them.

@@ -6,6 +6,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * The colour of the resource against this fragment's context theme.
@@ -34,3 +36,19 @@ fun Fragment.onBackPressed(action: () -> Unit) {
 }
 
 fun Fragment.doOnBackPressed(action: () -> Unit) = onBackPressed(action)
+
+/**
+ * Runs refresh each time this fragment's view is resumed again after it was left (back from a
+ * purchase dialog or the store, or from the background), so a screen that came back with nothing
+ * loaded loads anew. The first resume after the view is created does not refresh.
+ */
+fun Fragment.bindRefreshOnEmpty(refresh: () -> Unit) {
+    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        private var resumedBefore = false
+
+        override fun onResume(owner: LifecycleOwner) {
+            if (resumedBefore) refresh()
+            resumedBefore = true
+        }
+    })
+}
