@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import com.pritezo.lib.cloud.domain.interactor.CloudUseCaseDelegate
+import com.valvirix.app.presentation.lifecycleobserver.AiarCloudLifecycleObserver
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
@@ -411,6 +413,13 @@ class AppComponent private constructor(val app: App) {
     }
 
     fun addLifecycleObserver(observer: DefaultLifecycleObserver) {
+        // The cloud observer's injected fields: it starts, stops and syncs the cloud loading with the process.
+        if (observer is AiarCloudLifecycleObserver) {
+            observer.cloudLifecycleInteractor = CloudUseCaseDelegate(appDataRepository)
+            observer.logRepository = cloudLogRepository
+            observer.localizationBundleUseCase = localizationBundleUseCase
+            observer.cloudConstants = cloudConstants
+        }
         lifecycleObservers.add(observer)
     }
 }

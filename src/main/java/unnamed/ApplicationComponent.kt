@@ -63,6 +63,19 @@ import javax.inject.Provider
 import repository.DebugAnalyticsRepository
 import repository.InAppUpdatesRepository
 import viewmodel.ViewModelFactory
+import app.guards.TipGuard
+import app.maintab.MainTabMenuLoaderImpl
+import app.maintab.MainTabMenuUseCaseImpl
+import app.maintab.MainTabSelectionImpl
+import app.navigation3.MainTabCoordinator
+import app.navigation3.NavigationComponent
+import com.valvirix.app.data.repository.TipCounterRepository
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel
+import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
+import stylist.MainTabMenuRepository
+import stylist.TopScrollRepository
+import tips.TipVisibilityPolicy
+import tips.TopScrollSource
 import android.content.Context
 import app.remoteconfig.RemoteConfigRepositoryImpl
 import app.remoteconfig.mapping.BundleConfigRepository
@@ -112,7 +125,108 @@ import com.valvirix.app.presentation.ui.chat.chat.prompt.ChatPromptMediaRequired
 import oji.OjiOrderOfferNavigator
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
+import api.FavoritesApi
+import api.FollowingsApi
+import api.LikesApi
+import api.ProfileApi
+import api.SdiApi
+import app.di.provider2.AiGenerationStylesState
+import app.di.provider2.AiTypeMapping
+import app.di.provider2.GetPageRequestMapper
+import app.di.provider2.PageMapperPair
+import app.di.provider2.PageTypeMapper
+import app.di.provider2.StrictKeysetMapper
+import app.enrichment.EnrichmentMsgMapper
+import app.factories.FollowTypeMapper
+import app.factories.FollowingProfileMapper
+import app.factories.PhotoContentMediaMapper
+import app.factories.PublicProfileMapper
+import app.injection.PageEnrichmentTargetProtoEntityMapper
+import app.injection.SdiContentMappers
+import app.injection.SdiPageCacheTimeProtoEntityMapper
+import app.injection.SdiPageFromPageMapper
+import app.injection.SdiPageResponseMapper
+import app.injection.SdiPageStoryFromComponentProtoEntityMapper
+import app.injection.SdiPageStoryMenuAttributeTypeProtoEntityMapper
+import app.injection.SdiPageStoryMenuAttributeTypesProtoEntityMapper
+import app.injection.SdiPageStorySideAttributesProtoEntityMapper
+import app.injection.SdiPageStorySidePostAttributeProtoEntityMapper
+import app.media4.ImageUrlResizer
+import app.network.auth.AuthCookieHeaderProvider
+import app.posts.mapping.PostsProtoMappers
+import app.presenters.SdiMediaContentMapper
+import app.sdi.common.PromoSocialNetworkButtonMapper
+import app.sdi.contentindex.ContentEnrichTypeMapper
+import app.sdi.contentindex.ContentIsMoreEnableMapper
+import app.sdi.contentindex.PostsTabMapper
+import app.sdi.contentindex.SdiContentLoadIndexMapper
+import app.sdi.contentindex.SdiContentPostsMapper
+import app.sdi.contract.ProfileRepository
+import app.sdi.contract.SdiRepository
+import app.sdi.mapper.UserContentTypeMapper
+import app.sdi.mapper2.ColorProtoMapper
+import app.sdi.mapper2.IconProtoMapper
+import app.sdi.mapper2.SimpleButtonStyleMapper
+import app.sdi.mapper2.TextProtoMapper
+import app.sdi.mapping.EmojiPrefsInitializer
+import app.sdi.mapping.LocalisationMapper
+import app.sdi.mapping.MediaConfigMapper
+import app.sdi.mapping.MediaListMapper
+import app.sdi.mapping.MelvarixStateReader
+import app.sdi.mapping.PostAiConfigMapper
+import app.sdi.mapping.PostCounterMapper
+import app.sdi.mapping.PostProtoEntityMapper
+import app.sdi.mapping.PostsAllTargetProtoMapper
+import app.sdi.mapping.PostsCategoryBackgroundMapper
+import app.sdi.mapping.PostsCategoryLayoutMapper
+import app.sdi.mapping.PostsCategoryMapper
+import app.sdi.mapping.PostsTargetMapper
+import app.sdi.mapping.ScreensMapper
+import app.sdi.mapping.SdiTextIconMapper
+import app.sdi.mapping.SourceProcessingMapper
+import app.sdi.mapping.Target2
+import com.valvirix.app.sdi_data.repository.ComponentReplacer
+import com.valvirix.app.sdi_data.repository.FinalStateChecker
+import com.valvirix.app.sdi_data.repository.ProfileRepositoryImpl
+import com.valvirix.app.sdi_data.repository.SdiPageFileStore
+import com.valvirix.app.sdi_data.repository.SdiRepositoryImpl
+import domain.AppPendingContentConstants
+import domain.SdiAppContentDefaultConstants
+import factories.ProfileFollowTypeProtoEntityMapper
+import favorite.SdiPostMarkFavoriteRequestEntityProtoMapper
+import favorite.SdiPostUnmarkFavoriteRequestEntityProtoMapper
+import follow.SdiProfileFollowRequestEntityProtoMapper
+import follow.SdiProfileUnfollowRequestEntityProtoMapper
+import like.PostMarkLikeRequestEntityProtoMapper
+import like.PostUnmarkLikeRequestEntityProtoMapper
+import profilemapping.SdiProfileValidationParamsProtoEntityMapper
+import profilerequest.SdiProfileCheckUserNameRequestEntityProtoMapper
+import profilerequest.SdiProfileUpdateFieldRequestEntityProtoMapper
+import profilerequest.SdiProfileValidationParamsRequestEntityProtoMapper
+import sdi.mapping.PageFeatureMapper
 import retrofit2.converter.protobuf.ProtoConverterFactory
+import app.whatsnew.WhatsNewNavigator
+import com.valvirix.app.presentation.navigation.debug.DebugAnalyticsViewModel
+import com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModel
+import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel
+import com.valvirix.app.presentation.ui.consent.ConsentDialogViewModel
+import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewModel
+import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModel
+import com.valvirix.app.presentation.viewmodel.ai_generation.AboutRecreateViewModel
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationTextViewModel
+import app.aigeneration.AiGenerationCurrentTaskUseCase
+import app.navigation2.ScreenCloseNavigator
+import app.post.state.AiConfigRepository
+import app.post.state.ConfigRepository
+import com.valvirix.app.domain.interaction.ai_flow.AiFlowResolver
+import com.valvirix.app.domain.interaction.ai_flow.AiGenerationStyleManager
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationDoneViewModel
+import com.valvirix.app.presentation.viewmodel.social.gender.GenderBottomSheetViewModel
+import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
+import com.valvirix.app.sdi_data.repository.AiConfigStore
+import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostLoadAiConfigUseCase
+import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostLoadCustomActionConfigUseCase
+import currenttask.AiGenerationCurrentTaskRepository
 
 /**
  * Part of the hand-written object graph (see AppComponent): what the activities read their
@@ -351,7 +465,210 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase
             )
         }
+        // The home tabs (MainTabMenuFragment, MainActivity's first screen): the tab bar, the tabs' screens on the tab
+        // router (MainTabCoordinator), the tips counted in TipCounterRepository.
+        viewModelCreators[MainTabMenuViewModel::class.java] = app.di3.Provider {
+            MainTabMenuViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                userPremiumStateSharedUseCase,
+                navigationComponent.tabNavigatorHolder,
+                TipVisibilityPolicy(TipGuard(TipCounterRepository(appComponent.app)), UserInfoDelegate(appComponent.userInfoRepository)),
+                MainTabSelectionImpl(mainTabMenuRepository),
+                MainTabMenuLoaderImpl(featureSharedUseCase),
+                TopScrollSource(topScrollRepository),
+                MainTabCoordinator(navigationComponent.router, navigationModule.router),
+                notificationSharedUseCase,
+                aiOfferLiveDataHandler,
+                appComponent.userInfoSharedUseCase,
+                featureSharedUseCase
+            )
+        }
+        // One tab's content (MainTabMenuItemFragment): the list page of the tab.
+        viewModelCreators[MainTabMenuItemViewModel::class.java] = app.di3.Provider {
+            MainTabMenuItemViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                MainTabMenuUseCaseImpl(UserInfoDelegate(appComponent.userInfoRepository), featureSharedUseCase)
+            )
+        }
     }
+
+    /** The AI config of the post opened last (its SDI post's), for the AI flow and the SDI target screen. */
+    val sdiPostLoadAiConfigUseCase: AiConfigRepository by lazy { SdiPostLoadAiConfigUseCase(sdiRepository, AiConfigStore()) }
+    /** A post's custom action config (PostContentUseCase's sdiPostLoadCustomActionConfigUseCase). */
+    val sdiPostLoadCustomActionConfigUseCase: ConfigRepository by lazy { SdiPostLoadCustomActionConfigUseCase(sdiRepository) }
+    /** The AI generation task being put together now: one for all the AI generation screens. */
+    val aiGenerationCurrentTaskUseCase: AiGenerationCurrentTaskUseCase by lazy {
+        AiGenerationStyleManager(AiGenerationCurrentTaskRepository(), sdiPostLoadAiConfigUseCase)
+    }
+
+    // The SDI target screen and the AI generation screens that read the post's AI config.
+    init {
+        // The SDI target screen (app/sdi/target/SdiTargetFragment): the AI info pages show only with an AI
+        // config; close goes through the app router.
+        viewModelCreators[SdiTargetViewModel::class.java] = app.di3.Provider {
+            SdiTargetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                sdiPostLoadAiConfigUseCase,
+                ScreenCloseNavigator(navigationModule.router)
+            )
+        }
+        // The AI generation's gender sheet: its analytics read the current task's style.
+        viewModelCreators[GenderBottomSheetViewModel::class.java] = app.di3.Provider {
+            GenderBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                aiGenerationCurrentTaskUseCase
+            )
+        }
+        // The AI generation's done screen: the next step from the post's AI config and the current task.
+        viewModelCreators[AiGenerationDoneViewModel::class.java] = app.di3.Provider {
+            AiGenerationDoneViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                AiFlowResolver(sdiPostLoadAiConfigUseCase, aiGenerationCurrentTaskUseCase),
+                AiGenerationFlowNavigator(navigationModule.router),
+                notificationSharedUseCase,
+                aiGenerationCurrentTaskUseCase
+            )
+        }
+    }
+
+    // The view models of further screens (a second init block, run after the first).
+    init {
+        // The debug analytics screen (DebugAnalyticsFragment, from the debug menu): the events of the debug
+        // analytics store.
+        viewModelCreators[DebugAnalyticsViewModel::class.java] = app.di3.Provider {
+            DebugAnalyticsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                navigationModule.router,
+                debugAnalyticsUseCase
+            )
+        }
+        // The debug playground (DebugPlaygroundFragment, from the debug menu): no members of its own.
+        viewModelCreators[DebugPlaygroundViewModel::class.java] = app.di3.Provider {
+            DebugPlaygroundViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // What's New (WhatsNewFragment): its items from the What's New interactor; finish leaves the screen,
+        // a page's deep link is parsed by the deep links.
+        viewModelCreators[WhatsNewViewModel::class.java] = app.di3.Provider {
+            WhatsNewViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                WhatsNewNavigator(appComponent.app, navigationModule.router),
+                whatsNewInteractor,
+                deepLinkUseCase
+            )
+        }
+        // The rate-us feedback sheet (RateUsFeedbackBottomSheetFragment): its answers go to analytics.
+        viewModelCreators[RateUsFeedbackBottomSheetViewModel::class.java] = app.di3.Provider {
+            RateUsFeedbackBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The AI generation's text screen (AiGenerationTextFragment): back and exit go through the app router.
+        viewModelCreators[AiGenerationTextViewModel::class.java] = app.di3.Provider {
+            AiGenerationTextViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                navigationModule.router
+            )
+        }
+        // The AI generation's about-recreate screen: no members of its own.
+        viewModelCreators[AboutRecreateViewModel::class.java] = app.di3.Provider {
+            AboutRecreateViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The chat survey's confirm sheet (ChatSurveyConfirmBottomSheetFragment): its links open web pages;
+        // the user info stands for its motivation analytics.
+        viewModelCreators[ChatSurveyConfirmBottomSheetViewModel::class.java] = app.di3.Provider {
+            ChatSurveyConfirmBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                WebPageNavigator(navigationModule.router),
+                appComponent.userInfoSharedUseCase
+            )
+        }
+        // The consent dialog (ConsentDialogFragment): its text from the localization bundle (else the
+        // bundled strings); its links open web pages.
+        viewModelCreators[ConsentDialogViewModel::class.java] = app.di3.Provider {
+            ConsentDialogViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appComponent.cloudConstants,
+                appComponent.localizationBundleUseCase,
+                WebPageNavigator(navigationModule.router)
+            )
+        }
+    }
+
+    /** The main tabs' router and the holder of its navigator (MainTabMenuFragment's content container). */
+    val navigationComponent by lazy { NavigationComponent() }
+    /** The tab selections asked for from elsewhere (MainTabMenuViewModel follows them). */
+    val mainTabMenuRepository by lazy { MainTabMenuRepository() }
+    /** The signal that the active tab was selected again (its content scrolls to the top). */
+    val topScrollRepository by lazy { TopScrollRepository() }
 
     /** The precrop screen's error listener: the same holder the photo opener binds its listener to. */
     val precropErrorListenerHolder by lazy { ResultListenerHolder() }
@@ -425,6 +742,123 @@ class ApplicationComponent(val appComponent: AppComponent) {
             .baseUrl(System.getProperty("coin.api.base.url") ?: "http://localhost:8080/")
             .build()
             .create(CoinApi::class.java)
+    }
+    /**
+     * The SDI server's API (the feed's pages: SdiApi; profiles: ProfileApi). The server can't be had:
+     * the system property sdi.api.base.url (by default a server on this machine) stands for its host.
+     */
+    val sdiRetrofit: Retrofit by lazy {
+        Retrofit.Builder()
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .baseUrl(System.getProperty("sdi.api.base.url") ?: "http://localhost:8080/")
+            .build()
+    }
+    /** The feed's pages, posts and profiles: the SDI server's answers, kept in memory and in files. */
+    val sdiRepository: SdiRepository by lazy {
+        val app = appComponent.app
+        val textMapper = TextProtoMapper(ColorProtoMapper)
+        val mediaMapper = SdiMediaContentMapper(ImageUrlResizer(app))
+        val mediaListMapper = MediaListMapper(mediaMapper)
+        val loadIndexMapper = SdiContentLoadIndexMapper(PostsTabMapper(UserContentTypeMapper))
+        val categoryMapper = PostsCategoryMapper(textMapper)
+        val postsMapper = SdiContentPostsMapper(
+            categoryMapper,
+            PostProtoEntityMapper(
+                mediaListMapper,
+                PostAiConfigMapper(
+                    EmojiPrefsInitializer(),
+                    SourceProcessingMapper(Target2()),
+                    ScreensMapper(
+                        LocalisationMapper(textMapper),
+                        SdiTextIconMapper(textMapper, IconProtoMapper(app)),
+                        MediaConfigMapper(mediaMapper)
+                    )
+                ),
+                MelvarixStateReader(),
+                SimpleButtonStyleMapper(textMapper, ColorProtoMapper),
+                PublicProfileMapper(PhotoContentMediaMapper(ImageUrlResizer(app)), FollowTypeMapper()),
+                PromoSocialNetworkButtonMapper(),
+                textMapper,
+                PostCounterMapper()
+            ),
+            ContentEnrichTypeMapper(),
+            ContentIsMoreEnableMapper(),
+            PostsProtoMappers(
+                PostsCategoryLayoutMapper(SdiAppContentDefaultConstants()),
+                PostsAllTargetProtoMapper(),
+                PostsCategoryBackgroundMapper(mediaListMapper, ColorProtoMapper),
+                textMapper,
+                categoryMapper
+            ),
+            PostsTargetMapper()
+        )
+        val sideAttributesMapper = SdiPageStorySideAttributesProtoEntityMapper(SdiPageStorySidePostAttributeProtoEntityMapper())
+        val menuAttributesMapper = SdiPageStoryMenuAttributeTypesProtoEntityMapper(SdiPageStoryMenuAttributeTypeProtoEntityMapper())
+        val featureMapper = PageFeatureMapper(
+            PageEnrichmentTargetProtoEntityMapper(),
+            SimpleButtonStyleMapper(textMapper, ColorProtoMapper),
+            IconProtoMapper(app),
+            textMapper,
+            requestHeaders,
+            AuthCookieHeaderProvider(requestHeaders, SignedOutAuthRepository()),
+            AppPendingContentConstants()
+        )
+        val storyMapper = SdiPageStoryFromComponentProtoEntityMapper(
+            sideAttributesMapper,
+            menuAttributesMapper,
+            postsMapper,
+            featureMapper,
+            SdiPageCacheTimeProtoEntityMapper(),
+            loadIndexMapper
+        )
+        SdiRepositoryImpl(
+            app,
+            sdiRetrofit.create(SdiApi::class.java),
+            sdiRetrofit.create(LikesApi::class.java),
+            sdiRetrofit.create(FavoritesApi::class.java),
+            sdiRetrofit.create(FollowingsApi::class.java),
+            SdiProfileFollowRequestEntityProtoMapper(),
+            SdiProfileUnfollowRequestEntityProtoMapper(),
+            ProfileFollowTypeProtoEntityMapper(),
+            SdiPostMarkFavoriteRequestEntityProtoMapper(),
+            SdiPostUnmarkFavoriteRequestEntityProtoMapper(),
+            PostMarkLikeRequestEntityProtoMapper(),
+            PostUnmarkLikeRequestEntityProtoMapper(),
+            SdiPageFileStore(app),
+            GetPageRequestMapper(EnrichmentMsgMapper, PageTypeMapper, AiTypeMapping(), appComponent.toggles),
+            PageMapperPair(EnrichmentMsgMapper, AiGenerationStylesState()),
+            storyMapper,
+            SdiPageFromPageMapper(
+                SdiPageResponseMapper(postsMapper, sideAttributesMapper, menuAttributesMapper, featureMapper, loadIndexMapper),
+                storyMapper
+            ),
+            StrictKeysetMapper,
+            SdiContentMappers(
+                loadIndexMapper,
+                ContentEnrichTypeMapper(),
+                ContentIsMoreEnableMapper(),
+                postsMapper,
+                UserContentTypeMapper,
+                FollowingProfileMapper(PhotoContentMediaMapper(ImageUrlResizer(app)), FollowTypeMapper()),
+                SdiAppContentDefaultConstants()
+            ),
+            FinalStateChecker(),
+            com.valvirix.app.sdi_data.repository.ActionSubjectSupplier(),
+            ComponentReplacer,
+            PageTypeMapper
+        )
+    }
+    /** The profile edits (user name checks, field updates) on the SDI server. */
+    val sdiProfileEditRepository: ProfileRepository by lazy {
+        ProfileRepositoryImpl(
+            appComponent.app,
+            sdiRetrofit.create(ProfileApi::class.java),
+            SdiProfileCheckUserNameRequestEntityProtoMapper(),
+            SdiProfileValidationParamsRequestEntityProtoMapper(),
+            SdiProfileValidationParamsProtoEntityMapper(),
+            SdiProfileUpdateFieldRequestEntityProtoMapper()
+        )
     }
     /** The user's premium status, coins, offer times and withdrawals (the coin store). */
     val mediaSessionStore by lazy {

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.params.ParamsSource
 import com.valvirix.app.data.repository.UrlValidator
 import java.util.Locale
 
@@ -15,6 +16,7 @@ class RequestHeaders(
     RequestHeaderSource,
     CacheMapProvider,
     ServerUrlProvider,
+    ParamsSource,
     BaseUrlStore by delegate {
 
     /**
@@ -37,6 +39,8 @@ class RequestHeaders(
     }
 
     override fun getCacheMap(): LinkedHashMap<String, String> = headers()
+
+    override fun getParams(): LinkedHashMap<String, String> = headers()
 
     override fun environment(): Environment2 = delegate.environment()
 

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
 
 object ScrimOverlay {
 
@@ -13,12 +18,12 @@ object ScrimOverlay {
      */
     @Composable
     fun draw(
-        modifier: ix8 = ix8.a,
+        modifier: Modifier = Modifier,
         gravity: GradientGravity = GradientGravity.TOP,
         opacity: GradientOpacity = GradientOpacity.FULL,
     ) {
         // The theme scrim color; each stop scales its alpha.
-        val baseColor = ThemeColors.get().scrim()
+        val baseColor = ThemeColors.current().scrim()
         // Each stop is multiplied by the opacity value. For example, MEDIUM at stop 0.5573 gives
         // alpha 0.6 × 0.5573 ≈ 0.334.
         val mappedColors = buildList {
@@ -31,16 +36,15 @@ object ScrimOverlay {
                     }
                 }
                 .forEach { stop ->
-                    add(ry2(ry2.b(baseColor, stop * opacity.value())))
+                    add(baseColor.copy(alpha = stop * opacity.value()))
                 }
         }
-        kk1.a(
-            j31.a(
-                modifier,
+        Box(
+            modifier.background(
                 if (gravity.isVertical()) {
-                    ul1.a.c(mappedColors)
+                    Brush.verticalGradient(mappedColors)
                 } else {
-                    ul1.a.a(mappedColors)
+                    Brush.horizontalGradient(mappedColors)
                 },
             ),
         )

@@ -7,12 +7,14 @@ import app.post.state.SingleProvider
 import app.post.state.UploadDataSource
 import app.post.state.UploadSource
 import app.sync2.DataSource
+import core.model.Optional
 import app.sdi.component.ContentItem
 import app.sdi.component.ListTarget
 import app.sdi.component.SdiPage
 import app.sdi.contract.ProfileRepository
 import app.sdi.contract.SdiRepository
 import app.sdi.page.PaginationKey
+import app.sdi.page.SdiPageMoreEntity
 import app.sdi.page.SdiScrollInfoEntity
 import app.sdi.resources.AppBadgesRepository
 import app.sdi.resources.LocalizedStringProvider
@@ -136,7 +138,9 @@ class TelvaVikRepository(
             true,
             loadParams.useCacheAnyway,
         ) as Single<*>)
-            .map { it as SdiPage }
+            // fetchWithFlags gives the usable cached page, if any; without one the page is loaded.
+            .flatMap { (it as Optional<*>).value?.let { page -> Single.just(page as SdiPage) }
+                ?: (sdiLoadSharedUseCase.loadWithLimit(loadParams.target, loadParams.limit) as Single<SdiPage>) }
             .flatMapObservable { page ->
                 pageToLoadFirstState(
                     loadParams.target,
@@ -155,7 +159,7 @@ class TelvaVikRepository(
         moreParams: PaginationKey,
     ): Single<TelvaVikLoadStage> {
         return (sdiLoadSharedUseCase.loadSingle(moreParams) as Single<*>)
-            .map { it as SdiPage }
+            .map { it as SdiPageMoreEntity }
             .flatMap { page ->
                 pageContentToState(
                     moreParams,
@@ -328,5 +332,19 @@ class TelvaVikRepository(
 
     // The list keeps the items of earlier pages itself: a page brings only its own.
     private val SdiPage.loadedContent: List<ContentItem>
+        get() = emptyList()
+
+    // What the more stage reads from a further page of a component (loadSingle): its items and
+    // their tabs; features come with the first page only.
+    private val SdiPageMoreEntity.additional: TelvaVikLoadStageAdditionalEntity
+        get() = TelvaVikLoadStageAdditionalEntity(
+            content.filterIsInstance<ContentItem.Tabs>().associate { it.componentId to it.activeTab },
+            emptyList(), emptyList(), TelvaVikPostViewStateEntity(false),
+        )
+
+    private val SdiPageMoreEntity.selectedTabIndex: Int?
+        get() = sdiRepository.selectedTab
+
+    private val SdiPageMoreEntity.loadedContent: List<ContentItem>
         get() = emptyList()
 }

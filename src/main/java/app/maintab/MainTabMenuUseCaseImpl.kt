@@ -5,7 +5,7 @@ import app.featuretoggle.OfferType
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.tabs.MainTabMenuItemState
 import app.tabs.TabMenuObservableFactory
-import app.user.GenderEntity
+import com.valvirix.app.domain.entity.GenderTypeEntity
 import userinfo.UserInfoSharedUseCase
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import io.reactivex.rxjava3.core.Single
@@ -24,7 +24,7 @@ internal class MainTabMenuUseCaseImpl(
         return when (tab) {
             MainTabMenuTypeEntity.DISCOVER -> {
                 when (userInfoSharedUseCase.gender) {
-                    GenderEntity.MALE -> {
+                    GenderTypeEntity.MALE -> {
                         when {
                             // Men get the dedicated section only while this flag is on, otherwise
                             // the common DISCOVER.
@@ -36,7 +36,7 @@ internal class MainTabMenuUseCaseImpl(
                             }
                         }
                     }
-                    GenderEntity.FEMALE, GenderEntity.OTHERS -> {
+                    GenderTypeEntity.FEMALE, GenderTypeEntity.OTHER -> {
                         createTabSingle(SdiAppPageTypeListEntity.DISCOVER, null)
                     }
                     // Unknown gender gets DISCOVER plus DISCOVER_FOR_MAN as the optional target,
@@ -52,8 +52,12 @@ internal class MainTabMenuUseCaseImpl(
             MainTabMenuTypeEntity.PACKS -> {
                 createTabSingle(SdiAppPageTypeListEntity.PACKS, null)
             }
-            MainTabMenuTypeEntity.STICKERS -> {
-                createTabSingle(SdiAppPageTypeListEntity.STICKERS, null)
+            MainTabMenuTypeEntity.CHAT -> {
+                createTabSingle(SdiAppPageTypeListEntity.CHAT, null)
+            }
+            // The studio tab has no list page (it shows only with the cartoons toggle on).
+            MainTabMenuTypeEntity.STUDIO -> {
+                Single.error(IllegalArgumentException("No list page for the studio tab"))
             }
         }
     }

@@ -14,10 +14,10 @@ internal class TypeSelectionCallable(
 ) : Callable<MainTabMenuItemState> {
 
     /**
-     * optionalTarget is null exactly when optionalType is null.
+     * additionalTarget is null exactly when optionalType is null.
      */
     override fun call() : MainTabMenuItemState = MainTabMenuItemState(
-        target = ListTarget.CommonTypeWithSubpageList(type.toCommonType()),
-        optionalTarget = optionalType?.let { ListTarget.CommonTypeWithSubpageList(it.toCommonType()) }
+        activeTarget = ListTarget.CommonTypeWithSubpageList(type.value),
+        additionalTarget = optionalType?.let { ListTarget.CommonTypeWithSubpageList(it.value) }
     )
 }

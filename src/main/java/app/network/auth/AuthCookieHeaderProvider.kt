@@ -1,6 +1,6 @@
 package app.network.auth
 
-import unnamed.AuthRepository
+import auth.AuthRepository
 import app.params.ParamsSource
 
 class AuthCookieHeaderProvider(
@@ -9,7 +9,7 @@ class AuthCookieHeaderProvider(
 ) : ParamMapper {
 
     override fun toParamMap(urlPath: String): Map<String, String> {
-        val headers = sdiAppHeadersProvider.params()
+        val headers = sdiAppHeadersProvider.params as Map<String, String>
         val urlCookie = sdiAppAuthRepository.getFirstCookie(urlPath)
 
         // A non-null cookie replaces any "cookie" entry from the headers, since the right-hand map

@@ -8,11 +8,13 @@ import unnamed.CodeRepository
 /**
  * Stand-in for the sign-in service (the account server's gRPC and REST sign-in, which
  * unnamed/AuthRepositoryImpl wraps), which is not rebuilt here: no one is ever signed in, so there
- * is no user id on the server, no email and no account to load; signing out and deleting the
+ * is no user id on the server, no session cookie, no email and no account to load; signing out and deleting the
  * account have nothing to end and complete at once.
  */
 class SignedOutAuthRepository : AuthRepository, CodeRepository {
     override fun getUserId(): String? = null
+
+    override fun getFirstCookie(baseUrl: String): String? = null
 
     override fun currentEmail(): String? = null
 

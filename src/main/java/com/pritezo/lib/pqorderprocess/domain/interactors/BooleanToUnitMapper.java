@@ -12,6 +12,6 @@ public final class BooleanToUnitMapper<T, R> implements Function {
     // Maps any boolean result to a single Unit value.
     @Override
     public final Object apply(Object it) {
-        return Function.of(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

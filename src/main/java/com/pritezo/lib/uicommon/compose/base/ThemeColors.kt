@@ -64,6 +64,7 @@ class ThemeColors : IPqColors {
     fun iconBackground(): Color = surface
     fun overlayBackground(): Color = scrim
     fun overlay(): Color = scrim
+    fun scrim(): Color = scrim
     fun trimBackground(): Color = black
     fun handle(): Color = grey
     fun handleBackground(): Color = grey

@@ -1,5 +1,8 @@
 package com.pritezo.lib.uicommon.debug_fragments.gradient
 
+import unnamed.ScrimOverlay.GradientGravity
+import unnamed.ScrimOverlay.GradientOpacity
+
 /**
  * Immutable, so changing either field means publishing a new instance.
  */

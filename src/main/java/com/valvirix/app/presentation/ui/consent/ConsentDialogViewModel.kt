@@ -4,14 +4,14 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
-import unnamed.ApiClient
 import unnamed.BuildConfigProvider
-import unnamed.ConfigProvider3
+import configs.CloudConstants
 import unnamed.ConsentInteractor
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
+import usecase.LocalizationBundleUseCase
 
 /**
  * Consent text is resolved once, when the view model is built, so a later localization change is
@@ -24,8 +24,8 @@ class ConsentDialogViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    cloudConstants: ConfigProvider3,
-    localizationBundleUseCase: ApiClient,
+    cloudConstants: CloudConstants,
+    localizationBundleUseCase: LocalizationBundleUseCase,
     val externalLinksCoordinator: ConsentInteractor
 ) : BaseViewModel(dialogNavigatorHolder, toastLiveDataHandler, errorLiveDataHandler, resourcesHandler, buildConfigProvider, analyticsSharedUseCase) {
 
@@ -35,7 +35,7 @@ class ConsentDialogViewModel(
     val consentState = createStateHolder<Boolean>()
 
     // Falls back to the bundled text when the localization is empty or only returns the key itself
-    val consentText = localizationBundleUseCase.resolveUrl(cloudConstants.getApiKey(), "consent_text")
+    val consentText = localizationBundleUseCase.getLocalization(cloudConstants.sceneLocalizationKey, "consent_text")
         .takeIf { it.isNotEmpty() && it != "consent_text" } ?: (resourcesHandler.format(R.string.onboard_cf_fst) + "\n\n"
             + resourcesHandler.format(R.string.onboard_cf_sec) + "\n\n"
             + resourcesHandler.format(R.string.onboard_cf_thr))

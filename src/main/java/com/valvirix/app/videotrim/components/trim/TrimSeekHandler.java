@@ -18,6 +18,6 @@ public final class TrimSeekHandler implements Function1 {
      */
     @Override public final Object invoke(Object event) {
         trimState.setSelectionMode(TrimState.SelectionMode.SEEK);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
