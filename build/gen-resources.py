@@ -223,10 +223,17 @@ def name_layouts_by_bindings():
             lines = files[p].split('\n')
             near = '\n'.join(lines[i:i + 3])
             holders = [h for h in re.findall(r'\b([A-Z]\w*(?:Holder|View|Cell))\(', near) if h in by_class]
+            got = set()
             for src in [p] + [by_class[h] for h in holders]:
                 b = set(re.findall(r'\b(\w+Binding)\.bind\(', files[src])) & set(layout_of)
                 if len(b) == 1 and (src != p or not holders):
-                    found.add(layout_of[b.pop()])
+                    got.add(layout_of[b.pop()])
+            if not got and holders:
+                # a holder that binds nothing: the adapter inflating its view binds it (onBindViewHolder)
+                b = set(re.findall(r'\b(\w+Binding)\.bind\(', files[p])) & set(layout_of)
+                if len(b) == 1:
+                    got.add(layout_of[b.pop()])
+            found |= got
         if len(found) == 1 and not (found & taken):
             known[n] = found.pop()
             taken.add(known[n])
@@ -417,10 +424,12 @@ def layout_name(expr):
 CHILD = re.compile(r'(?:(?:final\s+)?([A-Z][\w.]*)\s+\w+\s*=\s*)?(?:\(\s*([A-Z][\w.]*)\s*\)\s*)?'
                    r'\w+\.findChildViewById\(\s*\w+\s*,\s*(\w[\w.]*)\s*\)')
 layouts = {}                                 # name -> dict(root=tag, merge=bool, children=[(tag, id, include)])
+view_users = collections.defaultdict(set)    # (layout, id) -> (class, name) that hold the view in code
 binding_layout = {}
 bindings = [p for p in files if '/databinding/' in p and p.endswith('Binding.java')]
 for p in bindings:
-    m = re.search(r'\.inflate\(\s*([\w.]+)\s*,', files[p])
+    # the layout itself (a binding's other inflate passes on its LayoutInflater first)
+    m = re.search(r'\.inflate\(\s*((?:[\w.]*\.)?R\.layout\.\w+|\d+)\s*,', files[p])
     if m and layout_name(m.group(1)):
         binding_layout[os.path.basename(p)[:-5]] = layout_name(m.group(1))
 for p in bindings:
@@ -429,7 +438,7 @@ for p in bindings:
     if not lname:
         continue
     imp, pkg = imports_of(text, p)
-    root = re.search(r'public final (\w+) rootView;', text) or re.search(r'public (\w+) getRoot\(\)', text)
+    root = re.search(r'public final (\w+) root(?:View)?;', text) or re.search(r'public (\w+) getRoot\(\)', text)
     merge = bool(re.search(r'\.inflate\(\s*[\w.]+\s*,\s*parent\s*\)', text))
     children, seen = [], set()
     for m in CHILD.finditer(text):
@@ -450,8 +459,27 @@ for p in bindings:
             include = binding_layout[inc.group(1)]
         children.append((view_tag(simple.split('.')[-1] if '.' not in simple else simple, imp, pkg)
                          if '.' not in simple else simple, iid, include))
-    layouts[lname] = dict(root=view_tag(root.group(1) if root else 'FrameLayout', imp, pkg), merge=merge,
-                          children=children)
+        var = re.match(r'(?:final\s+)?[A-Z][\w.]*\s+(\w+)\s*=', m.group(0))
+        view_users[(lname, iid)].add((os.path.basename(p)[:-5], var.group(1) if var else iid))
+    root = view_tag(root.group(1) if root else 'FrameLayout', imp, pkg)
+    if lname in layouts:
+        # two binding classes of one layout: it holds the views of both; where they read one view as two
+        # classes, the narrower one (a View takes the other's class, an ImageView an AppCompatImageView)
+        old = layouts[lname]
+        have = {c[1]: k for k, c in enumerate(old['children'])}
+        for c in children:
+            if c[1] not in have:
+                old['children'].append(c)
+                continue
+            was = old['children'][have[c[1]]][0]
+            if was == 'View' or (c[0] != was and c[0].split('.')[-1].endswith(was.split('.')[-1])):
+                old['children'][have[c[1]]] = c
+            elif c[0] != 'View' and not was.split('.')[-1].endswith(c[0].split('.')[-1]):
+                print('layout %s: view %s read as %s and as %s' % (lname, c[1], was, c[0]))
+        if old['root'] in ('FrameLayout', 'View') and root not in ('FrameLayout', 'View'):
+            old['root'] = root
+        continue
+    layouts[lname] = dict(root=root, merge=merge, children=children)
 
 # other layouts: the views that the files inflating them find by id
 FIND = re.compile(r'(?:\(([A-Z]\w*)\)\s*[\w.]*?)?findViewById(?:<(\w+)\??>)?\(\s*([\w.]+)\s*\)(?:\s+as\??\s+(\w+))?')
@@ -471,6 +499,9 @@ for t in ('layout',):
                 if iid and iid not in seen:
                     seen.add(iid)
                     children.append((view_tag(m.group(1) or m.group(2) or m.group(4) or 'View', imp, pkg), iid, None))
+                if iid:
+                    var = re.search(r'(\w+)\s*(?::\s*[\w.<>?]+)?\s*=\s*[^=\n]*$', files[p][:m.start()].rsplit('\n', 1)[-1])
+                    view_users[(lname, iid)].add((p, var.group(1) if var else iid))
         root = 'FrameLayout'
         nums = [str(n) for n, (tt, nm) in pins.items() if tt == 'layout' and nm == lname]
         expr = r'(?:(?:[\w.]*\.)?R\.layout\.%s\b%s)' % (lname, ''.join('|' + x for x in nums))
@@ -482,6 +513,40 @@ for t in ('layout',):
                 root = view_tag(m.group(1), imp, pkg)
                 break
         layouts[lname] = dict(root=root, merge=False, children=children)
+
+# a RecyclerView shows nothing without a layout manager: where the code sets none on it (nor does the
+# view's own class), the layout names the one the code reads back from it, else LinearLayoutManager
+SET_LM = re.compile(r'\blayoutManager\s*=(?!=)|\bsetLayoutManager\(')
+by_simple = {}
+for p in files:
+    by_simple.setdefault(os.path.basename(p).rsplit('.', 1)[0], p)
+layout_managers = {}                         # (layout, id) -> layout manager class
+for lname, l in layouts.items():
+    for tag, iid, inc in l['children']:
+        if not tag.endswith('RecyclerView') or inc:
+            continue
+        own = by_simple.get(tag.split('.')[-1]) if '.' in tag and not tag.startswith('androidx.') else None
+        if own and SET_LM.search(files[own]):
+            continue
+        users = []
+        for key, nm in view_users[(lname, iid)]:
+            if key in files:
+                users.append((files[key], nm))
+            else:
+                users += [(t, nm) for q, t in files.items()
+                          if '/databinding/' not in q and re.search(r'\b%s\b' % key, t)]
+        manager, found = 'androidx.recyclerview.widget.LinearLayoutManager', False
+        for text, nm in users:
+            names = '|'.join(sorted({x for c in l['children'] for _, x in view_users[(lname, c[1])]} | {nm, iid}))
+            for s in SET_LM.finditer(text):
+                named = re.findall(r'\b(%s)\b' % names, text[max(0, s.start() - 800):s.start()])
+                if named and named[-1] in (nm, iid):
+                    found = True
+            cast = re.search(r'\b(?:%s)\??\.layoutManager\s*as\??\s+(\w*LayoutManager)\b' % re.escape(nm), text)
+            if cast and cast.group(1) != 'LayoutManager':
+                manager = 'androidx.recyclerview.widget.' + cast.group(1)
+        if not found:
+            layout_managers[(lname, iid)] = manager
 
 for l in layouts.values():
     for tag, iid, inc in l['children']:
@@ -850,6 +915,21 @@ STUB_LAYOUTS = {
     ('melvarix_fragment', 'vsNoGalleryPermissionsStub'): 'no_permission_content_item',
 }
 
+# a list's row (inflated by an adapter's onCreateViewHolder) is as high as its content, so that the list shows
+# more than one; a pager's pages fill it
+list_rows = set()
+for p, text in files.items():
+    if 'onCreateViewHolder' not in text or 'Pager' in text:
+        continue
+    adapters = re.findall(r'\bclass (\w+)', text)
+    if any('Pager' in t and re.search(r'\b(?:%s)\b' % '|'.join(adapters), t) for t in files.values()):
+        continue
+    for m in re.finditer(r'inflate\(\s*(?:(?:[\w.]*\.)?R\.layout\.(\w+)|(21[34]\d{7})\b)|\b(\w+Binding)\.inflate\(', text):
+        row = m.group(1) or binding_layout.get(m.group(3)) or pins.get(int(m.group(2) or 0), ('', ''))
+        row = row[1] if isinstance(row, tuple) and row[0] == 'layout' else row
+        if isinstance(row, str) and row and 'page' not in row:
+            list_rows.add(row)
+
 # layouts
 VIEWGROUP = re.compile(r'(Layout|ScrollView|CardView|ViewGroup|Toolbar|Group|Container|ViewPager|ViewFlipper|'
                        r'ViewAnimator|RadioGroup|TableRow|NavigationView|BottomAppBar)$')
@@ -860,9 +940,11 @@ for n in sorted(layouts):
     root = 'merge' if l['merge'] else l['root']
     out = ['<?xml version="1.0" encoding="utf-8"?>',
            '<%s xmlns:android="http://schemas.android.com/apk/res/android"' % root]
+    if any((n, c[1]) in layout_managers for c in l['children']):
+        out[-1] += '\n    xmlns:app="http://schemas.android.com/apk/res-auto"'
     if root != 'merge':
         out.append('    android:layout_width="match_parent"')
-        out.append('    android:layout_height="match_parent"')
+        out.append('    android:layout_height="%s"' % ('wrap_content' if n in list_rows else 'match_parent'))
         if 'LinearLayout' in root:
             out.append('    android:orientation="vertical"')
     if not l['children']:
@@ -880,6 +962,8 @@ for n in sorted(layouts):
                 out.append(ind + '<include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
             else:
                 out.append(ind + '<%s android:id="@id/%s"' % (tag, iid))
+                if (n, iid) in layout_managers:
+                    out.append(ind + '    app:layoutManager="%s"' % layout_managers[(n, iid)])
                 if tag == 'ViewStub' and (n, iid) in STUB_LAYOUTS and STUB_LAYOUTS[(n, iid)] in layouts:
                     out.append(ind + '    android:layout="@layout/%s"' % STUB_LAYOUTS[(n, iid)])
             out.append(ind + '    android:layout_width="wrap_content"')

@@ -44,12 +44,12 @@ sealed class ActionResult {
      */
     sealed class PackSource {
 
-        data class WhatsApp(
+        data class WhatsAppSource(
             val id: String,
             val stickerPackName: String,
         ) : PackSource()
 
-        data class Telegram(
+        data class TelegramSource(
             val uris: List<String>,
             val emojis: List<String>,
         ) : PackSource()

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import effects.ActionResult
-import navigation.Action
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 
 class TelegramStickerPackAction(private val state: ActionResult.PackSource.TelegramSource) :
-    Action {
+    ActivityScreen {
 
     override fun createIntent(context: Context): Intent {
         val telegramPackageName = "org.telegram.messenger"

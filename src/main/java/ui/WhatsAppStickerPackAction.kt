@@ -6,10 +6,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import effects.ActionResult
-import navigation.Action
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 
 class WhatsAppStickerPackAction(private val state: ActionResult.PackSource.WhatsAppSource) :
-    Action {
+    ActivityScreen {
 
     override fun createIntent(context: Context): Intent {
         val packId = state.id

@@ -14,8 +14,8 @@ import kotlinx.coroutines.rx3.asObservable
 
 // Written for the start (App), its first caller: only the members that the start calls.
 /**
- * The app's language: the one saved for the app, and whether it is one the app supports no more
- * (the answer is true when the saved language had to be replaced).
+ * The app's language: the one saved for the app; a saved one that the app supports no more is
+ * replaced by the one applied in its place (the start's check, before LanguageApplier persists it).
  */
 class AppLocaleUseCase(private val context: Context) : LocaleRepository, LocalizationStore, StateHolder, LocaleObservableSource {
     /**
@@ -29,24 +29,27 @@ class AppLocaleUseCase(private val context: Context) : LocaleRepository, Localiz
         context.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE).getString("language", null)
             ?: Locale.getDefault().language
 
-    fun checkPendingNonSupportAppLanguage(): Single<Boolean> = Single.fromCallable {
+    fun checkPendingNonSupportAppLanguage(): Single<Unit> = Single.fromCallable {
         val localeInfo = context.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE)
         val saved = localeInfo.getString("language", null)
-        saved != null && LocaleHelper.applySavedLocale(context).resources.configuration.locales.get(0)
-            .language.lowercase() != saved.lowercase()
+        val applied = LocaleHelper.applySavedLocale(context).resources.configuration.locales.get(0).language
+        if (saved != null && applied.lowercase() != saved.lowercase()) {
+            setCurrentValue(applied.uppercase())
+        }
     }
 
     // The locale store (StateHolder) that the start and the cloud's localization read the language from.
     override fun getStateFlow(): SharedFlow<Unit> = languageFlow
 
     /**
-     * The saved language (a LanguageCode constant name), else the first of the app's languages that
+     * The saved language as a LanguageCode constant name (LanguageApplier saves the locale's
+     * lowercase code), else the first of the app's languages that
      * the device locale starts with, else "EN" (as the first commit's LanguageRepository detects it).
      */
     override fun getCurrentValue(): String {
         val saved = context.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE).getString("language", null)
         if (saved != null) {
-            return saved
+            return saved.uppercase()
         }
         val deviceLang = Locale.getDefault().toLanguageTag()
         return LanguageCode.entries.firstOrNull { deviceLang.startsWith(it.name, true) }?.name ?: "EN"

@@ -885,7 +885,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
     val deepLinkConfig by lazy { DeepLinkConfig(appComponent.app) }
     val session: ResourceLoader by lazy { ResourceLoaderImpl(appComponent.app) }
-    val authService by lazy { AuthService() }
+    val authService by lazy { AuthService(SignedOutAuthRepository()) }
     /** The push subscription that the push service restarts with each refreshed token. */
     val pushUseCases: PushUseCases by lazy {
         PushInteractor(UnsentPushRepository(), appComponent.app, PushSubscriptionState(appComponent.app))

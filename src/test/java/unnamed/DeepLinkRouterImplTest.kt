@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import auth.standin.SignedOutAuthRepository
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import java.lang.reflect.Proxy
@@ -34,7 +35,7 @@ class DeepLinkRouterImplTest {
         if (method.returnType == java.lang.Boolean.TYPE) false else null
     } as T
 
-    private val authService = AuthService().also { it.resetEvents().subscribe { unit -> resetEvents += unit } }
+    private val authService = AuthService(SignedOutAuthRepository()).also { it.resetEvents().subscribe { unit -> resetEvents += unit } }
 
     private val router = DeepLinkRouterImpl(
         DeepLinkConfig(RuntimeEnvironment.getApplication()), session, authService,

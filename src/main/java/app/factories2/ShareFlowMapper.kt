@@ -21,11 +21,11 @@ class ShareFlowMapper(
     val packName: String?,
     val service: StickerPackInteractor,
     val fullPackInfo: FullPackEntity,
-) : Function<Pair<List<String>, List<String>>, Single<out ActionResult.Source>> {
+) : Function<Pair<List<String>, List<String>>, Single<out ActionResult.PackSource>> {
 
     override fun apply(
         t: Pair<List<String>, List<String>>,
-    ): Single<out ActionResult.Source> = t.run {
+    ): Single<out ActionResult.PackSource> = t.run {
 
         prowlPath(first, second)
 
@@ -34,7 +34,7 @@ class ShareFlowMapper(
     private fun prowlPath(
         items: List<String>,
         coverItems: List<String>,
-    ): Single<out ActionResult.Source> = when (platform) {
+    ): Single<out ActionResult.PackSource> = when (platform) {
         StickerShareSocialNetworkTypeEntity.WHATSAPP -> {
 
             // The pack's first sticker is the cover. It is null when the pack has no stickers, and

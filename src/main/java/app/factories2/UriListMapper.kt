@@ -6,11 +6,11 @@ import io.reactivex.rxjava3.functions.Function
 
 class UriListMapper(
     val paths: List<String>,
-) : Function<List<Uri>, ActionResult.Source.TelegramSource> {
+) : Function<List<Uri>, ActionResult.PackSource.TelegramSource> {
     /**
-     * Both lists are passed through as given. Nothing here checks that their sizes match.
+     * Both lists are passed through as given (the uris as strings). Nothing here checks that their sizes match.
      */
-    override fun apply(uris: List<Uri>): ActionResult.Source.TelegramSource {
-        return ActionResult.Source.TelegramSource(uris, paths)
+    override fun apply(uris: List<Uri>): ActionResult.PackSource.TelegramSource {
+        return ActionResult.PackSource.TelegramSource(uris.map { it.toString() }, paths)
     }
 }

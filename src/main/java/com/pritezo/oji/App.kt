@@ -84,7 +84,7 @@ import unnamed.DeepLinkUseCase
 import unnamed.InstallReferrerListener
 import unnamed.LaunchUseCase
 import unnamed.LibApplicationFileHelper
-import unnamed.LocaleUpdateHandler
+import unnamed.LanguageApplier
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import unnamed.MediaModule
 import unnamed.MediaProviderImpl
@@ -547,7 +547,7 @@ open class App : Application(),
 
             appLocaleUseCase.checkPendingNonSupportAppLanguage()
                 .subscribeOn(io)
-                .subscribeWithConsumer(LocaleUpdateHandler(this))
+                .subscribeWithConsumer(LanguageApplier<Unit>(this))
 
             // The feedback flow is collected in appScope and is never cancelled by any activity.
             appFeedbackSharedUseCase.observeFeedback().launchIn(appScope)
