@@ -3,18 +3,21 @@ package platform
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkCapabilities
+import domain.BooleanProvider
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Tells its listeners when the device's default network comes (true) or goes (false), as
- * ConnectivityManager reports it.
+ * ConnectivityManager reports it. isEnabled() tells whether the device is connected now.
  */
-class AndroidNetworkConnectionRepository(context: Context) : NetworkConnectionRepository {
+class AndroidNetworkConnectionRepository(context: Context) : NetworkConnectionRepository, BooleanProvider {
 
     private val listeners = CopyOnWriteArrayList<(Boolean) -> Unit>()
+    private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
     init {
-        context.getSystemService(ConnectivityManager::class.java)!!
+        connectivityManager
             .registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     listeners.forEach { it(true) }
@@ -33,4 +36,8 @@ class AndroidNetworkConnectionRepository(context: Context) : NetworkConnectionRe
     override fun clear() {
         listeners.clear()
     }
+
+    override fun isEnabled(): Boolean =
+        connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+            ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
 }

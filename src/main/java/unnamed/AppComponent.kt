@@ -278,6 +278,8 @@ class AppComponent private constructor(val app: App) {
     }
     /** The loading status of each content unit (the presets and the localization bundle watch it). */
     private val contentUnitStatusCache by lazy { ContentUnitStatusCache(cloudFileStorage) }
+    /** The device's network connection: the cloud's listeners and the SDI page loader's connected flag. */
+    val networkConnectionRepository by lazy { AndroidNetworkConnectionRepository(app) }
     val appDataRepository: AppDataRepository by lazy {
         val presetSettings = PresetSettingsInteractor(cloudConstants, cloudFileDataSource, cloudLogRepository)
         CloudInteractor(
@@ -286,7 +288,7 @@ class AppComponent private constructor(val app: App) {
             presetSettings,
             cloudLoadSettings,
             applicationComponent.buildConfigCloudRepository,
-            AndroidNetworkConnectionRepository(app),
+            networkConnectionRepository,
             cloudConstants,
             cloudFileDataSource,
             cloudFileStorage,

@@ -226,6 +226,12 @@ import com.valvirix.app.presentation.viewmodel.social.target.SdiTargetViewModel
 import com.valvirix.app.sdi_data.repository.AiConfigStore
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostLoadAiConfigUseCase
 import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostLoadCustomActionConfigUseCase
+import app.content2.TelvaVikTargetSharedUseCaseFactory
+import app.sdi.mapping2.SdiUserContentTabMapper
+import app.sdi.usecase.SdiUuidUseCase
+import com.valvirix.app.sdi_data.repository.EntityUuidStore
+import com.valvirix.app.sdi_data.repository.TitleStateRepository
+import sditarget.SdiTargetInfoSharedUseCase
 import currenttask.AiGenerationCurrentTaskRepository
 
 /**
@@ -858,6 +864,18 @@ class ApplicationComponent(val appComponent: AppComponent) {
             SdiProfileValidationParamsRequestEntityProtoMapper(),
             SdiProfileValidationParamsProtoEntityMapper(),
             SdiProfileUpdateFieldRequestEntityProtoMapper()
+        )
+    }
+    // The list screens' parts (TelvaVikUseCaseFactory's and the list view models'), one for the app.
+    /** The list screens' titles: TitleActionDispatcher writes them, the title views read them. */
+    val sdiTitleRepository by lazy { TitleStateRepository() }
+    val sdiUuidUseCase: SdiUuidUseCase by lazy { sdi.uuid.SdiEntityUuidProvider(EntityUuidStore()) }
+    val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase by lazy { SdiUserContentTabMapper(sdiRepository) }
+    val telvaVikTargetSharedUseCaseFactory by lazy {
+        TelvaVikTargetSharedUseCaseFactory(
+            Provider { sdiTargetInfoSharedUseCase },
+            Provider { sdiRepository },
+            Provider { SdiAppContentDefaultConstants() }
         )
     }
     /** The user's premium status, coins, offer times and withdrawals (the coin store). */

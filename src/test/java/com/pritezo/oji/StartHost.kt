@@ -2,7 +2,9 @@ package com.pritezo.oji
 
 import android.app.Activity
 import android.app.ActivityManager
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -54,6 +56,17 @@ object StartChain {
         ReflectionHelpers.getStaticField<MutableList<ActivityManager.RunningAppProcessInfo>>(
             ShadowActivityManager::class.java, "processes").add(info)
         val app = RuntimeEnvironment.getApplication()
+        // A device creates the manifest's content providers as the process starts (FirebaseInitProvider starts
+        // Firebase); Robolectric creates none. A provider whose class is not in the build is skipped.
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        // A device binds the app's own services (Firebase Sessions binds its SessionLifecycleService): Robolectric
+        // then creates the manifest's service and hands on its binder.
+        System.setProperty("robolectric.bindRealServices", "true")
+        for (p in providers.sortedByDescending { it.initOrder }) {
+            if (runCatching { Class.forName(p.name) }.isFailure) continue
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
+        }
         idle()
         var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("The manifest names no launcher activity")

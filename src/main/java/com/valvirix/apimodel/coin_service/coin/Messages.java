@@ -4843,7 +4843,7 @@ public final class Messages {
             }
 
             @Override
-            public SubscriptionLimitInfo getSubscriptionInfo() {
+            public FreeGenerationLimitInfo.LimitInfo getSubscriptionInfo() {
                 return ((GroupSubscriptionLimitInfo) this.instance).getSubscriptionInfo();
             }
 
@@ -4864,7 +4864,7 @@ public final class Messages {
             }
 
             public Builder mergeSubscriptionInfo(
-                    SubscriptionLimitInfo subscriptionLimitInfo) {
+                    FreeGenerationLimitInfo.LimitInfo subscriptionLimitInfo) {
                 copyOnWrite();
                 ((GroupSubscriptionLimitInfo) this.instance)
                         .mergeSubscriptionInfo(subscriptionLimitInfo);
@@ -4897,7 +4897,7 @@ public final class Messages {
             }
 
             public Builder setSubscriptionInfo(
-                    SubscriptionLimitInfo.Builder builderForValue) {
+                    FreeGenerationLimitInfo.LimitInfo.Builder builderForValue) {
                 copyOnWrite();
                 ((GroupSubscriptionLimitInfo) this.instance)
                         .setSubscriptionInfo(builderForValue.build());
@@ -4905,89 +4905,12 @@ public final class Messages {
             }
 
             public Builder setSubscriptionInfo(
-                    SubscriptionLimitInfo subscriptionLimitInfo) {
+                    FreeGenerationLimitInfo.LimitInfo subscriptionLimitInfo) {
                 copyOnWrite();
                 ((GroupSubscriptionLimitInfo) this.instance)
                         .setSubscriptionInfo(subscriptionLimitInfo);
                 return this;
             }
-        }
-
-        public interface SubscriptionLimitInfoOrBuilder extends
-            MessageLiteOrBuilder {
-        }
-        public static final class SubscriptionLimitInfo extends
-            GeneratedMessageLite<SubscriptionLimitInfo, SubscriptionLimitInfo.Builder> implements
-            SubscriptionLimitInfoOrBuilder {
-          private SubscriptionLimitInfo() {
-          }
-          public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
-          }
-          public static Builder newBuilder(SubscriptionLimitInfo prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
-          }
-          public static final class Builder extends
-              GeneratedMessageLite.Builder<
-                SubscriptionLimitInfo, Builder> implements
-              SubscriptionLimitInfoOrBuilder {
-            private Builder() {
-              super(DEFAULT_INSTANCE);
-            }
-          }
-          @Override
-          protected final Object dynamicMethod(
-              GeneratedMessageLite.MethodToInvoke method,
-              Object arg0, Object arg1) {
-            switch (method) {
-              case NEW_MUTABLE_INSTANCE: {
-                return new SubscriptionLimitInfo();
-              }
-              case NEW_BUILDER: {
-                return new Builder();
-              }
-              case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-              }
-              case GET_DEFAULT_INSTANCE: {
-                return DEFAULT_INSTANCE;
-              }
-              case GET_PARSER: {
-                Parser<SubscriptionLimitInfo> parser = PARSER;
-                if (parser == null) {
-                  synchronized (SubscriptionLimitInfo.class) {
-                    parser = PARSER;
-                    if (parser == null) {
-                      parser = new DefaultInstanceBasedParser<SubscriptionLimitInfo>(DEFAULT_INSTANCE);
-                      PARSER = parser;
-                    }
-                  }
-                }
-                return parser;
-              }
-              case GET_MEMOIZED_IS_INITIALIZED: {
-                return (byte) 1;
-              }
-              case SET_MEMOIZED_IS_INITIALIZED: {
-                return null;
-              }
-            }
-            throw new UnsupportedOperationException();
-          }
-          private static final SubscriptionLimitInfo DEFAULT_INSTANCE;
-          static {
-            SubscriptionLimitInfo defaultInstance = new SubscriptionLimitInfo();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(
-              SubscriptionLimitInfo.class, defaultInstance);
-          }
-          public static SubscriptionLimitInfo getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-          }
-          private static volatile Parser<SubscriptionLimitInfo> PARSER;
-          public static Parser<SubscriptionLimitInfo> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-          }
         }
 
         public static final class InAppLimitInfo extends
@@ -5181,7 +5104,7 @@ public final class Messages {
         public static final int SUBSCRIPTION_INFO_FIELD_NUMBER = 2;
         private InAppLimitInfo inAppInfo_;
         private String name_;
-        private SubscriptionLimitInfo subscriptionInfo_;
+        private FreeGenerationLimitInfo.LimitInfo subscriptionInfo_;
 
         static {
             GroupSubscriptionLimitInfo groupSubscriptionLimitInfo = new GroupSubscriptionLimitInfo();
@@ -5225,15 +5148,15 @@ public final class Messages {
         }
 
         private void mergeSubscriptionInfo(
-                SubscriptionLimitInfo subscriptionLimitInfo) {
+                FreeGenerationLimitInfo.LimitInfo subscriptionLimitInfo) {
             subscriptionLimitInfo.getClass();
-            SubscriptionLimitInfo current = this.subscriptionInfo_;
+            FreeGenerationLimitInfo.LimitInfo current = this.subscriptionInfo_;
             if (current == null
-                    || current == SubscriptionLimitInfo.getDefaultInstance()) {
+                    || current == FreeGenerationLimitInfo.LimitInfo.getDefaultInstance()) {
                 this.subscriptionInfo_ = subscriptionLimitInfo;
             } else {
                 this.subscriptionInfo_ =
-                        (SubscriptionLimitInfo) ((SubscriptionLimitInfo.Builder) SubscriptionLimitInfo
+                        (FreeGenerationLimitInfo.LimitInfo) ((FreeGenerationLimitInfo.LimitInfo.Builder) FreeGenerationLimitInfo.LimitInfo
                                 .newBuilder(this.subscriptionInfo_).mergeFrom(subscriptionLimitInfo))
                                 .buildPartial();
             }
@@ -5339,7 +5262,7 @@ public final class Messages {
         }
 
         private void setSubscriptionInfo(
-                SubscriptionLimitInfo subscriptionLimitInfo) {
+                FreeGenerationLimitInfo.LimitInfo subscriptionLimitInfo) {
             subscriptionLimitInfo.getClass();
             this.subscriptionInfo_ = subscriptionLimitInfo;
         }
@@ -5398,9 +5321,9 @@ public final class Messages {
         }
 
         @Override
-        public SubscriptionLimitInfo getSubscriptionInfo() {
-            SubscriptionLimitInfo subscriptionLimitInfo = this.subscriptionInfo_;
-            return subscriptionLimitInfo == null ? SubscriptionLimitInfo
+        public FreeGenerationLimitInfo.LimitInfo getSubscriptionInfo() {
+            FreeGenerationLimitInfo.LimitInfo subscriptionLimitInfo = this.subscriptionInfo_;
+            return subscriptionLimitInfo == null ? FreeGenerationLimitInfo.LimitInfo
                     .getDefaultInstance() : subscriptionLimitInfo;
         }
 
@@ -5426,7 +5349,7 @@ public final class Messages {
 
         ByteString getNameBytes();
 
-        GroupSubscriptionLimitInfo.SubscriptionLimitInfo getSubscriptionInfo();
+        FreeGenerationLimitInfo.LimitInfo getSubscriptionInfo();
 
         boolean hasInAppInfo();
 
