@@ -11,13 +11,13 @@ class LikeCompletionConsumer(
     private val source: FeedbackSourceTypeEntity,
     private val index: Int?,
     private val likeState: ProjectInfoLikeTypeEntity,
-) : Consumer<Optional<ProjectInfoDbEntity>> {
+) : Consumer<Optional<ProjectInfoDbEntity?>> {
 
     /**
      * Missing project info still reaches the update: the repository write is skipped and the pack
      * is passed as null.
      */
-    override fun accept(t: Optional<ProjectInfoDbEntity>) {
+    override fun accept(t: Optional<ProjectInfoDbEntity?>) {
         val info = t.value
         val styleAnalytic = info?.styleAnalytic
         val pack = info?.number

@@ -4,12 +4,12 @@ import app.ai.AiMediaSelection
 import app.ai.GenerationSource
 import app.ai.StyleAnalyticEntity
 import app.ai.toStyleItems
-import app.analytics.event.AnimationHelper
 import app.analytics.event.DebugBillingFragment
+import app.analytics.events2.FeedbackSourceGenerationEvent
 import analytics.params2.StyleGenerationParam
 import app.analytics.oji.OjiFeedbackSourceTypeParam
 import app.analytics.oji.OjiGlobalGenerationParam
-import app.analytics.oji.OjiSourceMapper
+import app.analytics.oji.toFeedbackSource
 import app.analytics11.UserEventTracker
 import app.projects.contracts.ProjectLikeSource
 import app.result.PacksInfoSharedUseCase
@@ -33,8 +33,8 @@ class ProjectInfoLikeInteractor(
      * Emits an empty value when there is no project info or no style analytic, or when a like or
      * dislike is already stored; only NOT_SET comes through.
      */
-    override fun getSingle(media: AiMediaSelection.Media): Single<Optional<ProjectInfoLikeTypeEntity>> =
-        projectInfoSharedUseCase.getProjectInfo(media)
+    override fun getSingle(media: AiMediaSelection.Single): Single<Optional<ProjectInfoLikeTypeEntity>> =
+        projectInfoSharedUseCase.getProjectInfoForSingle(media)
             .map(LikeStateMapper(this))
 
     /**
@@ -46,17 +46,17 @@ class ProjectInfoLikeInteractor(
         source: FeedbackSourceTypeEntity,
         index: Int?,
         state: ProjectInfoLikeTypeEntity,
-    ): Completable =
+    ): Single<Any> =
         when (resultAnalytic) {
             is GenerationSource.Single -> projectInfoSharedUseCase
-                .getResultProjectInfo(resultAnalytic)
+                .getProjectInfoForGeneration(resultAnalytic)
                 .doOnSuccess(LikeCompletionConsumer(this, source, index, state))
                 .flatMapCompletable(LikeResultMapper(this, state, resultAnalytic))
             is GenerationSource.Pack ->
                 packsInfoSharedUseCase.getPackInfo(resultAnalytic.categoryId)
                     .doOnSuccess(LikeResultConsumer(this, source, index, state))
                     .flatMapCompletable(PackLikeMapper(this, resultAnalytic, state))
-        }
+        }.toSingleDefault(Unit)
 
     // Only an unset state is reported; an existing like or dislike yields null.
     override fun resolveLikeType(styleAnalytic: StyleAnalyticEntity, pack: Int?): ProjectInfoLikeTypeEntity? =
@@ -91,14 +91,14 @@ class ProjectInfoLikeInteractor(
             val ev = when (entity) {
                 // Resetting to NOT_SET still writes the repository state above but sends no event.
                 ProjectInfoLikeTypeEntity.NOT_SET -> null
-                ProjectInfoLikeTypeEntity.LIKED -> AnimationHelper(like)
+                ProjectInfoLikeTypeEntity.LIKED -> FeedbackSourceGenerationEvent(like)
                 ProjectInfoLikeTypeEntity.DISLIKED -> DebugBillingFragment(like)
             }
             ev?.let {
                 // listOfNotNull drops the generation param when index is null. The pack param is
                 // always added, even with a null pack.
                 val params = listOfNotNull(
-                    OjiFeedbackSourceTypeParam(OjiSourceMapper.toSourceType(source)),
+                    OjiFeedbackSourceTypeParam(source.toFeedbackSource()),
                     index?.let { StyleGenerationParam(it) },
                     OjiGlobalGenerationParam(pack),
                 )

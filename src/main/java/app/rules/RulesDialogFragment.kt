@@ -8,13 +8,13 @@ import com.valvirix.app.presentation.databinding.RulesDialogFragmentBinding
 
 class RulesDialogFragment : BaseDialogFragment<RulesDialogFragmentBinding>(0) {
 
-    override val layoutId: Int = 2131100487
+    override fun getBackgroundColorAttr(): Int = 2131100487
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Setting any listener makes the view clickable, so taps on the content are consumed here
         // rather than passed on.
-        binding.composeView.setOnClickListener(EmptyOnClickListener())
-        binding.composeView.setContent {
+        binding!!.composeView.setOnClickListener(EmptyOnClickListener())
+        binding!!.composeView.setContent {
             GotItSection(onGotItClick = { dismiss() })
         }
     }

@@ -7,7 +7,7 @@ import app.analytics8.AiGenerationIsAnimatedParam
 import app.analytics8.AiGenerationPackItemsCountParam
 import app.analytics8.AiGenerationStyleTagsParam
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
-import com.pritezo.lib.pqanalytics.model.PqParam
+import app.analytics.param.Param
 import io.reactivex.rxjava3.functions.Consumer
 import pack.model.FullPackEntity
 
@@ -17,7 +17,7 @@ class AnalyticsLogConsumer(
     private val type: PackMediaTypeEntity,
 ) : Consumer<List<String>> {
     override fun accept(t: List<String>) {
-        val params = mutableListOf<PqParam>()
+        val params = mutableListOf<Param>()
         // The count is the pack's total media paths.
         params.add(
             AiGenerationPackItemsCountParam(
@@ -38,7 +38,7 @@ class AnalyticsLogConsumer(
         fullPackInfo.categoryInfo.keys.takeIf { it.isNotEmpty() }?.let {
             params.add(
                 AiGenerationStyleTagsParam(
-                    tags = it.joinToString(separator = ",")
+                    it.joinToString(separator = ",")
                 )
             )
         }
@@ -46,8 +46,8 @@ class AnalyticsLogConsumer(
             fullPackInfo.info.toStyleAnalytic().toStyleItems()
         )
         repository.analyticsSharedUseCase.sendWithList(
-            event = AiGenerationStyleEvent(),
-            args = params
+            AiGenerationStyleEvent(),
+            params
         )
     }
 

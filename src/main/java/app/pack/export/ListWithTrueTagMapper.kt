@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * Pairs the list with true to mark items as processed.
  */
-object ListWithTrueTagMapper : Function<List<Any?>, Pair<List<Any?>, Boolean>> {
-    override fun apply(it: List<Any?>): Pair<List<Any?>, Boolean> {
+object ListWithTrueTagMapper : Function<List<String>, Pair<List<String>, Boolean>> {
+    override fun apply(it: List<String>): Pair<List<String>, Boolean> {
         return it to true
     }
 }

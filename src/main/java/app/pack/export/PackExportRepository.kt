@@ -28,7 +28,7 @@ class PackExportRepository(
     val stickersAnimationRepository: StickersAnimationRepository,
     val permissionSharedUseCase: PermissionSharedUseCase,
     val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
-    val watermarkSharedUseCase: WatermarkSharedUseCase,
+    val watermarkUseCase: WatermarkSharedUseCase,
     val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     ) : PackExporter {
 
@@ -57,7 +57,7 @@ class PackExportRepository(
         // touches neither packs nor disk.
         if (!permissionSharedUseCase.hasStoragePermission()) {
             return Single.just(
-                ScanResult.PermissionsNeeded(
+                ScanResult.NeedPermissions(
                     listOf(
                         Permission.WRITE_EXTERNAL_STORAGE,
                         Permission.READ_EXTERNAL_STORAGE

@@ -2,7 +2,7 @@ package app.pack.export
 
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
-import core.files.extractExtension
+import app.files.fileExtension
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -26,9 +26,9 @@ class PackFilesMapper(
 
                 PackMediaTypeEntity.ANIMATED -> ContentTypeEntity.VIDEO
             }
-            val extension = extractExtension(path)
+            val extension = path.fileExtension()
             val uuid = "${index + 1}_${UUID.randomUUID()}"
-            repository.fileRepository.copyFile(path, cloudType, extension, folder, uuid)
+            repository.fileRepository.uploadFile(path, cloudType, extension, folder, uuid)
                 .subscribeOn(Schedulers.io())
         }
 

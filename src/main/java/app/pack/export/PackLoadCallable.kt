@@ -9,9 +9,9 @@ import java.util.concurrent.Callable
 class PackLoadCallable(
     private val owner: PackExportRepository,
     private val fullPackInfo: FullPackEntity,
-) : Callable<Any?> {
-    override fun call(): Any? {
+) : Callable<Boolean> {
+    override fun call(): Boolean {
        return  owner.watermarkUseCase
-            .prepareWatermark(fullPackInfo.info.watermark)
+            .shouldShowWatermark(fullPackInfo.info.watermark)
     }
 }

@@ -4,10 +4,9 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 import app.presentation.R
-import com.valvirix.app.common.presentation.ui.BaseBindingDialogFragment
 
 abstract class BaseDialogFragment<VB : ViewBinding>(contentLayoutId: Int) :
-    BaseBindingDialogFragment<VB>(contentLayoutId) {
+    com.valvirix.app.common.presentation.ui.BaseDialogFragment<VB>(contentLayoutId) {
 
     constructor() : this(0)
 

@@ -7,8 +7,8 @@ import app.sdi.component.SdiPage
 import app.sdi.contract.SdiRepository
 import app.sdi.domain.PageContentFactory
 import app.sdi.page.FollowingsKey
-import app.sdi.profile.CacheProfile
 import sditarget.SdiTargetInfoSharedUseCase
+import unnamed.SdiProfileEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity
 
 class SdiCachedContentResolver(
@@ -23,34 +23,17 @@ class SdiCachedContentResolver(
     override fun resolveContents(
         target: PageTarget,
         page: SdiPage.ComponentPage
-    ): List<ContentItem> = page.contents.map { content ->
+    ): List<ContentItem> = page.components.map { content ->
         when (content) {
             is ContentItem.Posts -> {
-                // Top-level content has no tab, so it passes a null tab type. Tab contents pass
-                // their own tab's type so each tab reads its own feed.
+                // Top-level content has no tab, so it passes a null tab type.
                 content.copy(posts = resolveFeedPosts(target, content, null))
             }
-            is ContentItem.ComponentId -> {
-                content.copy(
-                    tabs = content.tabs.map { tab ->
-                        tab.copy(
-                            contents = tab.contents?.map {
-                                it.copy(posts = resolveFeedPosts(target, it, tab.type))
-                            }
-                        )
-                    }
-                )
+            is ContentItem.Profile -> {
+                content.copy(user = getProfile(content.user.id))
             }
-            is ContentItem.ProfileContent -> {
-                content.copy(profile = getProfile(content.profile.id))
-            }
-            is ContentItem.UserList -> {
+            is ContentItem.FollowingsProfiles -> {
                 content.copy(users = resolveUsers(target, content))
-            }
-            is ContentItem.MediaBannerContent -> {
-                content.copy(
-                    banner = content.banner.copy(post = getPost(content.banner.post.id)),
-                )
             }
             else -> content
         }
@@ -59,7 +42,7 @@ class SdiCachedContentResolver(
     override fun getPost(postId: String): SdiPostEntity {
         // Throws IllegalStateException when the post is not cached. If the author is unknown, the
         // post is returned without an author attached.
-        val post = checkNotNull(sdiRepository.getPost(postId)) { "No cache post $postId" }
+        val post = checkNotNull(sdiRepository.getContent(postId)) { "No cache post $postId" }
         val authorId = post.authorId
         return if (authorId != null) {
             val author = sdiRepository.getTagInfo(authorId)
@@ -75,28 +58,26 @@ class SdiCachedContentResolver(
         return safePostIds.map { getPost(it) }
     }
 
-    fun getProfile(profileId: String): CacheProfile =
+    fun getProfile(profileId: String): SdiProfileEntity =
         checkNotNull(sdiRepository.getTagInfo(profileId)) { "No cache profile $profileId" }
 
     private fun resolveUsers(
         target: PageTarget,
-        content: ContentItem.UserList
-    ): List<CacheProfile> {
+        content: ContentItem.FollowingsProfiles
+    ): List<SdiProfileEntity> {
         // The cached followings list is used only when the target yields both a profile id and a
         // profile type.
-        if (content.isFollowing) {
-            val profileId = sdiTargetInfoSharedUseCase.getUserId(target)
-            if (profileId != null) {
-                val type = sdiTargetInfoSharedUseCase.getFollowType(target)
-                if (type != null) {
-                    val key = FollowingsKey.Followings(
-                        id = profileId,
-                        type = type
-                    )
-                    val cachedProfiles =
-                        checkNotNull(sdiRepository.getFollowingProfileIds(key)) { "No cache profileIds" }
-                    return cachedProfiles.map { getProfile(it) }
-                }
+        val profileId = sdiTargetInfoSharedUseCase.getUserId(target)
+        if (profileId != null) {
+            val type = sdiTargetInfoSharedUseCase.getFollowType(target)
+            if (type != null) {
+                val key = FollowingsKey.Followings(
+                    profileId = profileId,
+                    type = type
+                )
+                val cachedProfiles =
+                    checkNotNull(sdiRepository.getFollowingIds(key)) { "No cache profileIds" }
+                return cachedProfiles.map { getProfile(it as String) }
             }
         }
         // Without a followings key the component's own user list is resolved
@@ -110,16 +91,11 @@ class SdiCachedContentResolver(
     ): List<SdiPostEntity> {
         // Category components read posts from the cached feed for category, component, tab type
         // and target. Other components re-read each listed post by id.
-        return if (content.isCategory) {
+        return if (content.category != null) {
             val categoryId = content.category?.id
-            val targetKey = sdiTargetInfoSharedUseCase.getTargetKey(target)
-            val feedKey = sdiRepository.buildFeedQuery(
-                categoryId = categoryId,
-                componentId = content.componentId,
-                type = type,
-                targetKey = targetKey
-            )
-            getPosts(sdiRepository.getFeedPostIds(feedKey))
+            val targetKey = sdiTargetInfoSharedUseCase.getQuery(target)
+            val feedKey = sdiRepository.createKey(categoryId, content.componentId, type, targetKey)
+            getPosts(sdiRepository.getTabIds(feedKey))
         } else {
             content.posts.map { getPost(it.id) }
         }
