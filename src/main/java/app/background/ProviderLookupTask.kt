@@ -12,9 +12,9 @@ import java.util.concurrent.Callable
 class ProviderLookupTask(
     val kind: Int,
     val subject: Any
-) : Callable<Any?> {
+) : Callable<Any> {
 
-    override fun call(): Any? {
+    override fun call(): Any {
         if (kind == 0) {
             return (subject as RemoteConfigComponent).get("firebase")
         } else {
@@ -25,7 +25,7 @@ class ProviderLookupTask(
                 ?.listFiles()
                 ?.filter(File::isFile)
                 ?.takeIf(Collection<File>::isNotEmpty)
-                ?.sortedWith(FileTimeComparator())
+                ?.sortedWith(FileTimeComparator<File>())
                 ?.toList()
                 .orEmpty()
         }

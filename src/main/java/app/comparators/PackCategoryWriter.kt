@@ -12,7 +12,7 @@ public class PackCategoryWriter public constructor(private val storage: PackStor
         val file = File(storage.categoryInfoDir, packId + ".json")
         // Overwrites the whole file. LinkedHashMap keeps its key order in the written JSON.
         file.writeText(storage.gson.toJson(packCategoryInfo, object : TypeToken<LinkedHashMap<String,
-            ArrayList<String>>>() {
+            Int>>() {
 
         }.getType()))
     }

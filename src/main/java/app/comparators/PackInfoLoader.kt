@@ -23,7 +23,7 @@ public class PackInfoLoader public constructor(private val storage: PackStorage,
         }?.let {
                 // A stored null watermark is read back as false. The like state is rebuilt from
                 // the stored boolean.
-                PackInfoEntity(packId, it.index, it.styleImageCount, it.estimatedTimeInMin,
+                PackInfoEntity(packId, it.packIndex, it.styleImageCount, it.estimatedTimeInMin,
                     it.targetType, it.targetName, it.targetCategory, it.displayName,
                     it.watermark ?: false, it.number, LikeTypeMapper.toLikeType(it.isLiked),
                     it.hasFace)

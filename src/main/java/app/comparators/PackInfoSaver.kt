@@ -9,7 +9,7 @@ public class PackInfoSaver public constructor(private val storage: PackStorage,
         private val packInfo: PackInfoEntity) : Callable<Any> {
      public override fun call(): Unit {
         val likeType = LikeTypeMapper.toBoolean(likeState = packInfo.likeState)
-        val packInfoData: PackInfoData = PackInfoData(index = packInfo.packIndex,
+        val packInfoData: PackInfoData = PackInfoData(packIndex = packInfo.packIndex,
             styleImageCount = packInfo.styleImageCount, estimatedTimeInMin =
             packInfo.estimatedTimeInMin, targetType = packInfo.targetType, targetName =
             packInfo.targetName, targetCategory = packInfo.targetCategory, displayName =

@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import app.background.BackgroundTask
 import app.background.ProviderLookupTask
 import app.media.FileUtils
+import app.pack.export.PacksRepository
+import cache.Cache2
 import app.sdi.pageload.ComponentCountOrPackInfoCallable
 import app.sdi.pageload.LoadMoreOrClearPackCallable
 import cloudapi.CloudFileRepository
@@ -16,6 +18,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 import pack.model.PackEntity
 import pack.model.PackInfoEntity
+import storage.Options
 import java.io.File
 
 public class PackStorage public constructor(
@@ -63,7 +66,7 @@ public class PackStorage public constructor(
         ).also(File::mkdirs)
     }
 
-    public override fun getAllPackInfo(): Single<List<PackInfoEntity>> {
+    public override fun getAllPackInfos(): Single<List<PackInfoEntity>> {
 
         // Every key in the packs preferences is taken as a pack id. With no keys the zip is
         // skipped, because zip needs at least one source.
@@ -73,7 +76,7 @@ public class PackStorage public constructor(
             val iterable: Set<String> = it.keys
             val destination: MutableList<Single<Optional<PackInfoEntity>>> = ArrayList(iterable.size)
             for (items in iterable) {
-                val packInfoSingle: Single<Optional<PackInfoEntity>> = getPackInfo(items)
+                val packInfoSingle: Single<Optional<PackInfoEntity>> = getCategoryInfo(items)
                 // Each lookup runs on the io scheduler, so the lookups can run in parallel.
                 destination.add(element = packInfoSingle.subscribeOn(Schedulers.io()))
             }
@@ -83,16 +86,16 @@ public class PackStorage public constructor(
         return packInfoList
     }
 
-    public override fun removePack(packId: String): Completable {
+    public override fun deletePackMedia(packId: String): Completable {
         val repository = fileRepository
-        val completable = repository.createFile(File(rootDir, packId + ".json").path).andThen(repository.createDirectory(getMediaDir(packId).path))
+        val completable = repository.deleteFile(File(rootDir, packId + ".json").path).andThen(repository.deleteFolderCompletable(getMediaDir(packId).path))
         return completable
     }
 
     /**
      * Deferred: nothing is read until the Single is subscribed, and no scheduler is set here.
      */
-    public override fun getPackInfo(packId: String): Single<Optional<PackInfoEntity>> {
+    public override fun getCategoryInfo(packId: String): Single<Optional<PackInfoEntity>> {
 
         val loader = PackInfoLoader(this, packId)
         val packInfoSingle = Single.fromCallable(loader)
@@ -104,12 +107,12 @@ public class PackStorage public constructor(
         public override fun apply(objectList: Array<Any>): List<PackInfoEntity> {
             return objectList.map {
                 (it as? Optional<PackInfoEntity>)?.value
-            }.filterNotNull().sortedWith(ItemComparator())
+            }.filterNotNull().sortedWith(ItemComparator<PackInfoEntity>())
         }
     }
 
-    public override fun getPacks(): Single<List<PackEntity>> {
-        val filesSingle = Single.fromCallable(ProviderLookupTask(1, this))
+    public fun getPacks(): Single<List<PackEntity>> {
+        val filesSingle = Single.fromCallable(ProviderLookupTask(1, this)).map { it as List<File> }
         val filesMapper = PackFilesMapper(this)
         return filesSingle.flatMap(filesMapper)
     }
@@ -124,28 +127,28 @@ public class PackStorage public constructor(
         return completable
     }
 
-    public override fun getPackCategoryInfo(packId: String): Single<Any> {
+    public override fun getPackInfo(packId: String): Single<LinkedHashMap<String, Int>> {
 
 
         val callable = ComponentCountOrPackInfoCallable(1, this, packId)
-        val single = Single.fromCallable(callable)
+        val single = Single.fromCallable(callable).map { it as LinkedHashMap<String, Int> }
         return single
     }
 
-    public override fun saveMedia(
+    public override fun savePackFile(
         packId: String,
         artefactId: String,
         extension: String,
         bytes: ByteArray
-    ): Single<Any> {
+    ): Single<String> {
 
         val file = FileUtils.buildFile(getMediaDir(packId), artefactId, extension)
         val task = BackgroundTask(1, file, bytes)
-        val single = Single.fromCallable(task)
+        val single = Single.fromCallable(task).map { it as String }
         return single
     }
 
-    public override fun getPack(packId: String): Single<Optional<PackEntity>> {
+    public override fun getPackContent(packId: String): Single<Optional<PackEntity>> {
 
         // Reads rootDir/<packId>.json. A missing file gives an empty Optional rather than an
         // error.
@@ -154,7 +157,7 @@ public class PackStorage public constructor(
         return packSingle
     }
 
-    public override fun savePack(pack: PackEntity): Completable {
+    public override fun savePackMedia(pack: PackEntity): Completable {
 
         // Overwrites any earlier media list stored for this pack.
         val writer = PackWriter(this, pack)
@@ -162,7 +165,7 @@ public class PackStorage public constructor(
         return completable
     }
 
-    public override fun updatePackInfo(packInfo: PackInfoEntity): Completable {
+    public fun updatePackInfo(packInfo: PackInfoEntity): Completable {
 
         val creator = PackFileCreator(this, packInfo)
         // The pack file is created before the info is stored. An existing pack file keeps its
@@ -171,13 +174,13 @@ public class PackStorage public constructor(
         return completable
     }
 
-    public override fun readPackInfoFile(packId: String): Completable {
+    public override fun deletePackStickers(packId: String): Completable {
 
 
-        return fileRepository.createFile(File(categoryInfoDir, packId + ".json").path)
+        return fileRepository.deleteFile(File(categoryInfoDir, packId + ".json").path)
     }
 
-    public override fun savePackCategoryInfo(packId: String, packCategoryInfo: LinkedHashMap<String, ArrayList<String>>): Completable {
+    public override fun savePackCategory(packId: String, packCategoryInfo: LinkedHashMap<String, Int>): Completable {
 
         // Replaces any earlier category info for this pack.
         val writer = PackCategoryWriter(this, packId, packCategoryInfo)
@@ -185,7 +188,7 @@ public class PackStorage public constructor(
         return completable
     }
 
-    public override fun deletePack(packId: String): Completable {
+    public override fun deletePackInfo(packId: String): Completable {
 
         val callable = LoadMoreOrClearPackCallable(1, this, packId)
         val completable = Completable.fromCallable(callable)

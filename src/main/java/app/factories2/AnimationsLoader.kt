@@ -13,7 +13,7 @@ class AnimationsLoader(
         val pairs = t as List<Pair<String, String>>
         // An empty pair list skips the bundle fetch and the zip, and gives an empty map.
         return if (pairs.isNotEmpty()) {
-            val bundle = owner.cloudBundleSharedUseCase.getBundle(owner.cloudConstants.getBundleKey())
+            val bundle = owner.cloudBundleSharedUseCase.loadBundle(owner.cloudConstants.stickersAnimationKey)
             bundle.flatMap(PagFileLoader(pairs, owner, paths))
                 .onErrorReturn(EmptyListOnError())
         } else {

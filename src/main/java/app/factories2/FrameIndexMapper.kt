@@ -26,8 +26,8 @@ class FrameIndexMapper(
         // The file value must be a String, or the cast throws.
         return Optional(key to IxsaTiaInfoEntity(
             pagFile = file as String,
-            frameNumber = index,
-            folder = folder,
+            staticFrame = index,
+            contentUnitName = folder,
         ))
     }
 }

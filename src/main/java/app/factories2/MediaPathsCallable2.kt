@@ -11,6 +11,6 @@ internal class MediaPathsCallable2(
      */
     override fun call(): List<Pair<String, String>> =
         mediaPaths.mapNotNull { source ->
-            owner.aiTasksRepository.findPath(source)?.let { source to it }
+            owner.aiProcessingTasksLocalRepository.getAnimation(source)?.let { source to it }
         }.takeIf { it.size == mediaPaths.size } ?: emptyList()
 }

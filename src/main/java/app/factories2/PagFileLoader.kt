@@ -1,7 +1,7 @@
 package app.factories2
 
 import app.sticker.model.StickerInfo
-import cloudbundle.BundleData
+import app.bundle.BundleData
 import core.model.Optional
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -18,8 +18,7 @@ class PagFileLoader(
      * Builds one load per (key, category) pair and zips them, so the result follows pairs' order.
      */
     override fun apply(t: Any): SingleSource<Map<String, IxsaTiaInfoEntity>> {
-        val bundle = t as Optional<BundleData?>
-        val data = bundle.value
+        val data = t as BundleData?
         // The first sticker of the matching bundle category is used. A missing bundle, category,
         // sticker or subtitle gives an empty Optional.
         return pairs.map { (key, category) ->

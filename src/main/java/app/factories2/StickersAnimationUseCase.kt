@@ -5,13 +5,13 @@ import app.state.CloudBundleSharedUseCase
 import configs.CloudConstants
 import effects.StickersAnimationSharedUseCase
 import io.reactivex.rxjava3.core.Single
-import repository.LocalStore
+import repository.StickersAnimationRepository
 import ixsatia.IxsaTiaInfoEntity
 
 class StickersAnimationUseCase(
     val cloudConstants: CloudConstants,
     val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
-    val stickersAnimationRepository: LocalStore,
+    val stickersAnimationRepository: StickersAnimationRepository,
     val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
 ) : StickersAnimationSharedUseCase {
 
@@ -19,7 +19,7 @@ class StickersAnimationUseCase(
      * Emits true only when the categories callable yields a non-empty list.
      */
     override fun checkMediaPaths(mediaPaths: List<String>): Single<Boolean> {
-        return Single.fromCallable(MediaCategoriesCallable(mediaPaths, this))
+        return Single.fromCallable(MediaPathsCallable2(mediaPaths, this))
             .map(NotEmptyCheck)
     }
 
@@ -28,7 +28,7 @@ class StickersAnimationUseCase(
      * animations.
      */
     override fun prepareAnimations(mediaPaths: List<String>): Single<Map<String, IxsaTiaInfoEntity>> {
-        return Single.fromCallable(MediaCategoriesCallable(mediaPaths, this))
+        return Single.fromCallable(MediaPathsCallable2(mediaPaths, this))
             .flatMap(AnimationsLoader(mediaPaths, this))
     }
 }

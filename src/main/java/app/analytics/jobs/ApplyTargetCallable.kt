@@ -9,7 +9,7 @@ class ApplyTargetCallable(private val _sdiActionsImpl: SdiActionsImpl, private v
 
     override fun call() {
         val info = _sdiActionsImpl.sdiTargetInfo
-        val cat = info.findCategory(_listTarget)
+        val cat = info.getCategory(_listTarget)
 
         val analytics = _sdiActionsImpl.analytics
         val eventData = CategoryAnalyticNameEvent()

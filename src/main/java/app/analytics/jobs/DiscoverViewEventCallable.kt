@@ -8,11 +8,11 @@ import app.analytics.oji.OjiHeaderBannerContentTypeParam
 import app.analytics.oji.OjiListTargetType
 import app.analytics.oji.OjiListTargetTypeParam
 import app.analytics.param.Param
-import app.profile.content.ViewAnalyticType
+import app.profile.content.ScreenItem
 import app.sdi.component.ListTarget
 import java.util.concurrent.Callable
 
-class DiscoverViewEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ViewAnalyticType.HeaderBanner, private val _listTarget: ListTarget) : Callable<Unit> {
+class DiscoverViewEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ScreenItem.HeaderBanner, private val _listTarget: ListTarget) : Callable<Unit> {
 
     override fun call() {
         val zi = OjiBottomPanelEvent()

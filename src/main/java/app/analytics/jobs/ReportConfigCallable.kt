@@ -9,7 +9,7 @@ class ReportConfigCallable(private val _sdiActionsImpl: SdiActionsImpl) : Callab
     override fun call() {
         // The current style is read when call() runs, not when this object is built.
         val repository = _sdiActionsImpl.aiGenerationCurrentTask
-        val currentStyle = repository.getCurrentStyle()
+        val currentStyle = repository.getStyleInfo()
 
         val analytics = _sdiActionsImpl.analytics
         val data = EditingSessionAllParamsEvent()

@@ -10,7 +10,7 @@ class ReportConfigEventCallable(private val _sdiActionsImpl: SdiActionsImpl) : C
         val y = _sdiActionsImpl.aiGenerationCurrentTask
         // The style is read when call() runs, so the event reflects the task current at that
         // moment.
-        val style = y.getCurrentStyle()
+        val style = y.getStyleInfo()
 
         val analytics = _sdiActionsImpl.analytics
         val data = EditingSessionEvent()

@@ -33,9 +33,9 @@ class StateActionCallable(
                 if (deepLink != null) {
                     owner.deepLink.open(deepLink.link, false)
                 }
-                // Idle is returned whether or not a link was opened, so the stream always gets
+                // Nothing is returned whether or not a link was opened, so the stream always gets
                 // exactly one item.
-                val result: Any = GenerationResult.Idle
+                val result: Any = GenerationResult.Nothing
                 return result
             }
 

@@ -18,13 +18,13 @@ class StateToActionMapper(
     override fun apply(state: PostEvent): Observable<Any> = when (state) {
         is PostEvent.Progress -> Observable.just(
             GenerationResult.Progress(
-                status = 0,
+                percent = 0,
             )
         )
 
         is PostEvent.Success -> {
             val flow = owner.stylistCloudContent
-                .toStylistFlow(state, tag)
+                .createTaskComponent(state, tag)
             Observable.just(GenerationResult.Success(flow))
         }
 
@@ -36,8 +36,8 @@ class StateToActionMapper(
 
             if (target != null) {
                 val style = owner.aiGenerationCurrentTask
-                    .resolveStyleAnalytic(target, tag)
-                val flow = LaunchFlow.AiGenerationFlow(state.post, style)
+                    .createStyleInfo(target, tag)
+                val flow = LaunchFlow.LaunchAiGenerationFlow(state.post, style)
                 Observable.just(GenerationResult.Success(flow))
             } else {
                 val error = IllegalStateException("Post target is not found")

@@ -5,35 +5,35 @@ import app.analytics.events2.PreviewPostEvent
 import app.analytics.oji.OjiCategoryPositionParam
 import app.analytics.oji.OjiPostNameParam
 import app.analytics.oji.OjiPostPositionParam
-import app.analytics.oji.OjiSectionType
+import com.valvirix.app.domain.entity.analytics.params.PreviewPostSourceParamValue
 import app.analytics.oji.OjiSectionTypeParam
 import app.mapper2.TargetTypeHelpers
 import app.profile.content.SdiMainSubpageEntity
-import app.profile.content.ViewAnalyticType
+import app.profile.content.ScreenItem
 import app.sdi.component.ListTarget
 import app.analytics.param.Param
 import java.util.concurrent.Callable
 
-class ViewAnalyticsCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ViewAnalyticType.UsePost, private val _listTarget: ListTarget) : Callable<Unit?> {
+class ViewAnalyticsCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ScreenItem.UsePost, private val _listTarget: ListTarget) : Callable<Unit?> {
 
     override fun call(): Unit? {
         val y = _sdiActionsImpl.sdiRepository
         val postId = _viewAnalyticType.postId
         // An unknown post id sends nothing and returns null instead of Unit, so the caller can
         // tell the event was skipped.
-        val x = y.findById(postId) ?: return null
+        val x = y.getContent(postId) ?: return null
         val me1 = x
         val zi = OjiPostNameParam(me1.analyticsName)
         val me2 = CategoryAnalyticParam(_viewAnalyticType.categoryId)
         val me3 = OjiCategoryPositionParam(_viewAnalyticType.categoryPosition)
         val me4 = OjiPostPositionParam(_viewAnalyticType.postPosition)
-        val target = TargetTypeHelpers.findMatchingSubpage(_listTarget)
+        val target = with(TargetTypeHelpers) { _listTarget.findMatchingSubpage() }
         // Five discover-like subpages all become DISCOVER; any other subpage, or none, gives a
         // null section type, which is still sent.
         val me5 = when (target) {
             null -> null
-            SdiMainSubpageEntity.DISCOVER, SdiMainSubpageEntity.DISCOVERPROLITE, SdiMainSubpageEntity.DISCOVERLEGACY, SdiMainSubpageEntity.DISCOVERPROCOMBO, SdiMainSubpageEntity.PROMO -> OjiSectionType.DISCOVER
-            SdiMainSubpageEntity.CATEGORY -> OjiSectionType.CATEGORY
+            SdiMainSubpageEntity.DISCOVER, SdiMainSubpageEntity.DISCOVERPROLITE, SdiMainSubpageEntity.DISCOVERLEGACY, SdiMainSubpageEntity.DISCOVERPROCOMBO, SdiMainSubpageEntity.PROMO -> PreviewPostSourceParamValue.DISCOVER
+            SdiMainSubpageEntity.CATEGORY -> PreviewPostSourceParamValue.CATEGORY
             else -> null
         }
         val me6 = OjiSectionTypeParam(me5)

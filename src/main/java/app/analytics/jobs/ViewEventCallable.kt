@@ -4,10 +4,10 @@ import app.analytics.events2.PreviewDiscoveryCategoryEvent
 import app.analytics.oji.OjiCarouselCategoryIdParam
 import app.analytics.oji.OjiCarouselCategoryPositionParam
 import app.analytics.param.Param
-import app.profile.content.ViewAnalyticType
+import app.profile.content.ScreenItem
 import java.util.concurrent.Callable
 
-class ViewEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ViewAnalyticType.Carousel) : Callable<Unit> {
+class ViewEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ScreenItem.Carousel) : Callable<Unit> {
 
     override fun call() {
         val analytics = _sdiActionsImpl.analytics

@@ -1,20 +1,20 @@
 package app.data.project
 
 data class ProjectInfoRecord (
-    val projectId: Long,
-    val taskId: String?,
-    val fileName: String?,
-    val sourceMediaPath: String?,
-    val sourceMediaIsPrivate: Boolean?,
-    val styleAnalyticType: String?,
-    val styleAnalyticName: String?,
-    val styleAnalyticCustomization: String?,
-    val categoryAnalyticName: String?,
-    val showWatermark: Boolean?,
-    val liked: Boolean?,
-    val paid: Boolean?,
-    val number: Int?,
-    val hasFace: Boolean?
+    @JvmField val projectId: Long,
+    @JvmField val taskId: String?,
+    @JvmField val fileName: String?,
+    @JvmField val sourceMediaPath: String?,
+    @JvmField val sourceMediaIsPrivate: Boolean?,
+    @JvmField val styleAnalyticType: String?,
+    @JvmField val styleAnalyticName: String?,
+    @JvmField val styleAnalyticCustomization: String?,
+    @JvmField val categoryAnalyticName: String?,
+    @JvmField val showWatermark: Boolean?,
+    @JvmField val liked: Boolean?,
+    @JvmField val paid: Boolean?,
+    @JvmField val number: Int?,
+    @JvmField val hasFace: Boolean?
 ) {
     /**
      * Custom text: labelled ProjectInfoDbData, projectId shown as id, showWatermark and liked as

@@ -1,9 +1,8 @@
 package app.database.project;
 
 import androidx.room.RoomDatabase;
-import androidx.room.p_2;
+import androidx.room.SharedSQLiteStatement;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -20,36 +19,27 @@ public final class DeleteByFileNameCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        final p_2 deletionAdapter = dao.deletionAdapter;
+        final SharedSQLiteStatement deletionAdapter = dao.deletionAdapter;
         final RoomDatabase database = dao.database;
 
         // The statement is acquired and bound before the transaction. The outer finally releases
         // it even if starting the transaction throws.
-        final SupportSQLiteStatement stmt = deletionAdapter.a();
+        final SupportSQLiteStatement stmt = deletionAdapter.acquire();
         stmt.bindString(1, fileName);
 
         try {
-            database.a();
-            database.a();
-
-            final SupportSQLiteDatabase db = database.e().getWritableDatabase();
-            database.d.c(db);
-
-            if (db.isWriteAheadLoggingEnabled()) {
-                db.beginTransactionNonExclusive();
-            } else {
-                db.beginTransaction();
-            }
+            database.assertNotSuspendingTransaction();
+            database.beginTransaction();
 
             try {
                 // Deleting zero rows is not an error, because the count is ignored.
                 stmt.executeUpdateDelete();
-                database.e().getWritableDatabase().setTransactionSuccessful();
+                database.setTransactionSuccessful();
             } finally {
-                database.h();
+                database.endTransaction();
             }
         } finally {
-            deletionAdapter.d(stmt);
+            deletionAdapter.release(stmt);
         }
         return null;
     }

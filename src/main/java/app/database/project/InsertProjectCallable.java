@@ -3,7 +3,6 @@ package app.database.project;
 import androidx.room.RoomDatabase;
 
 import app.data.project.ProjectInfoRecord;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -27,19 +26,10 @@ public final class InsertProjectCallable implements Callable {
          final ProjectInfoDaoImpl dao = this.dao;
 
          final RoomDatabase database = dao.database;
-         database.a();
-         database.a();
-
-         final SupportSQLiteDatabase db = database.e().getWritableDatabase();
-         database.d.c(db);
-
+         database.assertNotSuspendingTransaction();
          // Under write-ahead logging a non-exclusive transaction is used, so readers are not shut
          // out during the write.
-         if (db.isWriteAheadLoggingEnabled()) {
-              db.beginTransactionNonExclusive();
-         } else {
-              db.beginTransaction();
-         }
+         database.beginTransaction();
 
          try {
 
@@ -47,19 +37,19 @@ public final class InsertProjectCallable implements Callable {
               final ProjectInfoRecord project = this.project;
 
               // The statement is released in the finally even if binding or executing throws.
-              final SupportSQLiteStatement stmt = insertionAdapter.a();
+              final SupportSQLiteStatement stmt = insertionAdapter.acquire();
               try {
                    insertionAdapter.bind(stmt, project);
                    stmt.executeInsert();
               } finally {
-                   insertionAdapter.d(stmt);
+                   insertionAdapter.release(stmt);
               }
 
               // This is reached only after the insert ran. An exception skips it, so the
               // transaction is never marked successful.
-              database.e().getWritableDatabase().setTransactionSuccessful();
+              database.setTransactionSuccessful();
          } finally {
-              database.h();
+              database.endTransaction();
          }
 
          return null;

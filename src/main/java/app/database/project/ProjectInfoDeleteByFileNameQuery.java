@@ -1,13 +1,13 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.room.p_2;
+import androidx.room.SharedSQLiteStatement;
 
-import com.valvirix.app.data.database.AppDatabase_Impl;
+import androidx.room.RoomDatabase;
 
-public final class ProjectInfoDeleteByFileNameQuery extends p_2 {
+public final class ProjectInfoDeleteByFileNameQuery extends SharedSQLiteStatement {
 
-    public ProjectInfoDeleteByFileNameQuery(AppDatabase_Impl database_Impl) {
+    public ProjectInfoDeleteByFileNameQuery(RoomDatabase database_Impl) {
         super(database_Impl);
     }
 
@@ -16,7 +16,7 @@ public final class ProjectInfoDeleteByFileNameQuery extends p_2 {
      */
     @NonNull
     @Override
-    public String c() {
+    public String createQuery() {
         // This removes every row with that file name. A NULL file_name never matches "=".
         return "DELETE FROM project_info WHERE file_name = ?";
     }

@@ -1,20 +1,20 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.room.p_2;
+import androidx.room.SharedSQLiteStatement;
 
 import app.data.project.ProjectInfoRecord;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valvirix.app.data.database.AppDatabase_Impl;
+import androidx.room.RoomDatabase;
 
 /**
- * Parameter indices 1 to 14 follow the column list in c(), not the record's field names, which
+ * Parameter indices 1 to 14 follow the column list in createQuery(), not the record's field names, which
  * differ from the column names.
  */
-public final class ProjectInfoInsertAdapter extends p_2 {
+public final class ProjectInfoInsertAdapter extends SharedSQLiteStatement {
 
-    public ProjectInfoInsertAdapter(AppDatabase_Impl database_Impl) {
+    public ProjectInfoInsertAdapter(RoomDatabase database_Impl) {
         super(database_Impl);
     }
 
@@ -23,7 +23,7 @@ public final class ProjectInfoInsertAdapter extends p_2 {
      */
     @NonNull
     @Override
-    public String c() {
+    public String createQuery() {
         // OR REPLACE means a non-zero id that already exists deletes and rewrites that row instead
         // of failing.
         return "INSERT OR REPLACE INTO `project_info` (`id`,`task_id`,`file_name`,`source_file_path`,`source_file_is_private`,`style_type`,`style_analytic_name`,`style_variation_name`,`category_analytic_name`,`watermark`,`is_liked`,`paid`,`number`,`has_face`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -32,7 +32,7 @@ public final class ProjectInfoInsertAdapter extends p_2 {
     /**
      * Binds the fields of the given {@link ProjectInfoRecord} to the insert statement.
      *
-     * @param statement The compiled statement of the query returned by {@link #c()}.
+     * @param statement The compiled statement of the query returned by {@link #createQuery()}.
      * @param value     The record that holds the data to bind.
      */
     public void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
@@ -142,7 +142,7 @@ public final class ProjectInfoInsertAdapter extends p_2 {
             hasFaceInteger = hasFace ? 1 : 0;
         }
 
-        // has_face is the last parameter. Adding a column means changing c() and this method
+        // has_face is the last parameter. Adding a column means changing createQuery() and this method
         // together, and also the update adapter and the query.
         if (hasFaceInteger == null) {
             statement.bindNull(14);

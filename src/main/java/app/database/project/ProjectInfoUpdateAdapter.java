@@ -1,19 +1,19 @@
 package app.database.project;
 
 import androidx.annotation.NonNull;
-import androidx.room.d_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 import app.data.project.ProjectInfoRecord;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valvirix.app.data.database.AppDatabase_Impl;
+import androidx.room.RoomDatabase;
 
 /**
  * Writes all 14 columns of the row whose id matches. Parameter 15 is the WHERE id.
  */
-public final class ProjectInfoUpdateAdapter extends d_2<ProjectInfoRecord> {
+public final class ProjectInfoUpdateAdapter extends EntityDeletionOrUpdateAdapter<ProjectInfoRecord> {
 
-    public ProjectInfoUpdateAdapter(AppDatabase_Impl database_Impl) {
+    public ProjectInfoUpdateAdapter(RoomDatabase database_Impl) {
         super(database_Impl);
     }
 
@@ -22,7 +22,7 @@ public final class ProjectInfoUpdateAdapter extends d_2<ProjectInfoRecord> {
      */
     @NonNull
     @Override
-    public String c() {
+    public String createQuery() {
         // OR ABORT makes a constraint conflict fail the statement rather than replace a row. If no
         // row has the id, nothing changes and nothing is inserted.
         return "UPDATE OR ABORT `project_info` SET `id` = ?,`task_id` = ?,`file_name` = ?,`source_file_path` = ?,`source_file_is_private` = ?,`style_type` = ?,`style_analytic_name` = ?,`style_variation_name` = ?,`category_analytic_name` = ?,`watermark` = ?,`is_liked` = ?,`paid` = ?,`number` = ?,`has_face` = ? WHERE `id` = ?";
@@ -31,10 +31,10 @@ public final class ProjectInfoUpdateAdapter extends d_2<ProjectInfoRecord> {
     /**
      * Binds the fields of the given {@link ProjectInfoRecord} to the update statement.
      *
-     * @param statement The compiled statement of the query returned by {@link #c()}.
+     * @param statement The compiled statement of the query returned by {@link #createQuery()}.
      * @param value     The record that holds the data to bind.
      */
-    public void e(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
+    public void bind(@NonNull SupportSQLiteStatement statement, @NonNull ProjectInfoRecord value) {
         ProjectInfoRecord _object = (ProjectInfoRecord) value;
         // The same projectId is bound again at 15, so id is set to its own value and never
         // changes.

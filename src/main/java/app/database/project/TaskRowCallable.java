@@ -6,8 +6,8 @@ import androidx.room.rxjava3.EmptyResultSetException;
 
 import app.data.project.ProjectInfoRecord;
 
-import dbutil.ColumnIndexes;
-import dbutil.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
@@ -37,26 +37,26 @@ public final class TaskRowCallable implements Callable<ProjectInfoRecord> {
 
     @Override
     public final ProjectInfoRecord call() throws Exception {
-        final Cursor cursor = QueryRunner.query(database.database, roomQuery);
+        final Cursor cursor = DBUtil.query(database.database, roomQuery, false, null);
         try {
             // All column indexes are resolved before the cursor moves. A missing column therefore
             // fails even when the result set is empty. The SQL column names differ from the field
             // names ("style_type", "style_variation_name", "watermark", "number"), so rename them
             // here in step with the query.
-            final int columnIndexId = ColumnIndexes.getOrThrow(cursor, "id");
-            final int columnIndexTaskId = ColumnIndexes.getOrThrow(cursor, "task_id");
-            final int columnIndexFileName = ColumnIndexes.getOrThrow(cursor, "file_name");
-            final int columnIndexSourceFilePath = ColumnIndexes.getOrThrow(cursor, "source_file_path");
-            final int columnIndexSourceFileIsPrivate = ColumnIndexes.getOrThrow(cursor, "source_file_is_private");
-            final int columnIndexStyleAnalyticType = ColumnIndexes.getOrThrow(cursor, "style_type");
-            final int columnIndexStyleAnalyticName = ColumnIndexes.getOrThrow(cursor, "style_analytic_name");
-            final int columnIndexStyleAnalyticCustomization = ColumnIndexes.getOrThrow(cursor, "style_variation_name");
-            final int columnIndexCategoryAnalyticName = ColumnIndexes.getOrThrow(cursor, "category_analytic_name");
-            final int columnIndexShowWatermark = ColumnIndexes.getOrThrow(cursor, "watermark");
-            final int columnIndexIsLiked = ColumnIndexes.getOrThrow(cursor, "is_liked");
-            final int columnIndexPaid = ColumnIndexes.getOrThrow(cursor, "paid");
-            final int columnIndexFacesCount = ColumnIndexes.getOrThrow(cursor, "number");
-            final int columnIndexHasFace = ColumnIndexes.getOrThrow(cursor, "has_face");
+            final int columnIndexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int columnIndexTaskId = CursorUtil.getColumnIndexOrThrow(cursor, "task_id");
+            final int columnIndexFileName = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+            final int columnIndexSourceFilePath = CursorUtil.getColumnIndexOrThrow(cursor, "source_file_path");
+            final int columnIndexSourceFileIsPrivate = CursorUtil.getColumnIndexOrThrow(cursor, "source_file_is_private");
+            final int columnIndexStyleAnalyticType = CursorUtil.getColumnIndexOrThrow(cursor, "style_type");
+            final int columnIndexStyleAnalyticName = CursorUtil.getColumnIndexOrThrow(cursor, "style_analytic_name");
+            final int columnIndexStyleAnalyticCustomization = CursorUtil.getColumnIndexOrThrow(cursor, "style_variation_name");
+            final int columnIndexCategoryAnalyticName = CursorUtil.getColumnIndexOrThrow(cursor, "category_analytic_name");
+            final int columnIndexShowWatermark = CursorUtil.getColumnIndexOrThrow(cursor, "watermark");
+            final int columnIndexIsLiked = CursorUtil.getColumnIndexOrThrow(cursor, "is_liked");
+            final int columnIndexPaid = CursorUtil.getColumnIndexOrThrow(cursor, "paid");
+            final int columnIndexFacesCount = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+            final int columnIndexHasFace = CursorUtil.getColumnIndexOrThrow(cursor, "has_face");
             final ProjectInfoRecord result;
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {

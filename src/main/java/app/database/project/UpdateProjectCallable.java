@@ -3,7 +3,6 @@ package app.database.project;
 import androidx.room.RoomDatabase;
 
 import app.data.project.ProjectInfoRecord;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
@@ -23,38 +22,29 @@ public final class UpdateProjectCallable implements Callable {
         final ProjectInfoDaoImpl dao = this.dao;
 
         final RoomDatabase database =dao.database;
-        database.a();
-        database.a();
-
-        final SupportSQLiteDatabase db = database.e().getWritableDatabase();
-        database.d.c(db);
-
+        database.assertNotSuspendingTransaction();
         // As for inserts, a non-exclusive transaction is used when write-ahead logging is on.
-        if (db.isWriteAheadLoggingEnabled()) {
-            db.beginTransactionNonExclusive();
-        } else {
-            db.beginTransaction();
-        }
+        database.beginTransaction();
 
         try {
 
             final ProjectInfoUpdateAdapter updateAdapter = dao.updateAdapter;
             final ProjectInfoRecord project = this.project;
 
-            final SupportSQLiteStatement stmt = updateAdapter.a();
+            final SupportSQLiteStatement stmt = updateAdapter.acquire();
             try {
-                updateAdapter.e(stmt, project);
+                updateAdapter.bind(stmt, project);
                 // The changed-row count is ignored, so an id with no row is not reported as an
                 // error.
                 stmt.executeUpdateDelete();
             } finally {
-                updateAdapter.d(stmt);
+                updateAdapter.release(stmt);
             }
 
             // This is skipped on any exception, so a failed update is never marked successful.
-            database.e().getWritableDatabase().setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
+            database.endTransaction();
         }
 
         return null;

@@ -22,7 +22,7 @@ class MediaRepositoryImpl(
 ) :
     WatermarkSharedUseCase {
     override fun applyWatermark(mediaPath: String): Single<String> {
-        return watermarkRepository.applyWatermark(mediaPath)
+        return watermarkRepository.saveFileWithWatermark(mediaPath)
     }
 
      /**
@@ -42,7 +42,7 @@ class MediaRepositoryImpl(
                 .map(ImageInfoExtractor)
 
             is AiMediaSelection.Single -> {
-                projectInfoSharedUseCase.getProjectInfo(media)
+                projectInfoSharedUseCase.getProjectInfoForSingle(media)
                     .map(WatermarkFlagExtractor)
             }
         }.map(WatermarkMapper(this))
@@ -75,7 +75,7 @@ class MediaRepositoryImpl(
     ): Single<Optional<ImageResult?>> {
        // Load failures become an empty Optional, so callers check presence rather than handle
        // errors.
-       return watermarkRepository.loadImage(uriOrPath, width, height).map(AssetResultWrapper)
+       return watermarkRepository.loadScaledBitmap(uriOrPath, width, height).map(AssetResultWrapper)
             .onErrorReturn(EmptyOnErrorMapper())
 
     }

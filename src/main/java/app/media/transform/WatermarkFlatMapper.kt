@@ -24,8 +24,8 @@ class WatermarkFlatMapper(
         return if (isNeedShowWatermark) {
             // A failed size-margin lookup becomes an empty Optional instead of erroring the
             // stream.
-            repository.watermarkRepository.getSizeMargin(
-                media.media.categoryId,
+            repository.watermarkRepository.getWatermarkSize(
+                media.media.path,
                 asset,
                 width,
                 height

@@ -2,8 +2,8 @@ package app.sdi.pageload
 
 import app.sdi.page.PaginationKey
 import app.sdi.component.TelvaVikAttributeKeyEntity
-import com.valvirix.app.data.repository.packs.`PacksRepositoryImpl$getPackCategoryInfo$1$3$1$type$1`
-import files.FileTextReader
+import com.valvirix.app.data.repository.packs.PacksRepositoryImplGetPackCategoryInfoType
+import app.media.FileUtils
 import app.comparators.PackStorage
 import java.io.File
 import java.util.LinkedHashMap
@@ -38,16 +38,16 @@ class ComponentCountOrPackInfoCallable(
             // Any kind other than 0 needs a PackStorage owner and a String key.
             val storage = owner as PackStorage
             val packKey = argument as String
-            // The file is named after the key, e.g. key "abc" reads "abc.json" in the packs
-            // directory.
-            val file = File(storage.packsDirectory(), "$packKey.json")
+            // The file is named after the key, e.g. key "abc" reads "abc.json" in the category
+            // info directory.
+            val file = File(storage.categoryInfoDir, "$packKey.json")
             // A missing file, a directory or unreadable text gives an empty map. Gson returns null
             // for empty input, which also ends in the empty map.
             file.takeIf { it.exists() }
                 ?.takeIf { it.isFile }
-                ?.let { FileTextReader.readTextOrNull(it) }
+                ?.let { FileUtils.readText(it) }
                 ?.let { json ->
-                    `PacksRepositoryImpl$getPackCategoryInfo$1$3$1$type$1`().type.let { type ->
+                    PacksRepositoryImplGetPackCategoryInfoType().type.let { type ->
                         storage.gson.fromJson<LinkedHashMap<*, *>>(json, type)
                     }
                 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.melvarix.MelvarixMode;
 import app.melvarix.MelvarixSelectedItemId;
-import app.ui.tips.BottomPanelState;
+import unnamed.BottomPanelState;
 import app.ui.tips.MelvarixTip;
 import app.ui.tips.MelvarixTipRenderer;
 

@@ -8,10 +8,10 @@ import app.garlezo.ui.GarleZoRules
 import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixRecentInfoEntity
 import app.melvarix.MediaSelection
-import melvarix.MediaTypeEntity
+import app.melvarix.MediaKind
 import app.content.mapping.toContentTypeEntity
 import app.flags.TogglesHolder
-import app.mapper2.MediaMappers
+import app.mapper2.MediaMappers.convertTemplate
 import app.searchresult.ContentActions
 import app.searchresult.ContentRepository
 import app.searchresult.SearchResultState
@@ -31,7 +31,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import classifier.ClassifierConfig
-import listeners.CamrollListener.ResultListenerBase
+import melvarix.MelvarixListener
 
 internal class AiGenerationSingleSelectLorsaTixListener(
     private val faceCheckSharedUseCase: ContentActions,
@@ -42,7 +42,7 @@ internal class AiGenerationSingleSelectLorsaTixListener(
     private val detectMode: ClassifierConfig,
     filterMode: MelvarixMode,
     private val onResultListener: LorsaTixListener,
-) : ResultListenerBase() {
+) : MelvarixListener.ResultListener() {
 
     /**
      * Guards against overlapping runs: onResult takes the flag with getAndSet(false), and any
@@ -68,7 +68,7 @@ internal class AiGenerationSingleSelectLorsaTixListener(
                 // In multi-classifier mode this starts on IO at construction time. runClassifier
                 // joins this job before classifying, so the first selection waits for it to
                 // finish.
-                job = scope.launch(Dispatchers.IO) { detectMode.AiConfigInfo() }
+                job = scope.launch(Dispatchers.IO) { multiClassifier.loadItems() }
             }
 
             ClassifierConfig.None -> {}
@@ -101,22 +101,22 @@ internal class AiGenerationSingleSelectLorsaTixListener(
             // below-threshold and nothing-found cases, and clears the tip for any other Left.
             when (result) {
                 is Either.Left -> {
-                    val output = result.value
+                    val output = result.left
                     val tip: MelvarixTip = when (output) {
                         is SearchResultState.ResultIsDifferentThanPrevious -> MelvarixTipWithDuration(R.string.classification_less_then_threshold)
                         is SearchResultState.NothingFound -> MelvarixTipWithDuration(R.string.classification_nothing_found)
-                        else -> MelvarixTipNone
+                        else -> MelvarixTipNone.INSTANCE
                     }
                     melvarixStateRepository.setTip(tip)
                 }
 
                 is Either.Right<*> -> {
-                    melvarixStateRepository.setTip(MelvarixTipNone)
+                    melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
                     onResultListener.onResult(item)
                 }
             }
         } catch (e: Exception) {
-            melvarixStateRepository.setTip(MelvarixTipNone)
+            melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
             logError(e)
         } finally {
             // The selection is cleared on success, rejection and failure alike, so the user can
@@ -140,15 +140,15 @@ internal class AiGenerationSingleSelectLorsaTixListener(
                     ).faceInfoEntities.firstOrNull()
                 }
                 if (faceInfo != null) {
-                    melvarixStateRepository.setTip(MelvarixTipNone)
+                    melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
                     val resultModel = when (item) {
-                        is MediaSelection.ItemSelection -> {
-                            item.copy(info = MediaMappers.convertTemplate(faceInfo))
+                        is MediaSelection.Item -> {
+                            item.copy(info = faceInfo.convertTemplate())
                         }
-                        is MediaSelection.RecentSelection -> {
+                        is MediaSelection.Recent -> {
                             item.copy(
                                 info = MelvarixRecentInfoEntity(
-                                    info = MediaMappers.convertTemplate(faceInfo)
+                                    faceInfo = faceInfo.convertTemplate()
                                 )
                             )
                         }
@@ -158,15 +158,15 @@ internal class AiGenerationSingleSelectLorsaTixListener(
                     // With needOverride, a photo without a face is still forwarded, with its info
                     // cleared to null. Without it, the user only gets a timed "not detected" tip.
                     if (needOverride) {
-                        melvarixStateRepository.setTip(MelvarixTipNone)
+                        melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
                         val resultModel = when (item) {
-                            is MediaSelection.ItemSelection -> {
+                            is MediaSelection.Item -> {
                                 item.copy(info = null)
                             }
-                            is MediaSelection.RecentSelection -> {
+                            is MediaSelection.Recent -> {
                                 item.copy(
                                     info = MelvarixRecentInfoEntity(
-                                        info = null
+                                        faceInfo = null
                                     )
                                 )
                             }
@@ -177,7 +177,7 @@ internal class AiGenerationSingleSelectLorsaTixListener(
                     }
                 }
             } catch (e: Exception) {
-                melvarixStateRepository.setTip(MelvarixTipNone)
+                melvarixStateRepository.setTip(MelvarixTipNone.INSTANCE)
                 logError(e)
             } finally {
                 melvarixStateRepository.setSelection(emptySet())
@@ -186,7 +186,13 @@ internal class AiGenerationSingleSelectLorsaTixListener(
         }
     }
 
-    override suspend fun onResult(item: MediaSelection, point: Point) {
+    // A single pick is not kept as a selection (every run ends with setSelection(emptySet())), so
+    // there is nothing to restore or reset here (GUESS).
+    override suspend fun resetFromState() {}
+
+    override suspend fun onStateReset() {}
+
+    override suspend fun onItemChecked(item: MediaSelection, screenSizePram: Point) {
         // Drops this call when another one is still being processed.
         if (!isRunning.getAndSet(false)) return
         try {
@@ -200,7 +206,7 @@ internal class AiGenerationSingleSelectLorsaTixListener(
 
     private suspend fun processByMode(item: MediaSelection) {
         when (item.mediaType) {
-            MediaTypeEntity.Image -> {
+            MediaKind.PHOTO -> {
                 when (detectMode) {
                     ClassifierConfig.FaceCheckOnDeviceNotNullChecker -> runFaceDetection(
                         item, needOverride = false
@@ -221,7 +227,7 @@ internal class AiGenerationSingleSelectLorsaTixListener(
                 }
             }
             // Videos bypass every face and classifier check.
-            MediaTypeEntity.Video -> {
+            MediaKind.VIDEO -> {
                 onResultListener.onResult(item)
             }
         }

@@ -18,10 +18,10 @@ import app.mapper2.MediaMappers.convertTemplate
 import app.facetracking.ClassificationResult
 import app.flags.TogglesHolder
 import analytics.events.Either
-import unnamed.ItemView
+import app.di.ResourcesHandler
 import app.searchresult.ContentActions
 import app.searchresult.ContentRepository
-import app.ui.tips.BottomPanelState
+import unnamed.BottomPanelState
 import app.ui.tips.MelvarixTipNone
 import app.ui.tips.SelectMode
 import java.util.concurrent.CancellationException
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 abstract class MultiSelectLorsaTixListener(
     filterMode: MelvarixMode,
     outerSelectedItems: List<MediaSelection>,
-    private val resourcesHandler: ItemView,
+    private val resourcesHandler: ResourcesHandler,
     private val faceCheckSharedUseCase: ContentActions,
     private val multiClassifier: ContentRepository,
     private val melvarixStateRepository: MelvarixSettingsWriter,
@@ -155,8 +155,8 @@ abstract class MultiSelectLorsaTixListener(
         val end = selectMode.to
         val buttonText = if (enabled) {
             val spannable = SpannableString.valueOf(resourcesHandler.getString(R.string.melvarix_get_aloha_button_title))
-            resourcesHandler.getDrawable()?.let { drawable ->
-                val size = resourcesHandler.getDimensionPixelSize(R.dimen.melvarix_aloha_button_icon_size)
+            resourcesHandler.getPlaceholderDrawable()?.let { drawable ->
+                val size = resourcesHandler.getDimensionPixelSize2(R.dimen.melvarix_aloha_button_icon_size)
                 drawable.setBounds(0, 0, size, size)
                 ImageSpan(drawable).also { imageSpan ->
                     val arrowCharPosition = spannable.indexOf('\u2192')
