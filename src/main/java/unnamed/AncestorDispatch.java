@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.node.DelegatingNode;
@@ -14,7 +15,7 @@ public final class AncestorDispatch {
 	 * it first, then each parent layout node from its tail. It returns Unit unless measure
 	 * suspends.
 	 */
-	public static final Object dispatchToAncestors(LifecycleListener visitor, Function0 initializer, Continuation continuation) {
+	public static final Object dispatchToAncestors(DelegatableNode visitor, Function0 initializer, Continuation continuation) {
 		// A detached node has no ancestors, so nothing is dispatched.
 		if (!visitor.getDisposable().isAttached) {
 			return Unit.INSTANCE;

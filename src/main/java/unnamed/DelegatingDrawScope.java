@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.Brush;
@@ -114,7 +115,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
     public final void drawContent() {
         DatabaseHolder databaseHolder = this.drawScope;
         CanvasOperations canvasOperations = databaseHolder.drawContext.currentCanvas();
-        LifecycleListener lifecycleListener = this.currentNode;
+        DelegatableNode lifecycleListener = this.currentNode;
         if (lifecycleListener == null) {
             // drawContent only works while a draw pass is running, because it needs currentNode.
             throw ErrorFactory.createException("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");

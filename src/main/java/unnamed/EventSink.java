@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Marker interface that adds no members to LifecycleListener.
+ * Marker interface that adds no members to DelegatableNode.
  */
-public interface EventSink extends LifecycleListener {
+public interface EventSink extends DelegatableNode {
 }

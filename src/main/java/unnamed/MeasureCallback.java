@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public interface MeasureCallback extends LifecycleListener {
+public interface MeasureCallback extends DelegatableNode {
    /**
     * Suspend-style signature: the continuation is passed explicitly and Object is returned.
     */

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import androidx.lifecycle.LiveData;
@@ -70,14 +71,14 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
      * progress timer or a delayed close. cancelDisposable holds the countdown's cancellation
      * subscription.
      */
-    public SubscriptionHandle requestDisposable;
+    public Disposable requestDisposable;
     public RefreshEvent timerDisposable;
     /**
      * The mode and callback of the last submit, replayed by resume; null after clearState, which
      * turns resume into a no-op.
      */
     public Pair<? extends ForceMode, ? extends ModerationCallback> lastRequest;
-    public SubscriptionHandle cancelDisposable;
+    public Disposable cancelDisposable;
     /**
      * True from the first startCountdown until cancelTimer; while it is set, onCloseRequested
      * delays closing and cancelTimer publishes Stop.
@@ -129,7 +130,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
     public final void cancelRequest() {
         // Nulling the field after disposing makes a second call a no-op; lastRequest is kept, so
         // resume can still replay it.
-        SubscriptionHandle request = this.requestDisposable;
+        Disposable request = this.requestDisposable;
         if (request != null) {
             DisposableUtils.dispose(request);
         }
@@ -309,7 +310,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
         // The pair is stored before the request starts, so that resume replays exactly this mode
         // and callback.
         lastRequest = new Pair<>(forceMode, callback);
-        SubscriptionHandle request = this.requestDisposable;
+        Disposable request = this.requestDisposable;
 
         if (request != null) {
             DisposableUtils.dispose(request);
@@ -407,7 +408,7 @@ public final class ModerationViewModel implements ModerationActions, ContentSett
         }
         this.timerDisposable = null;
 
-        SubscriptionHandle cancellation = this.cancelDisposable;
+        Disposable cancellation = this.cancelDisposable;
         if (cancellation != null) {
             DisposableUtils.dispose(cancellation);
         }

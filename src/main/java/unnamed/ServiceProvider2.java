@@ -7,7 +7,7 @@ public final class ServiceProvider2 implements Provider {
   public final Object get() {
     ChannelHandler handler = ChannelModule.channelFactory.create();
     // Fails provisioning here instead of handing a null handler on.
-    ProvisionChecks.checkNotNull(handler);
+    dagger.internal.Preconditions.checkNotNull(handler);
     return handler;
   }
 }

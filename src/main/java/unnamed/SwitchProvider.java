@@ -23,7 +23,7 @@ public final class SwitchProvider implements Factory {
                 return new CallbackDelegate((DelegateSource) provider.get());
             case 1:
                 Object executorService = provider.get();
-                ProvisionChecks.requireNonNull((ScheduledExecutorService) executorService);
+                dagger.internal.Preconditions.requireNonNull((ScheduledExecutorService) executorService);
                 return (ScheduledExecutorService) executorService;
             default:
                 ServiceSource serviceSource = (ServiceSource) ((ServiceProvider) provider).get();

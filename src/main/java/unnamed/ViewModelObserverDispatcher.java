@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel;
 import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment;
@@ -55,7 +56,7 @@ public final class ViewModelObserverDispatcher implements Function1 {
                 if (categoryId != null) {
                     // The load runs on the io scheduler and is delivered on the main thread. The
                     // subscription is tracked in the view model's composite disposable.
-                    SubscriptionHandle subscription = RxSubscriptions.subscribeBy(
+                    Disposable subscription = RxSubscriptions.subscribeBy(
                             viewModel.packsInfoUseCase.getPacksInfo(categoryId)
                                     .subscribeOn(WorkSchedulers.io)
                                     .observeOn(AndroidSchedulers.mainThread()),

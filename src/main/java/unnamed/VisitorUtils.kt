@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.Modifier
@@ -95,7 +96,7 @@ object VisitorUtils : Filter, IntProvider {
      * any more items.
      */
     @JvmStatic
-    fun LifecycleListener.visitAncestors(key: Any?, visitor: (TraversalNode) -> Boolean) {
+    fun DelegatableNode.visitAncestors(key: Any?, visitor: (TraversalNode) -> Boolean) {
         if (!this.node.isAttached) {
             Checks.throwIllegalState("visitAncestors called on an unattached node")
         }

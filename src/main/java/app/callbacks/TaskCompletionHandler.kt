@@ -6,9 +6,9 @@ import com.facebook.internal.FeatureManager
 import app.result.ScanResult
 import app.viewmodel.errors.ErrorMapper
 import app.viewmodel.errors.ExecutionContext
-import functions.Mapper
+import io.reactivex.rxjava3.functions.Function
 
-class TaskCompletionHandler : ErrorMapper, Mapper, FeatureManager.Callback {
+class TaskCompletionHandler : ErrorMapper, Function, FeatureManager.Callback {
 
     /**
      * Assumes the input is a Throwable; any other value fails the cast with ClassCastException.

@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.rxjava3.EmptyResultSetException;
 
 import app.data.project.ProjectInfoRecord;
-import app.db.util.CursorColumns;
+import androidx.room.util.CursorUtil;
 import app.db.util.DatabaseQueries;
 
 import com.valvirix.app.data.database.AppDatabase_Impl;
@@ -38,20 +38,20 @@ public final class QueryProjectInfoCallable implements Callable {
         try {
             // Indices are resolved by column name, so the row is read correctly whatever order the
             // query selects columns in.
-            final int idIndex = CursorColumns.getIndexOrThrow(cursor, "id");
-            final int taskIdIndex = CursorColumns.getIndexOrThrow(cursor, "task_id");
-            final int fileNameIndex = CursorColumns.getIndexOrThrow(cursor, "file_name");
-            final int sourceFilePathIndex = CursorColumns.getIndexOrThrow(cursor, "source_file_path");
-            final int sourceIsPrivateIndex = CursorColumns.getIndexOrThrow(cursor, "source_file_is_private");
-            final int styleTypeIndex = CursorColumns.getIndexOrThrow(cursor, "style_type");
-            final int styleAnalyticNameIndex = CursorColumns.getIndexOrThrow(cursor, "style_analytic_name");
-            final int styleVariationNameIndex = CursorColumns.getIndexOrThrow(cursor, "style_variation_name");
-            final int categoryAnalyticNameIndex = CursorColumns.getIndexOrThrow(cursor, "category_analytic_name");
-            final int watermarkIndex = CursorColumns.getIndexOrThrow(cursor, "watermark");
-            final int likedIndex = CursorColumns.getIndexOrThrow(cursor, "is_liked");
-            final int paidIndex = CursorColumns.getIndexOrThrow(cursor, "paid");
-            final int numberIndex = CursorColumns.getIndexOrThrow(cursor, "number");
-            final int hasFaceIndex = CursorColumns.getIndexOrThrow(cursor, "has_face");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int taskIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "task_id");
+            final int fileNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
+            final int sourceFilePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source_file_path");
+            final int sourceIsPrivateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source_file_is_private");
+            final int styleTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_type");
+            final int styleAnalyticNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_analytic_name");
+            final int styleVariationNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style_variation_name");
+            final int categoryAnalyticNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_analytic_name");
+            final int watermarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "watermark");
+            final int likedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_liked");
+            final int paidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paid");
+            final int numberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "number");
+            final int hasFaceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_face");
 
             ProjectInfoRecord _result = null;
 

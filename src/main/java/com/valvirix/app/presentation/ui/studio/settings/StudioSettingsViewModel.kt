@@ -46,7 +46,6 @@ import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioSettingsUseCase
 import unnamed.StudioSuccessEvent
-import unnamed.SubscriptionHandle
 import unnamed.SubscriptionUtils
 import app.toast.ToastLiveDataHandler
 import unnamed.ToastTarget
@@ -99,8 +98,8 @@ class StudioSettingsViewModel(
      * Handles of the latest save and load subscriptions, kept so that a new call can dispose the
      * previous one before starting again.
      */
-    private var saveDisposable: SubscriptionHandle? = null
-    private var loadDisposable: SubscriptionHandle? = null
+    private var saveDisposable: Disposable? = null
+    private var loadDisposable: Disposable? = null
 
     /**
      * Stays null until the settings load delivers a first state; selection changes do nothing

@@ -52,7 +52,7 @@ import unnamed.MediaSize
 import unnamed.MediaSizeMargin
 import unnamed.EventChannel
 import unnamed.NullableValue
-import unnamed.ObservableSubscription
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.ProjectIdentity
 import unnamed.ProjectInfoConsumer
 import unnamed.ProjectInfoFlatMapper
@@ -72,7 +72,6 @@ import unnamed.SdiStoryItemUseCase
 import unnamed.SdiStoryTip
 import unnamed.SdiStoryTipSharedUseCase
 import unnamed.ShowRateUsBlock
-import unnamed.SingleSubscription
 import unnamed.SocialTip
 import unnamed.SocialTipChecker
 import unnamed.StoryMedia
@@ -123,7 +122,7 @@ class SdiStoryItemViewModel(
     analyticsSharedUseCase,
 ), RateUsLiveDataHandler by rateUsLiveDataHandler, ContentSettingsStore by aiOfferLiveDataHandler {
 
-    var storyChangesSubscription: ObservableSubscription? = null
+    var storyChangesSubscription: Disposable? = null
 
     var lastStoryId: String? = null
 
@@ -135,9 +134,9 @@ class SdiStoryItemViewModel(
 
     var likeSubscription: ChatDisposable? = null
 
-    var loadStorySubscription: SingleSubscription? = null
+    var loadStorySubscription: Disposable? = null
 
-    var storageAlertSubscription: SingleSubscription? = null
+    var storageAlertSubscription: Disposable? = null
 
     var isContentLoaded: Boolean = false
 
@@ -160,13 +159,13 @@ class SdiStoryItemViewModel(
     var projectInfo: StoryParams? = null
 
     // Holds the latest project-info load so that a reload disposes the earlier one first.
-    var projectInfoSubscription: SingleSubscription? = null
+    var projectInfoSubscription: Disposable? = null
 
     // Holds the latest like-type read so that `loadLikeState` can cancel the previous read before
     // starting another.
-    var likeStateSubscription: SingleSubscription? = null
+    var likeStateSubscription: Disposable? = null
 
-    var tipSubscription: SingleSubscription? = null
+    var tipSubscription: Disposable? = null
 
     // The values from here down to `isUserInEuState` are states built with `createState`. The
     // values after them are events built with `createEvent`, which are fired and not kept as
