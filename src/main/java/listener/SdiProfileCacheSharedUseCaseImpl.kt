@@ -14,9 +14,11 @@ class SdiProfileCacheSharedUseCaseImpl(private val sdiRepository: SdiRepository)
     }
 
     /**
-     * The repository keeps no removal of one profile (nothing calls this): the stored profile stays until
-     * the repository's cache is cleared.
+     * The content manager hands each profile component's profile here when it saves a page; the
+     * cache resolver reads it back by id when it refreshes that page. The repository keeps no
+     * removal of one profile, so the profile is stored like the batch.
      */
     override fun onItemRemoved(cacheProfile: SdiProfileEntity) {
+        sdiRepository.setCacheProfile(cacheProfile)
     }
 }

@@ -31,4 +31,12 @@ internal class TaskStatusRepository(
             .build()
             .let(taskApi::markTaskResultConsumed)
     }
+
+    override fun cancelAiProcessing(taskId: String): Completable {
+        return Service.CancelTaskRequest
+            .newBuilder()
+            .setId(taskId)
+            .build()
+            .let(taskApi::cancelTask)
+    }
 }

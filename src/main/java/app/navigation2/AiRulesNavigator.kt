@@ -13,15 +13,15 @@ import com.valvirix.app.presentation.viewmodel.SourceSelection
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
 import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
 import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
-import navigation.AppSection
+import navigation.ScreenSource
 import app.navigation.Router2
-import ui.AiGenerationClearScreen
-import ui.AiGenerationEmptyScreen
-import ui.AiGenerationHideScreen
 import ui.AiGenerationHomeScreen
-import ui.AiGenerationRetryScreen
+import ui.AiGenerationOfferScreen
+import ui.AiGenerationPreviewScreen
+import ui.AiGenerationReferenceScreen
+import ui.AiGenerationStylesScreen
 import ui.AiPostScreen
-import ui.ProfileTabsScreen
+import ui.MainTabMenuScreen
 import ui.ScreenEntityDetailScreen
 import ui.ScreenEntityPreviewScreen
 import ui.ScreenEntityScreen
@@ -44,11 +44,11 @@ class AiRulesNavigator(
     }
 
     override fun onHide() {
-        router.navigateTo(AiGenerationHideScreen())
+        router.navigateTo(AiGenerationHomeScreen())
     }
 
     override fun showLoading() {
-        router.navigateTo(AiGenerationHomeScreen())
+        router.navigateTo(AiGenerationPreviewScreen())
     }
 
     /**
@@ -65,14 +65,14 @@ class AiRulesNavigator(
 
     /**
      * Replaces the current screen according to section. A null section is handled like PROFILE and
-     * opens the profile tabs.
+     * opens the main tabs (so do DISCOVER and ABOUT_LIMITS).
      */
-    override fun showItem(section: AppSection?) {
+    override fun showItem(section: ScreenSource?) {
         when (section) {
-            AppSection.PROFILE, null -> router.replaceScreen(ProfileTabsScreen(null))
+            ScreenSource.PROFILE, ScreenSource.DISCOVER, ScreenSource.ABOUT_LIMITS, null -> router.replaceScreen(MainTabMenuScreen(null))
             // This is the same target that ProfileNavigator.openSearch builds: category posts in a
             // detail screen.
-            AppSection.CATEGORY -> router.replaceScreen(
+            ScreenSource.CATEGORY_POSTS -> router.replaceScreen(
                 ScreenEntityDetailScreen(
                     AppTargetScreenEntity(
                         SdiAppNavigationIconTypeEntity.BACK,
@@ -92,7 +92,7 @@ class AiRulesNavigator(
             )
 
             // The animate-photo list opens in ScreenEntityScreen without a subpage.
-            AppSection.AI_PHOTOS -> router.replaceScreen(
+            ScreenSource.ANIMATE_PHOTO -> router.replaceScreen(
                 ScreenEntityScreen(
                     AppTargetScreenEntity(
                         SdiAppNavigationIconTypeEntity.BACK,
@@ -113,7 +113,7 @@ class AiRulesNavigator(
 
             // Uses the same empty post selection and false flags as
             // ProfileNavigator.openSubscription.
-            AppSection.AI_POST -> router.replaceScreen(AiPostScreen(
+            ScreenSource.AI_LOADING -> router.replaceScreen(AiPostScreen(
                 SourceSelection.Post(""), false, false
             ))
         }
@@ -138,15 +138,15 @@ class AiRulesNavigator(
     }
 
     override fun showEmpty() {
-        router.navigateTo(AiGenerationEmptyScreen())
+        router.navigateTo(AiGenerationReferenceScreen())
     }
 
     override fun showRetry() {
-        router.navigateTo(AiGenerationRetryScreen())
+        router.navigateTo(AiGenerationOfferScreen())
     }
 
     override fun clearScreen() {
-        router.navigateTo(AiGenerationClearScreen())
+        router.navigateTo(AiGenerationStylesScreen())
     }
 
     companion object {

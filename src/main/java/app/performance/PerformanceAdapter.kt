@@ -2,17 +2,16 @@ package app.performance
 
 import app.bridge2.PerformanceController
 import app.firebase.PerformanceRepository
-import kotlin.collections.V_2
 
 class PerformanceAdapter(
     private val firebasePerformanceRepository: PerformanceRepository,
 ) : PerformanceController {
 
     /**
-     * Forwards to the repository, passing whatever V_2.d() returns as the start argument.
+     * Forwards to the repository; the trace starts with no attributes.
      */
     override fun start() {
-        firebasePerformanceRepository.start(V_2.d())
+        firebasePerformanceRepository.start(emptyMap())
     }
 
     override fun stop() {

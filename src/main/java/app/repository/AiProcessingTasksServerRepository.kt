@@ -10,4 +10,6 @@ interface AiProcessingTasksServerRepository {
     fun markTaskDisplayed(taskId: String): Completable
 
     fun markTaskConsumed(taskId: String): Completable
+
+    fun cancelAiProcessing(taskId: String): Completable
 }

@@ -19,4 +19,10 @@ interface TaskApi {
     fun markTaskResultConsumed(
         @Body task: Service.MarkTaskResultConsumedRequest
     ): Completable
+
+    // The first commit names only the message (Service.CancelTaskRequest); the path follows the service's others.
+    @POST("task/v1/cancel-task")
+    fun cancelTask(
+        @Body task: Service.CancelTaskRequest
+    ): Completable
 }

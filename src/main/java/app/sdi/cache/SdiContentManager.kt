@@ -12,7 +12,7 @@ import app.sdi.component.SdiPage
 import app.sdi.component.SdiTarget
 import app.sdi.contract.SdiRepository
 import domain.SdiAppContentDefaultConstants
-import layout.Orientation
+import app.layout.ListLayout
 import app.layout.SdiPostsLayoutEntity
 import listener.ItemsChangeListener
 import app.sdi.page.FollowingsKey
@@ -20,7 +20,7 @@ import app.sdi.page.PageKey
 import app.sdi.page.PaginationKey
 import app.post.state.UploadQueue
 import sditarget.SdiTargetInfoSharedUseCase
-import usecase.PageEventListener
+import app.sdi.shared.PageEventListener
 
 /**
  * Keeps SdiRepository in step with page content. It stores post ids, categories, view params and
@@ -41,20 +41,13 @@ class SdiContentManager(
         contentItem: ContentItem,
     ) {
         when (contentItem) {
-            is ContentItem.LoadingContent,
             is ContentItem.EmptyContent,
-            is ContentItem.ShimmerContent,
-            is ContentItem.ProfileContent,
-            is ContentItem.PlaceholderContent,
-            is ContentItem.RetryContent,
-            is ContentItem.ErrorResult,
-            is ContentItem.HeaderContent,
-            is ContentItem.LoaderContent,
-            is ContentItem.BannerListContent,
-            is ContentItem.TabsContent,
-            is ContentItem.DividerContent,
-            is ContentItem.OffersState,
-            is ContentItem.BannerContent,
+            is ContentItem.Profile,
+            is ContentItem.ErrorRetry,
+            is ContentItem.HeaderComponent,
+            is ContentItem.BannerCarousel,
+            is ContentItem.Tabs,
+            is ContentItem.Header,
             -> Unit
             is ContentItem.Posts -> {
                 storeMediaContent(
@@ -64,36 +57,28 @@ class SdiContentManager(
                     search = params.fromId,
                 )
             }
-            is ContentItem.ComponentId -> {
-                // Only the tab matching params.userContentTab is stored. If no tab matches or it
-                // has no contents, nothing is written.
-                contentItem
-                    .contents
-                    .firstOrNull { it.type == params.userContentTab }
-                    ?.contents
-                    ?.forEach {
-                        storeMediaContent(
-                            target = params.target,
-                            content = it,
-                            tab = params.userContentTab,
-                            search = params.fromId,
-                        )
-                    }
-            }
-            is ContentItem.FollowingsContent -> {
+            is ContentItem.FollowingsProfiles -> {
                 storeProfileContent(
                     target = params.target,
                     content = contentItem,
                     search = params.fromId,
                 )
             }
-            is ContentItem.KoContent,
-            is ContentItem.UnknownContent,
+            is ContentItem.ActionBanner,
+            is ContentItem.EditorToolsCarousel,
+            is ContentItem.Hint,
+            is ContentItem.SubscriptionsContent,
+            is ContentItem.CoinsContent,
+            is ContentItem.ProductsContent,
+            is ContentItem.LookALikeHeader,
+            is ContentItem.SignIn,
+            is ContentItem.Permission,
+            is ContentItem.UserContent,
             -> Unit
         }
     }
 
-    override fun removeContent(
+    override fun saveContentItem(
         target: PageTarget,
         contentItem: ContentItem
     ) {
@@ -108,27 +93,11 @@ class SdiContentManager(
                     search = null,
                 )
             }
-            is ContentItem.ComponentId -> {
-                // Unlike saveContent, this stores every tab's components, each under its own tab
-                // type.
-                contentItem
-                    .contents
-                    .forEach { componentContents ->
-                        componentContents.contents?.forEach { component ->
-                            storeMediaContent(
-                                target = target,
-                                content = component,
-                                tab = componentContents.type,
-                                search = null,
-                            )
-                        }
-                    }
-            }
-            is ContentItem.BannerContent -> {
+            is ContentItem.Header -> {
                 evictPostCache(contentItem.banner.target)
             }
 
-            is ContentItem.BannerListContent -> {
+            is ContentItem.BannerCarousel -> {
                 contentItem
                     .banners
                     .forEach {
@@ -136,16 +105,12 @@ class SdiContentManager(
                     }
             }
 
-            is ContentItem.ProfileContent -> {
-                // A failed profile is reported before the listener is told it was removed.
-                if (contentItem.profile.isFailed) {
-                    sdiAppLoadAnalyticSharedUseCase.handleError(contentItem.profile)
-                }
+            is ContentItem.Profile -> {
                 // Profiles are only forwarded to the listener here; no repository entry is
                 // touched.
-                sdiProfileCacheSharedUseCase.onItemRemoved(contentItem.profile)
+                sdiProfileCacheSharedUseCase.onItemRemoved(contentItem.user)
             }
-            is ContentItem.FollowingsContent -> {
+            is ContentItem.FollowingsProfiles -> {
                 storeProfileContent(
                     target = target,
                     content = contentItem,
@@ -154,18 +119,19 @@ class SdiContentManager(
             }
 
             is ContentItem.EmptyContent,
-            is ContentItem.HeaderContent,
-            is ContentItem.LoadingContent,
-            is ContentItem.OffersState,
-            is ContentItem.PlaceholderContent,
-            is ContentItem.TabsContent,
-            is ContentItem.DividerContent,
-            is ContentItem.ErrorResult,
-            is ContentItem.KoContent,
-            is ContentItem.LoaderContent,
-            is ContentItem.ShimmerContent,
-            is ContentItem.RetryContent,
-            is ContentItem.UnknownContent,
+            is ContentItem.HeaderComponent,
+            is ContentItem.Tabs,
+            is ContentItem.ErrorRetry,
+            is ContentItem.ActionBanner,
+            is ContentItem.EditorToolsCarousel,
+            is ContentItem.Hint,
+            is ContentItem.SubscriptionsContent,
+            is ContentItem.CoinsContent,
+            is ContentItem.ProductsContent,
+            is ContentItem.LookALikeHeader,
+            is ContentItem.SignIn,
+            is ContentItem.Permission,
+            is ContentItem.UserContent,
             -> Unit
         }
     }
@@ -174,7 +140,7 @@ class SdiContentManager(
      * Every subtype is listed without an else branch, so a new ContentItem subtype fails to
      * compile here until it is placed.
      */
-    override fun enrichContent(
+    override fun loadContentItem(
         params: PaginationKey.ByComponentKey,
         content: ContentItem,
     ) = when (content) {
@@ -186,7 +152,7 @@ class SdiContentManager(
                 )
                 // This shadows the params argument. If no view params were stored under this key,
                 // the item is returned unchanged.
-                val params = sdiRepository.getPageParams(key)
+                val params = sdiRepository.getPostsViewParams(key)
                 params
                     ?.run {
                         content.copy(viewParams = this)
@@ -194,26 +160,26 @@ class SdiContentManager(
                     ?: content
             }
 
-            is ContentItem.BannerListContent,
-            is ContentItem.BannerContent,
-            is ContentItem.ComponentId,
+            is ContentItem.BannerCarousel,
+            is ContentItem.Header,
             is ContentItem.EmptyContent,
-            is ContentItem.ErrorResult,
-            is ContentItem.FollowingsContent,
-            is ContentItem.HeaderContent,
-            is ContentItem.LoaderContent,
-            is ContentItem.KoContent,
-            is ContentItem.LoadingContent,
-            is ContentItem.OffersState,
-            is ContentItem.PlaceholderContent,
-            is ContentItem.ProfileContent,
-            is ContentItem.ShimmerContent,
-            is ContentItem.TabsContent,
-            is ContentItem.DividerContent,
-            is ContentItem.RetryContent,
+            is ContentItem.ErrorRetry,
+            is ContentItem.FollowingsProfiles,
+            is ContentItem.HeaderComponent,
+            is ContentItem.Profile,
+            is ContentItem.Tabs,
+            is ContentItem.ActionBanner,
+            is ContentItem.EditorToolsCarousel,
+            is ContentItem.Hint,
+            is ContentItem.SubscriptionsContent,
+            is ContentItem.CoinsContent,
+            is ContentItem.ProductsContent,
+            is ContentItem.LookALikeHeader,
+            is ContentItem.SignIn,
+            is ContentItem.Permission,
             -> content
 
-            is ContentItem.UnknownContent -> content
+            is ContentItem.UserContent -> content
         }
 
     override fun createCacheKeys(
@@ -229,56 +195,46 @@ class SdiContentManager(
             )
             listOf(key)
         }
-        is ContentItem.ComponentId -> {
-            // One key per tab, all sharing the item's id as the component id.
-            content.contents.map {
-                PageKey.ByComponentId(
-                    query = sdiTargetInfoSharedUseCase.getQuery(target),
-                    tab = it.type,
-                    componentId = content.id,
-                )
-            }
-        }
-
-        is ContentItem.LoadingContent,
-        is ContentItem.BannerListContent,
-        is ContentItem.BannerContent,
-        is ContentItem.ShimmerContent,
-        is ContentItem.ProfileContent,
+        is ContentItem.BannerCarousel,
+        is ContentItem.Header,
+        is ContentItem.Profile,
         is ContentItem.EmptyContent,
-        is ContentItem.RetryContent,
-        is ContentItem.ErrorResult,
-        is ContentItem.OffersState,
-        is ContentItem.PlaceholderContent,
-        is ContentItem.FollowingsContent,
-        is ContentItem.HeaderContent,
-        is ContentItem.LoaderContent,
-        is ContentItem.KoContent,
-        is ContentItem.TabsContent,
-        is ContentItem.DividerContent,
+        is ContentItem.ErrorRetry,
+        is ContentItem.FollowingsProfiles,
+        is ContentItem.HeaderComponent,
+        is ContentItem.Tabs,
+        is ContentItem.ActionBanner,
+        is ContentItem.EditorToolsCarousel,
+        is ContentItem.Hint,
+        is ContentItem.SubscriptionsContent,
+        is ContentItem.CoinsContent,
+        is ContentItem.ProductsContent,
+        is ContentItem.LookALikeHeader,
+        is ContentItem.SignIn,
         -> emptyList()
-        is ContentItem.UnknownContent -> emptyList()
+        is ContentItem.Permission -> emptyList()
+        is ContentItem.UserContent -> emptyList()
     }
 
     /**
      * Maps an item onto a content page for one attribute key of a component page. Only post
-     * banners, component contents and tabbed component ids produce a page.
+     * banners and component contents produce a page.
      */
     override fun buildPageItem(
         page: SdiPage.ComponentPage,
         attributeKey: TelvaVikAttributeKeyEntity,
         content: ContentItem,
     ): SdiPage.ContentPage? = when (content) {
-        is ContentItem.BannerContent -> {
+        is ContentItem.Header -> {
             when (val target = content.banner.target) {
                 // A post banner is shown as a single-post component without its name
-                is SdiTarget.PostTarget -> {
-                    // A post banner becomes a page only if the component page has an offer kind,
-                    // menu attributes and an offset for this attribute key. If any is missing, it
+                is SdiTarget.Post -> {
+                    // A post banner becomes a page only if the component page has side attributes,
+                    // menu attributes and a load index for this attribute key. If any is missing, it
                     // returns null.
-                    val bannersAttributeKind = page.offerKinds[attributeKey] ?: return null
+                    val bannersAttributeKind = page.sideAttributes[attributeKey] ?: return null
                     val menuAttributes = page.menuAttributes[attributeKey] ?: return null
-                    val bannersCategoryPosition = page.offsets[attributeKey] ?: return null
+                    val bannersCategoryPosition = page.componentsLoadIndex[attributeKey] ?: return null
                     // Post banners use a fixed layout: portrait with four columns and three rows,
                     // the post name hidden and no premium state.
                     val viewParams = SdiContentPostsViewParamsEntity(
@@ -286,9 +242,9 @@ class SdiContentManager(
                         isNeedShowPremiumState = false,
                         postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
                         layout = SdiPostsLayoutEntity(
-                            orientation = Orientation.PortraitRegular(2),
-                            columnsCount = 4,
-                            rowsCount = 3,
+                            orientation = ListLayout.VerticalLayout(2),
+                            proportionHeight = 4,
+                            proportionWidth = 3,
                         ),
                         null,
                         null,
@@ -299,10 +255,10 @@ class SdiContentManager(
                         false,
                     )
                     // The resulting page holds a single post in a component that is never
-                    // enriched, and its offsets map carries only this attribute key.
+                    // enriched, and its load-index map carries only this attribute key.
                     SdiPage.ContentPage(
-                        pageId = page.pageId,
-                        version = page.version,
+                        createdAt = page.createdAt,
+                        lifetime = page.lifetime,
                         content = ContentItem.Posts(
                             componentId = attributeKey.componentId,
                             null,
@@ -314,22 +270,22 @@ class SdiContentManager(
                             posts = listOf(target.post),
                             null,
                         ),
-                        offerKinds = bannersAttributeKind,
+                        sideAttributes = bannersAttributeKind,
                         menuAttributes = menuAttributes,
                         emptyList(),
-                        offsets = mapOf(
+                        componentsLoadIndex = mapOf(
                             attributeKey to bannersCategoryPosition,
                         ),
                     )
                 }
-                is SdiTarget.AiPackTarget,
-                is SdiTarget.CategoryListTarget,
-                is SdiTarget.CategoryStoryTarget,
+                is SdiTarget.AiPackInfo,
+                is SdiTarget.CategoryList,
+                is SdiTarget.CategoryStory,
                 is SdiTarget.EmptyTarget,
                 is SdiTarget.NoneTarget,
-                is SdiTarget.OpenScreenTarget,
-                is SdiTarget.OtherAppTarget,
-                is SdiTarget.PresetTarget,
+                is SdiTarget.OpenScreen,
+                is SdiTarget.OtherApp,
+                is SdiTarget.Preset,
                 -> null
             }
         }
@@ -337,66 +293,39 @@ class SdiContentManager(
         is ContentItem.Posts -> {
             // The same three lookups as for banners. A missing one drops the item rather than
             // building a partial page.
-            val bannersAttributeKind = page.offerKinds[attributeKey] ?: return null
+            val bannersAttributeKind = page.sideAttributes[attributeKey] ?: return null
             val menuAttributes = page.menuAttributes[attributeKey] ?: return null
-            val bannersCategoryPosition = page.offsets[attributeKey] ?: return null
+            val bannersCategoryPosition = page.componentsLoadIndex[attributeKey] ?: return null
             SdiPage.ContentPage(
-                pageId = page.pageId,
-                version = page.version,
+                createdAt = page.createdAt,
+                lifetime = page.lifetime,
                 content = content,
-                offerKinds = bannersAttributeKind,
+                sideAttributes = bannersAttributeKind,
                 menuAttributes = menuAttributes,
                 emptyList(),
-                offsets = mapOf(
+                componentsLoadIndex = mapOf(
                     attributeKey to bannersCategoryPosition,
                 ),
             )
         }
-        is ContentItem.ComponentId -> {
-            val bannersAttributeKind = page.offerKinds[attributeKey] ?: return null
-            val menuAttributes = page.menuAttributes[attributeKey] ?: return null
-            val bannersCategoryPosition = page.offsets[attributeKey] ?: return null
-            // The entry must sit under attributeKey.tab and match both the component and the
-            // category. A component without a category matches only when attributeKey.categoryId
-            // is null.
-            val category = content
-                .contents
-                .firstOrNull { it.type == attributeKey.tab }
-                ?.contents
-                ?.firstOrNull {
-                    it.componentId == attributeKey.componentId &&
-                        it.category?.id == attributeKey.categoryId
-                }
-                ?: return null
-            SdiPage.ContentPage(
-                pageId = page.pageId,
-                version = page.version,
-                content = category,
-                offerKinds = bannersAttributeKind,
-                menuAttributes = menuAttributes,
-                emptyList(),
-                offsets = mapOf(
-                    attributeKey to bannersCategoryPosition,
-                ),
-            )
-        }
-        is ContentItem.BannerListContent,
+        is ContentItem.BannerCarousel,
         is ContentItem.EmptyContent,
-        is ContentItem.ErrorResult,
-        is ContentItem.FollowingsContent,
-        is ContentItem.HeaderContent,
-        is ContentItem.LoaderContent,
-        is ContentItem.KoContent,
-        is ContentItem.LoadingContent,
-        is ContentItem.OffersState,
-        is ContentItem.PlaceholderContent,
-        is ContentItem.ProfileContent,
-        is ContentItem.TabsContent,
-        is ContentItem.DividerContent,
-        is ContentItem.RetryContent,
+        is ContentItem.ErrorRetry,
+        is ContentItem.FollowingsProfiles,
+        is ContentItem.HeaderComponent,
+        is ContentItem.Profile,
+        is ContentItem.Tabs,
+        is ContentItem.ActionBanner,
+        is ContentItem.EditorToolsCarousel,
+        is ContentItem.Hint,
+        is ContentItem.SubscriptionsContent,
+        is ContentItem.CoinsContent,
+        is ContentItem.ProductsContent,
+        is ContentItem.LookALikeHeader,
+        is ContentItem.SignIn,
         -> null
-        is ContentItem.ShimmerContent -> null
-        is ContentItem.UnknownContent -> null
+        is ContentItem.Permission -> null
+        is ContentItem.UserContent -> null
     }
 
     private fun storeMediaContent(
@@ -410,23 +339,23 @@ class SdiContentManager(
         // replaced.
         val nTab = tab ?: sdiTargetInfoSharedUseCase.getUserContentTab(target)
         val nSearch = sdiTargetInfoSharedUseCase.getQuery(target)
-        val key = sdiRepository.createComponentKey(
-            categoryId = content.category?.id,
-            componentId = content.componentId,
-            tab = nTab,
-            search = nSearch,
+        val key = sdiRepository.createKey(
+            content.category?.id,
+            content.componentId,
+            nTab,
+            nSearch,
         )
         // The merge keeps each id's first occurrence, so this page's posts come ahead of the
         // cached ones. For example, page [5, 6] and cached [1, 5] give [5, 6, 1]. When search is
         // null the cached list is replaced by [5, 6].
         val ids = content.posts.map { it.id }
-        val pagePostIds = sdiRepository.getCachedPosts(
-            key = key,
+        val pagePostIds = sdiRepository.getTabIds(
+            key,
         ).orEmpty()
-        sdiRepository.setPosts(
-            key = key,
+        sdiRepository.setTabs(
+            key,
             // Paging from an id extends the cached ids instead of replacing them
-            ids = if (search != null) {
+            if (search != null) {
                 (ids + pagePostIds).distinct()
             } else {
                 ids
@@ -437,22 +366,22 @@ class SdiContentManager(
         // The component's category and each post's own category are all saved, so one category can
         // be saved more than once.
         content.category?.let {
-            sdiRepository.saveCategory(it)
+            sdiRepository.setCategory(it)
         }
         content.posts.forEach {
             it.category?.let {
-                sdiRepository.saveCategory(it)
+                sdiRepository.setCategory(it)
             }
         }
         // Stored under the same query, tab and component shape that enrichContent reads back
-        // through getPageParams.
-        sdiRepository.setPageParams(
-            key = PageKey.ByComponentId(
+        // through getPostsViewParams.
+        sdiRepository.setPostsViewParams(
+            PageKey.ByComponentId(
                 query = nSearch,
                 componentId = content.componentId,
                 tab = nTab,
             ),
-            params = content.viewParams,
+            content.viewParams,
         )
         // A null enrich type leaves any earlier value for this component in place.
         content.enrichType?.let {
@@ -462,7 +391,7 @@ class SdiContentManager(
 
     private fun storeProfileContent(
         target: PageTarget,
-        content: ContentItem.FollowingsContent,
+        content: ContentItem.FollowingsProfiles,
         search: String?,
     ) {
         // Followings ids are cached only when the target resolves to both a profile id and a
@@ -474,15 +403,15 @@ class SdiContentManager(
                     profileId = nProfileId,
                     type = this,
                 )
-                // The cached list holds each profile's post, in page order.
-                val ids = content.profiles.map { it.post }
-                val pagePostIds = sdiRepository.getFollowingsPosts(
-                    key = key,
+                // The cached list holds each profile's id, in page order.
+                val ids = content.users.map { it.id }
+                val pagePostIds = sdiRepository.getFollowingIds(
+                    key,
                 ).orEmpty()
-                sdiRepository.setFollowingsPosts(
-                    key = key,
+                sdiRepository.setFollowings(
+                    key,
                     // Paging from an id extends the cached ids instead of replacing them
-                    posts = if (search != null) {
+                    if (search != null) {
                         (ids + pagePostIds).distinct()
                     } else {
                         ids
@@ -491,10 +420,10 @@ class SdiContentManager(
             }
         }
         // This runs even when no followings key could be built.
-        sdiProfileCacheSharedUseCase.onItemsAdded(content.profiles)
+        sdiProfileCacheSharedUseCase.onItemsAdded(content.users)
         // Keyed by the followings content id, and kept unchanged when null.
         content.enrichType?.also {
-            sdiRepository.setEnrichType(content.id, it)
+            sdiRepository.setEnrichType(content.componentId, it)
         }
     }
 
@@ -503,25 +432,25 @@ class SdiContentManager(
     ) {
         // Only post and preset targets carry a post to enqueue; every other target is a no-op.
         when (target) {
-            is SdiTarget.PostTarget -> {
+            is SdiTarget.Post -> {
                 sdiPostCacheSharedUseCase.enqueue(target.post)
             }
-            is SdiTarget.PresetTarget -> {
+            is SdiTarget.Preset -> {
                 sdiPostCacheSharedUseCase.enqueue(target.post)
             }
-            is SdiTarget.CategoryListTarget -> {
+            is SdiTarget.CategoryList -> {
             }
-            is SdiTarget.CategoryStoryTarget -> {
+            is SdiTarget.CategoryStory -> {
             }
             is SdiTarget.EmptyTarget -> {
             }
             is SdiTarget.NoneTarget -> {
             }
-            is SdiTarget.OtherAppTarget -> {
+            is SdiTarget.OtherApp -> {
             }
-            is SdiTarget.OpenScreenTarget -> {
+            is SdiTarget.OpenScreen -> {
             }
-            is SdiTarget.AiPackTarget -> {
+            is SdiTarget.AiPackInfo -> {
             }
         }
     }

@@ -21,7 +21,7 @@ class PageMergeConsumer<T>(
                 // A missing index counts as 0, so the first merge stores 1.
                 val offset = sdiRepository.getAttribute(id) ?: 0
                 sdiRepository.setAttribute(id, offset + 1)
-                morePage.content.forEach { sdiContentLoadSharedUseCase.saveContentItem(k.target, it) }
+                morePage.content.forEach { sdiContentLoadSharedUseCase.saveContent(k, it) }
             }
 
             is PaginationKey.ByPageKey -> {

@@ -1,6 +1,5 @@
 package app.sdi.pageload
 
-import app.sdi.component.ContentItem
 import app.sdi.component.ListTarget
 import app.sdi.component.PageTarget
 import app.sdi.component.TelvaVikAttributeKeyEntity
@@ -55,22 +54,12 @@ class ResolvePageCallable(
                             sdiRepository.getTabs().firstNotNullOfOrNull { cachedPage ->
                                 when (cachedPage) {
                                     is SdiPage.ComponentPage -> {
-                                        // The story's source component, when it is a posts
-                                        // component, becomes the story's page, with the
-                                        // attributes the cached page keeps under the key.
+                                        // The story's source component is matched by its id;
+                                        // the content listener builds the story's page from it.
                                         cachedPage.components
                                             .firstOrNull { it.componentId == key.componentId }
-                                            ?.let { pc -> pc as? ContentItem.Posts }
                                             ?.let { pc ->
-                                                SdiPage.ContentPage(
-                                                    cachedPage.createdAt,
-                                                    cachedPage.lifetime,
-                                                    pc,
-                                                    cachedPage.sideAttributes[key].orEmpty(),
-                                                    cachedPage.menuAttributes[key].orEmpty(),
-                                                    emptyList(),
-                                                    cachedPage.componentsLoadIndex.filterKeys { it == key },
-                                                )
+                                                loader.sdiContentLoadSharedUseCase.buildPageItem(cachedPage, key, pc)
                                             }
                                     }
                                     is SdiPage.ContentPage -> null

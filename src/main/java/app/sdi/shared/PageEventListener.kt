@@ -2,6 +2,9 @@ package app.sdi.shared
 
 import app.sdi.component.ContentItem
 import app.sdi.component.PageTarget
+import app.sdi.component.SdiPage
+import app.sdi.component.TelvaVikAttributeKeyEntity
+import app.sdi.page.PageKey
 import app.sdi.page.PaginationKey
 
 /**
@@ -10,7 +13,17 @@ import app.sdi.page.PaginationKey
  */
 interface PageEventListener {
 
+    fun saveContent(key: PaginationKey.ByComponentKey, item: ContentItem)
+
     fun saveContentItem(target: PageTarget, item: ContentItem)
 
     fun loadContentItem(key: PaginationKey.ByComponentKey, item: ContentItem): ContentItem
+
+    fun createCacheKeys(target: PageTarget, item: ContentItem): List<PageKey>
+
+    fun buildPageItem(
+        page: SdiPage.ComponentPage,
+        attributeKey: TelvaVikAttributeKeyEntity,
+        item: ContentItem,
+    ): SdiPage.ContentPage?
 }

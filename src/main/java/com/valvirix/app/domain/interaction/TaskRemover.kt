@@ -1,9 +1,9 @@
 package com.valvirix.app.domain.interaction
 
 import app.repository.AiProcessingTasksLocalRepository
-import aiprocessing.AiProcessingTasksServerRepository
+import app.repository.AiProcessingTasksServerRepository
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
-import sdi.SdiLoadTarget
+import app.sdi.component.ListTarget
 import app.sync2.DataSource
 import app.state.PendingTasksUseCase
 import app.state.ResultState
@@ -37,9 +37,9 @@ class TaskRemover(
             ?: serverRepository.cancelAiProcessing(taskId))
             .andThen(
                 sdiLoadUseCase
-                    .startGalleryAiSection(
-                        SdiLoadTarget.Section(SdiAppPageTypeListEntity.MY_PROFILE.value)
-                    )
+                    .loadWithLimit(
+                        ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.value), null
+                    ).ignoreElement()
             )
             .andThen(Observable.just<ResultState>(ResultState.Success))
             .onErrorReturn { ResultState.Error(it) }

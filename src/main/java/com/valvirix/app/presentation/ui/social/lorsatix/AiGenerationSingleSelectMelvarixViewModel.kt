@@ -6,12 +6,13 @@ import app.searchresult.ContentRepository
 import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter
 import com.valvirix.app.presentation.viewmodel.social.melvarix.MelvarixClassificationParams
 import com.valvirix.app.presentation.viewmodel.social.melvarix.MultiSelectLorsaTixListener
-import detect.ClassifierConfig
+import classifier.ClassifierConfig
 import app.analytics.events2.MelvarixMultiselectEvent
 import app.melvarix.MelvarixMode
-import flags.DetectModeAnalytics
+import analyticsparams.DetectModeParam
 import analytics.melvarix.MelvarixMultiselectCountAnalytics
-import unnamed.ItemView
+import app.di.ResourcesHandler
+import app.melvarix.MediaSelection
 import app.garlezo.ui.GarleZoRules
 import app.ui.tips.SelectMode
 import app.melvarix.ui.ScreenContract
@@ -24,7 +25,7 @@ internal class AiGenerationSingleSelectMelvarixViewModel(
     melvarixStateRepository: MelvarixSettingsWriter,
     multiclassifier: ContentRepository,
     analyticsProvider: ScreenContract,
-    resourcesHandler: ItemView,
+    resourcesHandler: ResourcesHandler,
     rules: GarleZoRules?,
     classificationParams: MelvarixClassificationParams?,
     detectMode: ClassifierConfig,
@@ -33,13 +34,13 @@ internal class AiGenerationSingleSelectMelvarixViewModel(
     private val resultListener: StateBundle,
 ) : MultiSelectLorsaTixListener(
     filterMode = filterMode,
-    showFilters = emptyList(),
+    outerSelectedItems = emptyList(),
     resourcesHandler = resourcesHandler,
-    faceCheckerSharedUseCase = faceCheckerSharedUseCase,
-    multiclassifier = multiclassifier,
+    faceCheckSharedUseCase = faceCheckerSharedUseCase,
+    multiClassifier = multiclassifier,
     melvarixStateRepository = melvarixStateRepository,
     selectMode = selectMode,
-    classificationParams = classificationParams,
+    helper = classificationParams,
     detectMode = detectMode,
 ) {
 
@@ -49,7 +50,7 @@ internal class AiGenerationSingleSelectMelvarixViewModel(
         melvarixStateRepository.setMode(rules ?: GarleZoRules.GarleZoEmpty)
     }
 
-    override fun submitSelected(selected: ArrayList<AssetEntity>) {
+    override suspend fun submitSelected(selected: ArrayList<MediaSelection>) {
         with(resultListener) {
             // An empty selection sends no analytics and uploads nothing.
             if (selected.isNotEmpty()) {
@@ -59,7 +60,7 @@ internal class AiGenerationSingleSelectMelvarixViewModel(
                     MelvarixMultiselectEvent(),
                     MelvarixMultiselectCountAnalytics(selected.size),
                     // Only the first detect mode is reported as set
-                    DetectModeAnalytics(source.ordinal == 0)
+                    DetectModeParam(source.ordinal == 0)
                 )
                 model.uploadSelectedMedia(selected)
             }

@@ -1,9 +1,7 @@
 package com.valvirix.app.presentation.ui.social.lorsatix;
 
 import javax.inject.Provider;
-import metrics.BoundItemView;
 
-import unnamed.HttpClientFactory;
 
 import app.searchresult.ContentActions;
 
@@ -16,10 +14,10 @@ import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter;
  * dependencies.
  */
 public final class LorsaTixDependencies {
-    public final BoundItemView imageLoader;
+    public final Provider imageLoader;
     public final Provider<MelvarixSettingsWriter> melvarixRepositoryProvider;
     public final Provider<ContentActions> detectorProvider;
-    public final HttpClientFactory resourceProvider;
+    public final Provider resourceProvider;
     public final Provider<ContentRepository> classifierProvider;
 
     /**
@@ -30,8 +28,8 @@ public final class LorsaTixDependencies {
             Provider<ContentActions> detectorProvider,
             Provider<MelvarixSettingsWriter> melvarixRepositoryProvider,
             Provider<ContentRepository> classifierProvider,
-            BoundItemView imageLoader,
-            HttpClientFactory resourceProvider
+            Provider imageLoader,
+            Provider resourceProvider
     ) {
         this.detectorProvider = detectorProvider;
         this.melvarixRepositoryProvider = melvarixRepositoryProvider;
