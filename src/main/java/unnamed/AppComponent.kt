@@ -84,6 +84,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import com.valvirix.app.presentation.utils.service.CustomFirebaseMessagingService
 import dagger.android.AndroidInjector
+import com.valvirix.app.presentation.ShareReceiver
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import fragments.AppFragmentFactory
@@ -115,6 +116,9 @@ class AppComponent private constructor(val app: App) {
             mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(
                 CustomFirebaseMessagingService::class.java to Provider {
                     AndroidInjector.Factory<Any> { FirebaseServiceInjector(applicationComponent) }
+                },
+                ShareReceiver::class.java to Provider {
+                    AndroidInjector.Factory<Any> { ShareReceiverInjector(applicationComponent) }
                 }
             ),
             emptyMap<String, Provider<AndroidInjector.Factory<*>>>()

@@ -233,6 +233,12 @@ import com.valvirix.app.sdi_data.repository.EntityUuidStore
 import com.valvirix.app.sdi_data.repository.TitleStateRepository
 import sditarget.SdiTargetInfoSharedUseCase
 import currenttask.AiGenerationCurrentTaskRepository
+import com.valvirix.app.presentation.ui.studio.language.StudioLanguageViewModel
+import unnamed.StudioCoordinator
+import unnamed.StudioLanguageInteractor
+import unnamed.StudioRouter
+import unnamed.StudioSharedInteractor
+import unnamed.StudioSharedUseCase
 
 /**
  * Part of the hand-written object graph (see AppComponent): what the activities read their
@@ -1043,4 +1049,28 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
     val whatsNewProcessingSharedUseCase: WhatsNewProcessingSharedUseCase get() = whatsNewInteractor
+
+    /** The studio's form, shared by the studio screens (StudioSharedUseCase). */
+    val studioSharedUseCase: StudioSharedUseCase by lazy { StudioSharedInteractor() }
+
+    /** The studio screens' navigation (StudioCoordinator) on the app's router. */
+    val studioCoordinator: StudioCoordinator by lazy { StudioRouter(navigationModule.router) }
+
+    init {
+        // The studio's language picker (StudioLanguageFragment); the other studio screens wait for
+        // StudioTextUseCase, StudioVoiceSource, StudioCardSource and ScenarioGenerator implementers.
+        viewModelCreators[StudioLanguageViewModel::class.java] = app.di3.Provider {
+            StudioLanguageViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                studioSharedUseCase,
+                StudioLanguageInteractor(studioSharedUseCase),
+                studioCoordinator
+            )
+        }
+    }
 }

@@ -49,7 +49,12 @@ class OnboardingFragment :
         super.onAfterViewCreated()
         with(viewModel) {
             observe(closeEvent) {
-                (requireActivity() as? ActivityCloseListener)?.onClose()
+                // Shown after the splash (SplashActivityNavigator.openNextScreen): the splash
+                // screen goes on to the main screen.
+                when (val activity = requireActivity()) {
+                    is SplashFinishListener -> activity.onFinished()
+                    is ActivityCloseListener -> activity.onClose()
+                }
             }
             observe(itemsLiveData, pagerAdapter::submitList)
             observe(pageIndex) { page -> OnboardingPageChangeListener(this@OnboardingFragment).invoke(page) }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import com.valvirix.app.presentation.ShareReceiver;
-import com.pritezo.lib.pqorderprocess.ui.OrderProcessDialogFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Which type target has depends on the method called: ApplicationComponent for inject,
- * OrderProcessDialogFragment for onClose, ShareViewModel for await.
+ * Fills ShareReceiver's fields from the ApplicationComponent (target). The dialog-close and share-state roles that R8
+ * had merged into this class stand in OrderProcessCloseListener and ShareStateAwaiter.
  */
-public final class ShareReceiverInjector implements DialogListener, AndroidInjector, SuspendSupplier {
+public final class ShareReceiverInjector implements AndroidInjector {
     public final Object target;
 
     public ShareReceiverInjector(Object target) {
@@ -18,24 +16,7 @@ public final class ShareReceiverInjector implements DialogListener, AndroidInjec
     }
 
     @Override
-    public void onShow() {}
-
-    @Override
     public void inject(Object instance) {
-        ((ShareReceiver) instance).dependency = ((ApplicationComponent) target).shareReceiverDependencyProvider.get();
+        ((ShareReceiver) instance).analyticsSharedUseCase = ((ApplicationComponent) target).getAppComponent().getAnalyticsSharedUseCase();
     }
-
-    @Override
-    public void onClose() {
-        ((OrderProcessDialogFragment) target).getOwnerDialog().dismissInternal(false, false);
-    }
-
-    @Override
-    public Object await(Continuation continuation) {
-        StateSource state = ((ShareViewModel) target).state;
-        return FlowCollectors.collect(new StateForwarder(state), continuation);
-    }
-
-    @Override
-    public void onDismiss() {}
 }

@@ -3,20 +3,25 @@ package unnamed
 import app.navigation2.SplashActivityNavigator
 import com.pritezo.oji.ui.SplashActivityViewModel
 import app.remoteconfig.debug.DebugConfigController
+import com.valvirix.app.presentation.ui.onboarding.OnboardingViewModel
 import com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModel
 
 /**
  * Part of the hand-written object graph (see AppComponent): the splash screen's component. App
  * keeps it while the splash screen lives; its parent is the ApplicationComponent. It adds the
- * splash screen's view model to the parent's view models, which SplashActivity gets through the
- * parent's viewModelFactoryProvider.
+ * splash screen's view models (and the onboarding's, which it opens) to the parent's view models,
+ * which SplashActivity gets through the parent's viewModelFactoryProvider.
  */
 class SplashComponent(val parent: Any) {
 
     /** The splash screen's navigator, which both splash view models share (the activity's and its fragment's). */
     private val coordinator by lazy {
         val component = parent as ApplicationComponent
-        SplashActivityNavigator(component.appComponent.app, component.navigationModule.router)
+        SplashActivityNavigator(
+            component.appComponent.app,
+            component.navigationModule.router,
+            component.appComponent.userInfoSharedUseCase
+        )
     }
 
     init {
@@ -25,6 +30,23 @@ class SplashComponent(val parent: Any) {
             app.di3.Provider { createSplashActivityViewModel(component) }
         component.viewModelCreators[SplashFragmentViewModel::class.java] =
             app.di3.Provider { createSplashFragmentViewModel(component) }
+        component.viewModelCreators[OnboardingViewModel::class.java] =
+            app.di3.Provider { createOnboardingViewModel(component) }
+    }
+
+    /** The onboarding that the splash screen opens next (SplashActivityNavigator.openNextScreen). */
+    private fun createOnboardingViewModel(component: ApplicationComponent): OnboardingViewModel {
+        val appComponent = component.appComponent
+        return OnboardingViewModel(
+            component.dialogNavigatorHolder,
+            component.toastLiveDataHandler,
+            component.errorLiveDataHandler,
+            component.resourcesHandler,
+            appComponent.buildConfigProvider,
+            appComponent.analyticsSharedUseCase,
+            component.deepLinkRepository,
+            OnboardingRemoteSharedInteractor(appComponent.cloudBundleSharedUseCase, component.deepLinkRepository),
+        )
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 /** What the splash screen hands on from its intent: a shared photo or video, and a push. */
-data class SplashResult(
+internal data class SplashResult(
     val sharedMediaFile: SharedMediaFile?,
-    val pushData: PushData?,
+    val pushData: PushParcelable?,
 )

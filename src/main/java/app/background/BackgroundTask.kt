@@ -1,6 +1,8 @@
 package app.background
 
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -14,22 +16,16 @@ class BackgroundTask(
     val kind: Int,
     val subject: Any,
     val argument: Any
-) : Callable<Any?> {
+) : Callable<Any> {
 
     @Throws(IOException::class)
     override fun call(): Any? {
         if (kind == 0) {
             val remoteConfig = subject as FirebaseRemoteConfig
-            val settings = argument as RemoteConfigSettings
-            val metadata = remoteConfig.configStore
-            // Stores both settings in the metadata preferences while holding its lock
-            synchronized(metadata.b) {
-                // commit() writes synchronously, so the values are stored before call returns.
-                metadata.a.edit()
-                    .putLong("fetch_timeout_in_seconds", settings.fetchTimeoutInSeconds)
-                    .putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchIntervalInSeconds)
-                    .commit()
-            }
+            val settings = argument as FirebaseRemoteConfigSettings
+            // Stores both settings in the config's metadata preferences (its public settings setter)
+            // and waits for the write, so the values are stored before call returns.
+            Tasks.await(remoteConfig.setConfigSettingsAsync(settings))
             return null
         } else {
             val file = subject as File

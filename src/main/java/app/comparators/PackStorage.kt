@@ -111,7 +111,7 @@ public class PackStorage public constructor(
         }
     }
 
-    public fun getPacks(): Single<List<PackEntity>> {
+    public override fun getPacks(): Single<List<PackEntity>> {
         val filesSingle = Single.fromCallable(ProviderLookupTask(1, this)).map { it as List<File> }
         val filesMapper = PackFilesMapper(this)
         return filesSingle.flatMap(filesMapper)

@@ -14,7 +14,9 @@ import ui.MainActivityScreen
 import ui.MainFlagScreen
 import unnamed.MediaFileType
 import unnamed.SplashCoordinator
+import unnamed.ScreenFragmentFactory
 import unnamed.SplashResult
+import unnamed.UserInfoSharedUseCase
 
 /**
  * The splash screen's coordinator (the graph hands it to SplashActivityViewModel, and to the splash
@@ -27,11 +29,12 @@ import unnamed.SplashResult
  */
 class SplashActivityNavigator(
     private val context: Context,
-    private val router: Router2
+    private val router: Router2,
+    private val userInfoSharedUseCase: UserInfoSharedUseCase
 ) : SplashCoordinator, SplashFragmentCoordinator {
 
     /** What the splash screen read from its intent (SplashActivityViewModel.resultSubject). */
-    var splashResult: SplashResult? = null
+    internal var splashResult: SplashResult? = null
 
     override fun init(isFromMainScreen: Boolean) {
         router.newRootScreen(MainFlagScreen(isFromMainScreen))
@@ -53,9 +56,16 @@ class SplashActivityNavigator(
         router.finishChain()
     }
 
-    /** The splash fragment's wait is over for a user with stored info: on to the main screen. */
+    /**
+     * The splash fragment's wait is over for a user with stored info: the onboarding
+     * (ScreenFragmentFactory, OnboardingFragment) while it is still to be shown, else the main screen.
+     */
     override fun openNextScreen() {
-        openMainScreen()
+        if (userInfoSharedUseCase.isOnboardingCompleted()) {
+            openMainScreen()
+        } else {
+            router.replaceScreen(ScreenFragmentFactory())
+        }
     }
 
     /** Back on the splash fragment (not opened from the main screen) closes the splash screen. */

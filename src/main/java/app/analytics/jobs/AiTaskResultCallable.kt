@@ -6,8 +6,8 @@ class AiTaskResultCallable(private val _sdiActionsImpl: SdiActionsImpl) : Callab
 
     override fun call(): Int {
         val pfpFileDataSource = _sdiActionsImpl.fileRepository
-        val key = pfpFileDataSource.getFileIdFor("ai_task_result")
-        // Reads the value stored under the ai_task_result file id and converts it to Int.
-        return pfpFileDataSource.readInt(key).toInt()
+        val key = pfpFileDataSource.getFilesSubdirectory("ai_task_result")
+        // Counts the files kept in the ai_task_result folder; a missing folder counts 0.
+        return key.listFiles()?.size ?: 0
     }
 }

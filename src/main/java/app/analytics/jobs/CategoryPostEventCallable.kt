@@ -5,14 +5,14 @@ import app.ai.toStyleItems
 import app.analytics.events2.EditorSourceSessionEvent
 import com.valvirix.app.domain.entity.analytics.params.EditorSourceTypeValue
 import app.analytics.oji.OjiEditorSourceTypeParam
-import app.analytics.oji.OjiListTargetType
-import app.analytics.oji.OjiListTargetTypeParam
+import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue
+import unnamed.BottomPanelTypeParam
 import app.analytics.oji.OjiPostNameParam
 import app.analytics.param.Param
 import app.sdi.component.ListTarget
 import java.util.concurrent.Callable
 
-class CategoryPostEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _categoryId: String, private val _listTarget: ListTarget, private val _currentStyle: StyleAnalyticEntity) : Callable<Unit> {
+class CategoryPostEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _categoryId: String, private val _listTarget: ListTarget?, private val _currentStyle: StyleAnalyticEntity?) : Callable<Unit> {
 
     override fun call() {
         val zi = EditorSourceSessionEvent()
@@ -20,7 +20,7 @@ class CategoryPostEventCallable(private val _sdiActionsImpl: SdiActionsImpl, pri
         // DiscoverPostEventCallable.
         val me1 = OjiEditorSourceTypeParam(EditorSourceTypeValue.CATEGORY_POST)
         val me2 = OjiPostNameParam(_categoryId)
-        val me3 = OjiListTargetTypeParam(OjiListTargetType.fromTarget(_listTarget))
+        val me3 = BottomPanelTypeParam(BottomPanelTypeParamValue.fromTarget(_listTarget))
 
         val analytics = _sdiActionsImpl.analytics
         val data = zi

@@ -5,14 +5,14 @@ import app.analytics.oji.HeaderBannerContentMapper
 import app.analytics.oji.OjiBannerCategoryPositionParam
 import app.analytics.oji.OjiBannerPositionParam
 import app.analytics.oji.OjiHeaderBannerContentTypeParam
-import app.analytics.oji.OjiListTargetType
-import app.analytics.oji.OjiListTargetTypeParam
+import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue
+import unnamed.BottomPanelTypeParam
 import app.analytics.param.Param
 import app.profile.content.ScreenItem
 import app.sdi.component.ListTarget
 import java.util.concurrent.Callable
 
-class DiscoverViewEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ScreenItem.HeaderBanner, private val _listTarget: ListTarget) : Callable<Unit> {
+class DiscoverViewEventCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ScreenItem.HeaderBanner, private val _listTarget: ListTarget?) : Callable<Unit> {
 
     override fun call() {
         val zi = OjiBottomPanelEvent()
@@ -21,7 +21,7 @@ class DiscoverViewEventCallable(private val _sdiActionsImpl: SdiActionsImpl, pri
         val me1 = OjiHeaderBannerContentTypeParam(info)
         val me2 = OjiBannerCategoryPositionParam(_viewAnalyticType.categoryPosition)
         val me3 = OjiBannerPositionParam(_viewAnalyticType.bannerPosition)
-        val me4 = OjiListTargetTypeParam(OjiListTargetType.fromTarget(_listTarget))
+        val me4 = BottomPanelTypeParam(BottomPanelTypeParamValue.fromTarget(_listTarget))
 
         val analytics = _sdiActionsImpl.analytics
         val data = zi

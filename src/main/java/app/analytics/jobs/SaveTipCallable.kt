@@ -1,15 +1,15 @@
 package app.analytics.jobs
 
-import app.tips.TipEntity
+import tips.ErrorType
 import java.util.concurrent.Callable
 
 /**
  * Saves the given tip through tipSocial when called, not when built.
  */
-class SaveTipCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _tip: TipEntity.Tip) : Callable<Unit> {
+class SaveTipCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _tip: ErrorType.Tip) : Callable<Unit> {
 
     override fun call() {
         val svc = _sdiActionsImpl.tipSocial
-        return svc.saveTip(_tip)
+        return svc.onStop(_tip)
     }
 }

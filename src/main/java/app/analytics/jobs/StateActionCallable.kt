@@ -31,7 +31,7 @@ class StateActionCallable(
                 }
 
                 if (deepLink != null) {
-                    owner.deepLink.open(deepLink.link, false)
+                    owner.deepLink.handleDeepLink(deepLink.link)
                 }
                 // Nothing is returned whether or not a link was opened, so the stream always gets
                 // exactly one item.
@@ -47,22 +47,22 @@ class StateActionCallable(
 
                 val src = owner.sourceMediaPath
 
-                // sourceImagePath is null and isPrivateSource false when the entity has no source
+                // sourceMediaPath is null and sourceMediaIsPrivate false when the entity has no source
                 // media. Style fields are null without styleAnalytic.
                 return ProjectInfoRecord(
-                    id = 0L,
-                    sourceImageName = owner.fileName,
-                    sourceImagePath = src?.path,
-                    isPrivateSource = src is MediaSource.Private,
-                    stylePackName = owner.styleAnalytic?.type,
-                    styleName = owner.styleAnalytic?.name,
-                    styleCustomization = owner.styleAnalytic?.customization,
-                    styleCategory = owner.styleAnalytic?.category,
-                    isShowWatermark = owner.isShowWatermark,
-                    isLike = LikeTypeMapper.toBoolean(owner.likeState),
+                    projectId = 0L,
+                    fileName = owner.fileName,
+                    sourceMediaPath = src?.path,
+                    sourceMediaIsPrivate = src is MediaSource.Private,
+                    styleAnalyticType = owner.styleAnalytic?.type,
+                    styleAnalyticName = owner.styleAnalytic?.name,
+                    styleAnalyticCustomization = owner.styleAnalytic?.customization,
+                    categoryAnalyticName = owner.styleAnalytic?.category,
+                    showWatermark = owner.isShowWatermark,
+                    liked = LikeTypeMapper.toBoolean(owner.likeState),
                     paid = owner.paid,
                     taskId = owner.taskId,
-                    imageNumber = owner.number,
+                    number = owner.number,
                     hasFace = owner.hasFace,
                 )
             }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 
 class StateToActionMapper(
-    private val owner: SdiActionsImpl, private val tag: String
+    private val owner: SdiActionsImpl, private val tag: String?
 ) : Function<PostEvent, Observable<Any>> {
 
 

@@ -8,13 +8,13 @@ import app.analytics.oji.OjiPostPositionParam
 import com.valvirix.app.domain.entity.analytics.params.PreviewPostSourceParamValue
 import app.analytics.oji.OjiSectionTypeParam
 import app.mapper2.TargetTypeHelpers
-import app.profile.content.SdiMainSubpageEntity
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import app.profile.content.ScreenItem
 import app.sdi.component.ListTarget
 import app.analytics.param.Param
 import java.util.concurrent.Callable
 
-class ViewAnalyticsCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ScreenItem.UsePost, private val _listTarget: ListTarget) : Callable<Unit?> {
+class ViewAnalyticsCallable(private val _sdiActionsImpl: SdiActionsImpl, private val _viewAnalyticType: ScreenItem.UsePost, private val _listTarget: ListTarget?) : Callable<Unit?> {
 
     override fun call(): Unit? {
         val y = _sdiActionsImpl.sdiRepository
@@ -28,12 +28,12 @@ class ViewAnalyticsCallable(private val _sdiActionsImpl: SdiActionsImpl, private
         val me3 = OjiCategoryPositionParam(_viewAnalyticType.categoryPosition)
         val me4 = OjiPostPositionParam(_viewAnalyticType.postPosition)
         val target = with(TargetTypeHelpers) { _listTarget.findMatchingSubpage() }
-        // Five discover-like subpages all become DISCOVER; any other subpage, or none, gives a
-        // null section type, which is still sent.
+        // The discover pages (DISCOVER, DISCOVER_FOR_MAN) become DISCOVER; any other page, or
+        // none, gives a null section type, which is still sent.
         val me5 = when (target) {
             null -> null
-            SdiMainSubpageEntity.DISCOVER, SdiMainSubpageEntity.DISCOVERPROLITE, SdiMainSubpageEntity.DISCOVERLEGACY, SdiMainSubpageEntity.DISCOVERPROCOMBO, SdiMainSubpageEntity.PROMO -> PreviewPostSourceParamValue.DISCOVER
-            SdiMainSubpageEntity.CATEGORY -> PreviewPostSourceParamValue.CATEGORY
+            SdiAppPageTypeListEntity.DISCOVER, SdiAppPageTypeListEntity.DISCOVER_FOR_MAN -> PreviewPostSourceParamValue.DISCOVER
+            SdiAppPageTypeListEntity.CATEGORY_POSTS -> PreviewPostSourceParamValue.CATEGORY
             else -> null
         }
         val me6 = OjiSectionTypeParam(me5)

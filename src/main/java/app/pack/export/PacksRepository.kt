@@ -13,6 +13,8 @@ import pack.model.PackInfoEntity
 interface PacksRepository {
     fun getAllPackInfos(): Single<List<PackInfoEntity>>
 
+    fun getPacks(): Single<List<PackEntity>>
+
     fun getPackContent(packId: String): Single<Optional<PackEntity>>
 
     fun getCategoryInfo(packId: String): Single<Optional<PackInfoEntity>>

@@ -3,6 +3,7 @@ package com.pritezo.oji
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.ContentProvider
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -50,12 +51,13 @@ class StartHost {
 object StartChain {
 
     /** Creates the manifest's Application in a process that the process list names as this app's main one. */
-    fun launch(maxSeconds: Int = 30): Activity {
+    fun launch(maxSeconds: Int = 30, prepare: (Context) -> Unit = {}): Activity {
         // The app's process is named after its package, the manifest's (that of its R class).
         val info = ActivityManager.RunningAppProcessInfo(com.pritezo.hula.R::class.java.packageName, Process.myPid(), null)
         ReflectionHelpers.getStaticField<MutableList<ActivityManager.RunningAppProcessInfo>>(
             ShadowActivityManager::class.java, "processes").add(info)
         val app = RuntimeEnvironment.getApplication()
+        prepare(app)
         // A device creates the manifest's content providers as the process starts (FirebaseInitProvider starts
         // Firebase); Robolectric creates none. A provider whose class is not in the build is skipped.
         val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()

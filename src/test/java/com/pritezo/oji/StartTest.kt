@@ -1,12 +1,15 @@
 package com.pritezo.oji
 
+import android.content.Context
 import app.presentation.maintab.MainTabMenuFragment
 import com.pritezo.oji.ui.MainActivity
+import com.pritezo.oji.ui.SplashActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.OnboardingFragment
 
 /** The start (JOBS 1.1): from the manifest's App through the splash screen to MainActivity with the home tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,8 +18,19 @@ class StartTest {
 
     @Test
     fun startLandsOnTheHomeTabs() {
-        val activity = StartChain.launch()
+        // A returning user: the onboarding is done (what UserInfoSharedUseCase.setNeedShowOnboarding(false) stores).
+        val activity = StartChain.launch {
+            it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+        }
         assertTrue(activity is MainActivity)
         assertTrue(StartChain.shownFragments(activity).any { it is MainTabMenuFragment })
+    }
+
+    /** The first start (JOBS 2.1): after the splash screen, the onboarding. */
+    @Test
+    fun firstStartOpensTheOnboarding() {
+        val activity = StartChain.launch()
+        assertTrue(activity is SplashActivity)
+        assertTrue(StartChain.shownFragments(activity).any { it is OnboardingFragment })
     }
 }

@@ -22,7 +22,6 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
 import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.AppLaunchEvent
-import unnamed.AppProgressPoint
 import unnamed.AppProgressPushEvent
 import unnamed.AppSettings
 import unnamed.ApplicationComponent
@@ -32,15 +31,16 @@ import unnamed.BaseActivity
 import unnamed.DeepLink
 import unnamed.GenDonePushEvent
 import unnamed.InfoMessages
+import unnamed.LaunchTarget
 import unnamed.MediaFileType
 import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.PlansLoadedAction
+import unnamed.PostState
 import unnamed.PushAppProgressPointParam
-import unnamed.PushData
 import unnamed.PushNameParam
 import unnamed.PushOpenSourceParam
 import unnamed.PushOpenedEvent
-import unnamed.PushType
+import unnamed.PushParcelable
 import unnamed.PushTypeParam
 import unnamed.SharedMediaFile
 import unnamed.SplashFinishListener
@@ -139,7 +139,7 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
             SharedMediaFile(type, path)
         }
 
-        val pushExtra = intent.getParcelableExtra<Parcelable>("PUSH_EXTRA") as? PushData
+        val pushExtra = intent.getParcelableExtra<Parcelable>("PUSH_EXTRA") as? PushParcelable
         val deepLinkExtra = intent.extras?.getString("deeplink")
         val pushName = intent.extras?.getString("type") ?: intent.extras?.getString("push_name")
 
@@ -150,30 +150,30 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
         }
         val deepLinkType = model.deepLinkUseCase.parseDeepLink(deepLink)
 
-        val pushEventName = pushName ?: pushExtra?.pushName
+        val pushEventName = pushName ?: pushExtra?.analyticName
         if (pushEventName != null) {
             analyticsSharedUseCase.logEvent(PushOpenedEvent(), PushNameParam(pushEventName))
         }
 
         if (pushExtra != null) {
             when (val pushType = pushExtra.type) {
-                is PushType.AppProgress -> {
+                is LaunchTarget.PromotedTarget -> {
                     analyticsSharedUseCase.logEvent(
                         AppProgressPushEvent(),
                         PushTypeParam(PushTypeParamValue.APP_PROGRESS),
                         PushAppProgressPointParam(
-                            when (pushType.point) {
-                                is AppProgressPoint.Style -> PushAppProgressPointParamValue.STYLE
-                                is AppProgressPoint.Upload -> PushAppProgressPointParamValue.UPLOAD
-                                is AppProgressPoint.GenStarted -> PushAppProgressPointParamValue.GEN_STARTED
+                            when (pushType.type) {
+                                is PostState.Style -> PushAppProgressPointParamValue.STYLE
+                                is PostState.Upload -> PushAppProgressPointParamValue.UPLOAD
+                                is PostState.GenStarted -> PushAppProgressPointParamValue.GEN_STARTED
                             }
                         )
                     )
                 }
-                is PushType.GenDone -> {
+                is LaunchTarget.ProfileTaskTarget -> {
                     analyticsSharedUseCase.trackEvent(GenDonePushEvent(), null)
                 }
-                is PushType.General, is PushType.Info, is PushType.Promo -> Unit
+                is LaunchTarget.BaseTarget, is LaunchTarget.DeepLinkTarget, is LaunchTarget.OomTarget -> Unit
             }
         } else if (deepLinkType is DeepLink.GenDone) {
             analyticsSharedUseCase.trackEvent(GenDonePushEvent(), null)
@@ -199,22 +199,22 @@ internal class SplashActivity : BaseActivity<SplashActivityViewModel, SplashActi
                 // A push without an open source falls back to the deep link
                 val openSource = (
                     when (val pushType = pushExtra?.type) {
-                        is PushType.GenDone -> PushOpenSourceParamValue.PUSH_GEN_DONE
-                        is PushType.Promo -> null
-                        is PushType.AppProgress -> {
-                            when (pushType.point) {
-                                is AppProgressPoint.Style -> {
+                        is LaunchTarget.ProfileTaskTarget -> PushOpenSourceParamValue.PUSH_GEN_DONE
+                        is LaunchTarget.DeepLinkTarget -> null
+                        is LaunchTarget.PromotedTarget -> {
+                            when (pushType.type) {
+                                is PostState.Style -> {
                                     PushOpenSourceParamValue.PUSH_STYLE
                                 }
-                                is AppProgressPoint.Upload -> {
+                                is PostState.Upload -> {
                                     PushOpenSourceParamValue.PUSH_UPLOAD
                                 }
-                                is AppProgressPoint.GenStarted -> {
+                                is PostState.GenStarted -> {
                                     PushOpenSourceParamValue.PUSH_GEN_STARTED
                                 }
                             }
                         }
-                        is PushType.General, is PushType.Info -> null
+                        is LaunchTarget.BaseTarget, is LaunchTarget.OomTarget -> null
                         null -> null
                     }
                     ) ?: if (deepLinkType is DeepLink.GenDone) PushOpenSourceParamValue.PUSH_GEN_DONE else null

@@ -1,7 +1,5 @@
 package com.valvirix.app.data.contentprovider.stickers;
 
-import collections.CollectionsJVM;
-
 import stickerdata.StickerFile;
 import stickerdata.StickerPack;
 import stickerdata.StickerParser;
@@ -19,7 +17,6 @@ import android.text.TextUtils;
 import android.util.JsonReader;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Z_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -33,6 +30,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only provider that serves sticker pack metadata, sticker lists and sticker files, parsed
@@ -140,7 +139,7 @@ public class StickerContentProvider extends ContentProvider {
                         if (match == 5) {
                             return "image/png";
                         }
-                        throw new IllegalArgumentException(Z_2.a("Unknown URI: ", uri));
+                        throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown URI: ", uri));
                     }
                     return "image/webp";
                 }
@@ -178,17 +177,17 @@ public class StickerContentProvider extends ContentProvider {
             return null;
         }
         List<String> pathSegments = uri.getPathSegments();
-        // The path must have exactly three segments. For a path a/b/c, the file name is b and the
-        // pack identifier is c.
+        // The path must have exactly three segments. For a path a/b/c (stickers_asset/identifier/file),
+        // the pack identifier is b and the file name is c.
         if (pathSegments.size() != 3) {
-            throw new IllegalArgumentException(Z_2.a("path segments should be 3, uri is: ", uri));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("path segments should be 3, uri is: ", uri));
         }
-        String str = (String) CollectionsJVM.elementAt(1, pathSegments);
-        String identifier = (String) CollectionsJVM.elementAt(2, pathSegments);
+        String str = pathSegments.get(2);
+        String identifier = pathSegments.get(1);
         if (TextUtils.isEmpty(identifier)) {
-            throw new IllegalArgumentException(Z_2.a("identifier is empty, uri: ", uri));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("identifier is empty, uri: ", uri));
         } else if (TextUtils.isEmpty(str)) {
-            throw new IllegalArgumentException(Z_2.a("file name is empty, uri: ", uri));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("file name is empty, uri: ", uri));
         } else {
             Iterator<StickerPack> iterator = loadStickers().iterator();
             label45:
@@ -244,7 +243,7 @@ public class StickerContentProvider extends ContentProvider {
                 }
             }
         } else if (match != 3) {
-            throw new IllegalArgumentException(Z_2.a("Unknown URI: ", uri));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown URI: ", uri));
         } else {
             String lastPathSegment2 = uri.getLastPathSegment();
             MatrixCursor matrixCursor = new MatrixCursor(new String[]{"sticker_file_name", "sticker_emoji"});

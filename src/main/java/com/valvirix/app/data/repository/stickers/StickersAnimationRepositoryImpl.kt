@@ -2,18 +2,17 @@ package com.valvirix.app.data.repository.stickers
 
 import android.content.Context
 import android.graphics.Bitmap
-import animation.AnimationInfo
+import app.ai.AiProcessingScaleEntity
+import app.cache.api.ContentBundleApiService
 import io.reactivex.rxjava3.core.Single
 import com.pritezo.lib.bitmap_helper.BitmapHelper
 import unnamed.BuildConfigProvider
-import contract.SdiListContract
-import io.reactivex.rxjava3.internal.operators.flowable.e_2
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
-import io.reactivex.rxjava3.internal.operators.single.f_2
-import models.StickerManagerModels
-import processing.AiProcessingScale
+import io.reactivex.rxjava3.schedulers.Schedulers
+import ixsatia.IxsaTiaInfoEntity
+import pack.media.ContentSize
 import repository.StickersAnimationRepository
 import java.io.File
 import java.nio.ByteBuffer
@@ -27,7 +26,7 @@ import org.libpag.PAGLayer
 
 class StickersAnimationRepositoryImpl(
     private val context: Context,
-    private val sManagerModels: StickerManagerModels,
+    private val sManagerModels: ContentBundleApiService,
     private val buildConfigProvider: BuildConfigProvider,
 ) : StickersAnimationRepository {
 
@@ -52,8 +51,8 @@ class StickersAnimationRepositoryImpl(
 
     private fun checkSizeAndGetAnimations(
         mediaPaths: List<String>,
-        animationInfo: Map<String, AnimationInfo>?,
-    ): Single<List<AnimationInfo>> = if (mediaPaths.isNotEmpty()) {
+        animationInfo: Map<String, IxsaTiaInfoEntity>?,
+    ): Single<List<IxsaTiaInfoEntity>> = if (mediaPaths.isNotEmpty()) {
         // Paths without an entry are dropped, and a null map gives an empty list, so a size
         // mismatch means some path has no animation.
         val animations = mediaPaths.mapNotNull { animationInfo?.get(it) }
@@ -69,9 +68,9 @@ class StickersAnimationRepositoryImpl(
 
     private fun loadPagFile(path: String, mediaPath: String): PAGFile {
         val fileInputStream =
-            sManagerModels.getInputStream(File(path))
+            sManagerModels.open(File(path))
                 ?: throw IllegalStateException("PAGFile is not created")
-        val fileData = a50.a_2.c(fileInputStream) ?: throw IllegalStateException("PAGFile is not created")
+        val fileData = fileInputStream.readBytes() ?: throw IllegalStateException("PAGFile is not created")
         val pagFile = PAGFile.Load(fileData) ?: throw IllegalStateException("PAGFile is not created")
         val replaceImage = PAGImage.FromBitmap(BitmapHelper.loadBitmap(context, mediaPath, null, 12))
         // There is one slot per editable image index; indices whose first layer is not an image
@@ -94,7 +93,7 @@ class StickersAnimationRepositoryImpl(
         pagFile: PAGFile,
         outputFile: File,
         index: Int,
-        aiProcessingScale: AiProcessingScale?,
+        aiProcessingScale: AiProcessingScaleEntity?,
     ): Single<String> = SingleFromCallable<String> {
         val bitmap = if (aiProcessingScale != null) {
             Bitmap.createScaledBitmap(
@@ -109,7 +108,7 @@ class StickersAnimationRepositoryImpl(
         BitmapHelper.saveBitmap(
             bitmap!!,
             outputFile.path,
-            aiProcessingScale?.quality ?: DEFAULT_QUALITY_VALUE,
+            aiProcessingScale?.compressQuality ?: DEFAULT_QUALITY_VALUE,
         )
         bitmap.recycle()
         outputFile.path
@@ -135,7 +134,7 @@ class StickersAnimationRepositoryImpl(
 
     private fun pagExportToWEBX(
         pagFile: PAGFile,
-        frameRate: SdiListContract,
+        frameRate: ContentSize,
         resultFilesExtension: String,
     ): Single<String> = SingleCreate<String> { s ->
         var encoderId: Long? = null
@@ -151,16 +150,16 @@ class StickersAnimationRepositoryImpl(
                 UUID.randomUUID().toString() + resultFilesExtension,
             ).absolutePath
             val encoderSettings = EncoderSettings(
-                width = SIDE_SIZE,
-                height = SIDE_SIZE,
-                iFrameInterval = IFRAME_INTERVAL,
-                frameRate = frameRate.fps,
-                bitRate = BIT_RATE,
-                encoderThreadsNum = ENCODER_THREADS_NUM,
+                outputWidth = SIDE_SIZE,
+                outputHeight = SIDE_SIZE,
+                IFrameInterval = IFRAME_INTERVAL,
+                framerate = frameRate.fps,
+                bitrate = BIT_RATE,
+                threadsNum = ENCODER_THREADS_NUM,
                 crf = CRF,
-                crfQuality = DEFAULT_QUALITY_VALUE,
-                crfAlphaQuality = DEFAULT_ALPHA_QUALITY_VALUE,
-                encoderType = resultFilesExtension.substringAfter("."),
+                quality = DEFAULT_QUALITY_VALUE,
+                alphaQuality = DEFAULT_ALPHA_QUALITY_VALUE,
+                outputContainer = resultFilesExtension.substringAfter("."),
             )
             encoderId = nativeEncoder.initialize(filesPath, encoderSettings)
             // A negative id means the encoder could not start; throwing sends this to the catch
@@ -196,11 +195,11 @@ class StickersAnimationRepositoryImpl(
             // Flush comes before release so frames still held by the encoder are written out.
             nativeEncoder.flush(encoderId)
             nativeEncoder.release(encoderId)
-            s.c(filesPath)
+            s.onSuccess(filesPath)
         } catch (t: Throwable) {
             // Every failure, including decoding and encoding errors, reaches the subscriber as a
             // single IllegalStateException carrying the original message.
-            s.b(IllegalStateException("Fail to export ${t.message}"))
+            s.onError(IllegalStateException("Fail to export ${t.message}"))
         } finally {
             // This runs on both success and failure, so the decoder, buffer and last bitmap are
             // released either way.
@@ -213,22 +212,21 @@ class StickersAnimationRepositoryImpl(
 
     override fun getAnimatedStickerPaths(
         mediaPaths: List<String>,
-        animationInfo: Map<String, AnimationInfo>?,
+        animationInfo: Map<String, IxsaTiaInfoEntity>?,
         resultFilesExtension: String,
-        frameRate: SdiListContract,
-        aiProcessingScale: AiProcessingScale?,
+        frameRate: ContentSize,
+        aiProcessingScale: AiProcessingScaleEntity?,
     ): Single<List<String>> =
-        SingleFlatMap<List<AnimationInfo>, List<String>>(checkSizeAndGetAnimations(mediaPaths, animationInfo)) {
+        SingleFlatMap<List<IxsaTiaInfoEntity>, List<String>>(checkSizeAndGetAnimations(mediaPaths, animationInfo)) {
             // Each export's error is turned into a value, so one failed sticker does not fail the
             // whole batch.
             it.map { pagFile ->
-                pagExportToWEBX(pagFile.animation as PAGFile, frameRate, resultFilesExtension)
-                    .g { s -> Pair<String?, Throwable?>(s, null) }
-                    .h { t -> Single.just(Pair<String?, Throwable?>(null, t)) }
-                    .l(l40.a_2.c)
+                pagExportToWEBX(pagFile.pagFile as PAGFile, frameRate, resultFilesExtension)
+                    .map { s -> Pair<String?, Throwable?>(s, null) }
+                    .onErrorResumeNext { t -> Single.just(Pair<String?, Throwable?>(null, t)) }
+                    .subscribeOn(Schedulers.io())
             }.let { listPaths ->
-                f_2(
-                    e_2(Single.d(listPaths).b(it.size)).g { errorsAndPaths ->
+                Single.concat(listPaths).buffer(it.size).firstOrError().map { errorsAndPaths ->
                         val encodedAnimatedStickers = errorsAndPaths.mapNotNull { it.first }.ifEmpty { null }
                         val firstError = errorsAndPaths
                             .mapIndexedNotNull { index, pair -> if (pair.second == null) null else pair.second!! to index }
@@ -242,8 +240,7 @@ class StickersAnimationRepositoryImpl(
                         }
                         // This throws only when no sticker in the list produced a file.
                         encodedAnimatedStickers ?: throw IllegalStateException("All animated stickers is not created")
-                    },
-                ) {
+                    }.doFinally {
                     releaseAllEncoders()
                 }
             }
@@ -251,18 +248,18 @@ class StickersAnimationRepositoryImpl(
 
     override fun getStaticStickerPaths(
         mediaPaths: List<String>,
-        animationInfo: Map<String, AnimationInfo>?,
+        animationInfo: Map<String, IxsaTiaInfoEntity>?,
         resultFilesExtension: String,
-        aiProcessingScale: AiProcessingScale?,
+        aiProcessingScale: AiProcessingScaleEntity?,
     ): Single<List<String>> =
-        SingleFlatMap<List<AnimationInfo>, List<String>>(checkSizeAndGetAnimations(mediaPaths, animationInfo)) {
-            Single.r(it.map { p ->
-                val file = p.animation as PAGFile
+        SingleFlatMap<List<IxsaTiaInfoEntity>, List<String>>(checkSizeAndGetAnimations(mediaPaths, animationInfo)) {
+            Single.zip(it.map { p ->
+                val file = p.pagFile as PAGFile
                 val outputFile = File(tempFolderPath).apply { mkdirs() }
                 val fileName =
                     UUID.randomUUID().toString() + resultFilesExtension
-                getStaticStickerPath(file, File(outputFile, fileName), p.frameIndex, aiProcessingScale)
-                    .l(l40.a_2.c)
+                getStaticStickerPath(file, File(outputFile, fileName), p.staticFrame, aiProcessingScale)
+                    .subscribeOn(Schedulers.io())
             }) { array -> array.map { it as String } }
         }
 
