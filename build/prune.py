@@ -182,6 +182,9 @@ def main():
                     if not uses and not any(i.endswith('.' + n) for i in explicit):
                         same = g.pkg == src.pkg or any(star and i == src.pkg for i, star in g.imports)
                         uses = same and (len(n) >= 3 or n[0].isupper())
+                        if uses and n[:1].isupper():
+                            # a class named only after a dot is another class's member (Outer.UiState)
+                            uses = re.search(r'(?<![.\w])' + re.escape(n) + r'\b', g.code) is not None
                         if uses and n[:1].islower():
                             # a top-level function or property is named bare, not as a member (x.render())
                             # nor as the name a function of this file declares (fun render())

@@ -9,5 +9,5 @@ public interface ChunkedUploadFactory {
      * All three inputs are required non-null, including the compression settings.
      */
     @NotNull
-    io.reactivex.rxjava3.core.Flowable create(@NotNull String uri, @NotNull String displayName, @NotNull VideoCompressSettings videoCompressSettings);
+    io.reactivex.rxjava3.core.Single<String> compressVideo(@NotNull String inputPath, @NotNull String outputPath, @NotNull VideoCompressSettings videoCompressSettings);
 }

@@ -5,10 +5,10 @@ import org.jetbrains.annotations.NotNull;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Returns an async count for the given non-null string.
+ * Returns an async count for the given non-null string: a media file's duration in seconds.
  */
 public interface LongValueProvider {
 
     @NotNull
-    Single<Long> countFollowers(@NotNull String str);
+    Single<Long> getCount(@NotNull String str);
 }

@@ -3,13 +3,21 @@ package unnamed
 import org.opencv.core.MatOfPoint2f
 import org.opencv.core.MatOfRect
 import android.content.Context
+import app.facetracking.FaceInfo
+import app.facetracking.FaceTrackerResult
+import app.geometry.BitmapDecoder
+import com.valvirix.ai_plugins.features.face_tracker.EmojiPrefsInitializer
+import nativeresources.ResourceFactory
+import nativeresources.ResourceHolder
+import org.opencv.core.Point
+import vision.model.Point2D
 import android.graphics.Bitmap
 import com.valvirix.ai_plugins.features.face_tracker.native_wrapper.FaceTrackerNative
 import org.opencv.android.Utils
 import org.opencv.core.Mat
 
 public class FaceTrackerDetector(
-    config: DetectorConfig,
+    config: EmojiPrefsInitializer,
     val context: Context,
 ) : CipherProvider {
 
@@ -18,13 +26,13 @@ public class FaceTrackerDetector(
         System.loadLibrary("opencv_java4")
     }
 
-    val detector = ReusableHolder(HolderFactory(config, FaceTrackerFactory))
+    val detector = ResourceHolder(ResourceFactory(config, FaceTrackerFactory))
 
     override fun createCipher(data: String): FaceTrackerResult {
         // Runs one decode and detection at a time per instance. The bitmap is recycled even if
         // detection throws.
         synchronized(this) {
-            val bitmap = context.decodeBitmapWithDefaults(data)
+            val bitmap = BitmapDecoder.decode(context, data)
             try {
                 return detectFacesInBitmap(bitmap)
             } finally {
@@ -37,20 +45,20 @@ public class FaceTrackerDetector(
         landmarks: MatOfPoint2f,
         headAngles: OpenCvMat,
         imgHeight: Int
-    ): List<FacePose>? {
+    ): List<FaceInfo>? {
         val pointCount = landmarks.total().toInt()
-        val points = arrayOfNulls<Point2D>(pointCount)
+        val points = arrayOfNulls<Point>(pointCount)
         if (pointCount != 0) {
             // Landmarks come as interleaved x,y floats. For example, 136 points give 272 values.
             val values = FloatArray(pointCount * 2)
-            landmarks.copyValuesTo(values)
+            landmarks.get(0, 0, values)
             for (index in 0 until pointCount) {
-                points[index] = Point2D(values[index * 2].toDouble(), values[index * 2 + 1].toDouble())
+                points[index] = Point(values[index * 2].toDouble(), values[index * 2 + 1].toDouble())
             }
         }
         // 68 landmark points per face
         val pointGroups = points.asList().chunked(68).map { list ->
-            list.map { point -> ScreenPoint(point!!.x.toFloat(), imgHeight.toFloat() - point.y.toFloat()) } //invertY
+            list.map { point -> Point2D(point!!.x.toFloat(), imgHeight.toFloat() - point.y.toFloat()) } //invertY
         }
 
         val angleCount = headAngles.total().toInt()
@@ -58,7 +66,7 @@ public class FaceTrackerDetector(
         if (angleCount != 0) {
             // Each head angle is three consecutive floats, so 2 angles give 6 values.
             val values = FloatArray(angleCount * 3)
-            headAngles.copyValuesTo(values)
+            headAngles.get(0, 0, values)
             for (index in 0 until angleCount) {
                 vectors[index] = Vector3(
                     values[index * 3].toDouble(),
@@ -68,7 +76,7 @@ public class FaceTrackerDetector(
             }
         }
         val angles = vectors.asList().map { vector ->
-            val angle = FacePose.HeadAngles(
+            val angle = FaceInfo.EulerAngles(
                 vector!!.xComponent.toFloat(),
                 vector.yComponent.toFloat(),
                 vector.zComponent.toFloat()
@@ -79,9 +87,9 @@ public class FaceTrackerDetector(
         // Each 68-point group pairs with one angle triple. If the counts differ, the result is
         // null rather than a partial pairing.
         if (pointGroups.size == angles.size) {
-            return pointGroups.zip(angles) { pose, angle -> FacePose(pose, angle) }
+            return pointGroups.zip(angles) { pose, angle -> FaceInfo(pose, angle) }
         }
-        ErrorLogger.log("points and angles sizes are different")
+        ErrorLogger().log(IllegalStateException("points and angles sizes are different"))
         return null
     }
 
@@ -96,7 +104,7 @@ public class FaceTrackerDetector(
             // holder.
             synchronized(detector) { detector.get().detectFaces(mat, faceRects, landmarks, headAngles) }
             // The bitmap height is used to flip y so the origin sits at the bottom.
-            return FaceTrackerResult(mergeFaceData(landmarks, headAngles, bitmap.height))
+            return FaceTrackerResult(ArrayList(mergeFaceData(landmarks, headAngles, bitmap.height).orEmpty()))
         } finally {
             // Native buffers are released even when conversion or detection fails.
             mat.release()

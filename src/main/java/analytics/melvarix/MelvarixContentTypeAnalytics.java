@@ -4,6 +4,7 @@ import app.analytics.param.Param;
 import app.analytics.param.ParamValue;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
+import com.valvirix.app.domain.entity.analytics.params.MelvarixContentTypeParamValue;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,8 +16,8 @@ public final class MelvarixContentTypeAnalytics extends Param {
     /**
      * A null aiConfigInfo does not fail here; null is passed on as the string value.
      */
-    public MelvarixContentTypeAnalytics(AiConfigInfo aiConfigInfo) {
-        super(new ParamValue.StringValue(aiConfigInfo != null ? aiConfigInfo.getAnalyticsValue() : null, true));
+    public MelvarixContentTypeAnalytics(MelvarixContentTypeParamValue aiConfigInfo) {
+        super(new ParamValue.StringValue(aiConfigInfo != null ? aiConfigInfo.getKey() : null, true));
     }
 
     /**

@@ -1,15 +1,15 @@
 package app.analytics6
 
-import app.analytics.config.DismissAnalyticsConfig
-import app.analytics.config.EditingSessionAnalyticsConfig
-import app.analytics.config.EditingSessionEndAnalyticsConfig
-import app.analytics.config.EditingSessionStartAnalyticsConfig
+import app.analytics.config.OjiGalleryAlertAnalyticsConfig
+import app.analytics.presets.EditingSessionAnalytics
+import app.analytics.config.NotificationRejectedAnalyticsConfig
+import app.analytics.config.NotificationAllowedAnalyticsConfig
 import app.analytics.config.PermissionAnalyticsConfig
-import app.analytics.events.ClearAnalyticsConfig
-import app.analytics.events.EditingSessionIdConfig
-import app.analytics.presets.MelvarixAnalyticsConfig
+import app.analytics.config.DefaultAnalyticsConfig
+import app.analytics.events2.EditingSessionIdEvent
+import app.analytics.presets.EditingSessionSimpleAnalytics
 import app.analytics.presets.MelvarixFullAnalytics
-import app.analytics.presets.EditingSessionStartIdConfig
+import app.analytics.events2.EditingSessionIdSecondaryEvent
 import app.analytics11.UserEventTracker
 import app.melvarix.MelvarixItem
 import app.melvarix.MediaSelection
@@ -20,8 +20,8 @@ import analytics.melvarix.MelvarixContentTypeAnalytics
 import analytics.melvarix.MelvarixFolderAnalytics
 import analytics.melvarix.MelvarixMassSelectionAnalytics
 import analytics.melvarix.MelvarixOrderParam
-import analytics.melvarix.ContentType
-import analytics.params.AccessType
+import com.valvirix.app.domain.entity.analytics.params.MelvarixContentTypeParamValue
+import com.valvirix.app.domain.entity.analytics.params.PermissionAccessTypeValue
 import analytics.params.OjiPermissionParams
 import com.pritezo.lib.pqanalytics.model.PqParam
 
@@ -34,7 +34,7 @@ internal class CameraRollAnalytics(
 ) : ScreenContract {
 
     override fun hide() {
-        analyticsUseCase.sendEvent(EditingSessionAnalyticsConfig(), null)
+        analyticsUseCase.sendWithList(EditingSessionSimpleAnalytics(), null)
     }
 
     override fun show() {
@@ -42,7 +42,7 @@ internal class CameraRollAnalytics(
     }
 
     override fun dismiss() {
-        analyticsUseCase.sendEvent(DismissAnalyticsConfig(), null)
+        analyticsUseCase.sendWithList(OjiGalleryAlertAnalyticsConfig(), null)
     }
 
     override fun showMessage(folder: String) {
@@ -54,14 +54,14 @@ internal class CameraRollAnalytics(
     }
 
     /**
-     * Visible sends the session start event and hidden sends the end event, so every toggle
+     * Visible sends the allowed event and hidden sends the rejected event, so every toggle
      * reports one of the two.
      */
     override fun setVisible(visible: Boolean) {
         if (visible) {
-            analyticsUseCase.sendEvent(EditingSessionStartAnalyticsConfig(), null)
+            analyticsUseCase.sendWithList(NotificationAllowedAnalyticsConfig(), null)
         } else {
-            analyticsUseCase.sendEvent(EditingSessionEndAnalyticsConfig(), null)
+            analyticsUseCase.sendWithList(NotificationRejectedAnalyticsConfig(), null)
         }
     }
 
@@ -70,11 +70,11 @@ internal class CameraRollAnalytics(
      * non-mass selection are fixed values.
      */
     override fun bind(item: MelvarixItem) {
-        analyticsUseCase.sendEventWithParams(
+        analyticsUseCase.sendWithParams(
             MelvarixFullAnalytics(),
             MelvarixOrderParam("1:1"),
             MelvarixFolderAnalytics("camera"),
-            MelvarixContentTypeAnalytics(ContentType.from(item.mediaType)),
+            MelvarixContentTypeAnalytics(MelvarixContentTypeParamValue.fromContentType(item.mediaType)),
             MelvarixMassSelectionAnalytics(false)
         )
     }
@@ -91,38 +91,38 @@ internal class CameraRollAnalytics(
         // Recent entries report the fixed folder "previously_uploaded" instead of the entry
         // description, and read the media type from recent rather than item.
         when (val entity = item.item) {
-            is MediaSelection.ItemSelection -> analyticsUseCase.sendEventWithParams(
+            is MediaSelection.Item -> analyticsUseCase.sendWithParams(
                 MelvarixFullAnalytics(),
                 MelvarixOrderParam(item.index),
                 MelvarixFolderAnalytics(item.description),
-                MelvarixContentTypeAnalytics(ContentType.from(entity.item.mediaType)),
+                MelvarixContentTypeAnalytics(MelvarixContentTypeParamValue.fromContentType(entity.item.mediaType)),
                 MelvarixMassSelectionAnalytics(isMass),
             )
 
-            is MediaSelection.RecentSelection -> analyticsUseCase.sendEventWithParams(
+            is MediaSelection.Recent -> analyticsUseCase.sendWithParams(
                 MelvarixFullAnalytics(),
                 MelvarixOrderParam(item.index),
                 MelvarixFolderAnalytics("previously_uploaded"),
-                MelvarixContentTypeAnalytics(ContentType.from(entity.recent.mediaType)),
+                MelvarixContentTypeAnalytics(MelvarixContentTypeParamValue.fromContentType(entity.recent.type)),
                 MelvarixMassSelectionAnalytics(isMass),
             )
         }
     }
 
     override fun reset() {
-        analyticsUseCase.sendEvent(MelvarixAnalyticsConfig(), null)
+        analyticsUseCase.sendWithList(DefaultAnalyticsConfig(), null)
     }
 
     override fun pause() {
-        analyticsUseCase.sendEvent(EditingSessionIdConfig(), null)
+        analyticsUseCase.sendWithList(EditingSessionIdEvent(), null)
     }
 
     override fun resume() {
-        analyticsUseCase.sendEvent(EditingSessionStartIdConfig(), null)
+        analyticsUseCase.sendWithList(EditingSessionIdSecondaryEvent(), null)
     }
 
     override fun clear() {
-        analyticsUseCase.sendEvent(ClearAnalyticsConfig(), null)
+        analyticsUseCase.sendWithList(EditingSessionAnalytics(), null)
     }
 
     /**
@@ -131,10 +131,10 @@ internal class CameraRollAnalytics(
      */
     override fun updateState(isVisible: Boolean, isPartial: Boolean) {
         if (isVisible) {
-            analyticsUseCase.sendEventWithParams(
+            analyticsUseCase.sendWithParams(
                 PermissionAnalyticsConfig(),
                 OjiPermissionParams(
-                    if (isPartial) AccessType.PARTIAL else AccessType.FULL
+                    if (isPartial) PermissionAccessTypeValue.PARTIAL else PermissionAccessTypeValue.FULL
                 )
             )
         }

@@ -1,9 +1,9 @@
 package app.cloud
 
 import cloudconfig.CloudConstantsRepository
-import configs.AppResourceConfig
+import configs.CloudConstants
 
-class CloudStringSource(cloudConstantsImpl: AppResourceConfig) : CloudConstantsRepository {
+class CloudStringSource(cloudConstantsImpl: CloudConstants) : CloudConstantsRepository {
 
     /**
      * stylesKey is read once, when this object is constructed.

@@ -32,7 +32,7 @@ class SecureAssetStore(private val storage: SecureStorageManager) : ModelLoader 
         }
     }
 
-    override fun unzipTo(zipFile: File, rootDestinationPath: String): Pair<String?, Boolean> {
+    override fun unzipTo(zipFile: File, rootDestinationPath: String): Pair<Boolean, String?> {
         return FileUtils.extractZip(zipFile, rootDestinationPath)
     }
 

@@ -12,15 +12,15 @@ class UserInfoAdapter(private val repository: UploadFlags) : DataLoader {
     }
 
     override fun hasProfile(): Boolean {
-        return repository.hasProfile()
+        return repository.shouldUpdateMultiClassifierModels()
     }
 
     override fun isSubscribed(): Boolean {
-        return repository.isSubscribed()
+        return repository.shouldUpdateSegmentationModels()
     }
 
     override fun isAuthorized(): Boolean {
-        return repository.isAuthorized()
+        return repository.shouldUpdateFaceTrackerModels()
     }
 
     override fun clear() {

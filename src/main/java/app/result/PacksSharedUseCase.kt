@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single
 interface PacksSharedUseCase {
     fun loadCategory(categoryId: String): Single<Pair<List<ContentItem.Posts>, List<SdiFeature>>>
 
-    fun observePacks(componentId: String, categoryId: String): Single<ContentItem.Posts>
+    fun observePacks(componentId: String, categoryId: String): Single<Pair<ContentItem.Posts, List<SdiFeature>>>
 
-    fun loadPacksByCategory(componentId: String, categoryId: String): Single<ContentItem.Posts>
+    fun loadPacksByCategory(componentId: String, categoryId: String): Single<Pair<List<ContentItem>, List<SdiFeature>>>
 
-    fun zipPacks(assetsScopedPacks: ArrayList<PendingTask>?): Single<Pair<List<ContentItem.Posts>, List<SdiFeature>>>
+    fun zipPacks(assetsScopedPacks: ArrayList<PendingTask>?): Single<Pair<ContentItem.Posts?, ContentItem.Posts?>>
 
     fun buildPackKey(suffix: String): String
 }

@@ -2,13 +2,14 @@ package app.zalvetec
 
 import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixSelectedItemId
-import app.ui.tips.BottomPanelState
 import app.ui.tips.MelvarixTip
 import app.ui.tips.MelvarixTipRenderer
 import app.ui.tips.TipState
 import app.ui.tips.TipStateProvider
 import com.valvirix.app.feature.melvarix.data.MelvarixUiState
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.Flow
+import unnamed.BottomPanelState
+import unnamed.MelvarixStateProviderUseCase
 
 /**
  * Each property is read from the repository once, at construction, so the exposed flow instances
@@ -16,30 +17,30 @@ import kotlinx.coroutines.flow.f_2
  */
 internal class MelvarixStateHolder(
     private val stateProviderRepository: MelvarixUiState
-) : ArtifactResponseMapper {
+) : MelvarixStateProviderUseCase {
 
-    override val alerts: f_2<BottomPanelState> =
+    override val alerts: Flow<BottomPanelState> =
         stateProviderRepository.permissionFlow
 
-    override val errors: f_2<MelvarixTipRenderer> =
+    override val errors: Flow<MelvarixTipRenderer> =
         stateProviderRepository.albumFlow
 
-    override val banners: f_2<TipStateProvider> =
+    override val banners: Flow<TipStateProvider> =
         stateProviderRepository.itemsFlow
 
-    override val viewState: f_2<TipState> =
+    override val viewState: Flow<TipState> =
         stateProviderRepository.selectionFlow
 
-    override val loading: f_2<Boolean> =
+    override val loading: Flow<Boolean> =
         stateProviderRepository.loadingFlow
 
-    override val mode: f_2<MelvarixMode> =
+    override val mode: Flow<MelvarixMode> =
         stateProviderRepository.errorFlow
 
-    override val selectedItems: f_2<Set<MelvarixSelectedItemId>> =
+    override val selectedItems: Flow<Set<MelvarixSelectedItemId>> =
         stateProviderRepository.eventsFlow
 
-    override val mainState: f_2<MelvarixTip> =
+    override val mainState: Flow<MelvarixTip> =
         stateProviderRepository.settingsFlow
 
     /**

@@ -9,7 +9,7 @@ import domain.LongValueProvider
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import java.io.File
-import text.ConversionNameJoiner
+import strings.ConversionNameJoiner
 import io.reactivex.rxjava3.core.Single
 
 class MediaProcessor(
@@ -22,7 +22,7 @@ class MediaProcessor(
     // Path of a file next to the given one, its name carrying the suffix
     fun buildDerivedPath(path: String, suffix: String): String {
         val originalFile = File(path)
-        val originalName = PathUtils.normalizePath(path)
+        val originalName = with(PathUtils) { path.normalizePath() }
         val outputName = ConversionNameJoiner.join(originalName, suffix)
         // Resolved against the source's parent directory. parentFile is null when the path has no
         // directory part.
@@ -65,7 +65,7 @@ class MediaProcessor(
      * Chain: duration, then compress settings, then compression to a "_compressed" file. The
      * source file is deleted once the output path arrives.
      */
-    override fun loadSingle(privateMediaPath: String): SingleDoOnSuccess<Any> {
+    override fun loadSingle(privateMediaPath: String): SingleDoOnSuccess<String> {
         val flatMap = SingleFlatMap(
             SingleFlatMap(getCount(privateMediaPath), DispatchingMapper(0, this, privateMediaPath)),
             CompressedPathMapper<Any?, Any?>(this, privateMediaPath),

@@ -1,18 +1,18 @@
 package app.di.factory
 
 import io.reactivex.rxjava3.functions.Consumer
-import app.state.FileDeleteAction
+import java.io.File
 
 // Deletes the source file once the output path arrives
 class PathLogConsumer<T>(
     val processor: MediaProcessor,
     val path: String,
-) : Consumer<T> {
+) : Consumer<Any> {
     /**
      * The emitted path is unused. The file deleted is the source path.
      */
-    override fun accept(value: T) {
+    override fun accept(value: Any) {
         value as String
-        processor.fileRepository.delete(FileDeleteAction.DeletePrivateFile(path))
+        File(path).delete()
     }
 }

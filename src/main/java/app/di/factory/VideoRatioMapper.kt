@@ -1,5 +1,6 @@
 package app.di.factory
 
+import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 import core.model.CloudBundle
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
@@ -7,11 +8,11 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 class VideoRatioMapper<T, R>(
     val processor: MediaProcessor,
     val durationInSeconds: Long,
-) : Function<Any?, Any?> {
+) : Function<Any, SingleSource<Any>> {
     /**
      * Wraps VideoSizeCallable. The cast throws if the value is not a CloudBundle.
      */
-    override fun apply(value: Any?): Any {
+    override fun apply(value: Any): SingleSource<Any> {
         val videoRatio = value as CloudBundle
         return SingleFromCallable(VideoSizeCallable(videoRatio, processor, durationInSeconds))
     }

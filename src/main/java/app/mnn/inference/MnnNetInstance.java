@@ -2,6 +2,7 @@ package app.mnn.inference;
 
 public final class MnnNetInstance {
     public final class Session {
+        public final MnnNetInstance net = MnnNetInstance.this;
         public long nativePtr;
 
         public Session(long nativePtr) {
@@ -12,6 +13,7 @@ public final class MnnNetInstance {
          * As an inner class, each Tensor holds its Session; data starts null.
          */
         public final class Tensor {
+            public final Session session = Session.this;
             public final long handle;
             public float[] data=null;
 

@@ -5,8 +5,8 @@ import app.layout.Content2
 import app.layout.ContentInfo
 import app.layout.ContentItem
 import app.layout.ContentItemComponent
-import app.sdi.repository.CloudConstantsRepository
-import app.sdi.repository.EditorConstantsRepository
+import cloudconfig.CloudConstantsRepository
+import editorconstants.EditorConstantsRepository
 import com.valvirix.apimodel.post_service.messages.Messages
 import com.valvirix.app.sdi_domain.entity.post.SdiCropAspectRatioEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostContentItemTypeEntity
@@ -67,21 +67,21 @@ class ContentBodyMapper(
                 "" -> ""
                 "" -> ""
                 "" -> ""
-                "styles" -> cloudConstantsRepository.getStylesImageTypeId()
+                "styles" -> cloudConstantsRepository.value
                 "" -> ""
                 else -> null
             } ?: return@mapNotNull null
             ContentItem(
                 type = itemType,
-                id = bundle,
+                bundle = bundle,
                 name = target.name,
-                components = target.componentsList?.map { component ->
+                components = target.componentsList?.mapTo(ArrayList()) { component ->
                     ContentItemComponent(
                         bundle = component.bundle,
                         name = component.name,
-                        params = component.paramsList.mapNotNull { param ->
+                        params = component.paramsList.mapNotNullTo(ArrayList()) { param ->
                             ComponentParam(
-                                    key = param.name,
+                                    name = param.name,
                             value = when {
                                 // Checks run in this order and the first value that is set wins. A
                                 // param with none of these values is dropped from its component's
@@ -140,10 +140,10 @@ class ContentBodyMapper(
         return ContentInfo(
             content = Content2(
                 type = type,
-                components = components,
+                items = ArrayList(components),
             ),
-            cropAspectRatio = cropAspectRatio,
-            appVersion = appVersion,
+            cropRatioFromPost = cropAspectRatio,
+            version = appVersion,
             os = os,
         )
     }

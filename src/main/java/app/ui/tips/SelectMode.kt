@@ -3,11 +3,11 @@ package app.ui.tips
 import android.os.Parcel
 import android.os.Parcelable
 
-interface SelectMode : Parcelable {
+sealed interface SelectMode : Parcelable {
     /**
      * Only SelectModeItem types can be nested inside VariateSelectMode.
      */
-    interface SelectModeItem : SelectMode
+    sealed interface SelectModeItem : SelectMode
 
     object SelectAll : SelectModeItem {
         override fun describeContents(): Int {

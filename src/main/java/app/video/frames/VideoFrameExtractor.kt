@@ -2,7 +2,6 @@ package app.video.frames
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
-import app.debug.ResultLambda
 import app.errors.NonFatalException
 import app.listen.ExtractionErrorReporter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -13,7 +12,7 @@ class VideoFrameExtractor(
     val mediaMetadataRetriever: MediaMetadataRetriever,
     val relativeTimes: List<Float>,
     val videoDuration: Long,
-    val processFun: ResultLambda
+    val processFun: (Bitmap) -> Unit
 ) : FrameExtractorBase(listener) {
 
     fun extractFrames() {

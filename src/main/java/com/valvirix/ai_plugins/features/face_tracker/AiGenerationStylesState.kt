@@ -1,7 +1,7 @@
 package com.valvirix.ai_plugins.features.face_tracker
 
 import android.content.Context
-import facefeatures.FaceChecking
+import app.face.FaceCheckRepository
 import com.valvirix.ai_plugins.features.face_tracker.native_wrapper.FaceCheckerNative
 import nativeresources.ResourceFactory
 import nativeresources.ResourceHolder
@@ -13,7 +13,7 @@ import nativeresources.ResourceHolder
 internal class AiGenerationStylesState(
     context: Context,
     faceModelsSharedRepository: EmojiPrefsInitializer
-) : FaceChecking {
+) : FaceCheckRepository {
     init {
         // Loads the OpenCV Java native library before any native checker is built.
         System.loadLibrary("opencv_java4")
@@ -27,9 +27,9 @@ internal class AiGenerationStylesState(
     )
 
     @Synchronized
-    override fun close() {
+    override fun reset() {
         synchronized(checkerHolder) {
-            checkerHolder.instance?.close()
+            checkerHolder.instance?.release()
             checkerHolder.instance = null
         }
     }

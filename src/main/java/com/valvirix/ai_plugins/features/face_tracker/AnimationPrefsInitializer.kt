@@ -1,7 +1,7 @@
 package com.valvirix.ai_plugins.features.face_tracker
 
-import modelstorage.DataLoader
-import modelstorage.ModelLoader
+import loaders.DataLoader
+import loaders.ModelLoader
 import android.content.Context
 import java.io.File
 import java.io.FileOutputStream
@@ -35,7 +35,7 @@ internal class AnimationPrefsInitializer(
     @Synchronized
     override fun decryptModels(): String {
         val encryptedModel = File("${encryptedFolderPath}smft")
-        if (!encryptedModel.exists() || modelsSyncSharedRepository.isStale()) {
+        if (!encryptedModel.exists() || modelsSyncSharedRepository.isAuthorized()) {
             copyAssetModels()
         }
 
@@ -44,16 +44,16 @@ internal class AnimationPrefsInitializer(
         val fileOutputStream = FileOutputStream(decodedModel)
 
         fileOutputStream.use {
-            val modelInputStream = modelsHelper.open(encodedModelFile = encryptedModel)
+            val modelInputStream = modelsHelper.openDecryptedStream(encryptedModel)
             it.write(modelInputStream.readBytes())
             it.flush()
         }
 
         val decryptedFolderPath =
             context.filesDir.path + File.separator + encryptedModel.name + "ft"
-        modelsHelper.decrypt(
-            encryptedFile = decodedModel,
-            decryptedFolderPath = decryptedFolderPath
+        modelsHelper.unzipTo(
+            zipFile = decodedModel,
+            rootDestinationPath = decryptedFolderPath
         )
         // The intermediate copy is removed once decryption has used it.
         decodedModel.delete()
@@ -105,6 +105,6 @@ internal class AnimationPrefsInitializer(
             }
         }
         // Reached only after every asset copied; an exception leaves the store unmarked.
-        modelsSyncSharedRepository.markSynced()
+        modelsSyncSharedRepository.clear()
     }
 }

@@ -17,9 +17,9 @@ import app.mnn.inference.MnnNetInstance
 import app.mnn.inference.WrapMode
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import models.ConfigLoader
-import models.DataLoader
-import models.ModelLoader
+import loaders.ConfigLoader
+import loaders.DataLoader
+import loaders.ModelLoader
 import java.io.File
 import java.io.Serializable
 
@@ -63,18 +63,18 @@ class MultiClassifier(
         mutex.withLock {
             // Sync is marked only after both files are stored, so a failed copy is retried on the
             // next call.
-            if (modelsSyncSharedRepository.needsSync()) {
-                modelsHelper.store(
+            if (modelsSyncSharedRepository.hasProfile()) {
+                modelsHelper.copyAssetToFile(
                     context,
                     "smmc",
                     getStoragePath() + "smmc"
                 )
-                modelsHelper.store(
+                modelsHelper.copyAssetToFile(
                     context,
                     "smmc.kt",
                     getStoragePath() + "smmc.kt"
                 )
-                modelsSyncSharedRepository.markSynced()
+                modelsSyncSharedRepository.sync()
             }
 
             val netPath = File(getStoragePath() + "smmc")
@@ -84,7 +84,7 @@ class MultiClassifier(
                 try {
                     // The whole model file is read into memory because the native net is built
                     // from a buffer.
-                    val buffer = modelsHelper.openStream(netPath).readBytes()
+                    val buffer = modelsHelper.openDecryptedStream(netPath).readBytes()
 
                     val createdNet = try {
                         val netPtr = MNNNetNative.nativeCreateNetFromBuffer(buffer, false)
@@ -109,7 +109,7 @@ class MultiClassifier(
                         val sessionPtr =
                             MNNNetNative.nativeCreateSession(createdNet.nativePtr, forwardType, 4, null, null)
                         if (sessionPtr != 0L) {
-                            app.mnn.inference.Session(sessionPtr)
+                            createdNet.Session(sessionPtr)
                         } else {
                             Log.e("MNNDemo", "Create Session Error")
                             null
@@ -126,7 +126,7 @@ class MultiClassifier(
                             null
                         )
                         if (inputPtr != 0L) {
-                            app.mnn.inference.Tensor(inputPtr)
+                            createdSession.Tensor(inputPtr)
                         } else {
                             Log.e("MNNDemo", "Can't find seesion input: null")
                             null
@@ -181,8 +181,8 @@ class MultiClassifier(
     override suspend fun runVideoClassification(path: String): Serializable {
         return mutex.withLock {
             val allResults = mutableListOf<List<ClassificationResult>>()
-            val middleFrameCallback = PurchaseQueryCallback(allResults, this)
-            videoProcessor.processVideo(path, thresholds, middleFrameCallback)
+            val middleFrameCallback = { frame: Bitmap -> allResults.add(classifyBitmap(frame, 0f)); Unit }
+            videoProcessor.extractMetadata(path, thresholds, middleFrameCallback)
             return@withLock averageResults(allResults) as Serializable
         }
     }
@@ -297,7 +297,7 @@ class MultiClassifier(
             Log.e("MNNDemo", "Can't find seesion output: null")
             null
         } else {
-            app.mnn.inference.Tensor(outputPtr)
+            currentSession.Tensor(outputPtr)
         }
 
         val outputHandle = outputTensor!!.handle

@@ -1,27 +1,30 @@
 package com.valvirix.app.data.database
 
+import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
-import kotlin.reflect.KClass
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import unnamed.AddProjectNumberMigration
 import unnamed.AddProjectRulesMigration
 import unnamed.AddWatermarkMigration
 import unnamed.ChatDao
 import unnamed.ChatDaoFactory
 import unnamed.ChatMigration
-import unnamed.Migration1To2
+import app.database.project.RebuildProjectInfoMigration
 import unnamed.Migration10To11
 import unnamed.Migration12To13
 import unnamed.Migration14To15
-import unnamed.Migration5To6
-import unnamed.Migration6To7
-import unnamed.Migration8To9
+import app.database.project.AddPaidMigration
+import app.database.project.AddSourcePrivacyMigration
+import app.database.project.AddHasFaceMigration
 import unnamed.Migration9To10
 import unnamed.OpenDelegateImpl
 import unnamed.ProjectInfoColumnsMigration
 import app.database.project.ProjectInfoDao
-import unnamed.ProjectInfoDaoImpl
-import unnamed.ProjectInfoMigration
-import unnamed.hub
+import app.database.project.ProjectInfoDaoImpl
+import app.database.project.RebuildProjectInfoWithLikesMigration
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 
@@ -37,49 +40,80 @@ class AppDatabase_Impl : AppDatabase() {
     ChatDaoFactory(this)
   }
 
-  public override fun createOpenDelegate(): hub {
-    val _openDelegate: hub = OpenDelegateImpl(this)
-    return _openDelegate
+  protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+    val _openDelegate: RoomOpenHelper.Delegate = OpenDelegateImpl(this)
+    val _openCallback: SupportSQLiteOpenHelper.Callback = RoomOpenHelper(config, _openDelegate, OpenDelegateImpl.IDENTITY_HASH)
+    val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build()
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+  }
+
+  /**
+   * The callbacks given to the builder, for OpenDelegateImpl (RoomDatabase keeps them protected).
+   */
+  val callbacks: List<RoomDatabase.Callback>? get() = mCallbacks
+
+  /**
+   * Room's open step, which OpenDelegateImpl.onOpen runs: the database is kept, the invalidation
+   * tracker set up on it and the callbacks told.
+   */
+  fun onOpenDatabase(db: SupportSQLiteDatabase) {
+    mDatabase = db
+    internalInitInvalidationTracker(db)
+    mCallbacks?.forEach { it.onOpen(db) }
   }
 
   public override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = LinkedHashMap()
     val _viewTables: MutableMap<String, MutableSet<String>> = LinkedHashMap()
-    // Must list the same tables as performClear below; a new table belongs in both places.
+    // Must list the same tables as clearAllTables below; a new table belongs in both places.
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "project_info", "chat", "chat_message")
   }
 
   public override fun clearAllTables() {
-    performClear(false, "project_info", "chat", "chat_message")
+    super.assertNotMainThread()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      _db.execSQL("DELETE FROM `project_info`")
+      _db.execSQL("DELETE FROM `chat`")
+      _db.execSQL("DELETE FROM `chat_message`")
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
   }
 
-  public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
-    val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = LinkedHashMap()
-    _typeConvertersMap.put(ProjectInfoDao::class, emptyList<KClass<*>>())
-    _typeConvertersMap.put(ChatDao::class, emptyList<KClass<*>>())
+  protected override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
+    val _typeConvertersMap: MutableMap<Class<*>, List<Class<*>>> = LinkedHashMap()
+    _typeConvertersMap.put(ProjectInfoDao::class.java, emptyList<Class<*>>())
+    _typeConvertersMap.put(ChatDao::class.java, emptyList<Class<*>>())
     return _typeConvertersMap
   }
 
   /**
    * No auto-migration specs are required, so the set stays empty.
    */
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = LinkedHashSet()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigrationSpec>> = LinkedHashSet()
     return _autoMigrationSpecsSet
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, @JvmSuppressWildcards AutoMigrationSpec>): List<Migration> {
     val _migrations: MutableList<Migration> = mutableListOf<Migration>()
     // Versions chain from 1 to 15 with no gap, each entry moving exactly one version forward; a
     // new schema version needs its own entry starting at 15.
-    _migrations.add(Migration1To2(1, 2))
+    _migrations.add(RebuildProjectInfoMigration(1, 2))
     _migrations.add(AddWatermarkMigration(2, 3))
-    _migrations.add(ProjectInfoMigration(3, 4))
+    _migrations.add(RebuildProjectInfoWithLikesMigration(3, 4))
     _migrations.add(ProjectInfoColumnsMigration(4, 5))
-    _migrations.add(Migration5To6(5, 6))
-    _migrations.add(Migration6To7(6, 7))
+    _migrations.add(AddPaidMigration(5, 6))
+    _migrations.add(AddSourcePrivacyMigration(6, 7))
     _migrations.add(AddProjectNumberMigration(7, 8))
-    _migrations.add(Migration8To9(8, 9))
+    _migrations.add(AddHasFaceMigration(8, 9))
     _migrations.add(Migration9To10(9, 10))
     _migrations.add(Migration10To11(10, 11))
     _migrations.add(AddProjectRulesMigration(11, 12))

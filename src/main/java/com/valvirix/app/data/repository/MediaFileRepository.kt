@@ -11,6 +11,7 @@ import app.media.FileUtils
 import app.session2.TimestampStore
 import app.state.FileDeleteAction
 import cloudapi.CloudFileRepository
+import files.ActionEventSource as PrequelFileSource
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -25,7 +26,7 @@ class MediaFileRepository(
     val context: Context,
     val contentResolver: ContentResolver,
     val debugStorageLimitRepository: TimestampStore,
-) : CloudFileRepository, ActionEventSource {
+) : CloudFileRepository, ActionEventSource, PrequelFileSource {
     /**
      * The default lazy is synchronized, so getActionSubject and emitAction always share one
      * subject.
@@ -140,6 +141,17 @@ class MediaFileRepository(
             MediaUriQueryCallable(this, uriPath)
         )
     }
+
+    /**
+     * A private path already names the file: only made absolute.
+     */
+    override fun getFilePath(path: String): Single<String> =
+        Single.fromCallable { File(path).absolutePath }
+
+    /**
+     * The file that a public uri points at, as readFileBytesSingle finds it.
+     */
+    override fun getPrequelPath(uri: String): Single<String> = readFileBytesSingle(uri)
 
     override fun uploadFile(
         sourcePath: String,

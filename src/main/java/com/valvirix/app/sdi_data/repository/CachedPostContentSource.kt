@@ -15,13 +15,13 @@ class CachedPostContentSource(
 
     // Emits the cached response, or an empty Optional when there is no usable cache file.
     override fun subscribe(emitter: SingleEmitter<Optional<FindPostContentResponse>>) {
-        // Must match the folder and "<contentId>.bin" name that PostContentWriteTask writes, or
+        // Must match the folder and "<lastUpdatedAt>.bin" name that PostContentWriteTask writes, or
         // cached content is never found.
-        val file = File("${cacheStorage.getPostFolderPath(post)}${File.separator}${post.contentId}.bin")
+        val file = File("${cacheStorage.getPostFolderPath(post)}${File.separator}${post.lastUpdatedAt}.bin")
         if (file.exists()) {
             // A missing, unreadable (null) or empty file yields an empty Optional; a parse failure
             // throws out of subscribe, which Single.create turns into an error.
-            FileUtils.readFile(file)
+            FileUtils.readBytes(file)
                 ?.takeIf(ByteArray::isNotEmpty)
                 ?.let(FindPostContentResponse::parseFrom)
                 ?.let { emitter.onSuccess(Optional(it)) } ?: kotlin.run { emitter.onSuccess(Optional(null)) }

@@ -12,5 +12,5 @@ class ContentBodyMapFunction(
      * Uses the same mapper as PostContentResponseMapper, so fresh and cached content map alike.
      */
     override fun apply(response: FindPostContentResponse) =
-        repository.sdiPostContentInfoProtoEntityMapper.mapFrom(response.contentBody)
+        repository.sdiPostContentInfoProtoEntityMapper.map(response.contentBody)
 }

@@ -3,14 +3,14 @@ package com.valvirix.app.sdi_data.repository
 import android.content.Context
 import android.content.SharedPreferences
 import api.PostContentApi
-import com.google.firebase.perf.util.m_2
 import com.google.gson.Gson
 import com.valvirix.apimodel.post_service.post.Service.FindPostContentRequest
 import app.sdi.contract.ContentRepository
+import datamapper.SdiPostInfoDataEntityMapper
 import datamapper.SdiPostInfoEntityDataMapper
 import app.layout.ContentInfo
 import app.layout.SdiPostEntity
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable
 import io.reactivex.rxjava3.core.Single
 import app.sdi.mapping.ContentBodyMapper
 import mapping.SdiPostInfoProtoEntityMapper
@@ -24,7 +24,7 @@ class PostContentRepositoryImpl(
     gson: Gson,
     val postApi: PostContentApi,
     sdiPostInfoEntityDataMapper: SdiPostInfoEntityDataMapper,
-    sdiPostInfoDataEntityMapper: m_2,
+    sdiPostInfoDataEntityMapper: SdiPostInfoDataEntityMapper,
     sdiPostCreateRequestEntityProtoMapper: SdiPostCreateRequestEntityProtoMapper,
     sdiPostInfoProtoEntityMapper: SdiPostInfoProtoEntityMapper,
     sdiPostDeleteRequestEntityProtoMapper: SdiPostDeleteRequestEntityProtoMapper,
@@ -40,8 +40,8 @@ class PostContentRepositoryImpl(
     /**
      * Runs only on subscription, with the same cache storage used for reads and writes.
      */
-    override fun deleteContent(post: SdiPostEntity): Completable {
-        val fromCallable = Completable.fromCallable(PackDeleteTask(post, sdiPostContentCacheStorageSharedRepository))
+    override fun deleteContent(post: SdiPostEntity): CompletableFromCallable {
+        val fromCallable = CompletableFromCallable(PackDeleteTask(post, sdiPostContentCacheStorageSharedRepository))
         return fromCallable
     }
 
@@ -55,8 +55,8 @@ class PostContentRepositoryImpl(
 
     // Loads the content from the API, caches the response and maps its body.
     override fun saveContent(post: SdiPostEntity): Single<ContentInfo> {
-        // The request uses post.id, while the cache file is named by contentId inside the post.id
-        // folder.
+        // The request uses post.id, while the cache file is named by lastUpdatedAt (the post's
+        // version) inside the post.id folder.
         val request = FindPostContentRequest.newBuilder().setRid(post.id).build()
         val build = postApi.findPostContent(request)
         // Caching comes before mapping, so a subscriber gets ContentInfo only after the file is

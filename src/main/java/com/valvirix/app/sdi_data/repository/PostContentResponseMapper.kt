@@ -14,5 +14,5 @@ class PostContentResponseMapper(
      * ContentBodyMapFunction.
      */
     override fun apply(response: Optional<FindPostContentResponse>): Optional<ContentInfo> =
-        Optional(response.value?.let { repository.sdiPostContentInfoProtoEntityMapper.mapFrom(it.contentBody) })
+        Optional(response.value?.let { repository.sdiPostContentInfoProtoEntityMapper.map(it.contentBody) })
 }

@@ -17,9 +17,9 @@ class PostContentWriteTask(
         // Folder and file name must stay in step with CachedPostContentSource, which reads the
         // same path.
         val writeFile = FileUtils.writeFile(
-            bytes = message.toByteArray(),
-            fileName = "${post.contentId}.bin",
-            filePath = cacheStorage.getPostFolderPath(post)
+            fileName = "${post.lastUpdatedAt}.bin",
+            dirPath = cacheStorage.getPostFolderPath(post),
+            data = message.toByteArray()
         )
         // The result is only returned; Completable.fromCallable discards it, and an IOException
         // fails the Completable.

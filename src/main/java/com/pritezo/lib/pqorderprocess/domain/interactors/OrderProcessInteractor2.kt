@@ -325,3 +325,24 @@ class OrderProcessInteractor2(
             }
     }
 }
+
+// Submits the history items: the submit branch of app/di/factory/DispatchingMapper (its other
+// kinds), moved beside the interactor it reads; nothing creates it.
+class OrderSubmitMapper(
+    val source: Any,
+    val argument: Any,
+) : io.reactivex.rxjava3.functions.Function<Any?, Any> {
+    /**
+     * Each cast throws ClassCastException if the value, source or argument does not fit.
+     */
+    override fun apply(value: Any?): Any {
+        val historyItems = value as List<*>
+        val interactor = source as OrderProcessInteractor2
+        val cloudApiBundle = argument as ActivePurchases
+        return interactor.purchasesRepository.submitOrder(
+            cloudApiBundle,
+            interactor.orderProcessAppCallback.currentAccountId(),
+            historyItems,
+        )
+    }
+}

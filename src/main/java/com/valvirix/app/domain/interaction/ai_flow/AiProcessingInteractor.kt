@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.internal.operators.mixed.SingleFlatMapObservable
+import aiflow.AiFlowUseCase
+import app.ai.AiProcessingEntity
 import app.aigeneration.AiProcessingSharedUseCase
 import app.aigeneration.UploadState
 import app.searchresult.ContentActions
@@ -27,6 +29,7 @@ class AiProcessingInteractor(
     val faceCheckSharedUseCase: ContentActions,
     val permissionSharedUseCase: PermissionSharedUseCase,
     val fileRepository: FileRepository,
+    val aiFlowUseCase: AiFlowUseCase,
 ) : AiProcessingSharedUseCase {
 
     /**
@@ -51,4 +54,9 @@ class AiProcessingInteractor(
             Single.just(permissionSharedUseCase.isPermissionHasPermission(Permission.READ_EXTERNAL_STORAGE)),
             GalleryPermissionMapper(this, photoUri)
         ).toObservable().startWithItem(UploadState.Start).onErrorReturn(ErrorResultMapper)
+
+    /**
+     * The task itself runs in the AI flow (AiFlowInteractor's prepareProcessing).
+     */
+    override fun process(settings: AiProcessingEntity) = aiFlowUseCase.prepareProcessing(settings)
 }

@@ -29,19 +29,19 @@ internal class PathToMediaMapper(
         // A recent selection never gets an entity.
         val entity = when (val localSelection = media) {
 
-            is MediaSelection.RecentSelection -> null
+            is MediaSelection.Recent -> null
 
-            is MediaSelection.ItemSelection -> localSelection.item.groupType().let {
+            is MediaSelection.Item -> localSelection.item.source.let {
 
-                // The first two group types get an upload entry, the third gets none
+                // The camera and the gallery get an upload entry, a recent gets none
                 when (it.ordinal) {
 
                     // toInt truncates. For example, 2.5 to 7.9 seconds gives 5.
-                    0, 1 -> MediaMappers.createUploadItem(
+                    0, 1 -> with(MediaMappers) { resultUri.createUploadItem(
 
-                        resultUri, MediaKind.VIDEO, (endSeconds - startSeconds).toInt()
+                        MediaKind.VIDEO, (endSeconds - startSeconds).toInt()
 
-                    ) to null
+                    ) } to null
 
                     2 -> null
 

@@ -1,10 +1,14 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
+import android.net.Uri
 import app.aigeneration.LorsaTixItem
+import app.layout.UriOrPath
 import app.melvarix.MediaSelection
 import app.mapper2.MediaMappers
+import media.MediaInput
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
+import java.io.File
 
 internal class VideoTrimmer(private val startSeconds: Float, private val endSeconds: Float, private val processor: AiPostFlowInteractor, private val media: MediaSelection) :
     Function<Long, Single<LorsaTixItem>> {
@@ -19,13 +23,19 @@ internal class VideoTrimmer(private val startSeconds: Float, private val endSeco
 
     } else {
 
-        val uri = MediaMappers.toSourceUri(media)
+        val uri = with(MediaMappers) { media.toSourceUri() }
 
         // Otherwise the source is copied to a temporary mp4, compressed to the range, and wrapped
         // as a new item.
-        processor.fileRepository.copyToFile(
+        // A private path is read through its file URI.
+        processor.fileRepository.saveImage(
 
-            uri, fileExt = ".mp4", fileName = "trimmed_video", resultSize = 100
+            MediaInput.FromUri(
+                when (uri) {
+                    is UriOrPath.PublicUri -> uri.uri
+                    is UriOrPath.PrivatePath -> Uri.fromFile(File(uri.path)).toString()
+                }
+            ), extension = ".mp4", folder = "trimmed_video", quality = 100
 
         ).flatMap(CompressVideoMapper(processor, startSeconds, endSeconds)).map(
 

@@ -2,14 +2,16 @@ package com.valvirix.app.feature.melvarix.data
 
 import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixSelectedItemId
-import app.ui.tips.BottomPanelState
 import app.ui.tips.MelvarixTip
 import app.ui.tips.MelvarixTipRenderer
+import app.ui.tips.TipState
+import app.ui.tips.TipStateProvider
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.BottomPanelState
 
 /**
  * Holds melvarix state flows and event flows.
@@ -34,7 +36,7 @@ internal class MelvarixStateStore : MelvarixSettingsWriter, MelvarixUiState {
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    private val selectionFlow = MutableSharedFlow<Status>(
+    private val selectionFlow = MutableSharedFlow<TipState>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -44,7 +46,7 @@ internal class MelvarixStateStore : MelvarixSettingsWriter, MelvarixUiState {
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    private val itemsFlow = MutableSharedFlow<Unit>(
+    private val itemsFlow = MutableSharedFlow<TipStateProvider>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -55,9 +57,9 @@ internal class MelvarixStateStore : MelvarixSettingsWriter, MelvarixUiState {
 
     override fun getAlbumFlow(): StateFlow<MelvarixTipRenderer?> = screenModeStateFlow
 
-    override fun getItemsFlow(): SharedFlow<Unit> = itemsFlow
+    override fun getItemsFlow(): SharedFlow<TipStateProvider> = itemsFlow
 
-    override fun getSelectionFlow(): SharedFlow<Status> = selectionFlow
+    override fun getSelectionFlow(): SharedFlow<TipState> = selectionFlow
 
     override fun getLoadingFlow(): StateFlow<Boolean> = loadingFlow
 
@@ -77,15 +79,15 @@ internal class MelvarixStateStore : MelvarixSettingsWriter, MelvarixUiState {
         notificationStateFlow.value = BottomPanelState(false)
     }
 
-    override fun setSortOrder(melvarixTip: MelvarixTip) {
+    override fun setTip(melvarixTip: MelvarixTip) {
         // Cannot fail because of DROP_OLDEST, so the result of tryEmit is not checked.
         settingsEventsFlow.tryEmit(melvarixTip)
     }
 
-    override fun setFilter(state: BottomPanelState) {
-        // Loading is always set to the inverse of isLoaded, so both flows change together.
+    override fun setBottomPanelState(state: BottomPanelState) {
+        // Loading is always set to the inverse of canClickNextButton, so both flows change together.
         notificationStateFlow.value = state
-        loadingFlow.value = !state.isLoaded
+        loadingFlow.value = !state.canClickNextButton
     }
 
     override fun setMode(selection: MelvarixTipRenderer?) {

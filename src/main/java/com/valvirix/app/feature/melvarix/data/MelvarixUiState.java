@@ -1,38 +1,47 @@
 package com.valvirix.app.feature.melvarix.data;
 
+import java.util.Set;
+
 import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.f0_2;
 
 import org.jetbrains.annotations.NotNull;
 
+import app.melvarix.MelvarixMode;
+import app.melvarix.MelvarixSelectedItemId;
+import app.ui.tips.MelvarixTip;
+import app.ui.tips.MelvarixTipRenderer;
+import app.ui.tips.TipState;
+import app.ui.tips.TipStateProvider;
+import unnamed.BottomPanelState;
+
 /**
- * Loading, permission, items and settings are exposed as f0_2; error, album, selection and events
- * as SharedFlow.
+ * All eight flows are exposed as SharedFlow; the store keeps loading, permission, album and error
+ * as state flows.
  */
 public interface MelvarixUiState {
     @NotNull
-    f0_2 getLoadingFlow();
+    SharedFlow<Boolean> getLoadingFlow();
 
     @NotNull
-    f0_2 getPermissionFlow();
+    SharedFlow<BottomPanelState> getPermissionFlow();
 
     @NotNull
-    SharedFlow getErrorFlow();
+    SharedFlow<MelvarixMode> getErrorFlow();
 
     @NotNull
-    SharedFlow getAlbumFlow();
+    SharedFlow<MelvarixTipRenderer> getAlbumFlow();
 
     @NotNull
-    f0_2 getItemsFlow();
+    SharedFlow<TipStateProvider> getItemsFlow();
 
     @NotNull
-    f0_2 getSettingsFlow();
+    SharedFlow<MelvarixTip> getSettingsFlow();
 
     @NotNull
-    SharedFlow getSelectionFlow();
+    SharedFlow<TipState> getSelectionFlow();
 
     @NotNull
-    SharedFlow getEventsFlow();
+    SharedFlow<Set<MelvarixSelectedItemId>> getEventsFlow();
 
     void clear();
 }

@@ -1,10 +1,10 @@
 /*
  * Content-type values for camera-roll analytics, resolvable either from their string key or from a
- * MediaContentType.
+ * MediaKind.
  */
 package com.valvirix.app.domain.entity.analytics.params
 
-import unnamed.MediaContentType
+import app.melvarix.MediaKind
 
 enum class MelvarixContentTypeParamValue(
     val key: String
@@ -25,10 +25,10 @@ enum class MelvarixContentTypeParamValue(
          * Only PHOTO and VIDEO come out of this mapping; no branch yields null despite the
          * nullable return type.
          */
-        fun fromContentType(contentType: MediaContentType): MelvarixContentTypeParamValue? =
+        fun fromContentType(contentType: MediaKind): MelvarixContentTypeParamValue? =
             when (contentType) {
-                MediaContentType.PHOTO -> PHOTO
-                MediaContentType.VIDEO -> VIDEO
+                MediaKind.PHOTO -> PHOTO
+                MediaKind.VIDEO -> VIDEO
             }
     }
 }

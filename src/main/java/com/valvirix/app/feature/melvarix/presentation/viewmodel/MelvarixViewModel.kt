@@ -712,8 +712,8 @@ class MelvarixViewModel(
                 // Runs after restoreSelectionState, so the outer ids are applied last.
                 restoreOuterSelectedItems()
                 // Suspends until the first state is emitted; null if the flow ends empty.
-                val melvarixState = melvarixStateProviderUseCase.getState().firstOrNull()
-                updateAddButtonState(melvarixState?.title)
+                val melvarixState = melvarixStateProviderUseCase.alerts.firstOrNull()
+                updateAddButtonState(melvarixState?.panelText)
                 if (!currentValue(itemsState)?.list.isNullOrEmpty() &&
                         tipMelvarixUseCase.shouldShowTip(MelvarixTip.SingleSelect) &&
                         currentValue(selectMode) is MelvarixSelectMode.Single) {

@@ -41,7 +41,7 @@ class PrequelsLoadMapper(
                     // A video whose duration cannot be read gets an empty duration rather than
                     // failing the zip.
                     SdiMediaContentTypeEntity.VIDEO -> postsLoader.sdiAppCompressVideoSharedUseCase
-                        .countFollowers(prequel.uriOrPath.value)
+                        .getCount(prequel.uriOrPath.value)
                         .map(OptionalDurationMapper)
                         .onErrorReturnItem(Optional(null))
                 }
