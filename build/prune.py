@@ -192,12 +192,16 @@ def main():
                             # a file that declares a function of that name itself (a member too) calls its own
                             if uses and re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?' + re.escape(n) + r'\s*[(<]', g.code):
                                 uses = False
-                    # declaring the name itself (another copy) is not a use
+                    # declaring the name itself (another copy, or a nested class of that name) is not a use
+                    if uses and re.search(r'\b(?:class|interface|object)\s+' + re.escape(n) + r'\b', g.code):
+                        uses = False
                     if uses and not (g.pkg == src.pkg and n in g.names):
                         excluded[p] = 'uses %s (%s is out)' % (fq, src.path)
                         todo.append(p)
 
     close_over([p for p in excluded])
+    with open(REPORT, 'w') as f:  # the reasons so far, before the first compile (prune's report replaces it)
+        f.writelines('%s\t%s\n' % (p, excluded[p]) for p in sorted(excluded))
     rnd = 0
     while True:
         rnd += 1

@@ -1,6 +1,5 @@
 package cloudapi;
 
-import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.core.Completable;
 import analytics.events.AiProcessingTaskMeta;
 
@@ -24,7 +23,7 @@ public interface RequestFactory {
     Completable complete();
 
     @NotNull
-    SingleFlatMap fetchByType(@NotNull String contentId, @NotNull String sourceId, @NotNull ContentTypeEntity type);
+    io.reactivex.rxjava3.core.Single fetchByType(@NotNull String contentId, @NotNull String sourceId, @NotNull ContentTypeEntity type);
 
     /**
      * countryCode is a boolean flag, not a code value.

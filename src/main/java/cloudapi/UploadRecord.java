@@ -31,6 +31,8 @@ public interface UploadRecord {
      */
     @NotNull
     UserInfoEntity getUserInfoFor(long time);
+    /** Drops the user info that getUserInfo built and keeps, so that the next getUserInfo reads the stores again. */
+    void clearCache();
     void setGender(GenderTypeEntity gender);
     void setLastSyncTime(long time);
     void setWatermarkEnabled(boolean enabled);

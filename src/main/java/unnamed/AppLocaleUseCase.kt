@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import app.storage.StateHolder
+import com.pritezo.hula.R
 import domain.LocaleObservableSource
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -66,4 +67,11 @@ class AppLocaleUseCase(private val context: Context) : LocaleRepository, Localiz
 
     /** The locale of the language saved for the app, else the device's. */
     override fun get(): Locale = Locale(getLanguage())
+
+    /**
+     * The string resource of the profile page's title (PostsLoader's PageContentBuilder resolves it in the app's
+     * locale). GUESS: profile_button_title, the profile text that LocalizedStringResolver.getSubtitle resolves and that
+     * no other caller uses.
+     */
+    fun getTitleResId(): Int = R.string.profile_button_title
 }

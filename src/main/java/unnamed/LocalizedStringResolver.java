@@ -76,4 +76,55 @@ public final class LocalizedStringResolver implements LocaleTextProvider, Locali
     public final String getMessage(Locale locale) {
         return this.getString(R.string.profile_cover_ph, locale);
     }
+
+    @Override
+    public final String getSinglePhotoPostsTitle(Locale locale) {
+        return this.getString(R.string.profile_title_media, locale);
+    }
+
+    @Override
+    public final String getSingleVideoPostsTitle(Locale locale) {
+        return this.getString(R.string.video_bottom_panel, locale);
+    }
+
+    @Override
+    public final String getStickerPacksTitle(Locale locale) {
+        return this.getString(R.string.profile_title_sticker_packs, locale);
+    }
+
+    @Override
+    public final String getAnyPacksTitle(Locale locale) {
+        return this.getString(R.string.profile_title_packs, locale);
+    }
+
+    @Override
+    public final String getPackItemCountOne(Locale locale) {
+        return this.getString(R.string.profile_cover_ph_one, locale);
+    }
+
+    @Override
+    public final String getPackItemCountMany(Locale locale) {
+        return this.getString(R.string.profile_cover_ph, locale);
+    }
+
+    @Override
+    public final String getBackgroundItemCountOne(Locale locale) {
+        return this.getString(R.string.profile_cover_bg_one, locale);
+    }
+
+    @Override
+    public final String getBackgroundItemCountMany(Locale locale) {
+        return this.getString(R.string.profile_cover_bg, locale);
+    }
+
+    @Override
+    public final String getBackgroundPackName(Locale locale) {
+        return this.getString(R.string.background_pack_name, locale);
+    }
+
+    /** A string resource in the app's own configuration (its locale). */
+    @Override
+    public final String getString(int resId) {
+        return context.getText(resId).toString();
+    }
 }

@@ -1,7 +1,7 @@
 package app.di6
 
 import app.files.fileExtension
-import app.layout.MediaContentEntity
+import app.layout.SdiPrequelEntity as MediaContentEntity
 import app.layout.UriOrPath
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import java.util.concurrent.Callable
@@ -15,7 +15,7 @@ class AiTaskResultLoader(
         // listFiles() gives null for a missing or unreadable directory, which yields an empty
         // list.
         val files = store.fileRepository
-            .getDirectory("ai_task_result")
+            .getFilesSubdirectory("ai_task_result")
             .listFiles()
             ?: return emptyList()
         // Newest first; sorting before the filter keeps that order in the result.
@@ -23,7 +23,7 @@ class AiTaskResultLoader(
         return files
             .map { file ->
                 MediaContentEntity(
-                    UriOrPath.Path(file.absolutePath),
+                    UriOrPath.PrivatePath(file.absolutePath),
                     file.lastModified().toString(),
                     if (file.absolutePath.endsWith(".mp4")) {
                         SdiMediaContentTypeEntity.VIDEO

@@ -1,7 +1,7 @@
 package app.di6
 
 import app.profile.content.ContentScreen
-import app.profile.content.ProfileBannerType
+import com.valvirix.app.domain.entity.sdi.SdiAppActionBannerTypeEntity as ProfileBannerType
 import app.sdi.component.ChallengeType
 import app.sdi.component.ContentItem
 import core.model.Optional
@@ -25,14 +25,14 @@ class BannerPostsCombiner(
             // The pair's first value is the sticker packs slot. Null falls back to the sticker
             // packs empty banner.
             add(
-                packsPosts.first ?: ContentItem.EmptyBanner(
-                    pageId = this@BannerPostsCombiner.loader.toPageId(
-                        screenType = ContentScreen.ProfileStickerPacksEmptyView
+                packsPosts.first ?: ContentItem.ActionBanner(
+                    componentId = this@BannerPostsCombiner.loader.toPageId(
+                        pageHolder = ContentScreen.ProfileStickerPacksEmptyView
                     ),
-                    challenge = ProfileBannerType.PROFILE_STICKER_PACKS_EMPTY_BANNER.let { ct ->
-                        ChallengeType.CustomChallenge(
-                            customType = ct.id,
-                            payload = emptyMap()
+                    type = ProfileBannerType.PROFILE_STICKER_PACKS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.Custom(
+                            type = ct.key,
+                            params = emptyMap()
                         )
                     }
                 )
@@ -40,14 +40,14 @@ class BannerPostsCombiner(
 
             // The pair's second value is the any packs slot. Null falls back to its own banner.
             add(
-                packsPosts.second ?: ContentItem.EmptyBanner(
-                    pageId = this@BannerPostsCombiner.loader.toPageId(
-                        screenType = ContentScreen.ProfileAnyPacksEmptyView
+                packsPosts.second ?: ContentItem.ActionBanner(
+                    componentId = this@BannerPostsCombiner.loader.toPageId(
+                        pageHolder = ContentScreen.ProfileAnyPacksEmptyView
                     ),
-                    challenge = ProfileBannerType.PROFILE_ANY_PACKS_EMPTY_BANNER.let { ct ->
-                        ChallengeType.CustomChallenge(
-                            customType = ct.id,
-                            payload = emptyMap()
+                    type = ProfileBannerType.PROFILE_ANY_PACKS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.Custom(
+                            type = ct.key,
+                            params = emptyMap()
                         )
                     }
                 )
@@ -56,14 +56,14 @@ class BannerPostsCombiner(
             // Photo content without items already arrives as an empty Optional from
             // NonEmptyPostsMapper.
             add(
-                singlePhotoPosts.value ?: ContentItem.EmptyBanner(
-                    pageId = this@BannerPostsCombiner.loader.toPageId(
-                        screenType = ContentScreen.ProfileSinglePhotoPostsEmptyView
+                singlePhotoPosts.value ?: ContentItem.ActionBanner(
+                    componentId = this@BannerPostsCombiner.loader.toPageId(
+                        pageHolder = ContentScreen.ProfileSinglePhotoPostsEmptyView
                     ),
-                    challenge = ProfileBannerType.PROFILE_SINGLE_PHOTO_POSTS_EMPTY_BANNER.let { ct ->
-                        ChallengeType.CustomChallenge(
-                            customType = ct.id,
-                            payload = emptyMap()
+                    type = ProfileBannerType.PROFILE_SINGLE_PHOTO_POSTS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.Custom(
+                            type = ct.key,
+                            params = emptyMap()
                         )
                     }
                 )
@@ -73,14 +73,14 @@ class BannerPostsCombiner(
             // NonEmptyVideoPostsMapper. The banners carry empty payloads, so only the custom type
             // id and page id tell them apart.
             add(
-                singleVideoPosts.value ?: ContentItem.EmptyBanner(
-                    pageId = this@BannerPostsCombiner.loader.toPageId(
-                        screenType = ContentScreen.ProfileSingleVideoPostsEmptyView
+                singleVideoPosts.value ?: ContentItem.ActionBanner(
+                    componentId = this@BannerPostsCombiner.loader.toPageId(
+                        pageHolder = ContentScreen.ProfileSingleVideoPostsEmptyView
                     ),
-                    challenge = ProfileBannerType.PROFILE_SINGLE_VIDEO_POSTS_EMPTY_BANNER.let { ct ->
-                        ChallengeType.CustomChallenge(
-                            customType = ct.id,
-                            payload = emptyMap()
+                    type = ProfileBannerType.PROFILE_SINGLE_VIDEO_POSTS_EMPTY_BANNER.let { ct ->
+                        ChallengeType.Custom(
+                            type = ct.key,
+                            params = emptyMap()
                         )
                     }
                 )

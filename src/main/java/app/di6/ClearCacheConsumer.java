@@ -14,6 +14,6 @@ public final class ClearCacheConsumer<T> implements Consumer {
     public final void accept(Object obj) {
         // Any emission that is not a ComponentPage throws here, before the cache is cleared.
         SdiPage.ComponentPage page = (SdiPage.ComponentPage) obj;
-        this.service.userInfoRepository.clearCache();
+        this.service.getUserInfoRepository().clearCache();
     }
 }

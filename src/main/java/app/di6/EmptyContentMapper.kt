@@ -1,13 +1,14 @@
 package app.di6
 
-import io.reactivex.rxjava3.functions.Function3
+import app.sdi.component.SdiPage
+import io.reactivex.rxjava3.functions.Function
 import app.sdi.component.ContentItem
 import kotlin.collections.emptyList
 
-class EmptyContentMapper<T, R>(private val repository: PostsLoader) : Function3 {
+class EmptyContentMapper<T, R>(private val repository: PostsLoader) : Function<Any, SdiPage.ContentPage> {
     /**
-     * Throws ClassCastException unless the input is a ContentItem.PageContent.
+     * Throws ClassCastException unless the input is a ContentItem.Posts.
      */
-    override fun apply(componentContent: Any): PostStateUseCase.SubpageState =
-        repository.createSubpageState(componentContent as ContentItem.PageContent, emptyList())
+    override fun apply(componentContent: Any): SdiPage.ContentPage =
+        repository.createSubpageState(componentContent as ContentItem.Posts, emptyList())
 }

@@ -3,18 +3,19 @@ package app.di6
 import io.reactivex.rxjava3.functions.Function
 import app.profile.content.ContentScreen
 import app.sdi.component.ContentItem
+import app.sdi.component.SdiPage
 
 class MediaErrorHandler(
     private val owner: PostsLoader,
-) : Function<Throwable, Any> {
+) : Function<Throwable, SdiPage.ComponentPage> {
 
     /**
      * Any error becomes a feed state with one profile-error item and an empty second list.
      */
     override fun apply(
         throwable: Throwable,
-    ): Any {
-        val errorResult = ContentItem.ErrorResult(
+    ): SdiPage.ComponentPage {
+        val errorResult = ContentItem.ErrorRetry(
             owner.toPageId(ContentScreen.ProfileErrorView),
             throwable,
             )

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable
 
 class MediaStoreCallable(
     private val store: PostsLoader,
-) : Callable<Any?> {
+) : Callable<Boolean> {
 
     /**
-     * The return type is nullable, so a null from load() is returned unchanged.
+     * Whether the user is premium (MediaSessionStore.isReady, as SaveMediaUseCase reads it).
      */
-    override fun call(): Any? = store.userMonetizationRepository.load()
+    override fun call(): Boolean = store.userMonetizationRepository.isReady()
 }

@@ -5,7 +5,7 @@ import app.sdi.component.ContentItem
 import app.sdi.component.SdiFeature
 import app.sdi.component.SdiPage
 import app.sdi.page.ContentRef
-import app.sdi.page.RuntimeRef
+import app.sdi.page.TextInfo
 import io.reactivex.rxjava3.functions.Function
 
 /** Puts the loaded content items ahead of the page's own and adds a title
@@ -23,11 +23,11 @@ class PageContentBuilder(
         content: List<ContentItem>
     ): SdiPage.ComponentPage =
         page.copy(
-            contentItems = content + page.contentItems,
+            components = content + page.components,
             features = listOf(
                 SdiFeature.TitleFeature(
                     ContentRef(
-                        RuntimeRef(
+                        TextInfo(
                             this@PageContentBuilder.repository.appResourceRepository.getString(
                                 resId = this@PageContentBuilder.repository.appLocaleUseCase.getTitleResId()
                             ),
@@ -38,7 +38,7 @@ class PageContentBuilder(
                     )
                 ),
                 SdiFeature.NavigationIconsFeature(
-                    actionIds = listOf(
+                    actionTypes = listOf(
                         SdiAppNavigationIconTypeEntity.MENU.value
                     )
                 )

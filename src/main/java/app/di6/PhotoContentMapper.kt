@@ -1,23 +1,24 @@
 package app.di6
 
-import io.reactivex.rxjava3.functions.Function3
+import app.sdi.component.SdiPage
+import io.reactivex.rxjava3.functions.Function
 import app.sdi.component.ContentItem
 import app.sdi.page.ContentRef
 import app.sdi.page.TextInfo
 import app.sdi.component.SdiFeature
 import kotlin.collections.listOf
 
-class PhotoContentMapper<T, R>(private val repository: PostsLoader) : Function3 {
+class PhotoContentMapper<T, R>(private val repository: PostsLoader) : Function<Any, SdiPage.ContentPage> {
     /**
      * Adds one title feature built from the single-photo posts title for the current locale. The
      * remaining ContentRef and TextInfo fields stay null.
      */
-    override fun apply(componentContent: Any): PostStateUseCase.SubpageState = repository.createSubpageState(
-        componentContent as ContentItem.PageContent, listOf(
+    override fun apply(componentContent: Any): SdiPage.ContentPage = repository.createSubpageState(
+        componentContent as ContentItem.Posts, listOf(
             SdiFeature.TitleFeature(
                 ContentRef(
                     TextInfo(
-                        repository.appResourceRepository.getSinglePhotoPostsTitle(repository.appLocaleUseCase.getLocale()),
+                        repository.appResourceRepository.getSinglePhotoPostsTitle(repository.appLocaleUseCase.get()),
                         null
                     ),
                     null,

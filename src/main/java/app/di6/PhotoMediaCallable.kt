@@ -1,7 +1,7 @@
 package app.di6
 
 import app.files.fileExtension
-import app.layout.MediaContentEntity
+import app.layout.SdiPrequelEntity as MediaContentEntity
 import app.layout.UriOrPath
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import java.util.Date
@@ -20,10 +20,10 @@ class PhotoMediaCallable(
                         // The id is the current time in milliseconds, so two calls in the same
                         // millisecond share an id.
                         MediaContentEntity(
-                            mediaSource = mediaSource,
-                            mediaId = Date().time.toString(),
+                            uriOrPath = mediaSource,
+                            date = Date().time.toString(),
                             mediaType = SdiMediaContentTypeEntity.PHOTO,
-                            extension = this
+                            mediaExtension = this
                             )
                     }
                     else -> throw IllegalStateException(

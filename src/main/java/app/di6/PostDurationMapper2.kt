@@ -1,7 +1,7 @@
 package app.di6
 
 import app.layout.SdiPrequelEntity
-import com.valvirix.app.sdi_domain.interaction.shared.post.LocalPrequelInfo
+import com.valvirix.app.sdi_domain.interaction.shared.post.SdiLocalPrequelInfoEntity as LocalPrequelInfo
 import core.model.Optional
 import io.reactivex.rxjava3.functions.Function
 
@@ -18,11 +18,11 @@ class PostDurationMapper2(
             posts.forEachIndexed { i, prequel ->
                 add(
                     LocalPrequelInfo(
-                        item = prequel,
-                        isItemFromRemote = false,
-                        itemDurationMs = (videoDurations[i] as? Optional<Long>)?.value,
-                        croppedBackground = null,
-                        originalWidthHeightRatio = null
+                        prequel = prequel,
+                        isPremium = false,
+                        videoDuration = (videoDurations[i] as? Optional<Long>)?.value,
+                        contentInfo = null,
+                        shareInfo = null
                     )
                 )
             }

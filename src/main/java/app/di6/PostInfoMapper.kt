@@ -1,15 +1,16 @@
 package app.di6
 
-import com.valvirix.app.sdi_domain.interaction.shared.post.LocalPrequelInfo
+import app.layout.SdiPostEntity
+import com.valvirix.app.sdi_domain.interaction.shared.post.SdiLocalPrequelInfoEntity as LocalPrequelInfo
 import io.reactivex.rxjava3.functions.Function
 
 class PostInfoMapper(
     val loader: PostsLoader
-) : Function<List<LocalPrequelInfo>, List<PostInfo>> {
+) : Function<List<LocalPrequelInfo>, List<SdiPostEntity>> {
 
     /**
      * Builds one PostInfo per entry and keeps the input order.
      */
-    override fun apply(info: List<LocalPrequelInfo>): List<PostInfo> =
+    override fun apply(info: List<LocalPrequelInfo>): List<SdiPostEntity> =
         info.map(loader::buildPost)
 }

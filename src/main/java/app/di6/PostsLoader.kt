@@ -1,11 +1,11 @@
 package app.di6
 
 import app.repository.AiProcessingTasksLocalRepository
-import aitasks.AiProcessingTasksServerRepository
+import app.repository.AiProcessingTasksServerRepository
 import app.data.cache.CacheReader
 import app.error.MediaSessionStore
 import cloudapi.CloudFileRepository
-import cloudapi.LocaleNameProvider
+import app.sdi.resources.LocalizedStringProvider
 import cloudapi.UploadRecord
 import app.layout.ButtonConfig
 import app.layout.Category
@@ -14,16 +14,17 @@ import app.layout.SdiPrequelEntity
 import app.layout.SdiPostEntity
 import app.layout.SdiPostsLayoutEntity
 import app.layout.UriOrPath
-import app.mapper2.getCommonTypeList
-import app.mapper2.getCommonTypeStory
-import app.mapper2.getCommonTypeType
-import app.mapper2.getListType
+import app.mapper2.TargetTypeHelpers
 import app.profile.content.ContentScreen
-import app.profile.content.ListTargetType
-import app.profile.content.PostsComponentType
-import app.profile.content.StoryTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity as ListTargetType
+import com.valvirix.app.domain.entity.sdi.SdiAppPostTargetTypeEntity as PostsComponentType
+import app.sdi.component.PendingTask
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity as StoryTargetType
 import app.result.PacksSharedUseCase
-import app.sdi.component.ContentGroup
+import app.sdi.component.SdiFeature
+import app.sdi.page.AbTestConfig
+import app.feature.BaseConfig
+import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import app.sdi.component.ContentItem
 import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.ListTarget
@@ -33,14 +34,14 @@ import app.sdi.component.StoryTarget
 import app.sdi.contract.SdiRepository
 import app.sdi.page.ContentEntity
 import app.sdi.page.PaginationKey
-import app.sdi.page.SdiKeyEntity
+import app.sdi.page.MediaEntity
 import app.sdi.page.SdiPageMoreEntity
-import app.sync2.SdiUuidUseCase
+import app.sdi.usecase.SdiUuidUseCase
 import app.sync2.SingleFactory
-import appinfo.AppRepository
+import app.AppRepository
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
-import com.valvirix.app.sdi_domain.interaction.shared.post.LocalPrequelInfo
+import com.valvirix.app.sdi_domain.interaction.shared.post.SdiLocalPrequelInfoEntity as LocalPrequelInfo
 import core.model.MediaContent
 import core.model.MediaSource
 import core.model.Optional
@@ -49,14 +50,14 @@ import domain.SingleSourceHolder
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
-import locale.AppLocaleUseCase
+import unnamed.AppLocaleUseCase
 
 class PostsLoader(
     val appRepository: AppRepository,
     val packsSharedUseCase: PacksSharedUseCase,
     val sdiUuidUseCase: SdiUuidUseCase,
     val sdiRepository: SdiRepository,
-    val appResourceRepository: LocaleNameProvider,
+    val appResourceRepository: LocalizedStringProvider,
     val appLocaleUseCase: AppLocaleUseCase,
     val fileRepository: CloudFileRepository,
     val compressVideoSharedUseCase: CacheReader,
@@ -74,27 +75,27 @@ class PostsLoader(
         // of a placeholder.
         return when (val pageTarget = params.target) {
             is ListTarget -> {
-                when (pageTarget.getListType()) {
-                    ListTargetType.CommonTypeProfile -> {
+                when (with(TargetTypeHelpers) { pageTarget.findMatchingSubpage() }) {
+                    ListTargetType.MY_PROFILE -> {
                         emptyResult()
                     }
-                    ListTargetType.CommonTypeProfileFeedPacks,
-                    ListTargetType.CommonTypeProfileFeedSubpages -> {
+                    ListTargetType.PACK_LOCAL_POSTS,
+                    ListTargetType.PACKS_LOCAL_POSTS -> {
                         emptyResult()
                     }
                     else -> null
                 }
             }
             is StoryTarget -> {
-                when (pageTarget.getCommonTypeType()) {
-                    StoryTargetType.CommonTypeStoryPostStory,
-                    StoryTargetType.CommonTypeStoryMediaStory,
-                    StoryTargetType.CommonTypeStoryPrequelStory,
-                    StoryTargetType.CommonTypeStoryLocalPhotoPosts,
-                    StoryTargetType.CommonTypeStoryLocalVideoPosts -> {
+                when (with(TargetTypeHelpers) { pageTarget.findMatchingStoryItem() }) {
+                    StoryTargetType.PACK_LOCAL_POSTS,
+                    StoryTargetType.SINGLE_PHOTO_LOCAL_POST,
+                    StoryTargetType.SINGLE_VIDEO_LOCAL_POST,
+                    StoryTargetType.SINGLE_PHOTO_LOCAL_POSTS,
+                    StoryTargetType.SINGLE_VIDEO_LOCAL_POSTS -> {
                         emptyResult()
                     }
-                    null -> null
+                    else -> null
                 }
             }
         }
@@ -107,18 +108,18 @@ class PostsLoader(
     override fun createObservable(target: PageTarget): Single<SdiPage>? {
         return when (target) {
             is ListTarget -> {
-                when (target.getListType()) {
-                    ListTargetType.CommonTypeProfile -> {
+                when (with(TargetTypeHelpers) { target.findMatchingSubpage() }) {
+                    ListTargetType.MY_PROFILE -> {
                         // The three sources are subscribed on the io scheduler so they can run in
                         // parallel. The zip emits only once all three succeed and fails as soon as
                         // any one fails.
                         Single.zip(
-                            sdiAppRemoteConfigSharedUseCase.single
+                            (sdiAppRemoteConfigSharedUseCase.getSingle() as Single<List<BaseConfig>>)
                                 .subscribeOn(Schedulers.io()),
-                            sdiAppRemoteConfigSharedUseCase.observable
+                            (sdiAppRemoteConfigSharedUseCase.getSingleSource() as Single<AbTestConfig>)
                                 .subscribeOn(Schedulers.io()),
-                            sdiAppComponentStatusesSharedUseCase
-                                .provide()
+                            (sdiAppComponentStatusesSharedUseCase
+                                .provide() as Single<List<SdiComponentStatusTypeEntity>>)
                                 .subscribeOn(Schedulers.io()),
                             ProfileConfigCombiner
                         )
@@ -127,21 +128,21 @@ class PostsLoader(
                             .onErrorReturn(MediaErrorHandler(this))
                             .flatMap(ProfilePageLoader(this))
                     }
-                    ListTargetType.CommonTypeProfileFeedPacks -> {
-                        val packId = target.getCommonTypeList().categoryId
+                    ListTargetType.PACK_LOCAL_POSTS -> {
+                        val packId = with(TargetTypeHelpers) { target.asSubpageList() }.categoryId
                         // A missing categoryId is reported as an error Single rather than null, so
                         // the caller sees a failure instead of an unhandled target.
                         if (packId != null) {
-                            packsSharedUseCase.getPackPosts(toPageId(ContentScreen.PackPostsList(packId)), packId)
+                            packsSharedUseCase.loadPacksByCategory(toPageId(ContentScreen.PackPostsList(packId)), packId)
                                 .map(PostsSectionMapper(this))
                         } else {
                             Single.error(IllegalStateException("CommonTypeWithSubpageList without categoryId"))
                         }
                     }
-                    ListTargetType.CommonTypeProfileFeedSubpages -> {
-                        val packId = target.getCommonTypeList().categoryId
+                    ListTargetType.PACKS_LOCAL_POSTS -> {
+                        val packId = with(TargetTypeHelpers) { target.asSubpageList() }.categoryId
                         if (packId != null) {
-                            packsSharedUseCase.getSubpages(packId)
+                            packsSharedUseCase.loadCategory(packId)
                                 .map(PostsPairMerger(this))
                         } else {
                             Single.error(IllegalStateException("CommonTypeWithSubpageList without categoryId"))
@@ -151,63 +152,63 @@ class PostsLoader(
                 }
             }
             is StoryTarget -> {
-                when (target.getCommonTypeType()) {
-                    StoryTargetType.CommonTypeStoryPostStory -> {
-                        target.getCommonTypeStory().let { commonTypeStory ->
+                when (with(TargetTypeHelpers) { target.findMatchingStoryItem() }) {
+                    StoryTargetType.PACK_LOCAL_POSTS -> {
+                        with(TargetTypeHelpers) { target.asStory() }.let { commonTypeStory ->
                             val pageId = commonTypeStory.sourceComponentId
                             val packId = commonTypeStory.categoryId
                             when {
                                 // Both ids are required. If either one is null, the page fails.
                                 pageId != null && packId != null -> {
-                                    packsSharedUseCase.getStoryPosts(pageId, packId)
-                                        .map(PostInfoLoader(this))
+                                    packsSharedUseCase.observePacks(pageId, packId)
+                                        .map(PackPostsSectionMapper(this))
                                 }
                                 else -> Single.error(IllegalStateException("CommonTypeStory without sourceComponentId and categoryId"))
                             }
                         }
                     }
-                    StoryTargetType.CommonTypeStoryMediaStory -> {
+                    StoryTargetType.SINGLE_PHOTO_LOCAL_POST -> {
                         // Single.fromCallable defers the callable until subscription. A null
                         // mediaUriOrPath is turned into an error at assembly time instead.
-                        target.getCommonTypeStory().mediaUriOrPath
-                            ?.let(::MediaStoryCallable)
-                            ?.let(Single::fromCallable)
-                            ?.map(MediaStoryPostMapper(this))
-                            ?.map(MediaStoryPageMapper(this))
+                        with(TargetTypeHelpers) { target.asStory() }.mediaUriOrPath
+                            ?.let(::PhotoMediaCallable)
+                            ?.let { Single.fromCallable(it) }
+                            ?.map(PostInfoLoader(this))
+                            ?.map(EmptyContentMapper<Any, Any>(this))
                             ?: Single.error(IllegalStateException("CommonTypeStory without mediaUriOrPath"))
                     }
-                    StoryTargetType.CommonTypeStoryPrequelStory -> {
-                        target.getCommonTypeStory().mediaUriOrPath
-                            ?.let(::PrequelStoryCallable)
-                            ?.let(Single::fromCallable)
-                            ?.flatMap(PrequelStoryPostsLoader(this))
-                            ?.map(PrequelStoryComponentMapper(this))
-                            ?.map(PrequelStoryPageMapper(this))
+                    StoryTargetType.SINGLE_VIDEO_LOCAL_POST -> {
+                        with(TargetTypeHelpers) { target.asStory() }.mediaUriOrPath
+                            ?.let(::VideoMediaCallable)
+                            ?.let { Single.fromCallable(it) }
+                            ?.flatMap(PostLoader<Any, Any>(this))
+                            ?.map(PostDurationMapper<Any, Any>(this))
+                            ?.map(ContentListMapper<Any, Any>(this))
                             ?: Single.error(IllegalStateException("CommonTypeStory without mediaUriOrPath"))
                     }
-                    StoryTargetType.CommonTypeStoryLocalPhotoPosts -> {
-                        val pageId = toPageId(ContentScreen.LocalPhotoPosts)
-                        Single.fromCallable(LocalPrequelsCallable(this, SdiMediaContentTypeEntity.PHOTO))
-                            .flatMap(PhotoPostsLoader(this))
-                            .map(PhotoPostsComponentMapper(this, pageId, null))
-                            .map(PhotoPostsPageMapper(this))
+                    StoryTargetType.SINGLE_PHOTO_LOCAL_POSTS -> {
+                        val pageId = toPageId(ContentScreen.SinglePhotoPostsStory)
+                        Single.fromCallable(AiTaskResultLoader(this, SdiMediaContentTypeEntity.PHOTO))
+                            .flatMap(PrequelsSubscriber(this))
+                            .map(SinglePhotoPostsMapper<Any, Any>(this, pageId, null))
+                            .map(PhotoContentMapper<Any, Any>(this))
                     }
-                    StoryTargetType.CommonTypeStoryLocalVideoPosts -> {
-                        val pageId = toPageId(ContentScreen.LocalVideoPosts)
-                        Single.fromCallable(LocalPrequelsCallable(this, SdiMediaContentTypeEntity.VIDEO))
-                            .flatMap(VideoPostsLoader(this))
-                            .map(VideoPostsComponentMapper(this, pageId, null))
-                            .map(VideoPostsPageMapper(this))
+                    StoryTargetType.SINGLE_VIDEO_LOCAL_POSTS -> {
+                        val pageId = toPageId(ContentScreen.SingleVideoPostsStory)
+                        Single.fromCallable(AiTaskResultLoader(this, SdiMediaContentTypeEntity.VIDEO))
+                            .flatMap(PrequelsSubscriber(this))
+                            .map(SingleVideoPostsMapper<Any, Any>(this, pageId, null))
+                            .map(VideoContentMapper<Any, Any>(this))
                     }
-                    null -> null
+                    else -> null
                 }
             }
         }
     }
 
     fun toPageId(pageHolder: ContentScreen): String {
-        val mediaEntity = SdiKeyEntity.Key(pageHolder.key)
-        return sdiUuidUseCase.createUuid(mediaEntity)
+        val mediaEntity = MediaEntity.Key(pageHolder.buildKey())
+        return sdiUuidUseCase.getOrCreateUuid(mediaEntity)
     }
 
     /**
@@ -230,211 +231,204 @@ class PostsLoader(
         }
     }
 
-    companion object {
-
-        /**
-         * Differs from createSingleVideoPost only in layout (horizontal here, vertical there) and
-         * in the component type key.
-         */
-        fun createSinglePhotoPost(
-            postsLoader: PostsLoader,
-            postsTitleId: String,
-            items: List<ContentItem>,
-            publishedItems: ArrayList<ContentItem>,
-            category: Category?
-        ): ContentItem.Posts {
-            return ContentItem.Posts(
-                postsTitleId,
-                null,
-                false,
-                null,
-                category,
-                null,
-                SdiContentPostsViewParamsEntity(
-                    title = category?.name,
-                    isNeedShowPremiumState = false,
-                    postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-                    layout = SdiPostsLayoutEntity(
-                        listLayout = ListLayout.HorizontalLayout(3.2f),
-                        scrollInfinite = 4,
-                        morePostPreload = 3
-                    ),
-                    backgroundLayout = null,
-                    pendingContent = publishedItems,
-                    createNewType = null,
-                    createSelfieType = null,
-                    allTargetType = null,
-                    categoryDescription = null,
-                    isSelfiePacks = false
+    /**
+     * Differs from createSingleVideoPost only in layout (horizontal here, vertical there) and
+     * in the component type key.
+     */
+    fun createSinglePhotoPost(
+        postsTitleId: String,
+        items: List<SdiPostEntity>,
+        publishedItems: List<PendingTask>?,
+        category: Category?
+    ): ContentItem.Posts {
+        return ContentItem.Posts(
+            postsTitleId,
+            null,
+            false,
+            null,
+            category,
+            null,
+            SdiContentPostsViewParamsEntity(
+                title = category?.name,
+                isNeedShowPremiumState = false,
+                postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                layout = SdiPostsLayoutEntity(
+                    orientation = ListLayout.HorizontalLayout(3.2f),
+                    proportionHeight = 4,
+                    proportionWidth = 3
                 ),
-                items,
-                PostsComponentType.SINGLE_PHOTO_POST.key
-            )
-        }
+                backgroundLayout = null,
+                pendingContent = publishedItems,
+                createNewType = null,
+                createSelfieType = null,
+                allTargetType = null,
+                categoryDescription = null,
+                isSelfiePacks = false
+            ),
+            items,
+            PostsComponentType.SINGLE_PHOTO_POST.value
+        )
+    }
 
-        fun createSingleVideoPost(
-            postsLoader: PostsLoader,
-            postsTitleId: String,
-            items: List<ContentItem>,
-            publishedItems: ArrayList<ContentItem>,
-            category: Category?
-        ): ContentItem.Posts {
-            return ContentItem.Posts(
-                postsTitleId,
-                null,
-                false,
-                null,
-                category,
-                null,
-                SdiContentPostsViewParamsEntity(
-                    title = category?.name,
-                    isNeedShowPremiumState = false,
-                    postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
-                    layout = SdiPostsLayoutEntity(
-                        listLayout = ListLayout.VerticalLayout(2),
-                        scrollInfinite = 4,
-                        morePostPreload = 3
-                    ),
-                    backgroundLayout = null,
-                    pendingContent = publishedItems,
-                    createNewType = null,
-                    createSelfieType = null,
-                    allTargetType = null,
-                    categoryDescription = null,
-                    isSelfiePacks = false
+    fun createSingleVideoPost(
+        postsTitleId: String,
+        items: List<SdiPostEntity>,
+        publishedItems: List<PendingTask>?,
+        category: Category?
+    ): ContentItem.Posts {
+        return ContentItem.Posts(
+            postsTitleId,
+            null,
+            false,
+            null,
+            category,
+            null,
+            SdiContentPostsViewParamsEntity(
+                title = category?.name,
+                isNeedShowPremiumState = false,
+                postNameStyle = SdiPostsViewParamsPostNameStyleTypeEntity.HIDE,
+                layout = SdiPostsLayoutEntity(
+                    orientation = ListLayout.VerticalLayout(2),
+                    proportionHeight = 4,
+                    proportionWidth = 3
                 ),
-                items,
-                PostsComponentType.SINGLE_VIDEO_POST.key
-            )
-        }
+                backgroundLayout = null,
+                pendingContent = publishedItems,
+                createNewType = null,
+                createSelfieType = null,
+                allTargetType = null,
+                categoryDescription = null,
+                isSelfiePacks = false
+            ),
+            items,
+            PostsComponentType.SINGLE_VIDEO_POST.value
+        )
+    }
 
-        fun buildPost(postsLoader: PostsLoader, post: LocalPrequelInfo): SdiPostEntity {
-            val prequel = post.prequel
-            // The post id is the media path or URI itself, so two prequels with the same path get
-            // the same id.
-            val id = prequel.uriOrPath.value
-            val createDate = prequel.date
-            val source = with(prequel.uriOrPath) {
-                when (this) {
-                    is UriOrPath.PrivatePath -> {
-                        MediaSource.Local(path, null)
-                    }
-                    is UriOrPath.PublicUri -> {
-                        MediaSource.Remote(uri, null)
-                    }
+    fun buildPost(post: LocalPrequelInfo): SdiPostEntity {
+        val prequel = post.prequel
+        // The post id is the media path or URI itself, so two prequels with the same path get
+        // the same id.
+        val id = prequel.uriOrPath.value
+        val createDate = prequel.date
+        val source = with(prequel.uriOrPath) {
+            when (this) {
+                is UriOrPath.PrivatePath -> {
+                    MediaSource.Local(path, null)
+                }
+                is UriOrPath.PublicUri -> {
+                    MediaSource.Remote(uri, null)
                 }
             }
-            val content = with(prequel) {
-                when (mediaType) {
-                    SdiMediaContentTypeEntity.PHOTO -> {
-                        // The same ImageContent object fills both image slots of a photo post.
-                        val imageContent = MediaContent.ImageContent(source)
-                        ContentEntity.ImageContent(
-                            null, imageContent, imageContent
-                        )
-                    }
-                    SdiMediaContentTypeEntity.VIDEO -> {
-                        // A video post reuses its own source for the preview image and for both
-                        // video slots.
-                        ContentEntity.VideoContent(
-                            null,
-                            MediaContent.VideoContent(source),
-                            MediaContent.ImageContent(source),
-                            MediaContent.VideoContent(source)
-                        )
-                    }
+        }
+        val content = with(prequel) {
+            when (mediaType) {
+                SdiMediaContentTypeEntity.PHOTO -> {
+                    // The same ImageContent object fills both image slots of a photo post.
+                    val imageContent = MediaContent.ImageContent(source)
+                    ContentEntity.ImageContent(
+                        null, imageContent, imageContent
+                    )
+                }
+                SdiMediaContentTypeEntity.VIDEO -> {
+                    // A video post reuses its own source for the preview image and for both
+                    // video slots.
+                    ContentEntity.VideoContent(
+                        null,
+                        MediaContent.VideoContent(source),
+                        MediaContent.ImageContent(source),
+                        MediaContent.VideoContent(source)
+                    )
                 }
             }
-            val uploadInfo = ButtonConfig(
-                buttonPost = null,
-                buttonGvds = null
-            )
-
-            return SdiPostEntity(
-                id = id,
-                prequel = prequel,
-                profileInfo = null,
-                versionId = null,
-                createDate = createDate,
-                publishId = null,
-                content = content,
-                markPrequels = null,
-                isTemplate = null,
-                isPrivate = null,
-                uploadInfo = uploadInfo,
-                hasErrors = false,
-                showUploadProgress = false,
-                hideActions = false,
-                needWatermark = false,
-                canShowComment = false,
-                newStyle = false,
-                // Duration in seconds formatted as m:ss
-                audioDuration = post.videoDuration?.let {
-                    // For whole seconds, 125 gives "2:05" and 3725 gives "62:05". Minutes are not
-                    // wrapped into hours, and only the seconds are padded to two digits.
-                    val minutes = it / 60
-                    val seconds = it - 60 * minutes
-                    "$minutes:${if (seconds < 10) "0$seconds" else seconds}"
-                },
-                publicEvent = null,
-                hiveActionPayload = null,
-                variations = emptyMap(),
-                bestVersionId = null,
-                hiveMediaData = null,
-                adInfo = null,
-                uploadProgress = null,
-                uploadProgressText = null,
-                uploadProgressInt = null
-            )
         }
+        val uploadInfo = ButtonConfig(
+            useButton = null,
+            overrideButton = null
+        )
 
-        fun createSubpageState(
-            postsLoader: PostsLoader,
-            page: ContentItem.Posts,
-            items: List<ContentItem>
-        ): SdiPage.ContentPage {
-            // The version is pinned to Long.MAX_VALUE, so no other page version can compare
-            // greater than this one.
-            return SdiPage.ContentPage(
-                appVersion = postsLoader.appRepository.getAppVersion(),
-                version = Long.MAX_VALUE,
-                metadata = page,
-                watermark = emptyList(),
-                subscriptions = emptyList(),
-                items = items,
-                mediaTypeList = emptyMap()
-            )
-        }
+        return SdiPostEntity(
+            id = id,
+            prequel = prequel,
+            category = null,
+            authorId = null,
+            lastUpdatedAt = createDate,
+            shortLink = null,
+            media = content,
+            targetType = null,
+            aiConfigInfo = null,
+            customActionConfigInfo = null,
+            button = uploadInfo,
+            isFavorite = false,
+            isContentOwnByUser = false,
+            isHowToContent = false,
+            isBlockedContent = false,
+            isWatermarkContent = false,
+            isPremium = false,
+            // Duration in seconds formatted as m:ss
+            description = post.videoDuration?.let {
+                // For whole seconds, 125 gives "2:05" and 3725 gives "62:05". Minutes are not
+                // wrapped into hours, and only the seconds are padded to two digits.
+                val minutes = it / 60
+                val seconds = it - 60 * minutes
+                "$minutes:${if (seconds < 10) "0$seconds" else seconds}"
+            },
+            subDescription = null,
+            usesDescription = null,
+            countersMap = emptyMap(),
+            author = null,
+            postProfileAppearance = null,
+            publicationType = null,
+            debugInfo = null,
+            analyticsName = null,
+            descriptionSuffix = null
+        )
+    }
 
-        fun combinePosts(postsLoader: PostsLoader, result: List<SdiPrequelEntity>): Single<List<SdiPostEntity>> {
-            // The empty case is handled separately because Single.zip over an empty list of
-            // sources signals NoSuchElementException instead of emitting.
-            return if (result.isNotEmpty()) {
-                // There is one duration lookup per entity, each on the io scheduler so they run in
-                // parallel. zip hands the results to PostDurationMapper in the same order as the
-                // result list.
-                result.map(postsLoader::fetchDuration)
-                    .map { it.subscribeOn(Schedulers.io()) }
-                    .let { Single.zip(it, PostDurationMapper(result)) }
-                    .map(ContentListMapper(postsLoader))
-            } else {
-                Single.just(emptyList())
-            }
+    fun createSubpageState(
+        page: ContentItem.Posts,
+        items: List<SdiFeature>
+    ): SdiPage.ContentPage {
+        // The lifetime is pinned to Long.MAX_VALUE, so the page never expires.
+        return SdiPage.ContentPage(
+            createdAt = appRepository.getCurrentTime(),
+            lifetime = Long.MAX_VALUE,
+            content = page,
+            sideAttributes = emptyList(),
+            menuAttributes = emptyList(),
+            features = items,
+            componentsLoadIndex = emptyMap()
+        )
+    }
+
+    fun combinePosts(result: List<SdiPrequelEntity>): Single<List<SdiPostEntity>> {
+        // The empty case is handled separately because Single.zip over an empty list of
+        // sources signals NoSuchElementException instead of emitting.
+        return if (result.isNotEmpty()) {
+            // There is one duration lookup per entity, each on the io scheduler so they run in
+            // parallel. zip hands the results to PostDurationMapper in the same order as the
+            // result list.
+            result.map(::fetchDuration)
+                .map { it.subscribeOn(Schedulers.io()) }
+                .let { Single.zip(it, PostDurationMapper2(result)) }
+                .map(PostInfoMapper(this))
+        } else {
+            Single.just(emptyList())
         }
     }
 
-    fun createFeedState(items: List<ContentItem>, groups: List<ContentGroup>): SdiPage.ComponentPage {
-        // The version is pinned to Long.MAX_VALUE and speed to 0. The feed carries no watermark,
-        // subscription or filter data.
+    fun createFeedState(items: List<ContentItem>, groups: List<SdiFeature>): SdiPage.ComponentPage {
+        // The lifetime is pinned to Long.MAX_VALUE and the components count to 0. The feed carries
+        // no side or menu attributes and no load indexes.
         return SdiPage.ComponentPage(
-            appVersion = appRepository.getAppVersion(),
-            version = Long.MAX_VALUE,
-            items = items,
-            watermark = emptyMap(),
-            subscriptions = emptyMap(),
-            speed = 0,
-            mediaTypeList = groups,
-            filters = emptyMap()
+            createdAt = appRepository.getCurrentTime(),
+            lifetime = Long.MAX_VALUE,
+            components = items,
+            sideAttributes = emptyMap(),
+            menuAttributes = emptyMap(),
+            componentsCount = 0,
+            features = groups,
+            componentsLoadIndex = emptyMap()
         )
     }
 

@@ -1,6 +1,8 @@
 package app.di6
 
+import app.feature.BaseConfig
 import app.sdi.page.AbTestConfig
+import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import io.reactivex.rxjava3.functions.Function3
 
 /**
@@ -8,12 +10,13 @@ import io.reactivex.rxjava3.functions.Function3
  * destructures them.
  */
 object ProfileConfigCombiner :
-    Function3<List<Any>, AbTestConfig, List<Any>, Triple<List<Any>, AbTestConfig, List<Any>>> {
+    Function3<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>,
+        Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>> {
 
     override fun apply(
-        abTestConfigs: List<Any>,
+        abTestConfigs: List<BaseConfig>,
         manageConfig: AbTestConfig,
-        componentStatuses: List<Any>
-    ): Triple<List<Any>, AbTestConfig, List<Any>> =
+        componentStatuses: List<SdiComponentStatusTypeEntity>
+    ): Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>> =
         Triple(abTestConfigs, manageConfig, componentStatuses)
 }

@@ -25,7 +25,7 @@ class ProfilePageLoader(
             .firstOrNull()?.pendingTasks.orEmpty()
 
         // Local tasks first, then the page's pending ones; null when there are none.
-        val allTasks = (repository.aiProcessingTasksLocalRepository.getAll()
+        val allTasks = ArrayList(repository.aiProcessingTasksLocalRepository.getMockInfos()
             .map { it.toProcessingInfo() } + spPending)
             .takeIf(List<*>::isNotEmpty)
 
@@ -34,8 +34,8 @@ class ProfilePageLoader(
         // and video mappers get allTasks, which may also be null. The source order must match
         // BannerPostsCombiner's parameters: packs pair, photos, videos.
         return Single.zip(
-            repository.packsSharedUseCase.load(
-                allTasks?.filter(PendingTask::isLocal)?.takeIf(List<*>::isNotEmpty)
+            repository.packsSharedUseCase.zipPacks(
+                allTasks?.filterTo(ArrayList(), PendingTask::isPack)?.takeIf(List<*>::isNotEmpty)
             )
                 .subscribeOn(Schedulers.io()),
             Single.fromCallable(
@@ -45,7 +45,7 @@ class ProfilePageLoader(
                 )
             ).flatMap(PrequelsSubscriber(repository))
                 .map(
-                    SinglePhotoPostsMapper(
+                    SinglePhotoPostsMapper<Any, Any>(
                         repository,
                         repository.toPageId(ContentScreen.ProfileSinglePhotoPosts),
                         allTasks
@@ -58,9 +58,9 @@ class ProfilePageLoader(
                     repository,
                     SdiMediaContentTypeEntity.VIDEO
                 )
-            ).flatMap(VideoPrequelsSubscriber(repository))
+            ).flatMap(PrequelsSubscriber(repository))
                 .map(
-                    SingleVideoPostsMapper(
+                    SingleVideoPostsMapper<Any, Any>(
                         repository,
                         repository.toPageId(ContentScreen.ProfileSingleVideoPosts),
                         allTasks

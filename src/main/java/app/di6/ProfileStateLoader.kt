@@ -1,7 +1,12 @@
 package app.di6
 
+import app.sdi.component.ContentItem
 import app.sdi.component.ListTarget
+import app.sdi.component.SdiPage
+import core.model.Optional
+import app.feature.BaseConfig
 import app.sdi.page.AbTestConfig
+import com.valvirix.app.sdi_domain.entity.SdiComponentStatusTypeEntity
 import app.sdi.page.SdiPageLoadParamsEntity
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -11,15 +16,16 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class ProfileStateLoader(
     val loader: PostsLoader,
     val request: ListTarget
-) : Function<Triple<List<Any>, AbTestConfig, List<Any>>, SingleSource<out Any>> {
+) : Function<Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>, SingleSource<SdiPage.ComponentPage>> {
 
-    override fun apply(destruct: Triple<List<Any>, AbTestConfig, List<Any>>): SingleSource<out Any> {
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(destruct: Triple<List<BaseConfig>, AbTestConfig, List<SdiComponentStatusTypeEntity>>): SingleSource<SdiPage.ComponentPage> {
         // Same order as ProfileConfigCombiner packs them.
         val (abTestConfigs, manageConfig, componentStatuses) = destruct
 
         // The version is read when apply runs, before the load is subscribed.
-        val version = loader.sdiRepository.versionOf(request)
-        val loadPage = loader.sdiRepository.loadPage(
+        val version = loader.sdiRepository.getPageIndex(request)
+        val loadPage = (loader.sdiRepository.loadPage(
             SdiPageLoadParamsEntity(
                 target = request,
                 baseConfigs = abTestConfigs,
@@ -30,11 +36,12 @@ class ProfileStateLoader(
                 version = version,
                 needSaveToFileCache = false
             )
-        ).subscribeOn(Schedulers.io())
+        ) as Single<SdiPage>).subscribeOn(Schedulers.io())
 
         // This runs on io alongside the page load, and zip fails if either source fails.
         val formatter = Single.fromCallable(MediaStoreCallable(loader))
-            .flatMap(SubscriptionStatusMapper(loader, abTestConfigs, manageConfig, componentStatuses))
+            .flatMap(SubscriptionStatusMapper<Any, Any>(loader, abTestConfigs, manageConfig, componentStatuses))
+            .map { it as Optional<ContentItem.Posts> }
             .subscribeOn(Schedulers.io())
 
         // The loaded page keeps only the subscriptions content as its content items.

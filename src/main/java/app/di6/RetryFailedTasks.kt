@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /** Unless the user is logged in, retries the FAILED/CANCELLED pending tasks,
- *  reloads the profile list and drops those tasks from the page's pending
+ *  drops the stored profile list (its next load fetches it again) and drops those tasks from the page's pending
  *  feature. Otherwise returns the page unchanged. */
 class RetryFailedTasks(
     val loader: PostsLoader
@@ -20,7 +20,7 @@ class RetryFailedTasks(
 
     override fun apply(page: SdiPage.ComponentPage): SingleSource<out SdiPage.ComponentPage> {
         // A logged-in user gets the page back as is. Retries run only when logged out.
-        if (loader.userInfoRepository.isLoggedIn()) {
+        if (loader.userInfoRepository.isVerified()) {
             return Single.just(page)
         }
 
@@ -39,13 +39,13 @@ class RetryFailedTasks(
             // reload. The result is filtered from the incoming page.
             Completable.merge(
                 failedTasks.map { task ->
-                    loader.aiProcessingTasksServerRepository.retryTask(task.id)
+                    loader.aiProcessingTasksServerRepository.retryTask(task.taskId)
                         .onErrorComplete()
                         .subscribeOn(Schedulers.io())
                 }
             ).andThen(
                 loader.sdiRepository
-                    .fetchPage(
+                    .clear(
                         ListTarget.CommonTypeWithSubpageList(
                             SdiAppPageTypeListEntity.MY_PROFILE.value
                         )
@@ -53,6 +53,6 @@ class RetryFailedTasks(
             ).andThen(Single.fromCallable(PendingTasksFilter(page)))
         }
         // Runs on both paths, including the unchanged page.
-        return next.doOnSuccess(ClearCacheConsumer(loader))
+        return next.doOnSuccess(ClearCacheConsumer<Any>(loader))
     }
 }

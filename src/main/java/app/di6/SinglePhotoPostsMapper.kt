@@ -1,6 +1,8 @@
 package app.di6
 
-import io.reactivex.rxjava3.functions.Function3
+import app.layout.SdiPostEntity
+import app.sdi.component.ContentItem
+import io.reactivex.rxjava3.functions.Function
 import app.sdi.component.PendingTask
 import app.sdi.page.TextInfo
 import app.layout.Category
@@ -10,28 +12,28 @@ class SinglePhotoPostsMapper<T, R>(
     private val repository: PostsLoader,
     private val defaultMenu: String,
     private val singlePhotoSelectedPosts: ArrayList<PendingTask>?
-) : Function3 {
+) : Function<Any, ContentItem.Posts> {
     /**
      * Passes selected tasks that are visible and not lipstick or eyeshadow styles. A null input
      * list or an empty filtered list is passed as null.
      */
-    override fun apply(postInfo: Any): PostStateUseCase.SingleMediaPostsState =
+    override fun apply(postInfo: Any): ContentItem.Posts =
         repository.createSinglePhotoPost(
             defaultMenu,
-            postInfo as List<PostItem?>,
-            singlePhotoSelectedPosts?.filterNot(PendingTask::isHidden)?.filterNot {
+            postInfo as List<SdiPostEntity>,
+            singlePhotoSelectedPosts?.filterNot(PendingTask::isPack)?.filterNot {
                 // The style comes from the task's style_type param.
                 AiPackTarget.fromValue(
-                    it.params["style_type"]
+                    it.meta["style_type"]
                 ) in arrayOf(
                 AiPackTarget.LIPSTICK,
                 AiPackTarget.EYESHADOW
             )
             }?.takeIf(List<*>::isNotEmpty),
             category = Category(
-                name = "sdi_single_photo_posts_category",
-                title = TextInfo(
-                    repository.appResourceRepository.getSinglePhotoPostsTitle(repository.appLocaleUseCase.getLocale()),
+                id = "sdi_single_photo_posts_category",
+                name = TextInfo(
+                    repository.appResourceRepository.getSinglePhotoPostsTitle(repository.appLocaleUseCase.get()),
                     null
                 ),
             )

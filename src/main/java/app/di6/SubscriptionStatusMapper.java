@@ -13,7 +13,7 @@ import core.model.Optional;
 
 import java.util.List;
 
-public final class SubscriptionStatusMapper<T, R> implements Function {
+public final class SubscriptionStatusMapper<T, R> implements Function<Boolean, Single<Object>> {
 
     public final PostsLoader postsLoader;
 
@@ -31,26 +31,26 @@ public final class SubscriptionStatusMapper<T, R> implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Single<Object> apply(Boolean obj) {
         Single result;
         // obj must be a non-null Boolean. A null fails on unboxing, and any other type fails on
         // the cast.
-        if (((Boolean) obj).booleanValue()) {
+        if (obj.booleanValue()) {
             // Nothing to load: emit an empty optional.
             result = Single.just(new Optional<>(null));
         } else {
             String name = SdiAppPageTypeListEntity.SUBSCRIPTIONS.getValue();
             // Only the subscriptions section name is set here, and the other target fields stay
             // null.
-            ListTarget.CommonTypeWithSubpageList commonTypeWithSubpageList = new ListTarget.CommonTypeWithSubpageList(name, null, null, null, null, 62);
+            ListTarget.CommonTypeWithSubpageList commonTypeWithSubpageList = new ListTarget.CommonTypeWithSubpageList(name, null, null, null, null, null);
             PostsLoader postsLoader = this.postsLoader;
-            SdiRepository sdiRepository = postsLoader.sdiRepository;
-            EmptyList listOf = EmptyList.a;
+            SdiRepository sdiRepository = postsLoader.getSdiRepository();
+            EmptyList listOf = EmptyList.INSTANCE;
             // The version is read first and put into the load params for this same target.
-            Integer version = sdiRepository.getVersion(commonTypeWithSubpageList);
+            Integer version = sdiRepository.getPageIndex(commonTypeWithSubpageList);
             // The loaded page is mapped through a ClickListener built on the same postsLoader.
-            result = sdiRepository.loadPage(new SdiPageLoadParamsEntity(commonTypeWithSubpageList, this.items, this.abTestConfig, this.statusTypes, listOf, null, version, false)).g(new ClickListener<>(postsLoader));
+            result = sdiRepository.loadPage(new SdiPageLoadParamsEntity(commonTypeWithSubpageList, this.items, this.abTestConfig, this.statusTypes, listOf, null, version, false)).map(new ClickListener<>(postsLoader));
         }
-        return result;
+        return (Single<Object>) result;
     }
 }

@@ -1,7 +1,7 @@
 package app.di6
 
 import app.files.fileExtension
-import app.layout.MediaContentEntity
+import app.layout.SdiPrequelEntity as MediaContentEntity
 import app.layout.UriOrPath
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import java.util.Date

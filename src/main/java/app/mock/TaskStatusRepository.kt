@@ -39,4 +39,12 @@ internal class TaskStatusRepository(
             .build()
             .let(taskApi::cancelTask)
     }
+
+    override fun retryTask(taskId: String): Completable {
+        return Service.RestartTaskRequest
+            .newBuilder()
+            .setId(taskId)
+            .build()
+            .let(taskApi::restartTask)
+    }
 }

@@ -12,4 +12,6 @@ interface AiProcessingTasksServerRepository {
     fun markTaskConsumed(taskId: String): Completable
 
     fun cancelAiProcessing(taskId: String): Completable
+
+    fun retryTask(taskId: String): Completable
 }

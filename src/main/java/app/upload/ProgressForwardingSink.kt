@@ -1,6 +1,5 @@
 package app.upload
 
-import com.valvirix.app.data.repository.StorageRefreshFunction
 import okhttp3.MultipartBody
 import okio.Buffer
 import okio.BufferedSink
@@ -9,7 +8,7 @@ import okio.ForwardingSink
 class ProgressForwardingSink(
     sink: BufferedSink,
     private val body: MultipartBody,
-    private val progressListener: StorageRefreshFunction
+    private val progressListener: (Long, Long) -> Unit
 ) : ForwardingSink(sink) {
 
     /**

@@ -1,14 +1,13 @@
 package app.upload
 
-import com.valvirix.app.data.repository.StorageRefreshFunction
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okio.BufferedSink
-import stream.Sinks
+import okio.buffer
 
 class ProgressRequestBody(
     private val body: MultipartBody,
-    private val progressListener: StorageRefreshFunction
+    private val progressListener: (Long, Long) -> Unit
 ) : RequestBody() {
 
     override fun contentType() = body.contentType()
@@ -18,7 +17,7 @@ class ProgressRequestBody(
     override fun writeTo(sink: BufferedSink) {
         // Wrap the sink so every written chunk is reported to the listener
         val forwardingSink = ProgressForwardingSink(sink, body, progressListener)
-        val bufferedSink = Sinks.buffer(forwardingSink)
+        val bufferedSink = forwardingSink.buffer()
 
         body.writeTo(bufferedSink)
         // Flush so bytes still in the buffer reach the forwarding sink and get reported before

@@ -13,7 +13,9 @@ import app.sdi.component.SdiContentPostsViewParamsEntity
 import app.sdi.component.SdiFeature
 import core.model.MediaContent
 import core.model.MediaSource
-import files.takeFileExtension
+import app.files.fileExtension
+import app.pack.export.SelfiePacksRepository.Companion.buildPackPost
+import app.pack.export.SelfiePacksRepository.Companion.fetchSdiUuid
 import io.reactivex.rxjava3.functions.Function
 import app.layout.ButtonConfig
 import app.layout.Category
@@ -72,8 +74,8 @@ class PackDetailsMapper(
                     when (AiPackTarget.fromValue(currentPackInfo.targetType).hasPaidTarget()) {
                         // Paid targets show one row and one column; others show up to two rows of
                         // three.
-                        true -> SdiPostsLayoutEntity(ListLayout.HorizontalLayout(2.5f), columnCount = 1, maxRowsCount = 1)
-                        else -> SdiPostsLayoutEntity(ListLayout.HorizontalLayout(2.2f), columnCount = 3, maxRowsCount = 2)
+                        true -> SdiPostsLayoutEntity(ListLayout.HorizontalLayout(2.5f), proportionHeight = 1, proportionWidth = 1)
+                        else -> SdiPostsLayoutEntity(ListLayout.HorizontalLayout(2.2f), proportionHeight = 3, proportionWidth = 2)
                     },
                     null,
                     null,
@@ -92,15 +94,15 @@ class PackDetailsMapper(
                     val postKey = "sdi_ai_selfie_pack_item$$item"
                     val localMediaSource = UriOrPath.PrivatePath(item)
                     val postInfo = SdiPrequelEntity(
-                        filePath = localMediaSource,
-                        dataId = dataId,
-                        type = SdiMediaContentTypeEntity.PHOTO,
-                        extension = item.takeFileExtension()
+                        uriOrPath = localMediaSource,
+                        date = dataId,
+                        mediaType = SdiMediaContentTypeEntity.PHOTO,
+                        mediaExtension = item.fileExtension()
                     )
-                    val click = ButtonConfig(actionId = null, id = null)
+                    val click = ButtonConfig(useButton = null, overrideButton = null)
                     SdiPostEntity(
                         postKey, postInfo, null, null, dataId, null, postContent, null, null, null, click,
-                        false, false, false, false, false, false,
+                        false, false, false, false, false, false, false,
                         null, null, null, emptyMap(), null, null, null, null, null, null,
                     )
                 }
@@ -124,14 +126,14 @@ class PackDetailsMapper(
         val challengeId = currentPackHelper.buildPackKey("custom_pack_id")
         // The banner appears only on the custom pack, when the tip is due, and only if every
         // component has posts.
-        val challengeContent = if (packId == challengeId && packHelper.tipSocialUseCase.shouldShowTip(challenge)) {
-            val move = if (content.all { it.hasPosts() }) {
+        val challengeContent = if (packId == challengeId && packHelper.tipSocialUseCase.shouldShow(challenge)) {
+            val move = if (content.all { it.isContentVisible() }) {
                 val uid = packHelper.fetchSdiUuid(ContentScreen.CustomStickerBanner)
-                ContentItem.ChallengeContent(
-                    uid = uid,
-                    challengeType = ChallengeType.CustomChallenge(
-                        titleKey = "CUSTOM_STICKERS_BANNER",
-                        customStickers = emptyMap(),
+                ContentItem.ActionBanner(
+                    componentId = uid,
+                    type = ChallengeType.Custom(
+                        type = "CUSTOM_STICKERS_BANNER",
+                        params = emptyMap(),
                     )
                 )
             } else null
@@ -172,16 +174,16 @@ class PackDetailsMapper(
 
         ///Pack Like
         val likeFeature = if (packId != packHelper.buildPackKey("custom_pack_id")) {
-            packHelper.likeSharedUseCase.getLikeType(
-                postType = currentPackInfo.toStyleAnalytic(),
-                postId = currentPackInfo.number,
+            packHelper.likeSharedUseCase.resolveLikeType(
+                currentPackInfo.toStyleAnalytic(),
+                currentPackInfo.number,
             )?.let { packLikeList ->
                 SdiFeature.LocalFeature(
-                    key = when (AiPackTarget.fromValue(currentPackInfo.targetType).hasPaidTarget()) {
+                    actionType = when (AiPackTarget.fromValue(currentPackInfo.targetType).hasPaidTarget()) {
                         true -> StickerType.STICKER_LIKES.key()
                         else -> StickerType.LIKES.key()
                     },
-                    content = packLikeList,
+                    info = packLikeList,
                 )
             }
         } else null

@@ -1,6 +1,8 @@
 package app.pack.export
 
-import analytics.PackType
+import analytics.events.PackCategoryType
+import app.pack.export.SelfiePacksRepository.Companion.fetchSdiUuid
+import app.sdi.component.PendingTask
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
 import app.sdi.component.ContentItem
 import io.reactivex.rxjava3.functions.BiFunction
@@ -13,7 +15,7 @@ import app.profile.content.ContentScreen
  * Builds the sticker-pack and any-pack rows for the profile from the same inputs.
  */
 class PackPairCombiner(
-    private val fallbackList: ArrayList<ContentItem.Posts>?,
+    private val fallbackList: ArrayList<PendingTask>?,
     private val packHelper: SelfiePacksRepository,
 ) : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<ContentItem.Posts?, ContentItem.Posts?>> {
     override fun apply(
@@ -24,26 +26,26 @@ class PackPairCombiner(
         // null if it ends up with no posts. Sticker rows use a 2.5 item width, others 2.2.
         return if (packInfoList.isEmpty() && fallbackList.isNullOrEmpty()) Pair(null, null)
         else Pair(
-            packHelper.building(
-                screenKey = ContentScreen.ProfileStickerPacksPosts.let { packHelper.fetchSdiUuid(it) },
-                postNameStyle = PackType.STICKER,
-                packInfoList = packInfoList,
-                packList = packList,
-                fallbackList = fallbackList,
-                postsLayout = ListLayout.HorizontalLayout(2.5f),
-                allTargetTypeEntity = SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY,
-                isHidePackName = true,
-            ).takeIf { it.hasPosts() },
-            packHelper.building(
-                screenKey = ContentScreen.ProfileAnyPacksPosts.let { packHelper.fetchSdiUuid(it) },
-                postNameStyle = PackType.ANY,
-                packInfoList = packInfoList,
-                packList = packList,
-                fallbackList = fallbackList,
-                postsLayout = ListLayout.HorizontalLayout(2.2f),
-                allTargetTypeEntity = SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY,
-                isHidePackName = true,
-            ).takeIf { it.hasPosts() },
+            packHelper.buildPackPostList(
+                componentId = ContentScreen.ProfileStickerPacksPosts.let { packHelper.fetchSdiUuid(it) },
+                eventType = PackCategoryType.Random,
+                packInfoEntityList = packInfoList,
+                packEntityList = packList,
+                assetsScopedPacks = fallbackList,
+                verticalLayout = ListLayout.HorizontalLayout(2.5f),
+                postsTargetType = SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY,
+                postNameLayout = true,
+            ).takeIf { it.isContentVisible() },
+            packHelper.buildPackPostList(
+                componentId = ContentScreen.ProfileAnyPacksPosts.let { packHelper.fetchSdiUuid(it) },
+                eventType = PackCategoryType.PhotoBook,
+                packInfoEntityList = packInfoList,
+                packEntityList = packList,
+                assetsScopedPacks = fallbackList,
+                verticalLayout = ListLayout.HorizontalLayout(2.2f),
+                postsTargetType = SdiPostsAllTargetTypeEntity.OPEN_SELFIE_CATEGORY,
+                postNameLayout = true,
+            ).takeIf { it.isContentVisible() },
         )
     }
 }

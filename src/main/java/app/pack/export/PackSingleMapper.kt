@@ -1,5 +1,6 @@
 package app.pack.export
 
+import app.pack.export.SelfiePacksRepository.Companion.buildPackPost
 import app.sdi.component.ContentItem
 import app.sdi.component.SdiFeature
 import io.reactivex.rxjava3.functions.Function

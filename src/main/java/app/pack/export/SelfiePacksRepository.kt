@@ -25,7 +25,7 @@ import app.sdi.page.ContentEntity
 import app.sdi.page.ContentRef
 import app.sdi.page.MediaEntity
 import app.sdi.page.TextInfo
-import cloudapi.LocaleNameProvider
+import app.sdi.resources.LocalizedStringProvider
 import com.valvirix.app.sdi_domain.entity.SdiMediaContentTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostContentTypeEntity
 import com.valvirix.app.sdi_domain.entity.post.SdiPostsAllTargetTypeEntity
@@ -33,15 +33,14 @@ import com.valvirix.app.sdi_domain.entity.sdi.SdiContentEnrichTypeEntity
 import com.valvirix.app.sdi_domain.entity.sdi.SdiPostsViewParamsPostNameStyleTypeEntity
 import core.model.MediaContent
 import core.model.MediaSource
-import files.FileExtensions
-import identity.SdiUuidUseCase
+import app.files.fileExtension
+import app.sdi.usecase.SdiUuidUseCase
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.schedulers.Schedulers
-import localization.AppLocaleUseCase
+import unnamed.AppLocaleUseCase
 import pack.model.PackEntity
 import pack.model.PackInfoEntity
-import repository.PacksRepository
 import java.util.Date
 
 /**
@@ -51,7 +50,7 @@ import java.util.Date
 class SelfiePacksRepository(
     val appLocaleUseCase: AppLocaleUseCase,
     val sdiUuidUseCase: SdiUuidUseCase,
-    val appResourceRepository: LocaleNameProvider,
+    val appResourceRepository: LocalizedStringProvider,
     val packsRepository: PacksRepository,
     val tipSocialUseCase: TipSocialUseCase,
     val likeSharedUseCase: ProjectLikeSource,
@@ -64,8 +63,8 @@ class SelfiePacksRepository(
         // Single.zip emits only after both sources succeed, and an error from either one fails the
         // whole result.
         return Single.zip(
-            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.io()),
-            packsRepository.getPacks().l(Schedulers.io()),
+            packsInfoSharedUseCase.getAllPackInfos().subscribeOn(Schedulers.io()),
+            packsRepository.getPacks().subscribeOn(Schedulers.io()),
             object : BiFunction<List<PackInfoEntity>, List<PackEntity>, Pair<List<ContentItem.Posts>, List<SdiFeature>>> {
                 override fun apply(
                     packInfoEntityList: List<PackInfoEntity>,
@@ -95,8 +94,8 @@ class SelfiePacksRepository(
                         // This is the same localized string that buildPackPostList uses as the
                         // category name for this type.
                         val title: String = when (eventType) {
-                            PackCategoryType.Random -> appResourceRepository.getStickerPacksTitle(appLocaleUseCase.getAppLocale())
-                            PackCategoryType.PhotoBook -> appResourceRepository.getAnyPacksTitle(appLocaleUseCase.getAppLocale())
+                            PackCategoryType.Random -> appResourceRepository.getStickerPacksTitle(appLocaleUseCase.get())
+                            PackCategoryType.PhotoBook -> appResourceRepository.getAnyPacksTitle(appLocaleUseCase.get())
                         }
                         Pair(postList, listOf(
                             SdiFeature.TitleFeature(ContentRef(TextInfo(title, null), null, null))
@@ -110,7 +109,7 @@ class SelfiePacksRepository(
     override fun observePacks(
         componentId: String,
         categoryId: String
-    ): Single<ContentItem.Posts> {
+    ): Single<Pair<ContentItem.Posts, List<SdiFeature>>> {
         return packsInfoSharedUseCase.getPackInfo(categoryId, false)
             .map(PackSingleMapper(this, componentId))
     }
@@ -118,17 +117,17 @@ class SelfiePacksRepository(
     override fun loadPacksByCategory(
         componentId: String,
         categoryId: String
-    ): Single<ContentItem.Posts> {
+    ): Single<Pair<List<ContentItem>, List<SdiFeature>>> {
         return packsInfoSharedUseCase.getPackInfo(categoryId, true)
             .map(PackDetailsMapper(this, componentId, categoryId))
     }
 
     override fun zipPacks(
         assetsScopedPacks: ArrayList<PendingTask>?
-    ): Single<Pair<List<ContentItem.Posts>, List<SdiFeature>>> {
+    ): Single<Pair<ContentItem.Posts?, ContentItem.Posts?>> {
         return Single.zip(
-            packsInfoSharedUseCase.getAllPackInfos().l(Schedulers.io()),
-            packsRepository.getPacks().l(Schedulers.io()),
+            packsInfoSharedUseCase.getAllPackInfos().subscribeOn(Schedulers.io()),
+            packsRepository.getPacks().subscribeOn(Schedulers.io()),
             PackPairCombiner(assetsScopedPacks, this)
         )
     }
@@ -150,7 +149,7 @@ class SelfiePacksRepository(
         postsTargetType: SdiPostsAllTargetTypeEntity?,
         postNameLayout: Boolean
     ): ContentItem.Posts {
-        val appLocaleEntity = appLocaleUseCase.getAppLocale()
+        val appLocaleEntity = appLocaleUseCase.get()
         val category: Category = when (eventType) {
             PackCategoryType.Random -> Category(eventType.id(), TextInfo(appResourceRepository.getStickerPacksTitle(appLocaleEntity), null))
             PackCategoryType.PhotoBook -> Category(eventType.id(), TextInfo(appResourceRepository.getAnyPacksTitle(appLocaleEntity), null))
@@ -236,15 +235,15 @@ class SelfiePacksRepository(
                     AiPackTarget.STICKER_PACK -> null
                     AiPackTarget.BACKGROUND_EDITOR -> {
                         (
-                                if (mediaPathsSize == 1) appResourceRepository.getBackgroundItemCountOne(appLocaleUseCase.getAppLocale())
-                                else appResourceRepository.getBackgroundItemCountMany(appLocaleUseCase.getAppLocale())
+                                if (mediaPathsSize == 1) appResourceRepository.getBackgroundItemCountOne(appLocaleUseCase.get())
+                                else appResourceRepository.getBackgroundItemCountMany(appLocaleUseCase.get())
                                 )
                             .replace("%s", mediaPathsSize.toString())
                     }
                     else -> {
                         (
-                                if (mediaPathsSize == 1) appResourceRepository.getPackItemCountOne(appLocaleUseCase.getAppLocale())
-                                else appResourceRepository.getPackItemCountMany(appLocaleUseCase.getAppLocale())
+                                if (mediaPathsSize == 1) appResourceRepository.getPackItemCountOne(appLocaleUseCase.get())
+                                else appResourceRepository.getPackItemCountMany(appLocaleUseCase.get())
                                 )
                             .replace("%s", mediaPathsSize.toString())
                     }
@@ -256,30 +255,30 @@ class SelfiePacksRepository(
                     id = key,
                     prequel = null,
                     category = packInfo,
-                    sdiUuid = null,
-                    createdAt = fetchedAt,
-                    updatedAt = null,
-                    content = contentEntity,
+                    authorId = null,
+                    lastUpdatedAt = fetchedAt,
+                    shortLink = null,
+                    media = contentEntity,
                     targetType = null,
-                    markerStr = null,
-                    customData = customPostData,
-                    buttonConfig = ButtonConfig(null, null),
-                    isGif = false,
-                    isContentDeleted = false,
-                    isNoSupportedForRender = false,
-                    isVideoColorFilterApplied = false,
-                    isStatusNormal = false,
-                    isTemplate = false,
-                    postName = postName,
-                    postDescription = hint,
-                    nodeUuid = null,
-                    engineVariableVersionInfos = emptyMap(),
-                    deepLinkConfig = null,
-                    recipeIdentifier = null,
-                    cropSize = null,
-                    aspectRatio = null,
-                    memory = null,
-                    null
+                    aiConfigInfo = null,
+                    customActionConfigInfo = customPostData,
+                    button = ButtonConfig(null, null),
+                    isFavorite = false,
+                    isContentOwnByUser = false,
+                    isHowToContent = false,
+                    isBlockedContent = false,
+                    isWatermarkContent = false,
+                    isPremium = false,
+                    description = postName,
+                    subDescription = hint,
+                    usesDescription = null,
+                    countersMap = emptyMap(),
+                    author = null,
+                    postProfileAppearance = null,
+                    publicationType = null,
+                    debugInfo = null,
+                    analyticsName = null,
+                    descriptionSuffix = null
                 )
             )
         }
@@ -298,7 +297,7 @@ class SelfiePacksRepository(
         // Keeps only the settings whose style matches the category
         val layoutParams: List<PendingTask>? = assetsScopedPacks
             ?.filter { pendingTask ->
-                val hasPaidTarget = AiPackTarget.fromValue(pendingTask.params["style_type"]).hasPaidTarget()
+                val hasPaidTarget = AiPackTarget.fromValue(pendingTask.meta["style_type"]).hasPaidTarget()
                 when (eventType) {
                     PackCategoryType.Random -> hasPaidTarget
                     PackCategoryType.PhotoBook -> !hasPaidTarget
@@ -308,9 +307,9 @@ class SelfiePacksRepository(
 
         // List items are square (1:1).
         val postsLayout: SdiPostsLayoutEntity = SdiPostsLayoutEntity(
-            postsLayout = verticalLayout,
-            postItemRatioX = 1,
-            postItemRatioY = 1
+            orientation = verticalLayout,
+            proportionHeight = 1,
+            proportionWidth = 1
         )
 
         val data = SdiContentPostsViewParamsEntity(
@@ -349,7 +348,7 @@ class SelfiePacksRepository(
         // Targets other than sticker and background use the pack's own displayName.
         return when (AiPackTarget.fromValue(packInfo.targetType)) {
             AiPackTarget.STICKER_PACK -> null
-            AiPackTarget.BACKGROUND_EDITOR -> appResourceRepository.getBackgroundPackName(appLocaleUseCase.getAppLocale())
+            AiPackTarget.BACKGROUND_EDITOR -> appResourceRepository.getBackgroundPackName(appLocaleUseCase.get())
             else -> packInfo.displayName
         }
     }
@@ -360,7 +359,7 @@ class SelfiePacksRepository(
          */
         fun SelfiePacksRepository.fetchSdiUuid(
             contentScreen: ContentScreen
-        ): String = sdiUuidUseCase.getSdiUuid(MediaEntity.Key(contentScreen.buildKey()))
+        ): String = sdiUuidUseCase.getOrCreateUuid(MediaEntity.Key(contentScreen.buildKey()))
 
         /**
          * Builds the detail component of a single pack, with one post for every media path rather
@@ -379,16 +378,16 @@ class SelfiePacksRepository(
             if (AiPackTarget.fromValue(packInfo.targetType).hasPaidTarget()) {
                 postsLayout = ListLayout.VerticalLayout(3)
                 postsLayoutParams = SdiPostsLayoutEntity(
-                    postsLayout = postsLayout,
-                    postItemRatioX = 1,
-                    postItemRatioY = 1
+                    orientation = postsLayout,
+                    proportionHeight = 1,
+                    proportionWidth = 1
                 )
             } else {
                 postsLayout = ListLayout.VerticalLayout(2)
                 postsLayoutParams = SdiPostsLayoutEntity(
-                    postsLayout = postsLayout,
-                    postItemRatioX = 3,
-                    postItemRatioY = 2
+                    orientation = postsLayout,
+                    proportionHeight = 3,
+                    proportionWidth = 2
                 )
             }
 
@@ -426,37 +425,37 @@ class SelfiePacksRepository(
                         UriOrPath.PrivatePath(path),
                         fetchedAt,
                         SdiMediaContentTypeEntity.PHOTO,
-                        FileExtensions.fromPath(path)
+                        path.fileExtension()
                     ),
                     category = null,
-                    sdiUuid = null,
-                    createdAt = fetchedAt,
-                    updatedAt = null,
-                    content = ContentEntity.ImageContent(
+                    authorId = null,
+                    lastUpdatedAt = fetchedAt,
+                    shortLink = null,
+                    media = ContentEntity.ImageContent(
                         1.0F,
                         content,
                         content
                     ),
-                    targetType = SdiPostTargetType.ContentTarget(SdiPostContentTypeEntity.PRESETS),
-                    markerStr = null,
-                    customData = null,
-                    buttonConfig = ButtonConfig(null, null),
-                    isGif = false,
-                    isContentDeleted = false,
-                    isNoSupportedForRender = false,
-                    isVideoColorFilterApplied = false,
-                    isStatusNormal = false,
-                    isTemplate = false,
-                    postName = null,
-                    postDescription = null,
-                    nodeUuid = null,
-                    engineVariableVersionInfos = emptyMap(),
-                    deepLinkConfig = null,
-                    recipeIdentifier = null,
-                    cropSize = null,
-                    aspectRatio = null,
-                    memory = null,
-                    null
+                    targetType = SdiPostTargetType.Content(SdiPostContentTypeEntity.PRESETS),
+                    aiConfigInfo = null,
+                    customActionConfigInfo = null,
+                    button = ButtonConfig(null, null),
+                    isFavorite = false,
+                    isContentOwnByUser = false,
+                    isHowToContent = false,
+                    isBlockedContent = false,
+                    isWatermarkContent = false,
+                    isPremium = false,
+                    description = null,
+                    subDescription = null,
+                    usesDescription = null,
+                    countersMap = emptyMap(),
+                    author = null,
+                    postProfileAppearance = null,
+                    publicationType = null,
+                    debugInfo = null,
+                    analyticsName = null,
+                    descriptionSuffix = null
                 )
                 list.add(item)
             }
@@ -465,14 +464,14 @@ class SelfiePacksRepository(
             // list post.
             return ContentItem.Posts(
                 componentId = componentId,
-                componentContentName = null,
+                userId = null,
                 false,
-                contentEnrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
+                enrichType = SdiContentEnrichTypeEntity.WITHOUT_ENRICH,
                 category = TextInfo(name, null).let { Category(key, it) },
-                postsContentFilter = null,
-                componentContentData = data,
-                postItems = list,
-                items = PostPage.PACK_POST.key
+                postTargetType = null,
+                viewParams = data,
+                posts = list,
+                target = PostPage.PACK_POST.key
             )
         }
     }

@@ -25,4 +25,10 @@ interface TaskApi {
     fun cancelTask(
         @Body task: Service.CancelTaskRequest
     ): Completable
+
+    // The first commit names only the message (Service.RestartTaskRequest); the path follows the service's others.
+    @POST("task/v1/restart-task")
+    fun restartTask(
+        @Body task: Service.RestartTaskRequest
+    ): Completable
 }

@@ -7,12 +7,12 @@ import com.valvirix.app.data.entity.UploadContentData
 import com.valvirix.app.data.entity.UploadContentTypeData
 import com.valvirix.app.data.utils.cypher.CypherException
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
-import files.FileExtensions
+import app.files.fileExtension
+import app.prefs.getMimeType
 import java.io.File
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.util.concurrent.Callable
-import media.MediaNaming
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -66,19 +66,16 @@ class ContentUploadTask(
             }
         }
         val contentData = UploadContentData(
-            type = type,
-            access = access,
-            name = name,
-            content = AesCrypto.encrypt(TOKEN, appVersion, bytesForEncryption)
+            contentType = type,
+            accessType = access,
+            fileName = name,
+            sign = AesCrypto.encrypt(TOKEN, appVersion, bytesForEncryption)
         )
         val adapter = uploadRepository.moshi.adapter(UploadContentData::class.java).toJson(
             contentData
         )
-        val mediaTypeString = MediaNaming.mimeType(
-            mediaType,
-            FileExtensions.getExtension(
-                filePath
-            )
+        val mediaTypeString = mediaType.getMimeType(
+            filePath.fileExtension()
         )
 
         // Part order is fixed: JSON metadata first, then the complete, unencrypted file bytes with

@@ -23,6 +23,7 @@ import com.squareup.moshi.Moshi
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import app.AppRepository
+import app.cloud.serverside.ServerSideArtifactEntity
 import app.cloud.serverside.ServerSideOperationResult
 
 /**
@@ -41,11 +42,11 @@ class MediaProcessingRepository(
      * Nothing is uploaded until subscription, because fromCallable defers the upload task. The
      * upload result is then passed on to ContentCreateMapper.
      */
-    override fun prepareMediaFile(
+    override fun fetchByType(
         privateFilePath: String,
         appVersion: String,
         mediaType: ContentTypeEntity
-    ): Single<MediaFileSendInfo> =
+    ): Single<String> =
         Single.fromCallable(ContentUploadTask(privateFilePath, this, appVersion, mediaType))
             .flatMap(ContentCreateMapper(this))
 
@@ -53,10 +54,10 @@ class MediaProcessingRepository(
      * Sends one DoRequest that carries every content id and exactly one operation. The emitted
      * task id is resolved by TaskIdMapper for operationName.
      */
-    override fun startProcessing(
-        mediaContentIds: List<UploadMediaIdEntity>,
+    override fun submitTask(
+        mediaContentIds: List<*>,
         operationName: String,
-        args: LinkedHashMap<String, String>,
+        args: LinkedHashMap<*, *>,
         token: String,
         taskMeta: AiProcessingTaskMeta
     ): Single<String> {
@@ -66,13 +67,15 @@ class MediaProcessingRepository(
             .setSubscriptionType(Types.SubscriptionType.NO)
         // Each uploaded id keeps its role. This when covers every UploadMediaRoleEntity, so adding a value
         // will not compile until it is mapped here.
-        processingBuilder.addAllContents(mediaContentIds.map {
+        processingBuilder.addAllContents(mediaContentIds.map { it as UploadMediaIdEntity }.map {
             ProcessingService.DoRequest.Content.newBuilder()
                 .setId(it.id)
                 .setRole(
                     when (it.role) {
                         UploadMediaRoleEntity.SOURCE -> Content.ContentRole.CONTENT_ROLE_SOURCE
                         UploadMediaRoleEntity.REFERENCE -> Content.ContentRole.CONTENT_ROLE_STYLE
+                        UploadMediaRoleEntity.CONTENT_USER_PROMPT -> Content.ContentRole.CONTENT_USER_PROMPT
+                        UploadMediaRoleEntity.CONTENT_CHAT_HISTORY -> Content.ContentRole.CONTENT_CHAT_HISTORY
                     }
                 ).build()
         })
@@ -80,13 +83,13 @@ class MediaProcessingRepository(
             .setName(operationName)
         // The token goes inside a StringValue wrapper rather than as a plain string field.
         operationBuilder.setSecretToken(StringValue.newBuilder().setValue(token).build())
-        val processingArgs = ProcessingArgs.Args(args)
+        val processingArgs = ProcessingArgs.Args(args as LinkedHashMap<String, String>)
         operationBuilder.putAllArgs(processingArgs.args)
-        // Every meta entry is sent as a string Value. Keys must match the ones parseTaskMeta reads
+        // Every meta entry is sent as a string Value. Keys must match the ones buildMeta reads
         // back.
         operationBuilder.setMeta(
             operationArgsBuilder
-                .putAllFields(taskMeta.toMetaMap().mapValues { Value.newBuilder().setStringValue(it.value).build() })
+                .putAllFields(toParams(taskMeta).mapValues { Value.newBuilder().setStringValue(it.value).build() })
                 .build()
         )
 
@@ -99,7 +102,7 @@ class MediaProcessingRepository(
     /**
      * Only one task id is sent, which CheckResponseMapper relies on when it reads status 0.
      */
-    override fun checkTaskStatus(taskId: String): Single<ServerSideOperationResult> {
+    override fun fetchByName(taskId: String): Single<ServerSideOperationResult> {
         val request = ProcessingService.CheckRequest.newBuilder()
             .addOperationTaskIds(taskId)
             .build()
@@ -110,7 +113,7 @@ class MediaProcessingRepository(
     /**
      * The same artifactId is sent as the content id for V2 and as the storage object id for V1.
      */
-    override fun getArtifact(taskId: String, artifactId: String, isV2: Boolean): Single<MediaFileSendInfo> {
+    override fun fetch(taskId: String, artifactId: String, isV2: Boolean): Single<ServerSideArtifactEntity> {
         val request = if (isV2) {
             mediaApi.getArtifactV2(
                 GetArtifactV2.GetArtifactV2Request.newBuilder()
@@ -129,18 +132,18 @@ class MediaProcessingRepository(
         return request.map(ServerMediaResponseMapper(this, artifactId))
     }
 
-    override fun deletePrivateContent(): Completable {
+    override fun complete(): Completable {
         return mediaApi.deletePrivateContent(Service.DeletePrivateContentRequest.newBuilder().build())
     }
 
     /**
      * A null receiver gives an empty map. Null fields add no key, and insertion order is kept.
      */
-    override fun AiProcessingTaskMeta?.toMetaMap(): LinkedHashMap<String, String> {
+    override fun toParams(meta: AiProcessingTaskMeta?): LinkedHashMap<String, String> {
         return linkedMapOf<String, String>().apply {
-            this@toMetaMap?.let { taskMeta ->
+            meta?.let { taskMeta ->
                 taskMeta.serviceName?.let { put("service_name", it) }
-                // Entries are joined with ";". parseTaskMeta splits on that and expects two
+                // Entries are joined with ";". buildMeta splits on that and expects two
                 // comma-separated parts per entry.
                 taskMeta.processing?.let { put("processing", it.joinToString(";", transform = PairToStringMapper())) }
                 taskMeta.showWatermark?.let { put("watermark", it.toString()) }
@@ -163,7 +166,7 @@ class MediaProcessingRepository(
      * "false", and a non-integer estimated_time becomes null. styleAnalytic is always built, even
      * when all four of its keys are missing.
      */
-    override fun parseTaskMeta(metaMap: Map<String, String>): AiProcessingTaskMeta {
+    override fun buildMeta(metaMap: Map<String, String>): AiProcessingTaskMeta {
         return AiProcessingTaskMeta(
             serviceName = metaMap.get("service_name")?.takeIf(String::isNotEmpty),
             processing = metaMap
@@ -206,6 +209,12 @@ class MediaProcessingRepository(
             styleDisplayName = metaMap.get("style_display_name")?.takeIf(String::isNotEmpty)
         )
     }
+
+    /**
+     * The upload progress callback (ContentUploadTask hands it to ProgressRequestBody): bytes written so far and the
+     * body's length. It does nothing with them, as StorageRefreshFunction (this reference's compiled form) shows.
+     */
+    fun updateUploadStatus(bytesWritten: Long, contentLength: Long) = Unit
 
     abstract class ProcessingArgs {
         class Args(val args: LinkedHashMap<String, String>) : ProcessingArgs()

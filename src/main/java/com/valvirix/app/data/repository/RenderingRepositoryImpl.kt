@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import android.util.Size
 import androidx.exifinterface.media.ExifInterface
-import cloudapi.RemoteUploadSource
 import app.controls.DisplayOptions
 import app.controls.MediaSourceItem
 import app.cache.api.ContentBundleApiService
@@ -24,13 +23,14 @@ import task.state.TaskStatusSource
 import timeline.TimelineConfig
 import unnamed.FilterOrBindAction
 import unnamed.TimelineSnapshotMapper
+import usecase.RenderingSharedUseCase
 
 class RenderingRepositoryImpl(
     private val context: Context,
     private val resolver: TaskStatusSource,
     private val sManager: ContentBundleApiService,
     private val fontLoadingRepository: FontProvider
-) : RemoteUploadSource {
+) : RenderingSharedUseCase {
 
     /**
      * Built on first use, then shared by every render through this repository.
@@ -52,7 +52,7 @@ class RenderingRepositoryImpl(
     private var isExporting: Boolean = false
     private val bitmapRenderer by lazy { BitmapRenderer(context) }
 
-    override fun upload(
+    override fun render(
         sourcePath: String,
         outputPath: String,
         bundleName: String,

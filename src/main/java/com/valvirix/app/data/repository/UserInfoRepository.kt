@@ -23,10 +23,10 @@ class UserInfoRepository(
 ) : UploadRecord {
 
     /**
-     * Set only by getUserInfo; getUserInfoFor reads it directly, so that method must run first
-     * or the access throws UninitializedPropertyAccessException.
+     * Set only by getUserInfo and dropped by clearCache; getUserInfoFor takes it through getUserInfo, which builds it
+     * again once it was dropped.
      */
-    private lateinit var userInfoEntity: UserInfoEntity
+    private var userInfoEntity: UserInfoEntity? = null
     /**
      * NONE skips synchronization on first access, and this one SimpleDateFormat is shared by both
      * date readers. The pattern holds only month and year, so a parsed value is the first day of
@@ -190,12 +190,17 @@ class UserInfoRepository(
      * same cached object.
      */
     override fun getUserInfoFor(value: Long): UserInfoEntity {
+        val userInfoEntity = getUserInfo()
         userInfoEntity.permanentUserInfoEntity.apply {
             timeInApp += value
             permanentUserInfoRepository.saveSessionStats(this)
         }
 
         return userInfoEntity
+    }
+
+    override fun clearCache() {
+        userInfoEntity = null
     }
 
     override fun hasPurchased(): Boolean = mutableUserInfoRepository.isPurchased
@@ -246,10 +251,10 @@ class UserInfoRepository(
     }
 
     /**
-     * Built once and cached; later calls return the same instance even if the stores change.
+     * Built once and cached until clearCache; later calls return the same instance even if the stores change.
      */
     override fun getUserInfo(): UserInfoEntity {
-        if (!::userInfoEntity.isInitialized) {
+        if (userInfoEntity == null) {
             val mutableEntity = mutableUserInfoRepository
 
             // The reset runs before reading, so the new entity reflects the cleared stores rather
@@ -264,7 +269,7 @@ class UserInfoRepository(
                 mutableUserInfoEntity = mutableEntity.getMutableUserInfo()
             )
         }
-        return userInfoEntity
+        return userInfoEntity!!
     }
 
     override fun reset() {

@@ -3,46 +3,47 @@ package com.valvirix.app.domain.interaction
 import app.ai.AiProcessingServerSideEntity
 import analytics.events.AiProcessingTaskMeta
 import app.AppRepository
-import beforeafter.ProcessingRepository
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import app.project.UploadMediaIdEntity
 import cloudapi.RequestFactory
 import app.cloud.serverside.ServerSideArtifactEntity
+import app.cloud.serverside.ServerSideOperationResult
+import usecase.ServerSideSharedUseCase
 
 class ProcessingRepositoryImpl(
     private val appRepository: AppRepository,
     private val serverSideProcessingRepository: RequestFactory
-) : ProcessingRepository {
+) : ServerSideSharedUseCase {
 
-    override fun createTaskMeta(metaMap: Map<String, String>): AiProcessingTaskMeta {
-        return serverSideProcessingRepository.createTaskMeta(metaMap)
+    fun createTaskMeta(metaMap: Map<String, String>): AiProcessingTaskMeta {
+        return serverSideProcessingRepository.buildMeta(metaMap)
     }
 
-    override fun getTaskResult(
+    override fun startTask(
         taskId: String,
         artifactId: String,
         isStatusPolled: Boolean
     ): Single<ServerSideArtifactEntity> {
-        return serverSideProcessingRepository.getArtifact(
-            taskId = taskId,
-            artifactId = artifactId,
-            isStatusPolled = isStatusPolled
-        )
+        return (serverSideProcessingRepository.fetch(
+            taskId,
+            artifactId,
+            isStatusPolled
+        ) as Single<*>).map { it as ServerSideArtifactEntity }
     }
 
-    override fun uploadMedia(
+    fun uploadMedia(
         uploadedMediaIds: List<UploadMediaIdEntity>,
         serverSide: AiProcessingServerSideEntity,
         token: String,
         taskMeta: AiProcessingTaskMeta
     ): Single<String> {
-        // The task id is the server-side id value. args are copied, so the added keys never change
+        // The task id is the server-side id's name. args are copied, so the added keys never change
         // serverSide.args.
         return serverSide
             .id
-            .value
+            .name
             .let { taskId ->
                 val argsMap = serverSide
                     .args
@@ -50,26 +51,26 @@ class ProcessingRepositoryImpl(
                 // Adding gender to args (if not null)
                 serverSide
                     .gender
-                    ?.serverValue()
+                    ?.genderName
                     ?.run { argsMap["gender"] = this }
                 // Adding style entities (if not null or empty)
                 serverSide
                     .styleServerSides
                     ?.takeIf { it.isNotEmpty() }
                     ?.also { styles ->
-                        argsMap["styles"] = styles.joinToString(",") { it.first }
+                        argsMap["styles"] = styles.joinToString(",") { it.style }
                         // Both lists keep the pair order, so the positions line up. For example,
                         // [("a","x"),("b","y")] gives "a,b" and "x,y". An empty list adds neither
                         // key.
-                        argsMap["style_task_types"] = styles.joinToString(",") { it.second }
+                        argsMap["style_task_types"] = styles.joinToString(",") { it.taskType }
                     }
-                serverSideProcessingRepository.createTask(
-                    files = uploadedMediaIds,
-                    id = taskId,
-                    args = argsMap,
-                    token = token,
-                    meta = taskMeta
-                )
+                (serverSideProcessingRepository.submitTask(
+                    uploadedMediaIds,
+                    taskId,
+                    LinkedHashMap(argsMap),
+                    token,
+                    taskMeta
+                ) as Single<*>).map { it as String }
             }
     }
 
@@ -77,19 +78,19 @@ class ProcessingRepositoryImpl(
      * Retry statuses wait and then poll again from the start. A failed, cancelled or unknown
      * status ends the stream with an error.
      */
-    override fun pollTaskStatus(taskId: String): Flowable<Any> {
-        return serverSideProcessingRepository
-            .getTaskStatus(taskId)
+    fun pollTaskStatus(taskId: String): Flowable<Any> {
+        return (serverSideProcessingRepository.fetchByName(taskId) as Single<ServerSideOperationResult>)
+            .toFlowable()
             .map(TaskInfoMapper)
             .retryWhen(RetryFlowMapper)
     }
 
-    override fun uploadFile(
+    fun uploadFile(
         mediaType: ContentTypeEntity,
         privateFilePath: String
-    ): Single<String> = serverSideProcessingRepository.uploadFile(
-        uri = privateFilePath,
-        appVersion = "2.5.0",
-        contentType = mediaType
-    )
+    ): Single<String> = (serverSideProcessingRepository.fetchByType(
+        privateFilePath,
+        "2.5.0",
+        mediaType
+    ) as Single<*>).map { it as String }
 }
