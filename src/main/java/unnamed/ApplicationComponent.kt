@@ -239,6 +239,202 @@ import unnamed.StudioLanguageInteractor
 import unnamed.StudioRouter
 import unnamed.StudioSharedInteractor
 import unnamed.StudioSharedUseCase
+import aiflow.AiFlowUseCase
+import androidx.room.Room
+import api.PostContentApi
+import app.aigeneration.AiPostFlowUseCase
+import app.aigeneration.AiProcessingSharedUseCase
+import app.aigeneration3.AiGenerationViewModel
+import app.aigeneration3.AiStylistViewModel
+import app.aigeneration3.ContentViewModel
+import app.aigeneration3.StylistControls
+import app.analytics.jobs.DebugConfigSingleProvider
+import app.analytics.jobs.SdiActionsImpl
+import app.analytics6.CameraRollAnalytics
+import app.analytics7.ProjectInfoLikeInteractor
+import app.api.EmptyStreamPair
+import app.billing.offers.SubscriptionManager
+import app.bridge2.PerformanceController
+import app.cloud.CloudStringSource
+import app.comparators.PackStorage
+import app.content2.SdiAppBadgesRepository
+import app.content2.SdiProfileSignalReceiver
+import app.content2.SdiTipInserter
+import app.content2.TelvaVikAiPacksInteractor
+import app.content2.TelvaVikContentInteractor
+import app.content2.TelvaVikFeatureInteractor
+import app.content2.TelvaVikTargetAnalyticInteractor
+import app.content2.TelvaVikUseCaseFactory
+import app.di.ResourceProvider
+import app.di.factory.MediaProcessor
+import app.di6.NoOpCacheStatusListener
+import app.di6.PostsLoader
+import app.events.ImageOpenController
+import app.factories2.StickersAnimationUseCase
+import app.featureconfig.DebugStorageLimitImpl
+import app.firebase.FirebasePerformanceRepository
+import app.media.SignatureHasher
+import app.media.transform.MediaRepositoryImpl
+import app.melvarix.mapper.MelvarixFaceInfoDataEntityMapper
+import app.melvarix.mapper.MelvarixFaceInfoEntityDataMapper
+import app.melvarix.mapper.MelvarixFaceInfoEulerAnglesDataEntityMapper
+import app.melvarix.mapper.MelvarixFaceInfoEulerAnglesEntityDataMapper
+import app.melvarix.mapper.MelvarixFaceInfoPointDataEntityMapper
+import app.melvarix.mapper.MelvarixFaceInfoPointEntityDataMapper
+import app.melvarix.ui.ScreenContract
+import app.mock.AiImageProcessor
+import app.mock.MockRepository
+import app.mock.TaskStatusRepository
+import app.navigation2.AiRulesNavigator
+import app.navigation2.PrecropNavigator
+import app.navigation2.ResultNavigator
+import app.navigation2.StylistFlowNavigator
+import app.onboarding.PaywallRepository
+import app.pack.export.PackExportRepository
+import app.pack.export.PacksRepository
+import app.pack.export.PacksRepositoryImpl
+import app.pack.export.SelfiePacksRepository
+import app.performance.PerformanceAdapter
+import app.post.state.SingleProvider
+import io.reactivex.rxjava3.core.Single
+import app.post.state.UploadDataSource
+import app.post.state.UploadQueue
+import app.post.state.UploadSource
+import app.presentation.factory.SdiFeatureMapper
+import app.projectinfo.ProjectInfoEntityMapper
+import app.projectinfo.ProjectInfoMapper
+import app.projects.contracts.ProjectLikeSource
+import app.provider3.FrameConverter
+import app.provider3.SecureAssetStore
+import app.provider3.UserInfoAdapter
+import app.provider3.VideoMetadataExtractor
+import app.remote.api.CoinGroupLimitsApi
+import app.remote.api.MediaApi
+import app.remote.api.TaskApi
+import app.remoteconfig.debug.DebugConfigController
+import app.repository.AiProcessingTasksLocalRepository
+import app.repository.AiProcessingTasksServerRepository
+import app.repository2.MediaRepository
+import app.result.PackExporter
+import app.result.PacksInfoSharedUseCase
+import app.result.PacksSharedUseCase
+import app.sdi.cache.SdiCachedContentResolver
+import app.sdi.cache.SdiContentInfoMapper
+import app.sdi.cache.SdiContentManager
+import app.sdi.component.PageTarget
+import app.sdi.contract.ContentRepository as SdiPostContentRepository
+import app.sdi.contract.FlagStore
+import app.sdi.domain.PageContentFactory
+import app.sdi.mapping.ContentBodyMapper
+import app.sdi.mapping2.SdiFeatureTypeMapper
+import app.sdi.pageload.SdiPageLoader
+import app.sdi.resources.LocalizedStringProvider
+import app.sdi.shared.PageEventListener
+import app.searchresult.ContentActions
+import app.searchresult.ContentRepository
+import app.security.EncryptedStreamFactory
+import app.state.PendingTasksUseCase
+import app.state.ProjectInfoSharedUseCase
+import app.storage2.StorageLimitPreferences
+import app.subjects.UnitSubjectSource
+import app.sync2.DataSource
+import app.sync2.Reporter
+import app.sync2.SingleFactory
+import app.title.TitleActionDispatcher
+import app.ui.actions.OfferPresenter
+import app.watermark.WatermarkSharedUseCase
+import app.zalvetec.MelvarixInteractor
+import app.zalvetec.MelvarixStateHolder
+import billing.offer.OfferScreensNavigator
+import billing.standin.UnpaidBillingSharedUseCase
+import billing.standin.UnpaidStickerRepository
+import cache.Cache2
+import cloudapi.CloudFileRepository
+import cloudapi.RequestFactory
+import cloudapi.ThumbnailSource
+import com.valvirix.ai_plugins.features.face_tracker.AnimationPrefsInitializer
+import com.valvirix.ai_plugins.features.multi_classifier.MultiClassifier
+import com.valvirix.app.data.database.AppDatabase
+import com.valvirix.app.data.mapper.server_side.EmptyServerMapper
+import com.valvirix.app.data.mapper.server_side.ServerSideTaskStatusDoneProtobufEntityMapper
+import com.valvirix.app.data.mapper.server_side.ServerSideTaskStatusMapper
+import com.valvirix.app.data.repository.GroupLimitsRepository
+import com.valvirix.app.data.repository.MediaFileRepository
+import com.valvirix.app.data.repository.MediaProcessingRepository
+import com.valvirix.app.data.repository.MediaSourceRepository
+import com.valvirix.app.data.repository.ModelUpdatePreferences
+import com.valvirix.app.data.repository.WatermarkRepository
+import com.valvirix.app.data.repository.stickers.StickersAnimationRepositoryImpl
+import com.valvirix.app.domain.interaction.MultiClassifierInteractor
+import com.valvirix.app.domain.interaction.ProcessingRepositoryImpl
+import com.valvirix.app.domain.interaction.ProjectInfoUseCase
+import com.valvirix.app.domain.interaction.StyleOverrideMapper
+import com.valvirix.app.domain.interaction.TaskRemover
+import com.valvirix.app.domain.interaction.ai_flow.AiFlowInteractor
+import com.valvirix.app.domain.interaction.ai_flow.AiFlowInteractorImpl
+import com.valvirix.app.domain.interaction.ai_flow.AiPostFlowInteractor
+import com.valvirix.app.domain.interaction.ai_flow.AiProcessingInteractor
+import com.valvirix.app.domain.interaction.social.sdi.BundleContentFlowProvider
+import com.valvirix.app.feature.melvarix.data.MelvarixMediaDataSource
+import com.valvirix.app.feature.melvarix.data.MelvarixRecentRepository
+import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter
+import com.valvirix.app.feature.melvarix.data.MelvarixStateStore
+import com.valvirix.app.feature.melvarix.data.MelvarixStoreFactory
+import com.valvirix.app.presentation.ui._common.billing.oji.about_limits.AboutLimitsViewModel
+import com.valvirix.app.presentation.ui._common.billing.oji.inap.InAppsViewModel
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaFirstViewModel
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaSecondViewModel
+import com.valvirix.app.presentation.ui._common.billing.oji.one_time.SolmeLiaThirdViewModel
+import com.valvirix.app.presentation.ui.social.lorsatix.LorsaTixDependencies
+import com.valvirix.app.presentation.ui.social.lorsatix.LorsaTixFactoryInputs
+import com.valvirix.app.presentation.viewmodel.social.list.DiscoverTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.NotSharedTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.VideoTelvaVikViewModel
+import com.valvirix.app.sdi_data.repository.PostContentCacheStorage
+import com.valvirix.app.sdi_data.repository.PostContentRepositoryImpl
+import com.valvirix.app.sdi_data.repository.PrequelInfoRepositoryImpl
+import com.valvirix.app.sdi_domain.interaction.shared.post.PostCacheUseCaseImpl
+import com.valvirix.app.sdi_domain.interaction.shared.post.PostContentUseCase
+import com.valvirix.app.sdi_domain.interaction.shared.post.PostsLoaderUseCaseImpl
+import com.valvirix.app.sdi_domain.interaction.shared.post.SdiPostShareInteractor
+import datamapper.SdiPostInfoDataEntityMapper
+import datamapper.SdiPostInfoEntityDataMapper
+import datamapper.SdiPrequelInfoDataEntityMapper
+import datamapper.SdiPrequelInfoEntityDataMapper
+import domain.overlay.CamrollContentTypeDataEntityMapper
+import domain.overlay.CamrollContentTypeEntityDataMapper
+import editorconstants.EditorConstantsRepository
+import effects.StickersAnimationSharedUseCase
+import face.tracker.FaceTrackerImpl
+import feature.melvarix.MelvarixContentTypeDataMapperHolder
+import feature.melvarix.MelvarixContentTypeEntityMapperHolder
+import listener.ItemsChangeListener
+import listener.SdiProfileCacheSharedUseCaseImpl
+import lorsatix.LorsaTixControllerFactory
+import lorsatix.LorsaTixControllerFactoryImpl
+import lorsatix.LorsaTixViewFactory
+import lorsatix.LorsaTixViewFactoryImpl
+import mapping.SdiPostInfoProtoEntityMapper
+import melvarix.MelvarixEventsHub
+import melvarix.MelvarixLauncher
+import navigation.SdiCoordinatorImpl
+import navigation2.ScreenNavigator
+import postrequest.SdiPostChangePublicationTypeRequestMapper
+import postrequest.SdiPostCreateRequestEntityProtoMapper
+import postrequest.SdiPostDeleteRequestEntityProtoMapper
+import render.standin.PassThroughRenderer
+import repository.StickersAnimationRepository
+import sdiapp.SdiAppPostLoadLocalUseCase
+import storage.Options
+import stubs.UnsupportedEditorProjects
+import stubs.UnsupportedPhotoVideoSource
+import stubs.ValidContentChecker
+import usecase.PostLoadLocalAnalyticSharedUseCase
+import usecase.RenderingSharedUseCase
+import usecase.SdiAppCheckPermissionUseCase
+import usecase.ServerSideSharedUseCase
+import video.standin.PassThroughVideoCompressor
+
 
 /**
  * Part of the hand-written object graph (see AppComponent): what the activities read their
@@ -1073,4 +1269,781 @@ class ApplicationComponent(val appComponent: AppComponent) {
             )
         }
     }
+    // ================= graph12: the feed's list view models and the parts they take =================
+    // Merged from the helpers' snippets (one val per name); where two wrote the same thing, the fuller is kept
+    // (graph12-handoff.md says which).
+
+    // ---- the feed's page loader (pagecache12; its posts slots are posts12's) ----
+    /** The signed-in user's id (none: the sign-in stand-in), for the feed's loader and its target types. */
+    val sdiAppAuthSharedUseCase: domain.UserIdProvider by lazy { UserIdProvider(authService) }
+    /** The profile cache: profiles of the feed's pages and post authors, kept in the SDI repository. */
+    val sdiProfileCacheSharedUseCase: ItemsChangeListener by lazy { SdiProfileCacheSharedUseCaseImpl(sdiRepository) }
+    /** The post cache: posts of the feed's pages, with their authors, kept in the SDI repository. */
+    val sdiPostCacheSharedUseCase: UploadQueue by lazy { PostCacheUseCaseImpl(sdiProfileCacheSharedUseCase, sdiRepository) }
+    /** Re-reads a cached page's posts, profiles and followings from the SDI repository. */
+    val sdiPostEnrichUseCase: PageContentFactory by lazy { SdiCachedContentResolver(sdiTargetInfoSharedUseCase, sdiRepository) }
+    /** Keeps the SDI repository in step with the content of the pages the loader saves and loads more of. */
+    val sdiContentLoadSharedUseCase: PageEventListener by lazy {
+        SdiContentManager(
+            NoOpCacheStatusListener(),
+            sdiTargetInfoSharedUseCase,
+            sdiPostCacheSharedUseCase,
+            sdiProfileCacheSharedUseCase,
+            sdiRepository,
+            SdiAppContentDefaultConstants()
+        )
+    }
+    /** The feed's page loader (SdiPageLoader): cached pages, loads, more pages of a component. */
+    val sdiPageLoader: DataSource by lazy {
+        SdiPageLoader(
+            NoOpCacheStatusListener(),
+            sdiContentLoadSharedUseCase,
+            sdiTargetInfoSharedUseCase,
+            SdiContentInfoMapper(),
+            SdiFeatureMapper(sdiRepository),
+            postsLoaderUseCase,
+            sdiPostEnrichUseCase,
+            UnpaidBillingSharedUseCase(),
+            SdiFeatureTypeMapper(sdiAppAuthSharedUseCase),
+            appComponent.networkConnectionRepository,
+            DebugConfigController(
+                remoteConfigRepository,
+                appComponent.analyticsSharedUseCase,
+                featureSharedUseCase,
+                buildConfigCloudRepository,
+                debugSettingsRepository,
+                featureSharedUseCase
+            ),
+            DebugConfigSingleProvider(buildConfigCloudRepository, debugSettingsRepository),
+            sdiAppAuthSharedUseCase,
+            EmptyStreamPair(),
+            sdiPostLoadAiSelfiesSharedUseCase,
+            featureSharedUseCase,
+            sdiUuidUseCase,
+            sdiRepository,
+            appComponent.appRepository,
+            sdiAppLoadSharedUseCase,
+        )
+    }
+
+    // ---- the profile's own pages (postsloader12) ----
+    /** The app's texts for the profile's sections and the pack posts, in a given locale (LocalizedStringResolver). */
+    val sdiAppResourceRepository: LocalizedStringProvider by lazy { LocalizedStringResolver(appComponent.app) }
+    /** The saved selfie packs as list content: the profile's pack rows, a pack category's list, one pack's page. */
+    val packsSharedUseCase: PacksSharedUseCase by lazy {
+        SelfiePacksRepository(
+            appComponent.appLocaleUseCase,
+            sdiUuidUseCase,
+            sdiAppResourceRepository,
+            packsRepository,
+            TipVisibilityPolicy(TipGuard(TipCounterRepository(appComponent.app)), UserInfoDelegate(appComponent.userInfoRepository)),
+            projectLikeSource,
+            packsInfoSharedUseCase
+        )
+    }    /**
+     * The profile's own pages (app/di6/PostsLoader, SdiPageLoader's SingleFactory): my profile with its packs, single photo
+     * and single video posts, and the story pages of those posts.
+     */
+    val sdiAppLoadSharedUseCase: SingleFactory by lazy {
+        PostsLoader(
+            appComponent.appRepository,
+            packsSharedUseCase,
+            sdiUuidUseCase,
+            sdiRepository,
+            sdiAppResourceRepository,
+            appComponent.appLocaleUseCase,
+            mediaFileRepository,
+            mediaProcessor,
+            DebugConfigController(
+                remoteConfigRepository,
+                appComponent.analyticsSharedUseCase,
+                featureSharedUseCase,
+                buildConfigCloudRepository,
+                debugSettingsRepository,
+                featureSharedUseCase
+            ),
+            DebugConfigSingleProvider(buildConfigCloudRepository, debugSettingsRepository),
+            appComponent.userInfoRepository,
+            aiProcessingTasksServerRepository,
+            aiProcessingTasksLocalRepository,
+            mediaSessionStore
+        )
+    }
+
+    // ---- posts (posts12) ----
+    /**
+     * The app's own files (media files, AI task results, packs' media, the posts' prequels), with the export
+     * storage limit kept in the app's preferences.
+     */
+    val mediaFileRepository: MediaFileRepository by lazy {
+        MediaFileRepository(
+            appComponent.app,
+            appComponent.app.contentResolver,
+            DebugStorageLimitImpl(StorageLimitPreferences(appComponent.app, appComponent.toggles))
+        )
+    }
+    /** Media durations and video compression (the transcoder is a stand-in: PassThroughVideoCompressor). */
+    val mediaProcessor: MediaProcessor by lazy {
+        MediaProcessor(
+            MediaSourceRepository(appComponent.app, appComponent.app.contentResolver),
+            PassThroughVideoCompressor(appComponent.app),
+            mediaFileRepository
+        )
+    }
+    /** The posts' prequel flags (FlagStore), kept in preferences. */
+    val sdiPrequelShareRepository: FlagStore by lazy {
+        PrequelInfoRepositoryImpl(
+            appComponent.app,
+            Gson(),
+            appComponent.app.contentResolver,
+            SdiPrequelInfoEntityDataMapper(),
+            SdiPrequelInfoDataEntityMapper()
+        )
+    }
+    /** A post's content: the post service's answer, cached in files (PostContentUseCase's sdiPostRepository). */
+    val sdiPostRepository: SdiPostContentRepository by lazy {
+        PostContentRepositoryImpl(
+            appComponent.app,
+            Gson(),
+            sdiRetrofit.create(PostContentApi::class.java),
+            SdiPostInfoEntityDataMapper(),
+            SdiPostInfoDataEntityMapper(),
+            SdiPostCreateRequestEntityProtoMapper(),
+            SdiPostInfoProtoEntityMapper(),
+            SdiPostDeleteRequestEntityProtoMapper(),
+            SdiPostChangePublicationTypeRequestMapper(),
+            ContentBodyMapper(CloudStringSource(appComponent.cloudConstants), object : EditorConstantsRepository {}),
+            PostContentCacheStorage(appComponent.app)
+        )
+    }
+    /** The posts of a local component (UploadSource: SdiPageLoader's and TelvaVikRepository's postLoadLocalUseCase). */
+    val postsLoaderUseCase: UploadSource by lazy {
+        PostsLoaderUseCaseImpl(
+            sdiPostEnrichUseCase,
+            sdiPostCacheSharedUseCase,
+            UnsupportedEditorProjects(),
+            UnsupportedPhotoVideoSource(),
+            object : PostLoadLocalAnalyticSharedUseCase {},
+            SdiAppContentDefaultConstants(),
+            object : SdiAppPostLoadLocalUseCase {},
+            mediaProcessor,
+            object : SdiAppCheckPermissionUseCase {},
+            permissionSharedUseCase,
+            sdiRepository,
+            sdiPrequelShareRepository,
+            mediaFileRepository
+        )
+    }
+    /** One post's events and content (UploadDataSource: TelvaVikRepository's sdiPostUseContentSharedUseCase). */
+    val postContentUseCase: UploadDataSource by lazy {
+        PostContentUseCase(
+            UnpaidBillingSharedUseCase(),
+            UnsupportedEditorProjects(),
+            ValidContentChecker(),
+            SdiPostShareInteractor(sdiPrequelShareRepository),
+            BundleContentFlowProvider(),
+            sdiPostLoadAiConfigUseCase,
+            mediaFileRepository,
+            sdiPrequelShareRepository,
+            sdiPostRepository,
+            sdiRepository,
+            sdiPostLoadCustomActionConfigUseCase,
+            sdiPageLoader
+        )
+    }
+
+    // ---- AI tasks (tasks12) ----
+    /**
+     * The task service's API (task/v1/...). The server can't be had: like coinApi, the system property
+     * coin.api.base.url (by default a server on this machine) stands for the main API host.
+     */
+    val taskApi: TaskApi by lazy {
+        Retrofit.Builder()
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .baseUrl(System.getProperty("coin.api.base.url") ?: "http://localhost:8080/")
+            .build()
+            .create(TaskApi::class.java)
+    }
+    /** The AI tasks' server state (shown, consumed, cancelled): the task API. */
+    val aiProcessingTasksServerRepository: AiProcessingTasksServerRepository by lazy { TaskStatusRepository(taskApi) }
+    /** The AI tasks' local state: mock task infos and seen/pending ids in memory, emoji and animation tags in prefs. */
+    val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository by lazy {
+        val app = appComponent.app
+        MockRepository(
+            app,
+            Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
+            app.contentResolver,
+            ServerSideTaskStatusDoneProtobufEntityMapper(Gson()),
+        )
+    }
+    /** The feed's pending AI tasks: delete(taskId) removes a local task, or cancels it on the server, then reloads my profile. */
+    val pendingTasksUseCase: PendingTasksUseCase by lazy {
+        TaskRemover(aiProcessingTasksServerRepository, aiProcessingTasksLocalRepository, sdiPageLoader)
+    }
+    // Nothing calls Reporter.report (the list view models and SdiStoryViewModel only hold it): a value that does nothing.
+    val sdiPrefetchUseCase: Reporter = object : Reporter { override fun report(pageTarget: PageTarget) {} }
+
+    // ---- the app's database (appdb12) ----
+    /** The app's Room database (Room finds AppDatabase_Impl by name): project infos and the AI chats. */
+    val appDatabase: AppDatabase by lazy {
+        Room.databaseBuilder(appComponent.app, AppDatabase::class.java, "app_database").build()
+    }
+    /** The generated media's project infos (project_info table); style positions and like states kept in memory. */
+    val projectInfoRepository: stylist.ProjectInfoRepository by lazy {
+        app.inject2.ProjectInfoRepository(appComponent.app, appDatabase.projectInfoDao, ProjectInfoMapper, ProjectInfoEntityMapper())
+    }
+
+    // ---- packs (mediarepo12's packsRepository; packs12) ----
+    /** The stored selfie packs (app/comparators/PackStorage). */
+    val packsRepository: PacksRepository by lazy {
+        PackStorage(appComponent.app, Gson(), Options(), Cache2(), mediaFileRepository)
+    }
+    /** Renders a pack's sticker animations to files with libpag; the PAG files are the cloud content's, read decrypted. */
+    val stickersAnimationRepository: StickersAnimationRepository by lazy {
+        StickersAnimationRepositoryImpl(appComponent.app, appComponent.cacheEncryption, appComponent.buildConfigProvider)
+    }
+    /** The animations of a pack's stickers: the stickers-animation bundle's PAG files matched to the media's animation tags. */
+    val stickersAnimationSharedUseCase: StickersAnimationSharedUseCase by lazy {
+        StickersAnimationUseCase(
+            appComponent.cloudConstants,
+            appComponent.cloudBundleSharedUseCase,
+            stickersAnimationRepository,
+            aiProcessingTasksLocalRepository
+        )
+    }
+    /** The stored selfie packs (infos, media, category counts) for the feed's pack lists, the stickers and the export. */
+    val packsInfoSharedUseCase: PacksInfoSharedUseCase by lazy {
+        PacksRepositoryImpl(
+            packsRepository,
+            stickersAnimationSharedUseCase,
+            appComponent.analyticsSharedUseCase,
+            mediaFileRepository,
+            sdiRepository,
+            aiProcessingTasksLocalRepository
+        )
+    }
+    /** The generated media's project infos (likes, styles), by media or by generation. */
+    val projectInfoSharedUseCase: ProjectInfoSharedUseCase by lazy {
+        ProjectInfoUseCase(projectInfoRepository, packsInfoSharedUseCase, MelvarixMediaDataSource(appComponent.app.contentResolver))
+    }
+    /** The watermark of a pack's or a result's media, for users without premium. */
+    val watermarkSharedUseCase: WatermarkSharedUseCase by lazy {
+        MediaRepositoryImpl(projectInfoSharedUseCase, mediaSessionStore, WatermarkRepository(appComponent.app), packsInfoSharedUseCase)
+    }
+    /** Exports a pack's stickers (static or animated) to the gallery. */
+    val packExporter: PackExporter by lazy {
+        PackExportRepository(
+            mediaFileRepository,
+            appComponent.analyticsSharedUseCase,
+            stickersAnimationRepository,
+            permissionSharedUseCase,
+            ClearTempFilesSharedUseCase(appComponent.app),
+            watermarkSharedUseCase,
+            packsInfoSharedUseCase
+        )
+    }
+    /** Like/dislike of a generated media: stored in its project info and sent to analytics. */
+    val projectLikeSource: ProjectLikeSource by lazy {
+        ProjectInfoLikeInteractor(projectInfoSharedUseCase, appComponent.analyticsSharedUseCase, projectInfoRepository, packsInfoSharedUseCase)
+    }
+
+    // ---- the lists' local use case (mediarepo12) ----
+    /**
+     * The SDI lists' local use case (app/analytics/jobs/SdiActionsImpl): a post's use flow (fetchPage,
+     * observePostStatus), the tips the lists close, and the lists' analytics. The list view models' and
+     * AiProcessingInteractor's MediaRepository.
+     */
+    val mediaRepository: MediaRepository by lazy {
+        SdiActionsImpl(
+            postContentUseCase,
+            UserInfoDelegate(appComponent.userInfoRepository),
+            StyleOverrideMapper(appComponent.appDataRepository, appComponent.cloudConstants),
+            projectInfoSharedUseCase,
+            appComponent.analyticsSharedUseCase,
+            aiGenerationCurrentTaskUseCase,
+            deepLinkUseCase,
+            sdiTargetInfoSharedUseCase,
+            packsInfoSharedUseCase,
+            packsRepository,
+            sdiRepository,
+            TipVisibilityPolicy(TipGuard(TipCounterRepository(appComponent.app)), UserInfoDelegate(appComponent.userInfoRepository)),
+            mediaFileRepository,
+            sdiPageLoader
+        )
+    }
+
+    // ---- the offers' paywall (paywall10, offers10) ----
+    /**
+     * The coin server's group limits (what is left of each generation group's limit under the
+     * subscription); the same host as coinApi.
+     */
+    val coinGroupLimitsApi: CoinGroupLimitsApi by lazy {
+        Retrofit.Builder()
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .baseUrl(System.getProperty("coin.api.base.url") ?: "http://localhost:8080/")
+            .build()
+            .create(CoinGroupLimitsApi::class.java)
+    }
+    /** The group limits, read from the coin server (the limits screen zips them with its page). */
+    val groupLimitsRepository: ThumbnailSource by lazy { GroupLimitsRepository(coinGroupLimitsApi) }
+    /**
+     * The offer screens' paywall: the coin store's offer times and counters, the billing stand-in's
+     * (unpaid) products, the offer pages of the SDI page loader, the user's gift flags, the feature
+     * toggles, the group limits.
+     */
+    val paywallRepository: PaywallRepository by lazy {
+        SubscriptionManager(
+            mediaSessionStore,
+            UnpaidStickerRepository(),
+            sdiPageLoader,
+            UserInfoDelegate(appComponent.userInfoRepository),
+            featureSharedUseCase,
+            appComponent.analyticsSharedUseCase,
+            groupLimitsRepository
+        )
+    }
+    /**
+     * A new offer handler of the oji offer screens for each view model that delegates to it (its result
+     * keys are its own): the offers of the paywall repository, orders through the order dialog, the
+     * offer screens on the main router, the offers' analytics session.
+     */
+    fun offerPresenter(): OfferPresenter = OfferPresenter(
+        paywallRepository,
+        OjiOrderOfferNavigator(navigationModule.router, dialogCicerone.router),
+        OfferScreensNavigator(navigationModule.router),
+        offerAnalyticsSharedUseCase,
+        appComponent.analyticsSharedUseCase,
+        featureSharedUseCase
+    )
+
+    // ---- the picker's state and analytics (melvarix12) ----
+    // One picker state store for the app: the lorsatix listeners write to it (MelvarixSettingsWriter), its flows are
+    // read through MelvarixUiState. Built by the program's own factory (a new store per get(); kept once here).
+    internal val melvarixStateStore by lazy { MelvarixStoreFactory.SingletonHolder.INSTANCE.get() as MelvarixStateStore }
+    val melvarixSettingsWriter: MelvarixSettingsWriter get() = melvarixStateStore
+    // The reader side of the same store, for MelvarixViewModel's melvarixStateProviderUseCase (the picker's view
+    // model is not in the graph yet; this is the part it takes).
+    val melvarixStateProviderUseCase: MelvarixStateProviderUseCase by lazy { MelvarixStateHolder(melvarixStateStore) }
+    // The picker's analytics contract, sending through the app's analytics use case.
+    val melvarixScreenAnalytics: ScreenContract by lazy { CameraRollAnalytics(appComponent.analyticsSharedUseCase) }
+
+    // ---- the picker's face check and search by class (native12) ----
+    /** The on-device models' files: copied out of the assets and read decrypted with the app's key. */
+    private val aiModelsLoader by lazy {
+        SecureAssetStore(EncryptedStreamFactory(appComponent.buildConfigProvider, SignatureHasher(appComponent.app)))
+    }
+    /** Whether each on-device model set must be copied out of the assets again. */
+    private val aiModelsSyncFlags by lazy { UserInfoAdapter(ModelUpdatePreferences(appComponent.app)) }
+    /**
+     * The picker's face check. Making it loads OpenCV's native library (the checker and the tracker load
+     * opencv_java4 when they are made, as the first commit does); the face engine's own library
+     * (detection_based_tracker) loads when the tracker first makes its native detector.
+     */
+    val searchResultContentActions: ContentActions by lazy {
+        val faceModels = AnimationPrefsInitializer(appComponent.app, aiModelsLoader, aiModelsSyncFlags)
+        FaceTrackerImpl(
+            com.valvirix.ai_plugins.features.face_tracker.AiGenerationStylesState(appComponent.app, faceModels),
+            FaceTrackerDetector(faceModels, appComponent.app),
+        )
+    }
+    /** The picker's search by class: the multi-classifier on MNN, loaded by loadItems (prepareNet). */
+    val searchResultContentRepository: ContentRepository by lazy {
+        MultiClassifierInteractor(
+            MultiClassifier(
+                appComponent.app, aiModelsLoader, FrameConverter(), aiModelsSyncFlags, VideoMetadataExtractor(appComponent.app)
+            )
+        )
+    }
+
+    // ---- the stylist and the AI generation controls (stylist12) ----
+    /** The gallery picker's hub: the picker's opener registers its result listeners here, the picker sends to it. */
+    val melvarixEventsHub by lazy { MelvarixEventsHub() }
+    /** Times the picker's loading of its items as a Firebase Performance trace (ItemsLoader starts and stops it). */
+    val melvarixLoadingPerformance: PerformanceController by lazy {
+        PerformanceAdapter(FirebasePerformanceRepository("melvarix_loading"))
+    }
+    /** The picker's recent items and media (the stylist's recents), timed by melvarixLoadingPerformance. */
+    internal val melvarixInteractor by lazy {
+        MelvarixInteractor(
+            MelvarixMediaDataSource(appComponent.app.contentResolver),
+            MelvarixRecentRepository(
+                appComponent.app,
+                Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
+                MelvarixContentTypeDataMapperHolder(CamrollContentTypeDataEntityMapper()),
+                MelvarixContentTypeEntityMapperHolder(CamrollContentTypeEntityDataMapper()),
+                MelvarixFaceInfoDataEntityMapper(MelvarixFaceInfoEulerAnglesDataEntityMapper(), MelvarixFaceInfoPointDataEntityMapper()),
+                MelvarixFaceInfoEntityDataMapper(MelvarixFaceInfoEulerAnglesEntityDataMapper(), MelvarixFaceInfoPointEntityDataMapper())
+            ),
+            melvarixLoadingPerformance
+        )
+    }
+    /**
+     * The single-pick listeners of the AI generation and stylist screens: face detection, the classifier and the
+     * picker's settings, read from their providers on each createResultController.
+     */
+    val lorsaTixControllerFactory: LorsaTixControllerFactory by lazy {
+        LorsaTixControllerFactoryImpl(
+            LorsaTixFactoryInputs(
+                Provider { searchResultContentActions },
+                Provider { searchResultContentRepository },
+                Provider { melvarixSettingsWriter }
+            )
+        )
+    }
+    /**
+     * The multi-pick listeners of the AI generation screen (AiGenerationSingleSelectMelvarixViewModel): the same
+     * face detection, settings and classifier as lorsaTixControllerFactory, the picker's analytics (ScreenContract)
+     * and the app's resources.
+     */
+    val lorsaTixViewFactory: LorsaTixViewFactory by lazy {
+        LorsaTixViewFactoryImpl(
+            LorsaTixDependencies(
+                Provider { searchResultContentActions },
+                Provider { melvarixSettingsWriter },
+                Provider { searchResultContentRepository },
+                Provider { melvarixScreenAnalytics },
+                Provider { ResourceProvider(appComponent.app) }
+            )
+        )
+    }
+    /**
+     * The stylist's controls: a new AiStylistViewModel on each read, as StylistViewModelFactory's
+     * get() makes one.
+     */
+    val stylistControls: StylistControls
+        get() = AiStylistViewModel(
+            errorLiveDataHandler,
+            ResultNavigator(dialogCicerone.router, navigationModule.router),
+            ImageOpenController(precropErrorListenerHolder, PrecropNavigator(navigationModule.router)),
+            MelvarixLauncher(ScreenNavigator(dialogCicerone.router, navigationModule.router), melvarixEventsHub),
+            lorsaTixControllerFactory,
+            UserInfoDelegate(appComponent.userInfoRepository),
+            permissionSharedUseCase,
+            appComponent.analyticsSharedUseCase,
+            melvarixInteractor,
+            StyleOverrideMapper(appComponent.appDataRepository, appComponent.cloudConstants),
+            StylistFlowNavigator(navigationModule.router)
+        )
+    /**
+     * The AI generation controls of the feed's lists (ContentViewModel): a new AiGenerationViewModel on each read, as
+     * ContentViewModelFactory's get() makes one. The flow's screens on the app router (AiRulesNavigator), the picker
+     * (ScreenNavigator, MelvarixLauncher on melvarixEventsHub), the current AI task shared by the AI generation screens.
+     */
+    val contentViewModel: ContentViewModel
+        get() = AiGenerationViewModel(
+            ResourceProvider(appComponent.app),
+            appComponent.analyticsSharedUseCase,
+            aiPostFlowUseCase,
+            aiGenerationCurrentTaskUseCase,
+            AiFlowInteractorImpl(sdiPostLoadAiConfigUseCase, aiGenerationCurrentTaskUseCase, paywallRepository),
+            AiRulesNavigator(dialogCicerone.router, navigationModule.router),
+            ScreenNavigator(dialogCicerone.router, navigationModule.router),
+            MelvarixLauncher(ScreenNavigator(dialogCicerone.router, navigationModule.router), melvarixEventsHub),
+            lorsaTixViewFactory,
+            lorsaTixControllerFactory,
+            offerPresenter(),
+            appComponent.analyticsSharedUseCase,
+            appComponent.toggles,
+            melvarixInteractor,
+            UserInfoDelegate(appComponent.userInfoRepository),
+            permissionSharedUseCase,
+            featureSharedUseCase
+        )
+
+    // ---- the AI generation's processing (aipostflow12) ----
+    /**
+     * The AI generation screen's processing (AiGenerationViewModel's AiPostFlowUseCase): made anew on each read, as
+     * its factory AiFlowSessionProvider does.
+     */
+    val aiPostFlowUseCase: AiPostFlowUseCase
+        get() = AiPostFlowInteractor(
+            aiGenerationCurrentTaskUseCase,
+            aiProcessingSharedUseCase,
+            sdiPostLoadAiConfigUseCase,
+            featureSharedUseCase,
+            mediaProcessor,
+            mediaFileRepository
+        )
+    /** Photo selection, post status (AiLoadingViewModel) and the AI task run (process: the AI flow). */
+    val aiProcessingSharedUseCase: AiProcessingSharedUseCase by lazy {
+        AiProcessingInteractor(
+            mediaRepository,
+            searchResultContentActions,
+            permissionSharedUseCase,
+            mediaFileRepository,
+            aiFlowUseCase
+        )
+    }
+    /** The AI flow: withdraw, upload, start and result handling of a generation (AiFlowModelProvider's parts). */
+    val aiFlowUseCase: AiFlowUseCase by lazy {
+        AiFlowInteractor(
+            serverSideSharedUseCase,
+            mediaProcessor,
+            sdiPageLoader,
+            packsSharedUseCase,
+            packsInfoSharedUseCase,
+            notificationSharedUseCase,
+            projectInfoSharedUseCase,
+            UserInfoDelegate(appComponent.userInfoRepository),
+            renderingSharedUseCase,
+            appComponent.analyticsSharedUseCase,
+            syncController,
+            appComponent.cloudBundleSharedUseCase,
+            permissionSharedUseCase,
+            buildConfigCloudRepository,
+            mediaFileRepository,
+            packsRepository,
+            mediaSessionStore,
+            AiImageProcessor(appComponent.app),
+            aiProcessingTasksServerRepository,
+            aiProcessingTasksLocalRepository,
+            UnitSubjectSource(),
+            serverSideProcessingRepository
+        )
+    }
+
+    // ---- the AI flow's server and rendering parts (aiflowparts12) ----
+    /**
+     * The media service's API (content upload, processing do/check/get-artifact). The server can't be had: the
+     * system property coin.api.base.url (by default a server on this machine) stands for the main API host.
+     */
+    val mediaApi: MediaApi by lazy {
+        Retrofit.Builder()
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .baseUrl(System.getProperty("coin.api.base.url") ?: "http://localhost:8080/")
+            .build()
+            .create(MediaApi::class.java)
+    }
+    /** The AI task submit: uploads the sources, starts, checks and fetches the media service's tasks. */
+    val serverSideProcessingRepository: RequestFactory by lazy {
+        MediaProcessingRepository(
+            Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
+            mediaApi,
+            ServerSideTaskStatusMapper(ServerSideTaskStatusDoneProtobufEntityMapper(Gson())),
+            EmptyServerMapper(),
+            appComponent.appRepository
+        )
+    }
+    /** One artifact of a finished server task (the AI flow's result fetch). */
+    val serverSideSharedUseCase: ServerSideSharedUseCase by lazy {
+        ProcessingRepositoryImpl(appComponent.appRepository, serverSideProcessingRepository)
+    }
+    /** The AI flow's bundle-component rendering: the render engine's stand-in (RenderingRepositoryImpl needs the engine). */
+    val renderingSharedUseCase: RenderingSharedUseCase by lazy { PassThroughRenderer() }
+
+    // ---- the list screens' use case (feedgraph10) ----
+    /** The list screens' use case (TelvaVikRepository), one for each list view model. */
+    val telvaVikUseCaseFactory by lazy {
+        TelvaVikUseCaseFactory(
+            Provider { sdiPageLoader },
+            Provider { postsLoaderUseCase },
+            Provider { TitleActionDispatcher(sdiTitleRepository) },
+            Provider { SdiAppBadgesRepository() },
+            Provider { SdiTipInserter() },
+            Provider { TelvaVikFeatureInteractor() },
+            Provider { TelvaVikContentInteractor() },
+            Provider { telvaVikTargetSharedUseCaseFactory.get() },
+            Provider { TelvaVikTargetAnalyticInteractor(appComponent.analyticsSharedUseCase) },
+            Provider { appComponent.appLocaleUseCase },
+            Provider { featureSharedUseCase },
+            Provider { sdiPostLoadAiSelfiesSharedUseCase },
+            Provider { sdiProfileEditRepository },
+            Provider { postContentUseCase },
+            Provider { sdiTargetInfoSharedUseCase },
+            Provider { sdiRepository },
+            Provider { TelvaVikAiPacksInteractor() },
+            Provider { SdiProfileSignalReceiver() },
+            Provider { sdiUuidUseCase },
+            Provider { LocalizedStringResolver(appComponent.app) },
+        )
+    }
+
+
+    /**
+     * The AI selfies' story posts, SdiPageLoader's source for a SelfieStory target. The tree names no source for them, and
+     * nothing builds a SelfieStory target (its constructor is protected), so nothing reads this: it has no posts to give.
+     */
+    val sdiPostLoadAiSelfiesSharedUseCase: SingleProvider =
+        SingleProvider { Single.error<Any>(IllegalStateException("The AI selfies have no source")) }
+
+    // The offer screens (offers10, paywall10) and the home feed's list view models (feedvm10).
+    init {
+        // The first one-time offer (SolmeLiaFirstFragment, OfferScreensNavigator.showTrial): the paywall's
+        // products, orders through the order dialog, the other offer screens on the main router.
+        viewModelCreators[SolmeLiaFirstViewModel::class.java] = app.di3.Provider {
+            SolmeLiaFirstViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                paywallRepository,
+                OjiOrderOfferNavigator(navigationModule.router, dialogCicerone.router),
+                OfferScreensNavigator(navigationModule.router)
+            )
+        }
+        // The follow-up one-time offer (SolmeLiaSecondFragment, OfferScreensNavigator.showPurchase): as the
+        // first, with the offers' analytics session and the user info.
+        viewModelCreators[SolmeLiaSecondViewModel::class.java] = app.di3.Provider {
+            SolmeLiaSecondViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                paywallRepository,
+                OjiOrderOfferNavigator(navigationModule.router, dialogCicerone.router),
+                OfferScreensNavigator(navigationModule.router),
+                offerAnalyticsSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository)
+            )
+        }
+        // The third one-time offer (SolmeLiaThirdFragment): its own offer handler, links as web pages, the
+        // user info, the offer screens, the feature toggles, the offers' analytics session.
+        viewModelCreators[SolmeLiaThirdViewModel::class.java] = app.di3.Provider {
+            SolmeLiaThirdViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                paywallRepository,
+                offerPresenter(),
+                WebPageNavigator(navigationModule.router),
+                UserInfoDelegate(appComponent.userInfoRepository),
+                OfferScreensNavigator(navigationModule.router),
+                featureSharedUseCase,
+                offerAnalyticsSharedUseCase
+            )
+        }
+        // The in-app offer (app.billing.InAppsFragment, OfferScreensNavigator.showClose): the paywall's in-app
+        // offers, its own offer handler, the offers' analytics session.
+        viewModelCreators[InAppsViewModel::class.java] = app.di3.Provider {
+            InAppsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                paywallRepository,
+                offerPresenter(),
+                offerAnalyticsSharedUseCase
+            )
+        }
+        // The limits screen (AboutLimitsFragment, OfferScreensNavigator.handleAction): the paywall's limits,
+        // its own offer handler, close on the main router, the deep links, the stylist controls.
+        viewModelCreators[AboutLimitsViewModel::class.java] = app.di3.Provider {
+            AboutLimitsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                paywallRepository,
+                offerPresenter(),
+                ScreenCloseNavigator(navigationModule.router),
+                deepLinkUseCase,
+                stylistControls
+            )
+        }
+        // The home feed's discover list (TelvaVikFragment on DISCOVER and DISCOVER_CATEGORY): the list page's use case (TelvaVikRepository over the page loader), the
+        // AI generation and stylist controls, the lists' local use case, the packs, the pending AI tasks, the likes.
+        viewModelCreators[DiscoverTelvaVikViewModel::class.java] = app.di3.Provider {
+            DiscoverTelvaVikViewModel(
+                errorLiveDataHandler,
+                contentViewModel,
+                stylistControls,
+                appComponent.buildConfigProvider,
+                loadingDelegate,
+                TopScrollSource(topScrollRepository),
+                telvaVikUseCaseFactory.get(),
+                telvaVikTargetSharedUseCaseFactory.get(),
+                mediaRepository,
+                packsInfoSharedUseCase,
+                packExporter,
+                sdiPrefetchUseCase,
+                sdiTargetInfoSharedUseCase,
+                SdiContentInfoMapper(),
+                notificationSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                SdiCoordinatorImpl(navigationModule.router, navigationComponent.router),
+                rateUsLiveDataHandler,
+                resourcesHandler,
+                pendingTasksUseCase,
+                projectLikeSource,
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The home feed's other lists (TelvaVikFragment on CHAT and each page without a view model of its own): the list page's use case (TelvaVikRepository over the page loader), the
+        // AI generation and stylist controls, the lists' local use case, the packs, the pending AI tasks, the likes.
+        viewModelCreators[NotSharedTelvaVikViewModel::class.java] = app.di3.Provider {
+            NotSharedTelvaVikViewModel(
+                errorLiveDataHandler,
+                contentViewModel,
+                stylistControls,
+                appComponent.buildConfigProvider,
+                loadingDelegate,
+                TopScrollSource(topScrollRepository),
+                telvaVikUseCaseFactory.get(),
+                telvaVikTargetSharedUseCaseFactory.get(),
+                mediaRepository,
+                packsInfoSharedUseCase,
+                packExporter,
+                sdiPrefetchUseCase,
+                sdiTargetInfoSharedUseCase,
+                SdiContentInfoMapper(),
+                notificationSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                SdiCoordinatorImpl(navigationModule.router, navigationComponent.router),
+                rateUsLiveDataHandler,
+                resourcesHandler,
+                pendingTasksUseCase,
+                projectLikeSource,
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The home feed's video list (TelvaVikFragment on VIDEO): the list page's use case (TelvaVikRepository over the page loader), the
+        // AI generation and stylist controls, the lists' local use case, the packs, the pending AI tasks, the likes.
+        viewModelCreators[VideoTelvaVikViewModel::class.java] = app.di3.Provider {
+            VideoTelvaVikViewModel(
+                errorLiveDataHandler,
+                contentViewModel,
+                stylistControls,
+                appComponent.buildConfigProvider,
+                loadingDelegate,
+                TopScrollSource(topScrollRepository),
+                telvaVikUseCaseFactory.get(),
+                telvaVikTargetSharedUseCaseFactory.get(),
+                mediaRepository,
+                packsInfoSharedUseCase,
+                packExporter,
+                sdiPrefetchUseCase,
+                sdiTargetInfoSharedUseCase,
+                SdiContentInfoMapper(),
+                notificationSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                SdiCoordinatorImpl(navigationModule.router, navigationComponent.router),
+                rateUsLiveDataHandler,
+                resourcesHandler,
+                pendingTasksUseCase,
+                projectLikeSource,
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+    }
+
 }
