@@ -67,6 +67,7 @@ class Source:
         self.imports = [(m.group(2), bool(m.group(3))) for m in IMPORT.finditer(self.text)]
         self.code = strip_noise(self.text)
         self.words = set(WORD.findall(self.code))  # a name in a comment or a plain string is no use
+        self.body = re.sub(r'^\s*(?:import|package)\s.*$', '', self.code, flags=re.M)  # the code without its header
 
 
 def library_classes():
@@ -184,11 +185,11 @@ def main():
                         uses = same and (len(n) >= 3 or n[0].isupper())
                         if uses and n[:1].isupper():
                             # a class named only after a dot is another class's member (Outer.UiState)
-                            uses = re.search(r'(?<![.\w])' + re.escape(n) + r'\b', g.code) is not None
+                            uses = re.search(r'(?<![.\w])' + re.escape(n) + r'\b', g.body) is not None
                         if uses and n[:1].islower():
                             # a top-level function or property is named bare, not as a member (x.render())
                             # nor as the name a function of this file declares (fun render())
-                            uses = re.search(r'(?<![.\w])(?<!fun )' + re.escape(n) + r'\b', g.code) is not None
+                            uses = re.search(r'(?<![.\w])(?<!fun )' + re.escape(n) + r'\b', g.body) is not None
                             # a file that declares a function of that name itself (a member too) calls its own
                             if uses and re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?' + re.escape(n) + r'\s*[(<]', g.code):
                                 uses = False
