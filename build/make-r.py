@@ -113,7 +113,7 @@ def merge_manifest(app_manifest, aars, out):
             if 'AndroidManifest.xml' not in z.namelist():
                 continue
             lib = ET.fromstring(z.read('AndroidManifest.xml'))
-        if not (lib.get('package') or '').startswith('androidx.'):
+        if not (lib.get('package') or '').startswith(('androidx.', 'com.google.firebase')):
             continue
         lib_app = lib.find('application')
         for el in (list(lib_app) if lib_app is not None else []):

@@ -1340,7 +1340,9 @@ class ApplicationComponent(val appComponent: AppComponent) {
             projectLikeSource,
             packsInfoSharedUseCase
         )
-    }    /**
+    }
+
+    /**
      * The profile's own pages (app/di6/PostsLoader, SdiPageLoader's SingleFactory): my profile with its packs, single photo
      * and single video posts, and the story pages of those posts.
      */
