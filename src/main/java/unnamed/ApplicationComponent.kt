@@ -390,6 +390,8 @@ import com.valvirix.app.presentation.ui.social.lorsatix.LorsaTixFactoryInputs
 import com.valvirix.app.presentation.viewmodel.social.list.DiscoverTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.NotSharedTelvaVikViewModel
 import com.valvirix.app.presentation.viewmodel.social.list.VideoTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.PacksTelvaVikViewModel
+import com.valvirix.app.presentation.viewmodel.social.list.StickersTelvaVikViewModel
 import com.valvirix.app.sdi_data.repository.PostContentCacheStorage
 import com.valvirix.app.sdi_data.repository.PostContentRepositoryImpl
 import com.valvirix.app.sdi_data.repository.PrequelInfoRepositoryImpl
@@ -1269,11 +1271,9 @@ class ApplicationComponent(val appComponent: AppComponent) {
             )
         }
     }
-    // ================= graph12: the feed's list view models and the parts they take =================
-    // Merged from the helpers' snippets (one val per name); where two wrote the same thing, the fuller is kept
-    // (graph12-handoff.md says which).
+    // ================= the feed's list view models and the parts they take =================
 
-    // ---- the feed's page loader (pagecache12; its posts slots are posts12's) ----
+    // ---- the feed's page loader ----
     /** The signed-in user's id (none: the sign-in stand-in), for the feed's loader and its target types. */
     val sdiAppAuthSharedUseCase: domain.UserIdProvider by lazy { UserIdProvider(authService) }
     /** The profile cache: profiles of the feed's pages and post authors, kept in the SDI repository. */
@@ -1326,7 +1326,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
 
-    // ---- the profile's own pages (postsloader12) ----
+    // ---- the profile's own pages ----
     /** The app's texts for the profile's sections and the pack posts, in a given locale (LocalizedStringResolver). */
     val sdiAppResourceRepository: LocalizedStringProvider by lazy { LocalizedStringResolver(appComponent.app) }
     /** The saved selfie packs as list content: the profile's pack rows, a pack category's list, one pack's page. */
@@ -1372,7 +1372,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
 
-    // ---- posts (posts12) ----
+    // ---- posts ----
     /**
      * The app's own files (media files, AI task results, packs' media, the posts' prequels), with the export
      * storage limit kept in the app's preferences.
@@ -1454,7 +1454,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
 
-    // ---- AI tasks (tasks12) ----
+    // ---- AI tasks ----
     /**
      * The task service's API (task/v1/...). The server can't be had: like coinApi, the system property
      * coin.api.base.url (by default a server on this machine) stands for the main API host.
@@ -1486,7 +1486,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     // Nothing calls Reporter.report (the list view models and SdiStoryViewModel only hold it): a value that does nothing.
     val sdiPrefetchUseCase: Reporter = object : Reporter { override fun report(pageTarget: PageTarget) {} }
 
-    // ---- the app's database (appdb12) ----
+    // ---- the app's database ----
     /** The app's Room database (Room finds AppDatabase_Impl by name): project infos and the AI chats. */
     val appDatabase: AppDatabase by lazy {
         Room.databaseBuilder(appComponent.app, AppDatabase::class.java, "app_database").build()
@@ -1496,7 +1496,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         app.inject2.ProjectInfoRepository(appComponent.app, appDatabase.projectInfoDao, ProjectInfoMapper, ProjectInfoEntityMapper())
     }
 
-    // ---- packs (mediarepo12's packsRepository; packs12) ----
+    // ---- packs ----
     /** The stored selfie packs (app/comparators/PackStorage). */
     val packsRepository: PacksRepository by lazy {
         PackStorage(appComponent.app, Gson(), Options(), Cache2(), mediaFileRepository)
@@ -1550,7 +1550,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         ProjectInfoLikeInteractor(projectInfoSharedUseCase, appComponent.analyticsSharedUseCase, projectInfoRepository, packsInfoSharedUseCase)
     }
 
-    // ---- the lists' local use case (mediarepo12) ----
+    // ---- the lists' local use case ----
     /**
      * The SDI lists' local use case (app/analytics/jobs/SdiActionsImpl): a post's use flow (fetchPage,
      * observePostStatus), the tips the lists close, and the lists' analytics. The list view models' and
@@ -1575,7 +1575,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
 
-    // ---- the offers' paywall (paywall10, offers10) ----
+    // ---- the offers' paywall ----
     /**
      * The coin server's group limits (what is left of each generation group's limit under the
      * subscription); the same host as coinApi.
@@ -1620,7 +1620,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         featureSharedUseCase
     )
 
-    // ---- the picker's state and analytics (melvarix12) ----
+    // ---- the picker's state and analytics ----
     // One picker state store for the app: the lorsatix listeners write to it (MelvarixSettingsWriter), its flows are
     // read through MelvarixUiState. Built by the program's own factory (a new store per get(); kept once here).
     internal val melvarixStateStore by lazy { MelvarixStoreFactory.SingletonHolder.INSTANCE.get() as MelvarixStateStore }
@@ -1631,7 +1631,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     // The picker's analytics contract, sending through the app's analytics use case.
     val melvarixScreenAnalytics: ScreenContract by lazy { CameraRollAnalytics(appComponent.analyticsSharedUseCase) }
 
-    // ---- the picker's face check and search by class (native12) ----
+    // ---- the picker's face check and search by class ----
     /** The on-device models' files: copied out of the assets and read decrypted with the app's key. */
     private val aiModelsLoader by lazy {
         SecureAssetStore(EncryptedStreamFactory(appComponent.buildConfigProvider, SignatureHasher(appComponent.app)))
@@ -1659,7 +1659,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
 
-    // ---- the stylist and the AI generation controls (stylist12) ----
+    // ---- the stylist and the AI generation controls ----
     /** The gallery picker's hub: the picker's opener registers its result listeners here, the picker sends to it. */
     val melvarixEventsHub by lazy { MelvarixEventsHub() }
     /** Times the picker's loading of its items as a Firebase Performance trace (ItemsLoader starts and stops it). */
@@ -1754,7 +1754,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
             featureSharedUseCase
         )
 
-    // ---- the AI generation's processing (aipostflow12) ----
+    // ---- the AI generation's processing ----
     /**
      * The AI generation screen's processing (AiGenerationViewModel's AiPostFlowUseCase): made anew on each read, as
      * its factory AiFlowSessionProvider does.
@@ -1806,7 +1806,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
 
-    // ---- the AI flow's server and rendering parts (aiflowparts12) ----
+    // ---- the AI flow's server and rendering parts ----
     /**
      * The media service's API (content upload, processing do/check/get-artifact). The server can't be had: the
      * system property coin.api.base.url (by default a server on this machine) stands for the main API host.
@@ -1836,7 +1836,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     /** The AI flow's bundle-component rendering: the render engine's stand-in (RenderingRepositoryImpl needs the engine). */
     val renderingSharedUseCase: RenderingSharedUseCase by lazy { PassThroughRenderer() }
 
-    // ---- the list screens' use case (feedgraph10) ----
+    // ---- the list screens' use case ----
     /** The list screens' use case (TelvaVikRepository), one for each list view model. */
     val telvaVikUseCaseFactory by lazy {
         TelvaVikUseCaseFactory(
@@ -1871,7 +1871,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val sdiPostLoadAiSelfiesSharedUseCase: SingleProvider =
         SingleProvider { Single.error<Any>(IllegalStateException("The AI selfies have no source")) }
 
-    // The offer screens (offers10, paywall10) and the home feed's list view models (feedvm10).
+    // The offer screens and the home feed's list view models.
     init {
         // The first one-time offer (SolmeLiaFirstFragment, OfferScreensNavigator.showTrial): the paywall's
         // products, orders through the order dialog, the other offer screens on the main router.
@@ -2020,6 +2020,62 @@ class ApplicationComponent(val appComponent: AppComponent) {
         // AI generation and stylist controls, the lists' local use case, the packs, the pending AI tasks, the likes.
         viewModelCreators[VideoTelvaVikViewModel::class.java] = app.di3.Provider {
             VideoTelvaVikViewModel(
+                errorLiveDataHandler,
+                contentViewModel,
+                stylistControls,
+                appComponent.buildConfigProvider,
+                loadingDelegate,
+                TopScrollSource(topScrollRepository),
+                telvaVikUseCaseFactory.get(),
+                telvaVikTargetSharedUseCaseFactory.get(),
+                mediaRepository,
+                packsInfoSharedUseCase,
+                packExporter,
+                sdiPrefetchUseCase,
+                sdiTargetInfoSharedUseCase,
+                SdiContentInfoMapper(),
+                notificationSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                SdiCoordinatorImpl(navigationModule.router, navigationComponent.router),
+                rateUsLiveDataHandler,
+                resourcesHandler,
+                pendingTasksUseCase,
+                projectLikeSource,
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        viewModelCreators[PacksTelvaVikViewModel::class.java] = app.di3.Provider {
+            PacksTelvaVikViewModel(
+                errorLiveDataHandler,
+                contentViewModel,
+                stylistControls,
+                appComponent.buildConfigProvider,
+                loadingDelegate,
+                TopScrollSource(topScrollRepository),
+                telvaVikUseCaseFactory.get(),
+                telvaVikTargetSharedUseCaseFactory.get(),
+                mediaRepository,
+                packsInfoSharedUseCase,
+                packExporter,
+                sdiPrefetchUseCase,
+                sdiTargetInfoSharedUseCase,
+                SdiContentInfoMapper(),
+                notificationSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                SdiCoordinatorImpl(navigationModule.router, navigationComponent.router),
+                rateUsLiveDataHandler,
+                resourcesHandler,
+                pendingTasksUseCase,
+                projectLikeSource,
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        viewModelCreators[StickersTelvaVikViewModel::class.java] = app.di3.Provider {
+            StickersTelvaVikViewModel(
                 errorLiveDataHandler,
                 contentViewModel,
                 stylistControls,
