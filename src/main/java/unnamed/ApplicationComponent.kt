@@ -1,5 +1,9 @@
 package unnamed
 
+import app.factories2.StickersActionsBridge
+import com.valvirix.app.data.repository.stickers.StickersStatesRepositoryImpl
+import com.valvirix.app.presentation.viewmodel.social.list.StickerPackTelvaVikViewModel
+import repository.StickersStatesRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.impl.DebugAnalyticsAdapter
@@ -1545,6 +1549,13 @@ class ApplicationComponent(val appComponent: AppComponent) {
             packsInfoSharedUseCase
         )
     }
+    /**
+     * The sticker pack screen's two action streams: one instance, so that the pack's item list
+     * (StickerPackTelvaVikViewModel, through StickersActionsBridge) and the pack screen (StickersViewModel,
+     * its StickersActionsSource) share the same subjects.
+     */
+    val stickersStatesRepository: StickersStatesRepository by lazy { StickersStatesRepositoryImpl() }
+
     /** Like/dislike of a generated media: stored in its project info and sent to analytics. */
     val projectLikeSource: ProjectLikeSource by lazy {
         ProjectInfoLikeInteractor(projectInfoSharedUseCase, appComponent.analyticsSharedUseCase, projectInfoRepository, packsInfoSharedUseCase)
@@ -2100,6 +2111,37 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 dialogNavigatorHolder,
                 toastLiveDataHandler,
                 appComponent.analyticsSharedUseCase
+            )
+        }
+        // A sticker pack's item list (TelvaVikFragment on PACKS_LOCAL_POSTS with a sticker pack target): the list page's
+        // parts, and the pack screen's action streams, through which its list updates make the round trip.
+        viewModelCreators[StickerPackTelvaVikViewModel::class.java] = app.di3.Provider {
+            StickerPackTelvaVikViewModel(
+                errorLiveDataHandler,
+                contentViewModel,
+                stylistControls,
+                appComponent.buildConfigProvider,
+                loadingDelegate,
+                TopScrollSource(topScrollRepository),
+                telvaVikUseCaseFactory.get(),
+                telvaVikTargetSharedUseCaseFactory.get(),
+                mediaRepository,
+                packsInfoSharedUseCase,
+                packExporter,
+                sdiPrefetchUseCase,
+                sdiTargetInfoSharedUseCase,
+                SdiContentInfoMapper(),
+                notificationSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                SdiCoordinatorImpl(navigationModule.router, navigationComponent.router),
+                rateUsLiveDataHandler,
+                resourcesHandler,
+                pendingTasksUseCase,
+                projectLikeSource,
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                appComponent.analyticsSharedUseCase,
+                StickersActionsBridge(stickersStatesRepository)
             )
         }
     }
