@@ -1,0 +1,452 @@
+/*
+ * Stand-in for the app's backend hosts (the SDI, post, task and media services), which can't be had: a small HTTP server
+ * on this machine (the JDK's com.sun.net.httpserver) that speaks the services' protobuf over POST, as the app's Retrofit
+ * APIs (api/SdiApi, api/PostContentApi, app/remote/api/TaskApi, app/remote/api/MediaApi) call them. The system properties
+ * sdi.api.base.url and coin.api.base.url point the app at it. The coin service (CoinApi) is not served.
+ *
+ * It holds a page store: pages are put in through putPage (their components, with their posts). get-page answers the
+ * page asked for (by type name and subpage, or by page type; a POST page is the stored post of the asked id) from the
+ * component after the request's last component sequence on (the requests carry no limit); a page it does not hold is
+ * answered as not available. refresh-component answers a stored component; enrich-component answers it with only the
+ * posts after the request's keyset key (or from its index), other enrichments give no more posts. findPostContent
+ * answers a stored post's structured content by id, or HTTP 404 for a post it does not hold. The task service keeps
+ * each task's marks (displayed, result consumed, cancelled, restarts). The media service keeps uploaded contents and
+ * runs each processing at once as a pass-through: the artifact is the source content's bytes.
+ */
+package server.standin;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.google.protobuf.Duration;
+import com.valvirix.apimodel.common.Content;
+import com.valvirix.apimodel.media_service.processing.GetArtifact;
+import com.valvirix.apimodel.media_service.processing.GetArtifactV2;
+import com.valvirix.apimodel.media_upload_service.content.Service.CreateContentResponse;
+import com.valvirix.apimodel.post_service.messages.Messages.StructuredPostContentBody;
+import com.valvirix.apimodel.post_service.post.Service.FindPostContentRequest;
+import com.valvirix.apimodel.post_service.post.Service.FindPostContentResponse;
+import com.valvirix.apimodel.sdi_service.messages.Messages;
+import com.valvirix.apimodel.sdi_service.post_models.Models;
+import com.valvirix.apimodel.sdi_service.sdi.Service;
+import com.valvirix.apimodel.task_service.task.Service.CancelTaskRequest;
+import com.valvirix.apimodel.task_service.task.Service.MarkTaskDisplayedRequest;
+import com.valvirix.apimodel.task_service.task.Service.MarkTaskResultConsumedRequest;
+import com.valvirix.apimodel.task_service.task.Service.RestartTaskRequest;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okio.Okio;
+
+public final class StandInServer implements AutoCloseable {
+
+    /** A stored page: its page type, type name and components, in sequence order. */
+    private static final class Page {
+        final String typeName;
+        final Messages.PageType type;
+        final List<Messages.PrqlComponent> components;
+
+        Page(String typeName, Messages.PageType type, List<Messages.PrqlComponent> components) {
+            this.typeName = typeName;
+            this.type = type;
+            this.components = components;
+        }
+    }
+
+    /** One content of the media service: its bytes and MIME type. */
+    private static final class MediaContent {
+        final byte[] bytes;
+        final String mimeType;
+
+        MediaContent(byte[] bytes, String mimeType) {
+            this.bytes = bytes;
+            this.mimeType = mimeType;
+        }
+    }
+
+    /** One task's marks, as the task service's calls set them. */
+    public static final class TaskMarks {
+        public volatile boolean displayed;
+        public volatile boolean resultConsumed;
+        public volatile boolean cancelled;
+        public volatile int restarts;
+    }
+
+    private final Map<String, Page> pages = new ConcurrentHashMap<>();
+    private final Map<String, Messages.PrqlComponent> components = new ConcurrentHashMap<>();
+    private final Map<String, Models.Post> posts = new ConcurrentHashMap<>();
+    private final Map<String, TaskMarks> tasks = new ConcurrentHashMap<>();
+    /** The media service's contents (uploads and artifacts) by id: their bytes and their MIME type. */
+    private final Map<String, MediaContent> media = new ConcurrentHashMap<>();
+    /** The media service's processing tasks: each task's artifact id. */
+    private final Map<String, String> processing = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger();
+    private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+
+    /** Starts the server on [port] of this machine (0: a free port). */
+    public StandInServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/sdi/api/v1/get-page", exchange -> answer(exchange, getPage(Service.GetPageRequest.parseFrom(readAll(exchange.getRequestBody())))));
+        server.createContext("/sdi/api/v1/refresh-component", exchange -> answer(exchange, refreshComponent(Service.RefreshComponentRequest.parseFrom(readAll(exchange.getRequestBody())))));
+        server.createContext("/sdi/api/v1/enrich-component", exchange -> answer(exchange, enrichComponent(Service.EnrichComponentRequest.parseFrom(readAll(exchange.getRequestBody())))));
+        server.createContext("/post/api/v1/findPostContent", exchange -> answer(exchange, findPostContent(FindPostContentRequest.parseFrom(readAll(exchange.getRequestBody())))));
+        server.createContext("/task/v1/mark-task-displayed", exchange -> {
+            MarkTaskDisplayedRequest request = MarkTaskDisplayedRequest.parseFrom(readAll(exchange.getRequestBody()));
+            task(request.getId()).displayed = request.getDisplayed();
+            done(exchange);
+        });
+        server.createContext("/task/v1/mark-task-result-consumed", exchange -> {
+            MarkTaskResultConsumedRequest request = MarkTaskResultConsumedRequest.parseFrom(readAll(exchange.getRequestBody()));
+            task(request.getId()).resultConsumed = request.getConsumed();
+            done(exchange);
+        });
+        server.createContext("/task/v1/cancel-task", exchange -> {
+            task(CancelTaskRequest.parseFrom(readAll(exchange.getRequestBody())).getId()).cancelled = true;
+            done(exchange);
+        });
+        server.createContext("/task/v1/restart-task", exchange -> {
+            TaskMarks marks = task(RestartTaskRequest.parseFrom(readAll(exchange.getRequestBody())).getId());
+            marks.cancelled = false;
+            marks.restarts++;
+            done(exchange);
+        });
+        server.createContext("/media-upload/v1/content/create", exchange -> answer(exchange, createContent(exchange)));
+        server.createContext("/media/v1/processing/do", exchange -> answer(exchange, doProcessing(
+                com.valvirix.apimodel.media_service.processing.Service.DoRequest.parseFrom(readAll(exchange.getRequestBody())))));
+        server.createContext("/media/v1/processing/check", exchange -> answer(exchange, checkProcessing(
+                com.valvirix.apimodel.media_service.processing.Service.CheckRequest.parseFrom(readAll(exchange.getRequestBody())))));
+        server.createContext("/media/v1/processing/get-artifact", exchange -> {
+            GetArtifact.GetArtifactRequest request = GetArtifact.GetArtifactRequest.parseFrom(readAll(exchange.getRequestBody()));
+            artifact(exchange, request.getOperationTaskId(), request.getStorageObjectId());
+        });
+        server.createContext("/media/v2/processing/get-artifact", exchange -> {
+            GetArtifactV2.GetArtifactV2Request request = GetArtifactV2.GetArtifactV2Request.parseFrom(readAll(exchange.getRequestBody()));
+            artifact(exchange, request.getOperationTaskId(), request.getContentId());
+        });
+        server.createContext("/media/v1/delete/private", exchange -> {
+            readAll(exchange.getRequestBody());
+            done(exchange);
+        });
+        server.setExecutor(executor);
+        server.start();
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL the app's Retrofit APIs take (sdi.api.base.url, coin.api.base.url). */
+    public String getBaseUrl() {
+        return "http://localhost:" + getPort() + "/";
+    }
+
+    /**
+     * Puts a page into the store under [typeName] (the name a type-name request asks for, with "/subpage" for a
+     * subpage), or under its page type's name when [typeName] is null; its components' posts join the post store.
+     */
+    public void putPage(String typeName, Messages.PageType type, List<Messages.PrqlComponent> pageComponents) {
+        String key = typeName != null ? typeName : type.name();
+        pages.put(key, new Page(typeName != null ? typeName : "", type, new ArrayList<>(pageComponents)));
+        for (Messages.PrqlComponent component : pageComponents) {
+            components.put(component.getUid(), component);
+            for (Models.Post post : postsOf(component)) {
+                posts.put(post.getRid(), post);
+            }
+        }
+    }
+
+    /** The marks the task service has kept for a task, or null for a task it was never told about. */
+    public TaskMarks getTaskMarks(String taskId) {
+        return tasks.get(taskId);
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    private TaskMarks task(String id) {
+        return tasks.computeIfAbsent(id, it -> new TaskMarks());
+    }
+
+    private Service.GetPageResponse getPage(Service.GetPageRequest request) {
+        String key;
+        if (!request.getTypeName().isEmpty()) {
+            key = request.getTypeName() + (request.hasSubpage() ? "/" + request.getSubpage().getValue() : "");
+        } else if (request.getPageType() == Messages.PageType.POST) {
+            return postPage(request.getEnrichment().getById().getId());
+        } else {
+            key = request.getPageType().name();
+        }
+        Page page = pages.get(key);
+        Service.GetPageResponse.Builder response = Service.GetPageResponse.newBuilder()
+                .setTypeName(request.getTypeName())
+                .setTypeValue(request.getPageTypeValue());
+        if (page == null) {
+            return response.setIsNotAvailable(true).build();
+        }
+        int from = Math.min(Math.max(request.getPagePagination().getBySeq().getLastComponentSeq(), 0), page.components.size());
+        return response
+                .setType(page.type)
+                .setTypeName(page.typeName)
+                .setPageUid(key)
+                .setPrqlComponents(Messages.PrqlComponents.newBuilder().addAllComponents(page.components.subList(from, page.components.size())))
+                .build();
+    }
+
+    /** A post page (page type POST, enriched by the post's id): the stored post as its one component. */
+    private Service.GetPageResponse postPage(String postId) {
+        Service.GetPageResponse.Builder response = Service.GetPageResponse.newBuilder()
+                .setType(Messages.PageType.POST)
+                .setPageUid(postId);
+        Models.Post post = posts.get(postId);
+        if (post == null) {
+            return response.setIsNotAvailable(true).build();
+        }
+        return response.setPrqlComponents(Messages.PrqlComponents.newBuilder().addComponents(
+                Messages.PrqlComponent.newBuilder()
+                        .setUid(postId)
+                        .setType(Messages.PrqlComponentType.PRQL_POST)
+                        .setPost(Messages.PrqlPost.newBuilder().setPost(post)))).build();
+    }
+
+    private MessageLite refreshComponent(Service.RefreshComponentRequest request) {
+        Messages.PrqlComponent component = components.get(request.getComponentUid());
+        return component == null ? null : Service.RefreshComponentResponse.newBuilder().setPrqlComponent(component).build();
+    }
+
+    /** The stored component with only the posts after the request's pagination key (or from its index). */
+    private MessageLite enrichComponent(Service.EnrichComponentRequest request) {
+        Messages.PrqlComponent component = components.get(request.getComponentUid());
+        if (component == null) {
+            return null;
+        }
+        Messages.EnrichmentMsg enrichment = request.getEnrichment();
+        List<Models.Post> all = postsOf(component);
+        int from;
+        switch (enrichment.getType()) {
+            case STRICT_KEYSET:
+                from = after(all, enrichment.getStrictKeyset().getLastKey());
+                break;
+            case PRE_ENRICHED_WITH_KEYSET_PAGINATION:
+                from = after(all, enrichment.getPreEnrichedWithKeyset().getPagination().getLastKey());
+                break;
+            case BY_USER_CONTENT:
+                from = after(all, enrichment.getUserContentPagination().getPagination().getLastKey());
+                break;
+            case BY_FOLLOWINGS:
+                from = after(all, enrichment.getFollowingsPagination().getPagination().getLastKey());
+                break;
+            case BY_SIMILARS:
+                from = Math.min(Math.max(enrichment.getBySimilars().getPagination().getFrom(), 0), all.size());
+                break;
+            default:
+                from = all.size();
+        }
+        return Service.EnrichComponentResponse.newBuilder()
+                .setPrqlComponent(withPosts(component, all.subList(from, all.size())))
+                .build();
+    }
+
+    private FindPostContentResponse findPostContent(FindPostContentRequest request) throws InvalidProtocolBufferException {
+        Models.Post post = posts.get(request.getRid());
+        if (post == null) {
+            return null;
+        }
+        FindPostContentResponse.Builder response = FindPostContentResponse.newBuilder();
+        Models.PostContentBody body = post.getContent().getBody();
+        if (body.hasStructuredBody()) {
+            // The SDI service's and the post service's structured bodies are one message on the wire.
+            response.setContentBody(StructuredPostContentBody.parseFrom(body.getStructuredBody().toByteString()));
+        }
+        return response.build();
+    }
+
+    /**
+     * An upload (multipart: the content's JSON description, then its bytes with their MIME type): kept under a new
+     * content id.
+     */
+    private CreateContentResponse createContent(HttpExchange exchange) throws IOException {
+        MediaType type = MediaType.parse(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String boundary = type == null ? null : type.parameter("boundary");
+        if (boundary == null) {
+            return null;
+        }
+        MediaContent content = null;
+        try (MultipartReader reader = new MultipartReader(Okio.buffer(Okio.source(exchange.getRequestBody())), boundary)) {
+            MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String mimeType = part.headers().get("Content-Type");
+                byte[] bytes = part.body().readByteArray();
+                if (mimeType != null && !mimeType.startsWith("application/json")) {
+                    content = new MediaContent(bytes, mimeType);
+                }
+            }
+        }
+        if (content == null) {
+            return null;
+        }
+        String id = "content-" + ids.incrementAndGet();
+        media.put(id, content);
+        return CreateContentResponse.newBuilder().setId(id).build();
+    }
+
+    /**
+     * Starts one task per operation on the uploaded contents; each is done at once, as a pass-through: its artifact is
+     * the source content (the first one, when none has the source role).
+     */
+    private MessageLite doProcessing(com.valvirix.apimodel.media_service.processing.Service.DoRequest request) {
+        String sourceId = null;
+        for (com.valvirix.apimodel.media_service.processing.Service.DoRequest.Content content : request.getContentsList()) {
+            if (!media.containsKey(content.getId())) {
+                return null;
+            }
+            if (sourceId == null || content.getRole() == Content.ContentRole.CONTENT_ROLE_SOURCE) {
+                sourceId = content.getId();
+            }
+        }
+        if (sourceId == null) {
+            return null;
+        }
+        com.valvirix.apimodel.media_service.processing.Service.DoResponse.Builder response =
+                com.valvirix.apimodel.media_service.processing.Service.DoResponse.newBuilder();
+        for (int i = 0; i < request.getOperationsList().size(); i++) {
+            String taskId = "task-" + ids.incrementAndGet();
+            String artifactId = "artifact-" + ids.incrementAndGet();
+            media.put(artifactId, media.get(sourceId));
+            processing.put(taskId, artifactId);
+            response.addTasks(com.valvirix.apimodel.media_service.processing.Service.DoResponse.Task.newBuilder().setOperationTaskId(taskId));
+        }
+        return response.build();
+    }
+
+    /** Each asked task's status: done, with its artifact among the result's storage objects; unknown tasks failed. */
+    private MessageLite checkProcessing(com.valvirix.apimodel.media_service.processing.Service.CheckRequest request) {
+        com.valvirix.apimodel.media_service.processing.Service.CheckResponse.Builder response =
+                com.valvirix.apimodel.media_service.processing.Service.CheckResponse.newBuilder();
+        for (int i = 0; i < request.getOperationTaskIdsCount(); i++) {
+            String taskId = request.getOperationTaskIds(i);
+            String artifactId = processing.get(taskId);
+            com.valvirix.apimodel.media_service.processing.Service.CheckResponse.TaskStatus.Builder status =
+                    com.valvirix.apimodel.media_service.processing.Service.CheckResponse.TaskStatus.newBuilder()
+                            .setOperationTaskId(taskId)
+                            .setSuccess(artifactId != null)
+                            .setRetryAfter(Duration.getDefaultInstance());
+            if (artifactId == null) {
+                status.setStatus(Content.Status.newBuilder().setCode(Content.Status.Code.TASK_FAILED));
+            } else {
+                status.setStatus(Content.Status.newBuilder().setCode(Content.Status.Code.TASK_DONE))
+                        .putResult("storage_objects", "{\"storage_object_ids\":[\"" + artifactId + "\"]}")
+                        .addResultContentIds(artifactId);
+            }
+            response.addStatuses(status);
+        }
+        return response.build();
+    }
+
+    /** A task's artifact: its bytes, with its MIME type; 404 for an artifact that is not the task's. */
+    private void artifact(HttpExchange exchange, String taskId, String artifactId) throws IOException {
+        MediaContent content = artifactId.equals(processing.get(taskId)) ? media.get(artifactId) : null;
+        try (HttpExchange it = exchange) {
+            if (content == null) {
+                it.sendResponseHeaders(404, -1);
+                return;
+            }
+            it.getResponseHeaders().add("Content-Type", content.mimeType);
+            it.sendResponseHeaders(200, content.bytes.length == 0 ? -1 : content.bytes.length);
+            if (content.bytes.length > 0) {
+                it.getResponseBody().write(content.bytes);
+            }
+        }
+    }
+
+    /** The index after the post whose id is [lastKey]; an empty key starts at 0, an unknown one gives nothing more. */
+    private static int after(List<Models.Post> all, String lastKey) {
+        if (lastKey.isEmpty()) {
+            return 0;
+        }
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).getRid().equals(lastKey)) {
+                return i + 1;
+            }
+        }
+        return all.size();
+    }
+
+    private static List<Models.Post> postsOf(Messages.PrqlComponent component) {
+        switch (component.getType()) {
+            case PRQL_POST:
+                return component.getPost().hasPost() ? List.of(component.getPost().getPost()) : List.of();
+            case PRQL_POSTS:
+                return component.getPosts().getPostsList();
+            case PRQL_POSTS_CATEGORY:
+                return component.getCategory().getPostsList();
+            case PRQL_FULL_TEXT_SEARCH:
+                return component.getFullTextSearch().getPosts().getPostsList();
+            case PRQL_USER_CONTENT: {
+                List<Models.Post> all = new ArrayList<>();
+                for (Messages.PrqlUserContentElement element : component.getUserContent().getElementsList()) {
+                    all.addAll(element.getCategory().getPostsList());
+                }
+                return all;
+            }
+            default:
+                return List.of();
+        }
+    }
+
+    private static Messages.PrqlComponent withPosts(Messages.PrqlComponent component, List<Models.Post> page) {
+        Messages.PrqlComponent.Builder builder = Messages.PrqlComponent.newBuilder(component);
+        switch (component.getType()) {
+            case PRQL_POSTS:
+                return builder.setPosts(Messages.PrqlPosts.newBuilder(component.getPosts()).clearPosts().addAllPosts(page)).build();
+            case PRQL_POSTS_CATEGORY:
+                return builder.setCategory(Messages.PrqlPostsCategory.newBuilder(component.getCategory()).clearPosts().addAllPosts(page)).build();
+            case PRQL_FULL_TEXT_SEARCH:
+                return builder.setFullTextSearch(Messages.PrqlFullTextSearch.newBuilder(component.getFullTextSearch())
+                        .setPosts(Messages.PrqlPosts.newBuilder(component.getFullTextSearch().getPosts()).clearPosts().addAllPosts(page))).build();
+            default:
+                return component;
+        }
+    }
+
+    /** Answers 200 with the message, or 404 (not found) for null. */
+    private static void answer(HttpExchange exchange, MessageLite message) throws IOException {
+        try (HttpExchange it = exchange) {
+            if (message == null) {
+                it.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] body = message.toByteArray();
+            it.getResponseHeaders().add("Content-Type", "application/x-protobuf");
+            it.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            if (body.length > 0) {
+                it.getResponseBody().write(body);
+            }
+        }
+    }
+
+    /** Answers 200 with no body (the calls that answer nothing). */
+    private static void done(HttpExchange exchange) throws IOException {
+        try (HttpExchange it = exchange) {
+            it.sendResponseHeaders(200, -1);
+        }
+    }
+
+    private static byte[] readAll(InputStream stream) throws IOException {
+        return stream.readAllBytes();
+    }
+}
