@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.MotivationalGoalFragmentBinding
 import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalGoalViewModel
@@ -32,6 +33,10 @@ class MotivationalGoalFragment : BaseScreenFragment<MotivationalGoalViewModel, M
             binding.creativeExperimentationSelector.isSelected = goals?.contains(GoalTypeEntity.CREATIVE_EXPERIMENTATION) == true
             binding.socialProfessionalSelector.isSelected = goals?.contains(GoalTypeEntity.SOCIAL_PROFESSIONAL) == true
             binding.entertainmentSelector.isSelected = goals?.contains(GoalTypeEntity.ENTERTAINMENT) == true
+            // Skip shows while no goal is selected (INVISIBLE keeps its space); continue once one is.
+            val noneSelected = goals.isNullOrEmpty()
+            binding.skipButton.visibility = if (noneSelected) View.VISIBLE else View.INVISIBLE
+            binding.continueButton.visibility = if (noneSelected) View.GONE else View.VISIBLE
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.activity.ActivityCloseListener
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
+import com.pritezo.oji.App
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.OnboardingFragmentBinding
 import com.valvirix.app.presentation.ui.onboarding.OnboardingViewModel
@@ -49,10 +50,10 @@ class OnboardingFragment :
         super.onAfterViewCreated()
         with(viewModel) {
             observe(closeEvent) {
-                // Shown after the splash (SplashActivityNavigator.openNextScreen): the splash
-                // screen goes on to the main screen.
+                // Shown after the splash (SplashActivityNavigator.openNextScreen): the motivational
+                // onboarding follows (MotivationFlowNavigator), then the main screen.
                 when (val activity = requireActivity()) {
-                    is SplashFinishListener -> activity.onFinished()
+                    is SplashFinishListener -> (activity.application as App).splashComponent!!.motivationFlow.next()
                     is ActivityCloseListener -> activity.onClose()
                 }
             }

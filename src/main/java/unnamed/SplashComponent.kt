@@ -3,6 +3,10 @@ package unnamed
 import app.navigation2.SplashActivityNavigator
 import com.pritezo.oji.ui.SplashActivityViewModel
 import app.remoteconfig.debug.DebugConfigController
+import com.valvirix.app.presentation.ui.motivational_onboarding.IntroSplashWelcomeViewModel
+import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalAgeViewModel
+import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalGenderViewModel
+import com.valvirix.app.presentation.ui.motivational_onboarding.MotivationalGoalViewModel
 import com.valvirix.app.presentation.ui.onboarding.OnboardingViewModel
 import com.valvirix.app.presentation.ui.splash.fragment.SplashFragmentViewModel
 
@@ -24,6 +28,11 @@ class SplashComponent(val parent: Any) {
         )
     }
 
+    /** The motivational onboarding's steps, which follow the intro pages (OnboardingFragment). */
+    val motivationFlow by lazy {
+        MotivationFlowNavigator((parent as ApplicationComponent).navigationModule.router, coordinator)
+    }
+
     init {
         val component = parent as ApplicationComponent
         component.viewModelCreators[SplashActivityViewModel::class.java] =
@@ -32,6 +41,61 @@ class SplashComponent(val parent: Any) {
             app.di3.Provider { createSplashFragmentViewModel(component) }
         component.viewModelCreators[OnboardingViewModel::class.java] =
             app.di3.Provider { createOnboardingViewModel(component) }
+        registerMotivationViewModels(component)
+    }
+
+    /** The motivational onboarding's screens that the flow shows (MotivationFlowNavigator). */
+    private fun registerMotivationViewModels(component: ApplicationComponent) {
+        val appComponent = component.appComponent
+        component.viewModelCreators[IntroSplashWelcomeViewModel::class.java] = app.di3.Provider {
+            IntroSplashWelcomeViewModel(
+                component.dialogNavigatorHolder,
+                component.toastLiveDataHandler,
+                component.errorLiveDataHandler,
+                component.resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                motivationFlow
+            )
+        }
+        component.viewModelCreators[MotivationalAgeViewModel::class.java] = app.di3.Provider {
+            MotivationalAgeViewModel(
+                component.dialogNavigatorHolder,
+                component.toastLiveDataHandler,
+                component.errorLiveDataHandler,
+                component.resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appComponent.userInfoSharedUseCase,
+                motivationFlow
+            )
+        }
+        component.viewModelCreators[MotivationalGoalViewModel::class.java] = app.di3.Provider {
+            MotivationalGoalViewModel(
+                component.dialogNavigatorHolder,
+                component.toastLiveDataHandler,
+                component.errorLiveDataHandler,
+                component.resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appComponent.userInfoSharedUseCase,
+                motivationFlow
+            )
+        }
+        // The application is the flow's host (FlowHost), which the gender screen closes the flow on.
+        component.viewModelCreators[MotivationalGenderViewModel::class.java] = app.di3.Provider {
+            MotivationalGenderViewModel(
+                component.dialogNavigatorHolder,
+                component.toastLiveDataHandler,
+                component.errorLiveDataHandler,
+                component.resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appComponent.userInfoSharedUseCase,
+                motivationFlow,
+                appComponent.app
+            )
+        }
     }
 
     /** The onboarding that the splash screen opens next (SplashActivityNavigator.openNextScreen). */

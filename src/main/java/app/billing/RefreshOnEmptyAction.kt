@@ -1,5 +1,7 @@
 package app.billing
 
+import com.pritezo.lib.uicommon.live_data.setValue
+
 class RefreshOnEmptyAction(private val fragment: InAppsFragment) : () -> Unit {
     override fun invoke() {
         with(fragment.viewModel) {

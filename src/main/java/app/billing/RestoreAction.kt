@@ -2,9 +2,9 @@ package app.billing
 
 class RestoreAction(private val fragment: InAppsFragment) : () -> Unit {
     /**
-     * Every invocation reloads with forceRefresh set to true.
+     * Every invocation reloads with isForceRefresh set to true.
      */
     override fun invoke() {
-        (fragment.viewModel).loadOffers(forceRefresh = true)
+        (fragment.viewModel).loadOffers(isForceRefresh = true)
     }
 }

@@ -6,8 +6,8 @@ import app.enrichment.EnrichmentMsgMapper;
 public final class PurchaseStateProvider implements Factory {
     @Override // app.di.providers6.Factory
     public final Object get() {
-        // Each get builds a new mapper and styles state, and nothing is cached between calls.
-        EnrichmentMsgMapper enrichmentMapper = new EnrichmentMsgMapper();
+        // Each get builds a new styles state (the mapper is one shared object), and nothing is cached between calls.
+        EnrichmentMsgMapper enrichmentMapper = EnrichmentMsgMapper.INSTANCE;
         AiGenerationStylesState stylesState = new AiGenerationStylesState();
         return new PageMapperPair(enrichmentMapper, stylesState);
     }

@@ -118,6 +118,7 @@ import unnamed.ShareModule
 import unnamed.ShareProviderImpl
 import unnamed.SharedPrefsUseCase
 import unnamed.SplashComponent
+import unnamed.FlowHost
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle
 import unnamed.StringModule
 import unnamed.StringProviderImpl
@@ -148,7 +149,8 @@ open class App : Application(),
             CoreComponentOwner,
             MediaStreamCacheOwner,
             SdiPrefetchHost,
-            ViewModelFactoryOwner {
+            ViewModelFactoryOwner,
+            FlowHost {
 
     companion object {
         const val STARTUP_FLAG = 0
@@ -296,6 +298,11 @@ open class App : Application(),
         get() = getAppComponentBase()
 
     fun getAppComponentHolder(): AppComponent = appComponentHolder.value
+
+    /** The motivational onboarding's flow, which the splash screen's component holds, is closed. */
+    final override fun closeFlow() {
+        splashComponent?.motivationFlow?.close()
+    }
 
     fun component(): AppComponent = getAppComponentHolder()
 

@@ -5,7 +5,7 @@ import app.di.providers6.Factory;
 public final class SdiEntityProvider implements Factory {
 
     /**
-     * Shared stateless factory. Each get() yields a new ComponentReplacer.
+     * Shared stateless factory. Each get() yields the one ComponentReplacer object.
      */
     public static final class InstanceHolder {
         public static final SdiEntityProvider instance = new SdiEntityProvider();
@@ -13,6 +13,6 @@ public final class SdiEntityProvider implements Factory {
 
     @Override
     public final Object get() {
-        return new ComponentReplacer();
+        return ComponentReplacer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.sticker.StickerItemMapper
 
 import java.util.function.Predicate
 
-class FunctionPredicate( private val predicateFunction: StickerItemMapper):
+internal class FunctionPredicate( private val predicateFunction: StickerItemMapper):
     Predicate<Any?> {
     /**
      * The cast throws if the mapper returns null or a non-Boolean.
