@@ -1,5 +1,8 @@
 package unnamed;
 
+import core.model.ThrowableUtils;
+
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.TimeUnit;
 
@@ -12,6 +15,6 @@ public final class RetryDelaySelector<T, R> implements Function {
       // A null error throws here.
       error.getClass();
       // Network errors retry after 30 seconds, all others after 300.
-      return NetworkErrorChecker.isNetworkError(error)?Delays.timer(30L, TimeUnit.SECONDS):Delays.timer(300L, TimeUnit.SECONDS);
+      return ThrowableUtils.isNetworkError(error)?Flowable.timer(30L, TimeUnit.SECONDS):Flowable.timer(300L, TimeUnit.SECONDS);
    }
 }
