@@ -19,7 +19,7 @@ KC=$KC:$M2/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-corou
 KC=$KC:$M2/org/jetbrains/annotations/13.0/annotations-13.0.jar
 rc=0
 if [ ${#kt[@]} -gt 0 ]; then
-  java -Xmx3g -Xss16m -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 \
+  java -Xmx3g -Xss16m -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -module-name hula \
     -Xplugin="$K/kotlin-compose-compiler-plugin/$V/kotlin-compose-compiler-plugin-$V.jar" \
     -Xplugin=target/kotlin-parcelize-compiler.jar \
     -no-stdlib -no-reflect -Xfriend-paths="$classes" -cp "$CP" -d "$out" "${kt[@]}" "${java[@]}" || rc=1

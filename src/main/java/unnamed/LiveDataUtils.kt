@@ -145,7 +145,7 @@ open class LiveDataUtils : ViewModel() {
         fun <T> createEventHolder(viewModel: LiveDataUtils?): EventChannel<T> = singleEventProxy(viewModel)
 
         @JvmStatic
-        fun <T> setValue(e: LiveDataProxy<T>, o: T) = postValue(e, o)
+        fun <T> setValue(e: LiveDataProxy<T>, o: T) = com.pritezo.lib.uicommon.live_data.LiveDataUtils.setValue(e, o)
 
         @JvmStatic
         fun <T> set(e: LiveDataProxy<T>, o: T) = postValue(e, o)

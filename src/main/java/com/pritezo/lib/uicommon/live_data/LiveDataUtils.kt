@@ -1,18 +1,24 @@
 package com.pritezo.lib.uicommon.live_data
 
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 /**
  * Helpers that screens and listeners use to write to and observe a view model's LiveDataProxy.
- * The set, update and emit forms set the value on the main thread; the post forms may be called
- * from any thread and deliver the value on the main thread later.
+ * The set, update and emit forms set the value at once on the main thread (off it, setValue posts it); the post
+ * forms may be called from any thread and deliver the value on the main thread later.
  */
 object LiveDataUtils {
 
+    /** Sets the value; a caller off the main thread (the feed's list view model observes on Schedulers.io()) posts it. */
     @JvmStatic
     fun <T> setValue(liveData: LiveDataProxy<T>, value: T) {
-        liveData.liveDataInternal.value = value
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveData.liveDataInternal.value = value
+        } else {
+            liveData.liveDataInternal.postValue(value)
+        }
     }
 
     @JvmStatic

@@ -487,7 +487,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         LiveDataUtils.observe(this, model.headerAction, ReferenceUiHandler(1, this))
         LiveDataUtils.observe(this, model.headerIcon, ViewModelActionHandler(this, 1))
         LiveDataUtils.observe(this, model.menuState, PhotoResultCallback(1, this))
-        LiveDataUtils.observe(this, model.paginationState, SocialListStateFunction(this, 1))
+        LiveDataUtils.observe(this, model.paginationState, SocialListStateFunction(this, 2))
         LiveDataUtils.observe(this, model.unitState, RequireContextAction(this))
         LiveDataUtils.observe(this, model.textState, OpenUrlAction(this, model))
         LiveDataUtils.observe(this, model.isListVisible, PreviewUiUpdater(1, this))

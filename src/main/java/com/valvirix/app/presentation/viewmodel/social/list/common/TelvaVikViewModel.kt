@@ -251,7 +251,7 @@ open class TelvaVikViewModel internal constructor(
                                             else -> null
                                         }
                                     }
-                                LiveDataUtils.postValue(
+                                LiveDataUtils.setValue(
                                     hintState,
                                     if (layoutInfo != null) {
                                         HintState.Loading(layoutInfo.first, layoutInfo.second)
@@ -264,38 +264,38 @@ open class TelvaVikViewModel internal constructor(
                                 componentInfoMap.clear()
                                 setFeatures(emptyList())
                                 cancelContentLoading()
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.None)
                                 pagingMap.clear()
-                                LiveDataUtils.postValue(isRefreshing, false)
-                                LiveDataUtils.postValue(isListVisible, false)
+                                LiveDataUtils.setValue(isRefreshing, false)
+                                LiveDataUtils.setValue(isListVisible, false)
                             }
 
                             is TelvaVikLoadStage.Success -> {
-                                LiveDataUtils.postValue(hintState, HintState.Gone)
+                                LiveDataUtils.setValue(hintState, HintState.Gone)
                                 // Component info is stored before content is set, so it already
                                 // exists when the new items appear.
                                 saveComponentsInfo(stage.content)
                                 onContentLoaded(stage, listTarget)
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.None)
                                 pagingMap.clear()
                                 // A first load or a refresh replaces the paging flags. A next page
                                 // only merges in its own.
                                 pagingMap.putAll(stage.componentPagination)
-                                LiveDataUtils.postValue(isListVisible, true)
+                                LiveDataUtils.setValue(isListVisible, true)
                             }
 
                             is TelvaVikLoadStage.Empty -> {
-                                LiveDataUtils.postValue(hintState, HintState.Gone)
+                                LiveDataUtils.setValue(hintState, HintState.Gone)
                                 setFeatures(stage.additional.features)
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.None)
                                 pagingMap.clear()
-                                LiveDataUtils.postValue(isListVisible, true)
+                                LiveDataUtils.setValue(isListVisible, true)
                                 // An empty result closes AI pending task and AI pack post screens.
                                 closeIfNeeded()
                             }
 
                             is TelvaVikLoadStage.Error -> {
-                                LiveDataUtils.postValue(
+                                LiveDataUtils.setValue(
                                     hintState,
                                     HintState.Error(R.string.common_tech_error, stage.error.toString())
                                 )
@@ -309,8 +309,8 @@ open class TelvaVikViewModel internal constructor(
                             is TelvaVikLoadStage.Start -> {
                                 val groupKey = findGroupKey(stage.moreComponentId, stage.moreCategoryId)
                                 stateRelay.onNext(ListAction.AddLoader(listTarget, groupKey))
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.Progress(groupKey))
-                                LiveDataUtils.postValue(isRefreshing, false)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.Progress(groupKey))
+                                LiveDataUtils.setValue(isRefreshing, false)
                             }
 
                             is TelvaVikLoadStage.Success -> {
@@ -320,19 +320,19 @@ open class TelvaVikViewModel internal constructor(
                                 stage.moreParams?.let {
                                     stateRelay.onNext(ListAction.AddItems(listTarget, stage.content, it))
                                 }
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.None)
                                 pagingMap.putAll(stage.componentPagination)
                             }
 
                             is TelvaVikLoadStage.Empty -> {
                                 stateRelay.onNext(ListAction.RemoveLoader(listTarget))
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.None)
                             }
 
                             is TelvaVikLoadStage.Error -> {
                                 handleError(stage.error)
                                 stateRelay.onNext(ListAction.RemoveLoader(listTarget))
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.None)
                             }
 
                             TelvaVikLoadStage.Initial -> coordinator.exit()
@@ -343,10 +343,10 @@ open class TelvaVikViewModel internal constructor(
                                 // A pull-to-refresh keeps the current items. Only group loading,
                                 // hints and any content load are stopped.
                                 stateRelay.onNext(ListAction.RemoveLoader(listTarget))
-                                LiveDataUtils.postValue(hintState, HintState.Gone)
+                                LiveDataUtils.setValue(hintState, HintState.Gone)
                                 cancelContentLoading()
-                                LiveDataUtils.postValue(paginationState, GroupProgressState.None)
-                                LiveDataUtils.postValue(isRefreshing, true)
+                                LiveDataUtils.setValue(paginationState, GroupProgressState.None)
+                                LiveDataUtils.setValue(isRefreshing, true)
                             }
 
                             is TelvaVikLoadStage.Success -> {
@@ -354,19 +354,19 @@ open class TelvaVikViewModel internal constructor(
                                 onContentLoaded(stage, listTarget)
                                 pagingMap.clear()
                                 pagingMap.putAll(stage.componentPagination)
-                                LiveDataUtils.postValue(isRefreshing, false)
+                                LiveDataUtils.setValue(isRefreshing, false)
                             }
 
                             is TelvaVikLoadStage.Empty -> {
                                 setFeatures(stage.additional.features)
-                                LiveDataUtils.postValue(isRefreshing, false)
+                                LiveDataUtils.setValue(isRefreshing, false)
                                 pagingMap.clear()
                                 closeIfNeeded()
                             }
 
                             is TelvaVikLoadStage.Error -> {
                                 handleError(stage.error)
-                                LiveDataUtils.postValue(isRefreshing, false)
+                                LiveDataUtils.setValue(isRefreshing, false)
                             }
 
                             TelvaVikLoadStage.Initial -> coordinator.exit()
@@ -437,7 +437,7 @@ open class TelvaVikViewModel internal constructor(
                         }
                     }
 
-                    LiveDataUtils.postValue(hintStateEvent, listState)
+                    LiveDataUtils.setValue(hintStateEvent, listState)
 
                     // A scroll command saved in onStop is replayed only once the root list has
                     // items. Until then it stays pending for a later state.
@@ -447,7 +447,7 @@ open class TelvaVikViewModel internal constructor(
                         if (rootItems != null && rootItems.isNotEmpty()) {
                             pendingScrollCommand = null
                             scrollCommands[null] = savedCommand
-                            LiveDataUtils.postValue(pendingState, null to savedCommand)
+                            LiveDataUtils.setValue(pendingState, null to savedCommand)
                         }
                     }
 
@@ -467,7 +467,7 @@ open class TelvaVikViewModel internal constructor(
                             if (index != -1) {
                                 val command = ScrollCommand.Position(index)
                                 scrollCommands[groupKey] = command
-                                LiveDataUtils.postValue(pendingState, groupKey to command)
+                                LiveDataUtils.setValue(pendingState, groupKey to command)
                             }
                         }
                     }
@@ -476,7 +476,7 @@ open class TelvaVikViewModel internal constructor(
 
                     // Only the first search feature is used. Without one, search is hidden.
                     val search = features?.filterIsInstance<SdiFeature.Search>()?.firstOrNull()
-                    LiveDataUtils.postValue(
+                    LiveDataUtils.setValue(
                         searchState,
                         if (search != null) SearchState.Visible(null) else SearchState.Hidden
                     )
@@ -495,7 +495,7 @@ open class TelvaVikViewModel internal constructor(
                                 SdiAppNavigationIconTypeEntity.MESSAGE_RECEIVED -> false
                             }
                         }
-                    LiveDataUtils.postValue(headerIcon, icon)
+                    LiveDataUtils.setValue(headerIcon, icon)
 
                     val action = features?.filterIsInstance<SdiFeature.BottomActionButtonFeature>()
                         ?.map { it.feature }
@@ -503,7 +503,7 @@ open class TelvaVikViewModel internal constructor(
                         ?.firstOrNull()
                         ?.takeIf { currentValue(hintState) == null || currentValue(hintState) == HintState.Gone }
                         ?.let { button -> SdiAppActionButtonFeatureActionTypeEntity.entries.firstOrNull { it.value == button.actionType } }
-                    LiveDataUtils.postValue(headerAction, action)
+                    LiveDataUtils.setValue(headerAction, action)
 
                     val likeValue = features?.filterIsInstance<SdiFeature.LocalFeature>()
                         ?.firstOrNull { feature ->
@@ -513,7 +513,7 @@ open class TelvaVikViewModel internal constructor(
                         ?.info
                     // A like value that is not a ProjectInfoLikeTypeEntity clears the state
                     // instead of failing.
-                    LiveDataUtils.postValue(purchaseState, likeValue as? ProjectInfoLikeTypeEntity)
+                    LiveDataUtils.setValue(purchaseState, likeValue as? ProjectInfoLikeTypeEntity)
 
                     // A full-screen header banner on top removes the top paddings
                     val currentPadding = topPadding
@@ -576,9 +576,9 @@ open class TelvaVikViewModel internal constructor(
                             SdiTopPaddingTypeEntity.TWO_LEVELS -> true
                         }
                     )
-                    LiveDataUtils.postValue(headerTopPadding, padding.headerPadding)
-                    LiveDataUtils.postValue(contentTopPadding, padding.contentPadding)
-                    LiveDataUtils.postValue(hasInnerMargins, padding.hasInnerMargins)
+                    LiveDataUtils.setValue(headerTopPadding, padding.headerPadding)
+                    LiveDataUtils.setValue(contentTopPadding, padding.contentPadding)
+                    LiveDataUtils.setValue(hasInnerMargins, padding.hasInnerMargins)
 
                     if (listState.needCheckCloseScreenWithEmptyItems) {
                         closeIfNeeded()
@@ -605,7 +605,7 @@ open class TelvaVikViewModel internal constructor(
                     // Scroll-to-top is sent only while the screen is visible, so hidden lists keep
                     // their position.
                     if (booleanValue) {
-                        LiveDataUtils.postValue(pendingState, null to ScrollCommand.Top)
+                        LiveDataUtils.setValue(pendingState, null to ScrollCommand.Top)
                     }
                 }
         )
@@ -792,7 +792,7 @@ open class TelvaVikViewModel internal constructor(
                     ScreenItem.HeaderBanner(target, item.bannerPosition, item.categoryPosition),
                     isCommonPack
                 )
-                LiveDataUtils.postValue(textState, target.appLink)
+                LiveDataUtils.setValue(textState, target.appLink)
             }
 
             is SdiTarget.OpenScreen -> {
@@ -863,7 +863,7 @@ open class TelvaVikViewModel internal constructor(
         // Does nothing outside a screen that has a category id.
         val packId = with(TargetTypeHelpers) { listTarget.asSubpageList() }.categoryId ?: return
         // The like stat is cleared at once and comes back with the next features state.
-        LiveDataUtils.postValue(purchaseState, null)
+        LiveDataUtils.setValue(purchaseState, null)
         val contentInfo = GenerationSource.Pack(packId)
         when (type) {
             ProjectInfoLikeTypeEntity.LIKED -> {
@@ -875,7 +875,7 @@ open class TelvaVikViewModel internal constructor(
             }
 
             ProjectInfoLikeTypeEntity.DISLIKED -> {
-                LiveDataUtils.postValue(pairState, contentInfo to FeedbackSourceTypeEntity.PROFILE)
+                LiveDataUtils.setValue(pairState, contentInfo to FeedbackSourceTypeEntity.PROFILE)
             }
 
             ProjectInfoLikeTypeEntity.NOT_SET -> Unit
@@ -988,7 +988,7 @@ open class TelvaVikViewModel internal constructor(
         when (task.taskStatus) {
             SdiPendingTaskTypeEntity.DONE,
             SdiPendingTaskTypeEntity.IN_PROGRESS -> {
-                LiveDataUtils.postValue(
+                LiveDataUtils.setValue(
                     dialogTwo,
                     AlertDialogConfig(
                         titleRes = 2131952376,
@@ -1008,7 +1008,7 @@ open class TelvaVikViewModel internal constructor(
                         .observeOn(Schedulers.io())
                         .subscribeOnNext { reloadList() }
                 )
-                LiveDataUtils.postValue(
+                LiveDataUtils.setValue(
                     dialogTwo,
                     AlertDialogConfig(
                         titleRes = 2131951906,
@@ -1024,7 +1024,7 @@ open class TelvaVikViewModel internal constructor(
         when (icon) {
             SdiAppNavigationIconTypeEntity.INFO -> {
                 analyticsSharedUseCase.sendWithList(InfoButtonClickEvent(), null)
-                LiveDataUtils.postValue(
+                LiveDataUtils.setValue(
                     dialogThree,
                     AlertDialogConfig(
                         titleRes = 2131951839,
@@ -1232,7 +1232,7 @@ open class TelvaVikViewModel internal constructor(
                 .delay(delay.toLong(), TimeUnit.SECONDS)
                 .observeOn(Schedulers.io())
                 .subscribeOnComplete {
-                    LiveDataUtils.postValue(pendingState, groupKey to ScrollCommand.Next)
+                    LiveDataUtils.setValue(pendingState, groupKey to ScrollCommand.Next)
                 }
             addDisposable(disposable)
             groupDisposables[groupKey] = disposable
