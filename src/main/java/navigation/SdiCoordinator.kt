@@ -2,6 +2,7 @@ package navigation
 
 import app.profile.content.AppTargetScreenEntity
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
+import com.valvirix.app.presentation.viewmodel.AiLoadingState
 
 /**
  * Navigation of the SDI list screens (TelvaVikViewModel and its subclasses). Internal because
@@ -20,4 +21,7 @@ internal interface SdiCoordinator {
 
     /** Switches the main screen to one of its tabs (an empty profile section's banner: TelvaVikFragment.ItemListener). */
     fun openTab(tab: MainTabMenuTypeEntity)
+
+    /** The AI loading screen of a running or finished task (the studio tab's finished generation). */
+    fun openTask(task: AiLoadingState.Task)
 }

@@ -6,6 +6,7 @@ import app.profile.content.AppTargetScreenEntity
 import app.profile.content.ButtonStyle
 import app.sdi.component.ListTarget
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
+import com.valvirix.app.presentation.viewmodel.AiLoadingState
 import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
@@ -14,6 +15,7 @@ import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import ui.EmptyArgsScreen
 import ui.MainTabMenuItemScreen
 import ui.ScreenEntityScreen
+import unnamed.SearchRequest
 
 /**
  * The SDI list screens' navigation: their target screens and the settings go through the app's
@@ -63,5 +65,9 @@ internal class SdiCoordinatorImpl(
 
     override fun openTab(tab: MainTabMenuTypeEntity) {
         tabRouter.replaceScreen(MainTabMenuItemScreen(tab))
+    }
+
+    override fun openTask(task: AiLoadingState.Task) {
+        appRouter.navigateTo(SearchRequest(task, false))
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Event for opening the AI chat list. It goes to three trackers and carries the chat count.
  */
-public final class AnalyticsConfig29 extends AnalyticsEventBase<AnalyticsParam> {
+public final class AnalyticsConfig29 extends AnalyticsBase {
     /**
      * Both lists are built once per instance, and the getters return these same lists.
      */
@@ -22,6 +22,7 @@ public final class AnalyticsConfig29 extends AnalyticsEventBase<AnalyticsParam> 
     public final List<AnalyticsParam> params = CollectionsKt.listOf(AnalyticsParam.ChatsCount.INSTANCE);
 
     public AnalyticsConfig29() {
+        super(0);
     }
 
     @Override

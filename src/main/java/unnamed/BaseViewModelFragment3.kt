@@ -1,5 +1,4 @@
 package unnamed
-import androidx.viewbinding.ViewBinding
 import com.valvirix.app.common.presentation.ui.BaseViewModelActivity
 
 import android.os.Bundle
@@ -10,6 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
+import com.valvirix.app.common.presentation.extension.getViewBinding
+import com.valvirix.app.common.presentation.extension.getViewModel
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import viewmodel.ChildFragmentLifecycle
 
 /**
  * Base fragment for handling [CommonViewModel] logic.
@@ -23,13 +26,16 @@ import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
  * @see CommonViewModel
  */
 abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : Fragment(),
-    LifecycleBinder, ResumableFragment {
+    LifecycleBinder, ChildFragmentLifecycle {
 
     /**
      * Non-null only between onCreateView and onDestroyView; cleared there so the fragment keeps no
      * views after its view is destroyed.
      */
     var _binding: VB? = null
+
+    /** The view's binding; only between onCreateView and onDestroyView. */
+    val binding: VB get() = _binding!!
 
     lateinit var viewModel: VM
 
@@ -38,10 +44,10 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
     protected open fun isActivityScoped(): Boolean = false
 
     /** Method [onViewResume] sets bool value to true in [viewModel] */
-    final override fun onViewResume() = resumeViewModel()
+    final override fun dispatchResume() = resumeViewModel()
 
     /** Method [onViewPause] sets bool value to false in [viewModel] */
-    final override fun onViewPause() = pauseViewModel()
+    final override fun dispatchPause() = pauseViewModel()
 
     open fun pauseViewModel() = viewModel.setBooleanFalse()
 
@@ -51,7 +57,7 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
      * viewLifecycleOwner throws IllegalStateException while the fragment has no view, so call this
      * only between onCreateView and onDestroyView.
      */
-    final override fun getLifecycleOwnerSafe(): LifecycleOwner = viewLifecycleOwner
+    final override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
     /** Method [initViews] performs views initialization */
     protected open fun initViews() = Unit
@@ -64,12 +70,15 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
 
     open fun onCreateState(savedInstanceState: Bundle?) = Unit
 
+    /** The screen's name for analytics; null for a fragment that is no screen of its own. */
+    open fun getScreenName(): ScreenName? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Created before onCreateState, so subclasses can use viewModel there.
-        viewModel = createViewModel(
+        viewModel = getViewModel(
             viewModelClass = getViewModelClass(),
-            isActivityScoped = isActivityScoped(),
+            isShared = isActivityScoped(),
         )
 
         onCreateState(savedInstanceState)
@@ -80,7 +89,7 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflateBinding(inflater, container).also {
+    ): View = getViewBinding<VB>(inflater, container, 1).also {
         _binding = it
     }.root
 

@@ -16,9 +16,18 @@ import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.ChatFragmentBinding
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel
 import com.pritezo.hula.R
+import app.gender.GenderBottomSheetFragment
+import app.intent.openStorageSettings
+import app.ui.toDisposable
+import com.pritezo.lib.uicommon.live_data.update
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.extension.openAppSettings
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
+import io.reactivex.rxjava3.internal.functions.Functions
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.dialog.AlertDialogConfig
 
-class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
+class ChatFragment : BaseViewModelFragment3<ChatViewModel, ChatFragmentBinding>() {
 
     var chatAdapter: ChatMessagesAdapter? = null
     var attachmentsAdapter: AttachmentsAdapter? = null
@@ -78,7 +87,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
                 viewModel.onStoragePermission()
             },
             "GENERATION_ERROR_RETRYBLE_DIALOG_ID" to {
-                viewModel.onRetryConfirm()
+                viewModel.sendDraftMessage()
             },
         )
 
@@ -88,28 +97,28 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
             CustomAlertDialogResultListener(dialogResultListenersMap)
         )
 
-        LiveDataObserver.observe(this, viewModel.chatState) { state ->
-            quickRepliesAdapter?.items = (state as? ChatState.Content)?.prompts
+        LiveDataUtils.observe(this, viewModel.chatStateLiveData) { state ->
+            quickRepliesAdapter?.items = state?.items
             // Insets are reapplied on every state change so ChatFragmentInsets recomputes them for
             // the new content.
             binding.rootContainer.requestApplyInsets()
         }
-        LiveDataObserver.observe(this, viewModel.isEnabled) { enabled ->
+        LiveDataUtils.observe(this, viewModel.isEnabled) { enabled ->
             binding.bindingEnable(enabled)
         }
-        LiveDataObserver.observe(this, viewModel.isLoading) { loading ->
-            binding.loadingView.bindLoading(loading)
+        LiveDataUtils.observe(this, viewModel.loadingLiveData) { loading ->
+            binding.welcomeProgress.isVisible = loading == true
         }
-        LiveDataObserver.observe(this, viewModel.areMediasEnabled) { enabled ->
-            binding.mediasContainer.bindingEnable(enabled)
+        LiveDataUtils.observe(this, viewModel.areMediasEnabled) { enabled ->
+            binding.mediasList.bindingEnable(enabled)
         }
-        LiveDataObserver.observe(this, viewModel.messages) { data ->
-            chatAdapter?.items = data.getOrNull()?.data
+        LiveDataUtils.observe(this, viewModel.messages) { data ->
+            chatAdapter?.items = data
         }
-        LiveDataObserver.observe(this, viewModel.medias) { data ->
-            attachmentsAdapter?.medias = data.getOrNull()
+        LiveDataUtils.observe(this, viewModel.medias) { data ->
+            attachmentsAdapter?.medias = data
         }
-        LiveDataObserver.observe(this, viewModel.partialState) { state ->
+        LiveDataUtils.observe(this, viewModel.partialState) { state ->
             binding.deleteButton.bindIcon(state?.deleteImage)
             binding.rulesButton.bindIcon(state?.rulesImage)
             binding.genderButton.bindIcon(state?.genderIcon)
@@ -117,26 +126,36 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
             binding.sendButton.bindDrawable(state?.sendImage)
             binding.galleryButton.bindImageDrawable(state?.galleryImage)
         }
-        LiveDataObserver.observe(this, viewModel.errorItem) { item ->
+        LiveDataUtils.observe(this, viewModel.alertLiveData) { item ->
             binding.loadingView.bindState(item)
         }
-        LiveDataObserver.observe(this, viewModel.processingInfoAlertEvent) { config ->
-            showAlertDialog(config)
+        LiveDataUtils.observe(this, viewModel.waitUnprocessedDialog) { config ->
+            showCustomAlertDialog(config, "CHAT_INFO_DIALOG_ID")
         }
-        LiveDataObserver.observe(this, viewModel.showErrorEvent) { messageModel ->
-            componentHolder.toDisposable {
-                messageModel.mapError(requireContext(), binding.inputFields)
-            }
+        LiveDataUtils.observe(this, viewModel.editMessageDialog) { config ->
+            showCustomAlertDialog(config, "CHAT_EDIT_MESSAGE_DIALOG_ID")
         }
-        LiveDataObserver.observe(this, viewModel.scrollToPositionEvent) {
+        LiveDataUtils.observe(this, viewModel.createChatDialog) { config ->
+            showCustomAlertDialog(config, "GALLERY_DISABLED_CONFIRM_DIALOG_ID")
+        }
+        LiveDataUtils.observe(this, viewModel.deleteChatConfirmEvent) { config ->
+            showCustomAlertDialog(config, "CHAT_DELETE_CONFIRM_DIALOG_ID")
+        }
+        LiveDataUtils.observe(this, viewModel.genderSelectionEvent) {
+            GenderBottomSheetFragment().show(childFragmentManager, GenderBottomSheetFragment.TAG)
+        }
+        LiveDataUtils.observe(this, viewModel.showErrorEvent) { messageModel ->
+            componentHolder.add(messageModel.mapError(requireContext(), binding.messageInput))
+        }
+        LiveDataUtils.observe(this, viewModel.scrollToBottomEvent) {
             // With reverseLayout, adapter position 0 sits at the bottom edge, so this shows the
             // first item of the list.
             binding.messagesList.scrollToPosition(0)
         }
-        LiveDataObserver.observe(this, viewModel.messageDeleteConfirmAlertEvent) { config ->
-            showAlertDialog(config)
+        LiveDataUtils.observe(this, viewModel.confirmDialogEvent) { config ->
+            showCustomAlertDialog(config, "CHAT_MESSAGE_DELETE_CONFIRM_DIALOG_ID")
         }
-        LiveDataObserver.observe(this, viewModel.messageUpdatedEvent) {
+        LiveDataUtils.observe(this, viewModel.messageUpdatedEvent) {
             // Attachments are cleared once the message is updated.
             attachmentsAdapter?.medias = null
             binding.messagesList.apply {
@@ -147,15 +166,21 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
                 }
             }
         }
-        LiveDataObserver.observe(this, viewModel.restServerErrorEvent) {}
-        LiveDataObserver.observe(this, viewModel.toastVibroEvent) {
-            binding.mediasContainer
+        LiveDataUtils.observe(this, viewModel.restServerErrorEvent) {}
+        LiveDataUtils.observe(this, viewModel.toastVibroEvent) {
+            binding.mediasList
                 .startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.shake))
         }
-        LiveDataObserver.observe(this, viewModel.saveMessageInputEvent) { text ->
+        LiveDataUtils.observe(this, viewModel.saveMessageInputEvent) { text ->
             binding.messageInput.setText(text)
         }
-        disposables.observeData(getFragmentHost())
+        LiveDataUtils.observe(this, viewModel.unitEvent) {
+            context?.openStorageSettings()
+        }
+        LiveDataUtils.observe(this, viewModel.unitLiveData) {
+            context?.openAppSettings()
+        }
+        disposables.observeData(getLifecycleOwner())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -189,7 +214,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
 
     override fun initViews() {
         binding.apply {
-            bindScreen {
+            this@ChatFragment.onBackPressed {
                 viewModel.onBackPress()
             }
             backButton.setOnClickListener {
@@ -200,37 +225,37 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
                 cornerRadius = resources.getDimensionPixelSize(R.dimen.chat_message_input_radius)
             )
 
-            deleteButton.setClickListener {
+            deleteButton.setOnClickListener {
                 viewModel.onClearClick()
             }
 
-            rulesButton.setClickListener {
+            rulesButton.setOnClickListener {
                 viewModel.onRulesClick()
             }
 
-            genderButton.setClickListener {
+            genderButton.setOnClickListener {
                 viewModel.onGenderTypeClick()
             }
 
-            galleryButton.setClickListener {
-                viewModel.onGalleryClick()
+            galleryButton.setOnClickListener {
+                viewModel.startGeneration()
             }
 
-            sendButton.setClickListener {
-                viewModel.onSendClick()
+            sendButton.setOnClickListener {
+                viewModel.onSendClick(mediasList.isVisible)
             }
 
-            clearButton.setClickListener {
+            clearButton.setOnClickListener {
                 messageInput.setText("")
             }
 
             loadingView.setErrorButtonListener {
-                viewModel.onRepeatLoadChatClick()
+                viewModel.sendMessage(viewModel.pendingInput)
             }
 
             // Restored before the watcher is attached, so this setText does not deselect prompts
             // or rewrite inputMessage.
-            messageInput.setText(viewModel.inputMessage)
+            messageInput.setText(viewModel.inputText)
 
             messageInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -244,19 +269,19 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
                     binding.clearButton.isVisible = binding.messageInput.isVisible && inputText != null
 
                     val model = viewModel
-                    val chatState = model.chatState
-                    // Without Content state the watcher stops here, so inputMessage keeps its
+                    val chatState = model.chatStateLiveData
+                    // Without the chat's data the watcher stops here, so inputText keeps its
                     // previous value.
-                    val content = model.getStateValue(chatState) as ChatState.Content? ?: return
+                    val content = model.currentValue(chatState) ?: return
                     // Typing a text other than the selected prompt deselects all prompts
-                    if (model.selectedPrompt?.text != inputText) {
+                    if (model.selectedSource?.text != inputText) {
                         // A null prompt list stays null.
-                        val prompts = content.prompts?.map { it.copy(isSelected = false) }
-                        chatState.data.setValue(content.copy(prompts = prompts))
-                        model.refreshInputState(false, false)
+                        val prompts = content.items?.map { it.copy(isSelected = false) }
+                        chatState.update(content.copy(items = prompts))
+                        model.updateSelectedSource(false, false)
                     }
                     // Stored trimmed, and null when blank.
-                    model.inputMessage = inputText
+                    model.inputText = inputText
                 }
             })
 
@@ -291,10 +316,10 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
 
     private fun ChatFragmentBinding.createChatCallbacks() = object : ChatMessagesAdapter.Callback {
 
-        override fun onMediaClick(item: MediaMessageEntity, index: Int) {
+        override fun onMediaClick(item: ChatMessageEntity, index: Int) {
             val model = viewModel
             // Clicks are ignored while the message is still processing.
-            if (item.isInProcessing) {
+            if (item.inProgress) {
                 return
             }
 
@@ -306,13 +331,13 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
             }
         }
 
-        override fun onErrorRetry(item: MediaMessageEntity) {
+        override fun onErrorRetry(item: ChatMessageEntity) {
             val model = viewModel
             // Acts on the failed message the view model finds, not on item. It returns silently
             // when there is no such message, no error, or an unknown type key.
-            val message = model.findFailedMessage() ?: return
-            val error = message.error ?: return
-            val typeKey = error.typeKey
+            val message = model.findUnprocessedMessage() ?: return
+            val error = message.errorInfo ?: return
+            val typeKey = error.errorKey
             val errorType = AiProcessingGenerationErrorType.entries.firstOrNull { it.key == typeKey } ?: return
             // Only errors raised while handling or finishing a task can be retried
             val retryableError = when (errorType) {
@@ -320,6 +345,7 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
                 AiProcessingGenerationErrorType.OOM,
                 AiProcessingGenerationErrorType.NO_REQUIRED_DATA,
                 AiProcessingGenerationErrorType.NEED_OFFER,
+                AiProcessingGenerationErrorType.SUBSCRIPTION_LIMITS_EXCEEDED,
                 AiProcessingGenerationErrorType.GENERAL_ERROR_FUNDS,
                 AiProcessingGenerationErrorType.INTERNET_ERROR_FUNDS,
                 AiProcessingGenerationErrorType.GENERAL_ERROR_MEDIA_UPLOADING,
@@ -340,27 +366,27 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
             showRetryableError(
                 retryableError,
                 retryableError.dialogId,
-                model.router,
-                model.analytics,
-                { model.retryGeneration() },
+                model.chatCoordinator,
+                model.analyticsSharedUseCase,
+                { model.sendDraftMessage() },
                 { model.cancelGeneration() }
             )
             // The task reset starts right after the dialog is shown, and only when the message has
             // a task id. SilentErrorHandler drops its errors.
             val taskId = message.taskId
             if (taskId != null) {
-                val disposable = model.taskUseCase.resetTask(taskId)
-                    .subscribeOn(WorkSchedulers.background)
+                val disposable = model.pendingTasksUseCase.delete(taskId)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeSafely(SilentErrorHandler())
+                    .subscribe(Functions.emptyConsumer(), SilentErrorHandler())
                 // Tied to the view model's composite disposable rather than to this callback.
                 model.compositeDisposable.add(disposable)
             }
         }
 
-        override fun onProcessingInfo(item: MediaMessageEntity) {
-            postEvent(
-                viewModel.processingInfoAlertEvent,
+        override fun onProcessingInfo(item: ChatMessageEntity) {
+            LiveDataUtils.postValue(
+                viewModel.waitUnprocessedDialog,
                 AlertDialogConfig(
                     titleRes = R.string.proc_def_alert_title,
                     positiveButtonTextRes = R.string.got_it_button,
@@ -369,13 +395,13 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
             )
         }
 
-        override fun onEdit(item: MediaMessageEntity) {
+        override fun onEdit(item: ChatMessageEntity) {
             val model = viewModel
             // The target is remembered before the dialog opens because the confirm action takes no
             // argument and reads it from the view model.
             model.messageToDelete = item
-            postEvent(
-                model.messageDeleteConfirmAlertEvent,
+            LiveDataUtils.postValue(
+                model.confirmDialogEvent,
                 AlertDialogConfig(
                     titleRes = R.string.del_msg_alert,
                     positiveButtonTextRes = R.string.del_action_button,
@@ -387,16 +413,16 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
 
     private fun ChatFragmentBinding.createAttachmentsCallbacks() = object : AttachmentsAdapter.Callback {
 
-        override fun onRemove(path: MediaSourceEntity) {
+        override fun onRemove(path: ChatState.Data.Upload) {
             val model = viewModel
-            val chatState = model.chatState
-            val content = model.getStateValue(chatState) as ChatState.Content? ?: return
+            val chatState = model.chatStateLiveData
+            val content = model.currentValue(chatState) ?: return
             // Removes every attachment with that source. An empty result becomes null, so removing
             // the last attachment leaves null, not an empty list.
-            val attachments = content.attachments
-                ?.filter { it.source != path }
+            val attachments = content.uploads
+                ?.filter { it.melvarixId != path.melvarixId }
                 ?.takeIf { it.isNotEmpty() }
-            chatState.data.setValue(content.copy(attachments = attachments))
+            chatState.update(content.copy(uploads = attachments))
         }
     }
 
@@ -417,17 +443,17 @@ class ChatFragment : BaseBindingFragment<ChatViewModel, ChatFragmentBinding>() {
             // null. A path without the flag still builds a PhotoSource with hasFace false.
             val hasFace = arguments?.getBoolean("PHOTO_HAS_FACE_KEY")
             if (path != null && hasFace != null) {
-                PhotoSource(path, hasFace)
+                ReferenceData(path, hasFace)
             } else {
                 null
             }
         }
         val rawPrompt = arguments?.getString("PROMPT_KEY")
-        model.chatId = chatId
-        model.photoSource = photoSource
-        model.rawPrompt = rawPrompt
+        model.initialChatId = chatId
+        model.pendingAttachment = photoSource
+        model.pendingInput = rawPrompt
         // Called after chatId and photoSource are set on the model.
-        model.processPrompt(rawPrompt)
+        model.sendMessage(rawPrompt)
     }
 
     override fun getScreenName(): ScreenName {

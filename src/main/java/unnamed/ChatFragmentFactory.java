@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 
+import app.navigation4.Screen;
+
 import kotlin.Pair;
 
-public final class ChatFragmentFactory implements ScreenDestination {
+public final class ChatFragmentFactory implements Screen {
     public final Long chatId;
     public final ReferenceData photo;
     public final String prompt;
@@ -32,12 +35,27 @@ public final class ChatFragmentFactory implements ScreenDestination {
         } else {
             valueOf = null;
         }
-        chatFragment.setArguments(Bundles.bundleOf(pair, pair2, new Pair("PHOTO_HAS_FACE_KEY", valueOf), new Pair("PROMPT_KEY", this.prompt)));
+        chatFragment.setArguments(BundleKt.bundleOf(pair, pair2, new Pair("PHOTO_HAS_FACE_KEY", valueOf), new Pair("PROMPT_KEY", this.prompt)));
         return chatFragment;
     }
 
     @Override
+    public final String getKey() {
+        return Screen.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public final boolean shouldReplace() {
+        return Screen.DefaultImpls.shouldReplace(this);
+    }
+
+    @Override
     public final String getScreenKey() {
-        return NavigationScreen.DefaultImpls.getScreenKey(this);
+        return Screen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return Screen.DefaultImpls.getClearContainer(this);
     }
 }

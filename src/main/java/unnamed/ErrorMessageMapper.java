@@ -3,7 +3,12 @@ package unnamed;
 import com.valvirix.app.domain.entity.ai_flow.errors.AiProcessingGenerationErrorType;
 import com.pritezo.hula.R;
 
+import app.dialog.AlertDialogConfig;
+import app.dialog.ButtonOrientation;
+
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ErrorMessageMapper {
@@ -12,19 +17,21 @@ public final class ErrorMessageMapper {
      * empty message. In debug builds the error key and stack trace are appended, separated by
      * blank lines.
      */
-    public static final CustomAlertData createAlertData(Throwable th, ItemView resources, BuildConfigProvider buildConfigProvider, int titleRes, Integer messageRes, String errorKey, int positiveButtonRes, Integer negativeButtonRes) {
+    public static final AlertDialogConfig createAlertData(Throwable th, ItemView resources, BuildConfigProvider buildConfigProvider, int titleRes, Integer messageRes, String errorKey, int positiveButtonRes, Integer negativeButtonRes) {
         String message;
         if (messageRes == null || (message = resources.getString(messageRes)) == null) {
             message = "";
         }
         String details = null;
         // Built in every build, but used only when isDebug is true.
-        String debugInfo = FeatureCallback4.concatStrings("\n\n", errorKey, "\n\n", th != null ? ThrowableUtils.stackTraceToString(th) : null);
+        String debugInfo = "\n\n" + errorKey + "\n\n" + (th != null ? ExceptionsKt.stackTraceToString(th) : null);
         if (buildConfigProvider.isDebug()) {
             details = debugInfo;
         }
         String str2 = details != null ? details : "";
-        return new CustomAlertData(Integer.valueOf(titleRes), positiveButtonRes, negativeButtonRes, null, message.concat(str2), 0, 2008);
+        return new AlertDialogConfig(Integer.valueOf(titleRes), positiveButtonRes, negativeButtonRes, null, null, message.concat(str2),
+                com.valvirix.app.common.presentation.R.attr.colorAccent, com.valvirix.app.common.presentation.R.attr.colorAccent,
+                android.R.color.transparent, ButtonOrientation.HORIZONTAL, true, 0, null);
     }
 
     /**
@@ -32,13 +39,13 @@ public final class ErrorMessageMapper {
      * only for a retryable, uncharged, unmoderated task-handling error, and only when it is not
      * null.
      */
-    public static final void handleGenerationFailure(GenerationFailure generationFailure, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1<? super CustomAlertData, Unit> function1, Function1<? super CustomAlertData, Unit> function12) {
-        Function1<? super CustomAlertData, Unit> function13 = function1;
+    public static final void handleGenerationFailure(GenerationFailure generationFailure, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1<? super AlertDialogConfig, Unit> function1, Function1<? super AlertDialogConfig, Unit> function12) {
+        Function1<? super AlertDialogConfig, Unit> function13 = function1;
         Integer numValueOf = Integer.valueOf(R.string.error_int_res_txt);
         Integer numValueOf2 = Integer.valueOf(R.string.rules_chat_button);
-        AiProcessingGenerationErrorType aiProcessingGenerationErrorType = generationFailure.errorType;
+        AiProcessingGenerationErrorType aiProcessingGenerationErrorType = generationFailure.getErrorType();
         if (generationFailure instanceof GenerationFailure.GeneralErrorTaskHandling) {
-            GenerationErrorInfo mediaMetadata = ((GenerationFailure.GeneralErrorTaskHandling) generationFailure).info;
+            GenerationErrorInfo mediaMetadata = ((GenerationFailure.GeneralErrorTaskHandling) generationFailure).getInfo();
             boolean z = mediaMetadata.isModerated;
             boolean z2 = mediaMetadata.isCharged;
             // Moderated results use the error_mod_nsfw title. The message is error_mod_charge if
@@ -86,7 +93,7 @@ public final class ErrorMessageMapper {
      * Every alert here goes to function12 with retry and can buttons. NeedOffer instead passes the
      * error itself to function1.
      */
-    public static final void handleGenerationError(OfferResultHolder.ErrorState errorState, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1 function1, Function1 function12, FallbackAction fallbackAction) {
+    public static final void handleGenerationError(OfferResultHolder.ErrorState errorState, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1 function1, Function1 function12, Function0 fallbackAction) {
         boolean z;
         Integer numValueOf = Integer.valueOf(R.string.error_int_txt);
         Integer numValueOf2 = Integer.valueOf(R.string.error_server_txt_retry);
@@ -95,20 +102,20 @@ public final class ErrorMessageMapper {
         // General and no-data errors use error_server_title with error_server_txt_retry; internet
         // errors use error_int_title with error_int_txt.
         if (aiGenerationError instanceof AiGenerationError.NoRequiredData) {
-            function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+            function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
         } else if (aiGenerationError instanceof AiGenerationError.NeedOffer) {
             function1.invoke(aiGenerationError);
         } else {
             if (aiGenerationError instanceof AiGenerationError.GeneralErrorFunds) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.InternetErrorFunds) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.GeneralErrorMediaUploading) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
-            } else if (aiGenerationError instanceof AiGenerationError.InternetErrorMediaUploading) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+            } else if (aiGenerationError instanceof AiGenerationError.IntermentErrorMediaUploading) {
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.GeneralErrorTaskCreation) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.DataErrorTaskCreation) {
                 // Runs fallbackAction when present. The retry alert appears only when
                 // fallbackAction is null.
@@ -119,10 +126,10 @@ public final class ErrorMessageMapper {
                     z = false;
                 }
                 if (!z) {
-                    function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+                    function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
                 }
             } else if (aiGenerationError instanceof AiGenerationError.InternetErrorTaskCreation) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.errorType.getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else {
                 BundleMapper.unreachableBranch();
             }

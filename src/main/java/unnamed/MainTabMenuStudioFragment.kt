@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.DialogResultListener
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.MainTabMenuStudioFragmentBinding
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel
@@ -27,22 +28,22 @@ class MainTabMenuStudioFragment : BaseBindingFragment<MainTabMenuStudioViewModel
         )
         childFragmentManager.setFragmentResultListener(
             "custom_alert_dialog_request_key", this,
-            DialogResultDispatcher(dialogHandlers)
+            DialogResultListener(dialogHandlers)
         )
 
         val model = viewModel
         // Every observer is bound to this fragment, and some of them also receive it.
-        LiveDataObserving.observe(this, model.refreshEvents, RefreshEventsObserver(this))
-        LiveDataObserving.observe(this, model.currentItem, CurrentItemObserver(this, 0))
-        LiveDataObserving.observe(this, model.messageEvents, MessageEventsObserver(0, this))
-        LiveDataObserving.observe(this, model.dialogEvents, DialogEventsObserver(this))
+        LiveDataUtils.observe(this, model.refreshEvents, RefreshEventsObserver(this))
+        LiveDataUtils.observe(this, model.currentItem, CurrentItemObserver(this, 0))
+        LiveDataUtils.observe(this, model.messageEvents, MessageEventsObserver(0, this))
+        LiveDataUtils.observe(this, model.dialogEvents, DialogEventsObserver(this))
     }
 
     /**
      * Sets the Compose content of the fragment.
      */
     override fun setupContent() {
-        binding.composeView.setContent {
+        binding.studioFragmentContainer.setContent {
             // The fragment itself is passed to the composable content.
             StudioTabContent(this)
         }

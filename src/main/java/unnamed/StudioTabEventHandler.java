@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult;
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class StudioTabEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         // Only a positive result reaches the confirmation handler. Any other result, and null,
         // just returns Unit.
-        if ((DialogResult) obj instanceof DialogResult.Positive) {
+        if ((CustomAlertDialogResult) obj instanceof CustomAlertDialogResult.Positive) {
             ((MainTabMenuStudioViewModel) this.viewModelProvider.getViewModel()).confirmationHandler.handle();
         }
         return Unit.INSTANCE;

@@ -10,7 +10,14 @@
  */
 package com.valvirix.app.presentation.viewmodel.chat
 
+import android.os.Bundle
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import app.message.ErrorData
+import com.pritezo.lib.uicommon.live_data.LiveDataProxy
+import io.reactivex.rxjava3.functions.Action
+import unnamed.ChatButtonsState
+import unnamed.MediaViewer
 import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
@@ -19,14 +26,13 @@ import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
 import java.util.concurrent.TimeUnit
 import unnamed.AddMediaClickEvent
-import app.billing.offer.OfferSection
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AttachmentRequest
 import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.BuildConfigProvider
 import unnamed.MelvarixCoordinator
 import unnamed.MelvarixItemId
-import unnamed.MelvarixRecentsUseCaseApi
+import unnamed.MelvarixRecentsUseCase
 import unnamed.ChatBeginEvent
 import unnamed.ChatCoordinator
 import unnamed.ChatGenerationErrorAction
@@ -39,17 +45,18 @@ import unnamed.ChatState
 import unnamed.ChatViewModelCallback
 import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
-import app.onboarding.PurchaseOrigin
-import unnamed.ContentSettingsStore
+import unnamed.AiOfferAction
+import unnamed.AiOfferLiveDataHandler
+import unnamed.AiOfferRequest
 import app.dialog.AlertDialogConfig
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
 import unnamed.EmptyResultCallback
 import app.errors.ErrorLiveDataHandler
-import unnamed.ErrorTypeMapper
+import unnamed.ErrorCause
 import unnamed.FaceFilterFlags
 import unnamed.FeatureMediaType
-import unnamed.FeatureUseCase
+import usecase.FeatureSharedUseCase
 import unnamed.GenerationErrorAnalytics
 import unnamed.GenerationRequest
 import unnamed.GenerationStatusHandler
@@ -59,7 +66,7 @@ import unnamed.LoadingDelayFinishedAction
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.MediaCallback
 import unnamed.MediaGenerationRequest
-import unnamed.MediaItem
+import unnamed.PathSource
 import unnamed.MediaRequestParams
 import unnamed.MediaSelectionConfig
 import unnamed.MultipleSelectListenerFactory
@@ -83,8 +90,8 @@ import unnamed.ItemView
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.internal.functions.Functions
 import unnamed.SubscriptionUtils
-import unnamed.SelectedMedia
-import app.melvarix.SelectionMode
+import unnamed.ReferenceData
+import unnamed.SelectionMode
 import unnamed.SendAction
 import unnamed.SendMessageResultConsumer
 import unnamed.SendMessageStartConsumer
@@ -94,15 +101,14 @@ import unnamed.TaskNotification
 import unnamed.TaskStatus
 import app.toast.ToastLiveDataHandler
 import unnamed.ToastTarget
-import unnamed.UserInfoStorage
-import unnamed.ViewStateUpdater
+import unnamed.UserInfoSharedUseCase
 import com.pritezo.lib.uicommon.live_data.fire
 import com.pritezo.lib.uicommon.live_data.update
 
 /**
- * Besides holding chat state, it implements ContentSettingsStore by forwarding most members to
- * aiOfferLiveDataHandler, but intercepts the mute, offer-closed and purchase callbacks to send the
- * pending draft.
+ * Besides holding chat state, it implements AiOfferLiveDataHandler by forwarding most members to
+ * aiOfferLiveDataHandler, but intercepts the forwarded-purchase, offer-completed and purchase
+ * callbacks to send the pending draft.
  */
 class ChatViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -113,17 +119,18 @@ class ChatViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val chatSharedUseCase: ChatSharedUseCaseApi,
     val chatCoordinator: ChatCoordinator,
-    val aiOfferLiveDataHandler: ContentSettingsStore,
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
     val singleSelectLorsaTixListenerFactory: SingleSelectListenerFactory,
     val multipleSelectLorsaTixListenerFactory: MultipleSelectListenerFactory,
     val melvarixCoordinator: MelvarixCoordinator,
-    val melvarixRecentsUseCase: MelvarixRecentsUseCaseApi,
+    val melvarixRecentsUseCase: MelvarixRecentsUseCase,
     val pendingTasksUseCase: PendingTasksUseCase,
     val generationErrorAnalyticsHandler: GenerationErrorAnalytics,
     notificationSharedUseCase: NotificationSharedUseCase,
     val pqMelvarix: PqMelvarix,
-    val userInfoSharedUseCase: UserInfoStorage,
-    val featureSharedUseCase: FeatureUseCase,
+    val userInfoSharedUseCase: UserInfoSharedUseCase,
+    val featureSharedUseCase: FeatureSharedUseCase,
+    val mediaViewer: MediaViewer,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -132,74 +139,74 @@ class ChatViewModel(
     buildConfigProvider,
     analyticsSharedUseCase
 ),
-    ContentSettingsStore {
+    AiOfferLiveDataHandler by aiOfferLiveDataHandler {
 
     /**
      * Forwarded unchanged to aiOfferLiveDataHandler, like the other plain members that follow.
      */
-    override fun getTitle(): String = aiOfferLiveDataHandler.title
+    override fun getOfferTitle(): String = aiOfferLiveDataHandler.getOfferTitle()
 
-    override fun getDescription(): String = aiOfferLiveDataHandler.description
+    override fun getOfferDescription(): String = aiOfferLiveDataHandler.getOfferDescription()
 
-    override fun observeEnabled(): LiveData<Boolean> {
-        return aiOfferLiveDataHandler.observeEnabled()
+    override fun getOfferVisibility(): LiveData<Boolean> {
+        return aiOfferLiveDataHandler.getOfferVisibility()
     }
 
-    override fun setFilter(filter: OfferSection) {
-        aiOfferLiveDataHandler.setFilter(filter)
+    override fun onOfferAction(action: AiOfferAction) {
+        aiOfferLiveDataHandler.onOfferAction(action)
     }
 
-    override fun getLabel(): String = aiOfferLiveDataHandler.label
+    override fun getOfferButtonText(): String = aiOfferLiveDataHandler.getOfferButtonText()
 
-    override fun getCategory(): String = aiOfferLiveDataHandler.category
+    override fun getOfferPrice(): String = aiOfferLiveDataHandler.getOfferPrice()
 
-    override fun getSubtitle(): String = aiOfferLiveDataHandler.subtitle
+    override fun getOfferImageUrl(): String = aiOfferLiveDataHandler.getOfferImageUrl()
 
-    override fun isAllowed(option: PurchaseOrigin): Boolean {
-        return aiOfferLiveDataHandler.isAllowed(option)
+    override fun tryShowOffer(request: AiOfferRequest): Boolean {
+        return aiOfferLiveDataHandler.tryShowOffer(request)
     }
 
     /**
-     * Muting is not forwarded: true only triggers sendDraftMessage, and false does nothing.
+     * Not forwarded: true only triggers sendDraftMessage, and false does nothing.
      */
-    override fun setMuted(muted: Boolean) {
-        if (muted) {
+    override fun onForwardPurchaseEvent(routed: Boolean) {
+        if (routed) {
             sendDraftMessage()
         }
     }
 
-    override fun reset() {
-        aiOfferLiveDataHandler.reset()
+    override fun onOfferClosed() {
+        aiOfferLiveDataHandler.onOfferClosed()
     }
 
-    override fun observeState(): LiveData<Disposable> {
-        return aiOfferLiveDataHandler.observeState()
+    override fun getDisposables(): LiveData<Disposable> {
+        return aiOfferLiveDataHandler.getDisposables()
     }
 
-    override fun clear() {
-        aiOfferLiveDataHandler.clear()
+    override fun onOfferOpened() {
+        aiOfferLiveDataHandler.onOfferOpened()
     }
 
     /**
      * On a purchase the delegate is skipped entirely, and the draft is sent only when
      * isSendPending is set. Any close without a purchase is passed on as false.
      */
-    override fun setVisible(purchased: Boolean) {
-        if (purchased) {
+    override fun onAiOfferCompleted(subscribed: Boolean) {
+        if (subscribed) {
             if (isSendPending) {
                 sendDraftMessage()
             }
             return
         }
-        aiOfferLiveDataHandler.setVisible(false)
+        aiOfferLiveDataHandler.onAiOfferCompleted(false)
     }
 
     /**
      * Only a successful purchase reacts, by sending the draft; nothing is forwarded to the
      * delegate.
      */
-    override fun setEnabled(purchased: Boolean) {
-        if (purchased) {
+    override fun onOfferPurchaseResult(trigger: Boolean) {
+        if (trigger) {
             sendDraftMessage()
         }
     }
@@ -266,7 +273,7 @@ class ChatViewModel(
      * Attachment handed to the next sendMessage call; it and pendingInput are cleared once that
      * call yields ChatState.Data.
      */
-    var pendingAttachment: SelectedMedia? = null
+    var pendingAttachment: ReferenceData? = null
     var pendingInput: String? = null
     /**
      * Prompt text; null counts as missing, which blocks sending in onSendClick and makes
@@ -302,7 +309,7 @@ class ChatViewModel(
                                 }
                                 val taskId = result.taskId
                                 // Only outgoing messages still waiting for this task are affected
-                                val message = currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull {
+                                val message = currentValue(chatStateLiveData)?.content?.messages?.firstOrNull {
                                     it.taskId == taskId && it.isMy && it.errorInfo == null
                                 }
                                 if (message != null) {
@@ -325,7 +332,7 @@ class ChatViewModel(
                                     // not wait for the removal.
                                     compositeDisposable.add(
                                         SubscriptionUtils.subscribeCompletable(
-                                            pendingTasksUseCase.removeTask(taskId)
+                                            pendingTasksUseCase.delete(taskId).ignoreElements()
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread()),
                                             EmptyResultCallback()
@@ -356,7 +363,7 @@ class ChatViewModel(
      * continue while one exists.
      */
     fun findProcessingMessage(): ChatMessageEntity? {
-        return currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull { it.inProgress }
+        return currentValue(chatStateLiveData)?.content?.messages?.firstOrNull { it.inProgress }
     }
 
     /**
@@ -364,14 +371,14 @@ class ChatViewModel(
      * it instead of composing a new one.
      */
     fun findUnprocessedMessage(): ChatMessageEntity? {
-        return currentValue(chatStateLiveData)?.chatInfo?.messages?.firstOrNull { it.errorInfo != null }
+        return currentValue(chatStateLiveData)?.content?.messages?.firstOrNull { it.errorInfo != null }
     }
 
     /**
      * Prefers the id from loaded chat details and falls back to initialChatId, so it can be null
      * before a chat exists.
      */
-    fun getChatId(): Long? = currentValue(chatStateLiveData)?.chatInfo?.chatDetails?.id ?: initialChatId
+    fun getChatId(): Long? = currentValue(chatStateLiveData)?.content?.chat?.id ?: initialChatId
 
     /**
      * Opens the camera-roll picker for new media, after the same processing and unprocessed guards
@@ -398,10 +405,10 @@ class ChatViewModel(
         // In the two first-source modes, media may be picked only while the chat is empty;
         // SOURCE_IN_ANY_MESSAGE always allows it. The when is exhaustive over the enum, so a new
         // mode must be handled here.
-        val canProceed = when (currentState.info.entity) {
+        val canProceed = when (currentState.limits.mediaLogic) {
             SdiPostAiConfigChatInfoMediaLogicEntity.FIRST_SOURCE,
             SdiPostAiConfigChatInfoMediaLogicEntity.FIRST_SOURCE_WITH_LAST_RESULT -> {
-                currentState.chatInfo.messages.isEmpty()
+                currentState.content.messages.isEmpty()
             }
             SdiPostAiConfigChatInfoMediaLogicEntity.SOURCE_IN_ANY_MESSAGE -> true
         }
@@ -420,10 +427,10 @@ class ChatViewModel(
         val state = currentValue(chatStateLiveData) ?: return
         // Despite its name, this holds the media limit: initialMediaLimit for an empty chat and
         // nextMediaLimit afterwards.
-        val needsMultipleSelection = if (state.chatInfo.messages.isEmpty()) {
-            state.info.initialMediaLimit
+        val needsMultipleSelection = if (state.content.messages.isEmpty()) {
+            state.limits.maxFirstMessageMediaCount
         } else {
-            state.info.nextMediaLimit
+            state.limits.maxMessageMediaCount
         }
         // A limit of exactly 1 opens single selection. Any other value, for example 4, becomes
         // Multiple(1, 4), a range of one to four items.
@@ -466,15 +473,14 @@ class ChatViewModel(
         // Face filtering in the picker follows the MELVARIX_FACES_FILTERING feature, with true
         // passed as the default.
         val filterFlags = FaceFilterFlags(
-            featureSharedUseCase.isEnabled(
-                GlobalFeatureTypeKey.MELVARIX_FACES_FILTERING,
-                true
+            featureSharedUseCase.isFeatureEnabled(
+                GlobalFeatureTypeKey.MELVARIX_FACES_FILTERING
             ),
             PickerFacesConfig()
         )
         // Media already attached to the draft is preselected. Elements without a media id are
         // dropped, and a null element list gives no preselection.
-        val preselectedSources = state.elements
+        val preselectedSources = state.uploads
             ?.mapNotNull { it.mediaId } ?: emptyList()
         val mediaRequest = MediaGenerationRequest(
             startMode = FeatureMediaType.Photo,
@@ -513,12 +519,12 @@ class ChatViewModel(
             )
             return
         }
-        when (currentState.info.entity) {
+        when (currentState.limits.mediaLogic) {
             SdiPostAiConfigChatInfoMediaLogicEntity.FIRST_SOURCE,
             SdiPostAiConfigChatInfoMediaLogicEntity.FIRST_SOURCE_WITH_LAST_RESULT -> {
                 // The first message of a chat needs both a prompt and media
-                if (currentState.chatInfo.messages.isEmpty() &&
-                    (currentState.elements == null || inputText == null)
+                if (currentState.content.messages.isEmpty() &&
+                    (currentState.uploads == null || inputText == null)
                 ) {
                     // With no text, the text tip wins even when media is also missing; the media
                     // tip shows only when text exists.
@@ -598,8 +604,8 @@ class ChatViewModel(
         attachmentsVisible: Boolean,
         currentState: ChatState.Data
     ): Boolean {
-        val chatInfo = currentState.chatInfo
-        val hasContent = chatInfo.chatDetails != null
+        val chatInfo = currentState.content
+        val hasContent = chatInfo.chat != null
         val shouldEdit = !attachmentsVisible && !hasContent && selectedSource == null
         val wordCount = inputText?.split(' ')?.count { it.isNotEmpty() } ?: 0
         val showHint = shouldEdit && wordCount < 3
@@ -609,7 +615,7 @@ class ChatViewModel(
             analyticsSharedUseCase.sendWithParams(
                 ChatBeginEvent(),
                 GenreIdParam(inputText),
-                ChatIdParam(chatInfo.chatDetails?.id)
+                ChatIdParam(chatInfo.chat?.id)
             )
         }
         return showHint
@@ -622,11 +628,11 @@ class ChatViewModel(
      */
     fun hasNoPendingReplies(currentState: ChatState.Data): Boolean {
         val source = selectedSource
-        if (source != null && !source.isOptionalMedia && currentState.elements == null) {
+        if (source != null && !source.isOptionalMedia && currentState.uploads == null) {
             // When count is 1, take(0) gives an empty list, which takeIf turns into null, so the
             // method returns true.
-            val pendingMessages = currentState.chatInfo.messages
-                .take(currentState.info.count - 1)
+            val pendingMessages = currentState.content.messages
+                .take(currentState.limits.historyLength - 1)
                 .takeIf { it.isNotEmpty() }
             if (pendingMessages != null && pendingMessages.any { it.medias != null }) {
                 return false
@@ -665,19 +671,19 @@ class ChatViewModel(
         // passed by position, so their order must match ChatMessageEntity's constructor.
         val messageItem = findUnprocessedMessage() ?: ChatMessageEntity(
             0L,
-            currentState.chatInfo.chatDetails?.id ?: 0L,
+            currentState.content.chat?.id ?: 0L,
             true,
             inputText ?: return,
-            currentState.elements?.map {
+            currentState.uploads?.map {
                 // Each camera-roll id becomes an image or video item that records whether its role
                 // is a source role and whether it has a face; the when covers both MelvarixItemId
                 // kinds.
                 when (val src = it.melvarixId) {
                     is MelvarixItemId.Image ->
-                        MediaItem.ImageMediaItem(src.value, it.role.isSourceRole(), it.hasFace)
+                        PathSource.Public(src.value, it.role.isSourceRole, it.hasFace, null)
 
                     is MelvarixItemId.Video ->
-                        MediaItem.VideoMediaItem(src.value, it.role.isSourceRole(), it.hasFace, null, false, null)
+                        PathSource.Public(src.value, it.role.isSourceRole, it.hasFace, null)
                 }
             },
             null,
@@ -691,7 +697,7 @@ class ChatViewModel(
         if (taskId != null) {
             compositeDisposable.add(
                 SubscriptionUtils.subscribeCompletable(
-                    pendingTasksUseCase.removeTask(taskId)
+                    pendingTasksUseCase.delete(taskId).ignoreElements()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()),
                     EmptyResultCallback()
@@ -732,7 +738,7 @@ class ChatViewModel(
         val chatId = getChatId()
         val attachment = pendingAttachment
         val subscription = SubscriptionUtils.subscribeNext(
-            chatSharedUseCase.send(chatId, attachment, content)
+            chatSharedUseCase.observeChat(chatId, attachment, content)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             object : Consumer<ChatState> {
@@ -741,7 +747,7 @@ class ChatViewModel(
                         is ChatState.Loading -> {
                             // Loading and error both clear the chat state, so methods that read it
                             // return early until data arrives.
-                            ViewStateUpdater.showLoading(null, null, 15, alertLiveData)
+                            alertLiveData.update(HintState.Progress())
                             chatStateLiveData.update(null)
                             loadingLiveData.update(false)
                         }
@@ -749,7 +755,7 @@ class ChatViewModel(
                         is ChatState.Error -> {
                             val error = state.error
                             alertLiveData.update(
-                                HintState.Error(ErrorTypeMapper.map(error), error.toString())
+                                HintState.Error(ErrorCause.fromThrowable(error), error.toString())
                             )
                             chatStateLiveData.update(null)
                             loadingLiveData.update(false)
@@ -760,34 +766,34 @@ class ChatViewModel(
                             // loading or error state leaves them in place for a later call.
                             pendingAttachment = null
                             pendingInput = null
-                            alertLiveData.update(HintState.Content)
+                            alertLiveData.update(HintState.Gone)
                             chatStateLiveData.update(state)
                             loadingLiveData.update(false)
                             analyticsSharedUseCase.trackEvent(ChatAnalyticsEvent(), ChatIdParam(getChatId()))
 
-                            val chatInfo = state.chatInfo
+                            val chatInfo = state.content
                             // When the state's loading flag is set, follow-up work is parked in
                             // the pending flags for onStart. Otherwise it runs now: the loading
                             // delay if the chat is unsent, source selection, and the prompt when
                             // there are no chat details.
                             if (state.loading) {
                                 openPostFromChat()
-                                if (!chatInfo.isSent) {
+                                if (!chatInfo.withWelcomeMessage) {
                                     pendingLoading = true
                                 }
                                 // Source selection is always deferred in this branch, unlike the
                                 // loading and intro flags, which depend on isSent and on chat
                                 // details.
                                 pendingContentRefresh = true
-                                if (chatInfo.chatDetails == null) {
+                                if (chatInfo.chat == null) {
                                     pendingIntro = true
                                 }
                             } else {
-                                if (!chatInfo.isSent) {
+                                if (!chatInfo.withWelcomeMessage) {
                                     scheduleLoadingDelay()
                                 }
                                 updateSelectedSource(updateMessage = true, updateSelected = true)
-                                if (chatInfo.chatDetails == null) {
+                                if (chatInfo.chat == null) {
                                     promptEvent.fire()
                                 }
                             }
@@ -829,13 +835,13 @@ class ChatViewModel(
     fun updateSelectedSource(updateMessage: Boolean, updateSelected: Boolean) {
         val currentState = currentValue(chatStateLiveData) ?: return
         // Picks the first enabled source; null when the list is null or no source is enabled.
-        selectedSource = currentState.sources?.find { it.isSelected }
+        selectedSource = currentState.items?.find { it.isSelected }
         if (updateMessage) {
             // Posts the name, which may be null when no source is enabled.
             sourceNameLiveData.update(selectedSource?.name)
         }
         if (updateSelected) {
-            val sources = currentValue(chatStateLiveData)?.sources ?: return
+            val sources = currentValue(chatStateLiveData)?.items ?: return
             // For sources [off, on, on] the index is 1. With none enabled, indexOfFirst gives -1
             // and no index event is posted.
             val newIndex = sources.indexOfFirst { it.isSelected }
@@ -854,7 +860,7 @@ class ChatViewModel(
         // each chat push calls this method again.
         loadMessagesDisposable?.let { DisposableUtils.dispose(it) }
         val subscription = SubscriptionUtils.subscribeSingle(
-            chatSharedUseCase.getMessages(getChatId())
+            chatSharedUseCase.refreshChat(getChatId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             object : Consumer<List<ChatMessageEntity>> {
@@ -862,7 +868,7 @@ class ChatViewModel(
                     val currentState = currentValue(chatStateLiveData) ?: return
                     chatStateLiveData.update(
                         currentState.copy(
-                            chatInfo = currentState.chatInfo.copy(messages = messages)
+                            content = currentState.content.copy(messages = messages)
                         )
                     )
                 }
@@ -892,6 +898,155 @@ class ChatViewModel(
         if (pendingIntro) {
             pendingIntro = false
             promptEvent.fire()
+        }
+    }
+
+    // The chat screen's (ChatFragment's) members.
+
+    /** The chat's input is enabled once the chat's data has loaded. */
+    val isEnabled = fromChatState { it != null }
+
+    /** Media may be added now: as in startGeneration, the first-source modes allow it only while the chat is empty. */
+    val areMediasEnabled = fromChatState { state ->
+        when (state?.limits?.mediaLogic) {
+            null -> false
+            SdiPostAiConfigChatInfoMediaLogicEntity.FIRST_SOURCE,
+            SdiPostAiConfigChatInfoMediaLogicEntity.FIRST_SOURCE_WITH_LAST_RESULT -> state.content.messages.isEmpty()
+            SdiPostAiConfigChatInfoMediaLogicEntity.SOURCE_IN_ANY_MESSAGE -> true
+        }
+    }
+
+    /** The chat's messages, newest first, as the message list shows them. */
+    val messages = fromChatState { it?.content?.messages }
+
+    /** The media picked for the next message. */
+    val medias = fromChatState { it?.uploads }
+
+    /** The buttons' icons for the chat's state; null keeps the layout's own icons. */
+    val partialState = createLiveData<ChatButtonsState?>(null)
+    val showErrorEvent = createEvent<ErrorData>()
+    /** Fired when a sent message is in the chat's messages (SendMessageResultConsumer). */
+    val messageUpdatedEvent = createEvent<Unit>()
+    val restServerErrorEvent = createEvent<Unit>()
+    val toastVibroEvent = createEvent<Unit>()
+    /** Text to put in the message input (a chosen prompt's text). */
+    val saveMessageInputEvent = createEvent<String?>()
+    val deleteChatConfirmEvent = createEvent<AlertDialogConfig>()
+    val genderSelectionEvent = createEvent<Unit>()
+
+    /** The message whose delete the user is asked to confirm (ChatFragment sets it). */
+    var messageToDelete: ChatMessageEntity? = null
+
+    /** The media viewer is open (ChatFragment sets it when it opens a message's media). */
+    var isMediaOpened: Boolean = false
+
+    fun <T> fromChatState(transform: (ChatState.Data?) -> T): LiveDataProxy<T> {
+        val data = MediatorLiveData<T>()
+        data.addSource(chatStateLiveData.liveDataInternal) { data.value = transform(it) }
+        return LiveDataProxy(data)
+    }
+
+    fun onBackPress() {
+        chatCoordinator.back()
+    }
+
+    /** A prompt suggestion was chosen: it becomes the selected one and its text the message input. */
+    fun onQuickReply(text: String) {
+        val state = currentValue(chatStateLiveData) ?: return
+        chatStateLiveData.update(state.copy(items = state.items?.map { it.copy(isSelected = it.text == text) }))
+        updateSelectedSource(updateMessage = true, updateSelected = true)
+        inputText = text
+        saveMessageInputEvent.update(text)
+    }
+
+    /** Asks to confirm the chat's deletion (answered in onDeleteConfirm). */
+    fun onClearClick() {
+        deleteChatConfirmEvent.update(
+            AlertDialogConfig(positiveButtonTextRes = R.string.del_action_button, negativeButtonTextRes = R.string.can_action_button)
+        )
+    }
+
+    /** Deletes the chat and leaves it. */
+    fun onDeleteConfirm() {
+        val chatId = getChatId() ?: return onBackPress()
+        compositeDisposable.add(
+            SubscriptionUtils.subscribeCompletable(
+                chatSharedUseCase.deleteChat(chatId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()),
+                Action { onBackPress() }
+            )
+        )
+    }
+
+    /** Deletes the message chosen in ChatFragment and reloads the chat's messages. */
+    fun onMessageDeleteConfirmed() {
+        val message = messageToDelete ?: return
+        messageToDelete = null
+        deleteMessage(message)
+    }
+
+    /** Drops the failed message instead of retrying it. */
+    fun cancelGeneration() {
+        deleteMessage(findUnprocessedMessage() ?: return)
+    }
+
+    fun deleteMessage(message: ChatMessageEntity) {
+        compositeDisposable.add(
+            SubscriptionUtils.subscribeCompletable(
+                chatSharedUseCase.deleteMessage(message.id)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()),
+                Action { loadMessages() }
+            )
+        )
+    }
+
+    /** Media can't be added to this chat any more: a new chat is started instead. */
+    fun onGalleryDisabledConfirm() {
+        initialChatId = null
+        chatStateLiveData.update(null)
+        sendMessage(null)
+    }
+
+    /** The chat is not supported: the screen is left. */
+    fun onNotSupportedConfirm() {
+        onBackPress()
+    }
+
+    fun onRulesClick() {
+        chatCoordinator.openRules()
+    }
+
+    fun onRulesConfirm() {
+        chatCoordinator.openRules()
+    }
+
+    /** Asks the screen to show the gender choice (the prompt suggestions follow the gender). */
+    fun onGenderTypeClick() {
+        genderSelectionEvent.fire()
+    }
+
+    /** Sends the draft as it is. */
+    fun onSendConfirm() {
+        pendingPostLaunch = null
+        sendDraftMessage()
+    }
+
+    /** The device storage is full: its settings open. */
+    fun onStorageFull() {
+        unitEvent.fire()
+    }
+
+    /** The storage permission is needed: the app's settings open. */
+    fun onStoragePermission() {
+        unitLiveData.fire()
+    }
+
+    /** The media-required dialog's answer: yes opens the camera roll for the prompt's media. */
+    fun onPromptMediaRequiredResult(result: Bundle) {
+        if (result.getBoolean("ChatPromptMediaRequiredDialogFragment_RESULT_KEY", false)) {
+            startGeneration()
         }
     }
 }

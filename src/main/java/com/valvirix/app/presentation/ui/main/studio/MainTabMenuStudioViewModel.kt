@@ -8,53 +8,55 @@ import com.valvirix.app.presentation.viewmodel.AiLoadingState
 import com.pritezo.lib.pqanalytics.model.PqParam
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsSharedUseCase
-import unnamed.ApiClient3
-import unnamed.BackgroundSchedulers
-import unnamed.BottomPanelOpenEvent
+import app.storage.AppDataRepository
+import schedulers.RxSchedulers
+import app.analytics.events2.BottomPanelTypeEvent
 import unnamed.BottomPanelTypeParam
 import unnamed.BuildConfigProvider
-import unnamed.CallbackSubscriber
-import unnamed.ConfigProvider3
+import configs.CloudConstants
 import unnamed.ConversationBridge
-import unnamed.CustomAlertData
-import unnamed.Delays
+import app.dialog.AlertDialogConfig
+import io.reactivex.rxjava3.core.Completable
 import unnamed.DialogNavigatorHolder
-import unnamed.DisposableTask
-import unnamed.DisposeUtils
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.ErrorAction
 import app.errors.ErrorLiveDataHandler
 import unnamed.ErrorMessageMapper
 import unnamed.EventChannel
-import unnamed.FeedListTarget
 import unnamed.GenerationErrorEvent
-import unnamed.GenerationIdParam
+import unnamed.WidgetTaskAnalyticsEvent
 import unnamed.GenerationInfo
 import unnamed.GenerationSuccessEvent
 import unnamed.IgnoreResultAction
 import unnamed.ItemView
 import unnamed.LaunchFlow
 import unnamed.LiveDataUtils
-import unnamed.OptionalValue
+import unnamed.Holder
 import unnamed.PageItemList
 import unnamed.PageState
 import unnamed.PendingHideAction
 import app.state.PendingTasksUseCase
-import unnamed.ScrollableNavigationParams
-import unnamed.TelvaVikCoordinator
+import navigation.SdiCoordinator
 import unnamed.StudioCoordinator
 import unnamed.StudioSharedUseCase
 import app.toast.ToastLiveDataHandler
 import unnamed.TransferState
-import unnamed.TransitionNavigationParams
+import app.profile.content.AppTargetFragmentEntity
+import app.profile.content.AppTargetScreenEntity
+import app.profile.content.ButtonStyle
+import app.sdi.component.ListTarget
+import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
+import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
+import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.subscribeCompletion
-import unnamed.subscribeEach
+import unnamed.RxBinder
 
 /**
  * Shows the pending generation task of the studio tab and hides it after the delay carried by its
  * progress state; keeps at most one hide timer at a time.
  */
-class MainTabMenuStudioViewModel(
+class MainTabMenuStudioViewModel internal constructor(
     dialogNavigatorHolder: DialogNavigatorHolder,
     toastLiveDataHandler: ToastLiveDataHandler,
     errorLiveDataHandler: ErrorLiveDataHandler,
@@ -62,11 +64,11 @@ class MainTabMenuStudioViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val studioCoordinator: StudioCoordinator,
-    private val cloudUseCase: ApiClient3,
-    private val cloudConstants: ConfigProvider3,
+    private val cloudUseCase: AppDataRepository,
+    private val cloudConstants: CloudConstants,
     private val consentSharedUseCase: PageState,
     private val pendingTasksUseCase: PendingTasksUseCase,
-    private val telvaVikCoordinator: TelvaVikCoordinator,
+    private val telvaVikCoordinator: SdiCoordinator,
     private val studioSharedUseCase: StudioSharedUseCase,
     private val telvaVikLocalUseCase: ConversationBridge
 ) : BaseViewModel(
@@ -78,8 +80,8 @@ class MainTabMenuStudioViewModel(
     analyticsSharedUseCase
 ) {
 
-    private var pendingHide: Pair<String, DisposableTask>? = null
-    private var loadSubscription: CallbackSubscriber? = null
+    private var pendingHide: Pair<String, Disposable>? = null
+    private var loadSubscription: Disposable? = null
 
     private var hasError = false
 
@@ -87,21 +89,21 @@ class MainTabMenuStudioViewModel(
 
     val currentItem: EventChannel<GenerationInfo?> = LiveDataUtils.createMutableHolder(null)
 
-    val dialogEvents: EventChannel<CustomAlertData> = LiveDataUtils.createStateHolder(this)
-    val messageEvents: EventChannel<CustomAlertData> = LiveDataUtils.createStateHolder(this)
+    val dialogEvents: EventChannel<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
+    val messageEvents: EventChannel<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
 
     init {
-        val scheduler = BackgroundSchedulers.booleanState
+        val scheduler = RxSchedulers.io
         pendingTasksUseCase.observePendingTask()
             .subscribeOn(scheduler)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribeEach { result ->
-                val item = ((result as OptionalValue<*>).value as GenerationInfo?)?.takeIf { !it.isDismissed }
+            .let { RxBinder.subscribe(it) { result ->
+                val item = ((result as Holder<*>).value as GenerationInfo?)?.takeIf { !it.isDismissed }
                 // Dismissed items are published as null, so observers see no item at all.
                 LiveDataUtils.postValue(currentItem, item)
                 // id of the item in progress and the delay after which it is hidden
                 val hide = item?.let { info ->
-                    (info.state as? TransferState.TransferProgress)?.progress?.second?.let { delay -> Pair(info.id, delay) }
+                    (info.state as? TransferState.TransferProgress)?.percent?.second?.let { delay -> Pair(info.id, delay) }
                 }
 
                 // A timer for another item, or left over when nothing is in progress, is
@@ -118,17 +120,17 @@ class MainTabMenuStudioViewModel(
                     if (pendingHide == null) {
                         // For example, a delay of 3000 runs PendingHideAction on the main thread
                         // about 3 s after the first progress update.
-                        val subscription = Delays.DEFAULT.delay(ms, TimeUnit.MILLISECONDS)
-                            .subscribeOn(BackgroundSchedulers.booleanState)
+                        val subscription = Completable.timer(ms, TimeUnit.MILLISECONDS)
+                            .subscribeOn(RxSchedulers.io)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeCompletion(PendingHideAction(this))
+                            .let { RxBinder.bind(it, PendingHideAction(this)) }
                         // Also added to the composite so clearing the view model cancels a pending
                         // hide.
                         compositeDisposable.add(subscription)
                         pendingHide = id to subscription
                     }
                 }
-            }.also(compositeDisposable::add)
+            } }.also(compositeDisposable::add)
 
         // Observation starts only when remote config holds a cartoon_post_id entry; without it no
         // flow is ever stored here.
@@ -137,7 +139,7 @@ class MainTabMenuStudioViewModel(
             telvaVikLocalUseCase.observePage(postId, null, null, null)
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeEach {
+                .let { RxBinder.subscribe(it) {
                     when (it) {
                         is PageItemList.SuccessType, is PageItemList.FailureType, is PageItemList.LoadingType -> Unit
                         is PageItemList.EmptyType -> {
@@ -152,7 +154,7 @@ class MainTabMenuStudioViewModel(
                             }
                         }
                     }
-                }.also {
+                } }.also {
                     compositeDisposable.add(it)
                     // Kept so that opening the editor can stop the observation first.
                     loadSubscription = it
@@ -164,7 +166,7 @@ class MainTabMenuStudioViewModel(
         super.setBooleanTrue()
         // Each call logs a bottom panel open event typed as cartoons.
         analyticsSharedUseCase.trackEvent(
-            BottomPanelOpenEvent(),
+            BottomPanelTypeEvent(),
             BottomPanelTypeParam(BottomPanelTypeParamValue.CARTOONS)
         )
     }
@@ -173,20 +175,20 @@ class MainTabMenuStudioViewModel(
      * Null when the config or the entry is missing; with duplicate keys the first entry wins.
      */
     private fun getCartoonPostId(): String? {
-        val configKey = cloudConstants.getConfigKey()
-        val result = cloudUseCase.getConfig(configKey)
-        return result?.entry?.find { it.key == "cartoon_post_id" }?.value
+        val configKey = cloudConstants.mainKey
+        val result = cloudUseCase.findEntry(configKey)
+        return result?.content?.find { it.name == "cartoon_post_id" }?.value
     }
 
     fun handleItemState(item: GenerationInfo) {
         when (item.state) {
             is TransferState.TransferError -> {
-                analyticsSharedUseCase.trackEventWithData(GenerationErrorEvent(), null)
+                analyticsSharedUseCase.sendWithList(GenerationErrorEvent(), null)
                 hasError = true
                 with((item.state as TransferState.TransferError).error) {
-                    ErrorMessageMapper.showError(
+                    ErrorMessageMapper.handleGenerationFailure(
                         this,
-                        cause,
+                        throwable,
                         buildConfigProvider,
                         resourcesHandler,
                         ErrorAction(1, this@MainTabMenuStudioViewModel),
@@ -196,32 +198,37 @@ class MainTabMenuStudioViewModel(
                 // The failed item is removed from pending tasks once its error is shown; the
                 // result is ignored.
                 pendingTasksUseCase.delete(item.id)
-                    .subscribeOn(BackgroundSchedulers.booleanState)
+                    .subscribeOn(RxSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeCompletion(IgnoreResultAction())
+                    .let { RxBinder.subscribe(it, IgnoreResultAction()) }
                     .also(compositeDisposable::add)
             }
             is TransferState.TransferProgress -> {
-                telvaVikCoordinator.openPage(
-                    TransitionNavigationParams(
-                        null,
-                        ScrollableNavigationParams(
-                            FeedListTarget.CommonTypeWithSubpageList(
+                telvaVikCoordinator.navigateTo(
+                    AppTargetScreenEntity(
+                        SdiAppNavigationIconTypeEntity.BACK,
+                        SdiNavigationTransitionTypeEntity.TO_LEFT,
+                        AppTargetFragmentEntity(
+                            ListTarget.CommonTypeWithSubpageList(
                                 SdiAppPageTypeListEntity.MY_PROFILE.value
-                            )
-                        ),
-                        3
+                            ),
+                            SdiSearchStyleEntity.HIDE,
+                            SdiTopPaddingTypeEntity.ONE_LEVEL,
+                            ButtonStyle.ONE_LEVEL,
+                            null,
+                            null
+                        )
                     )
                 )
             }
             is TransferState.TransferSuccess -> {
                 analyticsSharedUseCase.trackEvent(
                     GenerationSuccessEvent(),
-                    GenerationIdParam(item.id)
+                    WidgetTaskAnalyticsEvent(item.id)
                 )
                 // Tracked before navigating so the success event carries the id of the opened
                 // task.
-                telvaVikCoordinator.openTask(AiLoadingState.TaskState(item.id))
+                telvaVikCoordinator.openTask(AiLoadingState.Task(item.id))
             }
         }
     }
@@ -232,14 +239,14 @@ class MainTabMenuStudioViewModel(
      */
     fun openCartoonEditor() {
         // Stops page observation so no new pending flow is stored while navigating away.
-        loadSubscription?.also(DisposeUtils::dispose)
+        loadSubscription?.dispose()
         getCartoonPostId()?.let {
             val state = studioSharedUseCase.getSession()
             if (state?.post?.id == it) {
                 studioSharedUseCase.initSession(state, AiGenerationSourceScreen.DISCOVER)
                 studioCoordinator.openStudio()
             } else {
-                studioCoordinator.openDialog(AiLoadingState.PostState(it, null))
+                studioCoordinator.openDialog(AiLoadingState.Post(it, null))
             }
         }
     }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The media type a camera-roll request starts on. */
+enum class FeatureMediaType {
+    Photo,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Opens the camera roll for a chat's media request. */
+interface MelvarixCoordinator {
+    fun start(request: GenerationRequest)
+}
