@@ -1,5 +1,19 @@
 package unnamed
 
+
+import com.valvirix.app.data.repository.ActionSubjectRepository
+import com.valvirix.app.domain.interaction.ai_flow.AiFlowButtonStateProviderImpl
+import com.valvirix.app.domain.interaction.ai_flow.AiFlowStateBuilderImpl
+import com.valvirix.app.domain.interaction.ai_flow.AiGenerationReferenceUseCaseImpl
+import com.valvirix.app.domain.interaction.ai_flow.AiGenerationStylesUseCaseImpl
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationOfferViewModel
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationPreviewViewModel
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationReferenceViewModel
+import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationStylesViewModel
+import com.valvirix.app.presentation.viewmodel.feedback.FeedbackBottomSheetViewModel
+import app.analytics7.AnalyticsService
+import com.valvirix.app.presentation.ui.restore.RestoreSubscriptionViewModel
+
 import app.factories2.StickersActionsBridge
 import com.valvirix.app.data.repository.stickers.StickersStatesRepositoryImpl
 import com.valvirix.app.presentation.viewmodel.social.list.StickerPackTelvaVikViewModel
@@ -2142,6 +2156,114 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 toastLiveDataHandler,
                 appComponent.analyticsSharedUseCase,
                 StickersActionsBridge(stickersStatesRepository)
+            )
+        }
+    }
+
+
+    // ================= the AI generation steps, the restore dialog and the feedback sheet =================
+    /** The quick feedback sheet's answers (FeedbackActionEntity), one stream for the app. */
+    val feedbackActionRepository by lazy { ActionSubjectRepository() }
+
+    init {
+        // The reference and selfie pick (AiGenerationReferenceFragment, JOBS 5.5): the post's AI config and the
+        // current task; close on the app router, as the done screen's.
+        viewModelCreators[AiGenerationReferenceViewModel::class.java] = app.di3.Provider {
+            AiGenerationReferenceViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                contentViewModel,
+                AiGenerationReferenceUseCaseImpl(sdiPostLoadAiConfigUseCase, aiGenerationCurrentTaskUseCase),
+                AiGenerationFlowNavigator(navigationModule.router),
+                aiGenerationCurrentTaskUseCase
+            )
+        }
+        // The styles list (StylesFragment, JOBS 5.7): the styles of the post's AI config and of the cloud bundles.
+        viewModelCreators[AiGenerationStylesViewModel::class.java] = app.di3.Provider {
+            AiGenerationStylesViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                contentViewModel,
+                AiGenerationStylesUseCaseImpl(
+                    sdiPostLoadAiConfigUseCase,
+                    aiGenerationCurrentTaskUseCase,
+                    appComponent.cloudBundleSharedUseCase,
+                    appComponent.cloudConstants
+                ),
+                aiGenerationCurrentTaskUseCase,
+                AiGenerationFlowNavigator(navigationModule.router)
+            )
+        }
+        // The preview of a generation (AiGenerationPreviewFragment, JOBS 5.8): its button state from the post's AI
+        // config and the current task.
+        viewModelCreators[AiGenerationPreviewViewModel::class.java] = app.di3.Provider {
+            AiGenerationPreviewViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                contentViewModel,
+                AiFlowButtonStateProviderImpl(sdiPostLoadAiConfigUseCase, aiGenerationCurrentTaskUseCase),
+                AiGenerationFlowNavigator(navigationModule.router)
+            )
+        }
+        // The generation's offer (AiGenerationOfferFragment, JOBS 5.9 and 11.8): the flow state from the post's AI
+        // config, the current task and the paywall.
+        viewModelCreators[AiGenerationOfferViewModel::class.java] = app.di3.Provider {
+            AiGenerationOfferViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                contentViewModel,
+                AiFlowStateBuilderImpl(sdiPostLoadAiConfigUseCase, aiGenerationCurrentTaskUseCase, paywallRepository),
+                AiGenerationFlowNavigator(navigationModule.router),
+                aiGenerationCurrentTaskUseCase
+            )
+        }
+        // The restore-subscription dialog (RestoreSubscriptionDialogFragment, which AnalyticsEventSender.onRemoved
+        // opens on the dialog router; JOBS 11.5): the offers' callbacks, the sign-in navigation.
+        viewModelCreators[RestoreSubscriptionViewModel::class.java] = app.di3.Provider {
+            RestoreSubscriptionViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                AnalyticsEventSender(dialogCicerone.router, navigationModule.router),
+                LoginNavigator()
+            )
+        }
+        // The quick feedback sheet (FeedbackBottomSheetFragment, JOBS 14.4): its answers with the result's project
+        // info to analytics; its links open web pages.
+        viewModelCreators[FeedbackBottomSheetViewModel::class.java] = app.di3.Provider {
+            FeedbackBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                AnalyticsService(
+                    packsInfoSharedUseCase,
+                    projectInfoSharedUseCase,
+                    feedbackActionRepository,
+                    appComponent.analyticsSharedUseCase
+                ),
+                WebPageNavigator(navigationModule.router)
             )
         }
     }

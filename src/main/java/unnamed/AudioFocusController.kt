@@ -8,8 +8,9 @@ package unnamed
 import android.content.Context
 import android.media.AudioFocusRequest
 import android.media.AudioManager
+import app.repository.AudioFocusRepository
 
-class AudioFocusController(context: Context) : AudioFocusControl {
+class AudioFocusController(context: Context) : AudioFocusRepository {
 
     private val audioManager by lazy {
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

@@ -1,5 +1,10 @@
 package unnamed
 
+import app.shared.UserInfoDelegate
+import com.valvirix.app.common.data.repository.DefaultRepository
+import com.valvirix.app.presentation.viewmodel.quest.QuestViewModel
+import com.valvirix.app.presentation.viewmodel.social.gender.GenderViewModel
+
 import app.navigation2.SplashActivityNavigator
 import com.pritezo.oji.ui.SplashActivityViewModel
 import app.remoteconfig.debug.DebugConfigController
@@ -94,6 +99,38 @@ class SplashComponent(val parent: Any) {
                 appComponent.userInfoSharedUseCase,
                 motivationFlow,
                 appComponent.app
+            )
+        }
+        // The quests (QuestFragment, JOBS 2.6): from the onboarding it goes on with the motivational flow,
+        // else back on the app router; a failed load goes to Crashlytics.
+        component.viewModelCreators[QuestViewModel::class.java] = app.di3.Provider {
+            QuestViewModel(
+                component.dialogNavigatorHolder,
+                component.toastLiveDataHandler,
+                component.errorLiveDataHandler,
+                component.resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appComponent.questUseCase,
+                appComponent.userInfoSharedUseCase,
+                DefaultRepository(),
+                appComponent.sdiLoadSharedUseCase,
+                component.navigationModule.router,
+                motivationFlow
+            )
+        }
+        // The gender choice (app.gender.GenderFragment, JOBS 2.5): the gender goes to the user info, then the
+        // splash screen's navigator opens the next screen.
+        component.viewModelCreators[GenderViewModel::class.java] = app.di3.Provider {
+            GenderViewModel(
+                component.dialogNavigatorHolder,
+                component.toastLiveDataHandler,
+                component.errorLiveDataHandler,
+                component.resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                coordinator
             )
         }
     }

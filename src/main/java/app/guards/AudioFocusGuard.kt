@@ -9,11 +9,11 @@ internal class AudioFocusGuard(
     override fun setFocus(focus: Boolean) {
         // Repeating the current state returns early, so request or abandon runs only on an actual
         // change.
-        if (focus == audioFocusRepository.isFocused()) {
+        if (focus == audioFocusRepository.isFocusGranted()) {
             return
         }
 
-        audioFocusRepository.setFocus(focus)
+        audioFocusRepository.setFocusGranted(focus)
 
         if (focus) {
             audioFocusRepository.requestFocus()

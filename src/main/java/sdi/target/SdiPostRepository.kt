@@ -5,7 +5,7 @@ import app.api.StreamPair
 import app.sdi.contract.SdiRepository
 import domain.ContentRepository
 import domain.UserIdProvider
-import enrich.PageContentFactory
+import app.sdi.domain.PageContentFactory
 import app.layout.SdiPostEntity
 
 class SdiPostRepository(

@@ -13,7 +13,6 @@ internal class StoryTipRepositoryAdapter(
      * Reads through to the repository's events on every access. This adapter stores nothing
      * itself.
      */
-    override val stateSubject: Subject<ViewState>
-        get() = sdiStoryTipRepository.events
+    override fun getStateSubject(): Subject<ViewState> = sdiStoryTipRepository.events
 
 }

@@ -7,7 +7,7 @@ import app.analytics.events2.AiResultEvent
 import app.analytics8.AiGenerationPackNumberParam
 import app.analytics8.AiGenerationResultNumberParam
 import app.analytics8.AiGenerationStyleTagParam
-import app.post.model.findEntryAt
+import app.layout.findEntryAt
 import pack.model.FullPackEntity
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -20,8 +20,8 @@ class PackPostEventConsumer(
     override fun accept(fullPackInfo: FullPackEntity) {
 
         val pack = fullPackInfo.pack
-        // The selected media's categoryId is looked up among the pack's media paths.
-        val packMediaPath = (media as AiMediaSelection.Pack).media.categoryId
+        // The selected media's path is looked up among the pack's media paths.
+        val packMediaPath = (media as AiMediaSelection.Pack).media.path
 
         // indexOf gives -1 when the path is absent. The result number then reads 0.
         val mediaPathIndex = pack.mediaPaths.indexOf(packMediaPath)

@@ -9,7 +9,7 @@ import app.analytics11.UserEventTracker
 import app.result.PacksInfoSharedUseCase
 import app.repository2.OfferRepository
 import app.state.ProjectInfoSharedUseCase
-import app.story.SdiStoryItemLocalRepository
+import app.providers.SubjectProvider
 import app.watermark.WatermarkSharedUseCase
 import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.core.Completable
@@ -21,12 +21,12 @@ class PostFlowController(
     val analyticsSharedUseCase: UserEventTracker<PqParam>,
     private val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     val watermarkSharedUseCase: WatermarkSharedUseCase,
-    private val sdiStoryItemLocalRepository: SdiStoryItemLocalRepository
+    private val sdiStoryItemLocalRepository: SubjectProvider
 ) : OfferRepository {
 
-    // Emits once for every target pushed through cancelAll that matches the given one.
-    override fun loadList(target: StoryTarget): Observable<Unit> = sdiStoryItemLocalRepository
-        .subject()
+    // Emits once for every target pushed through observe that matches the given one.
+    override fun stream(target: StoryTarget): Observable<Unit> = sdiStoryItemLocalRepository
+        .subject
         .filter(ItemEqualityMapper(target))
         .map(UnitMapper)
 
@@ -34,12 +34,12 @@ class PostFlowController(
      * Only Single selections send the index event, with a one-based position. Pack selections
      * complete at once. Load errors are not suppressed here, so they reach the subscriber.
      */
-    override fun prepareSend(media: AiMediaSelection, index: Int): Completable = if (media is AiMediaSelection.Single) {
-        projectInfoSharedUseCase.loadProjectInfo(media).doOnSuccess { info ->
+    override fun schedule(media: AiMediaSelection, index: Int): Completable = if (media is AiMediaSelection.Single) {
+        projectInfoSharedUseCase.getProjectInfoForSingle(media).doOnSuccess { info ->
             val params: List<Param> = listOf(PositionRange(value = index + 1))
             analyticsSharedUseCase.sendWithList(
-                event = OjiProjectIndexEvent(),
-                params = info.value?.styleAnalytic.toStyleItems() + params
+                OjiProjectIndexEvent(),
+                info.value?.styleAnalytic.toStyleItems() + params
             )
         }.ignoreElement()
     } else Completable.complete()
@@ -49,22 +49,22 @@ class PostFlowController(
      * Completable.
      */
     override fun fetchBatch(media: AiMediaSelection, index: Int): Completable = if (media is AiMediaSelection.Single) {
-        projectInfoSharedUseCase.loadProjectInfo(media)
+        projectInfoSharedUseCase.getProjectInfoForSingle(media)
             .doOnSuccess(ProjectInfoEventConsumer(this, index))
             .ignoreElement().onErrorComplete()
     } else {
         // Every selection that is not Single is treated as a Pack. Any other subtype throws
         // ClassCastException.
         media as AiMediaSelection.Pack
-        packsInfoSharedUseCase.loadPacks(media.categoryId, forceLoad = false)
+        packsInfoSharedUseCase.getPackInfo(media.categoryId, false)
             .doOnSuccess(PackPostEventConsumer(media, this))
             .ignoreElement().onErrorComplete()
     }
 
     /**
-     * Every loadList subscriber whose filter matches this target receives one Unit.
+     * Every stream subscriber whose filter matches this target receives one Unit.
      */
-    override fun cancelAll(target: StoryTarget) {
-        sdiStoryItemLocalRepository.subject().onNext(target)
+    override fun observe(target: StoryTarget) {
+        sdiStoryItemLocalRepository.subject.onNext(target)
     }
 }

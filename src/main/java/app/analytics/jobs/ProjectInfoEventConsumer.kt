@@ -24,7 +24,7 @@ class ProjectInfoEventConsumer(
         val taskIdParam = TaskIdParam(optional.value?.taskId)
 
         // A missing entity counts as watermark hidden before visibility is resolved.
-        val watermarkFlag = owner.watermarkSharedUseCase.isWatermarkVisible(
+        val watermarkFlag = owner.watermarkSharedUseCase.shouldShowWatermark(
             optional.value?.isShowWatermark ?: false
         )
         val params = buildList {

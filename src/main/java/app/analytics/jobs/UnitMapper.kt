@@ -1,12 +1,12 @@
 package app.analytics.jobs
 
-import app.functional.ItemMapper
+import io.reactivex.rxjava3.functions.Function
 import app.sdi.component.StoryTarget
 
 /**
  * Maps every StoryTarget to Unit and ignores its content.
  */
-object UnitMapper : ItemMapper<StoryTarget, Unit> {
+object UnitMapper : Function<StoryTarget, Unit> {
     override fun apply(it: StoryTarget): Unit {
         return Unit
     }

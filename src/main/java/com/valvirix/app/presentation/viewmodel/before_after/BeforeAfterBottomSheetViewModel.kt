@@ -45,7 +45,7 @@ import app.layout.UriOrPath
 import app.media.state.PipelineFactory
 import app.media.state.ProcessingState
 import app.project.ProjectInfoDbEntity
-import packs.SdiListContract
+import app.pack.export.PacksRepository
 import unnamed.ItemView
 import unnamed.TextEncoder
 import unnamed.isNetworkError
@@ -68,7 +68,7 @@ class BeforeAfterBottomSheetViewModel(
     private val showOfferUseCase: TextEncoder,
     private val aiOfferLiveDataHandler: OfferHandler,
     private val beforeAfterBottomSheetCoordinator: BeforeAfterBottomSheetCoordinator,
-    private val packsSharedUseCase: SdiListContract,
+    private val packsSharedUseCase: PacksRepository,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -306,7 +306,7 @@ class BeforeAfterBottomSheetViewModel(
                                 LiveDataUtils.postValue(savedFlagLiveData, true)
                                 // Saved stickers open the custom pack instead of showing the saved
                                 // toast.
-                                beforeAfterBottomSheetCoordinator.open(packsSharedUseCase.getPack("custom_pack_id"), ProjectSourceValue.PROFILE)
+                                beforeAfterBottomSheetCoordinator.open(packsSharedUseCase.getPackContent("custom_pack_id"), ProjectSourceValue.PROFILE)
                             }
                         }
                     }
