@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's backend hosts (the SDI, post, task and media services), which can't be had: a small HTTP server
- * on this machine (the JDK's com.sun.net.httpserver) that speaks the services' protobuf over POST, as the app's Retrofit
- * APIs (api/SdiApi, api/PostContentApi, app/remote/api/TaskApi, app/remote/api/MediaApi) call them. The system properties
- * sdi.api.base.url and coin.api.base.url point the app at it. The coin service (CoinApi) is not served.
+ * Stand-in for the app's backend hosts (the SDI, post, task, media and coin services), which can't be had: a small HTTP
+ * server on this machine (the JDK's com.sun.net.httpserver) that speaks the services' protobuf, as the app's Retrofit
+ * APIs (api/SdiApi, api/PostContentApi, app/remote/api/TaskApi, app/remote/api/MediaApi, app/remote/CoinApi) call them.
+ * The system properties sdi.api.base.url and coin.api.base.url point the app at it.
  *
  * It holds a page store: pages are put in through putPage (their components, with their posts). get-page answers the
  * page asked for (by type name and subpage, or by page type; a POST page is the stored post of the asked id) from the
@@ -12,6 +12,15 @@
  * answers a stored post's structured content by id, or HTTP 404 for a post it does not hold. The task service keeps
  * each task's marks (displayed, result consumed, cancelled, restarts). The media service keeps uploaded contents and
  * runs each processing at once as a pass-through: the artifact is the source content's bytes.
+ *
+ * The coin service keeps the user's coin balance (0 until setBalance sets it; the coin calls carry no user id, so there
+ * is one account: the app's) and the withdrawal prices of the server-side tasks (putPrice). withdraw/info answers the
+ * held prices of the asked tasks (by external id, by info id, or all of the type); withdraw/create takes a coin
+ * withdrawal's price from the balance and answers a secret, or the service's error INSUFFICIENT_FUNDS when the balance
+ * is too low (ZERO_PRICE_NOT_ALLOWED_FOR_COIN_WITHDRAW for a price of 0, ERROR_CODE_INVALID for an unknown price). A
+ * free generation (signed by the app) goes through only for a task of price 0, else FREE_GENERATION_NOT_ALLOWED. It
+ * sells nothing and knows no subscription: those withdrawals answer NO_ACTIVE_SUBSCRIPTIONS, and INSUFFICIENT_FUNDS for
+ * bought tasks; for the same reason it holds no group limits.
  */
 package server.standin;
 
@@ -20,6 +29,18 @@ import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.google.protobuf.Duration;
+import com.google.protobuf.UInt32Value;
+import com.valvirix.apimodel.coin_service.coin.Messages.ErrorCode;
+import com.valvirix.apimodel.coin_service.coin.Messages.NullableString;
+import com.valvirix.apimodel.coin_service.coin.Messages.WithdrawInfo;
+import com.valvirix.apimodel.coin_service.coin.Messages.WithdrawInfoExternalID;
+import com.valvirix.apimodel.coin_service.coin.Messages.WithdrawResult;
+import com.valvirix.apimodel.coin_service.coin.Messages.WithdrawType;
+import com.valvirix.apimodel.coin_service.coin.Service.GetBalanceResponse;
+import com.valvirix.apimodel.coin_service.coin.Service.GetWithdrawInfoListRequest;
+import com.valvirix.apimodel.coin_service.coin.Service.GetWithdrawInfoListResponse;
+import com.valvirix.apimodel.coin_service.coin.Service.WithdrawV2Request;
+import com.valvirix.apimodel.coin_service.coin.Service.WithdrawV2Response;
 import com.valvirix.apimodel.common.Content;
 import com.valvirix.apimodel.media_service.processing.GetArtifact;
 import com.valvirix.apimodel.media_service.processing.GetArtifactV2;
@@ -41,6 +62,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -91,6 +113,10 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, MediaContent> media = new ConcurrentHashMap<>();
     /** The media service's processing tasks: each task's artifact id. */
     private final Map<String, String> processing = new ConcurrentHashMap<>();
+    /** The coin service's withdrawal prices by info id, in the order they were put. */
+    private final Map<String, WithdrawInfo> prices = new java.util.LinkedHashMap<>();
+    /** The user's coin balance. */
+    private int balance;
     private final AtomicInteger ids = new AtomicInteger();
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -139,6 +165,17 @@ public final class StandInServer implements AutoCloseable {
             readAll(exchange.getRequestBody());
             done(exchange);
         });
+        server.createContext("/coin/v1/balance", exchange -> {
+            readAll(exchange.getRequestBody());
+            answer(exchange, GetBalanceResponse.newBuilder().setAmount(UInt32Value.of(getBalance())).build());
+        });
+        server.createContext("/coin/v1/withdraw/info", exchange -> answer(exchange, withdrawInfo(GetWithdrawInfoListRequest.parseFrom(readAll(exchange.getRequestBody())))));
+        server.createContext("/coin/v2/withdraw/create", exchange -> answer(exchange, withdraw(WithdrawV2Request.parseFrom(readAll(exchange.getRequestBody())))));
+        // The group limits are a subscription's and bought tasks' limits: the server knows neither, so it holds none.
+        server.createContext("/coin/v1/get-user-group-limits-info-by-user", exchange -> {
+            com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserRequest.parseFrom(readAll(exchange.getRequestBody()));
+            answer(exchange, com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserResponse.getDefaultInstance());
+        });
         server.setExecutor(executor);
         server.start();
     }
@@ -170,6 +207,36 @@ public final class StandInServer implements AutoCloseable {
     /** The marks the task service has kept for a task, or null for a task it was never told about. */
     public TaskMarks getTaskMarks(String taskId) {
         return tasks.get(taskId);
+    }
+
+    /** Sets the user's coin balance. */
+    public synchronized void setBalance(int coins) {
+        balance = coins;
+    }
+
+    /** The user's coin balance. */
+    public synchronized int getBalance() {
+        return balance;
+    }
+
+    /**
+     * Puts the withdrawal price of a server-side task (by its name and pack name, null for none) and answers the price's
+     * info id (the one withdraw/create takes).
+     */
+    public synchronized String putPrice(String name, String packName, int amount) {
+        WithdrawInfoExternalID.Builder externalId = WithdrawInfoExternalID.newBuilder().setType(WithdrawType.TASK).setName(name);
+        if (packName != null) {
+            externalId.setPackName(NullableString.newBuilder().setValue(packName));
+        }
+        for (WithdrawInfo held : prices.values()) {
+            if (held.getExternalId().equals(externalId.build())) {
+                prices.remove(held.getId());
+                break;
+            }
+        }
+        String id = "withdraw-info-" + ids.incrementAndGet();
+        prices.put(id, WithdrawInfo.newBuilder().setId(id).setExternalId(externalId).setAmount(amount).build());
+        return id;
     }
 
     @Override
@@ -371,6 +438,90 @@ public final class StandInServer implements AutoCloseable {
                 it.getResponseBody().write(content.bytes);
             }
         }
+    }
+
+    /** The held prices the request asks for: by the tasks' external ids, by info ids, or all of a withdraw type. */
+    private synchronized GetWithdrawInfoListResponse withdrawInfo(GetWithdrawInfoListRequest request) {
+        GetWithdrawInfoListResponse.Builder response = GetWithdrawInfoListResponse.newBuilder();
+        switch (request.getFilterCase()) {
+            case EXTERNAL_IDS:
+                for (WithdrawInfoExternalID asked : request.getExternalIds().getIdsList()) {
+                    for (WithdrawInfo held : prices.values()) {
+                        if (held.getExternalId().equals(asked)) {
+                            response.addInfoList(held);
+                        }
+                    }
+                }
+                break;
+            case LIST:
+                for (String id : request.getList().getIdsList()) {
+                    if (prices.containsKey(id)) {
+                        response.addInfoList(prices.get(id));
+                    }
+                }
+                break;
+            case TYPE:
+                for (WithdrawInfo held : prices.values()) {
+                    if (held.getExternalId().getType() == request.getType()) {
+                        response.addInfoList(held);
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+        return response.build();
+    }
+
+    /**
+     * A withdrawal of the price the request names: a coin withdrawal takes it from the balance and answers a secret, a
+     * signed free generation of a task of price 0 answers one too; the other funds are not held here (nothing is sold
+     * and no subscription is known).
+     */
+    private synchronized WithdrawV2Response withdraw(WithdrawV2Request request) {
+        WithdrawInfo price = prices.get(request.getWithdrawInfoId());
+        ErrorCode error;
+        if (price == null) {
+            error = ErrorCode.ERROR_CODE_INVALID;
+        } else {
+            switch (request.getType()) {
+                case COIN:
+                    if (price.getAmount() == 0) {
+                        error = ErrorCode.ZERO_PRICE_NOT_ALLOWED_FOR_COIN_WITHDRAW;
+                    } else if (balance < price.getAmount()) {
+                        error = ErrorCode.INSUFFICIENT_FUNDS;
+                    } else {
+                        balance -= price.getAmount();
+                        return withdrawn();
+                    }
+                    break;
+                case SUBSCRIPTION:
+                    error = ErrorCode.NO_ACTIVE_SUBSCRIPTIONS;
+                    break;
+                case FREE_GENERATION:
+                    // Only a task of price 0 goes free, and only with the app's signature.
+                    if (price.getAmount() == 0 && request.hasSign()) {
+                        return withdrawn();
+                    }
+                    error = ErrorCode.FREE_GENERATION_NOT_ALLOWED;
+                    break;
+                case SERVERSIDE_TASK:
+                    error = ErrorCode.INSUFFICIENT_FUNDS;
+                    break;
+                default:
+                    error = ErrorCode.ERROR_CODE_INVALID;
+            }
+        }
+        return WithdrawV2Response.newBuilder()
+                .setError(com.valvirix.apimodel.coin_service.coin.Messages.Error.newBuilder().setCode(error))
+                .build();
+    }
+
+    /** A withdrawal that went through: its secret. */
+    private static WithdrawV2Response withdrawn() {
+        return WithdrawV2Response.newBuilder()
+                .setResult(WithdrawResult.newBuilder().setSecret(UUID.randomUUID().toString()))
+                .build();
     }
 
     /** The index after the post whose id is [lastKey]; an empty key starts at 0, an unknown one gives nothing more. */
