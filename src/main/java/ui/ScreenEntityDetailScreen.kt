@@ -12,6 +12,6 @@ class ScreenEntityDetailScreen internal constructor(private val screenEntity: Ap
         SdiTargetAltFragment().apply {
             // The arguments are built by toScreenBundle, the same mapping the entry, list and
             // preview screens use.
-            arguments = toScreenBundle(screenEntity)
+            arguments = toScreenBundle(this@ScreenEntityDetailScreen.screenEntity)
         }
 }

@@ -12,7 +12,7 @@ class ScreenEntityListScreen internal constructor(private val screenEntity: AppT
         return SdiTargetDialogFragment().apply {
             // toScreenBundle supplies every argument, so this dialog reads the same keys as the
             // other target screens.
-            arguments = toScreenBundle(screenEntity)
+            arguments = toScreenBundle(this@ScreenEntityListScreen.screenEntity)
         }
     }
 }

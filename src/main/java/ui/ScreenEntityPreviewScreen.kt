@@ -12,7 +12,7 @@ class ScreenEntityPreviewScreen internal constructor(private val screenEntity: A
         return SdiTargetFragment().apply {
             // The preview reuses toScreenBundle, so it gets the same keys as the other target
             // screens.
-            arguments = toScreenBundle(screenEntity)
+            arguments = toScreenBundle(this@ScreenEntityPreviewScreen.screenEntity)
         }
     }
 }

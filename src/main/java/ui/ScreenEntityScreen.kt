@@ -12,7 +12,7 @@ class ScreenEntityScreen internal constructor(private val screenEntity: AppTarge
         return SdiTargetEntryFragment().apply {
             // The argument bundle comes entirely from toScreenBundle, which the other target
             // screens also use.
-            arguments = toScreenBundle(screenEntity)
+            arguments = toScreenBundle(this@ScreenEntityScreen.screenEntity)
         }
     }
 }

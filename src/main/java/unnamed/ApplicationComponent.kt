@@ -234,6 +234,7 @@ import com.valvirix.app.presentation.viewmodel.ai_generation.AboutRecreateViewMo
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationTextViewModel
 import app.aigeneration.AiGenerationCurrentTaskUseCase
 import app.navigation2.ScreenCloseNavigator
+import com.valvirix.app.presentation.viewmodel.AiLoadingViewModel
 import app.post.state.AiConfigRepository
 import app.post.state.ConfigRepository
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowResolver
@@ -2268,4 +2269,25 @@ class ApplicationComponent(val appComponent: AppComponent) {
         }
     }
 
+
+    init {
+        // The AI loading screen (AiPostScreen/SearchRequest → AiLoadingFragment: a post by id, a picked photo): the
+        // post's status or the photo's processing (aiProcessingSharedUseCase), close on the main router
+        // (ScreenCloseNavigator, AiLoadingViewModelProvider's AiLoadingView), the AI generation and stylist controls.
+        viewModelCreators[AiLoadingViewModel::class.java] = app.di3.Provider {
+            AiLoadingViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                aiProcessingSharedUseCase,
+                ScreenCloseNavigator(navigationModule.router),
+                contentViewModel,
+                appComponent.analyticsSharedUseCase,
+                stylistControls
+            )
+        }
+    }
 }

@@ -6,6 +6,7 @@ import app.content3.ContentEntity
 import app.navigation.InputArgs
 import app.navigation.Router2
 import app.splash.SplashFragmentCoordinator
+import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.oji.ui.SplashActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -48,7 +49,11 @@ class SplashActivityNavigator(
             }
             ContentEntity(type, file.path)
         }
-        val screen = MainActivityScreen(InputArgs(mediaFromIntent, null, null, null, null))
+        val mainScreen = MainActivityScreen(InputArgs(mediaFromIntent, null, null, null, null))
+        // The push that opened the app goes on to the main screen, which reads it as PUSH_EXTRA.
+        val screen = splashResult?.pushData?.let { push ->
+            ActivityScreen { context -> mainScreen.createIntent(context).putExtra("PUSH_EXTRA", push) }
+        } ?: mainScreen
         AndroidSchedulers.mainThread().scheduleDirect { router.replaceScreen(screen) }
     }
 
