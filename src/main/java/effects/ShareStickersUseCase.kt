@@ -20,11 +20,4 @@ interface ShareStickersUseCase {
     fun cleanUpStates(tempUri: String?, states: ArrayList<ActionResult.Success>)
 
     fun deleteTempFile(uri: String)
-
-    fun loadPacksForCategory(
-        categoryId: String,
-        categoryTitle: String?,
-        type: PackMediaTypeEntity,
-        networkType: StickerShareSocialNetworkTypeEntity,
-    ): Single<List<Pair<String, String>>>
 }

@@ -1,6 +1,15 @@
 package unnamed
 
 
+import app.analytics3.MediaPublishUseCase
+import app.analytics5.SaveMediaUseCase
+import app.factory2.SessionFactory
+import app.media.export.MediaExportUseCase
+import app.media.state.PipelineFactory
+import app.result2.MediaPreparer
+import effects.ShareStickersUseCase
+import app.factories2.StickerPackInteractor
+import com.valvirix.app.data.repository.stickers.StickersWhatsAppRepositoryImpl
 import com.valvirix.app.data.repository.ActionSubjectRepository
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowButtonStateProviderImpl
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowStateBuilderImpl
@@ -954,7 +963,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
     val notificationSharedUseCase by lazy { NotificationSharedUseCaseImpl() }
     /** The rate-us prompt that the view models raise and MainActivity shows (one for the app). */
-    val rateUsLiveDataHandler: RateUsLiveDataHandler by lazy { InAppReviewViewModel(reviewUseCase) }
+    val rateUsLiveDataHandler: InAppReviewViewModel by lazy { InAppReviewViewModel(reviewUseCase) }
     val permissionSharedUseCase: PermissionSharedUseCase by lazy { PermissionSharedUseCaseImpl(appComponent.app) }
     val debugAnalyticsRepository by lazy { DebugAnalyticsRepository() }
     val debugAnalyticsUseCase: DebugAnalyticsUseCase by lazy { DebugAnalyticsAdapter(debugAnalyticsRepository) }
@@ -1569,6 +1578,66 @@ class ApplicationComponent(val appComponent: AppComponent) {
      * (StickerPackTelvaVikViewModel, through StickersActionsBridge) and the pack screen (StickersViewModel,
      * its StickersActionsSource) share the same subjects.
      */
+    /** Saves a result or a pack's media to the gallery or into the custom pack (the save pipelines). */
+    val saveMediaSharedUseCase: PipelineFactory by lazy {
+        SaveMediaUseCase(
+            appComponent.analyticsSharedUseCase,
+            permissionSharedUseCase,
+            projectInfoSharedUseCase,
+            packsSharedUseCase,
+            packsInfoSharedUseCase,
+            packExporter,
+            MediaSourceRepository(appComponent.app, appComponent.app.contentResolver),
+            mediaFileRepository,
+            mediaSessionStore,
+            packsRepository,
+            mediaProcessor
+        )
+    }
+    /** Prepares a result or a pack's media for sharing (the file to share and its analytics). */
+    val shareMediaSharedUseCase: MediaPreparer by lazy {
+        MediaExportUseCase(
+            projectInfoSharedUseCase,
+            watermarkSharedUseCase,
+            packsInfoSharedUseCase,
+            packExporter,
+            mediaFileRepository,
+            appComponent.analyticsSharedUseCase,
+            permissionSharedUseCase,
+            mediaProcessor
+        )
+    }
+    /** Deletes a result (file, project info, the profile's and stories' lists) or a pack's media. */
+    val deleteMediaSharedUseCase: SessionFactory by lazy {
+        MediaPublishUseCase(
+            appComponent.analyticsSharedUseCase,
+            projectInfoSharedUseCase,
+            packsInfoSharedUseCase,
+            mediaFileRepository,
+            projectInfoRepository,
+            sdiPageLoader
+        )
+    }
+    /**
+     * Exports a sticker pack to WhatsApp (through StickerContentProvider's stored pack) or Telegram (shared files),
+     * and cleans up what exports leave (jobs 8.3/8.4).
+     */
+    val shareStickersUseCase: ShareStickersUseCase by lazy {
+        StickerPackInteractor(
+            appComponent.analyticsSharedUseCase,
+            permissionSharedUseCase,
+            packsInfoSharedUseCase,
+            appComponent.clearTempFilesSharedUseCase,
+            stickersAnimationRepository,
+            StickersWhatsAppRepositoryImpl(appComponent.app, Moshi.Builder().add(KotlinJsonAdapterFactory()).build()),
+            aiProcessingTasksLocalRepository,
+            AiImageProcessor(appComponent.app),
+            whatsNewInteractor,
+            mediaFileRepository,
+            appComponent.appRepository
+        )
+    }
+
     val stickersStatesRepository: StickersStatesRepository by lazy { StickersStatesRepositoryImpl() }
 
     /** Like/dislike of a generated media: stored in its project info and sent to analytics. */

@@ -16,9 +16,9 @@ internal class AnalyticsInfoConsumer<T>(
      * one-based: pageIndex 0 is sent as 1.
      */
     override fun accept(info: Optional<T>) {
-        useCase.analyticsSharedUseCase.send(
+        useCase.analyticsSharedUseCase.sendWithList(
             ProjectIndexEvent(),
-            (((info.value as ProjectInfoDbEntity?)?.styleId).toStyleItems() +
+            (((info.value as ProjectInfoDbEntity?)?.styleAnalytic).toStyleItems() +
                     listOf(PositionRange(pageIndex + 1)))
         )
     }

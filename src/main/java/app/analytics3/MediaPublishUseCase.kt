@@ -3,7 +3,7 @@ package app.analytics3
 import app.ai.AiMediaSelection
 import app.analytics11.UserEventTracker
 import app.factory2.SessionFactory
-import app.mapper2.PathUtils
+import app.mapper2.PathUtils.normalizePath
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeStoryEntity
 import app.result.PacksInfoSharedUseCase
@@ -37,39 +37,39 @@ class MediaPublishUseCase(
                     .andThen(
                         CompletableFromSingle(
                             SingleDoOnSuccess(
-                                projectInfoSharedUseCase.getProjectInfo(media),
+                                projectInfoSharedUseCase.getProjectInfoForSingle(media),
                                 AnalyticsInfoConsumer(this, pageIndex)
                             )
                         )
                     )
                     .andThen(
                         projectInfoRepository.deleteProjectInfo(
-                            PathUtils.normalizePath(media.media.path),
+                            media.media.path.normalizePath(),
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            ListTarget.CommonTypeWithSubpageList(type = SdiAppPageTypeListEntity.MY_PROFILE.value)
+                            ListTarget.CommonTypeWithSubpageList(typeName = SdiAppPageTypeListEntity.MY_PROFILE.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POSTS.value)
+                            StoryTarget.CommonTypeStory(typeName = SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POSTS.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POSTS.value)
+                            StoryTarget.CommonTypeStory(typeName = SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POSTS.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POST.value)
+                            StoryTarget.CommonTypeStory(typeName = SdiAppPageTypeStoryEntity.SINGLE_PHOTO_LOCAL_POST.value)
                         )
                     )
                     .andThen(
                         sdiLoadSharedUseCase.deleteAll(
-                            StoryTarget.CommonStory(type = SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POST.value)
+                            StoryTarget.CommonTypeStory(typeName = SdiAppPageTypeStoryEntity.SINGLE_VIDEO_LOCAL_POST.value)
                         )
                     )
             }

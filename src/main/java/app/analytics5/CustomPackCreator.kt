@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Function
  * Saves the given media path as a photo into the custom pack.
  */
 class CustomPackCreator(
-    val localClassReference: ContentLoader,
+    val localClassReference: SaveMediaUseCase,
     val packEntity: String
 ) : Function<Optional<ProcessingState.OutOfMemory>, SingleSource<out ProcessingState>> {
 
@@ -29,11 +29,11 @@ class CustomPackCreator(
             // Uses the same "custom_pack_id" key that PackLimitCheck saves pack info under.
             // savePack emits no value, so toSingleDefault supplies Success.
             localClassReference
-                .mediaPackRepository
-                .savePack(
+                .packsInfoSharedUseCase
+                .removePackContent(
                     AiMediaSelection.Pack(
                         ContentEntity(ContentTypeEntity.PHOTO, packEntity),
-                        localClassReference.categoryIdProvider.getCategoryId("custom_pack_id"),
+                        localClassReference.packsSharedUseCase.buildPackKey("custom_pack_id"),
                         PackMediaTypeEntity.PERMANENT
                     )
                 ).toSingleDefault(ProcessingState.Success)

@@ -8,14 +8,14 @@ import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * A present Ready state is emitted as is. An empty Optional falls back to showing before/after for
+ * A present out-of-memory state is emitted as is. An empty Optional falls back to showing before/after for
  * this source.
  */
 class CustomPackStateMapper(
     val processedMediaViewModel: SavedSourceParamValue
-) : Function<Optional<MediaSaveState.Ready>, SingleSource<out MediaSaveState>> {
+) : Function<Optional<MediaSaveState.OutOfMemory>, SingleSource<out MediaSaveState>> {
 
-    override fun apply(state: Optional<MediaSaveState.Ready>): SingleSource<out MediaSaveState> {
+    override fun apply(state: Optional<MediaSaveState.OutOfMemory>): SingleSource<out MediaSaveState> {
         val ready = state.value
         return if (ready != null) {
             Single.just(ready)

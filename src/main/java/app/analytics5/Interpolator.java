@@ -1,13 +1,12 @@
 package app.analytics5;
 
-import core.model.AspectRatioKt;
 import core.model.CloudBundle;
 
 public final class Interpolator {
     /**
-     * Wraps both ints in a CloudBundle and returns calculateRatio of that bundle.
+     * Wraps both ints in a CloudBundle and returns its aspect ratio (width / height).
      */
     public static float interpolate(int i, int i2) {
-        return AspectRatioKt.calculateRatio(new CloudBundle(i, i2));
+        return new CloudBundle(i, i2).getAspectRatio();
     }
 }

@@ -4,9 +4,9 @@ import app.ai.AiMediaSelection
 import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import app.content3.ContentEntity
 import core.model.Optional
-import app.file.getExt
+import app.files.fileExtension
 import app.media.state.ProcessingState
-import app.save.SaveMediaCallable
+import app.analytics.oji.SaveMediaCallable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
@@ -16,10 +16,10 @@ import io.reactivex.rxjava3.functions.Function
  * completes.
  */
 class PackCreateMapper(
-    val localClassReference: ContentLoader,
+    val localClassReference: SaveMediaUseCase,
     val packEntity: ContentEntity,
-    val cropParams: AiMediaSelection.Item,
-    val packContent: SavedSourceParamValue,
+    val cropParams: AiMediaSelection.Single,
+    val packContent: SavedSourceParamValue?,
     val projectSettings: SaveMediaCallable,
     val pageCount: Int?,
     val enabled: Boolean?
@@ -35,12 +35,12 @@ class PackCreateMapper(
             // The extension comes from the media path itself. Reporting errors are swallowed
             // downstream, so only a createProject failure fails this Single.
             localClassReference
-                .projectRepository
-                .createProject(
+                .fileRepository
+                .uploadFile(
                     path,
                     packEntity.type,
-                    path.getExt(),
-                    localClassReference.getExportParams(packEntity),
+                    path.fileExtension(),
+                    with(localClassReference) { packEntity.shareTitle },
                     null
                 )
                 .flatMapCompletable(

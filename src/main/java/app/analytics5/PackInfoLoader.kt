@@ -11,16 +11,16 @@ import pack.model.FullPackEntity
  */
 class PackInfoLoader(
     val packEntity: AiMediaSelection.Pack,
-    val localClassReference: ContentLoader,
+    val localClassReference: SaveMediaUseCase,
     val processedMediaViewModel: ContentEntity
 ) : Function<FullPackEntity, SingleSource<String>> {
 
     override fun apply(fullPackInfo: FullPackEntity): SingleSource<String> {
-        val params = localClassReference.getExportParams(processedMediaViewModel)
+        val params = with(localClassReference) { processedMediaViewModel.shareTitle }
         // doOnSuccess skips tracking on a failed export, and the error still reaches the caller.
         return localClassReference
-            .packExporter
-            .export(
+            .savePacksSharedUseCase
+            .exportPackMedia(
                 fullPackInfo, processedMediaViewModel.path, packEntity.type,
                 params
             )

@@ -19,7 +19,7 @@ import pack.model.FullPackEntity
 class PackItemTracker(
     val fullPackInfo: FullPackEntity,
     val packEntity: AiMediaSelection.Pack,
-    val localClassReference: ContentLoader
+    val localClassReference: SaveMediaUseCase
 ) : Consumer<String> {
 
     override fun accept(it: String) {
@@ -32,7 +32,7 @@ class PackItemTracker(
         val info = fullPackInfo.info
 
         // inc() makes both numbers 1-based: pack index 0 and media index 0 are sent as 1.
-        localClassReference.analyticsTracker
+        localClassReference.analyticsSharedUseCase
             .sendWithList(
                 AiGenerationPackEvent(),
                 info.toStyleAnalytic().toStyleItems() + listOf(

@@ -11,7 +11,7 @@ import pack.model.PackEntity
 import pack.model.PackInfoEntity
 
 class PackLimitCheck(
-    val localClassReference: ContentLoader
+    val localClassReference: SaveMediaUseCase
 ) : Function<Optional<PackEntity>, CompletableSource> {
 
     /**

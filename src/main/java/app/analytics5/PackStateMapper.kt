@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Function
  */
 class PackStateMapper(
     val packEntity: AiMediaSelection.Pack,
-    val localClassReference: ContentLoader,
+    val localClassReference: SaveMediaUseCase,
     val processedMediaViewModel: ContentEntity
 ) : Function<Optional<ProcessingState.OutOfMemory>, SingleSource<out ProcessingState>> {
 
@@ -28,8 +28,8 @@ class PackStateMapper(
 
         // тут загрузка инфы о паке и затем переадресация
         return localClassReference
-            .mediaPackRepository
-            .getFullPack(packEntity.categoryId, true)
+            .packsInfoSharedUseCase
+            .getPackInfo(packEntity.categoryId, true)
             .flatMap(
                 PackInfoLoader(
                     packEntity = packEntity,

@@ -3,7 +3,7 @@ package app.analytics5
 import app.ai.AiMediaSelection
 import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import core.model.Optional
-import app.save.SaveMediaCallable
+import app.analytics.oji.SaveMediaCallable
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Single
@@ -15,9 +15,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * saved-project event. The input string is unused.
  */
 class PackSyncCompletable(
-    val localClassReference: ContentLoader,
-    val cropParams: AiMediaSelection.Item,
-    val packContent: SavedSourceParamValue,
+    val localClassReference: SaveMediaUseCase,
+    val cropParams: AiMediaSelection.Single,
+    val packContent: SavedSourceParamValue?,
     val projectSettings: SaveMediaCallable,
     val pageCount: Int?,
     val enabled: Boolean?
@@ -25,15 +25,15 @@ class PackSyncCompletable(
 
     override fun apply(it: String): CompletableSource {
         val projectInfoSingle = localClassReference
-            .projectInfoRepository
-            .getProjectInfo(cropParams)
+            .projectInfoSharedUseCase
+            .getProjectInfoForSingle(cropParams)
             .subscribeOn(Schedulers.io())
-        val media = cropParams.content
+        val media = cropParams.media
         // A failed resolution lookup is mapped to a value instead of an error, so the event can
         // still be sent.
-        val resolutionSingle = localClassReference.resolutionRepository
-            .getResolution(media.type, media.path)
-            .map(ResolutionOptionalMapper)
+        val resolutionSingle = localClassReference.mediaInfoRepository
+            .getByType(media.type, media.path)
+            .map(WrapResultMapper.instance)
             .onErrorReturn(ResolutionErrorMapper())
             .subscribeOn(Schedulers.io())
         // A photo has no duration. A failed duration lookup also becomes an empty Optional, so it
@@ -41,9 +41,9 @@ class PackSyncCompletable(
         val videoDurationSingle = when (media.type) {
             ContentTypeEntity.PHOTO -> Single.just(Optional<Int>(null))
             ContentTypeEntity.VIDEO -> localClassReference
-                .videoDurationRepository
-                .getDuration(media.path)
-                .map(DurationOptionalMapper)
+                .compressVideoSharedUseCase
+                .getCount(media.path)
+                .map(LongToIntMapper.instance)
                 .onErrorReturnItem(Optional(null))
         }
         // Any remaining error, for example from project info, is swallowed, so reporting never

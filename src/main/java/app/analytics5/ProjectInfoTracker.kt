@@ -10,11 +10,11 @@ import io.reactivex.rxjava3.functions.Consumer
  * An empty Optional still sends the event, passing null styles.
  */
 class ProjectInfoTracker(
-    val localClassReference: ContentLoader
-) : Consumer<Optional<ProjectInfoDbEntity>> {
+    val localClassReference: SaveMediaUseCase
+) : Consumer<Optional<ProjectInfoDbEntity?>> {
 
-    override fun accept(projectInfo: Optional<ProjectInfoDbEntity>) {
-        localClassReference.analyticsTracker.sendWithList(
+    override fun accept(projectInfo: Optional<ProjectInfoDbEntity?>) {
+        localClassReference.analyticsSharedUseCase.sendWithList(
             EditingSessionEvent(),
             projectInfo.value?.styleAnalytic.toStyleItems()
         )

@@ -12,10 +12,9 @@ import analytics.params2.WatermarkSwitcherParam
 import app.analytics8.VideoLengthParam
 import core.model.CloudBundle
 import core.model.Optional
-import app.core.model.getAspectRatio
 import app.project.ProjectInfoDbEntity
 import app.save.CopyMediaCallable
-import app.save.SaveMediaCallable
+import app.analytics.oji.SaveMediaCallable
 import io.reactivex.rxjava3.functions.Function3
 
 /**
@@ -24,14 +23,14 @@ import io.reactivex.rxjava3.functions.Function3
  */
 class ResolutionAttributesBuilder(
     val enabled: Boolean?,
-    val localClassReference: ContentLoader,
-    val packEntity: SavedSourceParamValue,
+    val localClassReference: SaveMediaUseCase,
+    val packEntity: SavedSourceParamValue?,
     val processedMediaViewModel: SaveMediaCallable,
     val packenEntity: Int?
-) : Function3<Optional<ProjectInfoDbEntity>, Optional<CloudBundle>, Optional<Int>, Unit> {
+) : Function3<Optional<ProjectInfoDbEntity?>, Optional<CloudBundle>, Optional<Int>, Unit> {
 
     override fun apply(
-        info: Optional<ProjectInfoDbEntity>,
+        info: Optional<ProjectInfoDbEntity?>,
         resolutionInfo: Optional<CloudBundle>,
         videoDuration: Optional<Int>
     ) {
@@ -116,7 +115,7 @@ class ResolutionAttributesBuilder(
         val uActionSubject = info.value
 
         // тут отправка параметров на аналитику
-        localClassReference.analyticsTracker.sendWithList(
+        localClassReference.analyticsSharedUseCase.sendWithList(
             OjiProjectSavedEvent(),
             listOf(
                 StyleSavedSourceParam(packEntity),

@@ -1,10 +1,10 @@
 package app.analytics5
 
-import analytics.DataSourceRegistry
-import analytics.params.SavedSourceParamValue
+import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
+import com.valvirix.app.domain.entity.analytics.params.SavedSourceParamValue
 import app.ai.AiMediaSelection
 import app.analytics11.UserEventTracker
-import app.analytics.savedas.SaveMediaCallable
+import app.analytics.oji.SaveMediaCallable
 import app.content3.ContentEntity
 import app.data.cache.CacheReader
 import app.error.MediaSessionStore
@@ -12,7 +12,7 @@ import app.error2.ErrorReporter
 import app.media.state.MediaSaveState
 import app.media.state.PipelineFactory
 import app.media.state.ProcessingState
-import app.packs.PacksRepository
+import app.pack.export.PacksRepository
 import app.result.PackExporter
 import app.result.PacksInfoSharedUseCase
 import app.result.PacksSharedUseCase
@@ -47,9 +47,9 @@ class SaveMediaUseCase(
      * Asks for DEFAULT_REQUIRED_SPACE, 100 MiB (104,857,600 bytes). An empty Optional means the
      * space is enough.
      */
-    fun freeSpaceCheck(): Single<Optional<ProcessingState>> {
+    fun freeSpaceCheck(): Single<Optional<ProcessingState.OutOfMemory>> {
         return fileRepository
-            .isEnoughSpace(DEFAULT_REQUIRED_SPACE)
+            .checkFreeSpace(DEFAULT_REQUIRED_SPACE)
             .map(NoSpaceSaveMapper.instance)
     }
 
@@ -84,31 +84,31 @@ class SaveMediaUseCase(
                 // instead of failing the Single.
                 freeSpaceCheck()
                     .flatMap(
-                        ACFileQueueInteractorKt(
-                            saveMediaUseCase = this@SaveMediaUseCase,
-                            mediaForSave = mediaForSave,
-                            sourceMedia = sourceMedia,
-                            savedSourceParamValue = savedSourceParamValue,
-                            savedAsParamValue = savedAsParamValue,
-                            cropCount = cropCount,
-                            isOldGalleryMedia = isOldGalleryMedia,
+                        PackCreateMapper(
+                            localClassReference = this@SaveMediaUseCase,
+                            packEntity = mediaForSave,
+                            cropParams = sourceMedia,
+                            packContent = savedSourceParamValue,
+                            projectSettings = savedAsParamValue,
+                            pageCount = cropCount,
+                            enabled = isOldGalleryMedia,
                         ),
                     )
                     .onErrorReturn(ErrorReporter())
             }
 
             SaveMediaCallable.BUNDLE -> {
-                // The pack must load and DownloadContinuation must complete before the space check
+                // The pack must load and PackLimitCheck must complete before the space check
                 // starts. A failure at any step is mapped by ErrorMapper.
                 packsRepository
-                    .loadPack("custom_pack_id")
-                    .flatMapCompletable(DownloadContinuation(saveMediaUseCase = this))
+                    .getPackContent("custom_pack_id")
+                    .flatMapCompletable(PackLimitCheck(localClassReference = this))
                     .andThen(
                         freeSpaceCheck()
                             .flatMap(
-                                BundleContentProviderInteractor(
-                                    saveMediaUseCase = this,
-                                    mediaForSaveId = mediaForSave.path,
+                                CustomPackCreator(
+                                    localClassReference = this,
+                                    packEntity = mediaForSave.path,
                                 ),
                             ),
                     )
@@ -124,7 +124,7 @@ class SaveMediaUseCase(
         mediaForSave: AiMediaSelection,
         savedSourceParamValue: SavedSourceParamValue,
     ): Single<*> {
-        val source = DataSourceRegistry.SAVE
+        val source = OfferSourceSubscriptionsParamValue.SAVE
         if (!permissionSharedUseCase.hasStoragePermission()) {
             return Single.just(MediaSaveState.NeedPermissions)
         }
@@ -133,17 +133,17 @@ class SaveMediaUseCase(
             is AiMediaSelection.Single -> {
                 (when (savedSourceParamValue) {
                     // Sends an EditingSessionEvent before the media-type branch runs.
-                    SavedSourceParamValue.MediaList -> {
+                    SavedSourceParamValue.PROFILE -> {
                         Completable
                             .fromCallable(ClearDataCallable(this@SaveMediaUseCase))
                     }
 
-                    // Loads project info only for its PendingItem side effect; the loaded value is
+                    // Loads project info only for its ProjectInfoTracker side effect; the loaded value is
                     // dropped by ignoreElement.
-                    SavedSourceParamValue.Coins -> {
+                    SavedSourceParamValue.STYLIST -> {
                         projectInfoSharedUseCase
-                            .loadProjectInfo(mediaForSave)
-                            .doOnSuccess(PendingItem(this@SaveMediaUseCase))
+                            .getProjectInfoForSingle(mediaForSave)
+                            .doOnSuccess(ProjectInfoTracker(this@SaveMediaUseCase))
                             .ignoreElement()
                     }
                 }).andThen(
@@ -151,11 +151,11 @@ class SaveMediaUseCase(
                         // Photos require three times the default, 300 MiB (314,572,800 bytes).
                         ContentTypeEntity.PHOTO -> {
                             fileRepository
-                                .isEnoughSpace(DEFAULT_REQUIRED_SPACE * 3)
+                                .checkFreeSpace(DEFAULT_REQUIRED_SPACE * 3)
                                 .map(NoSpaceCompressMapper.instance)
                                 .flatMap(
-                                    BoundItemView(
-                                        savedSourceParamValue = savedSourceParamValue,
+                                    CustomPackStateMapper(
+                                        processedMediaViewModel = savedSourceParamValue,
                                     ),
                                 )
                         }
@@ -165,18 +165,18 @@ class SaveMediaUseCase(
                         ContentTypeEntity.VIDEO -> {
                             freeSpaceCheck()
                                 .flatMap(
-                                    ACFileQueueInteractorKt(
-                                        saveMediaUseCase = this,
-                                        mediaForSave = mediaForSave.media,
-                                        sourceMedia = mediaForSave,
-                                        savedSourceParamValue = savedSourceParamValue,
-                                        savedAsParamValue = SaveMediaCallable.VIDEO,
-                                        cropCount = null,
-                                        isOldGalleryMedia = null,
+                                    PackCreateMapper(
+                                        localClassReference = this,
+                                        packEntity = mediaForSave.media,
+                                        cropParams = mediaForSave,
+                                        packContent = savedSourceParamValue,
+                                        projectSettings = SaveMediaCallable.VIDEO,
+                                        pageCount = null,
+                                        enabled = null,
                                     ),
                                 )
                                 .onErrorReturn(ErrorReporter())
-                                .map(ItemResultMapper.instance)
+                                .map(ItemResultMapper)
                         }
                     },
                 )
@@ -186,14 +186,14 @@ class SaveMediaUseCase(
                 // A failed pack save becomes an Error state before being wrapped.
                 freeSpaceCheck()
                     .flatMap(
-                        packSaveCallback(
-                            mediaForSave = mediaForSave,
-                            saveMediaUseCase = this,
-                            source = mediaForSave.mediaList,
+                        PackStateMapper(
+                            packEntity = mediaForSave,
+                            localClassReference = this,
+                            processedMediaViewModel = mediaForSave.media,
                         ),
                     )
                     .onErrorReturn(ErrorResultMapper())
-                    .map(ItemWrapMapper.instance)
+                    .map(ItemWrapMapper)
             }
         }
     }

@@ -16,8 +16,8 @@ class CoverThumbnailMapper(
     override fun apply(tempPath: String): Single<String> {
         // Emits the input path only after compress completes. A compression error propagates in
         // its place.
-        return service.imageCompressor
-            .compress(
+        return service.aiProcessingScaleRepository
+            .scaleImage(
                 File(tempPath),
                 AiProcessingScaleEntity(
                     96,

@@ -4,11 +4,10 @@ import effects.ActionResult
 import io.reactivex.rxjava3.functions.Function
 
 /**
- * Turns a failure into an ActionResult.Error value; input must be a Throwable.
+ * Turns a failure into an ActionResult.Error value.
  */
-class ErrorResultMapper : Function<Any, ActionResult.Error> {
-    override fun apply(t: Any): ActionResult.Error {
-        val t = t as Throwable
+class ErrorResultMapper : Function<Throwable, ActionResult.Error> {
+    override fun apply(t: Throwable): ActionResult.Error {
         return ActionResult.Error(error = t)
     }
 }

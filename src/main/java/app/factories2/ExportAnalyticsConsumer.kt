@@ -5,7 +5,8 @@ import com.valvirix.app.domain.entity.analytics.params.SocialNetworkTypeParamVal
 import app.analytics.events2.SocialNetworkAnimatedEvent
 import app.analytics.param.Param
 import app.analytics8.AiGenerationIsAnimatedParam
-import app.media.StickersMapping
+import app.ai.toStyleAnalytic
+import app.ai.toStyleItems
 import pack.model.FullPackEntity
 import effects.ActionResult
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
@@ -24,11 +25,7 @@ class ExportAnalyticsConsumer(
      * platform and whether the export is animated.
      */
     override fun accept(t: ActionResult) {
-        service.analytics.sendWithList(SocialNetworkAnimatedEvent(), StickersMapping.toStyleItems(
-            StickersMapping.toStyleAnalytic(
-                packInfo.effect
-            )
-        ) + listOf<Param>(
+        service.analyticsSharedUseCase.sendWithList(SocialNetworkAnimatedEvent(), packInfo.info.toStyleAnalytic().toStyleItems() + listOf<Param>(
 
             SocialNetworkTypeParam(
                 when (platform) {

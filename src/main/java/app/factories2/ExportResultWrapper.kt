@@ -6,12 +6,12 @@ import io.reactivex.rxjava3.functions.Function
 
 class ExportResultWrapper(
     val platform: StickerShareSocialNetworkTypeEntity,
-) : Function<ActionResult.Source, ActionResult.SuccessExport> {
+) : Function<ActionResult.PackSource, ActionResult.Success> {
     /**
      * Tags the share source with the platform it was exported to.
      */
-    override fun apply(t: ActionResult.Source): ActionResult.SuccessExport =
-        ActionResult.SuccessExport(
+    override fun apply(t: ActionResult.PackSource): ActionResult.Success =
+        ActionResult.Success(
             platform,
             t
         )

@@ -5,18 +5,18 @@ import java.util.concurrent.Callable
 class MediaPathsCallable(
     private val mediaPaths: List<String>,
     private val owner: StickerPackInteractor,
-) : Callable<Any?> {
-    override fun call(): Any? {
-        // distinct runs before the size check, so duplicate or missing task paths both fall back
-        // to defaults.
+) : Callable<List<String>> {
+    override fun call(): List<String> {
+        // One emoji per sticker, the one its AI task saved. distinct runs before the size check, so
+        // duplicate or missing emojis both fall back to random ones.
         val taskPaths = mediaPaths.mapNotNull { mediaId ->
-            owner.aiTasksLocal.getTaskPath(mediaName = mediaId)
+            owner.aiProcessingTasksLocalRepository.getEmoji(mediaId)
         }.distinct()
         return if (taskPaths.size == mediaPaths.size) {
             taskPaths
         } else {
-            // Random default paths, one per media path
-            StickerPackInteractor.defaultPaths.asSequence().shuffled().take(mediaPaths.size).toList()
+            // Random emojis, one per sticker
+            StickerPackInteractor.emojis.asSequence().shuffled().take(mediaPaths.size).toList()
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.factories2
 
-import app.animation.ViewSize
+import pack.media.ContentSize
 import app.functions.ScaleCompressFunction
-import app.layout.UriOrPath
+import android.net.Uri
+import java.io.File
+import media.MediaInput
 import app.ai.AiProcessingScaleEntity
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleTypeEntity
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingScaleSideTypeEntity
@@ -34,14 +36,15 @@ class PackExportChain(
         // Single fails.
         val pack = packInfo!!
 
-        // Sticker sources and processed files load in parallel on io. PathsPairZipper combines
+        // The stickers' emojis and processed files load in parallel on io. PairZipper combines
         // them into the pair the later steps read.
         Single.zip(
             presentIndexes(pack),
             loadImpl(pack)
                 .subscribeOn(Schedulers.io()),
-            PathsPairZipper
+            PairZipper
         )
+            .map { it as Pair<List<String>, List<String>> }
             .flatMap(StickerPackLoadMapper(service, contentType, platform))
             .flatMap(ShareFlowMapper(contentType, platform, packName, service, pack))
             .map(ExportResultWrapper(platform))
@@ -52,7 +55,7 @@ class PackExportChain(
 
     private fun presentIndexes(pack: FullPackEntity): Single<List<String>> =
         Single.fromCallable(
-            StickerSourcesCallable(pack.info.stickers, service)
+            MediaPathsCallable(pack.pack.mediaPaths, service)
         ).subscribeOn(Schedulers.io())
 
     private fun loadImpl(pack: FullPackEntity): Single<List<String>> {
@@ -91,7 +94,7 @@ class PackExportChain(
         return when (contentType) {
             // Photos compress the stored sticker images directly. Both video types derive their
             // files from pack.animations.
-            PackMediaTypeEntity.PERMANENT -> pack.info.stickers.compressImpl(
+            PackMediaTypeEntity.PERMANENT -> pack.pack.mediaPaths.compressImpl(
                 StickerPackInteractor.resolveScale(contentType, platform),
                 extension,
                 animationNum
@@ -109,9 +112,9 @@ class PackExportChain(
         pack: FullPackEntity,
         animationNum: AiProcessingScaleEntity,
         extension: String,
-    ): Single<List<String>> = service.stickerPathProvider.getStaticStickerPaths(
-        pack.info.stickers,
-        pack.animations,
+    ): Single<List<String>> = service.stickersAnimationRepository.getStaticStickerPaths(
+        pack.pack.mediaPaths,
+        pack.animationInfo,
         extension,
         animationNum
     )
@@ -120,14 +123,14 @@ class PackExportChain(
         pack: FullPackEntity,
         extension: String,
         animationNum: AiProcessingScaleEntity,
-    ): Single<List<String>> = service.stickerPathProvider.getAnimatedStickerPaths(
-        pack.info.stickers,
-        pack.animations,
+    ): Single<List<String>> = service.stickersAnimationRepository.getAnimatedStickerPaths(
+        pack.pack.mediaPaths,
+        pack.animationInfo,
         extension,
         when (platform) {
             StickerShareSocialNetworkTypeEntity.INSTAGRAM -> throw IllegalStateException("Instagram is not supported")
-            StickerShareSocialNetworkTypeEntity.WHATSAPP -> ViewSize(10, 3)
-            StickerShareSocialNetworkTypeEntity.TELEGRAM -> ViewSize(30, 2)
+            StickerShareSocialNetworkTypeEntity.WHATSAPP -> ContentSize(10, 3)
+            StickerShareSocialNetworkTypeEntity.TELEGRAM -> ContentSize(30, 2)
         },
         animationNum,
     )
@@ -144,8 +147,8 @@ class PackExportChain(
             // For each sticker: save a temp copy at 100, scale with animationNum, then compress
             // with scaleFactor. Zip keeps the input order.
             map {
-                service.mediaSaver.saveImage(
-                    UriOrPath.PrivatePath(it),
+                service.fileRepository.saveImage(
+                    MediaInput.FromUri(Uri.fromFile(File(it)).toString()),
                     extension,
                     "stickers_temp",
                     100
@@ -155,10 +158,10 @@ class PackExportChain(
                         // Both properties are set before flatMap can invoke the function.
                         function.scale = animationNum
                     })
-                    .flatMap(CompressedStickerMapper(service, scaleFactor, extension))
+                    .flatMap { TempFileSizeCheck(service, scaleFactor, extension).apply(it) as Single<String> }
                     .subscribeOn(Schedulers.io())
             }.let { singles ->
-                Single.zip(singles, CompressedPathsZipper)
+                Single.zip(singles, StringsCollector).map { it as List<String> }
             }
         }
     }

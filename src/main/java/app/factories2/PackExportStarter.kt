@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Function
 class PackExportStarter(
     val service: StickerPackInteractor,
     val title: String,
-    val packId: String,
+    val packId: String?,
     val contentType: PackMediaTypeEntity,
     val platform: StickerShareSocialNetworkTypeEntity,
 ) : Function<FullPackEntity, Single<out ActionResult>> {
@@ -23,38 +23,38 @@ class PackExportStarter(
         fullPackInfo: FullPackEntity,
     ): Single<out ActionResult> = fullPackInfo.run {
         val state: Single<Optional<ActionResult>> =
-            if (info.stickers.isNotEmpty()) {
+            if (pack.mediaPaths.isNotEmpty()) {
                 // Telegram is not held to the three-sticker minimum below.
                 if (platform == StickerShareSocialNetworkTypeEntity.TELEGRAM) {
                     when (contentType) {
                         PackMediaTypeEntity.PERMANENT,
                         PackMediaTypeEntity.STATIC,
                         ->
-                            service.mediaSaver
+                            service.fileRepository
                                 // 200 MB
                                 .checkFreeSpace(209715200L)
-                                .flatMap(SpaceCheckedExport(service))
+                                .flatMap { SpaceCheckedExport(service).apply(it) as Single<Optional<ActionResult>> }
 
                         // Animated packs are not sent to Telegram. The user is offered a static
                         // export instead.
                         PackMediaTypeEntity.ANIMATED -> Single.just(Optional<ActionResult>(ActionResult.UseStaticSuggestion(platform)))
                     }
                 } else if (platform == StickerShareSocialNetworkTypeEntity.INSTAGRAM) {
-                    service.instagramSharing
-                        .share()
-                        .map(InstagramStateMapper)
-                } else if (info.stickers.size >= 3) {
-                    service.mediaSaver
+                    service.whatsNewSharedUseCase
+                        .getWhatsNewItems()
+                        .map { InstagramExportSelector.apply(it) as Optional<ActionResult> }
+                } else if (pack.mediaPaths.size >= 3) {
+                    service.fileRepository
                         // 200 MB
                         .checkFreeSpace(209715200L)
-                        .flatMap(
-                            TempFileSizeCheck(
+                        .flatMap {
+                            SpaceCheckedDownload(
                                 packId,
                                 title,
                                 contentType,
                                 platform,
-                            )
-                        )
+                            ).apply(it) as Single<Optional<ActionResult>>
+                        }
                 } else {
                     Single.just(Optional<ActionResult>(ActionResult.PackSizeError()))
                 }

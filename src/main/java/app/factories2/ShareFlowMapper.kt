@@ -1,7 +1,9 @@
 package app.factories2
 
-import app.files.FileExtensions
-import app.layout.UriOrPath
+import app.files.fileExtension
+import android.net.Uri
+import java.io.File
+import media.MediaInput
 import pack.model.FullPackEntity
 import effects.ActionResult
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
@@ -39,14 +41,14 @@ class ShareFlowMapper(
 
             // The pack's first sticker is the cover. It is null when the pack has no stickers, and
             // that fails with the error below.
-            fullPackInfo.info.stickers.firstOrNull().let { coverPath ->
+            fullPackInfo.pack.mediaPaths.firstOrNull().let { coverPath ->
                 if (packName == null || coverPath == null) {
                     Single.error(IllegalStateException("stickerPackName or coverMediaPath could not be null"))
                 } else {
-                    UriOrPath.PrivatePath(coverPath).let {
+                    MediaInput.FromUri(Uri.fromFile(File(coverPath)).toString()).let {
                         // Steps run in order: temp PNG copy at 100, thumbnail, pack save, then
                         // wrap the returned id.
-                        service.mediaSaver.saveImage(
+                        service.fileRepository.saveImage(
                             it,
                             ".png",
                             "stickers_temp",
@@ -77,9 +79,9 @@ class ShareFlowMapper(
                     PackMediaTypeEntity.ANIMATED -> ContentTypeEntity.VIDEO
                 }
 
-                val fileExtension = FileExtensions.fromPath(it)
+                val fileExtension = it.fileExtension()
 
-                service.mediaSaver.createShareUri(
+                service.fileRepository.uploadFile(
                     it,
                     type,
                     fileExtension,
@@ -87,13 +89,12 @@ class ShareFlowMapper(
                     null
                 ).subscribeOn(Schedulers.io())
             }.let { sequence ->
-                io.reactivex.rxjava3.internal.operators.flowable.e_2(
-                    Single.merge(sequence)
-                        .buffer(coverItems.size)
-                )
+                Single.merge(sequence)
+                    .buffer(coverItems.size)
+                    .firstOrError()
             }.map {
                 // All collected URIs are paired with the unchanged items list.
-                UriListMapper(items).apply(it)
+                UriListMapper(items).apply(it.map(Uri::parse))
             }
 
 

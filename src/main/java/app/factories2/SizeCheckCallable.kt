@@ -9,12 +9,12 @@ class SizeCheckCallable(
     private val maxSizeMb: Double,
     private val throwOnOversize: Boolean,
     private val position: Int,
-) : Callable<Any?> {
+) : Callable<Optional<Int>> {
     /**
      * A size equal to maxSizeMb passes. Within the limit this returns the position; over it, an
      * empty Optional or an exception.
      */
-    override fun call(): Any {
+    override fun call(): Optional<Int> {
         val fileSize = owner.fileRepository.getFileSizeMb(path)
         var index = position
         val result: Optional<Int> = if (fileSize > maxSizeMb) {

@@ -14,21 +14,23 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import effects.ActionResult
 import effects.ShareStickersUseCase
 import io.reactivex.rxjava3.core.Single
+import ko.StickersWhatsAppRepository
+import repository.StickersAnimationRepository
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
 import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEntity
 
 class StickerPackInteractor(
-    private val analyticsSharedUseCase: UserEventTracker<PqParam>,
+    val analyticsSharedUseCase: UserEventTracker<PqParam>,
     private val permissionSharedUseCase: PermissionSharedUseCase,
     private val packsInfoSharedUseCase: PacksInfoSharedUseCase,
     private val clearTempFilesSharedUseCase: ClearTempFilesSharedUseCase,
-    private val stickersAnimationRepository: LocalStore,
-    private val stickersWhatsAppRepository: FileStore,
-    private val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
-    private val aiProcessingScaleRepository: AiProcessingScaleRepository,
-    private val whatsNewSharedUseCase: UserRepository,
-    private val fileRepository: CloudFileRepository,
-    private val appRepository: AppRepository
+    val stickersAnimationRepository: StickersAnimationRepository,
+    val stickersWhatsAppRepository: StickersWhatsAppRepository,
+    val aiProcessingTasksLocalRepository: AiProcessingTasksLocalRepository,
+    val aiProcessingScaleRepository: AiProcessingScaleRepository,
+    val whatsNewSharedUseCase: UserRepository,
+    val fileRepository: CloudFileRepository,
+    val appRepository: AppRepository
 ) : ShareStickersUseCase {
 
     /**
@@ -65,11 +67,11 @@ class StickerPackInteractor(
      * The error is mapped to a value, so callers get a successful emission from ErrorResultMapper
      * and never onError.
      */
-    override fun loadPacksForCategory(
+    override fun shareStickers(
         categoryId: String, categoryTitle: String?, type: PackMediaTypeEntity, networkType: StickerShareSocialNetworkTypeEntity
-    ): Single<List<Pair<String, String>>> = packsInfoSharedUseCase
-        .loadPacks(categoryId, true)
-        .map(PackMapper(this, categoryId, categoryTitle, type, networkType))
+    ): Single<ActionResult> = packsInfoSharedUseCase
+        .getPackInfo(categoryId, true)
+        .flatMap(PackExportStarter(this, categoryId, categoryTitle, type, networkType))
         .onErrorReturn(ErrorResultMapper())
 
     companion object {

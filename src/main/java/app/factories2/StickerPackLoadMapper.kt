@@ -14,13 +14,14 @@ class StickerPackLoadMapper(
     override fun apply(t: Pair<List<String>, List<String>>): Single<Pair<List<String>, List<String>>> {
         val (paths, stickerPaths) = t
 
-        // Each sticker is converted on its own io thread. Zip keeps the results in the order of
-        // stickerPaths, and one failed conversion fails the whole Single.
+        // Each sticker's size is checked on its own io thread. Zip keeps the results in the order of
+        // stickerPaths, and one failed check fails the whole Single. Only the stickers (and their
+        // emojis) whose index passes are kept.
         return getSingleOrInstanceByAnimation(stickerPaths)
-            .map(StickerPathsPairMapper(paths, stickerPaths))
+            .map(IndexedItemsFilter(paths, stickerPaths))
     }
 
-    private fun getSingleOrInstanceByAnimation(stickerPaths: List<String>): Single<List<String>> =
+    private fun getSingleOrInstanceByAnimation(stickerPaths: List<String>): Single<Any> =
         if (stickerPaths.isEmpty()) {
             // Fail here instead of zipping an empty list of sources.
             Single.error(IllegalStateException("Sticker pack is empty"))
@@ -28,13 +29,13 @@ class StickerPackLoadMapper(
             // Resolved once and shared by every conversion, so all stickers in a pack use the same
             // scale and flag.
             val scale = StickerPackInteractor.resolveScale(contentType, platform)
-            val enabled = service.aiTasksLocal.isEnabled()
+            val enabled = service.appRepository.isDebugBuild()
 
             stickerPaths.mapIndexed { i, it ->
-                Single.fromCallable(StickerConvertCallable(service, it, scale, enabled, i))
+                Single.fromCallable(SizeCheckCallable(service, it, scale, enabled, i))
                     .subscribeOn(Schedulers.io())
             }.let {
-                Single.zip(it, ConvertedPathsZipper)
+                Single.zip(it, PresentIndexesCollector)
             }
         }
 }

@@ -17,11 +17,11 @@ class StickerPackSaver(
      * The emitted string is the facade's result.
      */
     override fun apply(coverPath: String): Single<String> {
-        return service.facade.saveStickerPack(
+        return service.stickersWhatsAppRepository.saveStickerPack(
             packName,
-            coverPath.U(File.separator),
+            coverPath.substringAfterLast(File.separator),
             contentType,
-            stickerPaths.map { path -> path.U(File.separator) },
+            stickerPaths.map { path -> path.substringAfterLast(File.separator) },
             trayPaths,
         )
     }

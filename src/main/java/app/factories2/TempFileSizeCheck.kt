@@ -1,6 +1,8 @@
 package app.factories2
 
-import app.layout.UriOrPath
+import android.net.Uri
+import java.io.File
+import media.MediaInput
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 
@@ -15,13 +17,13 @@ class TempFileSizeCheck(
      */
     override fun apply(t: Any): Any {
         val path = t as String
-        val fileSize = owner.fileRepository.getFileSizeMb(path = path)
+        val fileSize = owner.fileRepository.getFileSizeMb(path)
         return if (fileSize > maxSizeMb) {
-            owner.fileRepository.compressFile(
-                source = UriOrPath.PrivatePath(path = path),
-                folder = folder,
-                prefix = "stickers_temp",
-                quality = 80
+            owner.fileRepository.saveImage(
+                MediaInput.FromUri(Uri.fromFile(File(path)).toString()),
+                folder,
+                "stickers_temp",
+                80
             )
         } else {
             Single.just(path)

@@ -2,6 +2,7 @@ package app.navigation2
 
 import app.selretix.Router
 import app.view.GalleryView
+import feature.whatsnew.WhatsNewItem
 import effects.ActionResult
 import app.navigation.Router2
 import com.valvirix.app.domain.entity.stickers.PackMediaTypeEntity
@@ -27,7 +28,7 @@ class CategoryNavigator(
      * items is passed on as-is; its element type is never checked here.
      */
     override fun showList(items: ArrayList<*>) {
-        router.navigateTo(ItemListScreen(items))
+        router.navigateTo(ItemListScreen(items as List<WhatsNewItem>))
     }
 
     override fun scrollTo(index: Int, offset: Int) {

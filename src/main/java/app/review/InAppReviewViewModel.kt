@@ -11,7 +11,7 @@ import unnamed.ReviewUseCase
  */
 class InAppReviewViewModel(
     private val reviewUseCase: ReviewUseCase,
-) : RateUsLiveDataHandler {
+) : RateUsLiveDataHandler, ContentStateSource {
 
     /**
      * Events are pushed through showRateUs; observers only read getRateUsEvent.
@@ -30,4 +30,10 @@ class InAppReviewViewModel(
     override fun showRateUs(info: RateUsInfoEntity) {
         _reviewInfo.postValue(info)
     }
+
+    override fun contentState(): LiveData<RateUsInfoEntity> = getRateUsEvent()
+
+    override fun isReady(): Boolean = canShowRateUs()
+
+    override fun setContentState(contentState: RateUsInfoEntity) = showRateUs(contentState)
 }

@@ -18,7 +18,7 @@ import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import core.model.Optional
 import errors.ErrorFallback
-import files.extensionOf
+import app.files.fileExtension
 import io.reactivex.rxjava3.core.Single
 import app.watermark.WatermarkSharedUseCase
 
@@ -40,7 +40,7 @@ internal class MediaExportUseCase(
                 // A failed count does not fail the export. The success state simply carries no
                 // value.
                 compressVideoSharedUseCase.getCount(media.media.path)
-                    .map { Optional(it.toInt()) }
+                    .map { Optional<Int?>(it.toInt()) }
                     .onErrorReturnItem(Optional(null))
             }
             ContentTypeEntity.PHOTO -> Single.just(Optional(null))
@@ -63,7 +63,7 @@ internal class MediaExportUseCase(
                 } else {
                     // Project info may be empty. In that case null styleAnalytic flows into both
                     // the success state and the analytics items.
-                    projectInfoSharedUseCase.getProjectInfo(media).flatMap { info ->
+                    projectInfoSharedUseCase.getMediaProjectInfo(media).flatMap { info ->
                         val processingMediaInfo = info.value
 
                         // Packs are written through the pack exporter. Single items are uploaded,
@@ -87,7 +87,7 @@ internal class MediaExportUseCase(
                                     fileRepository.uploadFile(
                                         path,
                                         media.media.type,
-                                        path.extensionOf(),
+                                        path.fileExtension(),
                                         PREFIX,
                                         null,
                                     ).doFinally { if (isLocal) fileRepository.deleteFile(path) } // drop the watermarked copy

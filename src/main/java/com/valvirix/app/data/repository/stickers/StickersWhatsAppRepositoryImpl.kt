@@ -13,7 +13,7 @@ import java.util.UUID
 import java.util.concurrent.Callable
 import com.squareup.moshi.internal.Util
 import ko.StickersWhatsAppRepository
-import rxsingle.RxSingle
+import io.reactivex.rxjava3.core.Single
 
 class StickersWhatsAppRepositoryImpl(
     context: Context,
@@ -23,16 +23,16 @@ class StickersWhatsAppRepositoryImpl(
     private val stickerPrefs: SharedPreferences = context.getSharedPreferences("share_stickers", Context.MODE_PRIVATE)
 
     private fun addToStickerContentProviderMatcher(stickerPack: StickerPackWrap) {
-        StickerContentProvider.stickerPacks = null
+        StickerContentProvider.cachedStickers = null
         // The tray image uses match code 5 and each sticker uses code 4.
-        StickerContentProvider.AUTHORITY_URI.addURI(
+        StickerContentProvider.uriMatcher.addURI(
             "com.pritezo.hula.stickercontentprovider",
             "stickers_asset/${stickerPack.identifier}/${stickerPack.trayImageFile}",
             5
         )
 
         for (sticker in stickerPack.stickers) {
-            StickerContentProvider.AUTHORITY_URI.addURI(
+            StickerContentProvider.uriMatcher.addURI(
                 "com.pritezo.hula.stickercontentprovider",
                 "stickers_asset/${stickerPack.identifier}/${sticker.imageFileName}",
                 4
@@ -46,7 +46,7 @@ class StickersWhatsAppRepositoryImpl(
         type: PackMediaTypeEntity,
         stickerFileNames: List<String>,
         emojis: List<String>,
-    ): RxSingle<String> {
+    ): Single<String> {
         // Nothing runs until subscription, and each subscriber repeats the whole save with a fresh
         // identifier.
         return SingleFromCallable<String>(Callable {
@@ -61,7 +61,7 @@ class StickersWhatsAppRepositoryImpl(
                 identifier,
                 stickerPackName,
                 coverFileName,
-                isAnimated = type.isAnimated,
+                animatedStickerPack = type.isAnimated(),
                 stickers = stickerFileNames.zip(emojis).toMap().map { (sticker, emoji) ->
                     StickerWrap(
                         imageFileName = sticker,
@@ -73,7 +73,7 @@ class StickersWhatsAppRepositoryImpl(
             val stickerDataWrap = StickerDataWrap(
                 androidPlayStoreLink = "",
                 iosAppStoreLink = "",
-                stickerPack = listOf(stickerPack)
+                stickerPacks = listOf(stickerPack)
             )
 
             val edit = stickerPrefs.edit()

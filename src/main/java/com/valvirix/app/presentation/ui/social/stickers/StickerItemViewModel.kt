@@ -14,20 +14,39 @@ import effects.StickersAnimationSharedUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import core.model.Optional
 import app.result.PacksInfoSharedUseCase
-import unnamed.ValueMapper
+import io.reactivex.rxjava3.functions.Function
 import schedulers.RxSchedulers
 import app.sticker.FullPackInfoConsumer
 import app.sticker.MediaAction
-import share.target.ShareTarget
+import app.sticker.ShareTarget
 import app.sticker.StickerClearTask
 import ixsatia.IxsaTiaInfoEntity
-import support.subscribeSingle
+import unnamed.SubscriptionUtils.subscribeSingle
+import app.errors.ErrorLiveDataHandler
+import app.toast.ToastLiveDataHandler
+import unnamed.AnalyticsSharedUseCase
+import unnamed.BuildConfigProvider
+import unnamed.DialogNavigatorHolder
+import unnamed.ItemView
 
 class StickerItemViewModel(
+    dialogNavigatorHolder: DialogNavigatorHolder,
+    toastLiveDataHandler: ToastLiveDataHandler,
+    errorLiveDataHandler: ErrorLiveDataHandler,
+    resourcesHandler: ItemView,
+    buildConfigProvider: BuildConfigProvider,
+    analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val stickersAnimationSharedUseCase: StickersAnimationSharedUseCase,
     private val packsInfoSharedUseCase: PacksInfoSharedUseCase,
-    private val analyticsSharedUseCase: UserEventTracker<PqParam>,
-) : BaseViewModel() {
+    val analyticsUseCase: UserEventTracker<PqParam>,
+) : BaseViewModel(
+    dialogNavigatorHolder,
+    toastLiveDataHandler,
+    errorLiveDataHandler,
+    resourcesHandler,
+    buildConfigProvider,
+    analyticsSharedUseCase,
+) {
 
     var categoryId: String? = null
     var mediaPath: String? = null
@@ -36,15 +55,15 @@ class StickerItemViewModel(
     val viewState = booleanLiveDataProxy<HintState?>(null)
     val isLoading = booleanLiveDataProxy<Boolean?>(null)
     val messageEvent = singleEventProxy<AlertDialogConfig>(this)
-    val shareAction = singleEventProxy<MediaAction>(this)
+    val shareAction = singleEventProxy<MediaAction?>(this)
     val toastEvent = singleEventProxy<AlertDialogConfig>(this)
 
     /**
      * The pack lookup runs only when both categoryId and mediaPath are set by the time this is
      * called. Otherwise nothing is subscribed.
      */
-    override fun setTrue() {
-        super.setTrue()
+    override fun setBooleanTrue() {
+        super.setBooleanTrue()
         categoryId?.let { categoryId ->
             mediaPath?.let { mediaPath ->
                 addDisposable(
@@ -73,7 +92,7 @@ class StickerItemViewModel(
         addDisposable(
             subscribeSingle(
                 stickersAnimationSharedUseCase
-                    .loadAnimations(listOf(path))
+                    .prepareAnimations(listOf(path))
                     .map(AnimationInfoMapper)
                     .subscribeOn(RxSchedulers.io)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -125,7 +144,7 @@ class StickerItemViewModel(
      * This takes the first value only, since loadAnimation requests exactly one path. An empty map
      * makes first() throw NoSuchElementException.
      */
-    private object AnimationInfoMapper : ValueMapper<Map<String, IxsaTiaInfoEntity>, Optional<IxsaTiaInfoEntity>> {
+    private object AnimationInfoMapper : Function<Map<String, IxsaTiaInfoEntity>, Optional<IxsaTiaInfoEntity>> {
         override fun apply(arg: Map<String, IxsaTiaInfoEntity>): Optional<IxsaTiaInfoEntity> {
             return Optional(arg.values.first())
         }
