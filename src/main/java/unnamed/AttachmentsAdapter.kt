@@ -10,10 +10,10 @@ import com.valvirix.app.presentation.databinding.ChatMediaItemBinding
 class AttachmentsAdapter(private val callback: Callback) : RecyclerView.Adapter<AttachmentsAdapter.Holder>() {
 
     interface Callback {
-        fun onRemove(path: ChatState.Data.Upload)
+        fun onRemove(path: UploadMedia)
     }
 
-    var medias: List<ChatState.Data.Upload>? = null
+    var medias: List<UploadMedia>? = null
         set(value) {
             field = value
             notifyDataSetChanged()

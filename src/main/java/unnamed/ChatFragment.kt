@@ -413,7 +413,7 @@ class ChatFragment : BaseViewModelFragment3<ChatViewModel, ChatFragmentBinding>(
 
     private fun ChatFragmentBinding.createAttachmentsCallbacks() = object : AttachmentsAdapter.Callback {
 
-        override fun onRemove(path: ChatState.Data.Upload) {
+        override fun onRemove(path: UploadMedia) {
             val model = viewModel
             val chatState = model.chatStateLiveData
             val content = model.currentValue(chatState) ?: return

@@ -9,13 +9,27 @@
  */
 package unnamed
 
+import io.reactivex.rxjava3.core.Single
+import core.model.Optional
+import io.reactivex.rxjava3.functions.BiFunction
+import kotlinx.coroutines.CoroutineScope
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.functions.Function4
+import io.reactivex.rxjava3.internal.operators.completable.CompletableMergeIterable
+import io.reactivex.rxjava3.internal.operators.single.SingleDefer
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableToListSingle
+import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn
 import io.reactivex.rxjava3.functions.Function
-import com.google.android.gms.tasks.TaskCompletionSource
 import app.content.ContentBundle
-import app.permission.SessionStore
-import app.storage.files.FileStorage
-import app.task.TaskEvent
-import com.valvirix.app.domain.interaction.ai_flow.ArtifactUploadMapper
+import app.sdi.component.ListTarget
+import app.state.CloudBundleSharedUseCase
+import app.sync2.DataSource
+import cloudapi.CloudFileRepository
+import cloudapi.UploadRecord
 import com.valvirix.app.domain.entity.GenderTypeEntity
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import com.valvirix.app.domain.entity.UploadRawMediaKindEntity
@@ -28,50 +42,50 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 
 class ChatSharedInteractor(
     val chatRepository: ChatMessageRepository,
-    val contentRepository: ContentRepository,
-    val sessionStore: SessionStore,
+    val contentRepository: CloudBundleSharedUseCase,
+    val sessionStore: LocalizationStore,
     val taskService: TaskQueue,
     val configProvider: ConfigProvider,
     val userSettings: UserSettings,
-    val genderStore: UserInfoStorage,
+    val genderStore: UploadRecord,
     val analyticsParams: AnalyticsSharedUseCase<PqParam>,
-    val pageProvider: LocalCache,
+    val pageProvider: DataSource,
     val placeholderResolver: PlaceholderResolver,
     val aiService: AiService,
     val artifactLoader: AssemblyService,
-    val mediaUploader: FileStorage,
+    val mediaUploader: CloudFileRepository,
 ) : ChatSharedUseCaseApi {
 
     /** Coroutine body that loads the AI session while the chat is being opened. */
-    val sessionLoader: suspend yz3.() -> Any? = { aiService.loadSession() }
+    val sessionLoader: suspend CoroutineScope.() -> Any? = { aiService.loadSession() }
 
     /**
      * ChatStateSource gets this interactor together with the text, chat id and selected media, so
      * all loading goes through the members below; observeChatList follows the same pattern with
      * ChatListSource but passes no ChatState.Loading value.
      */
-    override fun observeChat(chatId: Long?, media: SelectedMedia?, text: String): xu9<ChatState> {
+    override fun observeChat(chatId: Long?, media: ReferenceData?, text: String): Observable<ChatState> {
         val stateSource = ChatStateSource(this, text, chatId, media)
-        return t9e(w8e(stateSource), ChatErrorMapper(), null).p().p(ChatState.Loading)
+        return SingleOnErrorReturn<ChatState>(SingleDefer(stateSource), ChatErrorMapper(), null).toObservable().startWithItem(ChatState.Loading)
     }
 
-    override fun observeChatList(): xu9<ChatListState> {
+    override fun observeChatList(): Observable<ChatListState> {
         val listSource = ChatListSource(this)
-        return t9e(w8e(listSource), ChatListErrorMapper(), null).p()
+        return SingleOnErrorReturn<ChatListState>(SingleDefer(listSource), ChatListErrorMapper(), null).toObservable()
     }
 
     /**
      * The repository's chat-page completable is chained through withProfilePages, so the profile
      * and chat-posts pages are invalidated after it.
      */
-    override fun getChatPage(chatId: Long): fb3 =
+    override fun getChatPage(chatId: Long): Completable =
         withProfilePages(chatRepository.getChatPage(chatId))
 
     override fun reportChange(change: ChatSetup.Ready) {
         chatRepository.setSyncStatus(change)
     }
 
-    override fun getChatEntity(chatId: Long): eb3 =
+    override fun getChatEntity(chatId: Long): Completable =
         chatRepository.getMessageById(chatId)
 
     /**
@@ -82,53 +96,53 @@ class ChatSharedInteractor(
         chatKey: String,
         source: TaskCompletionSource.Chat,
         uploads: List<UploadMedia>,
-    ): h9e<*, *> {
-        val created = w8e(TaskCreateSource(source, this, chatKey))
-        val withUploads = h9e(created, TaskUploadMapper(source, uploads, chatKey, this))
-        return h9e(withUploads, TaskStartMapper(this, uploads))
+    ): Single<ChatMessageEntity> {
+        val created = SingleDefer(TaskCreateSource(source, this, chatKey))
+        val withUploads = SingleFlatMap(created, TaskUploadMapper(source, uploads, chatKey, this))
+        return SingleFlatMap(withUploads, TaskStartMapper(this, uploads))
     }
 
     override fun fetchTaskResults(
         taskId: String,
         context: TaskContext.Chat,
         artifacts: TaskArtifacts.Ready,
-    ): s8e<TaskResult.Chat> {
+    ): Single<TaskResult.Chat> {
         // An absent or empty artifact list fails the result at once, before any artifact is
         // loaded.
         val refs = artifacts.artifacts?.takeIf { it.isNotEmpty() }
-            ?: return s8e.g(IllegalStateException("Task artifacts ids is empty"))
+            ?: return Single.error(IllegalStateException("Task artifacts ids is empty"))
         val loads = refs.map { ref ->
             val artifact = artifactLoader.loadArtifact(taskId, ref)
             // Each reference is loaded separately by task id and then handled by its content type,
             // so one result is produced per reference.
-            h9e(artifact, Function { loaded: LoadedArtifact ->
+            SingleFlatMap(artifact, Function { loaded: LoadedArtifact ->
                 val contentType = loaded.contentType()
                 val data = loaded.data
                 if (contentType != null) {
                     // Media artifacts are stored as files, anything else is read as text
-                    mediaUploader.save(loaded.fileName, "ai_task_result", loaded.ref.id, data)
-                        .i(ArtifactUploadMapper(contentType, loaded))
+                    mediaUploader.saveAiTaskResult(loaded.extension, loaded.ref.id, data)
+                        .map(ArtifactUploadMapper(contentType, loaded))
                 } else {
                     // Text artifacts are decoded as UTF-8 and trimmed; an all-whitespace artifact
                     // gives empty text, which TaskResultMapper later treats as no text.
-                    s8e.h(ArtifactResult.Text(String(data, Charsets.UTF_8).trim()))
+                    Single.just(ArtifactResult.Text(String(data, Charsets.UTF_8).trim()))
                 }
             })
         }
         // The per-reference loads are combined and passed to TaskResultMapper together with the
         // task id and context.
-        return p86(s8e.e(loads)).i(TaskResultMapper(taskId, context))
+        return FlowableToListSingle<ArtifactResult, MutableList<ArtifactResult>>(Single.concat(loads)).map(TaskResultMapper(taskId, context))
     }
 
-    override fun loadPromptSuggestions(selectedKey: String?): s8e<Pair<GenderTypeEntity, List<PromptSuggestion>?>> {
-        val language = sessionStore.languageCode()
+    override fun loadPromptSuggestions(selectedKey: String?): Single<Pair<GenderTypeEntity, List<ChatPromptEntity>?>> {
+        val language = sessionStore.getLanguage()
         // Content is loaded for the session's language code, and that language is also passed to
         // ContentRefreshMapper.
-        val content = h9e(contentRepository.loadContent(language), ContentRefreshMapper(this, language))
-        return s8e.q(
-            content.n(zlc.d),
-            placeholderResolver.loadValues().n(zlc.d),
-            zf1 { bundle: ContentBundle, values: Map<String, String> ->
+        val content = SingleFlatMap(contentRepository.loadBundle(language), ContentRefreshMapper(this, language))
+        return Single.zip(
+            content.subscribeOn(Schedulers.io()),
+            placeholderResolver.loadValues().subscribeOn(Schedulers.io()),
+            BiFunction { bundle: ContentBundle, values: Map<String, String> ->
                 val gender = genderStore.getGender()
                 // Sections are ordered by SectionOrderSelector and then by SectionNameSelector
                 // before being flattened. Items with no gender list are kept for everyone; an item
@@ -136,22 +150,22 @@ class ChatSharedInteractor(
                 val items = bundle.content.entries
                     .sortedWith(compareBy(SectionOrderSelector(), SectionNameSelector()))
                     .flatMap { it.value }
-                    .filter { item -> item.supportedGenders()?.contains(gender) ?: true }
+                    .filter { item -> item.parseGenderTags()?.contains(gender) ?: true }
 
                 // The selected key may match an item's name or its key, but the item's key is what
                 // is stored, so selection is later compared by key; with no match nothing is
                 // marked selected.
                 val selectedId = selectedKey?.let { key ->
-                    items.firstOrNull { it.name == key || it.key == key }?.key
+                    items.firstOrNull { it.name == key || it.id == key }?.id
                 }
 
                 val suggestions = items.mapNotNull { item ->
-                    val url = item.previewUrl(gender)
-                    val hash = item.previewHash(gender)
+                    val url = item.findOriginPreviewUrl(gender)
+                    val hash = item.findPreviewBlurHash(gender)
                     // A cover exists only when both the preview URL and the blur hash exist for
                     // this gender.
                     val cover = if (url != null && hash != null) {
-                        Cover.Image(ImageSource.Remote(url, null, BlurHash(hash, 74, 90)))
+                        PromptIcon.Image(url, hash)
                     } else {
                         null
                     }
@@ -160,7 +174,7 @@ class ChatSharedInteractor(
 
                     // The trimmed key is the suggestion id; items whose key is null or blank are
                     // dropped.
-                    val id = item.key?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+                    val id = item.id?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
                     // The title is the id with placeholder values substituted.
                     val title = placeholderResolver.resolve(id, values)
                     // A prompt counts as absent if it is blank, or if it becomes empty after
@@ -181,7 +195,7 @@ class ChatSharedInteractor(
                         GenderTypeEntity.FEMALE, GenderTypeEntity.OTHER -> prompt
                     } ?: return@mapNotNull null
 
-                    PromptSuggestion(id, cover, title, finalPrompt, isMediaOptional, id == selectedId)
+                    ChatPromptEntity(id, cover, title, finalPrompt, isMediaOptional, id == selectedId)
                 }
 
                 // Duplicate ids keep the first item in sorted order. An empty result becomes null,
@@ -194,18 +208,18 @@ class ChatSharedInteractor(
 
     override fun sendMessage(
         state: ChatState.Data,
-        message: ChatMessage,
-        cachedTask: Pair<TaskKey, TaskHandle>?,
-    ): xu9<SendResult> {
+        message: ChatMessageEntity,
+        cachedTask: Pair<TaskKey, ToastTarget>?,
+    ): Observable<SendResult> {
         val source = state.source
-        val chat = state.chat
+        val chat = state.content
         val settings = state.taskSettings
         // Without model parameters nothing is enqueued; a single Failed result with a NoData
         // source and no task key is returned.
         val params = extractSharedData(source)
         if (params == null) {
             val error = IllegalStateException("ChatSharedInteractor returnNoRequiredData")
-            return xu9.i(SendResult(null, TaskEvent.Failed(error, ErrorInfo.Source(ErrorSource.NoData), null), null, false))
+            return Observable.just(SendResult(null, TaskEvent.Failed(error, ErrorInfo.Source(ErrorSource.NoData), null), null, false))
         }
         val extras = settings.extras
         // The key is built from the model id and version. Comparing it against the cached pair
@@ -217,22 +231,20 @@ class ChatSharedInteractor(
         // Only a message with id 0 is appended as pending; any other id is sent only if it is
         // already among chat.messages.
         val pending = listOfNotNull(if (message.id == 0L) message else null)
-        // The first historySize entries are kept. With a limit of 2, stored messages [a, b, c] and
+        // The first historyLength entries are kept. With a limit of 2, stored messages [a, b, c] and
         // pending p, only a and b are sent.
-        val history = (chat.messages + pending).take(state.limits.historySize)
+        val history = (chat.messages + pending).take(state.limits.historyLength)
         val uploads = history.mapIndexed { index, item ->
-            val media = item.media?.map { chatMedia ->
-                val mediaSource = when (chatMedia) {
-                    is ChatMedia.Image -> MediaSource.Photo(chatMedia.uri)
-                    is ChatMedia.Video -> MediaSource.Video(chatMedia.uri)
-                }
+            val media = item.medias?.map { chatMedia ->
+                // A message's media (PathSource) carry no video kind: each is sent as an image item.
+                val mediaSource = MelvarixItemId.Image(chatMedia.path)
                 // Local media are always sent with the raw PHOTO kind, videos included; remote
                 // media carry the model parameters as a processed upload.
-                val upload = if (chatMedia.isLocal) {
+                val upload = if (chatMedia is PathSource.Private) {
                     UploadMedia(
                         mediaSource,
                         UploadMediaRoleEntity.SOURCE,
-                        chatMedia.isOriginal,
+                        chatMedia.hasFace,
                         null,
                         UploadKind.Raw(UploadRawMediaKindEntity.PHOTO),
                     )
@@ -240,7 +252,7 @@ class ChatSharedInteractor(
                     UploadMedia(
                         mediaSource,
                         UploadMediaRoleEntity.SOURCE,
-                        chatMedia.isOriginal,
+                        chatMedia.hasFace,
                         null,
                         UploadKind.Processed(params),
                     )
@@ -253,10 +265,10 @@ class ChatSharedInteractor(
             // user-prompt role and every later entry the chat-history role.
             UploadItem.Message(
                 UploadMessage(
-                    item.contentId ?: "",
+                    item.uploadId ?: "",
                     item.id,
                     if (index == 0) UploadMediaRoleEntity.CONTENT_USER_PROMPT else UploadMediaRoleEntity.CONTENT_CHAT_HISTORY,
-                    item.isGenerated,
+                    !item.isMy,
                     item.text,
                     media,
                 )
@@ -275,7 +287,7 @@ class ChatSharedInteractor(
         }
         val request = TaskRequest(taskKey, settings.params, OutputRequest(output.format, outputConfig), null, null)
         val payload = TaskPayload(orderedUploads, params.inputs)
-        val origin = TaskCompletionSource.Chat(chat.entity, message)
+        val origin = TaskCompletionSource.Chat(chat.chat, message)
         val paywall = PaywallParams(
             OfferSourceSubscriptionsParamValue.AI_POST.key,
             OfferNameParamValue.BASE,
@@ -286,15 +298,15 @@ class ChatSharedInteractor(
         // unless the cached task matched taskKey.
         val job = TaskJob(handle, request, payload, state.offer, paywall, origin, null, null, settings.timeoutSeconds ?: 60)
 
-        return taskService.enqueue(job).h(Function { event: TaskEvent ->
+        return taskService.enqueue(job).flatMap(Function { event: TaskEvent ->
             when (event) {
                 is TaskEvent.Failed -> {
                     // Only a TaskMissingContentIdsException starts the cleanup; other errors, or a
                     // chat without an entity, just report the failure.
                     val missingIds = (event.error() as? TaskMissingContentIdsException)?.contentIds
-                    val chatEntity = state.chat.entity
+                    val chatEntity = state.content.chat
                     if (missingIds == null || chatEntity == null) {
-                        return@Function xu9.i(SendResult(taskKey, event, null, false))
+                        return@Function Observable.just(SendResult(taskKey, event, null, false))
                     }
                     // Messages whose content is gone on the server are removed before the retry
                     val messageIds = missingIds.mapNotNull { contentId ->
@@ -309,104 +321,107 @@ class ChatSharedInteractor(
                     // If no stored message matched any missing id, the failure is reported without
                     // deleting anything.
                     if (messageIds.isEmpty()) {
-                        return@Function xu9.i(SendResult(taskKey, event, null, false))
+                        return@Function Observable.just(SendResult(taskKey, event, null, false))
                     }
                     // Every deletion gets the full list of missing ids, not only the one that
                     // matched.
                     val removals = messageIds.map { id ->
-                        i9e(chatRepository.deleteMessage(id), MissingContentMapper(this, missingIds)).p(zlc.d)
+                        SingleFlatMapCompletable(chatRepository.deleteMessage(id), MissingContentMapper(this, missingIds)).subscribeOn(Schedulers.io())
                     }
                     // After the deletions the chat is refreshed, and RetryResultMapper then builds
                     // the result from the original event, the state and the chat entity.
-                    hb3(removals)
-                        .f(refreshChat(chatEntity.id))
-                        .i(RetryResultMapper(taskKey, event, state, chatEntity))
-                        .p()
+                    CompletableMergeIterable(removals)
+                        .andThen(refreshChat(chatEntity.id))
+                        .map(RetryResultMapper(taskKey, event, state, chatEntity))
+                        .toObservable()
                 }
-                is TaskEvent.Queued -> xu9.i(SendResult(taskKey, event, null, false))
+                is TaskEvent.Queued -> Observable.just(SendResult(taskKey, event, null, false))
                 is TaskEvent.Completed -> {
                     // On completion, the message stored for the task id goes through
                     // TaskMessageMapper, then TaskCompleteMapper, and finally TaskSuccessHandler
                     // with the message that was sent.
-                    val stored = h9e(chatRepository.findByTaskId(event.taskId), TaskMessageMapper(event, this))
-                    val completed = h9e(stored, TaskCompleteMapper(this, taskKey, event, state))
-                    e9e(completed, TaskSuccessHandler(this, message, event)).p()
+                    val stored = SingleFlatMap(chatRepository.findByTaskId(event.taskId), TaskMessageMapper(event, this))
+                    val completed = SingleFlatMap(stored, TaskCompleteMapper(this, taskKey, event, state))
+                    io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess(completed, TaskSuccessHandler(this, message, event)).toObservable()
                 }
             }
         }, Int.MAX_VALUE)
     }
 
-    override fun applyTaskProgress(taskId: String, progress: TaskProgress): i9e<*> {
+    override fun applyTaskProgress(taskId: String, progress: TaskProgress): Completable {
         val stored = chatRepository.findByTaskId(taskId)
         // Progress is applied to whichever message is stored under this task id.
-        return i9e(stored, TaskUpdateMapper(progress, this))
+        return SingleFlatMapCompletable(stored, TaskUpdateMapper(progress, this))
     }
 
-    override fun saveTaskResult(taskId: String, result: TaskResult.Chat): e9e<*> {
+    override fun saveTaskResult(taskId: String, result: TaskResult.Chat): Single<Long> {
         // The order is fixed: first the task's own message is updated, then the result's target
         // message, and only then is the new result message saved.
-        val messageUpdate: eb3 = i9e(chatRepository.findByTaskId(taskId), MessageUpdateMapper(this))
-        val resultUpdate = messageUpdate.c(
-            i9e(chatRepository.getMessage(result.messageId), ResultMessageMapper(result, this, taskId))
+        val messageUpdate: Completable = SingleFlatMapCompletable(chatRepository.findByTaskId(taskId), MessageUpdateMapper(this))
+        val resultUpdate = messageUpdate.andThen(
+            SingleFlatMapCompletable(chatRepository.getMessage(result.messageId), ResultMessageMapper(result, this, taskId))
         )
         val media = result.artifacts?.mapNotNull { artifact ->
             when (artifact.type) {
                 // Photo artifacts become images whose content id is looked up by URI; videos are
                 // skipped, so a result with only videos saves a message without media.
-                ContentTypeEntity.PHOTO -> ChatMedia.Image(
+                ContentTypeEntity.PHOTO -> PathSource.Private(
                     artifact.uri,
-                    false,
-                    null,
-                    null,
                     true,
+                    null,
+                    null,
                     result.contentIds[artifact.uri],
                 )
                 ContentTypeEntity.VIDEO -> null
             }
         }?.takeIf { it.isNotEmpty() }
-        val saved = resultUpdate.f(
+        val saved = resultUpdate.andThen(
             chatRepository.saveMessage(
-                ChatMessage(0L, result.messageId, false, result.text, media, result.taskId, null, false, null)
+                ChatMessageEntity(0L, result.chatId, false, result.text, media, result.taskId, null, false, null)
             )
         )
-        return e9e(saved, ResultSaveHandler(this))
+        return io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess(saved, ResultSaveHandler(this))
     }
 
     override fun buildSharedData(source: AiChatConfig): AiParams.Data? = extractSharedData(source)
 
-    override fun findTaskContext(taskId: String, task: AiTask): s8e<OptionalValue<TaskContext.Chat>> {
+    override fun findTaskContext(taskId: String, task: AiTask): Single<Optional<TaskContext.Chat>> {
         // A task without a message id gives an empty value without any repository call.
         val messageId = task.messageId ?: return OptionalSingles.just(null)
         val stored = chatRepository.findByTaskId(taskId)
-        return h9e(stored, Function { found: OptionalValue<ChatMessage> ->
+        return SingleFlatMap(stored, Function { found: Optional<ChatMessageEntity> ->
             val chatMessage = found.value
             // If no message is stored for the task id, an empty value is returned; otherwise
             // TaskMessageResolver combines the task's message with the stored one.
             if (chatMessage != null) {
-                chatRepository.getMessage(messageId).i(TaskMessageResolver(task, chatMessage))
+                chatRepository.getMessage(messageId).map(TaskMessageResolver(task, chatMessage))
             } else {
-                OptionalSingles.just(null)
+                OptionalSingles.just<TaskContext.Chat>(null)
             }
-        }).k(OptionalValue(null))
+        }).onErrorReturnItem(Optional(null))
     }
 
-    override fun refreshChat(chatId: Long?): h9e<*, *> {
+    override fun refreshChat(chatId: Long?): Single<List<ChatMessageEntity>> {
         // A null chat id is treated as an empty message list, but that list still goes through
         // ChatRefreshMapper.
-        val messages = if (chatId != null) chatRepository.getChatMessages(chatId) else s8e.h(emptyList<ChatMessage>())
-        return h9e(messages, ChatRefreshMapper(this))
+        val messages = if (chatId != null) chatRepository.getChatMessages(chatId) else Single.just(emptyList<ChatMessageEntity>())
+        return SingleFlatMap(messages, ChatRefreshMapper(this))
     }
 
-    fun withProfilePages(completable: eb3): fb3 {
-        val profilePage = SdiPageRequest.Page(SdiAppPageTypeListEntity.MY_PROFILE.value)
+    /** Deletes one of the chat's messages (the chat screen's message deletion). */
+    override fun deleteMessage(messageId: Long): Completable =
+        chatRepository.deleteMessage(messageId).ignoreElement()
+
+    fun withProfilePages(completable: Completable): Completable {
+        val profilePage = ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.value)
         // The profile page is invalidated first, then the chats local-posts page in its named
         // category, and both only after the given completable.
-        return completable.c(pageProvider.invalidate(profilePage))
-            .c(
-                pageProvider.invalidate(
-                    SdiPageRequest.Page(
+        return completable.andThen(pageProvider.deleteAll(profilePage))
+            .andThen(
+                pageProvider.deleteAll(
+                    ListTarget.CommonTypeWithSubpageList(
                         SdiAppPageTypeListEntity.CHATS_LOCAL_POSTS.value,
-                        category = "sdi_chats_posts_category",
+                        categoryId = "sdi_chats_posts_category",
                     )
                 )
             )
@@ -416,16 +431,16 @@ class ChatSharedInteractor(
     class ChatSendCombiner(
         private val setup: ChatSetup.Ready,
         private val interactor: ChatSharedInteractor,
-        private val media: SelectedMedia?,
-    ) : eh6<Pair<GenderTypeEntity, List<PromptSuggestion>?>, OptionalValue<ChatEntity>, List<ChatMessage>, Boolean, ChatState.Data> {
+        private val media: ReferenceData?,
+    ) : Function4<Pair<GenderTypeEntity, List<ChatPromptEntity>?>, Optional<CacheEntry>, List<ChatMessageEntity>, Boolean, ChatState.Data> {
         /**
          * Runs once per combined emission, so the hint flag below changes on the first run that
          * shows it.
          */
-        override fun a(
-            suggestions: Pair<GenderTypeEntity, List<PromptSuggestion>?>,
-            chat: OptionalValue<ChatEntity>,
-            messages: List<ChatMessage>,
+        override fun apply(
+            suggestions: Pair<GenderTypeEntity, List<ChatPromptEntity>?>,
+            chat: Optional<CacheEntry>,
+            messages: List<ChatMessageEntity>,
             isEnabled: Boolean,
         ): ChatState.Data {
             val (gender, items) = suggestions
@@ -435,7 +450,7 @@ class ChatSharedInteractor(
             val userSettings = interactor.userSettings
             // The chat counts as existing exactly when the entity is non-null; subscription status
             // is read at combine time.
-            val content = ChatContent(chatEntity, messages, chatEntity != null, userSettings.hasSubscription())
+            val content = ChatInfoState(chatEntity, messages, chatEntity != null, userSettings.hasSubscription())
             // Selected media become one processed photo upload. Missing model parameters throw
             // here, whereas sendMessage returns a failure result in that case.
             val uploads = media?.let { selected ->
@@ -443,9 +458,9 @@ class ChatSharedInteractor(
                     ?: throw IllegalStateException("ChatSharedInteractor returnNoRequiredData")
                 listOf(
                     UploadMedia(
-                        MediaSource.Photo(selected.uri),
+                        MelvarixItemId.Image(selected.path),
                         UploadMediaRoleEntity.SOURCE,
-                        selected.isOriginal,
+                        selected.hasFace,
                         null,
                         UploadKind.Processed(params),
                     )
@@ -476,8 +491,8 @@ class ChatSharedInteractor(
     /**
      * An empty chat list is mapped to content with null instead of an empty list.
      */
-    object ChatListMapper : Function<List<ChatEntity>, ChatListState.Content> {
-        override fun apply(list: List<ChatEntity>): ChatListState.Content =
+    object ChatListMapper : Function<List<CacheEntry>, ChatListState.Content> {
+        override fun apply(list: List<CacheEntry>): ChatListState.Content =
             ChatListState.Content(list.takeIf { it.isNotEmpty() })
     }
 
@@ -498,7 +513,7 @@ class ChatSharedInteractor(
             val contentIds = media.mapNotNull { item ->
                 item.contentId?.let { Pair(item.content.uri, it) }
             }.toMap()
-            return TaskResult.Chat(taskId, messageId, contents, text, task, contentIds)
+            return TaskResult.Chat(taskId, messageId, contents, text, task, contentIds, context.message.chatId)
         }
     }
 
@@ -506,14 +521,14 @@ class ChatSharedInteractor(
 
         /** Copies the content id of the matching upload onto the chat media. */
         @JvmStatic
-        fun applyUploadLabel(interactor: ChatSharedInteractor, media: ChatMedia, uploads: List<UploadMedia>?): ChatMedia {
+        fun applyUploadLabel(interactor: ChatSharedInteractor, media: PathSource, uploads: List<UploadMedia>?): PathSource {
             // The upload is matched by URI; with no match, or a null or empty content id, the
             // media is returned unchanged.
-            val upload = uploads?.firstOrNull { it.source.uri == media.uri } ?: return media
+            val upload = uploads?.firstOrNull { it.melvarixId.value == media.path } ?: return media
             val contentId = upload.contentId?.takeIf { it != "" } ?: return media
             return when (media) {
-                is ChatMedia.Image -> media.copy(contentId = contentId)
-                is ChatMedia.Video -> media.copy(contentId = contentId)
+                is PathSource.Public -> media.copy(contentId = contentId)
+                is PathSource.Private -> media.copy(contentId = contentId)
             }
         }
 

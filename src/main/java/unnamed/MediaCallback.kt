@@ -4,6 +4,7 @@ import app.melvarix.MediaKind
 import app.melvarix.MediaSelection
 import com.pritezo.lib.uicommon.live_data.update
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
+import com.valvirix.app.domain.entity.UploadRawMediaKindEntity
 import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel
 
 /**
@@ -27,7 +28,7 @@ class MediaCallback(
             is MediaSelection.Item -> selection.item.hasFace
             is MediaSelection.Recent -> selection.faceInfo != null
         }
-        val upload = ChatState.Data.Upload(id, UploadMediaRoleEntity.SOURCE, hasFace, selection.id)
+        val upload = UploadMedia(id, UploadMediaRoleEntity.SOURCE, hasFace, selection.id, UploadKind.Raw(UploadRawMediaKindEntity.PHOTO))
         val current = state.uploads.orEmpty()
         val uploads = when (action) {
             is SendAction.Single -> listOf(upload)

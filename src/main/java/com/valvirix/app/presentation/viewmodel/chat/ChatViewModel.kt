@@ -75,7 +75,6 @@ import unnamed.NotificationPayload
 import unnamed.NotificationSharedUseCase
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
 import io.reactivex.rxjava3.disposables.Disposable
-import app.sdi.page.PageKey
 import app.state.PendingTasksUseCase
 import unnamed.PickerFacesConfig
 import unnamed.PickerFooterConfig
@@ -100,6 +99,7 @@ import unnamed.GenreIdParam
 import unnamed.TaskNotification
 import unnamed.TaskStatus
 import app.toast.ToastLiveDataHandler
+import unnamed.TaskKey
 import unnamed.ToastTarget
 import unnamed.UserInfoSharedUseCase
 import com.pritezo.lib.uicommon.live_data.fire
@@ -250,7 +250,7 @@ class ChatViewModel(
      * Passed into chatSharedUseCase.sendMessage by sendDraftMessage; onSendClick clears it before
      * sending.
      */
-    var pendingPostLaunch: Pair<PageKey, ToastTarget>? = null
+    var pendingPostLaunch: Pair<TaskKey, ToastTarget>? = null
     var isSendPending: Boolean = false
     var pendingMessage: ChatMessageEntity? = null
 
@@ -654,9 +654,9 @@ class ChatViewModel(
      * Opens the post linked by the AI config when there is one; otherwise it does nothing.
      */
     fun openPostFromChat() {
-        val postId = currentValue(chatStateLiveData)?.postInfo?.aiConfig?.chatPost
+        val postId = currentValue(chatStateLiveData)?.source?.extras?.hint
         if (postId != null) {
-            chatCoordinator.openPost(postId.id)
+            chatCoordinator.openPost(postId)
         }
     }
 
@@ -738,7 +738,7 @@ class ChatViewModel(
         val chatId = getChatId()
         val attachment = pendingAttachment
         val subscription = SubscriptionUtils.subscribeNext(
-            chatSharedUseCase.observeChat(chatId, attachment, content)
+            chatSharedUseCase.observeChat(chatId, attachment, content.orEmpty())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             object : Consumer<ChatState> {
@@ -776,7 +776,7 @@ class ChatViewModel(
                             // the pending flags for onStart. Otherwise it runs now: the loading
                             // delay if the chat is unsent, source selection, and the prompt when
                             // there are no chat details.
-                            if (state.loading) {
+                            if (state.showHint) {
                                 openPostFromChat()
                                 if (!chatInfo.withWelcomeMessage) {
                                     pendingLoading = true
@@ -971,7 +971,7 @@ class ChatViewModel(
         val chatId = getChatId() ?: return onBackPress()
         compositeDisposable.add(
             SubscriptionUtils.subscribeCompletable(
-                chatSharedUseCase.deleteChat(chatId)
+                chatSharedUseCase.getChatPage(chatId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()),
                 Action { onBackPress() }

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * A job for the task queue: the running task to reuse (if any), the request, the payload, the offer
+ * it is paid with, the paywall, where it comes from, the task it replaces and its tag (the chat gives
+ * neither), and the timeout in seconds.
+ */
+data class TaskJob(
+    val handle: ToastTarget?,
+    val request: TaskRequest,
+    val payload: TaskPayload,
+    val offer: String?,
+    val paywall: PaywallParams,
+    val origin: TaskCompletionSource,
+    val replacesTaskId: String?,
+    val tag: String?,
+    val timeoutSeconds: Int,
+)

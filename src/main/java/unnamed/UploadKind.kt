@@ -1,0 +1,10 @@
+package unnamed
+
+import com.valvirix.app.domain.entity.UploadRawMediaKindEntity
+
+/** How a chat media is uploaded: as it is (of a raw kind), or processed with the model's parameters. */
+sealed class UploadKind {
+    data class Raw(val kind: UploadRawMediaKindEntity) : UploadKind()
+
+    data class Processed(val params: AiParams.Data) : UploadKind()
+}

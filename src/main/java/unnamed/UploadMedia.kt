@@ -1,0 +1,18 @@
+package unnamed
+
+import com.valvirix.app.domain.entity.UploadMediaRoleEntity
+
+/**
+ * One media of a chat task: the camera-roll item (or the photo the chat was opened with), its role,
+ * whether a face was found in it, the picker's selection id, and how it is uploaded (raw or
+ * processed with the model's parameters). contentId is the uploaded content's id, set once known.
+ */
+data class UploadMedia(
+    val melvarixId: MelvarixItemId,
+    val role: UploadMediaRoleEntity,
+    val hasFace: Boolean?,
+    val mediaId: String?,
+    val kind: UploadKind,
+) {
+    var contentId: String? = null
+}
