@@ -1,5 +1,12 @@
 package unnamed
 
+import app.survey.SurveyRepository
+import com.valvirix.app.domain.interaction.ScheduleUseCase
+import com.valvirix.app.domain.interaction.StylistInteractor
+import com.valvirix.app.presentation.ui.stylist.StylistCustomizationBottomSheetViewModel
+import mo.SurveyUseCase
+import no.StylistCustomizationsUseCase
+
 
 import app.analytics3.MediaPublishUseCase
 import app.analytics5.SaveMediaUseCase
@@ -2359,4 +2366,26 @@ class ApplicationComponent(val appComponent: AppComponent) {
             )
         }
     }
+
+    // ================= the stylist screen =================
+    /** The customizations that the stylist screen opens and its customization sheet shows: one for the app. */
+    val stylistCustomizationsUseCase: StylistCustomizationsUseCase by lazy { StylistInteractor() }
+    /** The survey offered after a media event (the stylist's and the story item's save): the survey service's. */
+    val surveyUseCase: SurveyUseCase by lazy { ScheduleUseCase(SurveyRepository(surveyCoordinator)) }
+
+    init {
+        // The customization sheet (StylistCustomizationBottomSheetDialog, JOBS 5.2): the customizations the screen opened.
+        viewModelCreators[StylistCustomizationBottomSheetViewModel::class.java] = app.di3.Provider {
+            StylistCustomizationBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                stylistCustomizationsUseCase
+            )
+        }
+    }
+
 }

@@ -56,7 +56,9 @@ fun LiveDataProxy<Unit>.call() = LiveDataUtils.call(this)
 
 fun <T> LiveDataProxy<T>.postValue(value: T) = LiveDataUtils.postValue(this, value)
 
-fun <T> LiveDataProxy<T>.post(value: T) = LiveDataUtils.postValue(this, value)
+// Callers read the value back right after post (the stylist sheet's selection maps over its items), so on the main
+// thread it is set at once, as setValue does.
+fun <T> LiveDataProxy<T>.post(value: T) = LiveDataUtils.setValue(this, value)
 
 @JvmName("requireValueNotNull")
 fun <T : Any> LiveDataProxy<T>.getValueNotNull(): T = LiveDataUtils.getValueNotNull(this)

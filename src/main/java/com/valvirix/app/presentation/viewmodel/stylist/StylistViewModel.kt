@@ -71,7 +71,7 @@ import ql.StylistResultShownEvent
 import ql.StylistSaveEvent
 import ql.StylistSocialBannerShownEvent
 import ql.StylistSubStyleSelectedEvent
-import qo.ShowOfferUseCase
+import app.onboarding.PaywallRepository
 import app.analytics.events2.SocialNetworkTypeAltEvent
 import unnamed.AnalyticsSharedUseCase
 import analytics.params2.BeforeAfterSourceParam
@@ -117,7 +117,7 @@ class StylistViewModel(
     val aiOfferHandler: OfferHandler,
     private val rateUsLiveDataHandler: RateUsLiveDataHandler,
     private val stylistUseCase: StylistUseCase,
-    showOfferUseCase: ShowOfferUseCase,
+    showOfferUseCase: PaywallRepository,
     val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
     private val likeSharedUseCase: ProjectLikeSource,
     val tipSocialUseCase: TipSocialUseCase,
@@ -256,7 +256,7 @@ class StylistViewModel(
         )
 
         addDisposable(
-            showOfferUseCase.observeOfferShown()
+            showOfferUseCase.observeEvents()
                 .observeOn(Schedulers.io())
                 .subscribe {
                     refreshIfStylesLoaded()
