@@ -616,7 +616,7 @@ for p, text in files.items():
             c = text[k]
             depth += c in '([{'
             depth -= c in ')]}'
-            args += (c == ',' and depth == 1)
+            args += (c == ',' and depth == 1 and not re.match(r'\s*\)', text[k + 1:k + 80]))  # a trailing comma is no argument
             k += 1
         if re.search(r'getString\(\s*context', m.group(0)) and args == 1 and 'locale' in text[m.end():k]:
             continue
@@ -629,7 +629,7 @@ for p, text in files.items():
             c = text[k]
             depth += c in '([{'
             depth -= c in ')]}'
-            args += (c == ',' and depth == 1)
+            args += (c == ',' and depth == 1 and not re.match(r'\s*\)', text[k + 1:k + 80]))  # a trailing comma is no argument
             k += 1
         str_args[m.group(1)] = max(str_args[m.group(1)], args)
 lines = []
