@@ -11,7 +11,13 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-public interface RequestFactory {
+import unnamed.AssemblyService;
+
+/**
+ * The media service's task calls (upload, start, check, artifacts). Its loadArtifact (AssemblyService) is the chat's
+ * name for one artifact of a finished task.
+ */
+public interface RequestFactory extends AssemblyService {
 
     /**
      * images and params are raw types, so their element types are not checked at compile time.

@@ -142,10 +142,10 @@ class AiProcessingSharedInteractor constructor(
                 assemblies.map { (task, assembly) ->
                     interactor.timeProvider.get()
                         .applyAssembly(task.id, assembly, if (background) null else interactor.eventTracker.paramsFor(task.source))
-                        .c(interactor.refreshTask(task.id))
+                        .andThen(interactor.refreshTask(task.id))
                         .i(AssemblyFailureHandler(interactor, assembly, task))
                 }
-            ).i(AssembliesAppliedAction(interactor, assemblies, background))
+            ).doOnComplete(AssembliesAppliedAction(interactor, assemblies, background))
         }
 
         /**
@@ -166,9 +166,9 @@ class AiProcessingSharedInteractor constructor(
                 frameEdits.map { (task, frameEdit) ->
                     interactor.timeProvider.get()
                         .applyFrameEdit(task.id, frameEdit, if (background) null else interactor.eventTracker.paramsFor(task.source))
-                        .c(interactor.refreshTask(task.id))
+                        .andThen(interactor.refreshTask(task.id))
                 }
-            ).i(FrameEditsAppliedAction(interactor, frameEdits, background))
+            ).doOnComplete(FrameEditsAppliedAction(interactor, frameEdits, background))
         }
 
         /**
@@ -274,9 +274,9 @@ class AiProcessingSharedInteractor constructor(
      * waits for one run to finish before starting the next, so runs never overlap.
      */
     override fun processPendingTasks(): Completable =
-        cacheProvider.updates().l(Schedulers.c_3)
+        cacheProvider.updates().subscribeOn(Schedulers.io())
             .concatMapCompletable(PendingTaskProcessor(0, this))
-            .n()
+            .retry()
 
     /**
      * Foreground run: analytics params are kept and the task is not added to assemblyProvider.
@@ -494,7 +494,7 @@ class AiProcessingSharedInteractor constructor(
      * applyAssemblies or applyFrameEdits partway through.
      */
     fun refreshTask(taskId: String): Completable =
-        userSession.refresh(taskId).i(TaskRefreshedAction(this, taskId)).onErrorComplete()
+        userSession.refresh(taskId).doOnComplete(TaskRefreshedAction(this, taskId)).onErrorComplete()
 
     /**
      * Null or empty input completes at once. Otherwise files are uploaded one by one through
@@ -512,7 +512,7 @@ class AiProcessingSharedInteractor constructor(
                             ?.takeIf { it.payload != null }
                         if (bundleFile != null) {
                             uploadService.upload(taskId, taskId, file.bundleId, file.fileName, target)
-                                .q(45L, TimeUnit.SECONDS)
+                                .timeout(45L, TimeUnit.SECONDS)
                         } else {
                             Completable.complete()
                         }
@@ -608,7 +608,7 @@ class AiProcessingSharedInteractor constructor(
             // validation.
             val pending = collectPendingMedia(workflow).takeIf { it.isNotEmpty() }
             val prepared = if (pending != null) {
-                Single.e(
+                Single.concat(
                     pending.map { media ->
                         val source = media.source
                         // Editable media is copied to the cache under an extension chosen by
@@ -719,7 +719,7 @@ class AiProcessingSharedInteractor constructor(
                 // Only foreground runs touch cacheProvider.updates() here, the stream that
                 // processPendingTasks consumes.
                 if (!background) {
-                    cacheProvider.updates().c(Unit)
+                    cacheProvider.updates().onNext(Unit)
                 }
             }
             .map<GenerationState> { (inputs, taskId) ->
@@ -740,7 +740,7 @@ class AiProcessingSharedInteractor constructor(
             }
             .onErrorResumeNext { error -> Single.just(error as GenerationState.Failed) }
             .toObservable()
-            .p(GenerationState.Started)
+            .startWithItem(GenerationState.Started)
     }
 
     /**

@@ -25,6 +25,8 @@ import io.reactivex.rxjava3.core.Single
 import app.AppRepository
 import app.cloud.serverside.ServerSideArtifactEntity
 import app.cloud.serverside.ServerSideOperationResult
+import unnamed.ArtifactRef
+import unnamed.LoadedArtifact
 
 /**
  * Builds the media service protobuf requests and maps their responses back to app entities. The
@@ -131,6 +133,27 @@ class MediaProcessingRepository(
         }
         return request.map(ServerMediaResponseMapper(this, artifactId))
     }
+
+    /**
+     * One artifact of a chat task, by its content id (V2), which it keeps. A text answer keeps its bytes; photos and
+     * videos are read as fetch reads them, with the MIME type of their content type.
+     */
+    override fun loadArtifact(taskId: String, ref: ArtifactRef): Single<LoadedArtifact> =
+        mediaApi.getArtifactV2(
+            GetArtifactV2.GetArtifactV2Request.newBuilder()
+                .setOperationTaskId(taskId)
+                .setContentId(ref.id)
+                .build()
+        ).map { body ->
+            val type = body.contentType()
+            if (type?.type == "text") {
+                LoadedArtifact(ref, ".txt", body.bytes(), "${type.type}/${type.subtype}", ref.id)
+            } else {
+                val artifact = ServerMediaResponseMapper(this, ref.id).apply(body)
+                val mediaType = if (artifact.contentType == ContentTypeEntity.PHOTO) "image" else "video"
+                LoadedArtifact(ref, artifact.contentExtension, artifact.bytes, "$mediaType/${type?.subtype}", ref.id)
+            }
+        }
 
     override fun complete(): Completable {
         return mediaApi.deletePrivateContent(Service.DeletePrivateContentRequest.newBuilder().build())
