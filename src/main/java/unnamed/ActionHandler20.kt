@@ -4,18 +4,20 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import app.message.ToastConfig
 import com.valvirix.app.common.presentation.databinding.ToastListLayoutBinding
 import java.lang.ref.WeakReference
 
 /**
- * Shows a view model's toast on the activity (kind 0). Only one toast is shown at a time: the
- * previous one is cancelled before the new one is built.
+ * Shows a view model's toast on the activity (kind 0: a BaseAppActivity, kind 1: the splash screen's
+ * BaseActivity). Only one toast is shown at a time: the previous one is cancelled before the new one is built.
  */
 class ActionHandler20(private val kind: Int, private val target: Any) : (ToastConfig) -> Unit {
     override fun invoke(config: ToastConfig) {
-        val activity = target as BaseAppActivity<*, *>
-        val holder = activity.lifecycleObserverHolder
+        val activity = target as AppCompatActivity
+        val holder = if (kind == 0) (target as BaseAppActivity<*, *>).lifecycleObserverHolder
+        else (target as BaseActivity<*, *>).lifecycleObserverHolder
         holder.toastReference?.get()?.cancel()
         holder.toastReference = null
         val color = activity.getColor(config.textColor)

@@ -1,5 +1,13 @@
 package unnamed
 
+import app.navigation2.SettingsNavigator
+import app.promo.social.PromoSocialNetworkAdapter
+import app.repository.StickerStream
+import app.social.PromoSocialNetworkUseCase
+import app.torvilin.ChatStateProvider
+import com.valvirix.app.data.repository.SocialLoginStorage
+import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
+
 import app.survey.SurveyRepository
 import com.valvirix.app.domain.interaction.ScheduleUseCase
 import com.valvirix.app.domain.interaction.StylistInteractor
@@ -949,22 +957,22 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val toastLiveDataHandler by lazy { ToastViewModel() }
     val errorLiveDataHandler by lazy { ErrorDataStore() }
     val resourcesHandler by lazy { ResourcesHandler(appComponent.app) }
-    val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase() }
+    val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase(appComponent.userInfoSharedUseCase) }
     /** The offers' analytics session (what the offer screens send their events with). */
     val offerAnalyticsSharedUseCase by lazy { OfferAnalyticsSharedUseCase(appComponent.userInfoSharedUseCase) }
     /**
-     * The offers' shared handler (the start offer, the offer screens' forwards): the billing stand-in's
-     * offers, purchases through the order dialog, offer screens on the main router.
+     * The offers' handler (the start offer, the offer screens' forwards): a new one for each view model that reads it,
+     * so that each screen's offer request ids (the keys its offer screens answer under) are its own. The billing
+     * stand-in's offers, purchases through the order dialog, offer screens on the main router.
      */
-    val aiOfferLiveDataHandler: AiOfferLiveDataHandler by lazy {
-        OfferViewModel(
+    val aiOfferLiveDataHandler: AiOfferLiveDataHandler
+        get() = OfferViewModel(
             billingProcessUseCase as TextEncoder,
             OfferOrderNavigator(dialogCicerone.router),
             AnalyticsEventSender(dialogCicerone.router, navigationModule.router),
             offerAnalyticsSharedUseCase,
             appComponent.analyticsSharedUseCase
         )
-    }
     val reviewUseCase: ReviewUseCase by lazy {
         ReviewUseCaseImpl(appComponent.app, appComponent.analyticsSharedUseCase)
     }
@@ -2388,4 +2396,43 @@ class ApplicationComponent(val appComponent: AppComponent) {
         }
     }
 
+
+    // ================= the settings screen =================
+    /** Whether each social network's promo was already followed (kept in the promo preferences). */
+    val promoSocialNetworkUseCase: PromoSocialNetworkUseCase by lazy {
+        PromoSocialNetworkAdapter(SocialLoginStorage(appComponent.app))
+    }
+
+    init {
+        // The settings screen (SettingsFragment, JOBS 13.1): its banner is the Instagram promo for a premium user (the
+        // coin store), else the subscription offer of the paywall once the billing client is ready (the billing
+        // stand-in never is: no offer); offers through the offer presenter, links as web pages, subscription
+        // management in the store; sign-in: the signed-out stand-in.
+        viewModelCreators[SettingsViewModel::class.java] = app.di3.Provider {
+            SettingsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                // The settings state (app/torvilin/OfferFlowHolder), built by the program's own factory.
+                ChatStateProvider(
+                    Provider { billingProcessUseCase as StickerStream },
+                    Provider { paywallRepository },
+                    Provider { promoSocialNetworkUseCase },
+                    Provider { mediaSessionStore }
+                ).get() as ScrollStateSource,
+                promoSocialNetworkUseCase,
+                offerPresenter(),
+                SettingsNavigator(navigationModule.router),
+                WebPageNavigator(navigationModule.router),
+                AnalyticsEventSender(dialogCicerone.router, navigationModule.router),
+                userPremiumStateSharedUseCase,
+                featureSharedUseCase,
+                SignedOutAuthRepository(),
+                LoginNavigator()
+            )
+        }
+    }
 }

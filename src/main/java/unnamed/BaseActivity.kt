@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import com.valvirix.app.presentation.ui._base.BaseActivityViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -23,6 +24,9 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
     lateinit var activityHelper: Any
 
     lateinit var binding: VB
+
+    /** The toast that shows now (ActionHandler20 replaces it with the next). */
+    val lifecycleObserverHolder = LifecycleObserverHolder()
 
     val viewModel: VM by lazy(LazyThreadSafetyMode.NONE) {
         @Suppress("UNCHECKED_CAST")
@@ -47,6 +51,10 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
         val model = viewModel
         if (model is LifecycleObserver) {
             lifecycle.addObserver(model)
+        }
+        // The view model's toasts (the start's forced-update message) show on this screen too, as on BaseAppActivity's.
+        if (model is BaseActivityViewModel) {
+            collectOnLifecycle(this, model.toastLiveData, ActionHandler20(1, this))
         }
     }
 

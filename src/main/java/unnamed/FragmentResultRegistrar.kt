@@ -96,6 +96,10 @@ class FragmentResultRegistrar {
         // The request key also serves as the bundle key, and a missing value is ignored. onResult
         // is not cleared here, so these handlers can deliver more than once.
         (bundle.get(requestKey) as? Disposable)?.let { onResult?.invoke(it) }
+        // The subscriptions screen's answer (bought or not) ends the offer flow that the view model forwarded.
+        if (bundle.containsKey("SubscriptionsFragment_RESULT_KEY")) {
+            viewModel?.onForwardPurchaseEvent(bundle.getBoolean("SubscriptionsFragment_RESULT_KEY"))
+        }
     }
 
     private fun onSolmeLiaFirstResult(requestKey: String, bundle: Bundle) {

@@ -47,6 +47,9 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
         prefs.edit().putBoolean("need_show_onboarding_offer", needShow).apply()
     }
 
+    /** The offer after the onboarding is still due: until the start offer is done, as long as the onboarding is. */
+    fun isNeedShowOnboardingOffer(): Boolean = prefs.getBoolean("need_show_onboarding_offer", !isOnboardingCompleted())
+
     /** A start template is waiting: MainActivity then opens the studio tab once. */
     fun isStartTemplateExist(): Boolean = prefs.getBoolean("start_template_exist", false)
 

@@ -21,7 +21,7 @@ public interface StickerStream {
     Observable observeSelected();
 
     @NotNull
-    Maybe<Boolean> observeReady();
+    Observable<Boolean> observeReady();
 
     @NotNull
     Maybe<ActivePurchases> observeStickers();

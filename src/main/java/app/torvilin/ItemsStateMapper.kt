@@ -9,15 +9,15 @@ internal object ItemsStateMapper : Function<SubscriptionOfferState, ShareTarget>
     
     /**
      * A yearly offer takes priority over a weekly one. With neither period present, or no items,
-     * the result is None. TimerError is rethrown, not mapped.
+     * the result is None. Error is rethrown, not mapped.
      */
     override fun apply(state: SubscriptionOfferState): ShareTarget = when(state) {
-        is SubscriptionOfferState.Idle -> ShareTarget.None
-        is SubscriptionOfferState.Loading -> ShareTarget.OfferProgress
-        is SubscriptionOfferState.TimerError -> throw state.error
-        is SubscriptionOfferState.TimerSuccess ->
-            state.items.firstOrNull { it.productDetailsEntity.period == BillingPeriod.YEAR }?.toPeriodState(BillingPeriod.YEAR) ?:
-            state.items.firstOrNull { it.productDetailsEntity.period == BillingPeriod.WEEK }?.toPeriodState(BillingPeriod.WEEK) ?:
+        is SubscriptionOfferState.HasLocalSubscriptions -> ShareTarget.None
+        is SubscriptionOfferState.Progress -> ShareTarget.OfferProgress
+        is SubscriptionOfferState.Error -> throw state.error
+        is SubscriptionOfferState.Success ->
+            state.items.firstOrNull { it.productDetailsEntity.billingPeriod == BillingPeriod.YEAR }?.toPeriodState(BillingPeriod.YEAR) ?:
+            state.items.firstOrNull { it.productDetailsEntity.billingPeriod == BillingPeriod.WEEK }?.toPeriodState(BillingPeriod.WEEK) ?:
             ShareTarget.None
     }
 

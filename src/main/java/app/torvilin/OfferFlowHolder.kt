@@ -6,29 +6,30 @@ import app.onboarding.PaywallRepository
 import app.repository.StickerStream
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
-import promo.PromoSocialNetworkUseCase
-import share.target.SettingsUseCase
+import app.social.PromoSocialNetworkUseCase
+import share.target.ShareTarget
+import unnamed.ScrollStateSource
 
 internal class OfferFlowHolder(
     internal val billingProcessUseCase: StickerStream,
     internal val showOfferUseCase: PaywallRepository,
     internal val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
     internal val userMonetizationRepository: MediaSessionStore,
-) : SettingsUseCase {
+) : ScrollStateSource {
     /**
-     * Each reload pushes Unit here, and observeState maps every push through OfferRetryFunction.
+     * Each reset pushes Unit here, and stateFlow maps every push through OfferRetryFunction.
      */
     private val subject = PublishSubject.create<Unit>()
 
-    override fun observeState(): Observable = subject
-        .k(Schedulers.computation())
-        .r(OfferRetryFunction(owner = this))
-        .n(Long.MAX_VALUE)
+    override fun stateFlow(): Observable<ShareTarget> = subject
+        .subscribeOn(Schedulers.computation())
+        .switchMap(OfferRetryFunction(owner = this))
+        .retry(Long.MAX_VALUE)
 
     /**
-     * Each call starts a fresh OfferRetryFunction pass for observeState subscribers.
+     * Each call starts a fresh OfferRetryFunction pass for stateFlow subscribers.
      */
-    override fun reload() {
-        subject.c(Unit)
+    override fun reset() {
+        subject.onNext(Unit)
     }
 }

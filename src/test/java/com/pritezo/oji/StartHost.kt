@@ -12,6 +12,9 @@ import android.os.Looper
 import android.os.Process
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.google.protobuf.CodedOutputStream
+import com.valvirix.apimodel.sdi_service.post_models.Models
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Test
@@ -50,8 +53,12 @@ class StartHost {
 /** Runs the start as a device does; shared by the start command's host and the start test. */
 object StartChain {
 
-    /** Creates the manifest's Application in a process that the process list names as this app's main one. */
-    fun launch(maxSeconds: Int = 30, prepare: (Context) -> Unit = {}): Activity {
+    /**
+     * Creates the manifest's Application in a process that the process list names as this app's main one. entry:
+     * the intent that starts the app in place of the launcher's (one without a component goes to the manifest's
+     * activity that takes it, as the system's chooser sends it).
+     */
+    fun launch(maxSeconds: Int = 30, entry: Intent? = null, prepare: (Context) -> Unit = {}): Activity {
         // The app's process is named after its package, the manifest's (that of its R class).
         val info = ActivityManager.RunningAppProcessInfo(com.pritezo.hula.R::class.java.packageName, Process.myPid(), null)
         ReflectionHelpers.getStaticField<MutableList<ActivityManager.RunningAppProcessInfo>>(
@@ -70,7 +77,7 @@ object StartChain {
             Robolectric.buildContentProvider(Class.forName(p.name) as Class<ContentProvider>).create(p)
         }
         idle()
-        var intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var intent: Intent = entry?.let { resolve(app, it) } ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("The manifest names no launcher activity")
         var activity: Activity = start(intent)
         for (second in 0 until maxSeconds) {
@@ -89,6 +96,13 @@ object StartChain {
             idle()
         }
         return activity
+    }
+
+    private fun resolve(app: Context, entry: Intent): Intent {
+        if (entry.component != null) return entry
+        val target = app.packageManager.resolveActivity(Intent(entry).setPackage(app.packageName), 0)?.activityInfo
+            ?: error("No activity of the manifest takes $entry")
+        return Intent(entry).setClassName(target.packageName, target.name)
     }
 
     private fun start(intent: Intent): Activity {
@@ -130,4 +144,28 @@ object StartChain {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/** A post with one main image, as the SDI service sends it, written on the wire (rid 1, last_updated_at 3, media 7, content_type 21). */
+fun serverPost(id: String): Models.Post {
+    val image = Models.Media.ImageSource.newBuilder().setType(Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN)
+        .setUrl("http://localhost/$id.jpg").setWidthPx(300).setHeightPx(400)
+    val media = Models.Media.newBuilder().setClass_(Models.MediaContentClass.IMAGE)
+        .setPostMediaType(Models.PostMediaType.MAIN_CONTENT)
+        .addSources(Models.Media.MediaSource.newBuilder().setImage(image)).build()
+    val bytes = ByteArrayOutputStream()
+    CodedOutputStream.newInstance(bytes).run {
+        writeString(1, id)
+        writeString(3, "2026-12-01T00:00:00Z")
+        writeMessage(7, media)
+        writeMessage(21, Models.ContentTypeValue.newBuilder().setValue(Models.ContentType.AI).build())
+        flush()
+    }
+    return Models.Post.getDefaultInstance().parserForType.parseFrom(bytes.toByteArray())
+}
+
+/** Lets the main looper and the app's background work (the server's answers) run for the given seconds. */
+fun idleSeconds(seconds: Int) = repeat(seconds * 10) {
+    shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+    Thread.sleep(100)
 }

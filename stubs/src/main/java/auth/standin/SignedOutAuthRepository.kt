@@ -3,15 +3,17 @@ package auth.standin
 import auth.AuthRepository
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
+import unnamed.AuthSharedUseCase
 import unnamed.CodeRepository
 
 /**
  * Stand-in for the sign-in service (the account server's gRPC and REST sign-in, which
  * unnamed/AuthRepositoryImpl wraps), which is not rebuilt here: no one is ever signed in, so there
  * is no user id on the server, no session cookie, no email and no account to load; signing out and deleting the
- * account have nothing to end and complete at once.
+ * account have nothing to end and complete at once. As the settings screen's AuthSharedUseCase, no user is
+ * authorized.
  */
-class SignedOutAuthRepository : AuthRepository, CodeRepository {
+class SignedOutAuthRepository : AuthRepository, CodeRepository, AuthSharedUseCase {
     override fun getUserId(): String? = null
 
     override fun getFirstCookie(baseUrl: String): String? = null
@@ -25,4 +27,6 @@ class SignedOutAuthRepository : AuthRepository, CodeRepository {
     override fun signOut(): Completable = Completable.complete()
 
     override fun deleteCurrentUser(): Completable = Completable.complete()
+
+    override fun isUserAuthorized(): Boolean = false
 }

@@ -1,6 +1,9 @@
 package billing.standin
 
+import app.repository.StickerStream
+import billing.model.ActivePurchases
 import billing.model.PurchaseInfoEntity
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -15,19 +18,25 @@ import unnamed.PurchaseAnalyticsEvent
 import unnamed.PaywallState
 import unnamed.LoadState8
 import unnamed.TextEncoder
+import unnamed.UserInfoSharedUseCase
 
 /**
  * Stand-in for the billing service (Google Play Billing), which cannot be had here: it always
  * answers unpaid. No purchase is ever made, no plan is on sale and no billing state arrives; loading
  * the billing data (MainActivity's start) finds nothing to load. As the offers' billing side
- * (TextEncoder, OfferViewModel's) it has no active subscription, offers nothing (no plan is on sale)
- * and starts no purchase; the paywall's product list is an error: the store has no product on sale
- * (the in-app coins offer's too).
+ * (TextEncoder, OfferViewModel's) it has no active subscription and starts no purchase; the paywall's
+ * product list is an error: the store has no product on sale (the in-app coins offer's too). Of the
+ * offers it lets only the start offer after the onboarding show, to the unpaid user (userInfo) for whom
+ * it is still due; without a user, none.
  * As the order screen's store (ContentPurchaseSharedUseCase) no billing process starts and every
  * order's purchase fails (not a network error): the order screen shows its error and closes with
  * CLOSE_WITH_ERROR.
+ * As the billing client's streams (StickerStream) it is never ready, so the settings screen loads no
+ * subscription offer; it has no packs, no progress, no selection, no active purchases and no query results.
  */
-class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase, TextEncoder, ContentPurchaseSharedUseCase {
+class UnpaidBillingProcessUseCase(
+    private val userInfo: UserInfoSharedUseCase? = null,
+) : BillingProcessUseCase, BillingDataUseCase, TextEncoder, ContentPurchaseSharedUseCase, StickerStream {
 
     override fun getBillingState(force: Boolean): Observable<Any> = Observable.empty()
 
@@ -41,7 +50,7 @@ class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase, T
 
     override fun startPurchase(analytics: PurchaseAnalyticsEvent, storeId: String) = Unit
 
-    override fun canOfferAfterOnboarding(): Boolean = false
+    override fun canOfferAfterOnboarding(): Boolean = !hasActiveSubscription() && userInfo?.isNeedShowOnboardingOffer() == true
 
     override fun canOfferDuringOnboarding(): Boolean = false
 
@@ -61,4 +70,18 @@ class UnpaidBillingProcessUseCase : BillingProcessUseCase, BillingDataUseCase, T
 
     override fun purchase(request: OrderRequest): Observable<PurchaseState> =
         Observable.just(PurchaseState.Failed(isNetworkError = false))
+
+    override fun observePacks(background: Boolean): Observable<Any> = Observable.empty()
+
+    override fun observeProgress(): Observable<Any> = Observable.empty()
+
+    override fun observeSelected(): Observable<Any> = Observable.empty()
+
+    override fun observeReady(): Observable<Boolean> = Observable.empty()
+
+    override fun observeStickers(): Maybe<ActivePurchases> = Maybe.empty()
+
+    override fun setQuery(query: String) = Unit
+
+    override fun observeQuery(query: String?): Observable<Any> = Observable.empty()
 }

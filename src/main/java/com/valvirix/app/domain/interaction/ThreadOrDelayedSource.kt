@@ -4,6 +4,10 @@ import com.valvirix.app.domain.entity.analytics.params.ToggleValue
 import app.featuretoggle.OfferType
 import analytics.OjiOfferSourceParamValue
 import app.torvilin.ItemsStateMapper
+import app.torvilin.OfferFlowHolder
+import androidx.media3.common.text.Cue
+import androidx.media3.common.util.Assertions
+import androidx.media3.extractor.text.Subtitle
 import io.reactivex.rxjava3.core.Single
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -11,7 +15,7 @@ import java.util.concurrent.TimeUnit
 class ThreadOrDelayedSource(
     val kind: Int,
     val source: Any?,
-) : j2.g_2, (Any?) -> Any? {
+) : Subtitle, (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         // Kind 0 expects a Boolean argument and a ContentUnitsUseCase source; any other kind
@@ -24,7 +28,7 @@ class ThreadOrDelayedSource(
                     true -> Single.just(ToggleValue.SYNC_ON)
                     false -> {
                         val offer = OfferType.TIMER_ON_OFFER
-                        (source as ContentUnitsUseCase).featureSharedUseCase.getAsyncState()
+                        (source as ContentUnitsUseCase).featureSharedUseCase.fetchAndStoreFeatures()
                             .timeout(3L, TimeUnit.SECONDS)
                             .map(AsyncStateMapper)
                             .onErrorReturn(TimeoutOffMapper())
@@ -34,28 +38,29 @@ class ThreadOrDelayedSource(
 
             else -> kotlin.run {
                 (source as OfferFlowHolder).showOfferUseCase
-                    .showOffer(null, false, OjiOfferSourceParamValue.SETTINGS)
+                    .observePurchase(null, false, OjiOfferSourceParamValue.SETTINGS)
                     .map(ItemsStateMapper)
             }
         }
     }
 
-    override fun k(): Int {
+    override fun getEventTimeCount(): Int {
         return 1
     }
 
-    override fun i(index: Int): Long {
-        t1.a_2.b(index == 0)
+    override fun getEventTime(index: Int): Long {
+        Assertions.checkArgument(index == 0)
         return 0L
     }
 
-    override fun a(position: Long): Int {
+    override fun getNextEventTimeIndex(position: Long): Int {
         return if (position >= 0) -1 else 0
     }
 
-    override fun b(position: Long): List<*>? {
+    @Suppress("UNCHECKED_CAST")
+    override fun getCues(position: Long): List<Cue> {
         // Non-negative positions return the source cast to a list; negative ones return an empty
         // list.
-        return if (position >= 0) source as List<*>? else Collections.emptyList<Any>()
+        return if (position >= 0) source as List<Cue> else Collections.emptyList<Cue>()
     }
 }

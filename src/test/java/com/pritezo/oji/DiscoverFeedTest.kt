@@ -1,0 +1,46 @@
+package com.pritezo.oji
+
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import server.standin.StandInServer
+
+/** The Discover feed (JOBS 4.1) in the running app: the home screen's Discover tab shows the server's posts in its list. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DiscoverFeedTest {
+
+    private val server = StandInServer(0)
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("sdi.api.base.url")
+    }
+
+    @Test
+    fun discoverTabListsTheServersPosts() {
+        val category = Messages.PrqlPostsCategory.newBuilder().setCategoryRid("category-1")
+            .addPosts(serverPost("post-1")).addPosts(serverPost("post-2"))
+        server.putPage(SdiAppPageTypeListEntity.DISCOVER.value, Messages.PageType.DISCOVER, listOf(
+            Messages.PrqlComponent.newBuilder().setUid("trending").setType(Messages.PrqlComponentType.PRQL_POSTS_CATEGORY)
+                .setCategory(category).build()))
+        System.setProperty("sdi.api.base.url", server.baseUrl)
+
+        val activity = StartChain.launch {
+            it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+        }
+        idleSeconds(3)
+        val feed = StartChain.shownFragments(activity).filterIsInstance<TelvaVikFragment>().single()
+        // The category's title, then its two posts.
+        assertEquals(3, (feed.binding.rvTelvaVik as RecyclerView).adapter?.itemCount)
+    }
+}
