@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.melvarix.MediaKind
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentMediaState
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentViewModel
+
 import app.navigation2.SettingsNavigator
 import app.promo.social.PromoSocialNetworkAdapter
 import app.repository.StickerStream
@@ -495,8 +502,16 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val viewModelCreators: MutableMap<Class<out ViewModel>, app.di3.Provider<ViewModel>> =
         LinkedHashMap()
 
+    /**
+     * The view models that are made from the asking screen's CreationExtras (its saved state and its
+     * arguments), which viewModelFactoryProvider hands on to them: the ones whose constructor takes
+     * ViewModelArguments.
+     */
+    val viewModelArgsCreators: MutableMap<Class<out ViewModel>, (CreationExtras) -> ViewModel> =
+        LinkedHashMap()
+
     val viewModelFactoryProvider: Provider<ViewModelProvider.Factory> =
-        Provider { ViewModelFactory(viewModelCreators) }
+        Provider { ViewModelFactory(viewModelCreators, viewModelArgsCreators) }
 
     init {
         // The debug menu (DebugMenuScreen), which the splash screen and the main screen open.
@@ -2432,6 +2447,25 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 featureSharedUseCase,
                 SignedOutAuthRepository(),
                 LoginNavigator()
+            )
+        }
+    }
+
+    init {
+        // The sheet's saved state and the recent that RecentMediaScreen put in its arguments (the first commit's
+        // FragmentActionCallback kind 2 builds the same args from the fragment).
+        viewModelArgsCreators[RecentViewModel::class.java] = { extras ->
+            val arguments = extras[DEFAULT_ARGS_KEY]!!
+            RecentViewModel(
+                RecentViewModelArgs(
+                    extras.createSavedStateHandle(),
+                    RecentMediaState(
+                        arguments.getString("MEDIA_URI_OR_PATH")!!,
+                        arguments.getSerializable("MEDIA_TYPE") as MediaKind,
+                        arguments.getString("MEDIA_DURATION")
+                    )
+                ),
+                ResourceStateStore()
             )
         }
     }

@@ -31,7 +31,7 @@ import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixMediaPick
 import com.valvirix.app.feature.melvarix.presentation.fragment.RecentSpanSizeLookup
 import com.valvirix.app.feature.melvarix.presentation.fragment.MelvarixMediaScrollListener
 import core.model.Permission
-import androidx.lifecycle.ViewModelProvider
+import com.valvirix.app.common.presentation.extension.getViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.flexbox.FlexDirection
@@ -56,7 +56,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
     val bundle: MelvarixBundle by ParcelableArgumentDelegate<MelvarixBundle>("ARG_MELVARIX_BUNDLE")
     lateinit var router: melvarix.MelvarixCoordinator
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[MelvarixViewModel::class.java]
+        getViewModel(MelvarixViewModel::class.java)
     }
 
     init {

@@ -2,14 +2,21 @@ package viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.di3.Provider
 
 /**
  * Фабрика для создания viewModels на базе Map
  */
 class ViewModelFactory(
-    private val creators: @JvmSuppressWildcards Map<Class<out ViewModel>, Provider<ViewModel>>
+    private val creators: @JvmSuppressWildcards Map<Class<out ViewModel>, Provider<ViewModel>>,
+    // View models made from the asking screen's extras (its saved state and arguments).
+    private val argsCreators: Map<Class<out ViewModel>, (CreationExtras) -> ViewModel> = emptyMap()
 ) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+        argsCreators[modelClass]?.invoke(extras) as T? ?: create(modelClass)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -4,10 +4,11 @@ import androidx.lifecycle.LiveData
 import app.contracts.Selector
 import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 import core.model.Permission
+import unnamed.PermissionLiveDataHandler
 
 internal class PermissionHandler(
     private val permissionUseCase: Selector
-) : SessionStore {
+) : PermissionLiveDataHandler {
     /**
      * Only the mutable side can post. Observers get the read-only LiveData below.
      */
@@ -18,20 +19,20 @@ internal class PermissionHandler(
         SingleEventLiveData<List<String>>()
     }
 
-    override fun clearCookies(vararg permissions: Permission) {
+    override fun requestPermissions(vararg permissions: Permission) {
         // Each call posts one event built from the names of all the given permissions, looked up
         // in argument order.
         mutableResults.postValue(permissions.map(permissionUseCase::getNames).flatten())
     }
 
-    override fun mapFlags(permissions: Map<String, Boolean>): Map<Permission, Boolean> =
-        permissionUseCase.resolve(permissions)
+    override fun mapPermissionResults(map: Map<String, Boolean>): Map<Permission, Boolean> =
+        permissionUseCase.resolve(map)
 
-    override fun isEnabled(permission: Permission): Boolean =
+    override fun isGranted(permission: Permission): Boolean =
         permissionUseCase.isAllowed(permission)
 
     /**
      * Returns the read-only view, so callers can observe but cannot post.
      */
-    override fun observeValues(): LiveData<List<String>> = results
+    override fun permissionsToRequest(): LiveData<List<String>> = results
 }

@@ -104,7 +104,7 @@ import unnamed.SelectedRecent
 import unnamed.SelectionStateObserver
 import unnamed.ShouldClearSelectionsUseCase
 import unnamed.TipMelvarixUseCase
-import unnamed.TipSharedUseCase
+import app.contracts.Listener
 import app.ui.tips.TipState
 import androidx.lifecycle.LifecycleOwner
 import app.melvarix.isVideo
@@ -126,7 +126,7 @@ class MelvarixViewModel(
         val melvarixDesignProvider: MelvarixDesignProvider,
         val buildConfigProvider: BuildConfigProvider,
         val dataProvider: MelvarixDataProvider,
-        val tipSharedUseCase: TipSharedUseCase,
+        val tipSharedUseCase: Listener,
         val tipMelvarixUseCase: TipMelvarixUseCase,
         val performanceMelvarixLoadingUseCase: PerformanceController,
         val melvarixUseCase: MelvarixUseCase,
