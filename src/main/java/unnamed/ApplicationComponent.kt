@@ -1,5 +1,11 @@
 package unnamed
 
+import app.navigation2.CategoryNavigator
+import app.view.GalleryView
+import app.mapper.ModelMapper
+import com.valvirix.app.presentation.viewmodel.social.stickers.StickersViewModel
+import com.valvirix.app.presentation.ui.social.stickers.StickerItemViewModel
+import com.valvirix.app.presentation.viewmodel.pack.EditFieldViewModel
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -1668,6 +1674,12 @@ class ApplicationComponent(val appComponent: AppComponent) {
         )
     }
 
+    /**
+     * The sticker pack screen's coordinator: one sticker's dialog (StickerItemDialogFragment) on the dialog router; the
+     * pack-name screen (EditFieldFragment), What's new and the WhatsApp/Telegram export on the main router.
+     */
+    val categoryNavigator: GalleryView by lazy { CategoryNavigator(dialogCicerone.router, navigationModule.router) }
+
     val stickersStatesRepository: StickersStatesRepository by lazy { StickersStatesRepositoryImpl() }
 
     /** Like/dislike of a generated media: stored in its project info and sent to analytics. */
@@ -2466,6 +2478,56 @@ class ApplicationComponent(val appComponent: AppComponent) {
                     )
                 ),
                 ResourceStateStore()
+            )
+        }
+        // The sticker pack screen (StickersFragment): its panel, likes and sharing; the pack's list (StickerPackTelvaVikViewModel)
+        // talks to it through the same stickersStatesRepository.
+        viewModelCreators[StickersViewModel::class.java] = app.di3.Provider {
+            StickersViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                loadingDelegate,
+                StickersActionsBridge(stickersStatesRepository),
+                shareStickersUseCase,
+                packsSharedUseCase,
+                packsInfoSharedUseCase,
+                ModelMapper,
+                categoryNavigator,
+                saveMediaSharedUseCase,
+                shareMediaSharedUseCase,
+                deleteMediaSharedUseCase,
+                projectLikeSource,
+                rateUsLiveDataHandler
+            )
+        }
+        // One sticker of a pack (StickerItemDialogFragment, opened by CategoryNavigator.openEditor): its preview and actions.
+        viewModelCreators[StickerItemViewModel::class.java] = app.di3.Provider {
+            StickerItemViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                stickersAnimationSharedUseCase,
+                packsInfoSharedUseCase,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The edit-field screen (EditFieldFragment, opened by CategoryNavigator.scrollTo to ask for a pack's name).
+        viewModelCreators[EditFieldViewModel::class.java] = app.di3.Provider {
+            EditFieldViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                ScreenCloseNavigator(navigationModule.router)
             )
         }
     }

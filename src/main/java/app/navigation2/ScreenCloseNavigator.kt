@@ -4,11 +4,13 @@ import app.view.AboutCoordinator
 import app.view.AiLoadingView
 import app.view.DismissView
 import app.navigation.Router2
+import unnamed.EditFieldCoordinator
 
 /**
  * Dismissal simply closes the current screen on router, the same as CloseView does.
  */
-class ScreenCloseNavigator(private val router: Router2) : DismissView, AboutCoordinator, AiLoadingView {
+class ScreenCloseNavigator(private val router: Router2) :
+    DismissView, AboutCoordinator, AiLoadingView, EditFieldCoordinator {
     override fun onDismiss() {
         router.close()
     }
@@ -18,4 +20,9 @@ class ScreenCloseNavigator(private val router: Router2) : DismissView, AboutCoor
 
     /** The AI loading screen closes the same way. */
     override fun close() = onDismiss()
+
+    /** The edit-field screen closes the same way, after a save and from its close button. */
+    override fun exit() = onDismiss()
+
+    override fun handleClick() = onDismiss()
 }

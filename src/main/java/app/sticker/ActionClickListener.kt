@@ -19,8 +19,8 @@ class ActionClickListener(private val action : Int, private val obj: Any) : View
             }
             else ->{
                 obj as StyleItemViewHolder
-                // A null item makes the click a no-op.
-                if (obj.item != null) obj.onClickListener(obj.item!!)
+                // A null item makes the click a no-op (the holder's own item click, which does this).
+                obj.itemView.callOnClick()
             }
         }
     }

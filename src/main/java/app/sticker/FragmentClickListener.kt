@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel
 import app.settings.view.SettingsFragment
+import unnamed.LiveDataUtils
 
 /**
  * Action 0 expects a StickerItemDialogFragment and any other value expects a SettingsFragment. A
@@ -19,11 +20,11 @@ class FragmentClickListener(private val fragment: Fragment, private val action :
             }
             else -> {
                 fragment as SettingsFragment
-                val model = fragment.getViewModel() as SettingsViewModel
+                val model = fragment.viewModel as SettingsViewModel
                 // The flag is set before the event fires, so observers of the event already see it
                 // as true.
-                model.refreshRequested = true
-                model.refreshEvent.call()
+                model.skipNextResume = true
+                LiveDataUtils.emitUnit(model.refreshTrigger)
             }
         }
     }

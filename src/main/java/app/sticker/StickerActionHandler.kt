@@ -1,17 +1,17 @@
 package app.sticker
 
-import androidx.fragment.app.D_2
+import androidx.fragment.app.setFragmentResult
 import app.intent.openStorageSettings
 import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.databinding.StickerItemDialogFragmentBinding
 import presentation.editfield.EditFieldFragment
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
 import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 
 /**
  * kind fixes both owner and argument types: 0 is HintState on StickerItemDialogFragment, 1 is Unit
- * on BaseDialogActivity, otherwise String on EditFieldFragment. A mismatch throws
+ * on BaseAppActivity, otherwise String on EditFieldFragment. A mismatch throws
  * ClassCastException.
  */
 internal class StickerActionHandler(private val kind: Int, private val owner: Any) :
@@ -25,8 +25,7 @@ internal class StickerActionHandler(private val kind: Int, private val owner: An
             }
             1 -> {
                 p1 as Unit
-                val p0 = BaseDialogActivity.defaultId
-                val `this` = owner as BaseDialogActivity
+                val `this` = owner as BaseAppActivity<*, *>
                 `this`.openStorageSettings()
             }
             else -> {
@@ -34,10 +33,9 @@ internal class StickerActionHandler(private val kind: Int, private val owner: An
                 val `this` = owner as EditFieldFragment
                 // The text is returned under EDIT_FIELD_VALUE_KEY for EDIT_FIELD_REQUEST_KEY, and
                 // the receiver must use the same keys.
-                D_2.a(
-                    bundleOf("EDIT_FIELD_VALUE_KEY" to p1),
-                    `this`,
-                    "EDIT_FIELD_REQUEST_KEY"
+                `this`.setFragmentResult(
+                    "EDIT_FIELD_REQUEST_KEY",
+                    bundleOf("EDIT_FIELD_VALUE_KEY" to p1)
                 )
             }
         }

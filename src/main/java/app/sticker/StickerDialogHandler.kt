@@ -3,12 +3,12 @@ package app.sticker
 import app.dialog.AlertDialogConfig
 import app.dialog.sendResultToHost
 import app.intent.openAppUrl
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 
 /**
  * kind 0 takes an AlertDialogConfig on StickerItemDialogFragment; any other kind takes a Pair on
- * BaseDialogActivity.
+ * BaseAppActivity.
  */
 internal class StickerDialogHandler(private val kind: Int, private val owner: Any) :
     (Any?) -> Unit {
@@ -17,12 +17,11 @@ internal class StickerDialogHandler(private val kind: Int, private val owner: An
             0 -> {
                 val p1 = p1 as AlertDialogConfig
                 val `this` = owner as StickerItemDialogFragment
-                `this`.sendResultToHost(p1, StickerItemDialogFragment.NoOpDialogListener())
+                `this`.sendResultToHost(p1, StickerItemDialogFragment.EmptyDialogCallbacks())
             }
             else -> {
                 val p1 = p1 as Pair<*, *>
-                val p0 = BaseDialogActivity.defaultId
-                val `this` = owner as BaseDialogActivity
+                val `this` = owner as BaseAppActivity<*, *>
                 // Both pair elements must be Strings, or the cast throws.
                 `this`.openAppUrl(p1.first as String, p1.second as String)
             }

@@ -3,14 +3,14 @@ package app.sticker
 import android.view.View
 import com.valvirix.app.presentation.databinding.StickerItemDialogFragmentBinding
 import presentation.editfield.EditFieldFragment
-import app.presentation.fragments.BaseDialogActivity
+import unnamed.BaseAppActivity
 import com.valvirix.app.presentation.viewmodel.pack.EditFieldViewModel
 import com.valvirix.app.presentation.ui.social.stickers.StickerItemDialogFragment
 import com.pritezo.lib.uicommon.live_data.setValue
 
 /**
  * kind selects the types: 0 is Boolean on StickerItemDialogFragment, 1 is Int on
- * BaseDialogActivity, otherwise String on EditFieldFragment.
+ * BaseAppActivity, otherwise String on EditFieldFragment.
  */
 internal class StickerFieldHandler(private val kind: Int, private val owner: Any) :
     (Any?) -> Unit {
@@ -19,7 +19,7 @@ internal class StickerFieldHandler(private val kind: Int, private val owner: Any
             0 -> {
                 val p1 = p1 as Boolean
                 val `this` = owner as StickerItemDialogFragment
-                with((`this`.binding as StickerItemDialogFragmentBinding).tvShareInstaStories) {
+                with((`this`.binding as StickerItemDialogFragmentBinding).secondText) {
                     visibility = if (p1) {
                         View.VISIBLE
                     } else {
@@ -30,19 +30,18 @@ internal class StickerFieldHandler(private val kind: Int, private val owner: Any
             }
             1 -> {
                 val p1 = p1 as Int
-                val p0 = BaseDialogActivity.defaultId
-                val `this` = owner as BaseDialogActivity
-                `this`.showUpdateAppDialog(p1)
+                val `this` = owner as BaseAppActivity<*, *>
+                `this`.showUpdateDialog(p1)
             }
             else -> {
                 val p1 = p1 as String
                 val `this` = owner as EditFieldFragment
-                with(`this`.getViewModel<EditFieldViewModel>()) {
+                with(`this`.viewModel) {
                     // text is assigned first so the check uses the new value.
                     text = p1
-                    // Visible once the length reaches state. For example, with state 3, "ab" gives
-                    // false and "abc" gives true.
-                    visibleLiveData.setValue(text.length >= state)
+                    // Enabled once the length reaches minLength. For example, with minLength 3,
+                    // "ab" gives false and "abc" gives true.
+                    visibleLiveData.setValue(text.orEmpty().length >= minLength)
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.pritezo.lib.uicommon.live_data.setValue
 class StickerItemClickListener(private val fragment: StickerItemDialogFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        fragment.getViewModel<StickerItemViewModel>()
+        fragment.viewModel
             .toastEvent
             .setValue(
                 AlertDialogConfig(

@@ -8,9 +8,9 @@ internal class StickerResultHandler(private val owner: StickerItemDialogFragment
     override fun invoke(p1: MediaAction?) {
         // The result, which may be null, is posted before dismiss so the request listener receives
         // it.
-        owner.requireActivity().supportFragmentManager.f0(
-            bundleOf("STICKER_ITEM_DIALOG_VALUE_KEY" to p1),
-            "STICKER_ITEM_DIALOG_REQUEST_KEY"
+        owner.requireActivity().supportFragmentManager.setFragmentResult(
+            "STICKER_ITEM_DIALOG_REQUEST_KEY",
+            bundleOf("STICKER_ITEM_DIALOG_VALUE_KEY" to p1)
         )
         owner.dismiss()
     }

@@ -8,20 +8,21 @@ import com.valvirix.app.presentation.ui.social.stickers.StickerItemState
 import org.libpag.PAGFile
 
 internal class StickerStateHandler(private val fragment: StickerItemDialogFragment) :
-    (StickerItemState) -> Unit {
-    override fun invoke(state: StickerItemState) {
+    (StickerItemState?) -> Unit {
+    override fun invoke(state: StickerItemState?) {
         val binding = fragment.binding as StickerItemDialogFragmentBinding
+        if (state == null) return
         when (state) {
             is StickerItemState.Permanent -> {
                 // INVISIBLE keeps the hidden view's layout space, so switching between the image
                 // and the animation does not shift the layout.
                 binding.pagView.visibility = View.INVISIBLE
-                binding.imgView.visibility = View.VISIBLE
+                binding.imageView.visibility = View.VISIBLE
 
-                binding.imgView.loadImage(state.media)
+                binding.imageView.loadImage(state.media)
             }
             is StickerItemState.Static -> {
-                binding.imgView.visibility = View.INVISIBLE
+                binding.imageView.visibility = View.INVISIBLE
                 binding.pagView.visibility = View.VISIBLE
 
                 binding.pagView.setComposition(state.info.pagFile as PAGFile)
@@ -30,7 +31,7 @@ internal class StickerStateHandler(private val fragment: StickerItemDialogFragme
                 binding.pagView.pause()
             }
             is StickerItemState.Animated -> {
-                binding.imgView.visibility = View.INVISIBLE
+                binding.imageView.visibility = View.INVISIBLE
                 binding.pagView.visibility = View.VISIBLE
 
                 binding.pagView.setComposition(state.pagFile as PAGFile)

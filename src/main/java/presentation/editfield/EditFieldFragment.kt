@@ -21,7 +21,6 @@ import app.ui.common.applyTopInsets
 import com.valvirix.app.common.presentation.ui.input.PrequelTextInputView
 import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
 import com.valvirix.app.presentation.viewmodel.pack.EditFieldViewModel
-import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider.LiveDataObserving
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragmentBinding>() {
@@ -34,7 +33,7 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val viewModel: EditFieldViewModel = getViewModel()
+    val viewModel: EditFieldViewModel = this.viewModel
     // Bundle.getInt returns 0 for a missing key, so absent limits read as zero.
     val minLength = requireArguments().getInt("EDIT_FIELD_MIN_LENGTH_KEY")
     val maxLength = requireArguments().getInt("EDIT_FIELD_MAX_LENGTH_KEY")
@@ -51,36 +50,36 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
 
   override fun onAfterViewCreated() {
     super.onAfterViewCreated()
-    val viewModel: EditFieldViewModel = getViewModel()
-    LiveDataObserving.observe(this, viewModel.textLiveData, EditFieldActions(1, this))
-    LiveDataObserving.observe(
+    val viewModel: EditFieldViewModel = this.viewModel
+    LiveDataUtils.observe(this, viewModel.textLiveData, EditFieldActions(1, this))
+    LiveDataUtils.observe(
       this,
       viewModel.inputStateLiveData,
       (binding!!.ptivEditFieldInput)::setRegisterFormat
     )
-    LiveDataObserving.observe(
+    LiveDataUtils.observe(
       this,
       viewModel.hintResLiveData,
       (binding!!.ptivEditFieldInput)::setInputLength
     )
-    LiveDataObserving.observe(this, viewModel.errorResLiveData, ActivityEventHandler(2, this))
-    LiveDataObserving.observe(
+    LiveDataUtils.observe(this, viewModel.errorResLiveData, ActivityEventHandler(2, this))
+    LiveDataUtils.observe(
       this,
       viewModel.enabledLiveData,
       (binding!!.ptivEditFieldInput)::setMultilineEnabled
     )
-    LiveDataObserving.observe(
+    LiveDataUtils.observe(
       this,
       viewModel.inputConfigLiveData,
       (binding!!.ptivEditFieldInput)::setState
     )
-    LiveDataObserving.observe(
+    LiveDataUtils.observe(
       this,
       viewModel.titleResLiveData,
       (binding!!.ptivEditFieldInput)::setHint
     )
-    LiveDataObserving.observe(this, viewModel.visibleLiveData, EditFieldEnabledHandler(1, this))
-    LiveDataObserving.observe(this, viewModel.errorLiveData, StickerActionHandler(2, this))
+    LiveDataUtils.observe(this, viewModel.visibleLiveData, EditFieldEnabledHandler(1, this))
+    LiveDataUtils.observe(this, viewModel.errorLiveData, StickerActionHandler(2, this))
     val keyboardHeightProvider = keyboardHeightHolder.value as KeyboardHeightProvider
     // Tied to the view lifecycle owner, so height updates stop once the view is destroyed.
     keyboardHeightProvider.heightLiveData
@@ -89,22 +88,22 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
 
   override fun onBeforeViewCreated() {
     val fragmentBinding: EditFieldFragmentBinding = binding!!
-    fragmentBinding.textView2.setText(
+    fragmentBinding.tvEditFieldTitle.setText(
       this.requireArguments().getInt("EDIT_FIELD_SCREEN_TITLE_RES_KEY")
     )
     val fieldTitleRes = this.requireArguments().getInt("EDIT_FIELD_FIELD_TITLE_RES_KEY")
-    fragmentBinding.textView1.setText(fieldTitleRes)
+    fragmentBinding.tvEditFieldInputTitle.setText(fieldTitleRes)
     // Without text in the view model, the field starts with a string resource instead.
-    val text: String = getViewModel().text ?: this.getString(2131951888)
+    val text: String = viewModel.text ?: this.getString(2131951888)
     val inputView: PrequelTextInputView = fragmentBinding.ptivEditFieldInput
     inputView.setText(text)
     inputView.setOnTextChangeListener(StickerFieldHandler(2, this))
     fragmentBinding.ptbEditFieldSave.setOnClickListener(EditFieldSaveClickListener(this))
-    fragmentBinding.imageView.setOnClickListener(EditFieldClickDispatcher(this))
+    fragmentBinding.ivEditFieldClose.setOnClickListener(EditFieldClickDispatcher(this))
   }
 
   override fun onStatusBarApplied() {
-    applyTopInsets(binding!!.imageView)
+    applyTopInsets(binding!!.ivEditFieldClose)
   }
 
   // Keeps the save button above the keyboard.
@@ -137,7 +136,7 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
    */
   private class SaveEnabledAction(private val receiver: EditFieldViewModel) : () -> Unit {
     override fun invoke() {
-      receiver.toastLiveDataHandler.post(ToastConfig.WithResource(2131951810, 1018))
+      receiver.toastLiveDataHandler.showToast(ToastConfig.WithResource(2131951810, 1018))
     }
   }
 }

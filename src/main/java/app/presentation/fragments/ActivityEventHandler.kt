@@ -1,12 +1,14 @@
 package app.presentation.fragments
 
+import android.view.ViewGroup
 import androidx.core.view.children
 import app.message.ErrorData
 import app.ui.errortasks.ErrorViewLayoutListener
-import app.ui.sheets.DismissibleBottomSheetFragment
 import com.valvirix.app.common.presentation.ui.error.ErrorView
 import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
 import presentation.editfield.EditFieldFragment
+import unnamed.BaseAppActivity
+import unnamed.BaseBottomSheetFragment
 
 /**
  * Shared callback. type 0 shows an ErrorData on the activity, 1 dismisses a bottom sheet, and any
@@ -21,20 +23,20 @@ class ActivityEventHandler(
         when (type) {
             0 -> {
                 val errorData = value as ErrorData
-                val activity = target as BaseDialogActivity<*, *>
-                val rootView = activity.rootView
+                val activity = target as BaseAppActivity<*, *>
+                val rootView = activity.viewModelLazy.value as ViewGroup
                 // Reuse an error view already attached to the root, otherwise attach a new one
                 val errorView = rootView.children.firstOrNull { it is ErrorView } as ErrorView?
                     ?: ErrorView(rootView.context, null).also { rootView.addView(it) }
                 // Acts now only when the view is measured with no layout pending. Otherwise the
                 // data goes to a layout listener.
                 if (errorView.isLaidOut && !errorView.isLayoutRequested) {
-                    val currentError = errorView.errorData
+                    val currentError = errorView.message
                     // A different error already on screen is hidden at once, with no animation.
                     if (currentError != null && errorData != currentError) {
                         errorView.animate().cancel()
-                        errorView.hide(0L)
-                    } else if (errorData != errorView.errorData) {
+                        errorView.hideAfterDelay(0L)
+                    } else if (errorData != errorView.message) {
                         ErrorView.show(errorView, errorData)
                     }
                 } else {
@@ -42,13 +44,13 @@ class ActivityEventHandler(
                 }
             }
             1 -> {
-                val bottomSheet = target as DismissibleBottomSheetFragment
+                val bottomSheet = target as BaseBottomSheetFragment<*, *>
                 bottomSheet.dismiss()
             }
             else -> {
                 val rowLimit = value as Int
                 val fragment = target as EditFieldFragment
-                val textInput = (fragment.binding!! as EditFieldFragmentBinding).textInput
+                val textInput = (fragment.binding!! as EditFieldFragmentBinding).ptivEditFieldInput
                 val model = fragment.viewModel
                 // The view model is told each time the limit is reached.
                 textInput.setRowLimit(rowLimit, model::onRowLimitReached)

@@ -1,9 +1,10 @@
 package app.presentation.fragments
 
 import android.view.View
-import app.store.PlayStoreLauncher
+import app.intent.openPlayStoreListing
 import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
 import presentation.editfield.EditFieldFragment
+import unnamed.BaseAppActivity
 
 /**
  * Shared callback. type 0 expects the activity as target. Any other type expects an
@@ -17,8 +18,8 @@ class EditFieldActions(
     override fun invoke(value: Any?) {
         when (type) {
             0 -> {
-                val activity = target as BaseDialogActivity<*, *>
-                PlayStoreLauncher.openListing(activity)
+                val activity = target as BaseAppActivity<*, *>
+                activity.openPlayStoreListing()
             }
             else -> {
                 val hint = value as String?

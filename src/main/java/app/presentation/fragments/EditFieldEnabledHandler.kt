@@ -1,8 +1,8 @@
 package app.presentation.fragments
 
-import com.valvirix.app.common.presentation.extension.ActivityExtensions
 import com.valvirix.app.presentation.databinding.EditFieldFragmentBinding
 import presentation.editfield.EditFieldFragment
+import unnamed.BaseAppActivity
 
 /**
  * Shared callback. type 0 refreshes the activity, and any other type expects an EditFieldFragment
@@ -16,14 +16,14 @@ class EditFieldEnabledHandler(
     override fun invoke(value: Any?) {
         when (type) {
             0 -> {
-                val activity = target as BaseDialogActivity<*, *>
-                ActivityExtensions.refreshActivity(activity)
+                val activity = target as BaseAppActivity<*, *>
+                activity.recreate()
             }
             else -> {
                 // A non-Boolean value throws here.
                 val isEnabled = value as Boolean
                 val fragment = target as EditFieldFragment
-                (fragment.binding!! as EditFieldFragmentBinding).btnSave.isEnabled = isEnabled
+                (fragment.binding!! as EditFieldFragmentBinding).ptbEditFieldSave.isEnabled = isEnabled
             }
         }
     }

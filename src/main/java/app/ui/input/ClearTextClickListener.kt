@@ -9,7 +9,7 @@ class ClearTextClickListener(val view: PrequelTextInputView) : View.OnClickListe
     override fun onClick(v: View?) {
         view.setText("")
         // Brings back the clear icon and drops any error shown.
-        view.binding.inputLayout.endIconMode = TextInputLayout.END_ICON_CLEAR_TEXT
-        view.binding.inputLayout.error = null
+        view.binding.tilLayout.endIconMode = TextInputLayout.END_ICON_CLEAR_TEXT
+        view.binding.tilLayout.error = null
     }
 }

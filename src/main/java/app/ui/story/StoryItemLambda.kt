@@ -11,7 +11,7 @@ import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
 internal class StoryItemLambda (
     private val owner: BaseViewModelFragment<*, *>,
     private val kind: Int,
-) : kotlin.jvm.functions.Function0<Any> {
+) : () -> Any {
     override fun invoke(): Any {
         return when (kind) {
             0 -> {

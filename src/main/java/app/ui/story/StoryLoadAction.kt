@@ -10,7 +10,7 @@ import presentation.editfield.EditFieldFragment
  * value returns a new TitleEditorView for an EditFieldFragment.
  */
 class StoryLoadAction(
-    private val target: BaseScreenFragment,
+    private val target: BaseScreenFragment<*, *>,
     private val kind: Int
 ) : () -> Any? {
     override fun invoke(): Any? {

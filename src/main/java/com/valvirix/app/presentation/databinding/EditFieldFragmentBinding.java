@@ -19,19 +19,42 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for edit_field_fragment with a ConstraintLayout root. Only rootView is exposed. bind()
- * still requires the close icon, save button, input view and three text views, so a layout missing
- * any of them fails to bind.
+ * Binding for edit_field_fragment with a ConstraintLayout root: the close icon, save button, input
+ * view and three text views, each required, so a layout missing any of them fails to bind.
  */
 public final class EditFieldFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView ivEditFieldClose;
+
+  @NonNull
+  public final PqTextButton ptbEditFieldSave;
+
+  @NonNull
+  public final PrequelTextInputView ptivEditFieldInput;
+
+  @NonNull
+  public final TextView tvEditFieldInputTitle;
+
+  @NonNull
+  public final TextView tvEditFieldTitle;
+
+  @NonNull
+  public final TextView tvHint;
 
   private EditFieldFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView closeIcon, @NonNull PqTextButton saveButton,
       @NonNull PrequelTextInputView inputView, @NonNull TextView inputTitle,
       @NonNull TextView title, @NonNull TextView hint) {
     this.rootView = rootView;
+    this.ivEditFieldClose = closeIcon;
+    this.ptbEditFieldSave = saveButton;
+    this.ptivEditFieldInput = inputView;
+    this.tvEditFieldInputTitle = inputTitle;
+    this.tvEditFieldTitle = title;
+    this.tvHint = hint;
   }
 
   @Override

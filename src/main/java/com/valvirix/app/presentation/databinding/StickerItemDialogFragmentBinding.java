@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,8 +20,8 @@ import com.pritezo.hula.R;
 import org.libpag.PAGImageView;
 
 /**
- * Binding for the sticker item dialog. It exposes the actions view, the image, the loading view
- * and the PAG player.
+ * Binding for the sticker item dialog. It exposes the actions view, the image, the loading view,
+ * the PAG player and the four action texts.
  */
 public final class StickerItemDialogFragmentBinding implements ViewBinding {
   @NonNull
@@ -38,14 +39,31 @@ public final class StickerItemDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final PAGImageView pagView;
 
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
   private StickerItemDialogFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull ActionsView actionsView, @NonNull Guideline guideline, @NonNull ImageView imageView,
-      @NonNull LoadingView loadingView, @NonNull PAGImageView pagView) {
+      @NonNull LoadingView loadingView, @NonNull PAGImageView pagView, @NonNull TextView firstText,
+      @NonNull TextView secondText, @NonNull TextView thirdText, @NonNull TextView fourthText) {
     this.rootView = rootView;
     this.actionsView = actionsView;
     this.imageView = imageView;
     this.loadingView = loadingView;
     this.pagView = pagView;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
   }
 
   @Override
@@ -108,9 +126,33 @@ public final class StickerItemDialogFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.firstText;
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = R.id.secondText;
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = R.id.thirdText;
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      id = R.id.fourthText;
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
+      if (fourthText == null) {
+        break missingId;
+      }
+
       // The root must be a ConstraintLayout or this cast fails after all lookups have passed.
       return new StickerItemDialogFragmentBinding((ConstraintLayout) rootView, actionsView,
-          glAnchor, imgView, lvLoading, pagView);
+          glAnchor, imgView, lvLoading, pagView, firstText, secondText, thirdText, fourthText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

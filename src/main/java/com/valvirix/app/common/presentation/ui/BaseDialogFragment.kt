@@ -20,7 +20,7 @@ import theme.SearchBarStyleable
 
 abstract class BaseDialogFragment<VB : ViewBinding>(private val themeRes: Int) : DialogFragment() {
 
-    protected var binding: VB? = null
+    var binding: VB? = null
 
     @ColorRes
     val statusBarColorRes: Int = android.R.color.transparent

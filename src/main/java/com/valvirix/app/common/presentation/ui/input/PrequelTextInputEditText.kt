@@ -1,8 +1,7 @@
 /*
- * Text input field that passes window insets through and blocks image and video content by
- * default. Setting excludedMimeTypes stores a copy of the array and reapplies it through
- * MimeTypeUtils. Because of that, the assignment in init goes through the same path as any later
- * change.
+ * Text input field that blocks image and video content by default. Setting excludedMimeTypes
+ * stores a copy of the array and registers the field for those types through ViewCompat. Because
+ * of that, the assignment in init goes through the same path as any later change.
  */
 package com.valvirix.app.common.presentation.ui.input
 
@@ -11,19 +10,19 @@ import android.util.AttributeSet
 import android.view.View
 import com.google.android.material.textfield.TextInputEditText
 import com.pritezo.hula.R
-import unnamed.MimeTypeUtils
-import unnamed.NoOpInsetsConsumer
-import unnamed.ViewInsetsListener
-import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnReceiveContentListener
+import androidx.core.view.ViewCompat
 
 class PrequelTextInputEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.editTextStyle
-) : TextInputEditText(context, attrs, defStyleAttr), ViewInsetsListener {
+) : TextInputEditText(context, attrs, defStyleAttr), OnReceiveContentListener {
 
-    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        return insets.b(NoOpInsetsConsumer()).second
+    // Only content of the excluded types comes here: all of it is taken, so none is inserted.
+    override fun onReceiveContent(view: View, payload: ContentInfoCompat): ContentInfoCompat? {
+        return payload.partition { true }.second
     }
 
     var excludedMimeTypes = arrayOf<String>()
@@ -31,7 +30,7 @@ class PrequelTextInputEditText @JvmOverloads constructor(
             // Copying means later edits to the caller's array don't change the stored list.
             field = value.toList().toTypedArray()
 
-            MimeTypeUtils.applyExcludedMimeTypes(this, field, this)
+            ViewCompat.setOnReceiveContentListener(this, field, this)
         }
 
     init {

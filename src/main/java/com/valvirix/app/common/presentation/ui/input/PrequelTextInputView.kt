@@ -1,9 +1,10 @@
 /*
  * Compound input widget built from an inflated layout and driven through its binding. Text,
- * filters and hint go to binding.c, the "entered/max" counter to binding.b, and error and end icon
- * state to binding.d. Construction order matters: inflate, then bind, then add the watcher, then
- * apply styled attributes, then resolve the tint and spinner drawable. Typing clears any error
- * state, while setState switches between the Loading, Error and Idle looks.
+ * filters and hint go to binding.tietInput, the "entered/max" counter to
+ * binding.mtvSymbolsCounter, and error and end icon state to binding.tilLayout. Construction order
+ * matters: inflate, then bind, then add the watcher, then apply styled attributes, then resolve the
+ * tint and spinner drawable. Typing clears any error state, while setState switches between the
+ * Success, Error and Loading looks.
  */
 package com.valvirix.app.common.presentation.ui.input
 
@@ -19,16 +20,16 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.core.view.children
+import app.ui.input.ClearTextClickListener
+import com.google.android.material.internal.TextWatcherAdapter
 import com.google.android.material.textfield.TextInputLayout
+import text.input.filter.MaxLinesFilter
 import com.valvirix.app.common.presentation.databinding.PrqlTextInputViewBinding
 import com.pritezo.hula.R
 import unnamed.CornerRadiusUtils
-import unnamed.ErrorIconClickListener
-import unnamed.LineLimitFilter
 import unnamed.LowerCaseFilter
 import unnamed.PrequelStyleable
-import unnamed.TextWatcherAdapter
-import unnamed.ViewChildrenSequence
 
 class PrequelTextInputView @JvmOverloads constructor(
     context: Context,
@@ -48,7 +49,7 @@ class PrequelTextInputView @JvmOverloads constructor(
         inflate(context, R.layout.prql_text_input_view, this)
     }
 
-    private val binding: PrqlTextInputViewBinding = PrqlTextInputViewBinding.bind(this)
+    val binding: PrqlTextInputViewBinding = PrqlTextInputViewBinding.bind(this)
     private val endIconTint: ColorStateList
     /**
      * Each filter field remembers the instance this view added, so a later call removes exactly
@@ -56,7 +57,7 @@ class PrequelTextInputView @JvmOverloads constructor(
      */
     private var capsFilter: InputFilter.AllCaps? = null
     private var lengthFilter: InputFilter.LengthFilter? = null
-    private var lineLimitFilter: LineLimitFilter? = null
+    private var lineLimitFilter: InputFilter? = null
     /**
      * Any user edit clears error state, restores the clear-text end icon and its tint, shows the
      * counter when a length limit exists, and reports the trimmed text.
@@ -64,25 +65,25 @@ class PrequelTextInputView @JvmOverloads constructor(
     private val textWatcher = object : TextWatcherAdapter() {
         override fun afterTextChanged(s: Editable) {
             binding.apply {
-                if (d.errorIconDrawable != null) {
-                    d.errorIconDrawable = null
+                if (tilLayout.errorIconDrawable != null) {
+                    tilLayout.errorIconDrawable = null
                 }
-                if (d.error != null) {
-                    d.error = null
+                if (tilLayout.error != null) {
+                    tilLayout.error = null
                 }
-                if (d.endIconMode != TextInputLayout.END_ICON_CLEAR_TEXT) {
-                    d.endIconMode = TextInputLayout.END_ICON_CLEAR_TEXT
+                if (tilLayout.endIconMode != TextInputLayout.END_ICON_CLEAR_TEXT) {
+                    tilLayout.endIconMode = TextInputLayout.END_ICON_CLEAR_TEXT
                 }
                 // The counter is shown again here because the Error state hides it with GONE.
                 if (this@PrequelTextInputView.lengthFilter != null) {
-                    b.visibility = VISIBLE
+                    mtvSymbolsCounter.visibility = VISIBLE
                 }
-                d.endIconTintList = endIconTint
+                tilLayout.setEndIconTintList(endIconTint)
                 // The listener gets trimmed text, so "  ab " arrives as "ab", while the counter
                 // still counts the untrimmed length.
                 val text = s.toString().trim()
                 onTextChangeListener?.invoke(text)
-                binding.b.text = inputLengthText
+                binding.mtvSymbolsCounter.text = inputLengthText
             }
         }
     }
@@ -98,33 +99,33 @@ class PrequelTextInputView @JvmOverloads constructor(
      */
     fun setText(text: String) {
         binding.apply {
-            c.removeTextChangedListener(textWatcher)
-            c.setText(text)
-            b.text = inputLengthText
-            c.addTextChangedListener(textWatcher)
+            tietInput.removeTextChangedListener(textWatcher)
+            tietInput.setText(text)
+            mtvSymbolsCounter.text = inputLengthText
+            tietInput.addTextChangedListener(textWatcher)
         }
     }
 
     private val inputLengthText: String
         get() {
-            val inputLength = binding.c.text?.length ?: 0
+            val inputLength = binding.tietInput.text?.length ?: 0
             // The max shows as 0 when no length filter exists: 5 characters with no limit give
             // "5/0", and with a limit of 40 they give "5/40".
             return "${inputLength}/${this.lengthFilter?.max ?: 0}"
         }
 
     var inputType: Int
-        get() = binding.c.inputType
+        get() = binding.tietInput.inputType
         set(type) {
-            binding.c.inputType = type
+            binding.tietInput.inputType = type
         }
 
     fun setHint(@StringRes res: Int) {
-        binding.c.setHint(res)
+        binding.tietInput.setHint(res)
     }
 
     fun setHint(hint: String?) {
-        binding.c.hint = hint
+        binding.tietInput.hint = hint
     }
 
     /**
@@ -132,7 +133,7 @@ class PrequelTextInputView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        (binding.d.endIconDrawable as? Animatable)?.stop()
+        (binding.tilLayout.endIconDrawable as? Animatable)?.stop()
     }
 
     /**
@@ -141,12 +142,12 @@ class PrequelTextInputView @JvmOverloads constructor(
      */
     fun setInputLength(length: Int) {
         binding.run {
-            val text = c
-            val counter: TextView = b
+            val text = tietInput
+            val counter: TextView = mtvSymbolsCounter
             val filters: MutableList<InputFilter> = text.filters.toMutableList()
             lengthFilter?.let { filters.remove(it) }
             if (length > 0) {
-                d.counterMaxLength = length
+                tilLayout.counterMaxLength = length
                 val lengthFilter = InputFilter.LengthFilter(length)
                 filters.add(lengthFilter)
                 this@PrequelTextInputView.lengthFilter = lengthFilter
@@ -157,19 +158,37 @@ class PrequelTextInputView @JvmOverloads constructor(
             }
             // The filter list is a copy, so the result must be assigned back as a new array to
             // take effect.
-            c.filters = filters.toTypedArray()
+            tietInput.filters = filters.toTypedArray()
         }
     }
 
     fun setMultilineEnabled(enabled: Boolean) {
         binding.apply {
             if (enabled) {
-                c.setSingleLine(false)
-                c.setImeOptions(EditorInfo.IME_ACTION_NONE)
+                tietInput.setSingleLine(false)
+                tietInput.setImeOptions(EditorInfo.IME_ACTION_NONE)
             } else {
-                c.setSingleLine(true)
-                c.setImeOptions(EditorInfo.IME_ACTION_DONE)
+                tietInput.setSingleLine(true)
+                tietInput.setImeOptions(EditorInfo.IME_ACTION_DONE)
             }
+        }
+    }
+
+    /**
+     * Lets the field take at most rows lines, as the styled line count does; a new line past the
+     * limit is refused and reported to onLimitReached.
+     */
+    fun setRowLimit(rows: Int, onLimitReached: () -> Unit) {
+        binding.tietInput.apply {
+            setLines(rows)
+            val filters: MutableList<InputFilter> = filters.toMutableList()
+            lineLimitFilter?.let { filters.remove(it) }
+            val linesFilter = MaxLinesFilter(rows)
+            lineLimitFilter = InputFilter { source, start, end, dest, dstart, dend ->
+                linesFilter.filter(source, start, end, dest, dstart, dend)
+                    .also { if (it != null) onLimitReached() }
+            }.also { filters.add(it) }
+            setFilters(filters.toTypedArray())
         }
     }
 
@@ -179,7 +198,7 @@ class PrequelTextInputView @JvmOverloads constructor(
      */
     fun setRegisterFormat(format: RegisterFormat) {
         binding.apply {
-            val filters = c.filters.toMutableList()
+            val filters = tietInput.filters.toMutableList()
             val filter = when (format) {
                 RegisterFormat.LOWER -> LowerCaseFilter()
                 RegisterFormat.UPPER -> InputFilter.AllCaps()
@@ -189,48 +208,48 @@ class PrequelTextInputView @JvmOverloads constructor(
             filter?.let {
                 filters.add(it)
             }
-            c.filters = filters.toTypedArray()
+            tietInput.filters = filters.toTypedArray()
             capsFilter = filter
         }
     }
 
     /**
-     * Loading clears the error and the end icon drawable under a custom end icon mode. Error hides
-     * the counter and sets a clear icon with an optional message from a string resource. Idle
-     * shows and starts the resolved spinner drawable. Loading and Error pass true to
-     * updateCornerRadius, while Idle passes false.
+     * Success clears the error and the end icon drawable under a custom end icon mode. Error hides
+     * the counter and sets a clear icon with its message (a string resource or a text). Loading
+     * shows and starts the resolved spinner drawable. Success and Error pass true to
+     * updateCornerRadius, while Loading passes false.
      */
     fun setState(state: InputState) {
         val endIconTint = endIconTint
         binding.run {
             when (state) {
-                is InputState.Loading -> {
-                    d.error = null
-                    (d.endIconDrawable as? Animatable)?.stop()
-                    d.isCounterEnabled = true
-                    d.endIconMode = TextInputLayout.END_ICON_CUSTOM
-                    d.setEndIconDrawable(ZERO)
-                    d.endIconTintList = endIconTint
+                is InputState.Success -> {
+                    tilLayout.error = null
+                    (tilLayout.endIconDrawable as? Animatable)?.stop()
+                    tilLayout.isCounterEnabled = true
+                    tilLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
+                    tilLayout.setEndIconDrawable(ZERO)
+                    tilLayout.setEndIconTintList(endIconTint)
                     CornerRadiusUtils.updateCornerRadius(this@PrequelTextInputView, true)
                 }
                 is InputState.Error -> {
-                    (d.endIconDrawable as? Animatable)?.stop()
-                    b.visibility = GONE
-                    d.setErrorIconDrawable(R.drawable.ic_24_actions_clear)
-                    d.error = when (state) {
-                        is InputState.Error.ErrorWithMessage -> getContext()
+                    (tilLayout.endIconDrawable as? Animatable)?.stop()
+                    mtvSymbolsCounter.visibility = GONE
+                    tilLayout.setErrorIconDrawable(R.drawable.ic_24_actions_clear)
+                    tilLayout.error = when (state) {
+                        is InputState.Error.Resource -> getContext()
                             .getString(state.res)
-                        is InputState.Error.ErrorWithoutMessage -> null
+                        is InputState.Error.Message -> state.value
                     }
                     CornerRadiusUtils.updateCornerRadius(this@PrequelTextInputView, true)
                 }
-                InputState.Idle -> {
-                    d.endIconTintList = endIconTint
-                    d.endIconMode = TextInputLayout.END_ICON_CUSTOM
-                    d.endIconDrawable = animatedIconDrawable
-                    d.error = null
+                InputState.Loading -> {
+                    tilLayout.setEndIconTintList(endIconTint)
+                    tilLayout.endIconMode = TextInputLayout.END_ICON_CUSTOM
+                    tilLayout.endIconDrawable = animatedIconDrawable
+                    tilLayout.error = null
                     CornerRadiusUtils.updateCornerRadius(this@PrequelTextInputView, false)
-                    (d.endIconDrawable as? Animatable)?.start()
+                    (tilLayout.endIconDrawable as? Animatable)?.start()
                 }
             }
         }
@@ -238,8 +257,8 @@ class PrequelTextInputView @JvmOverloads constructor(
 
     init {
         binding.run {
-            c.addTextChangedListener(textWatcher)
-            d.setErrorIconOnClickListener(ErrorIconClickListener(this@PrequelTextInputView))
+            tietInput.addTextChangedListener(textWatcher)
+            tilLayout.setErrorIconOnClickListener(ClearTextClickListener(this@PrequelTextInputView))
         }
         // Styled attributes are read by index, as the calls below show: 0 multiline, 1 hint, 2 max
         // length, 3 line count and 4 case format ordinal.
@@ -248,14 +267,14 @@ class PrequelTextInputView @JvmOverloads constructor(
             setHint(getString(1))
             setInputLength(getInteger(2, 0))
             setMultilineEnabled(getBoolean(0, false))
-            binding.c.apply {
+            binding.tietInput.apply {
                 // The line count defaults to 1, and LineLimitFilter gets the same count as
                 // setLines.
                 val lines = getInteger(3, 1)
                 setLines(lines)
                 val filters: MutableList<InputFilter> = filters.toMutableList()
                 lineLimitFilter?.let { filters.remove(it) }
-                lineLimitFilter = LineLimitFilter(lines).also { filters.add(it) }
+                lineLimitFilter = MaxLinesFilter(lines).also { filters.add(it) }
                 setFilters(filters.toTypedArray())
             }
             // The stored int is an enum ordinal that defaults to ANY. Values outside 0 to 2 make
@@ -288,9 +307,9 @@ class PrequelTextInputView @JvmOverloads constructor(
             array.getDrawable(0).also { array.recycle() }
         }
         binding.apply {
-            d.run {
+            tilLayout.run {
                 // removes the start padding of the input layout's children
-                for (view in ViewChildrenSequence(this)) {
+                for (view in children) {
                     // Only the left value changes, and top, right and bottom keep their current
                     // padding.
                     view.setPadding(0, view.paddingTop, view.paddingRight, view.paddingBottom)

@@ -9,6 +9,7 @@ import app.dialog.DialogCallbacks
 import app.presentation.fragments.ViewModelFragment
 import core.model.MediaContent
 import core.model.MediaSource
+import ixsatia.IxsaTiaInfoEntity
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.sticker.ActionClickListener
 import app.sticker.FragmentClickListener
@@ -40,10 +41,10 @@ class StickerItemDialogFragment :
 
     override fun onViewReady() {
         view?.setOnClickListener(FragmentClickListener(this, 0))
-        binding.firstText.setOnClickListener(ActionClickListener(0, this))
-        binding.secondText.setOnClickListener(PackageCheckClickListener(this, 0))
-        binding.thirdText.setOnClickListener(StoryActionClickListener(this, 0))
-        binding.fourthText.setOnClickListener(StickerItemClickListener(this))
+        binding!!.firstText.setOnClickListener(ActionClickListener(0, this))
+        binding!!.secondText.setOnClickListener(PackageCheckClickListener(this, 0))
+        binding!!.thirdText.setOnClickListener(StoryActionClickListener(this, 0))
+        binding!!.fourthText.setOnClickListener(StickerItemClickListener(this))
     }
 
     override fun onViewModelReady(savedInstanceState: Bundle?) {
@@ -76,7 +77,11 @@ class StickerItemDialogFragment :
                 }
                 // Static animations load without showing the loading indicator.
                 PackMediaTypeEntity.STATIC -> {
-                    loadAnimation(path = mediaPath, showLoading = false, mapper = StickerItemMapper(0, mediaPath))
+                    loadAnimation(
+                        path = mediaPath,
+                        showLoading = false,
+                        mapper = StickerItemMapper(0, mediaPath) as (IxsaTiaInfoEntity) -> StickerItemState
+                    )
                 }
             }
         }
@@ -104,20 +109,20 @@ class StickerItemDialogFragment :
      * Every callback does nothing, for dialogs that need no follow-up.
      */
     class EmptyDialogCallbacks : DialogCallbacks {
-        override fun onPositiveClick() {}
+        override fun onConfirm() {}
 
-        override fun onNegativeClick() {}
+        override fun onCancel() {}
 
         override fun onDismiss() {}
     }
 
     // Confirming the dialog requests deletion of the sticker.
     class DeleteDialogCallbacks(private val fragment: StickerItemDialogFragment) : DialogCallbacks {
-        override fun onPositiveClick() {
+        override fun onConfirm() {
             fragment.viewModel.shareAction.updateValue(MediaAction.DELETE)
         }
 
-        override fun onNegativeClick() {}
+        override fun onCancel() {}
 
         override fun onDismiss() {}
     }
