@@ -35,7 +35,7 @@ class SubscriptionRefreshTask(private val app: App) : Action {
             .subscribeObservable(SdiPrefetchTask(app))
 
         app.aiGenerationSharedUseCase
-            .prepareCompletable()
+            .observeWithRetry()
             .subscribeOn(rxScheduler)
             .subscribeObservable(EmptyAction())
 

@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * A started task is remembered by the local repository when its result is to be notified (the
- * tracked ids that AiResultConsumer reads), and the generation start is tracked with its task id.
+ * tracked ids that AiResultConsumer reads), the result observation (observeWithRetry) is signalled
+ * to check the pending tasks again, and the generation start is tracked with its task id.
  */
 class TaskStartedConsumer(
     private val interactor: AiFlowInteractor,
@@ -20,6 +21,7 @@ class TaskStartedConsumer(
         if (settings.showNotificationTask) {
             interactor.aiProcessingTasksLocalRepository.addTaskId(taskId)
         }
+        interactor.aiProcessingResultRepository.events().onNext(Unit)
         ParamEventConsumer(interactor, settings).accept(Pair<String, Int?>(taskId, null))
     }
 }

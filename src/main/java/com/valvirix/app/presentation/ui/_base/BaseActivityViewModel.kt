@@ -29,7 +29,7 @@ import app.errors.ErrorLiveDataHandler
 import app.presentation.fragments.FakePurchaseNotifier
 import unnamed.IntentProvider
 import unnamed.MotivationAnalytics
-import app.presentation.fragments.NotificationConsumer
+import app.presentation.fragments.AiResultSubscriber
 import unnamed.NotificationIdStore
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.analytics.event.LocalAnalyticsEvent
@@ -237,7 +237,7 @@ abstract class BaseActivityViewModel(
         }
         compositeDisposable.add(RxBinder.subscribe(
             notificationSharedUseCase.notifications.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
-            NotificationConsumer(this)
+            AiResultSubscriber(this)
         ))
         if (reviewUseCase.isAvailable()) {
             // Requests the in-app review info from the Play Store service (Play review library).
