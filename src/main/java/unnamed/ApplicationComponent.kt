@@ -1,5 +1,24 @@
 package unnamed
 
+import app.analytics.jobs.PostFlowController
+import app.events4.SubjectHolder
+import app.guards.AudioFocusGuard
+import app.repository2.OfferRepository
+import app.api.NameLookup
+import app.api.ScreenCallbacks
+import app.api.StateSubjectProvider
+import app.contracts.AudioFocusController as AudioFocusControllerContract
+import app.navigation2.AnimatePhotoNavigator
+import app.navigation2.StoryNavigator
+import com.valvirix.app.presentation.viewmodel.social.story.SdiStoryViewModel
+import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel
+import com.valvirix.app.sdi_domain.interaction.shared.post.PostUpdatesSubjectProvider
+import sdi.repository.SdiStoryTipRepository
+import sdi.target.SdiPostRepository
+import sdi.target.SdiStoryStore
+import sdi.target.SdiTargetInfoRepository
+import sdi.target.StoryTipRepositoryAdapter
+
 import app.navigation2.CategoryNavigator
 import app.view.GalleryView
 import app.mapper.ModelMapper
@@ -1766,7 +1785,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     // model is not in the graph yet; this is the part it takes).
     val melvarixStateProviderUseCase: MelvarixStateProviderUseCase by lazy { MelvarixStateHolder(melvarixStateStore) }
     // The picker's analytics contract, sending through the app's analytics use case.
-    val melvarixScreenAnalytics: ScreenContract by lazy { CameraRollAnalytics(appComponent.analyticsSharedUseCase) }
+    internal val melvarixScreenAnalytics by lazy { CameraRollAnalytics(appComponent.analyticsSharedUseCase) }
 
     // ---- the picker's face check and search by class ----
     /** The on-device models' files: copied out of the assets and read decrypted with the app's key. */
@@ -2528,6 +2547,85 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.buildConfigProvider,
                 appComponent.analyticsSharedUseCase,
                 ScreenCloseNavigator(navigationModule.router)
+            )
+        }
+    }
+
+    // The story screen's parts (vmreg13's Part C). One PostFlowController for both view models: the item's
+    // observe(target) and the story's stream(target) share its subject.
+    val sdiStoryTipRepository by lazy { SdiStoryTipRepository() }
+    val sdiStoryTipSharedUseCase: StateSubjectProvider by lazy { StoryTipRepositoryAdapter(sdiStoryTipRepository) }
+    val sdiStoryItemLocalUseCase: OfferRepository by lazy {
+        PostFlowController(projectInfoSharedUseCase, appComponent.analyticsSharedUseCase, packsInfoSharedUseCase, watermarkSharedUseCase, SubjectHolder())
+    }
+    val sdiStoryPostLookup: NameLookup by lazy {
+        SdiPostRepository(sdiPostEnrichUseCase, sdiAppAuthSharedUseCase, UnpaidBillingSharedUseCase(), EmptyStreamPair(), sdiRepository)
+    }
+    val audioFocusController: AudioFocusControllerContract by lazy { AudioFocusGuard(AudioFocusController(appComponent.app)) }
+    /** A story screen's page loads (SdiStoryStore): one for each story view model, as it holds that screen's requests. */
+    fun sdiStoryUseCase(): ScreenCallbacks = SdiStoryStore(
+        sdiTargetInfoSharedUseCase,
+        sdiPageLoader,
+        TitleActionDispatcher(sdiTitleRepository),
+        SdiTargetInfoRepository(sdiTargetInfoSharedUseCase),
+        sdiRepository
+    )
+
+    init {
+        // The story screen (SdiStoryFragment, opened from a post of a list page): its page loads, the tips, audio focus,
+        // close on the main router (the story is opened there), the post's local state and lookup, saving/sharing/deleting media.
+        viewModelCreators[SdiStoryViewModel::class.java] = app.di3.Provider {
+            SdiStoryViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                TopScrollSource(topScrollRepository),
+                sdiPrefetchUseCase,
+                sdiStoryUseCase(),
+                sdiTargetInfoSharedUseCase,
+                sdiStoryTipSharedUseCase,
+                TipVisibilityPolicy(TipGuard(TipCounterRepository(appComponent.app)), UserInfoDelegate(appComponent.userInfoRepository)),
+                audioFocusController,
+                StoryNavigator(navigationModule.router),
+                sdiStoryItemLocalUseCase,
+                sdiStoryPostLookup,
+                loadingDelegate,
+                ClearTempFilesSharedUseCase(appComponent.app),
+                rateUsLiveDataHandler,
+                deleteMediaSharedUseCase,
+                shareMediaSharedUseCase,
+                resourcesHandler
+            )
+        }
+        // One post of the story (StoryItemFragment, a page of SdiStoryFragment's pager): the post's changes, likes,
+        // watermark, the paywall and its offer handler, saving media, the survey, the face check, the animate-photo screen.
+        viewModelCreators[SdiStoryItemViewModel::class.java] = app.di3.Provider {
+            SdiStoryItemViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                appComponent.buildConfigProvider,
+                rateUsLiveDataHandler,
+                loadingDelegate,
+                PostUpdatesSubjectProvider(sdiRepository),
+                TipVisibilityPolicy(TipGuard(TipCounterRepository(appComponent.app)), UserInfoDelegate(appComponent.userInfoRepository)),
+                sdiStoryTipSharedUseCase,
+                sdiStoryPostLookup,
+                projectLikeSource,
+                projectInfoSharedUseCase,
+                watermarkSharedUseCase,
+                paywallRepository,
+                saveMediaSharedUseCase,
+                offerPresenter(),
+                sdiStoryItemLocalUseCase,
+                surveyUseCase,
+                resourcesHandler,
+                packsInfoSharedUseCase,
+                searchResultContentActions,
+                AnimatePhotoNavigator(navigationModule.router),
+                appComponent.analyticsSharedUseCase
             )
         }
     }

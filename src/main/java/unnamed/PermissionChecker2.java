@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.core.content.ContextCompat;
+import android.content.pm.PackageManager;
+import app.contracts.Selector;
+import core.model.Permission;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Build;
@@ -12,10 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Maps each PermissionType to the Android permissions it needs on the running API level, and tells
+ * Maps each Permission to the Android permissions it needs on the running API level, and tells
  * whether all of them are granted.
  */
-public final class PermissionChecker2 implements FlagStore2 {
+public final class PermissionChecker2 implements Selector {
     public final Context context;
 
     public PermissionChecker2(Context context) {
@@ -24,9 +28,9 @@ public final class PermissionChecker2 implements FlagStore2 {
     }
 
     @Override
-    public final List<String> getFlagNames(PermissionType flag) {
+    public final List<String> getNames(Permission flag) {
         flag.getClass();
-        // The cases go by ordinal, so reordering PermissionType changes which list each value
+        // The cases go by ordinal, so reordering Permission changes which list each value
         // gets.
         int ordinal = flag.ordinal();
         switch (ordinal) {
@@ -45,7 +49,7 @@ public final class PermissionChecker2 implements FlagStore2 {
 
             case 1: {
                 // This type needs no permission. isFlagEnabled reports an empty list as granted.
-                return EmptyList.a;
+                return EmptyList.INSTANCE;
             }
 
             case 2: {
@@ -54,7 +58,7 @@ public final class PermissionChecker2 implements FlagStore2 {
                 }
                 // POST_NOTIFICATIONS exists only from API 33. Below that the list is empty, so the
                 // type counts as granted.
-                return EmptyList.a;
+                return EmptyList.INSTANCE;
             }
 
             case 3: {
@@ -73,11 +77,11 @@ public final class PermissionChecker2 implements FlagStore2 {
     }
 
     @Override
-    public final boolean isFlagEnabled(PermissionType flag) {
+    public final boolean isAllowed(Permission flag) {
         flag.getClass();
         // On API 34 and up, only the user-selected permission is checked here, so partial media
         // access alone is enough for storage.
-        if (flag == PermissionType.READ_EXTERNAL_STORAGE) {
+        if (flag == Permission.READ_EXTERNAL_STORAGE) {
             Iterable permissions;
             if (Build.VERSION.SDK_INT >= 34) {
                 permissions = CollectionsKt.listOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
@@ -91,7 +95,7 @@ public final class PermissionChecker2 implements FlagStore2 {
             Iterator iterator = permissions.iterator();
             while (iterator.hasNext()) {
                 String permission = (String) iterator.next();
-                grants.add(Boolean.valueOf(PermissionUtils.isGranted(this.context, permission)));
+                grants.add(Boolean.valueOf(ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED));
             }
 
             // All permissions must be granted; reducing an empty list is an error.
@@ -104,11 +108,11 @@ public final class PermissionChecker2 implements FlagStore2 {
                 }
                 return (Boolean) combined;
             }
-            CollectionErrors.fail("Empty collection can't be reduced.");
+            ErrorUtils.fail("Empty collection can't be reduced.");
             return false;
         }
 
-        List<String> permissionNames = this.getFlagNames(flag);
+        List<String> permissionNames = this.getNames(flag);
         // An empty list becomes null and is reported as granted, so the reduction below never sees
         // an empty collection.
         if (permissionNames.isEmpty()) {
@@ -121,7 +125,7 @@ public final class PermissionChecker2 implements FlagStore2 {
         Iterator<String> iterator = permissionNames.iterator();
         while (iterator.hasNext()) {
             String permission = iterator.next();
-            grants.add(Boolean.valueOf(PermissionUtils.isGranted(this.context, permission)));
+            grants.add(Boolean.valueOf(ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED));
         }
 
         // Every permission must be granted, and a single denial makes the result false.
@@ -134,42 +138,42 @@ public final class PermissionChecker2 implements FlagStore2 {
             }
             return (Boolean) combined;
         }
-        CollectionErrors.fail("Empty collection can't be reduced.");
+        ErrorUtils.fail("Empty collection can't be reduced.");
         return false;
     }
 
     @Override
-    public final Map<PermissionType, Boolean> filterFlagStates(Map<String, Boolean> flagStates) {
+    public final Map<Permission, Boolean> resolve(Map<String, Boolean> flagStates) {
         flagStates.getClass();
-        Map<PermissionType, Boolean> result = new LinkedHashMap<>();
+        Map<Permission, Boolean> result = new LinkedHashMap<>();
         for (Map.Entry<String, Boolean> entry : flagStates.entrySet()) {
             String permission = entry.getKey();
             boolean granted = entry.getValue().booleanValue();
-            PermissionType type;
+            Permission type;
             switch (permission) {
                 case "android.permission.POST_NOTIFICATIONS":
-                    type = PermissionType.POST_NOTIFICATIONS;
+                    type = Permission.POST_NOTIFICATIONS;
                     break;
                 case "android.permission.READ_MEDIA_VISUAL_USER_SELECTED":
-                    type = PermissionType.READ_EXTERNAL_STORAGE;
+                    type = Permission.READ_EXTERNAL_STORAGE;
                     break;
                 case "android.permission.READ_EXTERNAL_STORAGE":
-                    type = PermissionType.READ_EXTERNAL_STORAGE;
+                    type = Permission.READ_EXTERNAL_STORAGE;
                     break;
                 case "android.permission.READ_MEDIA_IMAGES":
-                    type = PermissionType.READ_EXTERNAL_STORAGE;
+                    type = Permission.READ_EXTERNAL_STORAGE;
                     break;
                 case "android.permission.CAMERA":
-                    type = PermissionType.CAMERA_PERMISSIONS;
+                    type = Permission.CAMERA_PERMISSIONS;
                     break;
                 case "android.permission.READ_MEDIA_VIDEO":
-                    type = PermissionType.READ_EXTERNAL_STORAGE;
+                    type = Permission.READ_EXTERNAL_STORAGE;
                     break;
                 case "android.permission.WRITE_EXTERNAL_STORAGE":
-                    type = PermissionType.WRITE_EXTERNAL_STORAGE;
+                    type = Permission.WRITE_EXTERNAL_STORAGE;
                     break;
                 case "android.permission.RECORD_AUDIO":
-                    type = PermissionType.CAMERA_PERMISSIONS;
+                    type = Permission.CAMERA_PERMISSIONS;
                     break;
                 default:
                     type = null;

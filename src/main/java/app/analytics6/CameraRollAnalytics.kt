@@ -24,6 +24,8 @@ import com.valvirix.app.domain.entity.analytics.params.MelvarixContentTypeParamV
 import com.valvirix.app.domain.entity.analytics.params.PermissionAccessTypeValue
 import analytics.params.OjiPermissionParams
 import com.pritezo.lib.pqanalytics.model.PqParam
+import app.melvarix.MelvarixRecentEntity
+import unnamed.MelvarixAnalyticsProvider
 
 /**
  * Maps each screen callback to at most one analytics event and keeps no state, so repeated
@@ -31,7 +33,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam
  */
 internal class CameraRollAnalytics(
     private val analyticsUseCase: UserEventTracker<PqParam>,
-) : ScreenContract {
+) : ScreenContract,
+    MelvarixAnalyticsProvider {
 
     override fun hide() {
         analyticsUseCase.sendWithList(EditingSessionSimpleAnalytics(), null)
@@ -138,5 +141,23 @@ internal class CameraRollAnalytics(
                 )
             )
         }
+    }
+
+    // The camera roll's view model and fragment call these names (MelvarixAnalyticsProvider); each sends the
+    // screen event of the same meaning above.
+    override fun trackScreenClosed() = clear()
+
+    override fun trackStoragePermissionRequest() = dismiss()
+
+    override fun trackNotificationPermissionRequest() = reset()
+
+    override fun trackCameraCancelled() = pause()
+
+    override fun trackCameraItem(item: MelvarixItem) = bind(item)
+
+    override fun onAlbumSelected(albumName: String) = showMessage(albumName)
+
+    /** No screen event stands for it (the recent's own event is declared nowhere). */
+    override fun trackRecentOpened(recent: MelvarixRecentEntity) {
     }
 }

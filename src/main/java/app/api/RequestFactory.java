@@ -1,10 +1,10 @@
 package app.api;
 
 import app.sdi.component.ContentItem;
+import app.sdi.component.PageTarget;
 import app.sdi.component.SdiPage;
 import app.sdi.component.SdiTitleState;
 import app.sdi.component.StoryTarget;
-import app.sdi.component.Target2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public interface RequestFactory {
    * Only bookInfo is marked non-null here, and the returned session is non-null.
    */
   @NotNull
-  StoryLoadContentInfo createSession(@NotNull Target2     bookInfo,
+  SdiStoryLoadContentInfoEntity createSession(@NotNull PageTarget     bookInfo,
                                             ContentItem requestInfo);
 
   /**

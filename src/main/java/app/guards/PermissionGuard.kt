@@ -1,15 +1,14 @@
 package app.guards
 
 import app.contracts.Selector
-import app.repository.PermissionRepository
 import core.model.Permission
 
 /**
  * Forwards every call unchanged to the wrapped repository and adds no checks of its own.
  */
 class PermissionGuard(
-    val permissionRepository: PermissionRepository,
-) : PermissionRepository, Selector {
+    val permissionRepository: Selector,
+) : Selector {
     override fun resolve(permissions: Map<String, Boolean>): Map<Permission, Boolean> {
         return permissionRepository.resolve(permissions)
     }

@@ -23,8 +23,10 @@ class PermissionSharedUseCaseImpl(
         isPermissionHasPermission(Permission.READ_EXTERNAL_STORAGE) &&
             isPermissionHasPermission(Permission.WRITE_EXTERNAL_STORAGE)
 
+    // The gallery's and the notifications' permissions; the camera's are not asked for here.
     override fun getPermissionsToRequest(): List<String>? =
-        Permission.values().flatMap(::manifestPermissions)
+        listOf(Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.POST_NOTIFICATIONS)
+            .flatMap(::manifestPermissions)
             .filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
             .takeIf { it.isNotEmpty() }
 
@@ -44,5 +46,7 @@ class PermissionSharedUseCaseImpl(
             if (Build.VERSION.SDK_INT < 29) listOf("android.permission.WRITE_EXTERNAL_STORAGE") else emptyList()
         Permission.POST_NOTIFICATIONS ->
             if (Build.VERSION.SDK_INT >= 33) listOf("android.permission.POST_NOTIFICATIONS") else emptyList()
+        Permission.CAMERA_PERMISSIONS -> listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+        Permission.CAMERA -> listOf("android.permission.CAMERA")
     }
 }

@@ -21,12 +21,7 @@ internal class TipDelegate(
         return tipSharedUseCase.canHandle(tip)
     }
 
-    override fun isShownFor(tip: ContentItem): Boolean {
-        // Any tip that is not a SelectionMode throws ClassCastException here.
-        val tip = when(tip as SelectionMode) {
-            is SelectionMode.SeveralPhotosMode,
-            is SelectionMode.EditInBulkMode -> tip
-        }
+    override fun accept(tip: SelectionMode): Boolean {
         return tipSharedUseCase.canHandle(tip)
     }
 

@@ -7,5 +7,7 @@ package core.model
 enum class Permission {
     READ_EXTERNAL_STORAGE,
     WRITE_EXTERNAL_STORAGE,
-    POST_NOTIFICATIONS
+    POST_NOTIFICATIONS,
+    CAMERA_PERMISSIONS,
+    CAMERA
 }

@@ -8,10 +8,12 @@ import app.api.StoryLoadState
 import app.sdi.component.SdiPage
 import core.model.Optional
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
 
 /**
  * Builds first-page updates, preferring a cached page over calling loadWithLimit.
  */
+@Suppress("UNCHECKED_CAST")
 class CachedPageLoader(
     private val store: SdiStoryStore,
     private val action: PageRequest.FirstPage,
@@ -21,21 +23,21 @@ class CachedPageLoader(
         // A cached page is used as is; only an empty Optional leads to loadWithLimit with a null
         // limit.
         return cache.value?.let {
-            store.pageToLoadFirst(action.target, it).g(StageToInitialState).n()
+            store.pageToLoadFirst(action.target, it).map(StageToInitialState).toFlowable()
         } ?: with(
             store.sdiLoadSharedUseCase.loadWithLimit(
                 action.target,
                 null
-            )
+            ) as Single<SdiPage>
         ) {
             SingleFlatMap(this, PageToLoadResultMapper(store, action))
-                .g(StageToFreshState).n()
+                .map(StageToFreshState).toFlowable()
         }.let { frashStage ->
-            val startState = StoryLoadState.StartState(store.sdiTargetInfoSharedUseCase.getStartData(action.target))
-            // The StartState from getStartData is passed ahead of the loaded stage, whichever
+            val startState = StoryLoadState.StartState(store.sdiTargetInfoSharedUseCase.getSourcePostId(action.target))
+            // The StartState from getSourcePostId is passed ahead of the loaded stage, whichever
             // source supplied it.
             Flowable
-                .f<StageUpdate>(
+                .concat<StageUpdate>(
                     Flowable.just(StageUpdate.FirstStage(startState)),
                     frashStage
                 )

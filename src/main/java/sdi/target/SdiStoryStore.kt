@@ -3,6 +3,9 @@ package sdi.target
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapPublisher
+import app.sdi.page.SdiPageMoreEntity
+import core.model.Optional
 import app.api.PageRequest
 import app.api.RequestFactory
 import app.api.ScreenCallbacks
@@ -18,6 +21,7 @@ import app.sdi.page.SdiScrollInfoEntity
 import app.sdi.page.SdiScrollListInfoEntity
 import app.sync2.DataSource
 import sditarget.SdiTargetInfoSharedUseCase
+import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 
@@ -25,6 +29,7 @@ import io.reactivex.rxjava3.core.Single
  * Turns PageRequest actions given to setListener into stage updates; each request kind has its own
  * start and error stages.
  */
+@Suppress("UNCHECKED_CAST")
 class SdiStoryStore(
     val sdiTargetInfoSharedUseCase: SdiTargetInfoSharedUseCase,
     val sdiLoadSharedUseCase: DataSource,
@@ -38,7 +43,7 @@ class SdiStoryStore(
     private val actionSubject: PublishSubject<PageRequest> by lazy(LazyThreadSafetyMode.NONE) { PublishSubject.create() }
 
     override fun display(scrollListInfo: SdiScrollListInfoEntity, postId: String) {
-        sdiRepository.scrollInfoSubject().c(SdiScrollInfoEntity(
+        sdiRepository.scrollInfoSubject.onNext(SdiScrollInfoEntity(
             listId = scrollListInfo.listId,
             componentId = scrollListInfo.componentId,
             postId = postId,
@@ -51,69 +56,70 @@ class SdiStoryStore(
      * load anew behind StartState(null).
      */
     override fun loadState(): Flowable<StageUpdate> = actionSubject
-        .k(Schedulers.computation())
-        .r { action ->
+        .toFlowable(BackpressureStrategy.BUFFER)
+        .subscribeOn(Schedulers.computation())
+        .switchMap { action ->
             when (action) {
-                is PageRequest.FirstPage -> io.reactivex.rxjava3.internal.operators.mixed.h_2(
-                    sdiLoadSharedUseCase.fetchWithFlags(action.target, true, false),
+                is PageRequest.FirstPage -> SingleFlatMapPublisher(
+                    sdiLoadSharedUseCase.fetchWithFlags(action.target, true, false) as Single<Optional<SdiPage>>,
                     CachedPageLoader(this, action)
                 )
-                    .m(ErrorToInitialState)
+                    .onErrorReturn(ErrorToInitialState)
 
                 is PageRequest.RefreshPage -> SingleFlatMap(
-                    sdiLoadSharedUseCase.loadWithLimit(action.target, null),
+                    sdiLoadSharedUseCase.loadWithLimit(action.target, null) as Single<SdiPage>,
                     PageToLoadMapper(this, action)
                 )
-                    .g(StageToRefreshState)
-                    .n()
+                    .map(StageToRefreshState)
+                    .toFlowable()
                     .let { freshState ->
                         val refreshState = StoryLoadState.StartState(null)
                         Flowable
-                            .f<StageUpdate>(
+                            .concat<StageUpdate>(
                                 Flowable.just(StageUpdate.RefreshStage(refreshState)),
                                 freshState
                             )
                     }
-                    .m(ErrorToRefreshState)
+                    .onErrorReturn(ErrorToRefreshState)
 
                 is PageRequest.MorePage -> {
                     // A MorePage for a target without a stored ContentPage throws here, before any
                     // load is requested.
                     val componentId =
-                        (sdiRepository.getPage(action.target) as? SdiPage.ContentPage)?.content?.id
+                        (sdiRepository.getPage(action.target) as? SdiPage.ContentPage)?.content?.componentId
                             ?: throw IllegalArgumentException("No page for " + action.target)
                     // Category is optional: a missing page or category leaves categoryId null.
                     val categoryId = (sdiRepository.getPage(action.target) as? SdiPage.ContentPage)?.content?.category?.id
 
                     // The paging position comes from the action (fromId, offset), and the tab and
-                    // profile types from target info; limit stays null and features empty.
+                    // profile types from target info; search stays null and currentPostIds empty.
                     val k = PaginationKey.ByComponentKey(
-                        id = action.target,
+                        target = action.target,
                         componentId = componentId,
                         categoryId = categoryId,
                         fromId = action.fromId,
-                        limit = null,
-                        userContentTabType = sdiTargetInfoSharedUseCase.getUserContentTab(action.target),
-                        followingsProfileType = sdiTargetInfoSharedUseCase.getFollowType(action.target),
+                        search = null,
+                        userContentTab = sdiTargetInfoSharedUseCase.getUserContentTab(action.target),
+                        followingsTab = sdiTargetInfoSharedUseCase.getFollowType(action.target),
                         offset = action.offset,
-                        features = emptyList(),
+                        currentPostIds = emptyList(),
                     )
 
                     SingleFlatMap(
-                        sdiLoadSharedUseCase.loadSingle(k),
+                        sdiLoadSharedUseCase.loadSingle(k) as Single<SdiPageMoreEntity>,
                         PageToFeaturesMapper(this, action)
                     )
-                        .g(StageToPagingState)
-                        .n()
+                        .map(StageToPagingState)
+                        .toFlowable()
                         .let { freshState ->
                             val moreState = StoryLoadState.StartState(null)
                             Flowable
-                                .f<StageUpdate>(
+                                .concat<StageUpdate>(
                                     Flowable.just(StageUpdate.MoreStage(moreState)),
                                     freshState
                                 )
                         }
-                        .m(ErrorToPagingState)
+                        .onErrorReturn(ErrorToPagingState)
                 }
             }
         }
@@ -122,7 +128,7 @@ class SdiStoryStore(
      * Results are not returned here; they come out of loadState through actionSubject.
      */
     override fun setListener(action: PageRequest) {
-        actionSubject.c(action)
+        actionSubject.onNext(action)
     }
 
     fun pageToLoadFirst(target: StoryTarget, page: SdiPage): Single<StoryLoadState> {
@@ -139,7 +145,7 @@ class SdiStoryStore(
         // Example: 3 posts with moreEnable true give SuccessState(posts, features, true); 0 posts
         // give EmptyState(features).
         val moreState = if (posts.isNotEmpty()) {
-            StoryLoadState.SuccessState(posts, category, content.moreEnable)
+            StoryLoadState.SuccessState(posts, category, content.isMoreEnable)
         } else {
             StoryLoadState.EmptyState(category)
         }

@@ -1,7 +1,7 @@
 package sdi.target
 
 import app.api.RequestFactory
-import app.api.StoryLoadContentInfo
+import app.api.SdiStoryLoadContentInfoEntity
 import app.sdi.component.ContentItem
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
@@ -21,43 +21,43 @@ internal class SdiTargetInfoRepository(
         // The when has no else branch, so a new StoryTarget kind will not compile until it is
         // listed here.
         return when (target) {
-            is StoryTarget.ComponentStory -> target.componentName
+            is StoryTarget.ComponentStory -> page.content.category?.name?.text
             is StoryTarget.SelfieStory,
             is StoryTarget.PostSingleStory,
             is StoryTarget.MyPrequelsStory,
             is StoryTarget.MyPrequelSingleStory,
-            is StoryTarget.CommonStory,
-            is StoryTarget.PostsStory -> sdiTargetInfoSharedUseCase.getCategory(target)?.name?.value
+            is StoryTarget.CommonTypeStory,
+            is StoryTarget.PostsStory -> sdiTargetInfoSharedUseCase.getCategory(target)?.name?.text
         }?.let(SdiTitleState::CategoryTitle)
     }
 
-    override fun createSession(pageTarget: PageTarget, content: ContentItem?): StoryLoadContentInfo {
-        // Only ComponentId and Posts carry posts. Every other kind, and null, gets an
+    override fun createSession(pageTarget: PageTarget, content: ContentItem?): SdiStoryLoadContentInfoEntity {
+        // Only UserContent and Posts carry posts. Every other kind, and null, gets an
         // empty list with paging off.
         return when (content) {
-            is ContentItem.ComponentId -> content.userItems.firstOrNull { it.type == sdiTargetInfoSharedUseCase.getUserContentTab(pageTarget) }
-                ?.contents?.firstOrNull()?.let { StoryLoadContentInfo(it.posts, it.isMoreEnable) }
-                ?: StoryLoadContentInfo(emptyList(), false)
-            is ContentItem.Posts -> StoryLoadContentInfo(content.posts, content.isMoreEnable)
-            is ContentItem.LoadingContent,
-            is ContentItem.ErrorResult,
+            is ContentItem.UserContent -> content.items.firstOrNull { it.type == sdiTargetInfoSharedUseCase.getUserContentTab(pageTarget) }
+                ?.contents?.firstOrNull()?.let { SdiStoryLoadContentInfoEntity(it.posts, it.isMoreEnable) }
+                ?: SdiStoryLoadContentInfoEntity(emptyList(), false)
+            is ContentItem.Posts -> SdiStoryLoadContentInfoEntity(content.posts, content.isMoreEnable)
+            is ContentItem.ErrorRetry,
+            is ContentItem.Profile,
+            is ContentItem.Header,
+            is ContentItem.Tabs,
+            is ContentItem.BannerCarousel,
+            is ContentItem.ActionBanner,
+            is ContentItem.EditorToolsCarousel,
+            is ContentItem.HeaderComponent,
+            is ContentItem.Hint,
+            is ContentItem.SubscriptionsContent,
+            is ContentItem.CoinsContent,
+            is ContentItem.ProductsContent,
+            is ContentItem.LookALikeHeader,
+            is ContentItem.FollowingsProfiles,
+            is ContentItem.SignIn,
+            is ContentItem.Permission,
             is ContentItem.EmptyContent,
-            is ContentItem.TextContent,
-            is ContentItem.BannerContent,
-            is ContentItem.ImageContent,
-            is ContentItem.VideoContent,
-            is ContentItem.SkeletonContent,
-            is ContentItem.ProgressContent,
-            is ContentItem.PlaceholderContent,
-            is ContentItem.HeaderContent,
-            is ContentItem.FooterContent,
-            is ContentItem.DividerContent,
-            is ContentItem.OffersState,
-            is ContentItem.ButtonContent,
-            is ContentItem.IconContent,
-            is ContentItem.SpacerContent,
             null,
-            -> StoryLoadContentInfo(emptyList(), false)
+            -> SdiStoryLoadContentInfoEntity(emptyList(), false)
         }
     }
 

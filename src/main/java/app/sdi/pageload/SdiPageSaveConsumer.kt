@@ -4,12 +4,12 @@ import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
 import io.reactivex.rxjava3.functions.Consumer
 
-/** Stores a page loaded for [target]. */
+/** Stores a page loaded for [target], with its content items and counts (the post cache that AI configs are read from). */
 class SdiPageSaveConsumer(
     @JvmField val loader: SdiPageLoader,
     @JvmField val target: PageTarget,
 ) : Consumer<SdiPage> {
     override fun accept(page: SdiPage) {
-        SdiPageLoader.storePage(page, target, loader)
+        loader.saveWithOptions(target, page).blockingAwait()
     }
 }

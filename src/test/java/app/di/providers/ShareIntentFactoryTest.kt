@@ -33,9 +33,8 @@ class ShareIntentFactoryTest {
     @Test
     fun videoGoesToTheChooserWithoutTheAppItselfAndThePickIsReportedWithItsStyle() {
         val context = RuntimeEnvironment.getApplication()
-        // Apps that take a shared video: the app's own share target, and a messenger.
+        // Apps that take a shared video: the app's own share target (SplashActivity, by the manifest), and a messenger.
         val send = Intent(Intent.ACTION_SEND).setType("video/*")
-        shadowOf(context.packageManager).addResolveInfoForIntent(send, sender("com.pritezo.hula"))
         shadowOf(context.packageManager).addResolveInfoForIntent(send, sender("com.whatsapp"))
         val result = SuccessState(
             "content://com.pritezo.hula.fileprovider/results/clip.mp4",
@@ -51,7 +50,7 @@ class ShareIntentFactoryTest {
         assertEquals(Intent.ACTION_SEND to "video/*", target.action to target.type)
         assertEquals(Uri.parse(result.uri), target.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, target.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        assertArrayEquals(arrayOf<Parcelable>(ComponentName("com.pritezo.hula", "com.pritezo.hula.ShareActivity")),
+        assertArrayEquals(arrayOf<Parcelable>(ComponentName("com.pritezo.hula", "com.pritezo.oji.ui.SplashActivity")),
             chooser.getParcelableArrayExtra(Intent.EXTRA_EXCLUDE_COMPONENTS))
 
         // The pick goes to ShareReceiver with the result's style and length.

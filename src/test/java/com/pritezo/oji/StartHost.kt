@@ -146,8 +146,11 @@ object StartChain {
     }
 }
 
-/** A post with one main image, as the SDI service sends it, written on the wire (rid 1, last_updated_at 3, media 7, content_type 21). */
-fun serverPost(id: String): Models.Post {
+/**
+ * A post with one main image, as the SDI service sends it, written on the wire (rid 1, last_updated_at 3, content 5,
+ * media 7, content_type 21); content: the post's content (its body holds an AI post's config), none when null.
+ */
+fun serverPost(id: String, content: Models.PostContent? = null): Models.Post {
     val image = Models.Media.ImageSource.newBuilder().setType(Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN)
         .setUrl("http://localhost/$id.jpg").setWidthPx(300).setHeightPx(400)
     val media = Models.Media.newBuilder().setClass_(Models.MediaContentClass.IMAGE)
@@ -157,6 +160,7 @@ fun serverPost(id: String): Models.Post {
     CodedOutputStream.newInstance(bytes).run {
         writeString(1, id)
         writeString(3, "2026-12-01T00:00:00Z")
+        content?.let { writeMessage(5, it) }
         writeMessage(7, media)
         writeMessage(21, Models.ContentTypeValue.newBuilder().setValue(Models.ContentType.AI).build())
         flush()

@@ -64,7 +64,7 @@ import unnamed.MelvarixSelectionItem
 import unnamed.MelvarixStateProviderUseCase
 import unnamed.MelvarixStateUseCase
 import unnamed.MelvarixTab
-import unnamed.MelvarixTip
+import app.melvarix.SelectionMode
 import unnamed.MelvarixTipEvent
 import unnamed.MelvarixUseCase
 import unnamed.ChangedStateItem
@@ -103,7 +103,7 @@ import unnamed.ScreenFactory
 import unnamed.SelectedRecent
 import unnamed.SelectionStateObserver
 import unnamed.ShouldClearSelectionsUseCase
-import unnamed.TipMelvarixUseCase
+import app.bridge2.PageBridge
 import app.contracts.Listener
 import app.ui.tips.TipState
 import androidx.lifecycle.LifecycleOwner
@@ -127,7 +127,7 @@ class MelvarixViewModel(
         val buildConfigProvider: BuildConfigProvider,
         val dataProvider: MelvarixDataProvider,
         val tipSharedUseCase: Listener,
-        val tipMelvarixUseCase: TipMelvarixUseCase,
+        val tipMelvarixUseCase: PageBridge,
         val performanceMelvarixLoadingUseCase: PerformanceController,
         val melvarixUseCase: MelvarixUseCase,
         val melvarixRecentsUseCase: MelvarixRecentsUseCase,
@@ -715,7 +715,7 @@ class MelvarixViewModel(
                 val melvarixState = melvarixStateProviderUseCase.alerts.firstOrNull()
                 updateAddButtonState(melvarixState?.panelText)
                 if (!currentValue(itemsState)?.list.isNullOrEmpty() &&
-                        tipMelvarixUseCase.shouldShowTip(MelvarixTip.SingleSelect) &&
+                        tipMelvarixUseCase.accept(SelectionMode.SeveralPhotosMode.INSTANCE) &&
                         currentValue(selectMode) is MelvarixSelectMode.Single) {
                     LiveDataUtils.post(tipEvent, MelvarixTipEvent.SingleSelect)
                 }
