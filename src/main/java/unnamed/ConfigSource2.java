@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Supplies a titled item list and receives add, remove and select events.
  */
 public interface ConfigSource2 {
-    List getItems();
+    List<MelvarixItemWithFaceInfoEntity> getItems();
 
     Unit onItemAdded(MelvarixItemWithFaceInfoEntity entity);
 

@@ -1,4 +1,6 @@
 package unnamed
 
-/** The camera roll's design choices; handed to the camera roll's view model. */
-interface MelvarixDesignProvider
+/** The camera roll's design choices: the button style of its partial-access banner's manage button. */
+interface MelvarixDesignProvider {
+    fun getSelectorType(): IndexedPayload
+}

@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import com.valvirix.app.feature.melvarix.data.face_info.MelvarixItemWithFaceInfoData
 
 class MelvarixItemStore(
-    private val context: Context,
+    internal val context: Context,
     private val moshi: Moshi,
     private val itemMapper: MelvarixItemDataMapper,
     private val faceInfoMapper: MelvarixItemEntityMapper,
@@ -25,7 +25,7 @@ class MelvarixItemStore(
      * Null values and JSON that parses to null are dropped, and the result is sorted newest first
      * by modificationDate.
      */
-    override fun getItems(): List<MelvarixItemFaceInfoEntity> = try {
+    override fun getItems(): List<MelvarixItemWithFaceInfoEntity> = try {
         preferences
             .all
             .filterKeys { it != KEY_FIRST_MELVARIX_ITEM_ID }
@@ -33,7 +33,7 @@ class MelvarixItemStore(
                 value?.toString()?.let { stringValue ->
                     moshi.adapter(MelvarixItemWithFaceInfoData::class.java)
                         .fromJson(stringValue)
-                        ?.let { data -> MelvarixItemFaceInfoEntity(data.melvarixItemId, data.modificationDate) }
+                        ?.let { data -> MelvarixItemWithFaceInfoEntity(data.melvarixItemId, data.modificationDate) }
                 }
             }
             .sortedByDescending { it.modificationDate }
@@ -50,7 +50,7 @@ class MelvarixItemStore(
         preferences.edit().putString(KEY_FIRST_MELVARIX_ITEM_ID, id).apply()
     }
 
-    override fun onItemAdded(item: MelvarixItemFaceInfoEntity) {
+    override fun onItemAdded(item: MelvarixItemWithFaceInfoEntity) {
         // The key is melvarixItemId, so adding an id that already exists overwrites its entry.
         preferences.edit().putString(
             item.melvarixItemId,
@@ -59,7 +59,7 @@ class MelvarixItemStore(
         ).apply()
     }
 
-    override fun onItemRemoved(item: MelvarixItemFaceInfoEntity) {
+    override fun onItemRemoved(item: MelvarixItemWithFaceInfoEntity) {
         // Removing an id that isn't stored does nothing.
         preferences.edit().remove(item.melvarixItemId).apply()
     }

@@ -24,9 +24,9 @@ class SavePhotosWithFaceLambda(
                     // The add runs only after fetch returns true. It returns false for a URI
                     // already in the set, so a repeated or previously saved URI is inserted once.
                     if (useCase.fetcher.fetch(mediaUri) && alreadySavedUris.add(mediaUri)) {
-                        useCase.dataSource.insert(
-                            MelvarixItemFaceInfoEntity(
-                                mediaUri = mediaUri,
+                        useCase.dataSource.onItemAdded(
+                            MelvarixItemWithFaceInfoEntity(
+                                melvarixItemId = mediaUri,
                                 modificationDate = modificationDate
                             )
                         )
