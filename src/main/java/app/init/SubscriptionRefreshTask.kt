@@ -1,6 +1,6 @@
 package app.init
 
-import app.support.EmptyAction
+import app.support.LogErrorAction
 import schedulers.RxSchedulers
 import app.support.subscribeNoOp
 import app.support.subscribeObservable
@@ -13,12 +13,12 @@ class SubscriptionRefreshTask(private val app: App) : Action {
         // runs independently.
         val rxScheduler = RxSchedulers.background
 
-        app.billingUseCase.observeRefresh()
+        app.billingUseCase.observeRefresh().toObservable()
             .subscribeOn(rxScheduler)
             .observeOn(rxScheduler)
             .subscribeNoOp()
 
-        app.billingServerUseCase.loadDetails()
+        app.billingServerUseCase.loadDetails().toObservable()
             .subscribeOn(rxScheduler)
             .observeOn(rxScheduler)
             .subscribeNoOp()
@@ -26,7 +26,7 @@ class SubscriptionRefreshTask(private val app: App) : Action {
         app.userServerIdentificationSharedUseCase
             .getCompletable()
             .subscribeOn(rxScheduler)
-            .subscribeObservable(EmptyAction())
+            .subscribeObservable(LogErrorAction())
 
         // This one passes SdiPrefetchTask where the others pass EmptyAction.
         app.sdiAppPrefetchPrepareSharedUseCase
@@ -37,20 +37,20 @@ class SubscriptionRefreshTask(private val app: App) : Action {
         app.aiGenerationSharedUseCase
             .observeWithRetry()
             .subscribeOn(rxScheduler)
-            .subscribeObservable(EmptyAction())
+            .subscribeObservable(LogErrorAction())
 
         app.userPremiumRequestSharedUseCase
             .getBillingCompletable()
             .subscribeOn(rxScheduler)
-            .subscribeObservable(EmptyAction())
+            .subscribeObservable(LogErrorAction())
 
         // Processing and sync are subscribed separately, so neither waits for the other.
-        app.whatsNewProcessingSharedUseCase.processCompletable()
+        app.whatsNewProcessingSharedUseCase.onNewDeepLinkAvailable()
             .subscribeOn(rxScheduler)
-            .subscribeObservable(EmptyAction())
+            .subscribeObservable(LogErrorAction())
 
-        app.whatsNewProcessingSharedUseCase.syncCompletable()
+        app.whatsNewProcessingSharedUseCase.onWhatsNewReload()
             .subscribeOn(rxScheduler)
-            .subscribeObservable(EmptyAction())
+            .subscribeObservable(LogErrorAction())
     }
 }
