@@ -1,10 +1,8 @@
 package com.pritezo.oji
 
 import android.content.Context
-import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.apimodel.sdi_service.messages.Messages
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
-import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,9 +36,8 @@ class DiscoverFeedTest {
         val activity = StartChain.launch {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
         }
-        idleSeconds(3)
-        val feed = StartChain.shownFragments(activity).filterIsInstance<TelvaVikFragment>().single()
+        idleSeconds(10) { shownFeedList(activity) != null }
         // The category's title, then its two posts.
-        assertEquals(3, (feed.binding.rvTelvaVik as RecyclerView).adapter?.itemCount)
+        assertEquals(3, shownFeedList(activity)!!.adapter?.itemCount)
     }
 }

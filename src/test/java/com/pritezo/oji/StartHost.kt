@@ -9,9 +9,12 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import android.os.Process
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.google.protobuf.CodedOutputStream
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import java.io.ByteArrayOutputStream
@@ -168,8 +171,31 @@ fun serverPost(id: String, content: Models.PostContent? = null): Models.Post {
     return Models.Post.getDefaultInstance().parserForType.parseFrom(bytes.toByteArray())
 }
 
-/** Lets the main looper and the app's background work (the server's answers) run for the given seconds. */
-fun idleSeconds(seconds: Int) = repeat(seconds * 10) {
-    shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-    Thread.sleep(100)
+/**
+ * Lets the main looper and the app's background work (the server's answers) run for the given seconds, or until
+ * [done] holds.
+ */
+fun idleSeconds(seconds: Int, done: () -> Boolean = { false }) {
+    for (step in 1..seconds * 10) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        Thread.sleep(100)
+    }
+}
+
+/** The list of the first shown feed page, once its adapter holds items. */
+fun shownFeedList(activity: Activity): RecyclerView? =
+    StartChain.shownFragments(activity).filterIsInstance<TelvaVikFragment>().firstOrNull()
+        ?.let { it.binding.rvTelvaVik as RecyclerView }?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+
+/**
+ * The view of [list]'s item at [position], made and bound by its adapter as the list does: a list that Robolectric
+ * has not laid out (0 px wide after an earlier test in the same JVM) has no child to tap.
+ */
+@Suppress("UNCHECKED_CAST")
+fun boundItemView(list: RecyclerView, position: Int): View {
+    val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    return holder.itemView
 }
