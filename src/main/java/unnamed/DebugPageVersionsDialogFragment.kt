@@ -7,11 +7,12 @@ import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.DebugToolsPageVersionsDialogFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugPageVersionsDialogViewModel
 import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.live_data.updateLiveData
 
 class DebugPageVersionsDialogFragment :
     ViewModelFragment<DebugPageVersionsDialogViewModel, DebugToolsPageVersionsDialogFragmentBinding>() {
 
-    override val backgroundColorRes = R.color.bg_level_1
+    override fun getThemeColorRes() = R.color.bg_level_1
 
     override fun observeViewModel() {
         super.observeViewModel()
@@ -53,13 +54,13 @@ class DebugPageVersionsDialogFragment :
     override fun onViewModelReady(savedInstanceState: Bundle?) {
         // Without a page name the view model is never filled, so no version is shown.
         val pageName = arguments?.getString("PAGE_NAME") ?: run {
-            ArgumentChecker.report("Argument not found")
+            ErrorReporter2.report("Argument not found")
             return
         }
         // Bundle.getInt returns 0 for a missing key, so this fallback only fires when arguments
         // itself is null.
         val pageVersion = arguments?.getInt("PAGE_VERSION") ?: run {
-            ArgumentChecker.report("Argument not found")
+            ErrorReporter2.report("Argument not found")
             return
         }
         updateLiveData(viewModel.pageVersionPair, pageName to pageVersion)

@@ -16,16 +16,16 @@ public final class DebugVersionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugPageVersionsDialogViewModel model = this.presenter.getViewModel();
-        Pair pair = model.currentValue(model.pageVersionPair);
+        Pair pair = model.currentValue(model.getPageVersionPair());
         if (pair != null) {
-            String page = (String) pair.c();
+            String page = (String) pair.getFirst();
             if (page != null) {
-                PageVersionUseCase useCase = model.pageVersionUseCase;
-                Integer version = model.selectedVersion;
-                useCase.select(new Pair<>(page, version));
+                PageVersionUseCase useCase = model.getPageVersionUseCase();
+                Integer version = model.getSelectedVersion();
+                useCase.savePageVersion(new Pair<>(page, version));
             }
         }
 
-        LiveDataUtils.postValue(model.isSaveEnabled, Boolean.TRUE);
+        LiveDataUtils.postValue(model.isSaveEnabled(), Boolean.TRUE);
     }
 }

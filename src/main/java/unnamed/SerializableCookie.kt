@@ -35,16 +35,16 @@ class SerializableCookie(val cookie: Cookie) {
      * Ключ для куки
      * @return - ключ для куки
      */
-    val keyString get() = "${if (cookie.secure()) "https" else "http"}://${cookie.domain()}${cookie.path()}|${cookie.name()}"
+    val keyString get() = "${if (cookie.secure) "https" else "http"}://${cookie.domain}${cookie.path}|${cookie.name}"
 
     /**
      * Сравнение по: имени, домену и пути
      */
     override fun equals(other: Any?): Boolean {
         if (other !is SerializableCookie) return false
-        return cookie.name() == other.cookie.name()
-                && cookie.domain() == other.cookie.domain()
-                && cookie.path() == other.cookie.path()
+        return cookie.name == other.cookie.name
+                && cookie.domain == other.cookie.domain
+                && cookie.path == other.cookie.path
     }
 
     /**
@@ -52,9 +52,9 @@ class SerializableCookie(val cookie: Cookie) {
      */
     override fun hashCode(): Int {
         var result = 17
-        result = 31 * result + cookie.name().hashCode()
-        result = 31 * result + cookie.domain().hashCode()
-        result = 31 * result + cookie.path().hashCode()
+        result = 31 * result + cookie.name.hashCode()
+        result = 31 * result + cookie.domain.hashCode()
+        result = 31 * result + cookie.path.hashCode()
         return result
     }
 }

@@ -4,6 +4,7 @@ import unnamed.BaseAppActivity
 import unnamed.RateBannerInfo
 import app.analytics.event3.RateUsInfoEntity
 import billing.offer.OfferInAppDetailsEntity
+import com.pritezo.lib.uicommon.live_data.LiveDataViewModel.Companion.setValue
 
 /**
  * kind 0 marks one product as selected, and other kinds show the rate-us dialog using target as
@@ -20,8 +21,8 @@ class PurchaseSelection(private val kind: Int, private val target: Any?) :
                 // Every entry is rebuilt, so only entries sharing the chosen serverId stay
                 // selected. A null list stays null.
                 offersLiveData.setValue(
-                    offersLiveData.value
-                        ?.map { OfferInAppDetailsEntity.withSelected(it, it.priceInfo.serverId == param.priceInfo.serverId) }
+                    offersLiveData.getValue()
+                        ?.map { it.copy(isSelected = it.priceInfo.serverId == param.priceInfo.serverId) }
                 )
             }
         }
