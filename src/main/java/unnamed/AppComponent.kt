@@ -401,6 +401,13 @@ class AppComponent private constructor(val app: App) {
         app.appNotificationUseCase = appNotificationUseCase
         app.sdiAppPrefetchPrepareSharedUseCase = sdiAppPrefetchPrepareSharedUseCase
         app.sharedPrefsUseCase = sharedPrefsUseCase
+        app.aiGenerationSharedUseCase = applicationComponent.aiFlowUseCase
+        app.whatsNewProcessingSharedUseCase = applicationComponent.whatsNewInteractor
+        app.billingUseCase = applicationComponent.billingRefreshSignal
+        app.billingServerUseCase = applicationComponent.billingServerUseCase
+        app.userServerIdentificationSharedUseCase = applicationComponent.userServerIdentificationSharedUseCase
+        app.userPremiumRequestSharedUseCase = applicationComponent.userPremiumRequestSharedUseCase
+        app.sdiPrefetchUseCase = applicationComponent.sdiPageLoader as app.sdi.pageload.SdiPageLoader
         app.sManagerInitializer = sManagerInitializer
         app.launchUseCase = activityComponent()
         app.deferredLaunchUseCase = LaunchUseCase(applicationComponent)

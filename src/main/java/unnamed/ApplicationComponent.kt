@@ -98,6 +98,14 @@ import com.valvirix.app.presentation.ui.coins.AboutCoinsViewModel
 import com.valvirix.app.presentation.ui.settings.account.AccountViewModel
 import app.navigation2.AccountNavigator
 import auth.standin.SignedOutAuthRepository
+import auth.standin.SignedOutIdentification
+import billing.standin.UnpaidBillingRefresh
+import billing.standin.UnpaidPremiumRequest
+import billing.standin.UnpaidPurchaseDetails
+import app.onboarding.RefreshSignal
+import app.purchase.state.BillingSource
+import app.purchase.state.StateController
+import app.repository.StickerDataSource
 import push.standin.UnsentPushRepository
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessPresentation
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel
@@ -998,6 +1006,12 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val errorLiveDataHandler by lazy { ErrorDataStore() }
     val resourcesHandler by lazy { ResourcesHandler(appComponent.app) }
     val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase(appComponent.userInfoSharedUseCase) }
+    /** The app's start (SubscriptionRefreshTask): the billing refresh, the billing server's purchase details and the premium request (billing stand-ins: unpaid). */
+    val billingRefreshSignal: RefreshSignal by lazy { UnpaidBillingRefresh() }
+    val billingServerUseCase: StickerDataSource by lazy { UnpaidPurchaseDetails() }
+    val userPremiumRequestSharedUseCase: BillingSource by lazy { UnpaidPremiumRequest() }
+    /** The app's start (SubscriptionRefreshTask): the user server identification (sign-in stand-in: no one is signed in). */
+    val userServerIdentificationSharedUseCase: StateController by lazy { SignedOutIdentification() }
     /** The offers' analytics session (what the offer screens send their events with). */
     val offerAnalyticsSharedUseCase by lazy { OfferAnalyticsSharedUseCase(appComponent.userInfoSharedUseCase) }
     /**

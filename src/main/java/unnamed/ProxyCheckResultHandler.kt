@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.init.SubscriptionRefreshTask
 import com.pritezo.oji.App
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
@@ -9,6 +10,8 @@ import io.reactivex.rxjava3.functions.Consumer
 /** Receives the result of the geo-proxy check on the main thread. */
 class ProxyCheckResultHandler(private val kind: Int, private val app: App) : Action, Consumer<Throwable> {
     override fun run() {
+        // Mode 0 is App's geo-proxy check: once it is over, the app's background streams start.
+        if (kind == 0) SubscriptionRefreshTask(app).run()
         Log.d("GeoProxy", "proxy check done ($kind) in ${app.packageName}")
     }
 

@@ -28,9 +28,9 @@ class SubscriptionRefreshTask(private val app: App) : Action {
             .subscribeOn(rxScheduler)
             .subscribeObservable(LogErrorAction())
 
-        // This one passes SdiPrefetchTask where the others pass EmptyAction.
+        // This one passes SdiPrefetchTask where the others pass LogErrorAction.
         app.sdiAppPrefetchPrepareSharedUseCase
-            .provideCompletable()
+            .prefetchData()
             .subscribeOn(rxScheduler)
             .subscribeObservable(SdiPrefetchTask(app))
 

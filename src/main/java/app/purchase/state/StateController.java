@@ -1,11 +1,12 @@
 package app.purchase.state;
 
+import identification.IdentificationType;
 import io.reactivex.rxjava3.core.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface StateController {
-    void bind(@NotNull BlendFilter blendFilter);
+    void bind(@NotNull IdentificationType identificationType);
 
     @NotNull
     Completable getCompletable();
@@ -13,5 +14,5 @@ public interface StateController {
     /**
      * Unlike getCompletable, this has no NotNull mark, so callers should handle null.
      */
-    BlendFilter getState();
+    IdentificationType getState();
 }

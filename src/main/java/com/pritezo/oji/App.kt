@@ -258,6 +258,27 @@ open class App : Application(),
     lateinit var sharedPrefsUseCase: SharedPrefsUseCase
 
     @Inject
+    lateinit var aiGenerationSharedUseCase: aiflow.AiFlowUseCase
+
+    @Inject
+    lateinit var whatsNewProcessingSharedUseCase: app.state.UserRepository
+
+    @Inject
+    lateinit var billingUseCase: app.onboarding.RefreshSignal
+
+    @Inject
+    lateinit var billingServerUseCase: app.repository.StickerDataSource
+
+    @Inject
+    lateinit var userServerIdentificationSharedUseCase: app.purchase.state.StateController
+
+    @Inject
+    lateinit var userPremiumRequestSharedUseCase: app.purchase.state.BillingSource
+
+    @Inject
+    lateinit var sdiPrefetchUseCase: app.sdi.pageload.SdiPageLoader
+
+    @Inject
     lateinit var sManagerInitializer: SManagerInitializer
 
     /** MainActivity's component, kept until that activity is destroyed (it sets null then). */
