@@ -1,17 +1,10 @@
 package navigation
 
 import app.navigation.Router2
-import app.profile.content.AppTargetFragmentEntity
+import app.navigation2.ProfileCategoryNavigator
 import app.profile.content.AppTargetScreenEntity
-import app.profile.content.ButtonStyle
-import app.sdi.component.ListTarget
 import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.viewmodel.AiLoadingState
-import com.valvirix.app.domain.entity.sdi.SdiAppNavigationIconTypeEntity
-import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
-import com.valvirix.app.sdi_domain.entity.SdiNavigationTransitionTypeEntity
-import com.valvirix.app.sdi_domain.entity.SdiSearchStyleEntity
-import com.valvirix.app.sdi_domain.entity.SdiTopPaddingTypeEntity
 import ui.EmptyArgsScreen
 import ui.MainTabMenuItemScreen
 import ui.ScreenEntityScreen
@@ -38,25 +31,13 @@ internal class SdiCoordinatorImpl(
         appRouter.navigateTo(ScreenEntityScreen(screen))
     }
 
-    /** The pack's own list page (its posts, PACK_LOCAL_POSTS with the pack as category). */
+    /**
+     * A pack with a paid target (the list opens the others' PACK_LOCAL_POSTS page itself) opens the sticker pack screen
+     * as the profile's category (ProfileCategoryNavigator: CategoryScreen, source PROFILE), as the push pack's launch
+     * (app/mainactivity/StartupStateConsumer) opens CategoryScreen for a paid target.
+     */
     override fun openPack(packId: String) {
-        navigateTo(
-            AppTargetScreenEntity(
-                SdiAppNavigationIconTypeEntity.BACK,
-                SdiNavigationTransitionTypeEntity.TO_LEFT,
-                AppTargetFragmentEntity(
-                    ListTarget.CommonTypeWithSubpageList(
-                        typeName = SdiAppPageTypeListEntity.PACK_LOCAL_POSTS.value,
-                        categoryId = packId
-                    ),
-                    SdiSearchStyleEntity.HIDE,
-                    SdiTopPaddingTypeEntity.ONE_LEVEL,
-                    ButtonStyle.SMALL_BUTTON_LEVEL,
-                    null,
-                    null
-                )
-            )
-        )
+        ProfileCategoryNavigator(appRouter).showMessage(packId)
     }
 
     override fun openSettings() {

@@ -1,6 +1,6 @@
 package ui
 
-import analytics.AnalyticsSource
+import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.core.os.bundleOf
@@ -9,7 +9,7 @@ import app.sticker.StickersFragment
 
 class CategoryScreen(
     private val categoryId: String,
-    private val source: AnalyticsSource,
+    private val source: ProjectSourceValue,
     private val showCross: Boolean
 ) : Screen {
     override fun createFragment(factory: FragmentFactory): Fragment =

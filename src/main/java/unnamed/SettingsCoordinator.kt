@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Navigation out of the settings screen: the offer banner, the pin toggle and the store's
- * subscription management. Only the members that the settings screen calls.
+ * Navigation out of the settings screen: the offer banner, the pin toggle, the store's
+ * subscription management, and the language and help rows. Only the members that the settings screen calls.
  */
 interface SettingsCoordinator {
     fun dismissOffer()
@@ -10,4 +10,8 @@ interface SettingsCoordinator {
     fun togglePin()
 
     fun manageSubscriptions()
+
+    fun openLanguage()
+
+    fun openHelp()
 }

@@ -50,6 +50,9 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
         // banner's terms text (SettingsCallback).
         binding.tvManageSubscription.setOnClickListener(ManageSubscriptionsClickListener(this))
 
+        binding.tvSettingsLanguage.setOnClickListener { viewModel.coordinator.openLanguage() }
+        binding.tvSettingsHelp.setOnClickListener { viewModel.coordinator.openHelp() }
+
         binding.ivSettingsClose.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
