@@ -1,7 +1,6 @@
 package melvarix
 
 import android.graphics.Point
-import app.melvarix.MediaSelection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -11,7 +10,6 @@ import kotlinx.coroutines.launch
 import unnamed.MelvarixAction
 import unnamed.MelvarixEvent
 import unnamed.MelvarixEventsRepository
-import unnamed.MelvarixSelectionItem
 
 /**
  * Carries the camera roll's events to the screen that opened it: each opened picker registers its
@@ -42,12 +40,11 @@ class MelvarixEventsHub : MelvarixEventsRepository {
     override suspend fun send(event: MelvarixEvent) {
         val listener = listeners[event.uniqueId] ?: return
         when (event) {
-            is MelvarixEvent.ItemSelected -> {
-                val selection = event.item
-                if (selection is MelvarixSelectionItem.Media) {
-                    listener.onItemChecked(MediaSelection.Item(selection.item, null), event.point ?: Point())
-                }
-            }
+            is MelvarixEvent.ItemSelected -> listener.onItemChecked(event.item, event.point ?: Point())
+            // The host checks the offered item; its listener has no separate cancel (checking the
+            // same item again deselects it there).
+            is MelvarixEvent.CanSelect -> listener.onItemChecked(event.item, event.screenSize)
+            is MelvarixEvent.CancelDetection -> Unit
             is MelvarixEvent.Cleared -> {
                 listeners.remove(event.uniqueId)
                 listener.clear()

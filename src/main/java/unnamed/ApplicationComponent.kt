@@ -75,6 +75,33 @@ import com.valvirix.app.data.repository.stickers.StickersStatesRepositoryImpl
 import com.valvirix.app.presentation.viewmodel.social.list.StickerPackTelvaVikViewModel
 import repository.StickersStatesRepository
 import androidx.lifecycle.ViewModel
+import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
+import app.guards.PermissionGuard
+import app.permission.PermissionHandler
+import app.zalvetec.TipDelegate
+import unnamed.CheckMorePhotoWithFacesUseCase
+import unnamed.PointHolder
+import unnamed.MelvarixDesignProvider
+import unnamed.MelvarixStateUseCase
+import unnamed.PermissionChecker2
+import unnamed.ScreenFactory
+import unnamed.ShouldClearSelectionsUseCase
+import face.standin.NoFaceChecker
+import unnamed.CheckAndSavePhotoWithFaceUseCase
+import unnamed.CheckNewPhotosForFaceUseCaseImpl
+import unnamed.CoroutineBooleanChecker
+import unnamed.GetIndexOfLastMelvarixItemWithFaceUseCaseImpl
+import unnamed.HasCachedFaceDataUseCaseImpl
+import unnamed.MelvarixItemDataMapper
+import unnamed.MelvarixItemEntityMapper
+import unnamed.MelvarixItemStore
+import unnamed.PrefetchPhotosWithFaces
+import unnamed.ProductLoader
+import unnamed.MelvarixItemSelectionDelegateImpl
+import unnamed.SelectionPanelMessages
+import unnamed.SelectionStateHolder
+import unnamed.ButtonVariant
+import unnamed.IndexedPayload
 import androidx.lifecycle.ViewModelProvider
 import app.analytics.impl.DebugAnalyticsAdapter
 import app.errors.ErrorDataStore
@@ -1800,6 +1827,23 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val melvarixStateProviderUseCase: MelvarixStateProviderUseCase by lazy { MelvarixStateHolder(melvarixStateStore) }
     // The picker's analytics contract, sending through the app's analytics use case.
     internal val melvarixScreenAnalytics by lazy { CameraRollAnalytics(appComponent.analyticsSharedUseCase) }
+    internal val melvarixFaceCache by lazy {
+        MelvarixItemStore(
+            appComponent.app,
+            Moshi.Builder().add(KotlinJsonAdapterFactory()).build(),
+            MelvarixItemDataMapper(),
+            MelvarixItemEntityMapper(),
+        )
+    }
+    internal val checkNewPhotosForFace by lazy {
+        CheckNewPhotosForFaceUseCaseImpl(
+            CheckAndSavePhotoWithFaceUseCase(CoroutineBooleanChecker(NoFaceChecker()), melvarixFaceCache)
+        )
+    }
+    internal val prefetchPhotosWithFaces by lazy {
+        PrefetchPhotosWithFaces(MelvarixMediaDataSource(appComponent.app.contentResolver), checkNewPhotosForFace)
+    }
+
 
     // ---- the picker's face check and search by class ----
     /** The on-device models' files: copied out of the assets and read decrypted with the app's key. */
@@ -2640,6 +2684,77 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 searchResultContentActions,
                 AnimatePhotoNavigator(navigationModule.router),
                 appComponent.analyticsSharedUseCase
+            )
+        }
+    }
+
+    init {
+        viewModelArgsCreators[MelvarixViewModel::class.java] = { extras ->
+            // The album names and the LUT as the first commit's other version (FragmentHandler kind 0) takes them:
+            // the default album names of the picker's string set, the raw original_lut of the app's package.
+            // GUESS: no faces album name (FaceStringResource holds no string id).
+            val strings = ResourceStateHolder.strings()
+            val tips = TipGuard(TipCounterRepository(appComponent.app))
+            // One picker's id and camera resolution (PointHolder is the data provider under another name), new with each
+            // view model; the selection delegate reads the same one when it offers an item to the host.
+            val dataProvider = PointHolder()
+            MelvarixViewModel(
+                MelvarixViewModelArgs(
+                    extras.createSavedStateHandle(),
+                    extras[DEFAULT_ARGS_KEY]!!.getParcelable("ARG_MELVARIX_BUNDLE")!!,
+                    appComponent.app.getString(strings.defaultAllAlbumName),
+                    appComponent.app.getString(strings.defaultVideoAlbumName),
+                    null,
+                    "android.resource://${appComponent.app.packageName}/raw/original_lut"
+                ),
+                ResourceStateStore(),
+                appComponent.app,
+                ScreenNavigator(dialogCicerone.router, navigationModule.router),
+                appComponent.app.contentResolver,
+                // Handed in, never called (the view model declares no member of it): no members to fill.
+                object : ScreenFactory {},
+                melvarixEventsHub,
+                melvarixScreenAnalytics,
+                // The partial-access banner's manage button takes the design system's default style (GUESS: no
+                // implementer of the design provider stands in the tree; the panel's default button style is Primary).
+                object : MelvarixDesignProvider {
+                    override fun getSelectorType(): IndexedPayload = ButtonVariant.Primary
+                },
+                appComponent.buildConfigProvider,
+                dataProvider,
+                // The app's shared tips, as the feed's view models get them; the picker's own tip check is the
+                // same counter through TipDelegate (app.bridge2.PageBridge, the other version's factory's type here).
+                tips,
+                TipDelegate(tips),
+                melvarixLoadingPerformance,
+                melvarixInteractor,
+                melvarixInteractor,
+                // The face cache's use cases (PART C1); the faces album is on only when the start's media says so.
+                GetIndexOfLastMelvarixItemWithFaceUseCaseImpl(melvarixFaceCache),
+                HasCachedFaceDataUseCaseImpl(melvarixFaceCache),
+                object : CheckMorePhotoWithFacesUseCase {},
+                checkNewPhotosForFace,
+                ProductLoader(melvarixFaceCache),
+                prefetchPhotosWithFaces,
+                melvarixStateProviderUseCase,
+                object : MelvarixStateUseCase {},
+                object : ShouldClearSelectionsUseCase {},
+                DefaultRepository(),
+                // The picker's permissions: the handler (picker13) over the permission repository (PermissionChecker2,
+                // the system's grants by API level) through its guard, as the other version's factory chains them.
+                PermissionHandler(PermissionGuard(PermissionChecker2(appComponent.app))),
+                resourcesHandler,
+                // The selection: the picker's state store shows its numbers, panel and tip (SelectionPresenter under another
+                // name), the events hub offers items to the host (its channel), the recents' face info comes from the
+                // picker's interactor; a selection state holder and the panel texts are new with each view model.
+                MelvarixItemSelectionDelegateImpl(
+                    melvarixSettingsWriter,
+                    melvarixEventsHub,
+                    SelectionStateHolder(),
+                    SelectionPanelMessages(resourcesHandler),
+                    dataProvider,
+                    melvarixInteractor,
+                ),
             )
         }
     }

@@ -2,8 +2,10 @@ package unnamed
 
 import android.graphics.Point
 import android.os.Bundle
+import app.melvarix.MediaSelection
 import app.melvarix.MelvarixItem
 import app.melvarix.MelvarixRecentEntity
+import app.melvarix.SelectionEntry
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 
 /**
@@ -19,7 +21,7 @@ interface MelvarixItemSelectionDelegate {
         selectedAlbumTitle: String?,
         selectMode: MelvarixSelectMode,
         items: MelvarixListState?,
-        onItemSelected: suspend (MelvarixSelectionItem, Point?) -> Unit,
+        onItemSelected: suspend (SelectionEntry, Point?) -> Unit,
     )
 
     fun restoreSelectionState(bundle: Bundle, items: List<MelvarixItem>, recents: List<MelvarixRecentEntity>)
@@ -32,7 +34,7 @@ interface MelvarixItemSelectionDelegate {
 
     fun clearSelection()
 
-    fun selectedItems(): List<MelvarixSelectionItem>
+    fun selectedItems(): List<MediaSelection>
 
     suspend fun applySelectMode(selectMode: MelvarixSelectMode)
 

@@ -5,40 +5,51 @@ import app.melvarix.MelvarixRecentEntity
 import android.graphics.Point
 import android.os.Bundle
 import android.util.Log
+import app.melvarix.MediaSelection
+import app.melvarix.MelvarixFaceInfoEntity
+import app.melvarix.MelvarixItem
+import app.melvarix.MelvarixRecentInfoEntity
+import app.melvarix.MelvarixSelectedItemId
+import app.melvarix.SelectionEntry
+import app.ui.tips.MelvarixTipNone
+import com.valvirix.app.feature.melvarix.data.MelvarixSettingsWriter
+import com.valvirix.app.feature.melvarix.presentation.adapter.EmptyTileItem
+import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.ceil
+import kotlinx.coroutines.rx3.await
 
 class MelvarixItemSelectionDelegateImpl(
-    private val selectionState: SelectionPresenter,
-    private val useCaseExecutor: ChannelHandler,
+    private val selectionState: MelvarixSettingsWriter,
+    private val useCaseExecutor: MelvarixEventsRepository,
     private val selectionHolder: SelectionHolder,
-    private val messageFactory: PairProvider,
+    private val messageFactory: SelectionMessageFactory,
     private val recentInfoProvider: PointHolder,
-    private val recentInfoSource: RecentInfoSource
+    private val recentInfoSource: MelvarixRecentsUseCase
 ) :
     MelvarixItemSelectionDelegate,
     SelectionHolder by selectionHolder {
 
     private val selectedItems = CopyOnWriteArrayList<MelvarixItemForDetection>()
-    private val unDetectedItems: List<MelvarixItem>
+    private val unDetectedItems: List<MediaSelection>
         get() = selectedItems.filter { !it.detectedSuccessfully }.map { it.item }
-    private val detectedItems: List<MelvarixItem>
+    private val detectedItems: List<MediaSelection>
         get() = selectedItems.filter { it.detectedSuccessfully }.map { it.item }
 
     @Volatile
     private var canSelectMedia = true
     private var currentDetectingItem: CurrentDetectingItem? = null
 
-    override fun attachSession(state: UploadState) {
+    override fun updateSelectMode(state: MelvarixSelectMode) {
         publishState(state)
     }
 
-    override suspend fun startRequest(
-        message: UiMessage.Select,
-        requestId: String,
-        state: UploadState,
-        itemsState: ItemsState?,
-        onRequest: suspend (UploadInfo, Point?) -> Unit
+    override suspend fun onItemAction(
+        message: MelvarixAction.Select,
+        requestId: String?,
+        state: MelvarixSelectMode,
+        itemsState: MelvarixListState?,
+        onRequest: suspend (SelectionEntry, Point?) -> Unit
     ) {
         selectionState.setLoading(false)
 
@@ -46,12 +57,12 @@ class MelvarixItemSelectionDelegateImpl(
 
         // A reply for the item being detected ends its in-progress state, whether it selects or
         // deselects.
-        if (currentDetectingItem?.item?.id() == item.id()) {
+        if (currentDetectingItem?.item?.id == item.id) {
             currentDetectingItem = currentDetectingItem?.copy(isDetectionInProgress = false)
         }
 
         if (!message.isSelect) {
-            if (UploadState.allowsSelection(state)) {
+            if (MelvarixSelectMode.allowsSelection(state)) {
                 removeItem(item, state)
             } else {
                 canSelectMedia = true
@@ -61,19 +72,19 @@ class MelvarixItemSelectionDelegateImpl(
 
         // When selection is not allowed, one item is requested at a time, and canSelectMedia is
         // set back to true on every exit of this branch.
-        if (!UploadState.allowsSelection(state)) {
+        if (!MelvarixSelectMode.allowsSelection(state)) {
             // Grid position "row:column" of the product among the shown items
             var sequence = ""
             val resolvedItem = when (item) {
-                is MelvarixItem.ProductItem -> {
-                    val productItem = MelvarixViewItem(item.product)
+                is MediaSelection.Item -> {
+                    val productItem = MelvarixViewItem(item.item, null)
                     // Separators are counted along with products, so the index covers every shown
                     // row entry, not just products.
-                    itemsState?.items
-                        ?.filter { it is ListSeparatorItem || it is MelvarixViewItem }
+                    itemsState?.list
+                        ?.filter { it is EmptyTileItem || it is MelvarixViewItem }
                         ?.let { items ->
                             val itemIndex = (items.indexOfFirst { viewItem ->
-                                (viewItem as? MelvarixViewItem)?.let { it.name == productItem.name } ?: false
+                                (viewItem as? MelvarixViewItem)?.let { it.itemId == productItem.itemId } ?: false
                             } + 1)
                             // indexOfFirst returns -1 when the product is absent, so 0 here means
                             // not found and the sequence stays empty.
@@ -89,9 +100,9 @@ class MelvarixItemSelectionDelegateImpl(
 
                     item
                 }
-                is MelvarixItem.RecentItem -> {
+                is MediaSelection.Recent -> {
                     val info = try {
-                        recentInfoSource.load(item.entity).await()
+                        recentInfoSource.getFaceInfo(item.recent).await()
                     } catch (e: Exception) {
                         Log.e("MelvarixSelectionDelegate", "Failed to get recent info", e)
                         canSelectMedia = true
@@ -100,13 +111,13 @@ class MelvarixItemSelectionDelegateImpl(
                         return
                     }
 
-                    MelvarixItem.RecentItem(item.entity, info)
+                    MediaSelection.Recent(item.recent, info)
                 }
             }.let { resultItem ->
                 message.faceInfo?.let { resultItem.withFaceInfo(it) } ?: resultItem
             }
 
-            onRequest(UploadInfo(resolvedItem, sequence, requestId), message.screenSize)
+            onRequest(SelectionEntry(resolvedItem, sequence, requestId), message.screenSize)
             canSelectMedia = true
 
             return
@@ -122,7 +133,7 @@ class MelvarixItemSelectionDelegateImpl(
      * Reads the selection back from the bundle. Ids are matched to products first, then to recents
      * by path. Ids matching neither are dropped.
      */
-    override fun saveState(bundle: Bundle, products: List<Product>, recents: List<MelvarixRecentEntity>) {
+    override fun restoreSelectionState(bundle: Bundle, products: List<MelvarixItem>, recents: List<MelvarixRecentEntity>) {
         canSelectMedia = bundle.getBoolean(STATE_CAN_SELECT, true)
         val ids = bundle.getStringArrayList(STATE_SELECTED_ITEMS_IDS)
         val results = bundle.getBooleanArray(STATE_IS_DETECTED_ITEMS)
@@ -130,11 +141,11 @@ class MelvarixItemSelectionDelegateImpl(
             selectedItems.clear()
             ids.forEachIndexed { idx, id ->
                 val result = results.getOrNull(idx) ?: false
-                products.find { it.id() == id }?.let {
-                    selectedItems.add(MelvarixItemForDetection(MelvarixItem.ProductItem(it), result))
+                products.find { it.id == id }?.let {
+                    selectedItems.add(MelvarixItemForDetection(MediaSelection.Item(it, null), result))
                 } ?: recents.find { it.path == id }?.let {
-                    // Restored recents carry an empty RecentInfo, not the loaded one.
-                    selectedItems.add(MelvarixItemForDetection(MelvarixItem.RecentItem(it, RecentInfo()), result))
+                    // Restored recents carry an empty recent info (no face), not the loaded one.
+                    selectedItems.add(MelvarixItemForDetection(MediaSelection.Recent(it, MelvarixRecentInfoEntity(null)), result))
                 }
             }
         }
@@ -142,14 +153,14 @@ class MelvarixItemSelectionDelegateImpl(
         // With no stored flag, the restored item counts as still detecting.
         val isDetectInProgress = bundle.getBoolean(STATE_DETECTING_IN_PROGRESS, true)
         if (currentDetectingItemId != null) {
-            products.find { it.id() == currentDetectingItemId }?.let {
+            products.find { it.id == currentDetectingItemId }?.let {
                 currentDetectingItem = CurrentDetectingItem(
-                    item = MelvarixItem.ProductItem(it),
+                    item = MediaSelection.Item(it, null),
                     isDetectionInProgress = isDetectInProgress
                 )
             } ?: recents.find { it.path == currentDetectingItemId }?.let {
                 currentDetectingItem = CurrentDetectingItem(
-                    item = MelvarixItem.RecentItem(it, RecentInfo()),
+                    item = MediaSelection.Recent(it, MelvarixRecentInfoEntity(null)),
                     isDetectionInProgress = isDetectInProgress
                 )
             }
@@ -158,37 +169,37 @@ class MelvarixItemSelectionDelegateImpl(
         selectionState.restoreState(bundle)
     }
 
-    fun publishState(state: UploadState) {
-        // Only a Limit, or a Wrapped holding a Limit, updates the panel. Any other state leaves it
-        // as it is.
-        val limit = state as? UploadState.Limit
-            ?: (state as? UploadState.Wrapped)?.inner as? UploadState.Limit
+    fun publishState(state: MelvarixSelectMode) {
+        // Only a Multi, or a Single switched from a Multi, updates the panel. Any other state leaves
+        // it as it is.
+        val limit = state as? MelvarixSelectMode.Multi
+            ?: (state as? MelvarixSelectMode.Single)?.previousMode as? MelvarixSelectMode.Multi
             ?: return
 
-        // Next is enabled only when the detected count is within [min, max] and no item is waiting
-        // for detection.
-        val canClickNext = detectedItems.size in limit.min..limit.max && unDetectedItems.isEmpty()
+        // Next is enabled only when the detected count is within [1, maxCount] and no item is
+        // waiting for detection. (Multi keeps no lower bound: at least one item.)
+        val canClickNext = detectedItems.size in 1..limit.maxCount && unDetectedItems.isEmpty()
 
         val (text, buttonVariant) = messageFactory.provide(
             canClickNext, state
         )
 
-        selectionState.showBottomPanel(
+        selectionState.setBottomPanelState(
             BottomPanelState(
-                isClickable = canClickNext,
-                message = text,
-                buttonVariant = buttonVariant ?: ButtonVariant.Primary
+                canClickNextButton = canClickNext,
+                panelText = text,
+                nextButtonStyle = buttonVariant ?: ButtonVariant.Primary
             )
         )
     }
 
-    override fun restoreState(bundle: Bundle) {
+    override fun saveSelectionState(bundle: Bundle) {
         selectionState.saveState(bundle)
         bundle.putBoolean(STATE_CAN_SELECT, canSelectMedia)
-        bundle.putStringArrayList(STATE_SELECTED_ITEMS_IDS, ArrayList(selectedItems.map { it.item.id() }))
+        bundle.putStringArrayList(STATE_SELECTED_ITEMS_IDS, ArrayList(selectedItems.map { it.item.id }))
         bundle.putBooleanArray(STATE_IS_DETECTED_ITEMS, selectedItems.map { it.detectedSuccessfully }.toBooleanArray())
         currentDetectingItem?.let {
-            bundle.putString(STATE_CURRENT_DETECTING_ITEM_ID, it.item.id())
+            bundle.putString(STATE_CURRENT_DETECTING_ITEM_ID, it.item.id)
             bundle.putBoolean(STATE_DETECTING_IN_PROGRESS, it.isDetectionInProgress)
         }
     }
@@ -197,25 +208,24 @@ class MelvarixItemSelectionDelegateImpl(
         selectionHolder.clear()
     }
 
-    override fun clear2() {
+    override fun clearSelection() {
         canSelectMedia = true
     }
 
-    override fun loadItems(selection: ArrayList<Product>, state: UploadState) {
+    override fun selectItems(selection: ArrayList<MelvarixItem>, state: MelvarixSelectMode) {
         // Loaded products are appended after the current items and count as already detected.
-        selectedItems += selection.map { MelvarixItemForDetection(MelvarixItem.ProductItem(it), true) }
+        selectedItems += selection.map { MelvarixItemForDetection(MediaSelection.Item(it, null), true) }
 
         updateIndexes()
 
         publishState(state)
     }
 
-    override val events: AbstractSource<UploadInfo>
-        get() = selectionHolder.events
+    override fun selectionStates(): EventFlow<ItemSelectionState> = selectionHolder.selectionStates()
 
-    override val items: List<MelvarixItem> get() = detectedItems
+    override fun selectedItems(): List<MediaSelection> = detectedItems
 
-    override suspend fun suspendSave(state: UploadState) {
+    override suspend fun applySelectMode(state: MelvarixSelectMode) {
         // The detection event is cancelled before currentDetectingItem is reset, so the cancel
         // still names the item.
         cancelDetecting()
@@ -229,18 +239,18 @@ class MelvarixItemSelectionDelegateImpl(
         publishState(state)
     }
 
-    override suspend fun suspendLoad(recent: MelvarixRecentEntity, id: String, state: UploadState) {
-        // A failed load falls back to an empty RecentInfo, so the item can still be selected.
+    override suspend fun onRecentClick(recent: MelvarixRecentEntity, id: String, state: MelvarixSelectMode) {
+        // A failed load falls back to an empty recent info, so the item can still be selected.
         val info = try {
-            recentInfoSource.load(recent).await()
+            recentInfoSource.getFaceInfo(recent).await()
         } catch (e: Exception) {
             Log.e("MelvarixSelectionDelegate", "Failed to get recent info for selection", e)
-            RecentInfo()
+            MelvarixRecentInfoEntity(null)
         }
-        val recentItem = MelvarixItem.RecentItem(recent, info)
+        val recentItem = MediaSelection.Recent(recent, info)
 
         // canSelectMedia lets only one detection start until a reply or clear2 resets it.
-        if (!UploadState.allowsSelection(state)) {
+        if (!MelvarixSelectMode.allowsSelection(state)) {
             if (canSelectMedia) {
                 canSelectMedia = false
                 startDetection(recentItem)
@@ -248,17 +258,17 @@ class MelvarixItemSelectionDelegateImpl(
             return
         }
 
-        val limit = state as? UploadState.Limit
-            ?: (state as? UploadState.Wrapped)?.inner!! as UploadState.Limit
+        val limit = state as? MelvarixSelectMode.Multi
+            ?: (state as? MelvarixSelectMode.Single)?.previousMode!! as MelvarixSelectMode.Multi
 
         // Tapping an item that is already selected deselects it.
-        if (selectedItems.any { it.item.id() == recentItem.id() }) {
+        if (selectedItems.any { it.item.id == recentItem.id }) {
             removeItem(recentItem, state)
             return
         }
 
         // Taps beyond limit.max are ignored.
-        if (selectedItems.size >= limit.max) {
+        if (selectedItems.size >= limit.maxCount) {
             return
         }
 
@@ -274,9 +284,9 @@ class MelvarixItemSelectionDelegateImpl(
         detectFirst()
     }
 
-    override suspend fun prepare(item: MelvarixViewItem, state: UploadState) {
-        val productItem = MelvarixItem.ProductItem(item.melvarixItem)
-        if (!UploadState.allowsSelection(state)) {
+    override suspend fun onItemClick(item: MelvarixViewItem, state: MelvarixSelectMode) {
+        val productItem = MediaSelection.Item(item.melvarixItem, null)
+        if (!MelvarixSelectMode.allowsSelection(state)) {
             if (canSelectMedia) {
                 canSelectMedia = false
                 startDetection(productItem)
@@ -284,15 +294,15 @@ class MelvarixItemSelectionDelegateImpl(
             return
         }
 
-        val limit = state as? UploadState.Limit
-            ?: (state as? UploadState.Wrapped)?.inner!! as UploadState.Limit
+        val limit = state as? MelvarixSelectMode.Multi
+            ?: (state as? MelvarixSelectMode.Single)?.previousMode!! as MelvarixSelectMode.Multi
 
-        if (selectedItems.any { it.item.id() == productItem.id() }) {
+        if (selectedItems.any { it.item.id == productItem.id }) {
             removeItem(productItem, state)
             return
         }
 
-        if (selectedItems.size >= limit.max) {
+        if (selectedItems.size >= limit.maxCount) {
             return
         }
 
@@ -306,14 +316,14 @@ class MelvarixItemSelectionDelegateImpl(
         detectFirst()
     }
 
-    private suspend fun removeItem(item: MelvarixItem, state: UploadState) {
-        if (!selectedItems.removeIf { it.item.id() == item.id() }) {
+    private suspend fun removeItem(item: MediaSelection, state: MelvarixSelectMode) {
+        if (!selectedItems.removeIf { it.item.id == item.id }) {
             return
         }
 
         updateIndexes()
 
-        val invalidateCurrentDetectingItem = currentDetectingItem?.item?.id() == item.id()
+        val invalidateCurrentDetectingItem = currentDetectingItem?.item?.id == item.id
 
         // Detection is cancelled only when the removed item is the one being detected.
         if (invalidateCurrentDetectingItem &&
@@ -323,7 +333,7 @@ class MelvarixItemSelectionDelegateImpl(
         }
 
         if (unDetectedItems.isEmpty()) {
-            selectionState.hideTip(HideTipState.Default)
+            selectionState.setTip(MelvarixTipNone.INSTANCE)
         } else if (invalidateCurrentDetectingItem) {
             detectFirst()
         }
@@ -331,10 +341,10 @@ class MelvarixItemSelectionDelegateImpl(
         publishState(state)
     }
 
-    private suspend fun selectAndDetect(item: MelvarixItem, state: UploadState, faceInfo: FaceInfo?) {
+    private suspend fun selectAndDetect(item: MediaSelection, state: MelvarixSelectMode, faceInfo: MelvarixFaceInfoEntity?) {
         // Only the matching entry is marked detected, keeping its place in the selection order.
         selectedItems.replaceAll {
-            if (it.item.id() == item.id()) {
+            if (it.item.id == item.id) {
                 MelvarixItemForDetection(
                     item = if (faceInfo != null) item.withFaceInfo(faceInfo) else item,
                     detectedSuccessfully = true
@@ -345,7 +355,7 @@ class MelvarixItemSelectionDelegateImpl(
         }
 
         if (unDetectedItems.isEmpty()) {
-            selectionState.hideTip(HideTipState.Default)
+            selectionState.setTip(MelvarixTipNone.INSTANCE)
         } else {
             detectFirst()
         }
@@ -361,40 +371,40 @@ class MelvarixItemSelectionDelegateImpl(
         startDetection(unDetectedItems.first())
     }
 
-    private suspend fun startDetection(item: MelvarixItem) {
+    private suspend fun startDetection(item: MediaSelection) {
         currentDetectingItem = CurrentDetectingItem(item, isDetectionInProgress = true)
         selectionState.setLoading(true)
         // Without a point no event is sent, but the item is still marked as detecting and loading
         // is shown.
         recentInfoProvider.point?.let {
-            useCaseExecutor.sendEvent(UiEvent.CanSelect(recentInfoProvider.label, item, it))
+            useCaseExecutor.send(MelvarixEvent.CanSelect(recentInfoProvider.label, item, it))
         }
     }
 
     private fun updateIndexes() {
         // Index labels are 1-based and follow the selection order.
-        selectionState.setIndexes(
+        selectionState.setSelection(
             selectedItems.mapIndexed { index, item ->
-                ItemIndex(item.item.id(), (index + 1).toString())
+                MelvarixSelectedItemId(item.item.id, (index + 1).toString())
             }.toSet()
         )
     }
 
     private suspend fun cancelDetecting() {
         currentDetectingItem?.let {
-            useCaseExecutor.sendEvent(UiEvent.CancelDetection(recentInfoProvider.label, item = it.item))
+            useCaseExecutor.send(MelvarixEvent.CancelDetection(recentInfoProvider.label, item = it.item))
         }
 
         currentDetectingItem = null
     }
 
     private data class MelvarixItemForDetection(
-        val item: MelvarixItem,
+        val item: MediaSelection,
         val detectedSuccessfully: Boolean = false
     )
 
     private data class CurrentDetectingItem(
-        val item: MelvarixItem,
+        val item: MediaSelection,
         val isDetectionInProgress: Boolean
     )
 

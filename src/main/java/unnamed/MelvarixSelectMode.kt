@@ -15,4 +15,10 @@ sealed class MelvarixSelectMode : Parcelable {
 
     @Parcelize
     data class Multi(val maxCount: Int, val selectedCount: Int) : MelvarixSelectMode()
+
+    companion object {
+        /** Whether items are collected into a selection: Multi, or a Single switched from a Multi. */
+        fun allowsSelection(state: MelvarixSelectMode): Boolean =
+            state is Multi || (state as? Single)?.previousMode is Multi
+    }
 }

@@ -9,6 +9,12 @@ sealed class MediaSelection {
     abstract val displayUri: String
     abstract val faceInfo: MelvarixFaceInfoEntity?
 
+    /** The same entry with the face found on it (the picker's selection keeps it with the item). */
+    fun withFaceInfo(faceInfo: MelvarixFaceInfoEntity): MediaSelection = when (this) {
+        is Item -> copy(info = faceInfo)
+        is Recent -> copy(info = MelvarixRecentInfoEntity(faceInfo))
+    }
+
     data class Item(
         val item: MelvarixItem,
         val info: MelvarixFaceInfoEntity?,

@@ -2,6 +2,8 @@ package com.valvirix.app.feature.melvarix.data;
 
 import java.util.Set;
 
+import android.os.Bundle;
+
 import org.jetbrains.annotations.NotNull;
 
 import app.melvarix.MelvarixMode;
@@ -20,4 +22,12 @@ public interface MelvarixSettingsWriter {
     void setAlbum(@NotNull MelvarixMode melvarixMode);
 
     void setTip(@NotNull MelvarixTip pInstructionPresenter);
+
+    void setLoading(boolean loading);
+
+    /** Writes the selection's numbered items into the picker's saved state. */
+    void saveState(@NotNull Bundle bundle);
+
+    /** Sets the selection's numbered items back from the picker's saved state. */
+    void restoreState(@NotNull Bundle bundle);
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.melvarix.data
 
+import android.os.Bundle
 import app.melvarix.MelvarixMode
 import app.melvarix.MelvarixSelectedItemId
 import app.ui.tips.MelvarixTip
@@ -100,5 +101,29 @@ internal class MelvarixStateStore : MelvarixSettingsWriter, MelvarixUiState {
 
     override fun setAlbum(filterMode: MelvarixMode) {
         melvarixModeStateFlow.value = filterMode
+    }
+
+    override fun setLoading(loading: Boolean) {
+        loadingFlow.value = loading
+    }
+
+    /** The last selection as two parallel lists, ids and texts (an empty text for none). */
+    override fun saveState(bundle: Bundle) {
+        val selection = selectionitsFlow.replayCache.firstOrNull() ?: return
+        bundle.putStringArrayList(KEY_SELECTION_IDS, ArrayList(selection.map { it.id }))
+        bundle.putStringArrayList(KEY_SELECTION_TEXTS, ArrayList(selection.map { it.itemText ?: "" }))
+    }
+
+    override fun restoreState(bundle: Bundle) {
+        val ids = bundle.getStringArrayList(KEY_SELECTION_IDS) ?: return
+        val texts = bundle.getStringArrayList(KEY_SELECTION_TEXTS) ?: return
+        setSelection(ids.mapIndexed { index, id ->
+            MelvarixSelectedItemId(id, texts.getOrNull(index)?.takeIf { it.isNotEmpty() })
+        }.toSet())
+    }
+
+    private companion object {
+        const val KEY_SELECTION_IDS = "melvarix_selection_ids"
+        const val KEY_SELECTION_TEXTS = "melvarix_selection_texts"
     }
 }

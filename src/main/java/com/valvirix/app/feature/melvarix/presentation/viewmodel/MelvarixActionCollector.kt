@@ -24,7 +24,7 @@ class MelvarixActionCollector(
                     model.currentValue(model.selectedAlbum)?.second,
                     selectMode,
                     model.currentValue(model.itemsState),
-                    model::handleItemSelected
+                    { entry, point -> model.handleItemSelected(entry.item, point) }
                 )
             }
             is MelvarixAction.Scroll -> {

@@ -60,7 +60,8 @@ import com.valvirix.app.feature.melvarix.presentation.adapter.RecentsViewItem
 import unnamed.MelvarixRecentsUseCase
 import unnamed.MelvarixScrollEvent
 import unnamed.MelvarixSelectMode
-import unnamed.MelvarixSelectionItem
+import app.melvarix.MediaSelection
+import app.melvarix.SelectionEntry
 import unnamed.MelvarixStateProviderUseCase
 import unnamed.MelvarixStateUseCase
 import unnamed.MelvarixTab
@@ -378,9 +379,9 @@ class MelvarixViewModel(
         }
     }
 
-    // The selection delegate calls this when an item is picked; the pick is reported to the screen
-    // that opened the camera roll.
-    fun handleItemSelected(item: MelvarixSelectionItem, point: Point?) {
+    // An item is picked (a camera result, or a selection entry the delegate hands on); the pick is
+    // reported to the screen that opened the camera roll.
+    fun handleItemSelected(item: MediaSelection, point: Point?) {
         melvarixEventsRepository.post(MelvarixEvent.ItemSelected(dataProvider.uniqueId, item, point))
     }
 
@@ -404,7 +405,7 @@ class MelvarixViewModel(
             selectedAlbumTitle: String?,
             selectMode: MelvarixSelectMode,
             items: MelvarixListState?,
-            onItemSelected: suspend (MelvarixSelectionItem, Point?) -> Unit,
+            onItemSelected: suspend (SelectionEntry, Point?) -> Unit,
     ) =
             melvarixItemSelectionDelegate.onItemAction(
                     action,
@@ -491,7 +492,7 @@ class MelvarixViewModel(
         permissionLiveDataHandler.requestPermissions(*permissions)
     }
 
-    override fun selectedItems(): List<MelvarixSelectionItem> {
+    override fun selectedItems(): List<MediaSelection> {
         return melvarixItemSelectionDelegate.selectedItems()
     }
 
@@ -768,7 +769,7 @@ class MelvarixViewModel(
                                             source = mediaSource,
                                     )
                             melvarixAnalyticsProvider.trackCameraItem(item)
-                            val selectionItem = MelvarixSelectionItem.Media(item, null)
+                            val selectionItem = MediaSelection.Item(item, null)
                             viewModelScope.launch {
                                 CameraItemSelectionJob(this@MelvarixViewModel, selectionItem, metadata).run()
                             }
