@@ -1,5 +1,12 @@
 package unnamed
 
+import app.aigeneration.ContentStyleUseCase
+import app.navigation2.StylistNavigator
+import com.valvirix.app.domain.interaction.ContentStyleInteractor
+import com.valvirix.app.domain.interaction.StylistStylesInteractor
+import com.valvirix.app.presentation.viewmodel.stylist.StylistFlowHandler
+import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
+
 import app.analytics.jobs.PostFlowController
 import app.events4.SubjectHolder
 import app.guards.AudioFocusGuard
@@ -2481,7 +2488,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
 
     // ================= the stylist screen =================
     /** The customizations that the stylist screen opens and its customization sheet shows: one for the app. */
-    val stylistCustomizationsUseCase: StylistCustomizationsUseCase by lazy { StylistInteractor() }
+    val stylistCustomizationsUseCase: StylistCustomizationsUseCase by lazy { StylistInteractor(stylistStylesInteractor) }
     /** The survey offered after a media event (the stylist's and the story item's save): the survey service's. */
     val surveyUseCase: SurveyUseCase by lazy { ScheduleUseCase(SurveyRepository(surveyCoordinator)) }
 
@@ -2755,6 +2762,66 @@ class ApplicationComponent(val appComponent: AppComponent) {
                     dataProvider,
                     melvarixInteractor,
                 ),
+            )
+        }
+    }
+
+    /**
+     * The stylist's styles (ContentStyleUseCase): the styles bundle of the cloud bundles with the coin store's prices,
+     * their icons prefetched through Glide, the follow promos, and a style's generation as an AI processing task.
+     */
+    val contentStyleUseCase: ContentStyleUseCase by lazy {
+        ContentStyleInteractor(
+            aiProcessingSharedUseCase,
+            MediaPrefetchRepositoryImpl(appComponent.app),
+            appComponent.cloudBundleSharedUseCase,
+            permissionSharedUseCase,
+            promoSocialNetworkUseCase,
+            appComponent.cloudConstants,
+            mediaSessionStore,
+            paywallRepository,
+            featureSharedUseCase
+        )
+    }
+    /**
+     * The stylist screen's styles over contentStyleUseCase, and the results of its tasks handed on to it: one for the
+     * app, so that the sheet, the flow and the screen share the loaded styles.
+     */
+    val stylistStylesInteractor: StylistStylesInteractor by lazy {
+        StylistStylesInteractor(contentStyleUseCase, notificationSharedUseCase)
+    }
+
+    init {
+        // The stylist screen (StylistFragment, JOBS 5.1): its styles and their generation (stylistStylesInteractor),
+        // the offers (the paywall's offer events refresh the buttons), likes, tips, the social promo, the notifications
+        // of the generation tasks, the customization sheet, the save survey, the media save, the AI stylist flow (a new
+        // photo for a style: stylistControls), the change-photo screen, the pending tasks.
+        viewModelCreators[StylistViewModel::class.java] = app.di3.Provider {
+            StylistViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                userPremiumStateSharedUseCase,
+                aiOfferLiveDataHandler,
+                offerPresenter(),
+                rateUsLiveDataHandler,
+                stylistStylesInteractor,
+                paywallRepository,
+                promoSocialNetworkUseCase,
+                projectLikeSource,
+                TipVisibilityPolicy(TipGuard(TipCounterRepository(appComponent.app)), UserInfoDelegate(appComponent.userInfoRepository)),
+                StylistNavigator(navigationModule.router),
+                notificationSharedUseCase,
+                stylistCustomizationsUseCase,
+                surveyUseCase,
+                saveMediaSharedUseCase,
+                StylistFlowHandler(stylistControls, stylistStylesInteractor),
+                AnimatePhotoNavigator(navigationModule.router),
+                UserInfoDelegate(appComponent.userInfoRepository),
+                pendingTasksUseCase
             )
         }
     }

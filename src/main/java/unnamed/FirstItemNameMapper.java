@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Maps a map entry to the name of the MediaContentItem that CollectionsKt.K picks from its list
  * value. A null entry throws.
  */
-public final class FirstItemNameMapper implements Function1 {
+public final class FirstItemNameMapper implements Function1<Map.Entry, Comparable> {
     @Override
-    public final Object invoke(Object input) {
+    public final Comparable invoke(Map.Entry input) {
         Map.Entry mediaContent = (Map.Entry) input;
         mediaContent.getClass();
 

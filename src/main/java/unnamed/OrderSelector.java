@@ -6,10 +6,10 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class OrderSelector implements Function1 {
+public final class OrderSelector implements Function1<Map.Entry, Comparable> {
     @Override
-    public final Object invoke(Object it) {
+    public final Comparable invoke(Map.Entry it) {
         Map.Entry entry = (Map.Entry) it;
-        return ((mu3) CollectionsKt.first((List) entry.getValue())).getOrder();
+        return ((MediaContentItem) CollectionsKt.first((List) entry.getValue())).getOrder();
     }
 }

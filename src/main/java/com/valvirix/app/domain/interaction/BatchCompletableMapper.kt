@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.functions.Function
-import model.ContentRequest
+import core.model.MediaSource
 
 /**
  * Turns a list of content ids into a [Completable] that prefetches every item,
@@ -17,12 +17,12 @@ class BatchCompletableMapper(val uploader: ContentStyleInteractor) : Function<Li
      * the else branch is returned.
      */
     override fun apply(ids: List<String>): Completable {
-        val requests = ids.map { ContentRequest.Remote(it, null, null) }
+        val requests = ids.map { MediaSource.HttpRequest(it, null, null) }
             .takeIf { it.isNotEmpty() }
 
         return if (requests != null) {
             // Each id gets its own prefetch call.
-            Completable.j(requests.map { uploader.mediaPrefetchRepository.prefetch(it).n(Schedulers.io()) })
+            Completable.mergeDelayError(requests.map { uploader.mediaPrefetchRepository.prefetch(it).subscribeOn(Schedulers.io()) })
         } else {
             Completable.complete()
         }

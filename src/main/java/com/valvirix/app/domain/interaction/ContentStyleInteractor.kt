@@ -24,19 +24,17 @@ import app.aigeneration.AiProcessingSharedUseCase
 import app.aigeneration.ContentStyleUseCase
 import app.aigeneration.ResultState
 import app.aigeneration.StylesState
-import app.aigeneration.StylesState.StylesError
-import app.aigeneration.StylesState.StylesLoading
-import app.aigeneration.StylesState.StylesNeedPermissions
-import app.aigeneration.StylesState.StylesSuccess
+import unnamed.FirstItemNameMapper
+import unnamed.OrderSelector
 import app.error.MediaSessionStore
 import app.featuretoggle.OfferType
 import usecase.FeatureSharedUseCase
 import app.layout.UriOrPath
 import app.mapper2.StringBooleans
 import app.onboarding.PaywallRepository
-import app.prefetch.MediaPrefetchRepository
+import platform.MediaPrefetchRepository
 import app.project.UploadMediaInfoEntity
-import app.promo.PromoSocialNetworkUseCase
+import app.social.PromoSocialNetworkUseCase
 import app.state.CloudBundleSharedUseCase
 import app.state.PermissionSharedUseCase
 import app.sticker.model.StickerInfo
@@ -58,7 +56,7 @@ import io.reactivex.rxjava3.functions.Function
  */
 class ContentStyleInteractor(
     private val aiProcessingSharedUseCase: AiProcessingSharedUseCase,
-    private val mediaPrefetchRepository: MediaPrefetchRepository,
+    val mediaPrefetchRepository: MediaPrefetchRepository,
     private val cloudBundleSharedUseCase: CloudBundleSharedUseCase,
     private val permissionSharedUseCase: PermissionSharedUseCase,
     private val promoSocialNetworkUseCase: PromoSocialNetworkUseCase,
@@ -74,7 +72,7 @@ class ContentStyleInteractor(
     ): Observable<ResultState> {
         // The effective header decides scale, preprocessing, watermark and analytics for this
         // request.
-        val style = processing.styleOverride.getEffectiveHeader()
+        val style = processing.styleOverride.effectiveHeader
         // Scaling is sent only when the style sets a max size, e.g. 1024 shrinks the longer side
         // to 1024 px at quality 100.
         val scaleParams = style.serverSide.maxSize?.let { maxSize ->
@@ -92,7 +90,7 @@ class ContentStyleInteractor(
             preprocessing = listOf(
                 PreprocessingEntity(
                     bundle = cloudConstants.stylesKey,
-                    preprocessName = style.id
+                    name = style.id
                 )
             )
         )
@@ -110,7 +108,7 @@ class ContentStyleInteractor(
         )
         return aiProcessingSharedUseCase.process(
             AiProcessingEntity(
-                withdrawCreateInfo = processing.retryWithdrawCreateInfo,
+                retryWithdrawCreateInfo = processing.retryWithdrawCreateInfo,
                 serverSide = serverSide,
                 mediaProcessing = mediaProcessing,
                 isShowWatermark = style.serverSide.isShowWatermark,
@@ -122,8 +120,10 @@ class ContentStyleInteractor(
                     null,
                     null
                 ),
-                mockServices = featureSharedUseCase.isFeatureEnabled(OfferType.MOCK_SERVICES),
-                addLabelTag = true,
+                showNotificationTask = true,
+                styleDisplayName = style.displayName,
+                useMockService = featureSharedUseCase.isFeatureEnabled(OfferType.MOCK_SERVICES),
+                tryShowOffersForGeneration = false,
             )
         )
     }
@@ -133,7 +133,7 @@ class ContentStyleInteractor(
      */
     override fun getStyles(styleName: String, uriOrPath: UriOrPath?): Observable<StylesState> =
         if (uriOrPath is UriOrPath.PublicUri && !permissionSharedUseCase.hasStoragePermission()) {
-            Observable.just(StylesNeedPermissions)
+            Observable.just(StylesState.NeedPermissions)
         } else {
             // Groups are ordered by their first item's order, then name; entries without a server
             // side id are dropped, and groups left empty are removed.
@@ -143,7 +143,7 @@ class ContentStyleInteractor(
                     bundle.content.entries
                         .sortedWith(
                             compareBy(
-                                FirstItemOrderMapper(),
+                                OrderSelector(),
                                 FirstItemNameMapper()
                             )
                         )
@@ -169,7 +169,7 @@ class ContentStyleInteractor(
                 .map(StylesMapper)
                 .toObservable()
                 .onErrorReturn(ErrorMapper)
-                .startWithItem(StylesLoading)
+                .startWithItem(StylesState.Loading)
         }
 
 
@@ -177,29 +177,29 @@ class ContentStyleInteractor(
         styleOverride: StylistOverrideEntity,
         generation: AiProcessingServerSideEntity
     ): PricingTier {
-        val info = styleOverride.getEffectiveHeader()
+        val info = styleOverride.effectiveHeader
         // A follow-gated network is cleared while a promo for that network is active, so the price
         // rules apply instead.
         val socialType = info.socialNetworkType?.let {
             when (it) {
-                SocialType.INSTAGRAM -> if (promoSocialNetworkUseCase.isPromoFor(SocialNetwork.INSTAGRAM)) null else it
-                SocialType.TIKTOK -> if (promoSocialNetworkUseCase.isPromoFor(SocialNetwork.TIKTOK)) null else it
-                SocialType.TWITTER -> if (promoSocialNetworkUseCase.isPromoFor(SocialNetwork.TWITTER)) null else it
+                SocialType.INSTAGRAM -> if (promoSocialNetworkUseCase.isPromoAvailable(SocialNetwork.INSTAGRAM)) null else it
+                SocialType.TIKTOK -> if (promoSocialNetworkUseCase.isPromoAvailable(SocialNetwork.TIKTOK)) null else it
+                SocialType.TWITTER -> if (promoSocialNetworkUseCase.isPromoAvailable(SocialNetwork.TWITTER)) null else it
             }
         }
         if (socialType != null) {
-            return PricingTier.PromoPricing(
-                socialNetworkType = socialType
+            return PricingTier.Promo(
+                socialType = socialType
             )
         } else {
             // In-app prices are always paid with no tier price; subscription prices are paid only
             // when the feature is on, carrying the price only if it is available, and free
             // otherwise.
             return when (val price = generation.price.info) {
-                is OfferPrice.InAppOfferPrice -> PricingTier.PaidPricing(null)
-                is OfferPrice.SubscriptionCoinFreeOfferPrice ->
-                    if (showOfferUseCase.isFeatureEnabled(price.price)) PricingTier.PaidPricing(price.price.takeIf { showOfferUseCase.isAvailable(it) })
-                    else PricingTier.FreePricing
+                is OfferPrice.InApp -> PricingTier.Paid(null)
+                is OfferPrice.SubscriptionCoinFree ->
+                    if (showOfferUseCase.isFeatureEnabled(price.price)) PricingTier.Paid(price.price.takeIf { showOfferUseCase.isAvailable(it) })
+                    else PricingTier.Free
             }
         }
     }
@@ -240,10 +240,10 @@ class ContentStyleInteractor(
             // in-app prices are kept unchanged.
             val processedInfo = withdrawInfo.price.copy(
                 info = when (val i = withdrawInfo.price.info) {
-                    is OfferPrice.InAppOfferPrice -> i
-                    is OfferPrice.SubscriptionCoinFreeOfferPrice -> OfferPrice.SubscriptionCoinFreeOfferPrice(
+                    is OfferPrice.InApp -> i
+                    is OfferPrice.SubscriptionCoinFree -> OfferPrice.SubscriptionCoinFree(
                         price = i.price,
-                        iapParams = iip,
+                        inAppParams = iip,
                         requirements
                     )
                 }
@@ -251,35 +251,37 @@ class ContentStyleInteractor(
 
             val taskArgs = stickerInfo.parseTaskArgs() ?: return null
             val serverSideEntity = StylistServerSideEntity(
-                serverSide = AiProcessingServerSideEntity(
+                generation = AiProcessingServerSideEntity(
                     id = serverSideId,
-                    taskArgs = taskArgs,
-                    needProcessAsVideo = false,
-                    amount = 1,
-                    codeName = 1,
+                    args = taskArgs,
+                    isPack = false,
+                    amountResults = 1,
+                    styleCount = 1,
+                    estimatedTimeInSec = null,
+                    styleServerSides = null,
+                    gender = null,
                     price = processedInfo
                 ),
                 maxSize = stickerInfo.tags["requirements"]?.split("|")
                     ?.lastOrNull()?.trim()
                     ?.takeIf { it.all { it.isDigit() } }
                     ?.toIntOrNull(),
-                isShowWatermark = stickerInfo.tags["showWatermark"].run(StringBooleans::toBoolean),
-                process2Steps = stickerInfo.tags["regenerate"].run(StringBooleans::toBoolean)
+                isShowWatermark = with(StringBooleans) { stickerInfo.tags["showWatermark"].toBoolean() },
+                regenerate = with(StringBooleans) { stickerInfo.tags["regenerate"].toBoolean() }
             )
 
             StylistEntity(
                 id = stickerInfo.name,
-                name = stickerInfo.label,
-                thumbnail = thumbnail,
-                icon = stickerInfo.icon,
+                displayName = stickerInfo.label,
+                iconUrl = thumbnail,
+                iconBlurHash = stickerInfo.icon,
                 preview = newPreview,
                 socialNetworkType = socialNetworkType,
                 serverSide = serverSideEntity,
                 styleAnalytic = styleAnalyticEntity,
-                rateUsNeeded = stickerInfo.tags["rate_us"]
-                    .run(StringBooleans::toBoolean),
-                needFace = stickerInfo.tags["aiface"]
-                    .run(StringBooleans::toBoolean),
+                isShowRateUs = with(StringBooleans) { stickerInfo.tags["rate_us"].toBoolean() },
+                customizations = null,
+                needFace = with(StringBooleans) { stickerInfo.tags["aiface"].toBoolean() },
             )
         }
     }
@@ -295,12 +297,12 @@ class ContentStyleInteractor(
 
     private object StylesMapper : Function<List<StylistEntity>, StylesState> {
         override fun apply(styles: List<StylistEntity>) =
-            StylesSuccess(styles)
+            StylesState.Success(styles)
     }
 
     private object ErrorMapper : Function<Throwable, StylesState> {
         override fun apply(it: Throwable) =
-            StylesError
+            StylesState.Error
     }
 
     companion object {

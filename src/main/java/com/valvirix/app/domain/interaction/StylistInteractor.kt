@@ -7,9 +7,9 @@ import vn.StyleCustomizationArgs
 
 /**
  * The customizations that the stylist screen opens and its customization sheet shows (DualDependencyFactory builds
- * it); one for the app, so that the sheet reads what the screen opened.
+ * it), with their price tiers from the loaded styles; one for the app, so that the sheet reads what the screen opened.
  */
-class StylistInteractor : StylistCustomizationsUseCase {
+class StylistInteractor(private val stylesInteractor: StylistStylesInteractor) : StylistCustomizationsUseCase {
 
     private var customizations: StyleCustomizationArgs? = null
 
@@ -19,7 +19,9 @@ class StylistInteractor : StylistCustomizationsUseCase {
 
     override fun getCustomizations(): StyleCustomizationArgs? = customizations
 
-    // A premium-only customization shows as paid, with no price; the others as free.
+    // The tier of the item as the customization of the opened style (the last item); an item whose
+    // style is not loaded shows as paid, with no price, when premium-only, else as free.
     override fun getItemState(item: StyleData): PricingTier =
-        if (item.isPremiumOnly) PricingTier.Paid(null) else PricingTier.Free
+        customizations?.items?.lastOrNull()?.let { stylesInteractor.getPricingTier(it, item) }
+            ?: if (item.isPremiumOnly) PricingTier.Paid(null) else PricingTier.Free
 }
