@@ -1,6 +1,9 @@
 package unnamed
 
-/** The AI service's session, loaded while a chat opens: whether the chat can be used (the chat state's isEnabled). */
+/**
+ * Whether AI-made content has to be marked for the user (the EU's AI content disclosure), asked while a chat opens:
+ * the chat state's isEnabled. AiContentDisclosureChecker answers it.
+ */
 interface AiService {
-    suspend fun loadSession(): Boolean
+    suspend fun isDisclosureRequired(): Boolean
 }

@@ -56,8 +56,8 @@ class ChatSharedInteractor(
     val mediaUploader: CloudFileRepository,
 ) : ChatSharedUseCaseApi {
 
-    /** Coroutine body that loads the AI session while the chat is being opened. */
-    val sessionLoader: suspend CoroutineScope.() -> Any? = { aiService.loadSession() }
+    /** Coroutine body that asks, while the chat is being opened, whether AI-made content must be marked. */
+    val sessionLoader: suspend CoroutineScope.() -> Any? = { aiService.isDisclosureRequired() }
 
     /**
      * ChatStateSource gets this interactor together with the text, chat id and selected media, so

@@ -17,7 +17,8 @@ sealed class ChatState {
      * its messages; items: the prompt suggestions; uploads: the media picked for the next message;
      * showHint: the chat's hint post is to be opened (once); taskSettings and offer: what a message's
      * task is started with; outputLimit: how many results a task gives, when limited; gender: the
-     * user's; isEnabled: the AI session could be loaded.
+     * user's; isEnabled: AI-made content must be marked for the user (the EU disclosure; a guess from the other
+     * version, whose chat state asks the same check, MainTabMenuViewModel's isUserInEu).
      */
     data class Data(
         val limits: ChatSettingsEntity,

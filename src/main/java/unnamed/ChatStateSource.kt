@@ -9,7 +9,7 @@ import kotlinx.coroutines.rx3.rxSingle
 /**
  * Builds the open chat's state when subscribed: with no chat setup reported the chat is unavailable;
  * otherwise the prompt suggestions (the opening text selects one), the stored chat, its messages and
- * whether the AI session could be loaded (the interactor's sessionLoader) are combined by
+ * whether AI-made content must be marked for the user (the interactor's sessionLoader) are combined by
  * ChatSharedInteractor.ChatSendCombiner.
  */
 class ChatStateSource(

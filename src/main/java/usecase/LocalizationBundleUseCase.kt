@@ -12,4 +12,7 @@ interface LocalizationBundleUseCase {
     suspend fun changeLocale(bundleName: String, locale: String)
 
     fun getLocalization(bundleName: String, key: String): String
+
+    /** All the localized strings by key (the chat's prompt placeholders are filled from them). */
+    fun getLocalizations(bundleName: String): Map<String, String>
 }

@@ -68,6 +68,19 @@ class LocalizationBundleInteractor(
         return localizationRepository.getAll()[key] ?: key
     }
 
+    override fun getLocalizations(bundleName: String): Map<String, String> {
+        // Loaded as getLocalization loads them: the bundle is read only while the store is empty.
+        if (localizationRepository.getAll().isEmpty()) {
+            runBlocking {
+                refreshBundle(
+                    bundleName,
+                    false,
+                )
+            }
+        }
+        return localizationRepository.getAll()
+    }
+
     fun findEmbeddedFile(bundleName: String): StickerInfo? {
         // Picks the first item, across all flattened content lists, that is neither named
         // "embedded-localization" nor has a subtitle starting with "EmbeddedStorage"
