@@ -324,6 +324,8 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
 import app.whatsnew.WhatsNewNavigator
 import com.valvirix.app.presentation.navigation.debug.DebugAnalyticsViewModel
 import com.valvirix.app.presentation.navigation.debug.DebugPlaygroundViewModel
+import com.valvirix.app.presentation.navigation.debug.DebugFontsViewModel
+import com.valvirix.app.presentation.navigation.debug.DebugMenuListViewModel
 import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel
 import com.valvirix.app.presentation.ui.consent.ConsentDialogViewModel
 import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewModel
@@ -905,6 +907,30 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase,
                 navigationModule.router,
                 debugAnalyticsUseCase
+            )
+        }
+        // The debug fonts screen (DebugFontsFragment, from the debug menu): its button shows the font list dialog
+        // over it (FlowPresenter: the dialog router), its return button leaves it.
+        viewModelCreators[DebugFontsViewModel::class.java] = app.di3.Provider {
+            DebugFontsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                FlowPresenter(dialogCicerone.router, navigationModule.router)
+            )
+        }
+        // The font list dialog (DebugMenuListFragment, from the debug fonts screen): the asset fonts.
+        viewModelCreators[DebugMenuListViewModel::class.java] = app.di3.Provider {
+            DebugMenuListViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
             )
         }
         // The debug playground (DebugPlaygroundFragment, from the debug menu): no members of its own.

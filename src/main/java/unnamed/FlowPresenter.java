@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FlowPresenter implements DebugFontsCoordinator {
-    public final Navigator navigator;
-    public final ActionBuilder disposables;
+import app.navigation.Router2;
+import app.selretix.Router;
 
-    public FlowPresenter(Navigator navigator, ActionBuilder disposables) {
+public final class FlowPresenter implements DebugFontsCoordinator {
+    public final Router navigator;
+    public final Router2 disposables;
+
+    public FlowPresenter(Router navigator, Router2 disposables) {
         this.navigator = navigator;
         this.disposables = disposables;
     }
@@ -12,12 +15,12 @@ public final class FlowPresenter implements DebugFontsCoordinator {
     @Override
     public final void onShowDialog() {
         // Each call navigates with a new factory instance.
-        this.navigator.navigate(new DialogFragmentFactory2());
+        this.navigator.navigateTo(new DialogFragmentFactory2());
     }
 
     @Override
     public final void onClear() {
-        // Clearing delegates entirely to the held builder.
-        this.disposables.addReset();
+        // Clearing leaves the screen through the held router.
+        this.disposables.exit();
     }
 }

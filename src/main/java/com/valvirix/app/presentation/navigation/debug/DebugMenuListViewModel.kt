@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.navigation.debug
 
+import app.debug2.DebugMenuDialogListItem
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
@@ -7,8 +8,6 @@ import unnamed.BuildConfigProvider
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
-import unnamed.FontItem
-import unnamed.FontPaths
 import unnamed.ItemView
 import unnamed.LiveDataUtils
 import app.toast.ToastLiveDataHandler
@@ -43,7 +42,7 @@ class DebugMenuListViewModel(
     }
 
 
-    val fontItems: EventChannel<List<FontItem>> = LiveDataUtils.createStateHolder(this)
+    val fontItems: EventChannel<List<DebugMenuDialogListItem>> = LiveDataUtils.createStateHolder(this)
 
 
     init {
@@ -51,7 +50,7 @@ class DebugMenuListViewModel(
         LiveDataUtils.postValue(fontItems, fontFiles.map {
             // Each font path is resolved from its file name under "fonts/". The trailing "Asset
             // fonts" item has no file or path.
-            FontItem(it.key, it.value, FontPaths.resolve(it.value, "fonts/"))
-        } + listOf(FontItem("Asset fonts", null, null)))
+            DebugMenuDialogListItem(it.key, it.value, fontPath = "fonts/" + it.value)
+        } + listOf(DebugMenuDialogListItem("Asset fonts", isTitle = true)))
     }
 }
