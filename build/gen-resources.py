@@ -214,6 +214,17 @@ def name_layouts_by_bindings():
                 # a binding that inflates its layout by number: the layout is named after the binding
                 known[int(m.group(1))] = snake(os.path.basename(p)[:-12])
     taken = set(known.values())
+
+    def binds(src):
+        return set(re.findall(r'\b(\w+Binding)\.bind\(', files[src])) & set(layout_of)
+
+    def superclass(src):
+        """The class that the file's own class (named as the file) extends, if any."""
+        c = os.path.basename(src).rsplit('.', 1)[0]
+        m = re.search(r'\bclass ' + c + r'\b(?:<[^>{]*>)?(?:[\w@ ]*constructor)?'
+                      r'(?:\s*(?:\((?:[^()]|\([^()]*\))*\))?\s*:\s*|[^{]*?\bextends\s+)(?:[\w.]*\.)?(\w+)', files[src])
+        return m.group(1) if m else None
+
     for n in sorted(numbers):
         t, uses = numbers[n]
         if t != 'layout' or n in known:
@@ -225,7 +236,12 @@ def name_layouts_by_bindings():
             holders = [h for h in re.findall(r'\b([A-Z]\w*(?:Holder|View|Cell))\(', near) if h in by_class]
             got = set()
             for src in [p] + [by_class[h] for h in holders]:
-                b = set(re.findall(r'\b(\w+Binding)\.bind\(', files[src])) & set(layout_of)
+                b, seen = binds(src), {src}
+                while not b and src != p and by_class.get(superclass(src)) not in seen | {None}:
+                    # a holder that binds nothing itself: the class it extends binds its view
+                    src = by_class[superclass(src)]
+                    b = binds(src)
+                    seen.add(src)
                 if len(b) == 1 and (src != p or not holders):
                     got.add(layout_of[b.pop()])
             if not got and holders:
@@ -940,7 +956,7 @@ for n in sorted(layouts):
     root = 'merge' if l['merge'] else l['root']
     out = ['<?xml version="1.0" encoding="utf-8"?>',
            '<%s xmlns:android="http://schemas.android.com/apk/res/android"' % root]
-    if any((n, c[1]) in layout_managers for c in l['children']):
+    if any((n, c[1]) in layout_managers or c[0].endswith('.PqTipView') for c in l['children']):
         out[-1] += '\n    xmlns:app="http://schemas.android.com/apk/res-auto"'
     if root != 'merge':
         out.append('    android:layout_width="match_parent"')
@@ -962,6 +978,9 @@ for n in sorted(layouts):
                 out.append(ind + '<include android:id="@id/%s" layout="@layout/%s"' % (iid, inc))
             else:
                 out.append(ind + '<%s android:id="@id/%s"' % (tag, iid))
+                if tag.endswith('.PqTipView'):
+                    # PqTipView takes its id from its styleable's index 0 (pqTip_00_viewId), not android:id
+                    out.append(ind + '    app:pqTip_00_viewId="@id/%s"' % iid)
                 if (n, iid) in layout_managers:
                     out.append(ind + '    app:layoutManager="%s"' % layout_managers[(n, iid)])
                 if tag == 'ViewStub' and (n, iid) in STUB_LAYOUTS and STUB_LAYOUTS[(n, iid)] in layouts:
