@@ -188,10 +188,7 @@ fun shownFeedList(activity: Activity): RecyclerView? =
     StartChain.shownFragments(activity).filterIsInstance<TelvaVikFragment>().firstOrNull()
         ?.let { it.binding.rvTelvaVik as RecyclerView }?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
 
-/**
- * The view of [list]'s item at [position], made and bound by its adapter as the list does: a list that Robolectric
- * has not laid out (0 px wide after an earlier test in the same JVM) has no child to tap.
- */
+/** The view of [list]'s item at [position], made and bound by its adapter as the list does. */
 @Suppress("UNCHECKED_CAST")
 fun boundItemView(list: RecyclerView, position: Int): View {
     val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>

@@ -352,7 +352,8 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
     fun updateItems(categoryType: TelvaVikGroupKey?, items: List<CommonListItem>) {
         val rv = recyclerViews[categoryType]
         val adapter = rv?.adapter as? TelvaVikAdapter
-        adapter?.submitList(items)
+        // A copy: the view model refills its own lists in place, which the adapter's diff would not see.
+        adapter?.submitList(items.toList())
     }
 
     /**

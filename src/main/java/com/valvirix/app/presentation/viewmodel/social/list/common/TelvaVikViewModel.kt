@@ -633,7 +633,7 @@ open class TelvaVikViewModel internal constructor(
                                                     TelvaVikLoadParams(it, true, emptyMap(), limit = count)
                                                 }
                                                 if (params != null) {
-                                                    telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
+                                                    telvaVikUseCase.dispatch(TelvaVikLoadAction.First(params))
                                                 }
                                             }
                                         }
@@ -648,7 +648,7 @@ open class TelvaVikViewModel internal constructor(
                                             TelvaVikLoadParams(it, true, emptyMap(), limit = count)
                                         }
                                         if (params != null) {
-                                            telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
+                                            telvaVikUseCase.dispatch(TelvaVikLoadAction.First(params))
                                         }
                                     }
                                 }
@@ -688,7 +688,7 @@ open class TelvaVikViewModel internal constructor(
             params = TelvaVikLoadParams(target, false, emptyMap(), null)
         }
         if (params != null) {
-            telvaVikUseCase.dispatch(TelvaVikLoadAction.Refresh(params))
+            telvaVikUseCase.dispatch(TelvaVikLoadAction.First(params))
         }
     }
 
