@@ -5,7 +5,7 @@ import repository.BuildConfigCloudRepository
 
 /**
  * The name under which a content file is stored in the file storage, and the key it is recorded
- * under: the url's path without its first segment, as CacheRepository.resolvePath gives it.
+ * under: the url's last path segment (its file name), as CacheRepository.resolvePath gives it.
  */
 object FileNameGenerator {
     @JvmStatic

@@ -21,6 +21,15 @@
  * free generation (signed by the app) goes through only for a task of price 0, else FREE_GENERATION_NOT_ALLOWED. It
  * sells nothing and knows no subscription: those withdrawals answer NO_ACTIVE_SUBSCRIPTIONS, and INSUFFICIENT_FUNDS for
  * bought tasks; for the same reason it holds no group limits.
+ *
+ * It is also the content server (the cloud engine's app/cloud2/BundleApi: getContentBundle, getPropertyBundle, JSON in
+ * the engine's ApiResponse envelope), under /content/v0.4/api/ (getContentBaseUrl; the system property
+ * cloud.api.base.url points the app at it). Content bundles are put by name through putContentBundle, with their units'
+ * files; the server keeps each file under a URL of its own (/content/files/...), which the unit's icon, data and preview
+ * name and which it serves. A unit's createdAt is the time it was first put, its updatedAt the time it last changed, and
+ * a changed unit's files get new URLs. getContentBundle answers the bundle of the asked name with the units whose status
+ * (RELEASE, TEST or DEV, as the app's ContentBundleItem) is among the asked ones; property bundles (putPropertyBundle)
+ * are answered whole. A bundle it does not hold is answered with HTTP 404 and the envelope's error.
  */
 package server.standin;
 
@@ -55,13 +64,24 @@ import com.valvirix.apimodel.task_service.task.Service.CancelTaskRequest;
 import com.valvirix.apimodel.task_service.task.Service.MarkTaskDisplayedRequest;
 import com.valvirix.apimodel.task_service.task.Service.MarkTaskResultConsumedRequest;
 import com.valvirix.apimodel.task_service.task.Service.RestartTaskRequest;
+import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
+import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -69,6 +89,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
+import okio.Buffer;
 import okio.Okio;
 
 public final class StandInServer implements AutoCloseable {
@@ -105,6 +126,123 @@ public final class StandInServer implements AutoCloseable {
         public volatile int restarts;
     }
 
+    /** One file of a content unit, as the caller puts it: its file name and bytes. */
+    private static final class ContentFile {
+        final String fileName;
+        final byte[] bytes;
+
+        ContentFile(String fileName, byte[] bytes) {
+            this.fileName = fileName;
+            this.bytes = bytes;
+        }
+
+        boolean sameAs(ContentFile other) {
+            return other != null && fileName.equals(other.fileName) && Arrays.equals(bytes, other.bytes);
+        }
+    }
+
+    /**
+     * One content unit of a content bundle, as the caller puts it (the fields of the engine's ACContentUnitData that
+     * the content server fills; the server gives the files their URLs and the unit its dates). Its status is the content
+     * status that getContentBundle's status parameter selects by: RELEASE unless set.
+     */
+    public static final class ContentUnit {
+        final String name;
+        String tags = "";
+        long order;
+        Integer priceLevel;
+        String displayName;
+        String status = "RELEASE";
+        ContentFile icon;
+        ContentFile data;
+        ContentFile preview;
+
+        public ContentUnit(String name, long order) {
+            this.name = name;
+            this.order = order;
+        }
+
+        public ContentUnit tags(String tags) {
+            this.tags = tags;
+            return this;
+        }
+
+        public ContentUnit priceLevel(Integer priceLevel) {
+            this.priceLevel = priceLevel;
+            return this;
+        }
+
+        public ContentUnit displayName(String displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public ContentUnit status(String status) {
+            this.status = status;
+            return this;
+        }
+
+        /** The unit's icon file (an image: png, jpg or webp). */
+        public ContentUnit icon(String fileName, byte[] bytes) {
+            this.icon = new ContentFile(fileName, bytes);
+            return this;
+        }
+
+        /** The unit's data file (a zip archive, which the engine unpacks). */
+        public ContentUnit data(String fileName, byte[] bytes) {
+            this.data = new ContentFile(fileName, bytes);
+            return this;
+        }
+
+        public ContentUnit preview(String fileName, byte[] bytes) {
+            this.preview = new ContentFile(fileName, bytes);
+            return this;
+        }
+
+        boolean sameAs(ContentUnit other) {
+            return name.equals(other.name) && tags.equals(other.tags) && order == other.order
+                    && Objects.equals(priceLevel, other.priceLevel) && Objects.equals(displayName, other.displayName)
+                    && status.equals(other.status) && sameFile(icon, other.icon) && sameFile(data, other.data)
+                    && sameFile(preview, other.preview);
+        }
+
+        private static boolean sameFile(ContentFile one, ContentFile other) {
+            return one == null ? other == null : one.sameAs(other);
+        }
+    }
+
+    /** A content unit as the server holds it: what was put, its dates and its files' URL paths (under /content/files/). */
+    private static final class StoredUnit {
+        final ContentUnit unit;
+        final String createdAt;
+        final String updatedAt;
+        final String iconPath;
+        final String dataPath;
+        final String previewPath;
+
+        StoredUnit(ContentUnit unit, String createdAt, String updatedAt, String iconPath, String dataPath, String previewPath) {
+            this.unit = unit;
+            this.createdAt = createdAt;
+            this.updatedAt = updatedAt;
+            this.iconPath = iconPath;
+            this.dataPath = dataPath;
+            this.previewPath = previewPath;
+        }
+    }
+
+    /** A content bundle as the server holds it. */
+    private static final class StoredBundle {
+        final String id;
+        final String updatedAt;
+        final List<StoredUnit> units;
+
+        StoredBundle(String id, String updatedAt, List<StoredUnit> units) {
+            this.id = id;
+            this.updatedAt = updatedAt;
+            this.units = units;
+        }
+    }
+
     private final Map<String, Page> pages = new ConcurrentHashMap<>();
     private final Map<String, Messages.PrqlComponent> components = new ConcurrentHashMap<>();
     private final Map<String, Models.Post> posts = new ConcurrentHashMap<>();
@@ -117,7 +255,14 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, WithdrawInfo> prices = new java.util.LinkedHashMap<>();
     /** The user's coin balance. */
     private int balance;
+    /** The content server's content bundles by name. */
+    private final Map<String, StoredBundle> contentBundles = new ConcurrentHashMap<>();
+    /** The content server's property bundles by name: their properties in the order they were put. */
+    private final Map<String, Map<String, String>> propertyBundles = new ConcurrentHashMap<>();
+    /** The content units' files by their URL path under /content/files/. */
+    private final Map<String, byte[]> contentFiles = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
+    private static final String CONTENT_FILES = "/content/files/";
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
@@ -176,6 +321,42 @@ public final class StandInServer implements AutoCloseable {
             com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserRequest.parseFrom(readAll(exchange.getRequestBody()));
             answer(exchange, com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserResponse.getDefaultInstance());
         });
+        server.createContext("/content/v0.4/api/getContentBundle", exchange -> {
+            readAll(exchange.getRequestBody());
+            Map<String, List<String>> query = query(exchange);
+            String name = first(query, "name");
+            StoredBundle bundle = name == null ? null : contentBundles.get(name);
+            if (bundle == null) {
+                answerJson(exchange, 404, notFound(name));
+            } else {
+                answerJson(exchange, 200, contentBundleJson(name, bundle, query.getOrDefault("status", List.of())));
+            }
+        });
+        server.createContext("/content/v0.4/api/getPropertyBundle", exchange -> {
+            readAll(exchange.getRequestBody());
+            String name = first(query(exchange), "name");
+            Map<String, String> properties = name == null ? null : propertyBundles.get(name);
+            if (properties == null) {
+                answerJson(exchange, 404, notFound(name));
+            } else {
+                answerJson(exchange, 200, propertyBundleJson(properties));
+            }
+        });
+        server.createContext(CONTENT_FILES, exchange -> {
+            readAll(exchange.getRequestBody());
+            byte[] bytes = contentFiles.get(exchange.getRequestURI().getRawPath().substring(CONTENT_FILES.length()));
+            try (HttpExchange it = exchange) {
+                if (bytes == null) {
+                    it.sendResponseHeaders(404, -1);
+                    return;
+                }
+                it.getResponseHeaders().add("Content-Type", "application/octet-stream");
+                it.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+                if (bytes.length > 0) {
+                    it.getResponseBody().write(bytes);
+                }
+            }
+        });
         server.setExecutor(executor);
         server.start();
     }
@@ -187,6 +368,49 @@ public final class StandInServer implements AutoCloseable {
     /** The base URL the app's Retrofit APIs take (sdi.api.base.url, coin.api.base.url). */
     public String getBaseUrl() {
         return "http://localhost:" + getPort() + "/";
+    }
+
+    /** The content server's base URL, the one the cloud engine's BundleApi takes (cloud.api.base.url). */
+    public String getContentBaseUrl() {
+        return getBaseUrl() + "content/v0.4/api/";
+    }
+
+    /**
+     * Puts the content bundle [name] with [units], in their order, in place of the one held under that name. A unit
+     * that was held before keeps its createdAt, and its updatedAt and file URLs unless it changed; a new or changed one
+     * is dated now and its files get new URLs. The bundle is dated now when any unit changed, came or went.
+     */
+    public synchronized void putContentBundle(String name, List<ContentUnit> units) {
+        StoredBundle held = contentBundles.get(name);
+        String now = now();
+        List<StoredUnit> stored = new ArrayList<>();
+        boolean changed = held == null || held.units.size() != units.size();
+        for (ContentUnit unit : units) {
+            StoredUnit before = null;
+            if (held != null) {
+                for (StoredUnit it : held.units) {
+                    if (it.unit.name.equals(unit.name)) {
+                        before = it;
+                    }
+                }
+            }
+            if (before != null && before.unit.sameAs(unit)) {
+                stored.add(before);
+                continue;
+            }
+            changed = true;
+            // A changed unit's files go under a new folder, so that no cache takes the old file for the new one.
+            String folder = segment(name) + "/" + segment(unit.name) + "/" + ids.incrementAndGet() + "/";
+            stored.add(new StoredUnit(unit, before != null ? before.createdAt : now, now,
+                    keepFile(folder, unit.icon), keepFile(folder, unit.data), keepFile(folder, unit.preview)));
+        }
+        String id = held != null ? held.id : "bundle-" + ids.incrementAndGet();
+        contentBundles.put(name, new StoredBundle(id, changed ? now : held.updatedAt, stored));
+    }
+
+    /** Puts the property bundle [name] with [properties] (name to value, in their order), in place of the one held. */
+    public void putPropertyBundle(String name, Map<String, String> properties) {
+        propertyBundles.put(name, new LinkedHashMap<>(properties));
     }
 
     /**
@@ -243,6 +467,129 @@ public final class StandInServer implements AutoCloseable {
     public void close() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Keeps a unit's file under [folder] and answers its URL path under /content/files/ (null for no file). */
+    private String keepFile(String folder, ContentFile file) {
+        if (file == null) {
+            return null;
+        }
+        String path = folder + segment(file.fileName);
+        contentFiles.put(path, file.bytes);
+        return path;
+    }
+
+    /** The content bundle in the getContentBundle envelope, with the units whose status is among [statuses]. */
+    private String contentBundleJson(String name, StoredBundle bundle, List<String> statuses) throws IOException {
+        Buffer buffer = new Buffer();
+        JsonWriter json = JsonWriter.of(buffer);
+        json.setSerializeNulls(true);
+        json.beginObject().name("data").beginObject()
+                .name("id").value(bundle.id)
+                .name("name").value(name)
+                .name("updatedAt").value(bundle.updatedAt)
+                .name("content").beginArray();
+        for (StoredUnit stored : bundle.units) {
+            if (!statuses.contains(stored.unit.status)) {
+                continue;
+            }
+            ContentUnit unit = stored.unit;
+            json.beginObject();
+            fileJson(json.name("icon"), stored.iconPath);
+            fileJson(json.name("data"), stored.dataPath);
+            json.name("name").value(unit.name)
+                    .name("tags").value(unit.tags)
+                    .name("order").value(unit.order)
+                    .name("priceLevel").value(unit.priceLevel)
+                    .name("createdAt").value(stored.createdAt)
+                    .name("updatedAt").value(stored.updatedAt)
+                    .name("displayName").value(unit.displayName);
+            fileJson(json.name("preview"), stored.previewPath);
+            json.endObject();
+        }
+        json.endArray().endObject().name("error").nullValue().endObject();
+        json.close();
+        return buffer.readUtf8();
+    }
+
+    /** A unit's file: its URL (as "location"), or null. */
+    private void fileJson(JsonWriter json, String path) throws IOException {
+        if (path == null) {
+            json.nullValue();
+        } else {
+            json.beginObject().name("location").value(getBaseUrl() + CONTENT_FILES.substring(1) + path).endObject();
+        }
+    }
+
+    private static String propertyBundleJson(Map<String, String> properties) throws IOException {
+        Buffer buffer = new Buffer();
+        JsonWriter json = JsonWriter.of(buffer);
+        json.setSerializeNulls(true);
+        json.beginObject().name("data").beginObject().name("content").beginArray();
+        for (Map.Entry<String, String> property : properties.entrySet()) {
+            json.beginObject().name("name").value(property.getKey()).name("value").value(property.getValue()).endObject();
+        }
+        json.endArray().endObject().name("error").nullValue().endObject();
+        json.close();
+        return buffer.readUtf8();
+    }
+
+    /** The envelope of a bundle the server does not hold: no data, and the error. */
+    private static String notFound(String name) throws IOException {
+        Buffer buffer = new Buffer();
+        JsonWriter json = JsonWriter.of(buffer);
+        json.setSerializeNulls(true);
+        json.beginObject().name("data").nullValue().name("error").beginObject()
+                .name("code").value(404)
+                .name("description").value("No bundle named " + name)
+                .endObject().endObject();
+        json.close();
+        return buffer.readUtf8();
+    }
+
+    /** The request's query parameters, each with its values in order (a repeated parameter has several). */
+    private static Map<String, List<String>> query(HttpExchange exchange) {
+        Map<String, List<String>> query = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) {
+            return query;
+        }
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int equals = pair.indexOf('=');
+            String key = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
+            String value = equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+            query.computeIfAbsent(key, it -> new ArrayList<>()).add(value);
+        }
+        return query;
+    }
+
+    private static String first(Map<String, List<String>> query, String key) {
+        List<String> values = query.get(key);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
+    /** One URL path segment: the text percent-encoded. */
+    private static String segment(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    /** The time now, in the content server's date form (UTC, with milliseconds). */
+    private static String now() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
+    }
+
+    private static void answerJson(HttpExchange exchange, int code, String body) throws IOException {
+        try (HttpExchange it = exchange) {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            it.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            it.sendResponseHeaders(code, bytes.length);
+            it.getResponseBody().write(bytes);
+        }
     }
 
     private TaskMarks task(String id) {

@@ -96,9 +96,9 @@ class FileDataStorageRepositoryImpl(
 
     override fun resolvePath(url: String): String {
         var newUrl = url
-        // Everything up to the first separator is dropped: "bundles/a.zip" becomes "a.zip", and
-        // "x/y/z.zip" becomes "y/z.zip". A name with no separator is returned unchanged.
-        val pathIndex: Int = newUrl.indexOf(File.separatorChar)
+        // Everything up to the last separator is dropped: "bundles/a.zip" becomes "a.zip", and
+        // "x/y/z.zip" becomes "z.zip". A name with no separator is returned unchanged.
+        val pathIndex: Int = newUrl.lastIndexOf(File.separatorChar)
         if (pathIndex >= 0) {
             newUrl = newUrl.substring(pathIndex + 1, newUrl.length)
         }
