@@ -2,19 +2,21 @@ package tips
 
 import com.valvirix.app.presentation.R
 import core.model.ContentItem
+import uh.RateUsState
 
 /**
  * The main tab's tips (the tip sealed type that the main tab, its view model and MainTabEventConsumer name ErrorType):
  * each is a ContentItem of the shared tip counts (priority is how often it may show), with its text, its button's
  * text, and how long after it is attached (showDelay) and for how long (showDuration, ms) it shows.
- * The main tab's four, and the tips that the other screens and TipVisibilityPolicy name.
+ * The main tab's four, and the tips that the other screens and TipVisibilityPolicy name. The stylist's survey tip is also
+ * what its rate-us slot shows (RateUsState).
  */
 sealed class ErrorType(
     val text: Int,
     val buttonText: Int?,
     val showDelay: Long,
     val showDuration: Long,
-) : ContentItem {
+) : ContentItem, RateUsState {
 
     override val uid: String
         get() = ContentItem.ContentItemKeys.buildKey(this)
@@ -42,7 +44,10 @@ sealed class ErrorType(
     /** The stylist's tip and the list banners' tip (the stylist shows it with stylist_tip_text). */
     object Tip : ErrorType(R.string.stylist_tip_text, null, TIP_DELAY, TIP_DURATION)
 
-    /** Tips that TipVisibilityPolicy counts and no screen shows with a text of its own (no resource: 0). */
+    /**
+     * The stylist's two tips, which TipVisibilityPolicy counts; the stylist shows them with texts of its own (no resource
+     * here: 0): BasicTip is its try-another-style toast, SimpleTip its survey (shown after a result when rate-us is not).
+     */
     object BasicTip : ErrorType(0, null, TIP_DELAY, TIP_DURATION)
 
     object SimpleTip : ErrorType(0, null, TIP_DELAY, TIP_DURATION)

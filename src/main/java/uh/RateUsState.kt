@@ -1,6 +1,6 @@
 package uh
 
 /**
- * What the stylist screen's rate-us slot shows (a TipType).
+ * What the stylist screen's rate-us slot shows (its survey tip, tips.ErrorType.SimpleTip).
  */
 interface RateUsState

@@ -41,6 +41,7 @@ import app.state.PendingTasksUseCase
 import mo.SurveyUseCase
 import app.projects.contracts.TipSocialUseCase
 import mp.UserPremiumState
+import app.purchase.state.PurchaseState
 import unnamed.UserPremiumStateSharedUseCase
 import no.LoadError
 import no.LoadResult
@@ -60,7 +61,7 @@ import ok.StyleGenerationRequest
 import ok.StyleListUpdate
 import ok.StyleSelection
 import ok.StyleTaskType
-import om.TipType
+import tips.ErrorType
 import pk.StyleKey
 import pk.StyleLoadResult
 import qk.StyleDetails
@@ -235,8 +236,8 @@ class StylistViewModel(
             userPremiumStateSharedUseCase.getStateObservable()
                 .observeOn(Schedulers.io())
                 .subscribe { state ->
-                    // The premium state stream is untyped; it emits UserPremiumState.
-                    val premiumState = state as UserPremiumState
+                    // The premium state stream is untyped; it emits the coin store's PurchaseState.
+                    val premiumState = UserPremiumState.of(state as PurchaseState)
                     // The premium state that generation needs stays null until a known state arrives.
                     if (premiumState !is UserPremiumState.Loading) {
                         isPremium = premiumState is UserPremiumState.Premium
@@ -446,8 +447,8 @@ class StylistViewModel(
                 if (!isInitialSelectionDone) {
                     isInitialSelectionDone = true
                     // The pending style is picked if it is listed, otherwise the first style.
-                    val initialItem = getLiveDataValue(stylesLiveData)?.firstOrNull { it.id == pendingStyleId }
-                        ?: getLiveDataValue(stylesLiveData)?.firstOrNull()
+                    val initialItem = styles.firstOrNull { it.id == pendingStyleId }
+                        ?: styles.firstOrNull()
                     pendingStyleId = null
                     if (initialItem != null) {
                         onStyleClicked(initialItem, false, true)
@@ -487,8 +488,8 @@ class StylistViewModel(
                         )
                         return
                     }
-                    val styleButtonState = getLiveDataValue(stylesLiveData)
-                        ?.firstOrNull { it.id == selectedStyleId }
+                    val styleButtonState = styles
+                        .firstOrNull { it.id == selectedStyleId }
                         ?.buttonState
                     val hasUnloaded = hasUnloadedItems(results)
                     val subStyleId = wrapper.subStyle?.id
@@ -739,8 +740,8 @@ class StylistViewModel(
                                 pendingFaceTask = null
                                 offerShown = aiOfferLiveDataHandler.tryShowOffer(offerScreen)
                             }
-                            // The TryStyle tip is shown only when no offer was shown.
-                            if (!offerShown && tipSocialUseCase.shouldShow(TipType.TryStyle)) {
+                            // The try-style tip is shown only when no offer was shown.
+                            if (!offerShown && tipSocialUseCase.shouldShow(ErrorType.BasicTip)) {
                                 toastLiveData.setValueNullable(
                                     ToastInfo.Text(R.string.try_st_tip, 1020),
                                 )
@@ -1066,7 +1067,7 @@ class StylistViewModel(
                 if ((!resultItem.isRateUsEnabled || !tryShowRateUs(RateUsEventTriggerParamValue.STYLE_RESULT_SHOWN)) &&
                     booleanValue
                 ) {
-                    val tip = TipType.Survey
+                    val tip = ErrorType.SimpleTip
                     if (tipSocialUseCase.shouldShow(tip)) {
                         rateUsLiveData.setValueNullable(tip)
                     }
@@ -1179,9 +1180,9 @@ class StylistViewModel(
         if (isPreLoading) return
         val styleId = item.id
         if (selectedStyleId != styleId) {
-            // Leaving a style while its results are still loading marks the TryStyle tip as shown.
+            // Leaving a style while its results are still loading marks the try-style tip as shown.
             if (hasUnloadedItems(getStylesForCategory(selectedStyleId))) {
-                tipSocialUseCase.onStart(TipType.TryStyle)
+                tipSocialUseCase.onStart(ErrorType.BasicTip)
             }
             // This is read before selectedStyleId changes, so it reflects the clicked style.
             // Customization opens only if that style has no pending placeholders.
