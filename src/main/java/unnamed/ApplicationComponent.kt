@@ -456,6 +456,8 @@ import app.state.PendingTasksUseCase
 import app.state.ProjectInfoSharedUseCase
 import app.storage2.StorageLimitPreferences
 import app.subjects.UnitSubjectSource
+import app.events2.EventSource
+import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel
 import app.sync2.DataSource
 import app.sync2.Reporter
 import app.sync2.SingleFactory
@@ -1412,6 +1414,29 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val studioCoordinator: StudioCoordinator by lazy { StudioRouter(navigationModule.router) }
 
     init {
+        // The studio tab (MainTabMenuStudioFragment, the STUDIO tab's screen): the pending AI task, the
+        // cartoon post's status (cartoon_post_id of the main cloud bundle), the consent flag, the studio.
+        viewModelCreators[MainTabMenuStudioViewModel::class.java] = app.di3.Provider {
+            MainTabMenuStudioViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                studioCoordinator,
+                appComponent.appDataRepository,
+                appComponent.cloudConstants,
+                UserInfoDelegate(appComponent.userInfoRepository),
+                pendingTasksUseCase,
+                SdiCoordinatorImpl(navigationModule.router, navigationComponent.router),
+                studioSharedUseCase,
+                mediaRepository
+            )
+        }
+    }
+
+    init {
         // The studio's language picker (StudioLanguageFragment); the other studio screens wait for
         // StudioTextUseCase, StudioVoiceSource, StudioCardSource and ScenarioGenerator implementers.
         viewModelCreators[StudioLanguageViewModel::class.java] = app.di3.Provider {
@@ -1636,10 +1661,22 @@ class ApplicationComponent(val appComponent: AppComponent) {
             ServerSideTaskStatusDoneProtobufEntityMapper(Gson()),
         )
     }
-    /** The feed's pending AI tasks: delete(taskId) removes a local task, or cancels it on the server, then reloads my profile. */
+    /**
+     * The pending AI tasks: delete(taskId) removes a local task, or cancels it on the server, then reloads my profile;
+     * observePendingTask gives the studio tab the first tracked task not handled yet, with its server status.
+     */
     val pendingTasksUseCase: PendingTasksUseCase by lazy {
-        TaskRemover(aiProcessingTasksServerRepository, aiProcessingTasksLocalRepository, sdiPageLoader)
+        TaskRemover(
+            aiProcessingTasksServerRepository,
+            aiProcessingTasksLocalRepository,
+            sdiPageLoader,
+            aiProcessingResultRepository,
+            notificationSharedUseCase,
+            serverSideProcessingRepository
+        )
     }
+    /** Signalled when an AI task starts (the AI flow's result repository); the pending task is looked up again. */
+    val aiProcessingResultRepository: EventSource by lazy { UnitSubjectSource() }
     // Nothing calls Reporter.report (the list view models and SdiStoryViewModel only hold it): a value that does nothing.
     val sdiPrefetchUseCase: Reporter = object : Reporter { override fun report(pageTarget: PageTarget) {} }
 
@@ -2048,7 +2085,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
             AiImageProcessor(appComponent.app),
             aiProcessingTasksServerRepository,
             aiProcessingTasksLocalRepository,
-            UnitSubjectSource(),
+            aiProcessingResultRepository,
             serverSideProcessingRepository
         )
     }

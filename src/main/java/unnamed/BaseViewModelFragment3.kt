@@ -68,6 +68,9 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
     /** Method [setupObservers] defines all observable inside [viewModel] */
     protected open fun setupObservers() = Unit
 
+    /** Method [setupContent] sets the screen's Compose content, after [initViews] */
+    protected open fun setupContent() = Unit
+
     open fun onCreateState(savedInstanceState: Bundle?) = Unit
 
     /** The screen's name for analytics; null for a fragment that is no screen of its own. */
@@ -133,6 +136,7 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
         // Views are initialised before onViewReady and setupObservers, so observers can touch
         // them.
         initViews()
+        setupContent()
         onViewReady()
         setupObservers()
     }

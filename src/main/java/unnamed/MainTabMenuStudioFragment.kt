@@ -6,7 +6,7 @@ import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.MainTabMenuStudioFragmentBinding
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel
 
-class MainTabMenuStudioFragment : BaseBindingFragment<MainTabMenuStudioViewModel, MainTabMenuStudioFragmentBinding>() {
+class MainTabMenuStudioFragment : BaseViewModelFragment3<MainTabMenuStudioViewModel, MainTabMenuStudioFragmentBinding>() {
 
     val hideResult = mutableStateOf<Boolean?>(null)
 

@@ -1,9 +1,12 @@
 package unnamed
 
+import app.repository2.LaunchFlow
+import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
+
 /**
- * The form the user fills in across the studio screens. The session and video-generation members
- * that StudioGenerationInteractor also overrides (initSession, generateVideo, getSession,
- * saveSession) wait for unnamed.LaunchFlow, ItemState and unnamed.GenerationResult to compile.
+ * The form the user fills in across the studio screens, and the session it starts from: the
+ * launch flow of the studio tab's post. The video-generation member that StudioGenerationInteractor
+ * also overrides (generateVideo) waits for ItemState and unnamed.GenerationResult to compile.
  */
 interface StudioSharedUseCase {
 
@@ -14,4 +17,10 @@ interface StudioSharedUseCase {
     fun getUserInfo(): AnalyticsStyle?
 
     fun getDurationSeconds(): Int?
+
+    fun getSession(): LaunchFlow.LaunchAiGenerationFlow?
+
+    fun saveSession(session: LaunchFlow.LaunchAiGenerationFlow)
+
+    fun initSession(session: LaunchFlow.LaunchAiGenerationFlow, screenSource: AiGenerationSourceScreen)
 }

@@ -6,7 +6,7 @@ import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StudioTabEventHandler implements Function1 {
+public final class StudioTabEventHandler implements Function1<CustomAlertDialogResult, Unit> {
     public final MainTabMenuStudioFragment viewModelProvider;
 
     public StudioTabEventHandler(MainTabMenuStudioFragment mainTabMenuStudioFragment) {
@@ -14,10 +14,10 @@ public final class StudioTabEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(CustomAlertDialogResult obj) {
         // Only a positive result reaches the confirmation handler. Any other result, and null,
         // just returns Unit.
-        if ((CustomAlertDialogResult) obj instanceof CustomAlertDialogResult.Positive) {
+        if (obj instanceof CustomAlertDialogResult.Positive) {
             ((MainTabMenuStudioViewModel) this.viewModelProvider.getViewModel()).confirmationHandler.handle();
         }
         return Unit.INSTANCE;

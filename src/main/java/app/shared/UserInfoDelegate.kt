@@ -6,6 +6,7 @@ import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import app.userinfo.UserInfoEntity
 import cloudapi.UploadRecord
 import io.reactivex.rxjava3.core.Observable
+import unnamed.PageState
 
 /**
  * Every member simply forwards to UploadRecord, except isFirstLaunch and observeUserInfo.
@@ -13,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class UserInfoDelegate(
     val userInfoRepository: UploadRecord
-) : UserInfoSharedUseCase {
+) : UserInfoSharedUseCase, PageState {
 
     override val gender: GenderTypeEntity?
         get() = userInfoRepository.getGender()
@@ -87,6 +88,9 @@ internal class UserInfoDelegate(
     override fun isTrackingAllowed(): Boolean {
         return userInfoRepository.isTrackingAllowed()
     }
+
+    /** The data-processing consent is the stored tracking flag. */
+    override fun isConsentGiven(): Boolean = isTrackingAllowed()
 
     override fun isUsersAgreedWithTerms(): Boolean {
         return userInfoRepository.isTermsAccepted()

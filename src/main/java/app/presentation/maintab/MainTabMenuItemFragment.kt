@@ -12,6 +12,7 @@ import com.valvirix.app.domain.entity.MainTabMenuTypeEntity
 import com.valvirix.app.presentation.databinding.MainTabMenuItemFragmentBinding
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuItemViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import unnamed.MainTabMenuStudioFragment
 
 public class MainTabMenuItemFragment : BaseScreenFragment<MainTabMenuItemViewModel, MainTabMenuItemFragmentBinding>() {
 
@@ -28,6 +29,13 @@ public class MainTabMenuItemFragment : BaseScreenFragment<MainTabMenuItemViewMod
 
   override fun onAfterViewCreated() {
     super.onAfterViewCreated()
+    // The studio tab's own screen fills the container (kept when it is already there).
+    if (tabTypeLazy.value == MainTabMenuTypeEntity.STUDIO) {
+      val id = binding!!.contentFragmentContainer.id
+      if (childFragmentManager.findFragmentById(id) !is MainTabMenuStudioFragment) {
+        childFragmentManager.beginTransaction().replace(id, MainTabMenuStudioFragment()).commit()
+      }
+    }
     // The item layout has no title view for tipState (ItemStateCallback, kind 0, sets one).
     LiveDataUtils.observe(this, viewModel.itemState) { ChildFragmentSwitcher(this)(it) }
   }
@@ -35,6 +43,8 @@ public class MainTabMenuItemFragment : BaseScreenFragment<MainTabMenuItemViewMod
   override fun initView(savedInstanceState: Bundle?) {
     val vm = viewModel
     val tab = tabTypeLazy.value as MainTabMenuTypeEntity
+    // The studio tab has no list page to load (onAfterViewCreated shows its own screen).
+    if (tab == MainTabMenuTypeEntity.STUDIO) return
     // Subscribes once per view model, so a recreated view reuses the stream that is already
     // running.
     if (!vm.isActive) {

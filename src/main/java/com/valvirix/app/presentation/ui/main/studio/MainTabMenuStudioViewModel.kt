@@ -14,11 +14,12 @@ import app.analytics.events2.BottomPanelTypeEvent
 import unnamed.BottomPanelTypeParam
 import unnamed.BuildConfigProvider
 import configs.CloudConstants
-import unnamed.ConversationBridge
+import sdi.SdiListLocalUseCase
 import app.dialog.AlertDialogConfig
 import io.reactivex.rxjava3.core.Completable
 import unnamed.DialogNavigatorHolder
 import io.reactivex.rxjava3.disposables.Disposable
+import unnamed.ConfirmationHandler
 import unnamed.ErrorAction
 import app.errors.ErrorLiveDataHandler
 import unnamed.ErrorMessageMapper
@@ -29,10 +30,10 @@ import unnamed.GenerationInfo
 import unnamed.GenerationSuccessEvent
 import unnamed.IgnoreResultAction
 import unnamed.ItemView
-import unnamed.LaunchFlow
+import app.repository2.LaunchFlow
 import unnamed.LiveDataUtils
 import unnamed.Holder
-import unnamed.PageItemList
+import app.repository2.GenerationResult
 import unnamed.PageState
 import unnamed.PendingHideAction
 import app.state.PendingTasksUseCase
@@ -63,14 +64,14 @@ class MainTabMenuStudioViewModel internal constructor(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val studioCoordinator: StudioCoordinator,
+    val studioCoordinator: StudioCoordinator,
     private val cloudUseCase: AppDataRepository,
     private val cloudConstants: CloudConstants,
     private val consentSharedUseCase: PageState,
     private val pendingTasksUseCase: PendingTasksUseCase,
     private val telvaVikCoordinator: SdiCoordinator,
     private val studioSharedUseCase: StudioSharedUseCase,
-    private val telvaVikLocalUseCase: ConversationBridge
+    private val telvaVikLocalUseCase: SdiListLocalUseCase
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -83,7 +84,7 @@ class MainTabMenuStudioViewModel internal constructor(
     private var pendingHide: Pair<String, Disposable>? = null
     private var loadSubscription: Disposable? = null
 
-    private var hasError = false
+    var errorState = false
 
     val refreshEvents: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
 
@@ -91,6 +92,10 @@ class MainTabMenuStudioViewModel internal constructor(
 
     val dialogEvents: EventChannel<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
     val messageEvents: EventChannel<AlertDialogConfig> = LiveDataUtils.createStateHolder(this)
+
+    /** Hiding the task statuses, once confirmed, takes the shown item off the tab. */
+    @JvmField
+    val confirmationHandler = ConfirmationHandler { LiveDataUtils.postValue(currentItem, null) }
 
     init {
         val scheduler = RxSchedulers.io
@@ -136,19 +141,18 @@ class MainTabMenuStudioViewModel internal constructor(
         // flow is ever stored here.
         val postId = getCartoonPostId()
         if (postId != null) {
-            telvaVikLocalUseCase.observePage(postId, null, null, null)
+            telvaVikLocalUseCase.observePostStatus(postId)
                 .subscribeOn(scheduler)
                 .observeOn(AndroidSchedulers.mainThread())
                 .let { RxBinder.subscribe(it) {
                     when (it) {
-                        is PageItemList.SuccessType, is PageItemList.FailureType, is PageItemList.LoadingType -> Unit
-                        is PageItemList.EmptyType -> {
-                            // Only an empty page that carries a studio flow stores it as the
-                            // pending flow; every other page state is ignored.
-                            when (val param = it.launchFlow) {
-                                is LaunchFlow.LaunchAiGenerationFlow,
-                                is LaunchFlow.LaunchChatFlow -> Unit
-                                is LaunchFlow.LaunchStudioFlow -> {
+                        is GenerationResult.Nothing, is GenerationResult.Error, is GenerationResult.Progress -> Unit
+                        is GenerationResult.Success -> {
+                            // Only a post state that carries the post's generation flow stores it
+                            // as the pending flow; every other state is ignored.
+                            when (val param = it.state) {
+                                is LaunchFlow.LaunchStylistFlow -> Unit
+                                is LaunchFlow.LaunchAiGenerationFlow -> {
                                     studioSharedUseCase.saveSession(param)
                                 }
                             }
@@ -184,7 +188,7 @@ class MainTabMenuStudioViewModel internal constructor(
         when (item.state) {
             is TransferState.TransferError -> {
                 analyticsSharedUseCase.sendWithList(GenerationErrorEvent(), null)
-                hasError = true
+                errorState = true
                 with((item.state as TransferState.TransferError).error) {
                     ErrorMessageMapper.handleGenerationFailure(
                         this,
