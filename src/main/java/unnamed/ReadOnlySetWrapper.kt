@@ -18,13 +18,13 @@ class ReadOnlySetWrapper<T>(val source: GroupedHashSet<T>) : Set<T> {
     }
 
     override fun isEmpty(): Boolean {
-        return source.isEmpty()
+        return source.isEmpty
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun iterator(): Iterator<T> = iterator {
-        val elements = source.elements
-        val metadata = source.metadata
+        val elements = source.slots
+        val metadata = source.control
         val lastIndex = metadata.size - 2
         // Fewer than two metadata words means there is nothing to yield.
         if (lastIndex < 0) return@iterator

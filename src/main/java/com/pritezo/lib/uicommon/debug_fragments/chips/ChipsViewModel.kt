@@ -8,74 +8,74 @@ import unnamed.IconDirection
 import unnamed.IconWithDirection
 
 /**
- * Nothing in this class reacts to selection, so isSelected is only each chip's starting value.
+ * Nothing in this class reacts to selection, so selected is only each chip's starting value.
  */
 class ChipsViewModel : BaseViewModel() {
     /**
-     * Mutable list. Only the first chip is ALWAYS_SELECTED and starts selected; every itemKey
-     * equals its labelText, and all keys here, pinnedChip's included, are distinct.
+     * Mutable list. Only the first chip is ALWAYS_SELECTED and starts selected; every uniqueKey
+     * equals its text, and all keys here, pinnedChip's included, are distinct.
      */
     val chips = arrayListOf(
         ChipsItem(
-            chipType = ChipType.ALWAYS_SELECTED,
-            labelText = "Album",
-            isSelected = true,
-            labelDescription = "Album",
+            type = ChipType.ALWAYS_SELECTED,
+            text = "Album",
+            selected = true,
+            contentDescription = "Album",
             icon = IconWithDirection(IconDirection.END, R.drawable.content_16_placeholder),
-            itemKey = "Album"
+            uniqueKey = "Album"
 
         ),
         ChipsItem(
-            chipType = ChipType.FAST_FILTER,
-            labelText = "Icon",
-            isSelected = false,
-            labelDescription = null,
+            type = ChipType.FAST_FILTER,
+            text = "Icon",
+            selected = false,
+            contentDescription = null,
             icon = IconWithDirection(IconDirection.START, R.drawable.content_16_placeholder),
-            itemKey = "Icon"
+            uniqueKey = "Icon"
         ),
         ChipsItem(
-            chipType = ChipType.FAST_FILTER,
-            labelText = "Videos",
-            isSelected = false,
-            labelDescription = "Videos",
+            type = ChipType.FAST_FILTER,
+            text = "Videos",
+            selected = false,
+            contentDescription = "Videos",
             icon = IconWithDirection(IconDirection.START, R.drawable.content_16_placeholder),
-            itemKey = "Videos"
+            uniqueKey = "Videos"
         ),
         ChipsItem(
-            chipType = ChipType.FAST_FILTER,
-            labelText = "Photos",
-            isSelected = false,
-            labelDescription = "Photos",
+            type = ChipType.FAST_FILTER,
+            text = "Photos",
+            selected = false,
+            contentDescription = "Photos",
             icon = IconWithDirection(IconDirection.START, R.drawable.content_16_placeholder),
-            itemKey = "Photos"
+            uniqueKey = "Photos"
         ),
         ChipsItem(
-            chipType = ChipType.FAST_FILTER,
-            labelText = "Fav",
-            isSelected = false,
-            labelDescription = "Favorites",
+            type = ChipType.FAST_FILTER,
+            text = "Fav",
+            selected = false,
+            contentDescription = "Favorites",
             icon = IconWithDirection(IconDirection.END, R.drawable.content_16_placeholder),
-            itemKey = "Fav"
+            uniqueKey = "Fav"
         ),
         ChipsItem(
-            chipType = ChipType.FAST_FILTER,
-            labelText = "Some",
-            isSelected = false,
-            labelDescription = "Some",
+            type = ChipType.FAST_FILTER,
+            text = "Some",
+            selected = false,
+            contentDescription = "Some",
             icon = IconWithDirection(IconDirection.END, R.drawable.content_16_placeholder),
-            itemKey = "Some"
+            uniqueKey = "Some"
         ),
     )
     /**
      * Kept outside chips, so editing that list leaves it untouched; like the Icon chip it has no
-     * labelDescription.
+     * contentDescription.
      */
     val pinnedChip = ChipsItem(
-        chipType = ChipType.FAST_FILTER,
-        labelText = "Pinned",
-        isSelected = false,
-        labelDescription = null,
+        type = ChipType.FAST_FILTER,
+        text = "Pinned",
+        selected = false,
+        contentDescription = null,
         icon = IconWithDirection(IconDirection.START, R.drawable.content_16_placeholder),
-        itemKey = "Pinned"
+        uniqueKey = "Pinned"
     )
 }
