@@ -1,0 +1,46 @@
+package com.pritezo.oji
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.view.children
+import app.presentation.maintab.MainTabMenuFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.valvirix.app.presentation.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.MainTabMenuStudioFragment
+
+/** The Studio tab (JOBS 7.1): with the cartoons toggle on, a tap on the Studio tab shows the studio's own screen and its content. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StudioTabTest {
+
+    @Test
+    fun studioTabShowsItsScreen() {
+        val activity = StartChain.launch {
+            it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+            // The cartoons toggle (GlobalFeatureTypeKey.TOGGLE_CARTOONS) is the remote config's: on here by its default.
+            FirebaseApp.initializeApp(it)
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("toggle_cartoons" to "{\"value\":true}"))
+        }
+        idleSeconds(2)
+        val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
+        val label = activity.getString(R.string.studio_bottom_panel)
+        menu.binding!!.clBottomNavigation.children.single { tab -> (tab as ViewGroup).children.any { it is TextView && it.text.toString() == label } }
+            .performClick()
+        idleSeconds(2)
+        val studio = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuStudioFragment>().single()
+        val root = (studio.binding.studioFragmentContainer as ViewGroup).getChildAt(0) as RootForTest
+        fun texts(n: SemanticsNode): List<String> =
+            n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        assertTrue(label in texts(root.semanticsOwner.unmergedRootSemanticsNode))
+    }
+}
