@@ -1071,7 +1071,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     /** The app's start (SubscriptionRefreshTask): the billing refresh, the billing server's purchase details and the premium request (billing stand-ins: unpaid). */
     val billingRefreshSignal: RefreshSignal by lazy { UnpaidBillingRefresh() }
     val billingServerUseCase: StickerDataSource by lazy { UnpaidPurchaseDetails() }
-    val userPremiumRequestSharedUseCase: BillingSource by lazy { UnpaidPremiumRequest() }
+    val userPremiumRequestSharedUseCase: BillingSource by lazy { UnpaidPremiumRequest(mediaSessionStore) }
     /** The app's start (SubscriptionRefreshTask): the user server identification (sign-in stand-in: no one is signed in). */
     val userServerIdentificationSharedUseCase: StateController by lazy { SignedOutIdentification() }
     /** The offers' analytics session (what the offer screens send their events with). */

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.purchase.state.PurchaseState
 import com.valvirix.app.presentation.ui.inapps.InAppsCoinsViewModel
 import io.reactivex.rxjava3.functions.Consumer
 import mp.UserPremiumState
@@ -10,6 +11,6 @@ import mp.UserPremiumState
  */
 class PremiumStateObserver(private val viewModel: InAppsCoinsViewModel) : Consumer<Any> {
     override fun accept(state: Any) {
-        if (state is UserPremiumState.Premium) viewModel.onAiOfferCompleted(true)
+        if (UserPremiumState.of(state as PurchaseState) is UserPremiumState.Premium) viewModel.onAiOfferCompleted(true)
     }
 }

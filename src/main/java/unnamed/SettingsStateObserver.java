@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.purchase.state.PurchaseState;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.valvirix.app.domain.entity.feature.GlobalFeatureTypeKey;
 import com.valvirix.app.presentation.viewmodel.settings.SettingsViewModel;
@@ -13,9 +14,9 @@ public final class SettingsStateObserver<T> implements Consumer {
     }
 
     /**
-     * Coins: true only when the web cancellation toggle is on and a
-     * subscription unsubscribe URL exists. Loading: false. Any other state hits unreachableBranch and posts
-     * nothing.
+     * The premium stream's state (the coin store's PurchaseState). Coins: true only when the web
+     * cancellation toggle is on and the user has a subscription. Loading and TopUp: false. Any other
+     * state hits unreachableBranch and posts nothing.
      */
     @Override
     public final void accept(Object o) {
@@ -25,9 +26,9 @@ public final class SettingsStateObserver<T> implements Consumer {
         Boolean value;
         if (state instanceof PurchaseState.Coins) {
             value = viewModel.getFeatureSharedUseCase().isFeatureEnabled(GlobalFeatureTypeKey.TOGGLE_CANCELLATION_FLOW_WEB)
-                    && ((PurchaseState.Coins) state).getSubscriptionInfo().getUnsubscribeUrl() != null;
+                    && ((PurchaseState.Coins) state).hasSubscription;
         } else {
-            if (!(state instanceof PurchaseState.Loading)) {
+            if (!(state instanceof PurchaseState.Loading || state instanceof PurchaseState.TopUp)) {
                 BundleMapper.unreachableBranch();
                 return;
             }

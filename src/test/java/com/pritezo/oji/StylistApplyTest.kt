@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.os.Environment
 import app.layout.UriOrPath
 import app.navigation2.ResultNavigator
-import app.purchase.state.PurchaseState
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
 import com.valvirix.app.presentation.viewmodel.stylist.ButtonState
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -68,9 +67,6 @@ class StylistApplyTest {
         RxJavaPlugins.setErrorHandler { unhandled += it }
         val app = RuntimeEnvironment.getApplication() as App
         val graph = app.getAppComponentHolder().applicationComponent
-        // The coin store's state, as the billing refresh publishes it (its MonetizationUseCase is left out and the billing
-        // stand-in publishes none): ten coins, no subscription.
-        graph.mediaSessionStore.setConfig(PurchaseState.Coins(10, false))
         // Free storage on the device, which the generation checks first.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 262144, 262144)
         val photo = File(app.filesDir, "source.jpg").apply { writeBytes(jpeg(64)) }

@@ -7,6 +7,7 @@
 package com.valvirix.app.presentation.ui.settings.account
 
 import com.valvirix.app.presentation.ui._view.ViewState
+import app.purchase.state.PurchaseState
 import io.reactivex.rxjava3.core.Observable
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
@@ -68,7 +69,7 @@ class AccountViewModel(
         compositeDisposable.add(
             SubscriptionUtils.subscribeNext(
                 (userPremiumStateSharedUseCase.getStateObservable() as Observable<*>)
-                    .map { it is UserPremiumState.Premium }
+                    .map { UserPremiumState.of(it as PurchaseState) is UserPremiumState.Premium }
                     .subscribeOn(RxSchedulers.background)
                     .observeOn(RxSchedulers.main),
                 ::onUserPremiumLoaded
