@@ -142,7 +142,14 @@ class AiPostFlowInteractor(
             useMockService = featureSharedUseCase.isFeatureEnabled(OfferType.MOCK_SERVICES),
             tryShowOffersForGeneration = task.tryShowOffersForGeneration ?: false
         )
-        return aiProcessingSharedUseCase.process(settings).map { AiGenerationProcessState(serverSideId, it) }
+        // The started task's id is written back into the current task before mapping, where the done screen reads it.
+        return aiProcessingSharedUseCase.process(settings)
+            .doOnNext { state ->
+                if (state is ResultState.Success) {
+                    aiGenerationCurrentTaskUseCase.getCurrentTask()?.let { aiGenerationCurrentTaskUseCase.setCurrentTask(it.copy(taskId = state.taskId)) }
+                }
+            }
+            .map { AiGenerationProcessState(serverSideId, it) }
     }
 
     /**
