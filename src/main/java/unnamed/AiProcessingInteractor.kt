@@ -1,10 +1,10 @@
 /*
  * Runs AI generation requests from start to result. It checks media permissions and free space,
  * then reuses or creates a withdraw transaction. It then prepares and uploads the workflow media,
- * launches generation and reports progress as GenerationState or TaskProgress streams.
+ * launches generation and reports progress as ResultState or TaskProgress streams.
  * startGeneration is the main chain: free space, transaction, prepareWorkflow, launchGeneration,
- * Launched state. Failures travel as GenerationState.Failed errors and are turned back into items
- * at the end. generateWithResult runs that chain with background set to true and, once Launched
+ * Success state. Failures travel as ResultState.Error errors and are turned back into items
+ * at the end. generateWithResult runs that chain with background set to true and, once Success
  * arrives, waits for the task result. The companion helpers take the interactor as an explicit
  * parameter and cover retry delays, applying assemblies and frame edits, turning errors into
  * failures, and finding an offer to show.
@@ -18,7 +18,37 @@ import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe
+import app.aigeneration.CheckResultState
+import app.aigeneration.ProcessingError
+import app.aigeneration.ResultState
+import app.analytics.events2.SessionTaskErrorEvent
+import app.analytics8.AiFlowErrorTypeParam
+import app.analytics8.TaskIdParam
+import app.error2.ErrorResult
+import app.error2.ErrorType
+import app.project.UploadMediaIdEntity
+import app.repository.AiProcessingTasksLocalRepository
+import app.ai.PreprocessingEntity
+import app.events2.EventSource
+import app.render.RenderState
+import app.sync3.SyncController
+import repository.BuildConfigCloudRepository
+import usecase.RenderingSharedUseCase
+import app.state.CloudBundleSharedUseCase
+import cloudapi.CloudFileRepository
+import app.state.PermissionSharedUseCase
+import analytics.events.AiOutcome
+import analytics.params2.StylesErrorMessageParam
+import analytics.params2.StylesErrorStackTraceParam
+import analytics.events.ProcessingState
+import userinfo.UserInfoSharedUseCase
+import billing.offer.WithdrawCreateInfoEntity
+import billing.offer.WithdrawResultEntity
 import com.valvirix.app.common.domain.entity.ApiException
+import core.model.Optional
+import core.model.ThrowableUtils
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import com.valvirix.app.domain.entity.billing.WithdrawTypeEntity
 import com.valvirix.app.domain.exceptions.OutOfMemoryException
@@ -37,18 +67,18 @@ class AiProcessingSharedInteractor constructor(
     val eventBus: NotificationSharedUseCase,
     val taskRepository: MediaRepository,
     val sessionStore: UserInfoStorage,
-    val uploadService: EntityMapper,
+    val uploadService: RenderingSharedUseCase,
     val analyticsLogger: AnalyticsSharedUseCase<PqParam>,
-    val errorLogger: Logger2,
-    val fileLoader: ContentFileLoader,
-    val permissionChecker: ButtonGenderParam,
-    val networkMonitor: ApiClient,
-    val fileStorage: FileStorage,
-    val subscriptionManager: CartoonStudioApi,
+    val errorLogger: SyncController,
+    val fileLoader: CloudBundleSharedUseCase,
+    val permissionChecker: PermissionSharedUseCase,
+    val networkMonitor: BuildConfigCloudRepository,
+    val fileStorage: CloudFileRepository,
+    val subscriptionManager: UserInfoSharedUseCase,
     val assetUrlResolver: ChatSharedUseCaseApi,
     val userSession: UserSessionRepository,
-    val assemblyProvider: ContentBundleLoader,
-    val cacheProvider: StreamProvider,
+    val assemblyProvider: AiProcessingTasksLocalRepository,
+    val cacheProvider: EventSource,
     val remoteProvider: Provider<RemoteTaskSource>,
     val timeProvider: Provider<TaskContentStore>,
     val delayScheduler: Provider<SchedulersHolder>,
@@ -64,19 +94,19 @@ class AiProcessingSharedInteractor constructor(
          * Each stage needs the previous one's output. generationRepository.launch is called with
          * the config, the prepared items and the transaction id. GenerationStartedConsumer then
          * runs on success, and AssemblyLauncher and GenerationResultLoader follow in order.
-         * ResultMapper builds the pair that startGeneration destructures as inputs and task id.
+         * ResultMapper builds the pair that startGeneration destructures as uploaded ids and task id.
          * Any error in the chain is handed to GenerationErrorHandler together with the
          * transaction.
          */
         @JvmStatic
         fun launchGeneration(
             interactor: AiProcessingSharedInteractor,
-            request: AiGenerationRequest,
-            transaction: GenerationTransaction,
-            items: List<WorkflowItem>,
+            request: TaskJob,
+            transaction: WithdrawResultEntity,
+            items: List<UploadItem>,
             background: Boolean,
-        ): Single<Pair<List<Any>, String>> =
-            interactor.generationRepository.launch(request.config, items, transaction.transactionId)
+        ): Single<Pair<List<UploadMediaIdEntity>, String>> =
+            interactor.generationRepository.launch(request.request, items, transaction.token)
                 .doOnSuccess(GenerationStartedConsumer(request, interactor))
                 .flatMap(AssemblyLauncher(interactor, request, items, background))
                 .flatMap(GenerationResultLoader(interactor))
@@ -90,18 +120,18 @@ class AiProcessingSharedInteractor constructor(
         fun retryDelay(
             interactor: AiProcessingSharedInteractor,
             error: Throwable,
-            failure: TaskProgress.Failure?,
+            failure: app.aigeneration.Error?,
         ): Flowable<Long> {
             // The checks run in a fixed order, so a connection error always gets the short wait
             // even if it would also match a later branch.
             val unit = TimeUnit.MILLISECONDS
             // Connection errors retry after 10 seconds and show no notice.
-            if (ErrorChecks.isConnectionError(error)) {
+            if (ThrowableUtils.isConnectionError(error)) {
                 return Flowable.timer(10000L, unit)
             }
             // Out-of-memory shows its own notice first and then backs off for three minutes.
             if (error is OutOfMemoryException) {
-                interactor.showNotice(GenerationNotice.OutOfMemory())
+                interactor.showNotice(analytics.events.ProcessingError.OOM())
                 return Flowable.timer(180000L, unit)
             }
             // The server-suggested delay is respected but never shorter than 5000 ms. For example,
@@ -110,14 +140,14 @@ class AiProcessingSharedInteractor constructor(
                 val delay = error.retryDelay
                 return Flowable.timer(if (delay < 5000L) 5000L else delay, unit)
             }
-            // Only a TaskFailure.Failed reason is passed on to the notice. GenerationFailed and a
-            // missing failure both give null, so listOfNotNull produces an empty list.
-            val failed = when (val reason = failure?.failure) {
-                is TaskFailure.GenerationFailed, null -> null
-                is TaskFailure.Failed -> reason
+            // Only a CheckResult reason is passed on to the notice. GenerationFailed and a missing
+            // failure both give null, so listOfNotNull produces an empty list.
+            val failed = when (val reason = failure?.errorState) {
+                is CheckResultState.GenerationFailed, null -> null
+                is CheckResultState.CheckResult -> reason
             }
             // Every remaining error shows a Failed notice and waits 30 seconds.
-            interactor.showNotice(GenerationNotice.Failed(listOfNotNull(failed)))
+            interactor.showNotice(analytics.events.ProcessingError.Error(listOfNotNull(failed)))
             return Flowable.timer(30000L, unit)
         }
 
@@ -172,62 +202,62 @@ class AiProcessingSharedInteractor constructor(
         }
 
         /**
-         * Maps the error to one of the three given GenerationErrors, logs it, and returns a
-         * Failure that keeps the original throwable alongside the chosen TaskFailure.Failed.
+         * Maps the error to one of the three given ErrorResults, logs it, and returns an Error that
+         * keeps the original throwable alongside the chosen CheckResult.
          */
         @JvmStatic
         fun toTaskFailure(
             interactor: AiProcessingSharedInteractor,
             taskId: String,
             error: Throwable,
-            defaultError: GenerationError,
-            badRequestError: GenerationError,
-            connectionError: GenerationError,
-        ): TaskProgress.Failure {
+            defaultError: ErrorResult,
+            badRequestError: ErrorResult,
+            connectionError: ErrorResult,
+        ): app.aigeneration.Error {
             // Connection errors are checked first, then an ApiException with BAD_REQUEST status;
             // everything else gets defaultError.
-            val failed = if (ErrorChecks.isConnectionError(error)) {
-                TaskFailure.Failed(taskId, connectionError)
-            } else if (error is ApiException && error.status == HttpStatus.BAD_REQUEST) {
-                TaskFailure.Failed(taskId, badRequestError)
+            val failed = if (ThrowableUtils.isConnectionError(error)) {
+                CheckResultState.CheckResult(taskId, connectionError)
+            } else if (error is ApiException && error.errorType == ApiClientErrorParser.BAD_REQUEST) {
+                CheckResultState.CheckResult(taskId, badRequestError)
             } else {
-                TaskFailure.Failed(taskId, defaultError)
+                CheckResultState.CheckResult(taskId, defaultError)
             }
             // The analytics event carries the chosen error type key, the task id, the message and
             // a description of the stack.
-            interactor.analyticsLogger.track(
-                AiGenerationErrorEvent(),
-                ErrorTypeParam(failed.error.type.key),
+            interactor.analyticsLogger.sendWithParams(
+                SessionTaskErrorEvent(),
+                AiFlowErrorTypeParam(failed.error.errorType),
                 TaskIdParam(taskId),
-                ErrorMessageParam(error.message),
-                StackTraceParam(Throwables.describe(error)),
+                StylesErrorMessageParam(error.message),
+                StylesErrorStackTraceParam(error.stackTraceToString()),
             )
-            return TaskProgress.Failure(error, failed)
+            return app.aigeneration.Error(error, failed)
         }
 
         /**
-         * Media of the workflow that has no uploaded url yet.
+         * Media of the payload that has no content id yet.
          */
         @JvmStatic
-        fun collectPendingMedia(workflow: AiWorkflow): ArrayList<WorkflowMedia> {
+        fun collectPendingMedia(workflow: TaskPayload): ArrayList<UploadMedia> {
             // Filtering happens at two levels. A group contributes its media only when the group
-            // itself has an empty uploadedUrl, so members of an uploaded group are never
-            // collected. Every collected media must then have an empty uploadedUrl too. For
+            // itself has no content id, so members of an uploaded group are never
+            // collected. Every collected media must then have no content id either. For
             // example, an un-uploaded group holding A (uploaded) and B (not uploaded) yields just
             // B.
-            val all = ArrayList<WorkflowMedia>()
-            for (item in workflow.items) {
+            val all = ArrayList<UploadMedia>()
+            for (item in workflow.uploads) {
                 val media = when (item) {
-                    is WorkflowItem.Media -> listOf(item.media)
-                    is WorkflowItem.Group -> {
-                        val group = item.group
+                    is UploadItem.SimpleItem -> listOf(item.element)
+                    is UploadItem.Message -> {
+                        val group = item.message
                         // A group with null media contributes nothing.
-                        group.media?.takeIf { group.uploadedUrl == "" } ?: emptyList()
+                        group.media?.takeIf { group.contentId == "" } ?: emptyList()
                     }
                 }
                 all.addAll(media)
             }
-            return all.filterTo(ArrayList()) { it.uploadedUrl == "" }
+            return all.filterTo(ArrayList()) { it.contentId.isNullOrEmpty() }
         }
 
         /**
@@ -238,7 +268,7 @@ class AiProcessingSharedInteractor constructor(
         fun findOfferAction(
             options: List<WithdrawOption>,
             source: OfferSourceSubscriptionsParamValue,
-        ): FailureAction.ShowOffer? {
+        ): ErrorType.NeedOffer? {
             val found = options.firstNotNullOfOrNull { option ->
                 when (val screen = option.screen) {
                     is OfferScreen.Visible -> Pair(screen, option.type)
@@ -253,13 +283,13 @@ class AiProcessingSharedInteractor constructor(
                 is OfferTarget.Subscription -> {
                     val params = offer.params
                     OfferTarget.Subscription(
-                        OfferParams(source.key, params.offerName, params.secondaryOfferName, params.afterAction),
+                        PaywallParams(source.key, params.offerName, params.screen, params.placement),
                         offer.analytics,
                     )
                 }
             }
             // The result wraps a new Paid option with the same withdraw type and price.
-            return FailureAction.ShowOffer(WithdrawOption.Paid(type, OfferScreen.Visible(target, screen.price)))
+            return ErrorType.NeedOffer(WithdrawOption.Paid(type, OfferScreen.Visible(target, screen.price)))
         }
     }
 
@@ -267,40 +297,44 @@ class AiProcessingSharedInteractor constructor(
      * True while assemblyProvider still holds tasks, which onGenerationStarted adds for background
      * runs.
      */
-    override fun hasActiveTasks(): Boolean = assemblyProvider.hasPendingTasks()
+    override fun hasActiveTasks(): Boolean = assemblyProvider.getPendingTaskIds().isNotEmpty()
 
     /**
-     * Each emission from cacheProvider.updates() runs a PendingTaskProcessor. concatMapCompletable
+     * Each emission from cacheProvider.events() runs a PendingTaskProcessor. concatMapCompletable
      * waits for one run to finish before starting the next, so runs never overlap.
      */
     override fun processPendingTasks(): Completable =
-        cacheProvider.updates().subscribeOn(Schedulers.io())
+        cacheProvider.events().subscribeOn(Schedulers.io())
             .concatMapCompletable(PendingTaskProcessor(0, this))
             .retry()
 
     /**
      * Foreground run: analytics params are kept and the task is not added to assemblyProvider.
      */
-    override fun generate(request: AiGenerationRequest): Observable<GenerationState> = startGeneration(request, false)
+    override fun enqueue(request: TaskJob): Observable<ResultState> = startGeneration(request, false)
 
     /**
-     * Runs startGeneration in background mode and turns its states into TaskProgress. Started
-     * becomes InProgress, and Failed becomes a Failure with GenerationFailed carrying the reason
-     * and withdraw selection. Launched starts waiting for the task result. The flatMap concurrency
+     * Runs startGeneration in background mode and turns its states into TaskProgress. Loading
+     * becomes InProgress, and Error becomes an Error with GenerationFailed carrying the reason
+     * and withdraw selection. Success starts waiting for the task result. The flatMap concurrency
      * is unbounded, so result waits never queue behind one another.
      */
-    override fun generateWithResult(request: AiGenerationRequest): Observable<TaskProgress> =
+    override fun generateWithResult(request: TaskJob): Observable<TaskProgress> =
         startGeneration(request, true).flatMap({ state ->
             when (state) {
-                is GenerationState.Started -> Observable.just<TaskProgress>(TaskProgress.InProgress)
-                is GenerationState.Failed -> Observable.just<TaskProgress>(
-                    TaskProgress.Failure(state.cause, TaskFailure.GenerationFailed(state.reason, state.withdrawSelection))
+                is ResultState.Loading -> Observable.just<TaskProgress>(TaskProgress.InProgress)
+                is ResultState.Error -> Observable.just<TaskProgress>(
+                    app.aigeneration.Error(
+                        state.throwable,
+                        CheckResultState.GenerationFailed(state.errorState, state.retryWithdrawCreateInfo),
+                    )
                 )
-                is GenerationState.Launched -> {
+                is ResultState.Success -> {
                     val taskId = state.taskId
-                    // Extended mode adds ExtendedResultLoader and a second error handler after the
-                    // plain result wait. Other modes load the result with TaskResultLoader only.
-                    val result = if (request.mode is GenerationMode.Extended) {
+                    // A chat task (Extended mode) adds ExtendedResultLoader and a second error handler
+                    // after the plain result wait. Other modes load the result with TaskResultLoader
+                    // only.
+                    val result = if (request.origin is TaskCompletionSource.Chat) {
                         generationRepository.awaitResult(taskId)
                             .onErrorResumeNext(ResultErrorHandler(this, taskId))
                             .flatMap(ExtendedResultLoader(this, taskId))
@@ -313,8 +347,8 @@ class AiProcessingSharedInteractor constructor(
                     // The result Single is wrapped with LaunchedStateAction and
                     // ResultSubscriptionHandler. Its value is mapped with the launched state, and
                     // errors become items through ResultErrorMapper.
-                    SingleObserverHook(
-                        SingleSideEffect(result, LaunchedStateAction(this, state)),
+                    SingleDoOnSubscribe(
+                        SingleDoFinally(result, LaunchedStateAction(this, state)),
                         ResultSubscriptionHandler(request, this),
                     )
                         .map(LaunchedResultMapper(state))
@@ -327,7 +361,7 @@ class AiProcessingSharedInteractor constructor(
     /**
      * An empty path means there is nothing to release, which also makes a second call a no-op.
      */
-    fun releaseMedia(media: WorkflowMedia) {
+    fun releaseMedia(media: UploadMedia) {
         if (media.path == "") {
             return
         }
@@ -343,12 +377,12 @@ class AiProcessingSharedInteractor constructor(
      * Builds one loader per media, in workflow order. Groups with null media are skipped, and a
      * workflow with no media gives an empty list without zipping.
      */
-    fun loadInputs(request: AiGenerationRequest): Single<List<ProcessingInput>> {
-        val lists = ArrayList<List<WorkflowMedia>>()
-        for (item in request.workflow.items) {
+    fun loadInputs(request: TaskJob): Single<List<ProcessingInput>> {
+        val lists = ArrayList<List<UploadMedia>>()
+        for (item in request.payload.items) {
             val media = when (item) {
-                is WorkflowItem.Media -> listOf(item.media)
-                is WorkflowItem.Group -> item.group.media
+                is UploadItem.SimpleItem -> listOf(item.element)
+                is UploadItem.Message -> item.message.media
             }
             if (media != null) {
                 lists.add(media)
@@ -357,22 +391,22 @@ class AiProcessingSharedInteractor constructor(
         val allMedia = lists.flatten().takeIf { it.isNotEmpty() }
         if (allMedia != null) {
             // Local sources resolve at once. Remote sources are downloaded, and a failed download
-            // becomes an empty OptionalValue instead of an error, so one bad URL does not fail the
+            // becomes an empty Optional instead of an error, so one bad URL does not fail the
             // whole zip.
             val loaders = allMedia.map { media ->
                 val loader = when (val source = media.source) {
                     is MediaSource.Local -> Single.just(
-                        OptionalValue<ProcessingInput>(
-                            ProcessingInput.Local(source.file, media.role.isSourceRole(), media.attributes)
+                        Optional<ProcessingInput>(
+                            ProcessingInput.Local(source.file, media.role.isSourceRole, media.attributes)
                         )
                     )
                     is MediaSource.Remote -> fileStorage.download(source.url)
                         .map { path ->
-                            OptionalValue<ProcessingInput>(
-                                ProcessingInput.Remote(path, media.role.isSourceRole(), media.attributes, null, false, null)
+                            Optional<ProcessingInput>(
+                                ProcessingInput.Remote(path, media.role.isSourceRole, media.attributes, null, false, null)
                             )
                         }
-                        .onErrorReturnItem(OptionalValue(null))
+                        .onErrorReturnItem(Optional(null))
                 }
                 loader.n(Schedulers.d_3)
             }
@@ -382,7 +416,7 @@ class AiProcessingSharedInteractor constructor(
                 val inputs = ArrayList<ProcessingInput>()
                 for (result in results) {
                     @Suppress("UNCHECKED_CAST")
-                    val input = (result as OptionalValue<ProcessingInput>).value
+                    val input = (result as Optional<ProcessingInput>).value
                     if (input != null) {
                         inputs.add(input)
                     }
@@ -412,12 +446,12 @@ class AiProcessingSharedInteractor constructor(
     /**
      * Withdraw options available for the request, ordered by priority.
      */
-    fun withdrawOptions(request: AiGenerationRequest): ArrayList<WithdrawOption> {
-        val offerParams = request.offerParams
+    fun withdrawOptions(request: TaskJob): ArrayList<WithdrawOption> {
+        val offerParams = request.paywall
         val analytics = request.analyticsData
         val prioritized = ArrayList<Pair<WithdrawOption, Int>>()
         for (type in WithdrawTypeEntity.entries) {
-            val option: Pair<WithdrawOption, Int>? = when (val quota = request.config.billing.quota) {
+            val option: Pair<WithdrawOption, Int>? = when (val quota = request.request.billing.quota) {
                 is GenerationQuota.Available -> {
                     val count = quota.count
                     when (type) {
@@ -466,27 +500,30 @@ class AiProcessingSharedInteractor constructor(
      * up in taskRepository: a missing task gives an empty optional, remote data is resolved
      * through remoteProvider, and anything else is wrapped as Stored.
      */
-    fun loadTaskContent(taskId: String): Single<OptionalValue<TaskContent>> {
+    fun loadTaskContent(taskId: String): Single<Optional<TaskContent>> {
         if (timeProvider.get().contains(taskId)) {
             return timeProvider.get().load(taskId)
         }
-        return taskRepository.findTask(taskId).flatMap<OptionalValue<TaskContent>> { result ->
+        return taskRepository.findTask(taskId).flatMap<Optional<TaskContent>> { result ->
             val task = result.value
             if (task == null) {
-                OptionalSingles.of(null)
+                OptionalSingles.just(null)
             } else if (task.remoteData != null) {
                 remoteProvider.get().resolve(taskId, task).map(StoredContentMapper.INSTANCE)
             } else {
-                Single.just(OptionalValue<TaskContent>(TaskContent.Stored(task)))
+                Single.just(Optional<TaskContent>(TaskContent.Stored(task)))
             }
         }
     }
 
     /**
-     * Notices reach the UI only as NotificationEvent.Show posted on eventBus.
+     * Notices reach the UI only as an AiOutcome published on eventBus. Out-of-memory notices are
+     * shown, as AiFlowInteractor shows them.
      */
-    fun showNotice(notice: GenerationNotice) {
-        eventBus.post(NotificationEvent.Show(NotificationContent.Generation(notice)))
+    fun showNotice(notice: analytics.events.ProcessingError) {
+        eventBus.publish(
+            AiOutcome.AiResult(notice is analytics.events.ProcessingError.OOM, ProcessingState.Error(notice))
+        )
     }
 
     /**
@@ -497,28 +534,29 @@ class AiProcessingSharedInteractor constructor(
         userSession.refresh(taskId).doOnComplete(TaskRefreshedAction(this, taskId)).onErrorComplete()
 
     /**
-     * Null or empty input completes at once. Otherwise files are uploaded one by one through
-     * Completable.concat, each using its own bundle lookup.
+     * Null or empty input completes at once. Otherwise the bundle components are rendered one by one
+     * through Completable.concat, each using its own bundle lookup. Errors are passed on only in debug
+     * builds.
      */
-    fun uploadRequiredFiles(taskId: String, files: List<RequiredFile>?, target: UploadTarget): Completable {
+    fun uploadRequiredFiles(taskId: String, files: List<PreprocessingEntity>?, target: RenderState): Completable {
         val required = files?.takeIf { it.isNotEmpty() } ?: return Completable.complete()
         return Completable.concat(
             required.map { file ->
-                fileLoader.loadBundle(file.bundleId)
+                fileLoader.loadBundle(file.bundle)
                     .flatMapCompletable { result ->
-                        // Upload only when the bundle holds this file with data
-                        val bundleFile = result.value?.content?.values?.flatten()
-                            ?.firstOrNull { it.name == file.fileName }
-                            ?.takeIf { it.payload != null }
+                        // Render only when the bundle holds this component with data
+                        val bundleFile = result.content.values.flatten()
+                            .firstOrNull { it.name == file.name }
+                            ?.takeIf { it.dataUrl != null }
                         if (bundleFile != null) {
-                            uploadService.upload(taskId, taskId, file.bundleId, file.fileName, target)
+                            uploadService.render(taskId, taskId, file.bundle, file.name, target)
                                 .timeout(45L, TimeUnit.SECONDS)
                         } else {
                             Completable.complete()
                         }
                     }
-                    .doOnError { error -> errorLogger.logError(error) }
-                    .onErrorComplete { !networkMonitor.isConnected() }
+                    .doOnError { error -> errorLogger.reportError(error) }
+                    .onErrorComplete { !networkMonitor.isDebug() }
             }
         )
     }
@@ -529,40 +567,40 @@ class AiProcessingSharedInteractor constructor(
      */
     fun toFailedState(
         error: Throwable,
-        defaultAction: FailureAction,
-        badRequestAction: FailureAction,
-        connectionAction: FailureAction,
-        selection: WithdrawSelection?,
-    ): GenerationState.Failed {
-        val failure: GenerationFailure = if (ErrorChecks.isConnectionError(error)) {
-            GenerationFailure.WithAction(connectionAction)
-        } else if (error is ApiException && error.status == HttpStatus.BAD_REQUEST) {
-            GenerationFailure.WithAction(badRequestAction)
-        } else if (error is GenerationFailure) {
+        defaultAction: ErrorType,
+        badRequestAction: ErrorType,
+        connectionAction: ErrorType,
+        selection: WithdrawCreateInfoEntity?,
+    ): ResultState.Error {
+        val failure: ProcessingError = if (ThrowableUtils.isConnectionError(error)) {
+            ProcessingError.Error(connectionAction)
+        } else if (error is ApiException && error.errorType == ApiClientErrorParser.BAD_REQUEST) {
+            ProcessingError.Error(badRequestAction)
+        } else if (error is ProcessingError) {
             error
         } else {
-            GenerationFailure.WithAction(defaultAction)
+            ProcessingError.Error(defaultAction)
         }
         // Only WithAction failures have an error type. A passed-through GenerationFailure of
         // another kind is logged with a null type.
-        val action = (failure as? GenerationFailure.WithAction)?.action
-        analyticsLogger.track(
-            AiGenerationErrorEvent(),
-            ErrorTypeParam(action?.errorType?.key),
-            ErrorMessageParam(error.message),
-            StackTraceParam(Throwables.describe(error)),
+        val action = (failure as? ProcessingError.Error)?.error
+        analyticsLogger.sendWithParams(
+            SessionTaskErrorEvent(),
+            AiFlowErrorTypeParam(action?.errorType),
+            StylesErrorMessageParam(error.message),
+            StylesErrorStackTraceParam(error.stackTraceToString()),
         )
-        return GenerationState.Failed(error, failure, selection)
+        return ResultState.Error(error, failure, selection)
     }
 
     /**
      * Background runs register the task so hasActiveTasks and processPendingTasks can see it. The
      * analytics values are stored only when present.
      */
-    fun onGenerationStarted(request: AiGenerationRequest, taskId: String, background: Boolean) {
+    fun onGenerationStarted(request: TaskJob, taskId: String, background: Boolean) {
         val analytics = request.analyticsData
         if (background) {
-            assemblyProvider.addTask(taskId)
+            assemblyProvider.addTaskId(taskId)
         }
         val primaryValue = analytics.primaryValue
         if (primaryValue != null) {
@@ -575,27 +613,27 @@ class AiProcessingSharedInteractor constructor(
         // The history entry stores the current time, the duration in milliseconds and the task id.
         // For example, durationSeconds 12 becomes 12000.
         settingsStore.addHistory(
-            listOf(GenerationHistory.Entry(System.currentTimeMillis(), 1000L * request.durationSeconds, taskId))
+            listOf(GenerationHistory.Entry(System.currentTimeMillis(), 1000L * request.timeoutSeconds, taskId))
         )
     }
 
     /**
      * Produces the transaction paired with the items to launch. The upload work runs only when
-     * some media or group lacks a path or an uploaded URL.
+     * some media or message lacks a path or a content id.
      */
     fun prepareWorkflow(
-        request: AiGenerationRequest,
-        transaction: GenerationTransaction,
-    ): Single<Pair<GenerationTransaction, List<WorkflowItem>>> {
-        val workflow = request.workflow
-        // Anything without a local path or an uploaded url still has to be prepared
-        val needsPreparation = workflow.items.any { item ->
+        request: TaskJob,
+        transaction: WithdrawResultEntity,
+    ): Single<Pair<WithdrawResultEntity, List<UploadItem>>> {
+        val workflow = request.payload
+        // Anything without a local path or a content id still has to be prepared
+        val needsPreparation = workflow.uploads.any { item ->
             when (item) {
-                is WorkflowItem.Media -> item.media.path == "" || item.media.uploadedUrl == ""
-                is WorkflowItem.Group -> {
-                    val group = item.group
-                    if (group.path != "" && group.uploadedUrl != "") {
-                        group.media?.any { it.path == "" || it.uploadedUrl == "" } ?: false
+                is UploadItem.SimpleItem -> item.element.path == "" || item.element.contentId.isNullOrEmpty()
+                is UploadItem.Message -> {
+                    val group = item.message
+                    if (group.path != "" && group.contentId != "") {
+                        group.media?.any { it.path == "" || it.contentId.isNullOrEmpty() } ?: false
                     } else {
                         true
                     }
@@ -604,7 +642,7 @@ class AiProcessingSharedInteractor constructor(
         }
         val items = if (needsPreparation) {
             // needsPreparation can be true while nothing is pending, for example when only a path
-            // is empty but the URL is set. Then the unchanged workflow goes straight to saving and
+            // is empty but the content id is set. Then the unchanged payload goes straight to saving and
             // validation.
             val pending = collectPendingMedia(workflow).takeIf { it.isNotEmpty() }
             val prepared = if (pending != null) {
@@ -640,10 +678,10 @@ class AiProcessingSharedInteractor constructor(
             // is passed to flatMap.
             val validator = WorkflowValidator()
             validator.interactor = this
-            SingleSideEffect(saved.flatMap(validator), WorkflowErrorAction(request, this))
+            SingleDoFinally(saved.flatMap(validator), WorkflowErrorAction(request, this))
                 .map(WorkflowItemsMapper.INSTANCE)
         } else {
-            Single.just(workflow.items)
+            Single.just(workflow.uploads)
         }
         // Any error from preparation, saving or validation is handed to WorkflowErrorHandler with
         // the transaction.
@@ -651,15 +689,15 @@ class AiProcessingSharedInteractor constructor(
             .onErrorResumeNext(WorkflowErrorHandler(this, transaction))
     }
 
-    fun startGeneration(request: AiGenerationRequest, background: Boolean): Observable<GenerationState> {
+    fun startGeneration(request: TaskJob, background: Boolean): Observable<ResultState> {
         // Remote media needs the permission check before anything starts
-        val hasRemoteMedia = request.workflow.items.any { item ->
+        val hasRemoteMedia = request.payload.items.any { item ->
             when (item) {
-                is WorkflowItem.Media -> when (item.media.source) {
+                is UploadItem.SimpleItem -> when (item.element.source) {
                     is MediaSource.Remote -> true
                     is MediaSource.Local -> false
                 }
-                is WorkflowItem.Group -> item.group.media?.any { media ->
+                is UploadItem.Message -> item.message.media?.any { media ->
                     when (media.source) {
                         is MediaSource.Remote -> true
                         is MediaSource.Local -> false
@@ -668,43 +706,43 @@ class AiProcessingSharedInteractor constructor(
             }
         }
         // The permission check applies only when remote media is present. This failure is emitted
-        // on its own, without a Started item before it.
-        if (hasRemoteMedia && !permissionChecker.hasPermissions()) {
+        // on its own, without a Loading item before it.
+        if (hasRemoteMedia && !permissionChecker.hasStoragePermission()) {
             return Observable.just(
-                GenerationState.Failed(
+                ResultState.Error(
                     IllegalStateException("AiProcessingSharedInteractor startGeneration NeedPermissions"),
-                    GenerationFailure.NeedPermissions,
-                    request.withdrawSelection,
+                    ProcessingError.NeedPermissions,
+                    request.handle,
                 )
             )
         }
         // 100 MB of free space is required
-        return fileStorage.hasFreeSpace(104857600L)
-            .flatMap<GenerationTransaction> { hasSpace ->
-                var selection = request.withdrawSelection
+        return fileStorage.checkFreeSpace(104857600L)
+            .flatMap<WithdrawResultEntity> { hasSpace ->
+                var selection = request.handle
                 // A selection that already has a transaction id is reused as it is, with no new
                 // task created and no withdraw.
                 if (hasSpace) {
-                    val transactionId = selection?.transactionId
+                    val transactionId = selection?.token
                     if (selection != null && transactionId != null) {
-                        Single.just(GenerationTransaction(transactionId, selection))
+                        Single.just(WithdrawResultEntity(transactionId, selection))
                     } else {
                         val options = withdrawOptions(request)
                         // With no selection given, the top-ranked withdraw option is used.
                         if (selection == null) {
-                            selection = WithdrawSelection(options[0], null)
+                            selection = WithdrawCreateInfoEntity(options[0], null)
                         }
                         resultHistory.createTask()
                             .flatMap(TaskCreatedHandler(this, request, selection))
                             .flatMap(WithdrawHandler(this, request, options, selection))
                     }
                 } else {
-                    // Lack of space is raised as a GenerationState.Failed error and is turned back
+                    // Lack of space is raised as a ResultState.Error error and is turned back
                     // into an item at the end of the chain.
                     Single.error(
-                        GenerationState.Failed(
+                        ResultState.Error(
                             IllegalStateException("AiProcessingSharedInteractor startGeneration OOM"),
-                            GenerationFailure.OutOfMemory(),
+                            ProcessingError.OOM(),
                             selection,
                         )
                     )
@@ -714,19 +752,20 @@ class AiProcessingSharedInteractor constructor(
             .flatMap { (transaction, items) ->
                 launchGeneration(this, request, transaction, items, background)
                     .onErrorResumeNext(LaunchErrorHandler(this, request, transaction, background))
+                    .map { (inputs, taskId) -> Triple(inputs, taskId, transaction) }
             }
             .doOnSuccess {
-                // Only foreground runs touch cacheProvider.updates() here, the stream that
+                // Only foreground runs touch cacheProvider.events() here, the stream that
                 // processPendingTasks consumes.
                 if (!background) {
-                    cacheProvider.updates().onNext(Unit)
+                    cacheProvider.events().onNext(Unit)
                 }
             }
-            .map<GenerationState> { (inputs, taskId) ->
-                var offer: FailureAction.ShowOffer? = null
+            .map<ResultState> { (inputs, taskId, transaction) ->
+                var offer: ErrorType.NeedOffer? = null
                 // An offer is looked up only for an Available quota that is used up (count <= 0)
-                // for a non-premium user. Otherwise Launched carries no offer.
-                when (val quota = request.config.billing.quota) {
+                // for a non-premium user. Otherwise Success carries no offer.
+                when (val quota = request.request.billing.quota) {
                     is GenerationQuota.Available ->
                         if (!subscriptionManager.isPremium() && quota.count <= 0) {
                             offer = findOfferAction(
@@ -736,11 +775,11 @@ class AiProcessingSharedInteractor constructor(
                         }
                     is GenerationQuota.InAppProduct -> Unit
                 }
-                GenerationState.Launched(inputs, taskId, offer)
+                ResultState.Success(inputs, taskId, transaction.info, offer)
             }
-            .onErrorResumeNext { error -> Single.just(error as GenerationState.Failed) }
+            .onErrorResumeNext { error -> Single.just(error as ResultState.Error) }
             .toObservable()
-            .startWithItem(GenerationState.Started)
+            .startWithItem(ResultState.Loading)
     }
 
     /**

@@ -10,6 +10,10 @@
 package unnamed
 
 import io.reactivex.rxjava3.core.Single
+import app.aigeneration.ProcessingError
+import app.aigeneration.ResultState
+import app.error2.ErrorType
+import billing.offer.WithdrawCreateInfoEntity
 import core.model.Optional
 import io.reactivex.rxjava3.functions.BiFunction
 import kotlinx.coroutines.CoroutineScope
@@ -209,23 +213,23 @@ class ChatSharedInteractor(
     override fun sendMessage(
         state: ChatState.Data,
         message: ChatMessageEntity,
-        cachedTask: Pair<TaskKey, ToastTarget>?,
+        cachedTask: Pair<TaskKey, WithdrawCreateInfoEntity>?,
     ): Observable<SendResult> {
         val source = state.source
         val chat = state.content
         val settings = state.taskSettings
-        // Without model parameters nothing is enqueued; a single Failed result with a NoData
-        // source and no task key is returned.
+        // Without model parameters nothing is enqueued; a single Error result (NoRequiredData) and
+        // no task key is returned.
         val params = extractSharedData(source)
         if (params == null) {
             val error = IllegalStateException("ChatSharedInteractor returnNoRequiredData")
-            return Observable.just(SendResult(null, TaskEvent.Failed(error, ErrorInfo.Source(ErrorSource.NoData), null), null, false))
+            return Observable.just(SendResult(null, ResultState.Error(error, ProcessingError.Error(ErrorType.NoRequiredData), null), null, false))
         }
         val extras = settings.extras
         // The key is built from the model id and version. Comparing it against the cached pair
-        // decides whether the running task handle is passed on.
+        // decides whether the earlier try's withdraw is passed on.
         val taskKey = TaskKey(settings.modelId, settings.version)
-        // A running task can only be reused for the same model and version
+        // An earlier withdraw can only be reused for the same model and version
         val handle = cachedTask?.takeIf { it.first == taskKey }?.second
 
         // Only a message with id 0 is appended as pending; any other id is sent only if it is
@@ -298,12 +302,12 @@ class ChatSharedInteractor(
         // unless the cached task matched taskKey.
         val job = TaskJob(handle, request, payload, state.offer, paywall, origin, null, null, settings.timeoutSeconds ?: 60)
 
-        return taskService.enqueue(job).flatMap(Function { event: TaskEvent ->
+        return taskService.enqueue(job).flatMap(Function { event: ResultState ->
             when (event) {
-                is TaskEvent.Failed -> {
+                is ResultState.Error -> {
                     // Only a TaskMissingContentIdsException starts the cleanup; other errors, or a
                     // chat without an entity, just report the failure.
-                    val missingIds = (event.error() as? TaskMissingContentIdsException)?.contentIds
+                    val missingIds = (event.throwable as? TaskMissingContentIdsException)?.contentIds
                     val chatEntity = state.content.chat
                     if (missingIds == null || chatEntity == null) {
                         return@Function Observable.just(SendResult(taskKey, event, null, false))
@@ -335,8 +339,8 @@ class ChatSharedInteractor(
                         .map(RetryResultMapper(taskKey, event, state, chatEntity))
                         .toObservable()
                 }
-                is TaskEvent.Queued -> Observable.just(SendResult(taskKey, event, null, false))
-                is TaskEvent.Completed -> {
+                is ResultState.Loading -> Observable.just(SendResult(taskKey, event, null, false))
+                is ResultState.Success -> {
                     // On completion, the message stored for the task id goes through
                     // TaskMessageMapper, then TaskCompleteMapper, and finally TaskSuccessHandler
                     // with the message that was sent.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.valvirix.app.domain.entity.GenderTypeEntity
+import billing.offer.WithdrawCreateInfoEntity
 import core.model.Optional
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -42,7 +43,7 @@ interface ChatSharedUseCaseApi {
     fun sendMessage(
         state: ChatState.Data,
         message: ChatMessageEntity,
-        cachedTask: Pair<TaskKey, ToastTarget>?,
+        cachedTask: Pair<TaskKey, WithdrawCreateInfoEntity>?,
     ): Observable<SendResult>
 
     fun applyTaskProgress(taskId: String, progress: TaskProgress): Completable

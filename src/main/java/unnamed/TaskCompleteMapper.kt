@@ -1,5 +1,6 @@
 package unnamed
 
+import app.aigeneration.ResultState
 import io.reactivex.rxjava3.core.SingleSource
 import io.reactivex.rxjava3.functions.Function
 
@@ -7,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function
 class TaskCompleteMapper(
     private val interactor: ChatSharedInteractor,
     private val taskKey: TaskKey,
-    private val event: TaskEvent.Completed,
+    private val event: ResultState.Success,
     private val state: ChatState.Data,
 ) : Function<ChatMessageEntity, SingleSource<SendResult>> {
     override fun apply(message: ChatMessageEntity): SingleSource<SendResult> {

@@ -1,12 +1,14 @@
 package unnamed
 
+import billing.offer.WithdrawCreateInfoEntity
+
 /**
- * A job for the task queue: the running task to reuse (if any), the request, the payload, the offer
- * it is paid with, the paywall, where it comes from, the task it replaces and its tag (the chat gives
- * neither), and the timeout in seconds.
+ * A job for the task queue: the withdraw of the earlier try to reuse (if any), the request, the
+ * payload, the offer it is paid with, the paywall, where it comes from, the task it replaces and its
+ * tag (the chat gives neither), and the timeout in seconds.
  */
 data class TaskJob(
-    val handle: ToastTarget?,
+    val handle: WithdrawCreateInfoEntity?,
     val request: TaskRequest,
     val payload: TaskPayload,
     val offer: String?,

@@ -1,8 +1,17 @@
 package unnamed
 
+import app.aigeneration.ResultState
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-/** The AI task queue: runs a job and reports its events (queued, then completed or failed). */
+/**
+ * The AI task queue: runs a job and reports its states (loading, then success or error), tells
+ * whether background tasks are still running, and processes their results.
+ */
 interface TaskQueue {
-    fun enqueue(job: TaskJob): Observable<TaskEvent>
+    fun enqueue(job: TaskJob): Observable<ResultState>
+
+    fun hasActiveTasks(): Boolean
+
+    fun processPendingTasks(): Completable
 }

@@ -5,7 +5,8 @@ import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 /**
  * One media of a chat task: the camera-roll item (or the photo the chat was opened with), its role,
  * whether a face was found in it, the picker's selection id, and how it is uploaded (raw or
- * processed with the model's parameters). contentId is the uploaded content's id, set once known.
+ * processed with the model's parameters). contentId is the uploaded content's id, set once known;
+ * path is the prepared local copy that is uploaded ("" when none).
  */
 data class UploadMedia(
     val melvarixId: MelvarixItemId,
@@ -15,4 +16,5 @@ data class UploadMedia(
     val kind: UploadKind,
 ) {
     var contentId: String? = null
+    var path: String = ""
 }

@@ -470,6 +470,7 @@ class AiFlowInteractor(
                     val failure = taskError?.errorState?.let { failure ->
                         when (failure) {
                             is AiTaskFailure.CheckResult -> failure
+                            is AiTaskFailure.GenerationFailed -> null
                         }
                     }
                     // Any other error shows a task-failed notification. It carries the server

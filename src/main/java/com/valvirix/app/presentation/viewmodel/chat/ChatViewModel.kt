@@ -100,7 +100,7 @@ import unnamed.TaskNotification
 import unnamed.TaskStatus
 import app.toast.ToastLiveDataHandler
 import unnamed.TaskKey
-import unnamed.ToastTarget
+import billing.offer.WithdrawCreateInfoEntity
 import unnamed.UserInfoSharedUseCase
 import com.pritezo.lib.uicommon.live_data.fire
 import com.pritezo.lib.uicommon.live_data.update
@@ -250,7 +250,7 @@ class ChatViewModel(
      * Passed into chatSharedUseCase.sendMessage by sendDraftMessage; onSendClick clears it before
      * sending.
      */
-    var pendingPostLaunch: Pair<TaskKey, ToastTarget>? = null
+    var pendingPostLaunch: Pair<TaskKey, WithdrawCreateInfoEntity>? = null
     var isSendPending: Boolean = false
     var pendingMessage: ChatMessageEntity? = null
 
