@@ -39,7 +39,7 @@ class PageContentBuilder(
                 ),
                 SdiFeature.NavigationIconsFeature(
                     actionTypes = listOf(
-                        SdiAppNavigationIconTypeEntity.MENU.value
+                        SdiAppNavigationIconTypeEntity.SETTINGS.value
                     )
                 )
             ) + page.features
