@@ -31,6 +31,8 @@ import app.error2.ErrorType
 import app.project.UploadMediaIdEntity
 import app.repository.AiProcessingTasksLocalRepository
 import app.ai.PreprocessingEntity
+import app.layout.UriOrPath
+import media.MediaInput
 import app.events2.EventSource
 import app.render.RenderState
 import app.sync3.SyncController
@@ -379,7 +381,7 @@ class AiProcessingSharedInteractor constructor(
      */
     fun loadInputs(request: TaskJob): Single<List<ProcessingInput>> {
         val lists = ArrayList<List<UploadMedia>>()
-        for (item in request.payload.items) {
+        for (item in request.payload.uploads) {
             val media = when (item) {
                 is UploadItem.SimpleItem -> listOf(item.element)
                 is UploadItem.Message -> item.message.media
@@ -395,12 +397,12 @@ class AiProcessingSharedInteractor constructor(
             // whole zip.
             val loaders = allMedia.map { media ->
                 val loader = when (val source = media.source) {
-                    is MediaSource.Local -> Single.just(
+                    is UriOrPath.PrivatePath -> Single.just(
                         Optional<ProcessingInput>(
-                            ProcessingInput.Local(source.file, media.role.isSourceRole, media.attributes)
+                            ProcessingInput.Local(source.path, media.role.isSourceRole, media.attributes)
                         )
                     )
-                    is MediaSource.Remote -> fileStorage.download(source.url)
+                    is UriOrPath.PublicUri -> fileStorage.download(source.uri)
                         .map { path ->
                             Optional<ProcessingInput>(
                                 ProcessingInput.Remote(path, media.role.isSourceRole, media.attributes, null, false, null)
@@ -659,7 +661,7 @@ class AiProcessingSharedInteractor constructor(
                                     is MediaFormat.Image -> ".jpg"
                                     is MediaFormat.Video -> ".mp4"
                                 }
-                                fileStorage.copyToCache(source, extension, "ai_processing")
+                                fileStorage.saveImage(MediaInput.FromUri(source.value), extension, "ai_processing", 100)
                                     .flatMap(MediaConverter(format, this))
                             }
                             is MediaKind.Original -> Single.just(source.content())
@@ -691,16 +693,16 @@ class AiProcessingSharedInteractor constructor(
 
     fun startGeneration(request: TaskJob, background: Boolean): Observable<ResultState> {
         // Remote media needs the permission check before anything starts
-        val hasRemoteMedia = request.payload.items.any { item ->
+        val hasRemoteMedia = request.payload.uploads.any { item ->
             when (item) {
                 is UploadItem.SimpleItem -> when (item.element.source) {
-                    is MediaSource.Remote -> true
-                    is MediaSource.Local -> false
+                    is UriOrPath.PublicUri -> true
+                    is UriOrPath.PrivatePath -> false
                 }
                 is UploadItem.Message -> item.message.media?.any { media ->
                     when (media.source) {
-                        is MediaSource.Remote -> true
-                        is MediaSource.Local -> false
+                        is UriOrPath.PublicUri -> true
+                        is UriOrPath.PrivatePath -> false
                     }
                 } ?: false
             }
