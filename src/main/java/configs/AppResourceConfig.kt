@@ -59,6 +59,13 @@ class AppResourceConfig(
         "stickers-animation" to stickersAnimationKey,
         "whats-new" to whatsNewKey,
         "scene-localization" to sceneLocalizationKey,
+        // The studio's choices (its genres, style and subtitle cards, voices and soundtracks), one bundle each. Guess:
+        // no file names these bundles; their names follow the others'.
+        "studio-genre" to "android-studio-genre-$version",
+        "studio-style" to "android-studio-style-$version",
+        "studio-subtitle" to "android-studio-subtitle-$version",
+        "studio-voice" to "android-studio-voice-$version",
+        "studio-music" to "android-studio-music-$version",
     )
 
     override val mainKeyList: List<String> = listOf("android-main")

@@ -358,6 +358,15 @@ import unnamed.StudioLanguageInteractor
 import unnamed.StudioRouter
 import unnamed.StudioSharedInteractor
 import unnamed.StudioSharedUseCase
+import com.valvirix.app.presentation.ui.studio.card.StudioCardViewModel
+import com.valvirix.app.presentation.ui.studio.text.StudioTextViewModel
+import com.valvirix.app.presentation.ui.studio.voice.StudioVoiceViewModel
+import com.valvirix.app.presentation.ui.studio.voice.VoicePlayer
+import unnamed.LocalizedPlaceholderResolver
+import unnamed.PlaceholderResolver
+import unnamed.ResolverType
+import unnamed.StudioTextInteractor
+import unnamed.VoiceContentSource
 import aiflow.AiFlowUseCase
 import androidx.room.Room
 import api.PostContentApi
@@ -1412,6 +1421,73 @@ class ApplicationComponent(val appComponent: AppComponent) {
 
     /** The studio screens' navigation (StudioCoordinator) on the app's router. */
     val studioCoordinator: StudioCoordinator by lazy { StudioRouter(navigationModule.router) }
+
+    /** The studio's texts of its genres, cards and voices: the cloud localizations' strings fill their placeholders. */
+    val studioTextResolver: PlaceholderResolver by lazy {
+        LocalizedPlaceholderResolver(appComponent.localizationBundleUseCase, appComponent.cloudConstants)
+    }
+
+    init {
+        // The studio's text step (StudioTextFragment, opened by the studio tab): the genres' bundle, the prompt's range.
+        viewModelCreators[StudioTextViewModel::class.java] = app.di3.Provider {
+            StudioTextViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                studioSharedUseCase,
+                StudioTextInteractor(
+                    appComponent.cloudBundleSharedUseCase,
+                    studioTextResolver,
+                    studioSharedUseCase,
+                    appComponent.cloudConstants,
+                    appComponent.appDataRepository
+                ),
+                studioCoordinator
+            )
+        }
+        // The studio's style and subtitle cards (StudioCardFragment, CardTypeScreen): each type's cloud bundle.
+        viewModelCreators[StudioCardViewModel::class.java] = app.di3.Provider {
+            StudioCardViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                ResolverType(
+                    appComponent.cloudBundleSharedUseCase,
+                    studioTextResolver,
+                    studioSharedUseCase
+                ),
+                studioCoordinator,
+                studioSharedUseCase,
+                navigationModule.router
+            )
+        }
+        // The studio's voices and soundtracks (StudioVoiceFragment, VoiceTypeScreen): each type's cloud bundle, the
+        // samples played from the unpacked unit's sample_en.mp3.
+        viewModelCreators[StudioVoiceViewModel::class.java] = app.di3.Provider {
+            StudioVoiceViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                studioSharedUseCase,
+                VoiceContentSource(
+                    appComponent.cloudBundleSharedUseCase,
+                    studioTextResolver,
+                    studioSharedUseCase
+                ),
+                studioCoordinator,
+                VoicePlayer(appComponent.app)
+            )
+        }
+    }
 
     init {
         // The studio tab (MainTabMenuStudioFragment, the STUDIO tab's screen): the pending AI task, the

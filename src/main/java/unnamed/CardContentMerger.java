@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.content.ContentBundle;
+import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Combines a content bundle with a preferred-locations map into a Loaded card state.
  */
-public final class CardContentMerger<T1, T2, R> implements PairCombiner {
+public final class CardContentMerger<T1, T2, R> implements BiFunction {
     public final ResolverType resolver;
 
     public CardContentMerger(ResolverType resolverType) {
@@ -26,10 +27,10 @@ public final class CardContentMerger<T1, T2, R> implements PairCombiner {
         Map preferredLocations = (Map) obj2;
         // Entries are ordered through FirstEntryKey then SecondEntryKey, and their item lists are
         // flattened into one list.
-        Iterable entriesWithDefaulItem = CollectionsKt.f0((Iterable) contentBundle.getContent().entrySet(), FunctionChains.createChain(new FirstEntryKey(), new SecondEntryKey()));
+        Iterable entriesWithDefaulItem = CollectionsKt.sortedWith((Iterable) contentBundle.getContent().entrySet(), FunctionChains.createChain(new OrderSelector(), new FirstItemNameMapper()));
         ArrayList arrayList2 = new ArrayList();
         for (Map.Entry entry : (Iterable<Map.Entry>) entriesWithDefaulItem) {
-            MutableCollectionsUtils.appendAll((Iterable) entry.getValue(), arrayList2);
+            CollectionsKt.addAll(arrayList2, (Iterable) entry.getValue());
         }
         ArrayList arrayList3 = new ArrayList();
         Iterator it = arrayList2.iterator();
@@ -39,28 +40,28 @@ public final class CardContentMerger<T1, T2, R> implements PairCombiner {
             String icon = item.getIconUrl();
             String thumbnail = item.getThumbnailUrl();
             String str;
-            // A missing thumbnail, or one that is empty after StringsKt.W, becomes null.
-            if (thumbnail == null || (str = StringsKt.W(thumbnail).toString()) == null || str.length() <= 0) {
+            // A missing thumbnail, or one that is empty after trimming, becomes null.
+            if (thumbnail == null || (str = StringsKt.trim((CharSequence) thumbnail).toString()) == null || str.length() <= 0) {
                 str = null;
             }
             // The "value" tag follows the same rule as the thumbnail.
             String value = (String) item.getTags().get("value");
             String str2;
-            if (value == null || (str2 = StringsKt.W(value).toString()) == null || str2.length() <= 0) {
+            if (value == null || (str2 = StringsKt.trim((CharSequence) value).toString()) == null || str2.length() <= 0) {
                 str2 = null;
             }
-            StudioCardItem cardItem = null;
+            StudioCardItemEntity cardItem = null;
             // An item is dropped unless title, icon, thumbnail and value are all present. The
             // preview is optional and only adds a video.
             if (title != null && icon != null && str != null && str2 != null) {
-                // The title is the photo's remote source, and the icon is used as a blur hash with
-                // 1 and 1.
-                MediaStorage.PhotoStorage photo = new MediaStorage.PhotoStorage(new ContentSource.RemoteContent(title, null, new BlurHashEntity(icon, 1, 1)));
+                // The photo is the unit's icon (its URL), with the icon's blur hash (the thumbnail
+                // value) at 1 and 1.
+                MediaStorage.PhotoStorage photo = new MediaStorage.PhotoStorage(new ContentSource.Remote(icon, null, new BlurHashEntity(str, 1, 1)));
                 String preview = item.getPreview();
-                MediaStorage.VideoStorage video = preview != null ? new MediaStorage.VideoStorage(new ContentSource.RemoteContent(preview, null, null)) : null;
+                MediaStorage.VideoStorage video = preview != null ? new MediaStorage.VideoStorage(new ContentSource.Remote(preview, null, null)) : null;
                 // The thumbnail text is resolved against the preferred-locations map.
                 String resolved = this.resolver.textResolver.resolve(str, preferredLocations);
-                cardItem = new StudioCardItem(str, photo, video, resolved, str2);
+                cardItem = new StudioCardItemEntity(str, photo, video, resolved, str2);
             }
             if (cardItem != null) {
                 arrayList3.add(cardItem);
@@ -70,14 +71,14 @@ public final class CardContentMerger<T1, T2, R> implements PairCombiner {
         HashSet hashSet = new HashSet();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj3 : arrayList3) {
-            if (hashSet.add(((StudioCardItem) obj3).id)) {
+            if (hashSet.add(((StudioCardItemEntity) obj3).getId())) {
                 arrayList4.add(obj3);
             }
         }
         // An empty list fails instead of giving an empty Loaded state.
         List list2 = arrayList4.isEmpty() ? null : arrayList4;
         if (list2 != null) {
-            return new CardState.Loaded(list2);
+            return new LoadCardsResult.Success(list2);
         }
         ErrorUtils.fail("Card content units is wrong");
         return null;

@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The studio text screen's content (StudioTextFragment): TopicPanel fed from the view model's
  * state. The continue button shows once the trimmed text is longer than 8 characters, and the
- * keyboard is requested when the screen is first composed.
+ * keyboard is requested each time showKeyboardRequest takes a new positive value.
  */
 @Composable
 fun StudioTextScreenContent(
     stateFlow: StateFlow<StudioTextViewModel.UiState>,
+    showKeyboardRequest: Int,
     onTextChange: (String) -> Unit,
     onGenreSelected: (Genre) -> Unit,
     onConfirm: () -> Unit,
@@ -25,7 +26,7 @@ fun StudioTextScreenContent(
         items = uiState.genres,
         selectedTitle = uiState.selectedGenreId.orEmpty(),
         isVisible = uiState.text.trim().length > 8,
-        showKeyboardRequest = 1,
+        showKeyboardRequest = showKeyboardRequest,
         onTextChange = onTextChange,
         onItemClick = onGenreSelected,
         onActionClick = onConfirm,

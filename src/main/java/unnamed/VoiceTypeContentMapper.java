@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.content.ContentBundle;
 import io.reactivex.rxjava3.functions.BiFunction;
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity;
 
@@ -20,26 +21,26 @@ public final class VoiceTypeContentMapper<T1, T2, R> implements BiFunction {
     public final Object apply(Object o, Object o1) {
         ContentBundle bundle = (ContentBundle) o;
         Map localization = (Map) o1;
-        Iterable sortedEntries = CollectionsKt.f0((Iterable) bundle.getContent().entrySet(),
-                FunctionChains.createChain(new EntryPrimarySortKey(), new EntrySecondarySortKey()));
+        Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) bundle.getContent().entrySet(),
+                FunctionChains.createChain(new OrderSelector(), new FirstItemNameMapper()));
         ArrayList contentList = new ArrayList<>();
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
-            CollectionUtils.addAllTo((Iterable) entry.getValue(), contentList);
+            CollectionsKt.addAll(contentList, (Iterable) entry.getValue());
         }
-        TemplateResolver templateResolver = this.resolver.templateResolver;
+        PlaceholderResolver templateResolver = this.resolver.templateResolver;
         ArrayList voices = new ArrayList<>();
         Iterator iterator = contentList.iterator();
         while (iterator.hasNext()) {
-            StudioVoice voice = null;
+            StudioVoiceEntity voice = null;
             MediaContentItem it = (MediaContentItem) iterator.next();
             String rawId = it.getThumbnailUrl();
             String id;
-            if (rawId == null || (id = StringsKt.W(rawId).toString()) == null || id.length() <= 0) {
+            if (rawId == null || (id = StringsKt.trim((CharSequence) rawId).toString()) == null || id.length() <= 0) {
                 id = null;
             }
             String rawValue = (String) it.getTags().get("value");
             String value;
-            if (rawValue == null || (value = StringsKt.W(rawValue).toString()) == null || value.length() <= 0) {
+            if (rawValue == null || (value = StringsKt.trim((CharSequence) rawValue).toString()) == null || value.length() <= 0) {
                 value = null;
             }
             if (id != null && value != null) {
@@ -47,22 +48,22 @@ public final class VoiceTypeContentMapper<T1, T2, R> implements BiFunction {
                 String rawDescription = (String) it.getTags().get("description");
                 String trimmedDescription;
                 String description;
-                if (rawDescription != null && (trimmedDescription = StringsKt.W(rawDescription).toString()) != null) {
+                if (rawDescription != null && (trimmedDescription = StringsKt.trim((CharSequence) rawDescription).toString()) != null) {
                     description = templateResolver.resolve(trimmedDescription, localization);
                 } else {
                     description = null;
                 }
                 String sampleDirectory = it.getAuthor();
                 if (sampleDirectory == null) {
-                    StringBuilderExt.fail(this.voiceType, " content unit without sample");
+                    ErrorUtils.fail(this.voiceType + " content unit without sample");
                     return null;
                 }
                 String path = new File(sampleDirectory, "sample_en.mp3").getAbsolutePath();
                 if (path == null) {
-                    StringBuilderExt.fail(this.voiceType, " content unit without sample");
+                    ErrorUtils.fail(this.voiceType + " content unit without sample");
                     return null;
                 }
-                voice = new StudioVoice(id, name, description, path, value);
+                voice = new StudioVoiceEntity(id, name, description, path, value);
             }
             if (voice != null) {
                 voices.add(voice);
@@ -71,7 +72,7 @@ public final class VoiceTypeContentMapper<T1, T2, R> implements BiFunction {
         HashSet seenIds = new HashSet<>();
         ArrayList distinctVoices = new ArrayList<>();
         for (Object element : voices) {
-            if (seenIds.add(((StudioVoice) element).id)) {
+            if (seenIds.add(((StudioVoiceEntity) element).getId())) {
                 distinctVoices.add(element);
             }
         }
@@ -79,9 +80,9 @@ public final class VoiceTypeContentMapper<T1, T2, R> implements BiFunction {
             distinctVoices = null;
         }
         if (distinctVoices != null) {
-            return new VoiceLoadResult.Loaded(distinctVoices);
+            return new VoiceLoadState.SuccessState(distinctVoices);
         }
-        StringBuilderExt.fail(this.voiceType, " content units is empty");
+        ErrorUtils.fail(this.voiceType + " content units is empty");
         return null;
     }
 

@@ -26,8 +26,8 @@
  * the engine's ApiResponse envelope), under /content/v0.4/api/ (getContentBaseUrl; the system property
  * cloud.api.base.url points the app at it). Content bundles are put by name through putContentBundle, with their units'
  * files; the server keeps each file under a URL of its own (/content/files/...), which the unit's icon, data and preview
- * name and which it serves. A unit's createdAt is the time it was first put, its updatedAt the time it last changed, and
- * a changed unit's files get new URLs. getContentBundle answers the bundle of the asked name with the units whose status
+ * name and which it serves (an icon with the blur hash put for it). A unit's createdAt is the time it was first put,
+ * its updatedAt the time it last changed, and a changed unit's files get new URLs. getContentBundle answers the bundle of the asked name with the units whose status
  * (RELEASE, TEST or DEV, as the app's ContentBundleItem) is among the asked ones; property bundles (putPropertyBundle)
  * are answered whole. A bundle it does not hold is answered with HTTP 404 and the envelope's error.
  */
@@ -154,6 +154,7 @@ public final class StandInServer implements AutoCloseable {
         String displayName;
         String status = "RELEASE";
         ContentFile icon;
+        String iconBlurHash;
         ContentFile data;
         ContentFile preview;
 
@@ -188,6 +189,12 @@ public final class StandInServer implements AutoCloseable {
             return this;
         }
 
+        /** The blur hash of the unit's icon, which the server gives with the icon's URL. */
+        public ContentUnit iconBlurHash(String blurHash) {
+            this.iconBlurHash = blurHash;
+            return this;
+        }
+
         /** The unit's data file (a zip archive, which the engine unpacks). */
         public ContentUnit data(String fileName, byte[] bytes) {
             this.data = new ContentFile(fileName, bytes);
@@ -202,7 +209,8 @@ public final class StandInServer implements AutoCloseable {
         boolean sameAs(ContentUnit other) {
             return name.equals(other.name) && tags.equals(other.tags) && order == other.order
                     && Objects.equals(priceLevel, other.priceLevel) && Objects.equals(displayName, other.displayName)
-                    && status.equals(other.status) && sameFile(icon, other.icon) && sameFile(data, other.data)
+                    && status.equals(other.status) && sameFile(icon, other.icon) && Objects.equals(iconBlurHash, other.iconBlurHash)
+                    && sameFile(data, other.data)
                     && sameFile(preview, other.preview);
         }
 
@@ -495,8 +503,8 @@ public final class StandInServer implements AutoCloseable {
             }
             ContentUnit unit = stored.unit;
             json.beginObject();
-            fileJson(json.name("icon"), stored.iconPath);
-            fileJson(json.name("data"), stored.dataPath);
+            fileJson(json.name("icon"), stored.iconPath, unit.iconBlurHash);
+            fileJson(json.name("data"), stored.dataPath, null);
             json.name("name").value(unit.name)
                     .name("tags").value(unit.tags)
                     .name("order").value(unit.order)
@@ -504,7 +512,7 @@ public final class StandInServer implements AutoCloseable {
                     .name("createdAt").value(stored.createdAt)
                     .name("updatedAt").value(stored.updatedAt)
                     .name("displayName").value(unit.displayName);
-            fileJson(json.name("preview"), stored.previewPath);
+            fileJson(json.name("preview"), stored.previewPath, null);
             json.endObject();
         }
         json.endArray().endObject().name("error").nullValue().endObject();
@@ -512,12 +520,16 @@ public final class StandInServer implements AutoCloseable {
         return buffer.readUtf8();
     }
 
-    /** A unit's file: its URL (as "location"), or null. */
-    private void fileJson(JsonWriter json, String path) throws IOException {
+    /** A unit's file: its URL (as "location") and its blur hash when it has one, or null. */
+    private void fileJson(JsonWriter json, String path, String blurHash) throws IOException {
         if (path == null) {
             json.nullValue();
         } else {
-            json.beginObject().name("location").value(getBaseUrl() + CONTENT_FILES.substring(1) + path).endObject();
+            json.beginObject().name("location").value(getBaseUrl() + CONTENT_FILES.substring(1) + path);
+            if (blurHash != null) {
+                json.name("blurHash").value(blurHash);
+            }
+            json.endObject();
         }
     }
 

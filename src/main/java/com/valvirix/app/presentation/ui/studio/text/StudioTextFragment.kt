@@ -1,6 +1,7 @@
 package com.valvirix.app.presentation.ui.studio.text
 
 import android.view.View
+import androidx.compose.runtime.mutableIntStateOf
 import app.presentation.fragments.BaseScreenFragment
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.valvirix.app.common.presentation.extension.onBackPressed
@@ -12,6 +13,9 @@ import unnamed.StudioTextScreenContent
 class StudioTextFragment : BaseScreenFragment<StudioTextViewModel, StudioTextFragmentBinding>() {
 
     override fun getScreenName(): ScreenName = ScreenName.STUDIO_TEXT
+
+    /** The text field's keyboard request: each new value focuses the field (TopicPanel's showKeyboardRequest). */
+    private val keyboardTypeState = mutableIntStateOf(0)
 
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
@@ -27,6 +31,7 @@ class StudioTextFragment : BaseScreenFragment<StudioTextViewModel, StudioTextFra
         binding.composeView.setContent {
             StudioTextScreenContent(
                 viewModel.stateFlow,
+                keyboardTypeState.intValue,
                 viewModel::onTextChanged,
                 viewModel::onGenreSelected,
                 viewModel::onConfirm,
@@ -42,7 +47,7 @@ class StudioTextFragment : BaseScreenFragment<StudioTextViewModel, StudioTextFra
             binding.composeView.visibility = if (state is HintState.Gone) View.VISIBLE else View.GONE
         }
 
-        // This receives both the immediate close and the close deferred until onStart.
-        LiveDataUtils.observe(this, viewModel.closeEvents) { viewModel.onClose() }
+        // Both the immediate request and the one deferred until onStart ask for the keyboard.
+        LiveDataUtils.observe(this, viewModel.closeEvents) { keyboardTypeState.intValue++ }
     }
 }

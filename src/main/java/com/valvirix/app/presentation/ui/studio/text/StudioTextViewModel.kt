@@ -91,12 +91,12 @@ class StudioTextViewModel(
                         
                         if (result.textToOpen != null) {
                             studioCoordinator.openStudioText(result.textToOpen)
-                            // The close is held back instead of emitted now. It fires on the next
-                            // onStart, when this screen is started again after the opened text
-                            // screen.
+                            // The keyboard request is held back instead of emitted now. It fires on
+                            // the next onStart, when this screen is started again after the opened
+                            // text screen.
                             hasPendingClose = true
                         } else {
-                            // A success with no text to open closes the screen right away.
+                            // A success with no text to open asks for the keyboard right away.
                             LiveDataUtils.emitUnit(closeEvents)
                         }
 
@@ -162,7 +162,7 @@ class StudioTextViewModel(
     override fun onStart(owner: LifecycleOwner) {
         if (hasPendingClose) {
             hasPendingClose = false
-            // Clear the flag before emitting so that a later onStart does not send a second close.
+            // Clear the flag before emitting so that a later onStart does not send a second request.
             LiveDataUtils.emitUnit(closeEvents)
         }
     }
