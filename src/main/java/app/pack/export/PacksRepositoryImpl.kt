@@ -173,11 +173,12 @@ class PacksRepositoryImpl(
          * Example: "$categoryId#" -> "categoryId"
          */
         fun String.toCategoryKey(): String {
-            // At most one character is removed from each end. For example, "$$a##" becomes "$a#",
-            // and a string without these marks is returned unchanged.
+            // Everything up to the first '$' and from the first '#' on is removed, so a pack key
+            // "sdi_ai_selfie_pack$42#name" becomes "42", and a string without these marks is
+            // returned unchanged.
             return this
-                .removePrefix(prefix = "$")
-                .removeSuffix(suffix = "#")
+                .substringAfter("$")
+                .substringBefore("#")
         }
     }
 }

@@ -120,7 +120,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
     private var imageTask: ImageLoadTask2? = null
 
     init {
-        binding.contentLayout.onClick { listener.onItemClick(bindingAdapterPosition) }
+        binding.contentLayout.onClick { listener.onItemClick(bindingAdapterPosition, (bindingAdapter as? TelvaVikAdapter)?.currentItem) }
         val dimension = binding.contentLayout.resources.getDimension(2131166446)
         binding.image.setRoundedCorners(dimension)
         binding.videoContainer.setRoundedCorners(dimension)

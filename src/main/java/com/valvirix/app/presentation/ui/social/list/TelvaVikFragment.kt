@@ -871,8 +871,12 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
         val fragment: TelvaVikFragment
             get() = this@TelvaVikFragment
 
-        fun onItemClick(position: Int) {
-            (viewModel.getItem(null, position) as? CommonListItem.ContentItem)?.let { viewModel.onPostClick(it) }
+        /**
+         * The position is looked up in the list of groupKey: a carousel's holder hands its own
+         * list's position and that list's group.
+         */
+        fun onItemClick(position: Int, groupKey: TelvaVikGroupKey?) {
+            (viewModel.getItem(groupKey, position) as? CommonListItem.ContentItem)?.let { viewModel.onPostClick(it) }
         }
 
         fun onHeaderMediaItemClick(position: Int) {
