@@ -1,5 +1,9 @@
 package unnamed
 
+import com.valvirix.app.domain.interaction.appdata.AppDataInteractor
+import com.valvirix.app.domain.interaction.appdata.ManageUserDataInteractor
+import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
+
 import app.aigeneration.ContentStyleUseCase
 import app.navigation2.StylistNavigator
 import com.valvirix.app.domain.interaction.ContentStyleInteractor
@@ -2961,6 +2965,36 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 AnimatePhotoNavigator(navigationModule.router),
                 UserInfoDelegate(appComponent.userInfoRepository),
                 pendingTasksUseCase
+            )
+        }
+    }
+
+    // ================= the manage data screen =================
+    /** The app data: clears the cloud engine's presets cache, and all of its data (AppDataInteractor). */
+    val appDataSharedUseCase: ValueSource by lazy {
+        AppDataInteractor(appComponent.appDataRepository, appComponent.userInfoRepository, appComponent.analyticsSharedUseCase)
+    }
+
+    init {
+        // The manage data screen (ManageDataFragment, reached from the settings row): clearing the presets cache, and
+        // deleting the user's data on the device (the user info, then all app data); the consent flag of the user info;
+        // SettingsNavigator as its coordinator (no clear-cache confirmation exists: clearCache does nothing).
+        viewModelCreators[ManageDataViewModel::class.java] = app.di3.Provider {
+            ManageDataViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                appDataSharedUseCase,
+                ManageUserDataInteractor(
+                    appDataSharedUseCase,
+                    UserInfoDelegate(appComponent.userInfoRepository),
+                    appComponent.app.filesDir.path
+                ),
+                SettingsNavigator(navigationModule.router),
+                UserInfoDelegate(appComponent.userInfoRepository)
             )
         }
     }

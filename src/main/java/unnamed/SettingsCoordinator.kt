@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Navigation out of the settings screen: the offer banner, the pin toggle, the store's
- * subscription management, and the language and help rows. Only the members that the settings screen calls.
+ * subscription management, and the language, help and manage data rows. Only the members that the settings screen calls.
  */
 interface SettingsCoordinator {
     fun dismissOffer()
@@ -14,4 +14,6 @@ interface SettingsCoordinator {
     fun openLanguage()
 
     fun openHelp()
+
+    fun openManageData()
 }

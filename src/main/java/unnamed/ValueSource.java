@@ -1,12 +1,13 @@
 package unnamed;
 
-import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
- * Supplies a config completable and accepts incoming string messages.
+ * The app data use case (AppDataInteractor): clears the presets cache, and clears all data of the
+ * given files directory.
  */
 public interface ValueSource {
-    CompletableFromSingle getConfig();
+    Completable clearPresetsCache();
 
-    void onMessage(String str);
+    void clearAllData(String filesDirectory);
 }

@@ -52,6 +52,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
 
         binding.tvSettingsLanguage.setOnClickListener { viewModel.coordinator.openLanguage() }
         binding.tvSettingsHelp.setOnClickListener { viewModel.coordinator.openHelp() }
+        binding.tvSettingsManageData.setOnClickListener { viewModel.coordinator.openManageData() }
 
         binding.ivSettingsClose.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx3.rxSingle
 import kotlinx.coroutines.runBlocking
 import cloudapi.UploadRecord
-import usecase.AppDataSharedUseCase
+import unnamed.ValueSource
 
 class AppDataInteractor(
     val cloudUseCase: AppDataRepository,
     val userInfoRepository: UploadRecord,
     val analyticsSharedUseCase: UserEventTracker<PqParam>,
-) : AppDataSharedUseCase {
+) : ValueSource {
     /**
      * The byte count only feeds the analytics event, and ignoreElement drops it, so callers see
      * only completion or error.

@@ -66,7 +66,7 @@ class ManageDataViewModel(
      * does nothing with the result.
      */
     fun clearAppData() {
-        val source = appDataSharedUseCase.getConfig()
+        val source = appDataSharedUseCase.clearPresetsCache()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // Shows the progress state as soon as the request is subscribed

@@ -57,7 +57,7 @@ class ManageDataViewModelTest {
         RxAndroidPlugins.reset()
     }
 
-    /** The data stores are interfaces that no class of the app implements: each answers as given. */
+    /** The data stores and the coordinator are stand-ins of this test: each answers as given. */
     private fun viewModel(deletion: Observable<LoadState3> = Observable.empty(), clearing: Single<Any> = Single.just(Unit)) =
         ManageDataViewModel(
             DialogNavigatorHolder(Cicerone.create(app.selretix.Router()).getNavigatorHolder()),
@@ -67,8 +67,8 @@ class ManageDataViewModelTest {
             EnvironmentChecker(),
             RawAnalytics(),
             object : ValueSource {
-                override fun getConfig() = CompletableFromSingle(clearing)
-                override fun onMessage(str: String?) = Unit
+                override fun clearPresetsCache() = CompletableFromSingle(clearing)
+                override fun clearAllData(filesDirectory: String?) = Unit
             },
             object : ManageUserDataSharedUseCase {
                 override fun deleteState() = deletion
