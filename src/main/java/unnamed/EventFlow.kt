@@ -1,13 +1,14 @@
 package unnamed
 
-import androidx.lifecycle.MutableLiveData
+import com.pritezo.lib.uicommon.live_data.SingleEventLiveData
 
 /**
- * A LiveData of screen events and states that view models post to and fragments observe.
- * setValueIfChanged sets the value on the main thread (ChangeFilter skips equal values); emit posts
- * it from any thread.
+ * A LiveData of screen events that view models post to and fragments observe: the one-shot
+ * SingleEventLiveData (createStateHolder stands for LiveDataViewModel.singleEventProxy, and ChangeFilter for
+ * DistinctSingleEventLiveData). setValueIfChanged sets the value on the main thread (ChangeFilter skips equal
+ * values); emit posts it from any thread.
  */
-open class EventFlow<T> : MutableLiveData<T>() {
+open class EventFlow<T> : SingleEventLiveData<T>() {
     open fun setValueIfChanged(value: T) {
         setValue(value)
     }
