@@ -84,7 +84,7 @@ public final class StudioCardVoiceSwitchAction implements Function0 {
                 BundleMapper.unreachableBranch();
                     return null;
             }
-            studioCoordinator.openVoiceType(typeEntity);
+            studioCoordinator.selectVoiceType(typeEntity);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,9 @@ public interface StudioCoordinator {
 
     void openVoiceType(StudioVoiceTypeEntity voiceType);
 
+    /** After a card step (StudioCardVoiceSwitchAction): the voice's language first, the soundtrack straight. */
+    void selectVoiceType(StudioVoiceTypeEntity voiceType);
+
     void openDialog(AiLoadingState.Post postState);
 
     void openCardType(StudioCardTypeEntity cardType);

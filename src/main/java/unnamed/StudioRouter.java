@@ -45,6 +45,12 @@ public final class StudioRouter implements StudioCoordinator
         this.router.navigateTo(new VoiceTypeScreen(voiceType));
     }
 
+    /** The voice is picked after its language (StudioLanguageFragment, which then opens the voice type). */
+    @Override
+    public final void selectVoiceType(StudioVoiceTypeEntity voiceType) {
+        this.router.navigateTo(voiceType == StudioVoiceTypeEntity.VOICE ? new StudioLanguageScreen() : new VoiceTypeScreen(voiceType));
+    }
+
     @Override
     public final void openDialog(AiLoadingState.Post postState) {
         this.router.navigateTo(new SearchRequest(postState, false));
