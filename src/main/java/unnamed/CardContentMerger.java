@@ -54,9 +54,8 @@ public final class CardContentMerger<T1, T2, R> implements BiFunction {
             // An item is dropped unless title, icon, thumbnail and value are all present. The
             // preview is optional and only adds a video.
             if (title != null && icon != null && str != null && str2 != null) {
-                // The photo is the unit's icon (its URL), with the icon's blur hash (the thumbnail
-                // value) at 1 and 1.
-                MediaStorage.PhotoStorage photo = new MediaStorage.PhotoStorage(new ContentSource.Remote(icon, null, new BlurHashEntity(str, 1, 1)));
+                // The photo is the unit's icon (its URL), without a blur hash.
+                MediaStorage.PhotoStorage photo = new MediaStorage.PhotoStorage(new ContentSource.Remote(icon, null, null));
                 String preview = item.getPreview();
                 MediaStorage.VideoStorage video = preview != null ? new MediaStorage.VideoStorage(new ContentSource.Remote(preview, null, null)) : null;
                 // The thumbnail text is resolved against the preferred-locations map.

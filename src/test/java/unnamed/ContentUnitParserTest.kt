@@ -1,6 +1,12 @@
 package unnamed
 
+import app.content.ContentBundle
+import app.state.CloudBundleSharedUseCase
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentUnitData
+import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
+import com.valvirix.app.domain.entity.StudioVoiceTypeEntity
+import io.reactivex.rxjava3.core.Single
+import java.util.concurrent.ConcurrentHashMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,5 +29,29 @@ class ContentUnitParserTest {
     @Test
     fun blankTagsGiveNoParameters() {
         assertTrue(ContentUnitParser.parseParams(unit("  ")).isEmpty())
+    }
+
+    @Test
+    fun aStudioUnitIsReadBackUnderItsNameAsPut() {
+        val unit = ContentUnitData(name = "voice-1", tags = mapOf("value" to "v1"), iconBlurHash = "LEHV6nWB2yk8", dataPath = "/d")
+        val bundle = ContentBundle("studio-voice", ConcurrentHashMap(mapOf("voice-1" to listOf(unit))))
+        // The mapper reads only the unit and the texts; the bundle source is not asked.
+        val cloud = object : CloudBundleSharedUseCase {
+            override fun loadBundleSafely(bundle: String): Single<ContentBundle> = TODO()
+            override fun loadBundle(bundle: String): Single<ContentBundle> = TODO()
+            override fun clearBundleCache() = Unit
+            override fun load() = Unit
+        }
+        val texts = object : PlaceholderResolver {
+            override fun loadValues(): Single<Map<String, String>> = Single.just(emptyMap())
+            override fun resolve(text: String, values: Map<String, String>) = text
+        }
+        val mapper = VoiceTypeContentMapper<ContentBundle, Map<String, String>, VoiceLoadState>(
+            StudioVoiceTypeEntity.VOICE, VoiceContentSource(cloud, texts, StudioSharedInteractor()))
+
+        val voice = (mapper.apply(bundle, emptyMap<String, String>()) as VoiceLoadState.SuccessState).voices.single()
+
+        assertEquals("voice-1", voice.id)
+        assertEquals("voice-1", voice.text)
     }
 }

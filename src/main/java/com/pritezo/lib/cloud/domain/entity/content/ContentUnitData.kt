@@ -48,7 +48,7 @@ data class ContentUnitData(
 
     override fun getIconUrl(): String? = iconUrl
 
-    override fun getThumbnailUrl(): String? = iconBlurHash
+    override fun getThumbnailUrl(): String? = name
 
     override fun getSubtitle(): String? = displayName
 
@@ -81,7 +81,7 @@ data class ContentUnitData(
 
     override fun getIcon(): String? = iconPath
 
-    override fun getLabel(): String? = dataPath
+    override fun getLabel(): String? = displayName
 
     override fun getColor(): String? = iconBlurHash
 
