@@ -53,6 +53,7 @@ import core.model.Optional
 import core.model.ThrowableUtils
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import com.valvirix.app.domain.entity.billing.WithdrawTypeEntity
+import com.valvirix.app.domain.entity.UploadRawMediaKindEntity
 import com.valvirix.app.domain.exceptions.OutOfMemoryException
 import com.valvirix.app.domain.exceptions.TaskStatusRetryException
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -367,8 +368,8 @@ class AiProcessingSharedInteractor constructor(
         if (media.path == "") {
             return
         }
-        // Files of Original kind are left on disk; only derived copies are deleted.
-        if (media.kind !is MediaKind.Original) {
+        // Files of Processed kind are left on disk; only derived copies are deleted.
+        if (media.kind !is UploadKind.Processed) {
             fileStorage.delete(StoredFile.ByPath(media.path))
         }
         // Clearing the path records that this media holds no file any more.
@@ -651,20 +652,20 @@ class AiProcessingSharedInteractor constructor(
                 Single.concat(
                     pending.map { media ->
                         val source = media.source
-                        // Editable media is copied to the cache under an extension chosen by
-                        // format (.jpg or .mp4) and then converted. Original media uses its source
+                        // Raw media is copied to the cache under an extension chosen by its kind
+                        // (.jpg or .mp4) and then converted. Processed media uses its source
                         // content as it is.
                         val converted = when (val kind = media.kind) {
-                            is MediaKind.Editable -> {
-                                val format = kind.format
+                            is UploadKind.Raw -> {
+                                val format = kind.kind
                                 val extension = when (format) {
-                                    is MediaFormat.Image -> ".jpg"
-                                    is MediaFormat.Video -> ".mp4"
+                                    UploadRawMediaKindEntity.PHOTO -> ".jpg"
+                                    UploadRawMediaKindEntity.VIDEO -> ".mp4"
                                 }
                                 fileStorage.saveImage(MediaInput.FromUri(source.value), extension, "ai_processing", 100)
                                     .flatMap(MediaConverter(format, this))
                             }
-                            is MediaKind.Original -> Single.just(source.content())
+                            is UploadKind.Processed -> Single.just(source.content())
                         }
                         converted.map(PreparedMediaMapper(media))
                     }

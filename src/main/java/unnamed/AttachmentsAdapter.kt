@@ -28,7 +28,7 @@ class AttachmentsAdapter(private val callback: Callback) : RecyclerView.Adapter<
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val media = medias!![position]
-        Glide.with(holder.binding.mediaImage).load(media.melvarixId.value).into(holder.binding.mediaImage)
+        Glide.with(holder.binding.mediaImage).load(media.source.value).into(holder.binding.mediaImage)
         holder.binding.removeButton.setOnClickListener { callback.onRemove(media) }
     }
 }

@@ -420,7 +420,7 @@ class ChatFragment : BaseViewModelFragment3<ChatViewModel, ChatFragmentBinding>(
             // Removes every attachment with that source. An empty result becomes null, so removing
             // the last attachment leaves null, not an empty list.
             val attachments = content.uploads
-                ?.filter { it.melvarixId != path.melvarixId }
+                ?.filter { it.source != path.source }
                 ?.takeIf { it.isNotEmpty() }
             chatState.update(content.copy(uploads = attachments))
         }

@@ -528,7 +528,7 @@ class ChatSharedInteractor(
         fun applyUploadLabel(interactor: ChatSharedInteractor, media: PathSource, uploads: List<UploadMedia>?): PathSource {
             // The upload is matched by URI; with no match, or a null or empty content id, the
             // media is returned unchanged.
-            val upload = uploads?.firstOrNull { it.melvarixId.value == media.path } ?: return media
+            val upload = uploads?.firstOrNull { it.source.value == media.path } ?: return media
             val contentId = upload.contentId?.takeIf { it != "" } ?: return media
             return when (media) {
                 is PathSource.Public -> media.copy(contentId = contentId)

@@ -1,4 +1,13 @@
 package unnamed
 
-/** A running task's progress as its message shows it: still in progress, and why it failed (if it did). */
-data class TaskProgress(val inProgress: Boolean, val errorInfo: MediaMetadata?)
+import app.project.UploadMediaIdEntity
+
+/**
+ * A task's progress as generateWithResult reports it: still in progress, failed
+ * (app.aigeneration.Error), or done with the uploaded media and the task's result.
+ */
+interface TaskProgress {
+    data object InProgress : TaskProgress
+
+    data class Success(val uploadedInfos: List<UploadMediaIdEntity>, val result: TaskResult) : TaskProgress
+}

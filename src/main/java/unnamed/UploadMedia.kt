@@ -9,7 +9,7 @@ import com.valvirix.app.domain.entity.UploadMediaRoleEntity
  * path is the prepared local copy that is uploaded ("" when none).
  */
 data class UploadMedia(
-    val melvarixId: MelvarixItemId,
+    val source: MelvarixItemId,
     val role: UploadMediaRoleEntity,
     val hasFace: Boolean?,
     val mediaId: String?,

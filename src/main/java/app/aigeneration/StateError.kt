@@ -6,4 +6,4 @@ package app.aigeneration
 data class Error(
     val throwable: Throwable?,
     val errorState: CheckResultState,
-) : Throwable()
+) : Throwable(), unnamed.TaskProgress

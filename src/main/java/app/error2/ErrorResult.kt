@@ -18,5 +18,5 @@ sealed class ErrorResult(val errorType: String) {
      */
     data class InternetErrorTaskHandling(override val throwable: Throwable?, val typeInfo: OfferTypeInfo?) : ErrorResult("INTERNET_ERROR_TASK_HANDLING")
 
-    data class GeneralErrorTaskHandling(override val throwable: Throwable?, val typeInfo: OfferTypeInfo?) : ErrorResult("GENERAL_ERROR_TASK_HANDLING")
+    data class GeneralErrorTaskHandling(override val throwable: Throwable?, val typeInfo: unnamed.GenerationErrorInfo?) : ErrorResult("GENERAL_ERROR_TASK_HANDLING")
 }

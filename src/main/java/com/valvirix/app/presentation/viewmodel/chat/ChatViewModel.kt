@@ -678,7 +678,7 @@ class ChatViewModel(
                 // Each camera-roll id becomes an image or video item that records whether its role
                 // is a source role and whether it has a face; the when covers both MelvarixItemId
                 // kinds.
-                when (val src = it.melvarixId) {
+                when (val src = it.source) {
                     is MelvarixItemId.Image ->
                         PathSource.Public(src.value, it.role.isSourceRole, it.hasFace, null)
 
