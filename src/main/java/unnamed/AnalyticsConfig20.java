@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker;
+import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.lib.pqanalytics.model.PqTracker;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final
 class AnalyticsConfig20
-        extends AnalyticsEventBase<AnalyticsParam> {
+        extends AnalyticsEventBase<PqParam> {
 
     public final
     EmptyList params;

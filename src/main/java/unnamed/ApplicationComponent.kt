@@ -333,6 +333,8 @@ import com.valvirix.app.presentation.navigation.debug.DebugMenuListViewModel
 import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel
 import com.valvirix.app.presentation.ui.consent.ConsentDialogViewModel
 import com.valvirix.app.presentation.ui.rateus.RateUsFeedbackBottomSheetViewModel
+import com.valvirix.app.presentation.ui.rateus.RateUsConfirmBottomSheetViewModel
+import com.valvirix.app.presentation.ui.rateus.RateUsSuccessBottomSheetViewModel
 import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModel
 import com.valvirix.app.presentation.viewmodel.ai_generation.AboutRecreateViewModel
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationTextViewModel
@@ -977,6 +979,28 @@ class ApplicationComponent(val appComponent: AppComponent) {
         // The rate-us feedback sheet (RateUsFeedbackBottomSheetFragment): its answers go to analytics.
         viewModelCreators[RateUsFeedbackBottomSheetViewModel::class.java] = app.di3.Provider {
             RateUsFeedbackBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The rate-us confirm sheet ("not really": share what went wrong, or prefer not to say).
+        viewModelCreators[RateUsConfirmBottomSheetViewModel::class.java] = app.di3.Provider {
+            RateUsConfirmBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase
+            )
+        }
+        // The rate-us success sheet (thanks).
+        viewModelCreators[RateUsSuccessBottomSheetViewModel::class.java] = app.di3.Provider {
+            RateUsSuccessBottomSheetViewModel(
                 dialogNavigatorHolder,
                 toastLiveDataHandler,
                 errorLiveDataHandler,

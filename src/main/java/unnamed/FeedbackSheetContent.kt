@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -18,6 +19,11 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.compose.base.AppTypography
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
+import com.pritezo.lib.uicommon.design_system.button.compose.Button2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
 
 @Composable
 fun FeedbackSheetContent(
@@ -45,7 +51,7 @@ fun FeedbackSheetContent(
                     height = Dimension.fillToConstraints
                 }
                 .background(
-                    color = LocalColors.current.background.primary,
+                    color = ThemeColors.current().sheetBackground(),
                     shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
                 ),
         )
@@ -66,42 +72,42 @@ fun FeedbackSheetContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // A null contentDescription leaves the illustration out of accessibility services.
-            PqImage(
+            Image(
                 modifier = Modifier.size(146.dp, 127.dp),
                 painter = painterResource(id = R.drawable.ic_bottom_sheet_illustration),
                 contentDescription = null,
             )
 
-            PqText(
+            Text(
                 modifier = Modifier.padding(top = 4.dp),
                 text = stringResource(id = R.string.btm_bot_title),
-                color = LocalColors.current.symbol.primary,
+                color = ThemeColors.current().textPrimary(),
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.headerBig2,
+                style = AppTypography.current().title(),
             )
 
-            PqText(
+            Text(
                 modifier = Modifier.padding(top = 2.dp),
                 text = stringResource(id = R.string.btm_bot_sub),
-                color = LocalColors.current.symbol.secondary,
+                color = ThemeColors.current().textSecondary(),
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.textMRegular2,
+                style = AppTypography.current().body(),
             )
 
             // Clicks go straight to the listeners; nothing here dismisses the sheet.
-            PqTextButton(
+            Button2(
                 modifier = Modifier.padding(top = 32.dp),
                 text = stringResource(id = R.string.share_fdbk_button),
                 style = ButtonStyle.Accent,
-                size = ButtonSize.Big,
+                colors = ButtonColors.Primary,
                 onClick = confirmListener,
             )
 
-            PqTextButton(
+            Button2(
                 modifier = Modifier.padding(top = 8.dp),
                 text = stringResource(id = R.string.later_button),
                 style = ButtonStyle.Ghost,
-                size = ButtonSize.Big,
+                colors = ButtonColors.Primary,
                 onClick = cancelListener,
             )
         }

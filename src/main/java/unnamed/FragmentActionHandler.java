@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity;
 import com.valvirix.app.presentation.databinding.SdiStoryItemFragmentBinding;
+import app.ui.story.StoryItemFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,9 +41,9 @@ public final class FragmentActionHandler implements Function1 {
                 rateUsFeedbackBottomSheetFragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                SdiStoryItemFragment sdiStoryItemFragment = (SdiStoryItemFragment) fragment;
+                StoryItemFragment sdiStoryItemFragment = (StoryItemFragment) fragment;
                 ProjectInfoLikeTypeEntity projectInfoLikeTypeEntity = (ProjectInfoLikeTypeEntity) obj;
-                ViewBinding viewBinding = sdiStoryItemFragment.binding;
+                ViewBinding viewBinding = sdiStoryItemFragment.getBinding();
                 // The binding must be non-null. Calling this before the view exists or after it is
                 // destroyed throws.
                 viewBinding.getClass();

@@ -42,17 +42,17 @@ public final class FragmentCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                BaseBindingFragment this$0 = (StudioTextFragment) this.fragment;
+                StudioTextFragment this$0 = (StudioTextFragment) this.fragment;
                 HintState viewState = (HintState) value;
 
                 viewState.getClass();
 
                 // The binding is read and checked twice, once for each view it updates.
-                ViewBinding binding = this$0.binding;
+                ViewBinding binding = this$0.getBinding();
                 binding.getClass();
-                ((StudioTextFragmentBinding) binding).loadingView.showState(viewState);
+                ((StudioTextFragmentBinding) binding).loadingView.setState(viewState);
 
-                binding = this$0.binding;
+                binding = this$0.getBinding();
                 binding.getClass();
                 View composeView = ((StudioTextFragmentBinding) binding).composeView;
                 composeView.getClass();

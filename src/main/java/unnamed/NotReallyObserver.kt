@@ -1,11 +1,14 @@
 package unnamed
 
-/** After a "not really" answer to the rate-us prompt, asks what could be better in the feedback sheet. */
+/**
+ * After a "not really" answer to the rate-us prompt, the confirm sheet asks whether to share what went wrong (its
+ * share button opens the feedback sheet: FragmentCallback kind 0).
+ */
 class NotReallyObserver(private val activity: BaseAppActivity<*, *>) : (Unit) -> Unit {
     override fun invoke(value: Unit) {
-        RateUsFeedbackBottomSheetFragment().show(
+        RateUsPromptDialog().show(
             activity.supportFragmentManager,
-            RateUsFeedbackBottomSheetFragment.TAG
+            RateUsPromptDialog.TAG
         )
     }
 }

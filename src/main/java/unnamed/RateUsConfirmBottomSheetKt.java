@@ -1,14 +1,30 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 import com.valvirix.app.presentation.ui.rateus.RateUsConfirmBottomSheetViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 public final class RateUsConfirmBottomSheetKt {
@@ -19,46 +35,46 @@ public final class RateUsConfirmBottomSheetKt {
         // body may be skipped.
         int dirty = (composerImpl.changedInstance(onConfirm) ? 4 : 2) | changed | (composerImpl.changedInstance(onCancel) ? 32 : 16);
         // Bit 0 of dirty forces the body to run even when both callbacks are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startReplaceGroup(-1003410150);
             // This group is opened and closed with nothing in it. Removing it shifts the group
             // layout that the remembered slots below are matched against.
             composerImpl.startReplaceGroup(212064437);
-            composerImpl.end(false);
-            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
+            composerImpl.endReplaceGroup();
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered slots are read in call order. Reordering, adding or removing any of them
             // hands each one the value stored for another. Composer.Companion.Empty marks a slot
             // that has not been filled yet.
             Object sheetStateValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (sheetStateValue == empty) {
-                sheetStateValue = new SheetSwipeState(density);
+                sheetStateValue = new Measurer2(density);
                 composerImpl.updateRememberedValue(sheetStateValue);
             }
-            SheetSwipeState sheetState = (SheetSwipeState) sheetStateValue;
+            Measurer2 sheetState = (Measurer2) sheetStateValue;
             Object eventsValue = composerImpl.rememberedValue();
             if (eventsValue == empty) {
-                eventsValue = new SheetEventSource();
+                eventsValue = new ConstraintLayoutScope();
                 composerImpl.updateRememberedValue(eventsValue);
             }
-            SheetEventSource events = (SheetEventSource) eventsValue;
+            ConstraintLayoutScope events = (ConstraintLayoutScope) eventsValue;
             Object dismissedValue = composerImpl.rememberedValue();
             if (dismissedValue == empty) {
-                dismissedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                dismissedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dismissedValue);
             }
             MutableState dismissed = (MutableState) dismissedValue;
             Object eventHandlerValue = composerImpl.rememberedValue();
             if (eventHandlerValue == empty) {
-                eventHandlerValue = new SheetEventHandler(events);
+                eventHandlerValue = new ConstraintSetForInlineDsl(events);
                 composerImpl.updateRememberedValue(eventHandlerValue);
             }
-            SheetEventHandler eventHandler = (SheetEventHandler) eventHandlerValue;
+            ConstraintSetForInlineDsl eventHandler = (ConstraintSetForInlineDsl) eventHandlerValue;
             Object invalidationValue = composerImpl.rememberedValue();
             if (invalidationValue == empty) {
                 Unit unit = Unit.INSTANCE;
                 // Unit-valued state that never compares equal, so every write triggers a new layout pass
-                ObservableStateImpl invalidationState = new ObservableStateImpl<>(unit, NeverEqualPolicy.INSTANCE);
+                MutableState invalidationState = SnapshotStateKt.mutableStateOf(unit, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(invalidationState);
                 invalidationValue = invalidationState;
             }
@@ -71,7 +87,7 @@ public final class RateUsConfirmBottomSheetKt {
                 measurePolicyValue = new RateUsSheetMeasurePolicy(invalidation, sheetState, eventHandler, dismissed);
                 composerImpl.updateRememberedValue(measurePolicyValue);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measurePolicyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
             // Created only once, with no key. It captures the dismissed flag and the event
             // handler, which are themselves created only once.
             Object dismissActionValue = composerImpl.rememberedValue();
@@ -88,17 +104,17 @@ public final class RateUsConfirmBottomSheetKt {
                 composerImpl.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            LayoutContentKt.Layout(SemanticsModifiers.semantics(Modifier.Companion, false, semantics),
-                    ComposableLambdas.rememberComposableLambda(1200550679, new RateUsConfirmBottomSheetBody(invalidation, events, onDismiss, onConfirm, onCancel), composerImpl), measurePolicy, composerImpl, 48, 0);
-            composerImpl.end(false);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(Modifier.Companion, false, semantics),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new RateUsConfirmBottomSheetBody(invalidation, events, onDismiss, onConfirm, onCancel), composerImpl, 54), measurePolicy, composerImpl, 48, 0);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Recomposition of this scope calls the function again with the same callbacks and the
         // original changed flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RateUsConfirmBottomSheetContentRestart(onConfirm, onCancel, changed);
+            restartScope.updateScope(new RateUsConfirmBottomSheetContentRestart(onConfirm, onCancel, changed));
         }
     }
 
@@ -107,23 +123,23 @@ public final class RateUsConfirmBottomSheetKt {
         // Bit 2 is always set for viewModel. With changed = 0, dirty is 2, and 2 & 3 = 2, so the
         // body may be skipped.
         int dirty = changed | 2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.startDefaults();
             // With bit 0 set and valid defaults, the caller's viewModel is kept and no view model
             // is looked up.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // A ViewModelStoreOwner must be provided through the composition locals. Without
                 // one, nothing is composed.
                 if (viewModelStoreOwner == null) {
                     ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = androidx.lifecycle.s.a(viewModelStoreOwner);
-                viewModel = (RateUsConfirmBottomSheetViewModel) ViewModelUtils.createViewModel(Reflection.getOrCreateKotlinClass(RateUsConfirmBottomSheetViewModel.class),
-                        viewModelStoreOwner, creationExtras, composerImpl);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                viewModel = (RateUsConfirmBottomSheetViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RateUsConfirmBottomSheetViewModel.class),
+                        viewModelStoreOwner, null, null, creationExtras, composerImpl, 0, 0);
             }
             RateUsConfirmBottomSheetViewModel currentViewModel = viewModel;
             composerImpl.endDefaults();
@@ -131,10 +147,9 @@ public final class RateUsConfirmBottomSheetKt {
             // reach the current view model.
             boolean confirmChanged = composerImpl.changedInstance(currentViewModel);
             Object confirmValue = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (confirmChanged || confirmValue == empty) {
-                RateUsShareFunction rateUsShareFunction = new RateUsShareFunction(0, currentViewModel, RateUsConfirmBottomSheetViewModel.class, "onConfirmClick",
-                        "onConfirmClick()V", 0);
+                RateUsShareFunction rateUsShareFunction = new RateUsShareFunction(currentViewModel);
                 composerImpl.updateRememberedValue(rateUsShareFunction);
                 confirmValue = rateUsShareFunction;
             }
@@ -142,8 +157,7 @@ public final class RateUsConfirmBottomSheetKt {
             boolean cancelChanged = composerImpl.changedInstance(currentViewModel);
             Object cancelValue = composerImpl.rememberedValue();
             if (cancelChanged || cancelValue == empty) {
-                RateUsCancelFunction rateUsCancelFunction = new RateUsCancelFunction(0, currentViewModel, RateUsConfirmBottomSheetViewModel.class, "onCancelClick",
-                        "onCancelClick()V", 0);
+                RateUsCancelFunction rateUsCancelFunction = new RateUsCancelFunction(currentViewModel);
                 composerImpl.updateRememberedValue(rateUsCancelFunction);
                 cancelValue = rateUsCancelFunction;
             }
@@ -153,10 +167,10 @@ public final class RateUsConfirmBottomSheetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // A restart reuses the view model resolved here rather than looking it up again.
-            restartScope.updateBlock = new RateUsConfirmBottomSheetRestart(viewModel, changed);
+            restartScope.updateScope(new RateUsConfirmBottomSheetRestart(viewModel, changed));
         }
     }
 }

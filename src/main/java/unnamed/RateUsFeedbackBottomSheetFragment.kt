@@ -16,7 +16,8 @@ class RateUsFeedbackBottomSheetFragment : BaseBottomSheetFragment<RateUsFeedback
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.composeView.setContent(RateUsFeedbackComposables.content)
-        observe(viewModel.dismissEvent) { dismiss() }
+        // After the send, the sheet shows the thanks (FeedbackDialogFragment) and closes.
+        observe(viewModel.dismissEvent, FragmentActionHandler(this, 0)::invoke)
     }
 
     companion object {

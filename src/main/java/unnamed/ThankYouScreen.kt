@@ -20,6 +20,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.compose.base.AppTypography
+import com.pritezo.lib.uicommon.compose.base.ThemeColors
+import com.pritezo.lib.uicommon.design_system.button.compose.Button2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
 
 /**
  * Builds the thank-you sheet inside a caller-supplied ConstraintLayoutScope. Each invocation
@@ -51,7 +56,7 @@ class ThankYouScreen(
                 modifier = Modifier
                     .constrainAs(shape, remember(column) { BackgroundConstraints(column) })
                     .background(
-                        color = appColors().sheetBackground,
+                        color = ThemeColors.current().sheetBackground(),
                         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
                     )
             )
@@ -86,9 +91,9 @@ class ThankYouScreen(
                         .padding(
                             top = 4.dp
                         ),
-                    color = appColors().primaryText,
+                    color = ThemeColors.current().textPrimary(),
                     textAlign = TextAlign.Center,
-                    style = appTypography().titleStyle
+                    style = AppTypography.current().title()
                 )
                 Text(
                     text = stringResource(
@@ -98,22 +103,21 @@ class ThankYouScreen(
                         .padding(
                             top = 2.dp
                         ),
-                    color = appColors().secondaryText,
+                    color = ThemeColors.current().textSecondary(),
                     textAlign = TextAlign.Center,
-                    style = appTypography().subtitleStyle
+                    style = AppTypography.current().body()
                 )
                 // Tapping the button calls closeListener directly; this screen does no work of its
                 // own on close.
-                ActionButton(
+                Button2(
                     text = stringResource(
                         id = R.string.close_button
                     ),
                     modifier = Modifier.padding(
                         top = 32.dp
                     ),
-                    style = ButtonStyle3.Accent,
-                    size = ButtonSize.Big,
-                    textAlign = TextAlign.Center,
+                    style = ButtonStyle.Accent,
+                    colors = ButtonColors.Primary,
                     onClick = closeListener
                 )
             }

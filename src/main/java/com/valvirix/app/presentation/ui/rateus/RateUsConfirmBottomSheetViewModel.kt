@@ -10,7 +10,7 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.ItemView
 import unnamed.LiveDataUtils
-import unnamed.RateUsConfirmAnalyticsEvent
+import unnamed.AnalyticsConfig20
 import app.toast.ToastLiveDataHandler
 class RateUsConfirmBottomSheetViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -37,7 +37,7 @@ class RateUsConfirmBottomSheetViewModel(
     init {
         // Runs once per ViewModel instance, so the confirm event is logged when the view model is
         // created, not each time the sheet is drawn.
-        analyticsSharedUseCase.sendWithList(RateUsConfirmAnalyticsEvent(), null)
+        analyticsSharedUseCase.sendWithList(AnalyticsConfig20(), null)
     }
 
 }

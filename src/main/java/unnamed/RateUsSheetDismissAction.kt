@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+
+// Written for RateUsConfirmBottomSheetKt.java, its caller: the ConstraintLayout's "helpers changed" action.
+/** Flips the flag that the measure policy reads, so the layout measures again, and marks the constraints dirty. */
+internal class RateUsSheetDismissAction(
+    private val dismissed: MutableState<Boolean>,
+    private val eventHandler: ConstraintSetForInlineDsl,
+) : () -> Unit {
+    override fun invoke() {
+        dismissed.value = !dismissed.value
+        eventHandler.knownDirty = true
+    }
+}
