@@ -61,7 +61,9 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel, VB : ViewBinding>(
         }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        getViewBinding<VB>(inflater, container, bindingArgumentIndex).also {
+        // VB stands second among the type arguments (VM first, as onCreate reads it); the sheets pass 0 here, which names
+        // VM and made every sheet fail to inflate, so the binding is read from index 1 as the fragment bases do.
+        getViewBinding<VB>(inflater, container, 1).also {
             binding = it
         }.root
 
