@@ -438,7 +438,7 @@ def layout_name(expr):
 
 
 CHILD = re.compile(r'(?:(?:final\s+)?([A-Z][\w.]*)\s+\w+\s*=\s*)?(?:\(\s*([A-Z][\w.]*)\s*\)\s*)?'
-                   r'\w+\.findChildViewById\(\s*\w+\s*,\s*(\w[\w.]*)\s*\)')
+                   r'\w+\.findChildViewById\(\s*\w+\s*,\s*(?:id\s*=\s*)?(\w[\w.]*)\s*\)')
 layouts = {}                                 # name -> dict(root=tag, merge=bool, children=[(tag, id, include)])
 view_users = collections.defaultdict(set)    # (layout, id) -> (class, name) that hold the view in code
 binding_layout = {}
