@@ -1,3 +1,6 @@
+// The inline ConstraintLayout's pieces are internal to constraintlayout-compose, as in the first commit's expanded caller.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
