@@ -11,6 +11,7 @@ import com.valvirix.app.domain.entity.ProjectInfoLikeTypeEntity
 import core.model.Optional
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * The project_info table through ProjectInfoDao, and the style analytics' source positions and like
@@ -65,6 +66,7 @@ class ProjectInfoRepository(
             else -> Single.error<Any>(NoSuchElementException())
         }
         return stored
+            .subscribeOn(Schedulers.io())
             .map { Optional(it as ProjectInfoRecord) }
             .onErrorReturnItem(Optional(null))
             .flatMapCompletable { found ->

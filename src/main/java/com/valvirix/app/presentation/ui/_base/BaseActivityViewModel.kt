@@ -47,6 +47,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.InAppUpdatesUseCase
 import app.survey.init.SurveyCoordinator
 import app.toast.ToastLiveDataHandler
+import analytics.events.AiOutcome
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import unnamed.emit
@@ -236,7 +237,7 @@ abstract class BaseActivityViewModel(
             ))
         }
         compositeDisposable.add(RxBinder.subscribe(
-            notificationSharedUseCase.notifications.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
+            notificationSharedUseCase.notifications.ofType(AiOutcome::class.java).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()),
             AiResultSubscriber(this)
         ))
         if (reviewUseCase.isAvailable()) {
