@@ -1,5 +1,10 @@
 package unnamed
 
+import com.valvirix.app.domain.interaction.BeforeAfterExportUseCase
+import com.valvirix.app.domain.interaction.BeforeAfterInteractor
+import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
+import coordinator.BeforeAfterBottomSheetCoordinatorImpl
+import render.standin.PassThroughBeforeAfterRenderer
 import com.valvirix.app.domain.interaction.appdata.AppDataInteractor
 import com.valvirix.app.domain.interaction.appdata.ManageUserDataInteractor
 import com.valvirix.app.presentation.viewmodel.settings.ManageDataViewModel
@@ -2989,6 +2994,38 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 AnimatePhotoNavigator(navigationModule.router),
                 UserInfoDelegate(appComponent.userInfoRepository),
                 pendingTasksUseCase
+            )
+        }
+    }
+
+    init {
+        // The before/after sheet (BeforeAfterBottomSheetFragment, JOBS 5.3; the stylist's save opens it): the result with
+        // the before/after templates bundle and the making of one before/after media (the renderer is a stand-in), the
+        // save pipelines, the paywall, the offers; a saved sticker opens the custom pack through the app's router.
+        viewModelCreators[BeforeAfterBottomSheetViewModel::class.java] = app.di3.Provider {
+            BeforeAfterBottomSheetViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                BeforeAfterInteractor(
+                    BeforeAfterExportUseCase(PassThroughBeforeAfterRenderer()),
+                    projectInfoSharedUseCase,
+                    appComponent.cloudBundleSharedUseCase,
+                    watermarkSharedUseCase,
+                    permissionSharedUseCase,
+                    appComponent.cloudConstants,
+                    mediaFileRepository,
+                    MediaSourceRepository(appComponent.app, appComponent.app.contentResolver),
+                    paywallRepository,
+                ),
+                saveMediaSharedUseCase,
+                billingProcessUseCase as TextEncoder,
+                offerPresenter(),
+                BeforeAfterBottomSheetCoordinatorImpl(navigationModule.router),
+                packsRepository,
             )
         }
     }

@@ -13,6 +13,7 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.presentation.ui.before_after.BeforeAfterBottomSheetFragment
 import com.valvirix.app.presentation.databinding.StylistFragmentBinding
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
@@ -134,6 +135,10 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
             LiveDataUtils.observe(viewLifecycleOwner, warningLiveData, ShowStoragePermissionDialogAction(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, alertLiveData, ShowLimitDialogAction(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, feedbackLiveData, ShowCustomizationSheetAction(this@StylistFragment))
+            // A saved result opens the before/after sheet; its result comes back through BeforeAfterResultListener.
+            LiveDataUtils.observe(viewLifecycleOwner, beforeAfterLiveData) { params ->
+                BeforeAfterBottomSheetFragment.Factory.newInstance(params).show(childFragmentManager, BeforeAfterBottomSheetFragment.TAG)
+            }
         }
     }
 
