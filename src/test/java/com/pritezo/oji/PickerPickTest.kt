@@ -115,8 +115,12 @@ class PickerPickTest {
 
         // The photo's tile in the picker's grid is tapped.
         val grid = views(picker.requireView()).filterIsInstance<RecyclerView>().single { it.adapter is MelvarixAdapter }
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
+        // The gallery loads in the background: wait until the grid lays out the photo's tile.
+        idleSeconds(10) {
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            grid.layout(0, 0, 1080, 1920)
+            (0 until grid.childCount).any { grid.getChildViewHolder(grid.getChildAt(it)) is MelvarixItemViewHolder }
+        }
         (0 until grid.childCount).map { grid.getChildViewHolder(grid.getChildAt(it)) }.filterIsInstance<MelvarixItemViewHolder>().single()
             .itemView.performClick()
         val task = (activity.application as App).getAppComponentHolder().applicationComponent.aiGenerationCurrentTaskUseCase
