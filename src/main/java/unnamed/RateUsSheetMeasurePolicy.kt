@@ -32,7 +32,8 @@ internal class RateUsSheetMeasurePolicy(
         val layoutSize = sheetState.performMeasure(constraints, layoutDirection, eventHandler, measurables, placeables, 257)
         dismissed.value
         return layout(layoutSize.width, layoutSize.height) {
-            with(sheetState) { performLayout(measurables, placeables) }
+            val scope = this
+            with(sheetState) { scope.performLayout(measurables, placeables) }
         }
     }
 }
