@@ -117,10 +117,10 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
         )
 
         with(viewModel) {
-            LiveDataUtils.observe(viewLifecycleOwner, subStyleItemsLiveData) { it?.let(SubmitListCallback(this@StylistFragment)) }
+            LiveDataUtils.observe(viewLifecycleOwner, stylesLiveData) { it?.let(SubmitListCallback(this@StylistFragment)) }
             LiveDataUtils.observe(viewLifecycleOwner, isLoadingLiveData, StylistLoadingObserver(this@StylistFragment, this))
             LiveDataUtils.observe(viewLifecycleOwner, likeStateLiveData, StylistLikeButtonsBinder(this@StylistFragment))
-            LiveDataUtils.observe(viewLifecycleOwner, showBeforeAfterLiveData, BeforeAfterVisibilityToggle(this@StylistFragment))
+            LiveDataUtils.observe(viewLifecycleOwner, showLoadingMoreLiveData, BeforeAfterVisibilityToggle(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, showRetryLiveData, VisibilityToggle(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, alphaLiveData, SetStylesAlphaAction(this@StylistFragment))
             LiveDataUtils.observe(viewLifecycleOwner, showProgressLiveData, BackgroundSetter(this@StylistFragment))
@@ -138,6 +138,11 @@ class StylistFragment : BaseScreenFragment<StylistViewModel, StylistFragmentBind
             // A saved result opens the before/after sheet; its result comes back through BeforeAfterResultListener.
             LiveDataUtils.observe(viewLifecycleOwner, beforeAfterLiveData) { params ->
                 BeforeAfterBottomSheetFragment.Factory.newInstance(params).show(childFragmentManager, BeforeAfterBottomSheetFragment.TAG)
+            }
+            // openStyleCustomizations has handed the style's customizations on: its sheet shows them, and the choice
+            // comes back through StylistCustomizationResultListener.
+            LiveDataUtils.observe(viewLifecycleOwner, dismissLiveData) {
+                StylistCustomizationBottomSheetDialog().show(childFragmentManager, null)
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.valvirix.app.presentation.ui.stylist
 
+import analytics.events.PricingTier
+import analytics.events.SocialType
 import ok.StyleButtonState
 
 /**
@@ -16,4 +18,20 @@ data class StylistListItem(
     val imageUrl: String?,
     val buttonState: StyleButtonState?,
     val loadState: LoadState?,
-)
+) {
+    /**
+     * The style row's item (StylistStyleAdapter), mapped as the customization sheet maps its styles: the
+     * description stands for the icon's blur hash, a follow button for its social badge, any other style as free.
+     */
+    fun toStyleItem(): StylistStyleItem = StylistStyleItem(
+        id,
+        imageUrl.orEmpty(),
+        description,
+        isSelected,
+        canCustomize,
+        showCustomizations,
+        name,
+        buttonState?.socialNetwork?.let { PricingTier.Promo(SocialType.valueOf(it.name)) } ?: PricingTier.Free,
+        loadState,
+    )
+}

@@ -1,10 +1,8 @@
 package com.valvirix.app.presentation.ui.stylist
 
-import unnamed.DiffItem
-
 class SubmitListCallback(private val fragment: StylistFragment) : Function1<List<*>, Unit> {
     override fun invoke(customizationItems: List<*>) {
         // Does nothing while styleAdapter is null; otherwise submits the list.
-        fragment.styleAdapter?.submitList(customizationItems.filterIsInstance<DiffItem>())
+        fragment.styleAdapter?.submitList(customizationItems.filterIsInstance<StylistListItem>().map(StylistListItem::toStyleItem))
     }
 }
