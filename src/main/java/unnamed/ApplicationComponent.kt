@@ -369,6 +369,7 @@ import unnamed.StudioLanguageInteractor
 import unnamed.StudioRouter
 import unnamed.StudioSharedInteractor
 import unnamed.StudioSharedUseCase
+import com.valvirix.app.presentation.ui.studio.scenario.progress.StudioScenarioProgressViewModel
 import com.valvirix.app.presentation.ui.studio.card.StudioCardViewModel
 import com.valvirix.app.presentation.ui.studio.text.StudioTextViewModel
 import com.valvirix.app.presentation.ui.studio.voice.StudioVoiceViewModel
@@ -1558,6 +1559,22 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase,
                 studioSharedUseCase,
                 StudioLanguageInteractor(studioSharedUseCase),
+                studioCoordinator
+            )
+        }
+    }
+    init {
+        // The studio's scenario progress (StudioScenarioProgressFragment, StudioScenarioProgressScreen): the
+        // scenario generation's state from the studio's shared use case; its stop cancels it and leaves.
+        viewModelCreators[StudioScenarioProgressViewModel::class.java] = app.di3.Provider {
+            StudioScenarioProgressViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                studioSharedUseCase,
                 studioCoordinator
             )
         }

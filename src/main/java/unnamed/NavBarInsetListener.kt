@@ -8,15 +8,17 @@ import android.view.ViewGroup
 import com.valvirix.app.presentation.databinding.StudioScenarioProgressFragmentBinding
 import com.pritezo.hula.R
 import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 
 /** Insets listener that pads the navigation bar by the top system inset and grows its height to match */
 class NavBarInsetListener(
     val binding: StudioScenarioProgressFragmentBinding,
     val fragment: StudioScenarioProgressFragment
-) : ApplyInsetsListener {
+) : OnApplyWindowInsetsListener {
 
-    override fun onApplyInsets(view: View, insets: SystemInsets): SystemInsets {
-        val systemBarInset = insets.impl.getInsets(1).top
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val systemBarInset = insets.getInsets(1).top
         binding.navigation.setPadding(
             binding.navigation.paddingLeft,
             systemBarInset,

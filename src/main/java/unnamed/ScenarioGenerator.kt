@@ -12,4 +12,13 @@ interface ScenarioGenerator {
 
     /** Drops what the generation keeps for the screen (its results and listeners). */
     fun releaseResources()
+
+    /**
+     * Asks for the scenario again with the user's changes (the whole scenario's rewrite, or one
+     * scene's); the listener gets the results.
+     */
+    fun applyChanges(changes: ForceMode, changesListener: SceneGenerationCallback)
+
+    /** Cancels the running scenario request. */
+    fun cancelGeneration()
 }

@@ -2,7 +2,7 @@
  * Builds a popup with a centered title and subtitle, an auto-focused input box, and a full-width
  * primary button with an optional caption. Each edit reaches the caller through onInputChanged as
  * plain text. The field re-syncs to the initialValue it receives on every recomposition. All
- * colors and text styles come from the shared ColorConfigs and TypographyConfigs objects.
+ * colors and text styles come from the shared themeColors() and appTypography().
  */
 package unnamed
 
@@ -37,13 +37,23 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import com.pritezo.lib.uicommon.compose.base.appTypography
+import com.pritezo.lib.uicommon.compose.base.themeColors
+import com.pritezo.lib.uicommon.design_system.bottom_sheet.ModalBottomSheet
+import com.pritezo.lib.uicommon.design_system.bottom_sheet.SheetStyle
+import com.pritezo.lib.uicommon.design_system.button.compose.Button2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScenarioRewriteDialog(
     title: String,
     subtitle: String,
     cancelText: String,
-    nextText: String,
+    nextText: String?,
     hint: String,
     defaultValue: String?,
     maxLength: Float,
@@ -51,12 +61,12 @@ fun ScenarioRewriteDialog(
     onCancel: () -> Unit,
     onNext: () -> Unit,
 ) {
-    // onNext goes to PqPopup, not to the button; the button below runs onCancel. The top padding
-    // of 24.dp is applied through the popup's modifier.
-    PqPopup(onNext, Modifier.padding(top = 24.dp)) {
+    // onNext goes to the sheet's dismiss, not to the button; the button below runs onCancel. The
+    // top padding of 24.dp is applied to the sheet's content.
+    ModalBottomSheet(rememberModalBottomSheetState(skipPartiallyExpanded = true), SheetStyle.Slide(null), onNext) {
         // maxLength is used only as bottom padding in dp, so 8f leaves 8.dp below the button.
         Column(
-            modifier = Modifier.padding(bottom = maxLength.dp)
+            modifier = Modifier.padding(top = 24.dp, bottom = maxLength.dp)
         ) {
             ScenarioLabelPair(
                 title = title,
@@ -70,8 +80,8 @@ fun ScenarioRewriteDialog(
                 onTextChanged = onInputChanged
             )
 
-            // cancelText labels the button and nextText becomes its caption. Because nextText is
-            // non-null, the caption always shows and the bottom padding is 12.dp.
+            // cancelText labels the button and nextText becomes its caption; a null nextText shows
+            // no caption (the bottom padding is then 16.dp).
             ScenarioRewriteButton(
                 text = cancelText,
                 subtext = nextText,
@@ -99,17 +109,17 @@ private fun ScenarioLabelPair(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 4.dp),
-            color = ColorConfigs.colorConfigCompose.primaryTextColor,
+            color = themeColors().textPrimary,
             textAlign = TextAlign.Center,
-            style = TypographyConfigs.typographyConfigCompose.titleTextStyle
+            style = appTypography().titleTextStyle()
         )
 
         Text(
             text = description,
             modifier = Modifier.fillMaxWidth(),
-            color = ColorConfigs.colorConfigCompose.secondaryTextColor,
+            color = themeColors().textSecondary,
             textAlign = TextAlign.Center,
-            style = TypographyConfigs.typographyConfigCompose.subtitleTextStyle
+            style = appTypography().body
         )
     }
 }
@@ -150,7 +160,7 @@ fun StudioScenarioRewriteField(
             .height(120.dp)
             .clip(shape)
             .background(colorResource(com.pritezo.hula.R.color.grays_faded))
-            .border(2.dp, ColorConfigs.colorConfigCompose.borderColor, shape)
+            .border(2.dp, themeColors().stroke, shape)
             .padding(horizontal = 16.dp, vertical = 15.dp)
     ) {
         // Local state is updated before the caller is notified. The caller gets only the text,
@@ -165,10 +175,10 @@ fun StudioScenarioRewriteField(
                 .fillMaxSize()
                 .padding(vertical = 2.dp)
                 .focusRequester(focusRequester),
-            textStyle = TypographyConfigs.typographyConfigCompose.inputTextStyle
-                .copy(color = ColorConfigs.colorConfigCompose.primaryTextColor),
+            textStyle = appTypography().inputText
+                .copy(color = themeColors().textPrimary),
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None),
-            cursorBrush = SolidColor(ColorConfigs.colorConfigCompose.cursorColor),
+            cursorBrush = SolidColor(themeColors().cursor),
             decorationBox = { innerTextField ->
                 if (textFieldValue.text.isEmpty()) {
                     // The hint shows only while the text is empty, and it uses default Text
@@ -202,23 +212,21 @@ fun ScenarioRewriteButton(
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        PqButton(
-            modifier = Modifier.fillMaxWidth(),
-            style = ButtonStyle.primary,
-            size = ButtonSize.L,
+        Button2(
             text = text,
-            textStyle = TypographyConfigs.typographyConfigCompose.buttonTextStyle,
-            textAlign = TextAlign.Center,
-            onClick = onClick
+            onClick = onClick,
+            modifier = Modifier.fillMaxWidth(),
+            colors = ButtonColors.Primary,
+            style = ButtonStyle.Primary
         )
 
         // A null subtext omits the caption entirely.
         subtext?.let {
             Text(
                 text = it,
-                color = ColorConfigs.colorConfigCompose.hintTextColor,
+                color = themeColors().textSecondary,
                 textAlign = TextAlign.Center,
-                style = TypographyConfigs.typographyConfigCompose.captionTextStyle
+                style = appTypography().caption()
             )
         }
     }

@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.DisposableEffectResult
 
 // Drops the scene from the tracker once its cell leaves the composition
-class SceneViewTrackerDisposable(val viewTracker: ViewTrackerLike, val sceneId: String) : DisposableEffectResult {
+class SceneViewTrackerDisposable(val viewTracker: SceneScrollController, val sceneId: String) : DisposableEffectResult {
     override fun dispose() {
         viewTracker.sceneBounds.remove(sceneId)
     }

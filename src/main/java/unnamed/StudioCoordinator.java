@@ -25,9 +25,6 @@ public interface StudioCoordinator {
 
     void openHome();
 
-    /** After the soundtrack is chosen (StudioVoiceFragment, MUSIC): the screen that mixes it with the voice. */
+    /** After the soundtrack is chosen (StudioVoiceFragment, MUSIC): the studio's next screen. */
     void showMixAudio();
-
-    /** The studio text screen, opened with a text to edit (StudioTextViewModel). */
-    void openStudioText(String text);
 }

@@ -66,13 +66,8 @@ public final class StudioRouter implements StudioCoordinator
         this.router.navigateTo(new TextStudioFragmentFactory());
     }
 
-    /** No screen mixes the soundtrack with the voice in this version: the picker stays open. */
+    /** The screen after the soundtrack (the studio's settings, StudioSettingsFragment, a guess) is out of the build: the picker stays open. */
     @Override
     public final void showMixAudio() {
-    }
-
-    /** No screen takes a text to edit in this version: the text screen stays open. */
-    @Override
-    public final void openStudioText(String text) {
     }
 }

@@ -4,8 +4,8 @@
  * loading. The cell writes its window bounds into the shared viewTracker.sceneBounds map on every
  * layout pass, keyed by the scene key. A companion effect reports changed scenes to the tracker
  * and fires a callback after a delay. When the scene key leaves the composition, a disposable
- * removes that map entry again. All colours and text styles come from designColors and
- * designTypography.
+ * removes that map entry again. All colours and text styles come from themeColors() and
+ * appTypography().
  */
 package unnamed
 
@@ -57,6 +57,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.compose.base.appTypography
+import com.pritezo.lib.uicommon.compose.base.themeColors
 import kotlinx.coroutines.delay
 
 // Overlay gradient shown behind a scene while it is being rewritten
@@ -73,7 +75,7 @@ val SceneLoadingGradientBottom = Color(0x33FF976D)
 fun DrawSceneNumberBadge(number: Int, isChanged: Boolean) {
     val gradientEnd = colorResource(R.color.gradient_hula_brand_end)
     val gradientStart = colorResource(R.color.gradient_hula_brand_start)
-    val outlineColor = designColors.surface
+    val outlineColor = themeColors().backgroundSecondary()
     Box(
         modifier = Modifier
             .size(28.dp)
@@ -87,23 +89,23 @@ fun DrawSceneNumberBadge(number: Int, isChanged: Boolean) {
                 )
             }
             .clip(RoundedCornerShape(10.dp))
-            .background(designColors.badgeBackground),
+            .background(themeColors().backgroundPopup()),
         contentAlignment = Alignment.Center
     ) {
-        Text(text = number.toString(), color = designColors.textPrimary, style = designTypography.badge)
+        Text(text = number.toString(), color = themeColors().textPrimary, style = appTypography().caption())
     }
 }
 
 @Composable
 fun StudioScenarioSceneCell(
     index: Int,
-    model: SceneCellModel,
+    model: SceneUiState,
     shotStartIndex: Int,
     isLoading: Boolean,
     retryEnabled: Boolean,
     isChanged: Boolean,
     undoEnabled: Boolean,
-    viewTracker: ViewTrackerLike,
+    viewTracker: SceneScrollController,
     onRetry: () -> Unit,
     onUndo: () -> Unit,
     onDismiss: () -> Unit,
@@ -111,15 +113,15 @@ fun StudioScenarioSceneCell(
 ) {
     // Runs before the layout so the viewed timer is keyed to the same scene key that the bounds
     // below are stored under.
-    StudioScenarioSceneViewedEffect(model.key, isChanged, viewTracker, onChangeViewed)
+    StudioScenarioSceneViewedEffect(model.id, isChanged, viewTracker, onChangeViewed)
     Box(
         modifier = Modifier
             .fillMaxWidth()
             .onGloballyPositioned { coordinates ->
-                viewTracker.sceneBounds[model.key] = coordinates.boundsInWindow()
+                viewTracker.sceneBounds[model.id] = coordinates.boundsInWindow()
             }
             .clip(RoundedCornerShape(12.dp))
-            .background(designColors.surface)
+            .background(themeColors().backgroundSecondary())
     ) {
         // The overlay is the first child of the Box, so it is drawn underneath the Column.
         // matchParentSize makes it take the size of the card that the Column measures, without
@@ -183,7 +185,7 @@ fun SceneTitleRow(
             Text(
                 text = rewritingText,
                 modifier = Modifier.weight(1f),
-                style = designTypography.title.copy(brush = brush)
+                style = appTypography().title().copy(brush = brush)
             )
             Spacer(modifier = Modifier.size(24.dp))
             SceneLoader()
@@ -191,8 +193,8 @@ fun SceneTitleRow(
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
-                color = designColors.textSecondary,
-                style = designTypography.title
+                color = themeColors().textSecondary,
+                style = appTypography().title()
             )
             // When retryEnabled is false, clickable is disabled and taps are ignored, not just
             // dimmed. indication = null means no ripple is shown either way.
@@ -209,11 +211,11 @@ fun SceneTitleRow(
                     ),
                 // Dimmed while retry is disabled
                 tint = if (retryEnabled) {
-                    designColors.textPrimary
+                    themeColors().textPrimary
                 } else {
                     // Scales the existing alpha instead of replacing it, for example 1.0 becomes
                     // 0.4 and 0.8 becomes 0.32.
-                    designColors.textPrimary.copy(alpha = designColors.textPrimary.alpha * 0.4f)
+                    themeColors().textPrimary.copy(alpha = themeColors().textPrimary.alpha * 0.4f)
                 }
             )
         }
@@ -231,7 +233,7 @@ fun SceneLoader() {
 }
 
 @Composable
-fun ShotList(model: SceneCellModel, startIndex: Int, isLoading: Boolean) {
+fun ShotList(model: SceneUiState, startIndex: Int, isLoading: Boolean) {
     // The shimmer is attached only while loading. Swapping between shimmerEffect() and Modifier
     // changes the composable calls made here, so the infinite transition starts fresh each time
     // loading begins.
@@ -254,14 +256,14 @@ fun ShotList(model: SceneCellModel, startIndex: Int, isLoading: Boolean) {
             ) {
                 Text(
                     text = stringResource(R.string.toon_story_shot, startIndex + index),
-                    color = if (isLoading) designColors.textSecondary else designColors.textPrimary,
-                    style = designTypography.caption
+                    color = if (isLoading) themeColors().textSecondary else themeColors().textPrimary,
+                    style = appTypography().caption()
                 )
                 Text(
                     text = shot.description,
                     modifier = Modifier.fillMaxWidth(),
-                    color = designColors.textSecondary,
-                    style = designTypography.body
+                    color = themeColors().textSecondary,
+                    style = appTypography().body
                 )
             }
         }
@@ -270,7 +272,7 @@ fun ShotList(model: SceneCellModel, startIndex: Int, isLoading: Boolean) {
 
 @Composable
 fun UndoCloseRow(onUndo: () -> Unit, onClose: () -> Unit) {
-    val dividerColor = designColors.divider
+    val dividerColor = themeColors().divider
     // drawWithContent comes before padding, so it spans the padded height. The line at y = 0
     // therefore sits 12dp above the buttons.
     Row(
@@ -298,12 +300,12 @@ fun UndoCloseRow(onUndo: () -> Unit, onClose: () -> Unit) {
                 painter = painterResource(R.drawable.ic_12_actions_undo),
                 contentDescription = null,
                 modifier = Modifier.size(12.dp),
-                tint = designColors.accent
+                tint = themeColors().accent()
             )
             Text(
                 text = stringResource(R.string.toon_story_scene_undo),
-                color = designColors.accent,
-                style = designTypography.caption
+                color = themeColors().accent(),
+                style = appTypography().caption()
             )
         }
         Icon(
@@ -316,7 +318,7 @@ fun UndoCloseRow(onUndo: () -> Unit, onClose: () -> Unit) {
                     indication = null,
                     onClick = onClose
                 ),
-            tint = designColors.textPrimary
+            tint = themeColors().textPrimary
         )
     }
 }
@@ -325,7 +327,7 @@ fun UndoCloseRow(onUndo: () -> Unit, onClose: () -> Unit) {
 fun StudioScenarioSceneViewedEffect(
     sceneId: String,
     isChanged: Boolean,
-    viewTracker: ViewTrackerLike,
+    viewTracker: SceneScrollController,
     onChangeViewed: () -> Unit
 ) {
     // Lets the delayed call below use the newest lambda without restarting the effect when the
@@ -352,7 +354,7 @@ fun shimmerEffect(): Modifier {
     // The highlight alpha is derived from how much more opaque primary text is than secondary. For
     // example, alphas 0.9 and 0.6 give a ratio of 1.5 and a highlight alpha of 0.5. A ratio at or
     // below 1 gives 0, and a ratio of 2 or more is clamped to 1.
-    val alphaRatio = designColors.textPrimary.alpha / designColors.textSecondary.alpha
+    val alphaRatio = themeColors().textPrimary.alpha / themeColors().textSecondary.alpha
     // Progress runs linearly from 0 to 1 over 1500ms, then jumps back to 0, so the band always
     // sweeps left to right.
     val progress = rememberInfiniteTransition("sceneShimmer").animateFloat(

@@ -2,7 +2,10 @@ package unnamed
 
 import app.repository2.LaunchFlow
 import com.valvirix.app.domain.entity.StudioFormatTypeEntity
+import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 /**
  * Keeps the studio's form while the user goes through the studio screens (the text, card,
@@ -15,6 +18,14 @@ class StudioSharedInteractor : StudioSharedUseCase {
 
     @Volatile
     private var session: LaunchFlow.LaunchAiGenerationFlow? = null
+
+    @Volatile
+    private var scenarioState: StudioScenarioState? = null
+
+    private val scenarioStates = PublishSubject.create<StudioScenarioState>()
+
+    @Volatile
+    private var studioPreview: StudioPreview? = null
 
     override fun getFormData(): StudioParamsEntity? = formData
 
@@ -68,4 +79,24 @@ class StudioSharedInteractor : StudioSharedUseCase {
             taskId = null,
         )
     }
+
+    override fun currentScenarioState(): StudioScenarioState? = scenarioState
+
+    override fun scenarioStateUpdates(): Observable<StudioScenarioState> = scenarioStates.hide()
+
+    override fun cancel() {
+        scenarioState = StudioScenarioState.Cancelled
+        scenarioStates.onNext(StudioScenarioState.Cancelled)
+    }
+
+    override fun getStudioPreview(): StudioPreview? = studioPreview
+
+    /**
+     * The estimated time of the post's scenario target (cartoon_script), which a rewrite runs; 60
+     * when the post has no such target or no estimate.
+     */
+    override fun getStudioScenarioRewriteHintTimeInSec(): Int =
+        session?.post?.aiConfigInfo?.targets
+            ?.firstOrNull { it.name == AiProcessingServerSideTargetEntity.STUDIO_SCENARIO.key }
+            ?.estimatedTimeInSec ?: 60
 }

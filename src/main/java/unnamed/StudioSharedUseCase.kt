@@ -2,6 +2,7 @@ package unnamed
 
 import app.repository2.LaunchFlow
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * The form the user fills in across the studio screens, and the session it starts from: the
@@ -23,4 +24,19 @@ interface StudioSharedUseCase {
     fun saveSession(session: LaunchFlow.LaunchAiGenerationFlow)
 
     fun initSession(session: LaunchFlow.LaunchAiGenerationFlow, screenSource: AiGenerationSourceScreen)
+
+    /** The scenario generation's state now; null before any generation. */
+    fun currentScenarioState(): StudioScenarioState?
+
+    /** Each later state of the scenario generation. */
+    fun scenarioStateUpdates(): Observable<StudioScenarioState>
+
+    /** Stops the scenario generation (the progress screen's stop). */
+    fun cancel()
+
+    /** What the scenario request produced for the scenario screen; null before it did. */
+    fun getStudioPreview(): StudioPreview?
+
+    /** About how long a scenario rewrite takes, in seconds (the scenario screen's rewrite hint). */
+    fun getStudioScenarioRewriteHintTimeInSec(): Int
 }

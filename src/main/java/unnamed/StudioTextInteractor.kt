@@ -9,7 +9,8 @@ import io.reactivex.rxjava3.core.Single
 /**
  * The studio's text step (StudioTextUseCase): the genres of the genre bundle (studio-genre; each unit's name is its id, its "value"
  * tag the name stored with the form, else the unit's name; its display name, filled from the cloud localizations, the
- * chip's title), with the form's text as the text to open; Close without a studio form. The prompt's length range
+ * chip's title), with no rules page to open first (the text to open is the AI rules' subpage that StudioTextViewModel
+ * opens, and nothing names one for the studio); Close without a studio form. The prompt's length range
  * is cartoon_prompt_min_length..cartoon_prompt_max_length of the main config (9..500 when missing or not positive).
  */
 class StudioTextInteractor(
@@ -33,7 +34,7 @@ class StudioTextInteractor(
                     Genre(unit.getName(), name, textResolver.resolve(unit.getSubtitle() ?: unit.getName(), localization))
                 }
                 .distinctBy { it.id }
-            GenresResult.Success(genres, form.text) as GenresResult
+            GenresResult.Success(genres, null) as GenresResult
         }
             .toObservable()
             .onErrorReturn { GenresResult.Error(it) }

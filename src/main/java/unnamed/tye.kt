@@ -20,6 +20,13 @@ import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioScenarioProgressFragmentBinding
 import com.valvirix.app.presentation.ui.studio.scenario.progress.StudioScenarioProgressViewModel
 import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import app.media.touch.ScaleMode
+import app.ui.clicks.setDebouncedClickListener
+import core.model.MediaContent
+import core.model.MediaSource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +53,7 @@ class StudioScenarioProgressFragment :
 
     }
 
-    private val mediaLoader by lazy(LazyThreadSafetyMode.NONE) { MediaLoader(this) }
+    private val mediaLoader by lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
 
     /**
      * Counter shown in the badge, kept between 0 and 100 by the loop in initViews.
@@ -62,19 +69,19 @@ class StudioScenarioProgressFragment :
      */
     private var badgeWidth = 0
 
-    override fun setupInsets() {
+    private fun setupInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(
             binding.container,
             NavBarInsetListener(binding, this)
         )
     }
 
-    override fun observeState() {
-        super.observeState()
-        // The callback hides the stop confirmation whenever it is invoked for progressLiveData.
-        FragmentResults.observe(
+    override fun observeViewModel() {
+        super.observeViewModel()
+        // The callback hides the stop confirmation whenever it is invoked for scenarioStates.
+        LiveDataUtils.observe(
             this,
-            viewModel.progressLiveData
+            viewModel.scenarioStates
         ) {
             setStopConfirmVisible(false)
         }
@@ -82,6 +89,7 @@ class StudioScenarioProgressFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        onArguments(arguments)
         // Only the flow is set here; the Compose content created in initViews reads it later, so a
         // restored dialog reappears once the view exists.
         setStopConfirmVisible(savedInstanceState?.getBoolean(STATE_STOP_CONFIRM_VISIBLE) ?: false)
@@ -111,10 +119,11 @@ class StudioScenarioProgressFragment :
     }
 
     override fun initViews() {
+        setupInsets()
         activity?.window?.let { window ->
             WindowInsetsControllerCompat(window, binding.root).isAppearanceLightStatusBars = false
         }
-        addOnBackPressedListener { onStopRequested() }
+        onBackPressed { onStopRequested() }
 
         val contentMediaView = binding.background
         val stopConfirmComposeView = binding.stopConfirm
@@ -132,16 +141,16 @@ class StudioScenarioProgressFragment :
         }
 
         viewLifecycleOwner.lifecycle.addObserver(contentMediaView)
-        contentMediaView.tapToggleEnabled = false
-        val contentSource = ContentSource.LocalRes(MediaState(R.raw.content_loading_animation_big))
-        contentMediaView.setMediaSource(
+        contentMediaView.tapToPlayEnabled = false
+        // The pool's players repeat, so the animation loops.
+        val contentSource = MediaContent.VideoContent(MediaSource.RawResource(R.raw.content_loading_animation_big))
+        contentMediaView.setMedia(
             contentSource,
             mediaLoader,
-            scaleType = MediaScaleType.CENTER_CROP,
-            isLooping = true
+            scaleType = ScaleMode.CENTER_CROP
         )
 
-        binding.backIcon.setOnThrottledClickListener { onStopRequested() }
+        binding.backIcon.setDebouncedClickListener { onStopRequested() }
 
         binding.description.background = BorderDrawable(
             requireContext(),
@@ -207,7 +216,7 @@ class StudioScenarioProgressFragment :
         }
 
         descriptionView.text = text
-        descriptionView.setMaxLines()
+        descriptionView.maxLines = 1
 
         // While counting, the fixed width stops the badge resizing as digits change; once done,
         // the badge shrinks or grows to fit the finished text.
@@ -227,7 +236,7 @@ class StudioScenarioProgressFragment :
         // track the tap event only once.
         if (isDone || stopConfirmVisible.value) return
         setStopConfirmVisible(true)
-        viewModel.analyticsTracker.trackEvent(EventStudioScenarioProgressStopTap(), null)
+        viewModel.analyticsSharedUseCase.trackEvent(EventStudioScenarioProgressStopTap(), null)
     }
 
     /**
@@ -237,28 +246,28 @@ class StudioScenarioProgressFragment :
     private fun onStopConfirmed() {
         setStopConfirmVisible(false)
         val model = viewModel
-        model.analyticsTracker.trackEvent(EventStudioScenarioProgressStopConfirm(), null)
-        model.scenarioProgressUseCase.cancel()
-        model.router.exit()
+        model.analyticsSharedUseCase.trackEvent(EventStudioScenarioProgressStopConfirm(), null)
+        model.studioSharedUseCase.cancel()
+        model.studioCoordinator.close()
     }
 
     private fun setStopConfirmVisible(visible: Boolean) {
         stopConfirmVisible.value = visible
     }
 
-    override fun onArguments(arguments: Bundle?) {
+    private fun onArguments(arguments: Bundle?) {
         val model = viewModel
         val restored = arguments != null
-        // isStarted makes this body run once per view model, even when the fragment is recreated.
-        if (!model.isStarted) {
-            model.isStarted = true
+        // isActive makes this body run once per view model, even when the fragment is recreated.
+        if (!model.isActive) {
+            model.isActive = true
             // restored only means arguments were passed; if the scenario is then still processing,
             // the screen exits at once.
-            if (restored && model.scenarioProgressUseCase.getState() is ScenarioProgressState.Processing) {
-                model.router.exit()
+            if (restored && model.studioSharedUseCase.currentScenarioState() is StudioScenarioState.Processing) {
+                model.studioCoordinator.close()
             }
         }
     }
 
-    override fun obtainScreenName(): ScreenName? = ScreenName.STUDIO_SCENARIO_PROGRESS
+    override fun getScreenName(): ScreenName = ScreenName.STUDIO_SCENARIO_PROGRESS
 }

@@ -23,7 +23,7 @@ internal class ApplyPendingFunction(
         viewModel.stateFlow.update { current ->
             current?.copy(
                 scenario = pending,
-                pendingScenario = null,
+                undoSceneId = null,
                 changedSceneIds = current.changedSceneIds + newIds,
                 isSceneRewrittenTipVisible = false
             )

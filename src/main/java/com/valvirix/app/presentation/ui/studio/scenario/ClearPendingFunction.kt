@@ -1,5 +1,5 @@
 /*
- * Drops the pending scenario, clearing both scenarioEditor and pendingScenario in state, unless a
+ * Drops the pending scenario, clearing both scenarioEditor and the scene's undo (undoSceneId) in state, unless a
  * rewrite is in progress.
  */
 package com.valvirix.app.presentation.ui.studio.scenario
@@ -17,7 +17,7 @@ internal class ClearPendingFunction(
         if (state == null || !state.isRewriting) {
             viewModel.scenarioEditor = null
             viewModel.stateFlow.update { current ->
-                current?.copy(pendingScenario = null)
+                current?.copy(undoSceneId = null)
             }
         }
     }

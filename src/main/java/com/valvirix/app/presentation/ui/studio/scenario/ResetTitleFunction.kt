@@ -14,7 +14,7 @@ internal class ResetTitleFunction(
     override fun invoke() {
         if (viewModel.stateFlow.value?.rewriteText == null) {
             viewModel.stateFlow.update { state -> state?.copy(rewriteText = "") }
-            viewModel.analyticsSender.track(ScenarioRewriteOpenEvent(), null)
+            viewModel.analyticsSharedUseCase.trackEvent(ScenarioRewriteOpenEvent(), null)
         }
     }
 }

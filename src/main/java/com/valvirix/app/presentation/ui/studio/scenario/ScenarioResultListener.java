@@ -1,23 +1,20 @@
 /*
- * Receives scene generation results for the scenario screen. When a pending request exists, each
- * callback writes its outcome into the view model's stateFlow. When there is no pending request,
- * scene and search results go back to the view model: one selects the scene and the other starts a
- * new generation run. All state writes use compareAndSet retry loops, and a null state stays null.
+ * Receives scene generation results for the scenario screen. With a scene's rewrite pending (a
+ * scene edit), each callback writes its outcome into the view model's stateFlow. Without one (the
+ * whole scenario's rewrite), a scene result marks the scene being rewritten and the finished
+ * search puts the new scenario in place. All state writes use compareAndSet retry loops, and a null
+ * state stays null.
  */
 package com.valvirix.app.presentation.ui.studio.scenario;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.Set;
 
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.CollectionUtils;
 import unnamed.ErrorUtils;
-import androidx.compose.runtime.MutableState;
-import unnamed.PendingSceneRequest;
 import unnamed.Scenario;
-import unnamed.ScenarioItem;
-import unnamed.ScenarioSearchAction;
+import unnamed.SceneEdit;
 import unnamed.SceneGenerationCallback;
 import unnamed.SceneResult;
 import unnamed.SceneSearchEvent;
@@ -25,86 +22,85 @@ import unnamed.SceneSearchState;
 
 public final class ScenarioResultListener implements SceneGenerationCallback {
     /**
-     * The pending request decides which path every callback takes, and its scene is copied into
-     * the state on success.
+     * The pending scene edit decides which path every callback takes; its scene is the one being
+     * rewritten.
      */
-    public final PendingSceneRequest pendingResult;
+    public final SceneEdit pendingResult;
     public final StudioScenarioViewModel viewModel;
 
-    public ScenarioResultListener(PendingSceneRequest pendingSceneRequest, StudioScenarioViewModel studioScenarioViewModel) {
-        this.pendingResult = pendingSceneRequest;
+    public ScenarioResultListener(SceneEdit sceneEdit, StudioScenarioViewModel studioScenarioViewModel) {
+        this.pendingResult = sceneEdit;
         this.viewModel = studioScenarioViewModel;
+    }
+
+    /** The state with the rewritten scene, the undo scene, the changed ids and the tip flag replaced. */
+    private static StudioScenarioViewModel.ScenarioUiState copy(StudioScenarioViewModel.ScenarioUiState state, Scenario scenario,
+            String rewritingSceneId, String undoSceneId, Set<String> changedSceneIds, boolean isTipVisible) {
+        return state.copy(scenario, state.getRewriteText(), state.getRewriteHintTimeInSec(), state.getSceneRewrite(),
+                rewritingSceneId, undoSceneId, changedSceneIds, isTipVisible);
     }
 
     @Override // unnamed.SceneGenerationCallback
     public final void onSceneResult(SceneResult sceneResult) {
         if (this.pendingResult != null) {
-            MutableState mutableState = this.viewModel.stateFlow;
-            Object value;
+            MutableStateFlow<StudioScenarioViewModel.ScenarioUiState> mutableState = this.viewModel.getStateFlow();
             StudioScenarioViewModel.ScenarioUiState state;
-            // This loop copies the pending request's scene into the state and retries until
-            // compareAndSet succeeds. If another writer changes the state first, the loop rereads
-            // and copies again.
+            // This loop copies the pending request's scene into the state (as the scene being
+            // rewritten) and retries until compareAndSet succeeds. If another writer changes the
+            // state first, the loop rereads and copies again.
             do {
-                value = mutableState.getValue();
-                state = (StudioScenarioViewModel.ScenarioUiState) value;
-            } while (!mutableState.compareAndSet(value, state != null ? StudioScenarioViewModel.ScenarioUiState.copy$default(state, null, null, null, this.pendingResult.scene, null, null, false, 239) : null));
+                state = mutableState.getValue();
+            } while (!mutableState.compareAndSet(state, state != null ? copy(state, state.getScenario(), this.pendingResult.getSceneId(), state.getUndoSceneId(), state.getChangedSceneIds(), state.isSceneRewrittenTipVisible()) : null));
             return;
         }
         // With nothing pending, the result only moves the view model's selection to the reported
         // index.
-        this.viewModel.selectScene(sceneResult.index);
+        this.viewModel.selectScene(sceneResult.getIndex());
     }
 
     @Override // unnamed.SceneGenerationCallback
     public final void onSearchResult(SceneSearchEvent.Completed event) {
-        if (this.pendingResult != null) {
-            SceneSearchState sceneSearchState = event.state;
-            MutableState mutableState = this.viewModel.stateFlow;
-            // The state is read once to choose a branch. A null state skips every update, even
-            // though the loops below re-check for null.
-            StudioScenarioViewModel.ScenarioUiState value = (StudioScenarioViewModel.ScenarioUiState) mutableState.getValue();
-            if (value != null) {
-                if (sceneSearchState instanceof SceneSearchState.Scenario) {
-                    // The current scenario is stored on the view model and also kept as the old
-                    // side of the diff below.
-                    Scenario scenario = this.viewModel.scenarioEditor = value.scenario;
-                    Scenario scenario2 = ((SceneSearchState.Scenario) sceneSearchState).scenario;
-                    Iterable items = scenario2.items;
-                    // Collects the ids of the incoming scenario's items. The LinkedHashSet keeps
-                    // their order and drops duplicate ids.
-                    Collection linkedHashSet = new LinkedHashSet<>();
-                    for (ScenarioItem item : (Iterable<ScenarioItem>) items) {
-                        linkedHashSet.add(item.id);
-                    }
-                    Object current;
-                    StudioScenarioViewModel.ScenarioUiState state;
-                    // The new state takes the incoming scenario, the pending scene and true as its
-                    // flag. Its id set comes from passing two things to CollectionsKt.O: the
-                    // earlier changedItemIds merged with the old-versus-new diff, and the new id
-                    // set.
-                    do {
-                        current = mutableState.getValue();
-                        state = (StudioScenarioViewModel.ScenarioUiState) current;
-                    } while (!mutableState.compareAndSet(current, state != null ? StudioScenarioViewModel.ScenarioUiState.copy$default(state, scenario2, null, null, null, this.pendingResult.scene, CollectionsKt.O(CollectionUtils.combine(state.changedItemIds, StudioScenarioViewModel.diffScenarios(scenario, scenario2)), linkedHashSet), true, 14) : null));
-                } else if (sceneSearchState instanceof SceneSearchState.Suggestions) {
-                    Object current;
-                    StudioScenarioViewModel.ScenarioUiState state;
-                    // A suggestions result leaves the scenario unchanged and only resets the state
-                    // through copy$default, passing nulls and false.
-                    do {
-                        current = mutableState.getValue();
-                        state = (StudioScenarioViewModel.ScenarioUiState) current;
-                    } while (!mutableState.compareAndSet(current, state != null ? StudioScenarioViewModel.ScenarioUiState.copy$default(state, null, null, null, null, null, null, false, 239) : null));
-                } else {
-                    // Any other SceneSearchState subtype fails here instead of being ignored.
-                    ErrorUtils.noWhenBranchMatched();
-                }
+        SceneSearchState sceneSearchState = event.getState();
+        MutableStateFlow<StudioScenarioViewModel.ScenarioUiState> mutableState = this.viewModel.getStateFlow();
+        // The state is read once to choose a branch. A null state skips every update, even though
+        // the loops below re-check for null.
+        StudioScenarioViewModel.ScenarioUiState value = mutableState.getValue();
+        if (value == null) {
+            return;
+        }
+        if (sceneSearchState instanceof SceneSearchState.Scenario) {
+            Scenario scenario2 = ((SceneSearchState.Scenario) sceneSearchState).getScenario();
+            // With a scene's rewrite pending, the current scenario is stored on the view model
+            // (the scene's undo puts it back) and also kept as the old side of the diff below.
+            Scenario scenario = value.getScenario();
+            if (this.pendingResult != null) {
+                this.viewModel.setScenarioEditor(scenario);
             }
+            StudioScenarioViewModel.ScenarioUiState state;
+            // The new state takes the incoming scenario; the rewrite ends. A scene's rewrite
+            // offers its undo and shows the rewritten tip. The changed ids are the earlier ones
+            // merged with the old-versus-new diff.
+            do {
+                state = mutableState.getValue();
+                if (state == null) {
+                    break;
+                }
+                Set<String> changed = new LinkedHashSet<>(state.getChangedSceneIds());
+                changed.addAll(StudioScenarioViewModel.Companion.diffSceneIds(scenario, scenario2));
+                if (mutableState.compareAndSet(state, copy(state, scenario2, null,
+                        this.pendingResult != null ? this.pendingResult.getSceneId() : null, changed, this.pendingResult != null))) {
+                    break;
+                }
+            } while (true);
+        } else if (sceneSearchState instanceof SceneSearchState.Suggestions) {
+            StudioScenarioViewModel.ScenarioUiState state;
+            // A suggestions result leaves the scenario unchanged and only ends the rewrite.
+            do {
+                state = mutableState.getValue();
+            } while (!mutableState.compareAndSet(state, state != null ? copy(state, state.getScenario(), null, state.getUndoSceneId(), state.getChangedSceneIds(), false) : null));
         } else {
-            // With nothing pending, the completed event is wrapped in a ScenarioSearchAction and
-            // given to the generation handler, with no mode argument.
-            this.viewModel.generationHandler.runGeneration(null, new ScenarioSearchAction(this.viewModel, event));
+            // Any other SceneSearchState subtype fails here instead of being ignored.
+            ErrorUtils.unexpectedBranch();
         }
     }
 
@@ -112,13 +108,11 @@ public final class ScenarioResultListener implements SceneGenerationCallback {
     public final void onError() {
         // Errors change state only for a pending request. Otherwise they are dropped.
         if (this.pendingResult != null) {
-            MutableState mutableState = this.viewModel.stateFlow;
-            Object value;
+            MutableStateFlow<StudioScenarioViewModel.ScenarioUiState> mutableState = this.viewModel.getStateFlow();
             StudioScenarioViewModel.ScenarioUiState state;
             do {
-                value = mutableState.getValue();
-                state = (StudioScenarioViewModel.ScenarioUiState) value;
-            } while (!mutableState.compareAndSet(value, state != null ? StudioScenarioViewModel.ScenarioUiState.copy$default(state, null, null, null, null, null, null, false, 239) : null));
+                state = mutableState.getValue();
+            } while (!mutableState.compareAndSet(state, state != null ? copy(state, state.getScenario(), null, state.getUndoSceneId(), state.getChangedSceneIds(), false) : null));
         }
     }
 }

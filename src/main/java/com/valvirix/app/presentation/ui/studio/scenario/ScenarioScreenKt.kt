@@ -44,23 +44,22 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pritezo.hula.R
-import unnamed.AppButton
-import unnamed.AppIcon
-import unnamed.ButtonSize
-import unnamed.ButtonStyle
-import unnamed.FadeGradient
-import unnamed.IconButton
-import unnamed.IconButtonSize
-import unnamed.IconSource
-import unnamed.ScenarioRewriteSheet
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import com.pritezo.lib.uicommon.compose.base.appTypography
+import com.pritezo.lib.uicommon.compose.base.themeColors
+import com.pritezo.lib.uicommon.design_system.button.compose.Button2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
+import unnamed.ScenarioRewriteDialog
 import unnamed.SceneScrollController
 import unnamed.SceneUiState
 import unnamed.ShotUiState
 import unnamed.StudioScenarioSceneCell
 import unnamed.TipBanner
-import unnamed.appColors
-import unnamed.appTypography
-import unnamed.sceneShimmer
+import unnamed.shimmerEffect
 
 /**
  * Three scenes with ids "s1" to "s3", each holding two shots with the same description.
@@ -105,7 +104,7 @@ internal fun ScenarioScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(appColors().backgroundPrimary)
+            .background(themeColors().backgroundPrimary())
             .statusBarsPadding()
             .windowInsetsPadding(WindowInsets.navigationBars)
     ) {
@@ -163,11 +162,7 @@ internal fun ContinueButton(
     modifier = modifier
         .fillMaxWidth()
         .background(
-            FadeGradient.brush(
-                FadeGradient.Edge.BOTTOM,
-                FadeGradient.Extent.FULL,
-                appColors().backgroundPrimary
-            )
+            Brush.verticalGradient(listOf(Color.Transparent, themeColors().backgroundPrimary()))
         )
         .padding(
             start = 20.dp,
@@ -176,15 +171,13 @@ internal fun ContinueButton(
         )
 ) {
     // The enabled flag follows isEnabled, and a click calls onContinue.
-    AppButton(
-        Modifier.fillMaxWidth(),
-        ButtonStyle.Primary,
-        ButtonSize.L,
-        stringResource(R.string.cont_action_button),
-        appTypography().button,
-        {},
-        enabled = isEnabled,
-        onClick = onContinue
+    Button2(
+        text = stringResource(R.string.cont_action_button),
+        onClick = onContinue,
+        modifier = Modifier.fillMaxWidth(),
+        colors = ButtonColors.Primary,
+        style = ButtonStyle.Primary,
+        enabled = isEnabled
     )
 }
 
@@ -198,8 +191,8 @@ internal fun TitleBar(onRewrite: () -> Unit) = Column(
         modifier = Modifier
             .fillMaxWidth()
             .padding(bottom = 4.dp),
-        color = appColors().textPrimary,
-        style = appTypography().headline,
+        color = themeColors().textPrimary,
+        style = appTypography().headline(),
     )
     RewriteButton(onRewrite)
 }
@@ -212,14 +205,13 @@ internal fun BackButton(onBack: () -> Unit) = Box(
         .padding(start = 4.dp),
     contentAlignment = Alignment.CenterStart
 ) {
-    IconButton(
-        style = ButtonStyle.Secondary,
-        size = IconButtonSize.Middle,
-        textOrIcon = IconSource(
-            R.drawable.ic_24_symbols_chevron_left
-        ),
-        onClick = onBack
-    )
+    IconButton(onClick = onBack) {
+        Icon(
+            painter = painterResource(R.drawable.ic_24_symbols_chevron_left),
+            contentDescription = null,
+            tint = themeColors().textPrimary
+        )
+    }
 }
 
 /**
@@ -242,21 +234,22 @@ internal fun RewriteButton(onRewrite: () -> Unit) = Box(
         modifier = Modifier
             .height(24.dp)
             .clip(RoundedCornerShape(8.dp))
-            .background(appColors().backgroundSecondary)
+            .background(themeColors().backgroundSecondary())
             .padding(horizontal = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        AppIcon(
+        Icon(
             painterResource(R.drawable.ic_16_objects_stars),
+            null,
             Modifier.size(16.dp),
-            appColors().accent
+            themeColors().accent()
         )
         Text(
             text = stringResource(R.string.toon_story_rewrite),
             modifier = Modifier.padding(horizontal = 4.dp),
-            color = appColors().accent,
+            color = themeColors().accent(),
             maxLines = 1,
-            style = appTypography().caption,
+            style = appTypography().caption(),
         )
     }
 }
@@ -300,8 +293,8 @@ internal fun SceneList(
                     R.string.toon_story_shot_pl
                 )
             ),
-            color = appColors().textPrimary,
-            style = appTypography().subtitle,
+            color = themeColors().textPrimary,
+            style = appTypography().titleMedium(),
         )
 
         // Running shot number, so numbering continues across scenes instead of restarting. With
@@ -309,11 +302,11 @@ internal fun SceneList(
         var shotNumber = 1
         scenes.forEachIndexed { index, scene ->
             val sceneId = scene.id
-            // A scene is selected only when its id equals selectedSceneId. A null selectedSceneId
-            // can never match a scene id here.
-            val isSelected = sceneId == state.selectedSceneId
-            // Marks every scene whose id appears in state.sceneIds.
-            val isChanged = state.sceneIds.contains(sceneId)
+            // A scene is selected (being rewritten) only when its id equals rewritingSceneId. A null
+            // rewritingSceneId can never match a scene id here.
+            val isSelected = sceneId == state.rewritingSceneId
+            // Marks every scene whose id appears in state.changedSceneIds.
+            val isChanged = state.changedSceneIds.contains(sceneId)
             // Undo is shown for at most the one scene named by undoSceneId, and it is hidden while
             // a rewrite is in progress.
             val showUndo = sceneId == state.undoSceneId && !state.isRewriting
@@ -376,27 +369,28 @@ internal fun ScenarioBody(
         )
 
         val tipText = stringResource(R.string.toon_story_scene_rewritten_tip)
-        // TipBanner receives null whenever showSceneRewrittenTip is false. The string is still
+        // TipBanner receives null whenever isSceneRewrittenTipVisible is false. The string is still
         // resolved on every composition.
-        TipBanner(if (!state.showSceneRewrittenTip) null else tipText, onTipDismiss)
+        TipBanner(if (!state.isSceneRewrittenTipVisible) null else tipText, onTipDismiss)
 
         val rewriteText = state.rewriteText
         // A non-null rewriteText opens the whole-scenario sheet. An empty string still counts as
         // open, with an empty field.
         if (rewriteText != null) {
-            // The hint shows rewriteLimit inserted into its format string. The sheet uses no
-            // footer (null) and 16dp for its dp argument.
-            ScenarioRewriteSheet(
-                stringResource(R.string.toon_story_rewrite_title),
-                stringResource(R.string.toon_story_rewrite_sub),
-                rewriteText,
-                stringResource(R.string.toon_story_rewrite_hint, state.rewriteLimit.toString()),
-                stringResource(R.string.toon_story_rewrite_button),
-                null,
-                16.dp,
-                onRewriteTextChange,
-                onRewriteSubmit,
-                onRewriteDismiss
+            // The hint shows the rewrite's hint time inserted into its format string. The sheet uses
+            // no footer (null) and 16dp below its button. The dialog's button runs onCancel and its
+            // dismiss onNext.
+            ScenarioRewriteDialog(
+                title = stringResource(R.string.toon_story_rewrite_title),
+                subtitle = stringResource(R.string.toon_story_rewrite_sub),
+                defaultValue = rewriteText,
+                hint = stringResource(R.string.toon_story_rewrite_hint, state.rewriteHintTimeInSec.toString()),
+                cancelText = stringResource(R.string.toon_story_rewrite_button),
+                nextText = null,
+                maxLength = 16f,
+                onInputChanged = onRewriteTextChange,
+                onCancel = onRewriteSubmit,
+                onNext = onRewriteDismiss
             )
         }
 
@@ -406,17 +400,17 @@ internal fun ScenarioBody(
         if (sceneRewrite != null) {
             // Unlike the whole-scenario sheet, this one passes a footer string and 24dp, and it
             // wires its own text, submit and dismiss callbacks.
-            ScenarioRewriteSheet(
-                stringResource(R.string.toon_story_rewrite_title),
-                sceneRewrite.sceneTitle,
-                sceneRewrite.text,
-                stringResource(R.string.toon_story_scene_rewrite_hint),
-                stringResource(R.string.toon_story_scene_rewrite_button),
-                stringResource(R.string.toon_story_scene_rewrite_footer),
-                24.dp,
-                onSceneRewriteTextChange,
-                onSceneRewriteSubmit,
-                onSceneRewriteDismiss
+            ScenarioRewriteDialog(
+                title = stringResource(R.string.toon_story_rewrite_title),
+                subtitle = sceneRewrite.sceneTitle,
+                defaultValue = sceneRewrite.text,
+                hint = stringResource(R.string.toon_story_scene_rewrite_hint),
+                cancelText = stringResource(R.string.toon_story_scene_rewrite_button),
+                nextText = stringResource(R.string.toon_story_scene_rewrite_footer),
+                maxLength = 24f,
+                onInputChanged = onSceneRewriteTextChange,
+                onCancel = onSceneRewriteSubmit,
+                onNext = onSceneRewriteDismiss
             )
         }
     }
@@ -427,7 +421,7 @@ internal fun SummarySection(
     summary: String,
     isShimmer: Boolean,
 ) {
-    val dividerColor = appColors().divider
+    val dividerColor = themeColors().divider
     // Converts the 2dp stroke to pixels, because drawLine takes its width in pixels.
     val dividerWidth = with(LocalDensity.current) { 2.dp.toPx() }
     Column(
@@ -449,17 +443,17 @@ internal fun SummarySection(
     ) {
         Text(
             text = stringResource(R.string.toon_story_summary),
-            color = appColors().textPrimary,
-            style = appTypography().subtitle,
+            color = themeColors().textPrimary,
+            style = appTypography().titleMedium(),
         )
-        val colors = appColors()
+        val colors = themeColors()
         // While isShimmer is true, the summary gets the shimmer modifier and the primary text
         // color. Otherwise it uses the secondary color with no extra modifier.
         Text(
             text = summary,
             modifier = Modifier
                 .fillMaxWidth()
-                .then(if (isShimmer) sceneShimmer() else Modifier),
+                .then(if (isShimmer) shimmerEffect() else Modifier),
             color = if (isShimmer) colors.textPrimary else colors.textSecondary,
             style = appTypography().body,
         )

@@ -27,7 +27,7 @@ internal class SelectItemFunction(
                 )
             )
         }
-        viewModel.analyticsSender.track(
+        viewModel.analyticsSharedUseCase.trackEvent(
             SceneRewriteOpenEvent(), null
         )
     }

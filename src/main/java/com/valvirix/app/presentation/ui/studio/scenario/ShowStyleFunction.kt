@@ -15,7 +15,7 @@ internal class ShowStyleFunction(
 
     override fun invoke() {
         val state = viewModel.stateFlow.value?.takeIf { !it.isRewriting } ?: return
-        viewModel.analyticsSender.track(ScenarioStyleClickEvent(), null)
+        viewModel.analyticsSharedUseCase.trackEvent(ScenarioStyleClickEvent(), null)
         viewModel.studioSharedUseCase.updateFormData(ScenarioStyleArgs(state))
         viewModel.studioCoordinator.openCardType(StudioCardTypeEntity.STYLE)
     }

@@ -16,7 +16,6 @@ import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.CartoonScenesParam
 import unnamed.CartoonShotsEvent
-import unnamed.CartoonStudioApi
 import unnamed.DeferredScenarioState
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
@@ -25,6 +24,7 @@ import unnamed.ScenarioGenerator
 import unnamed.ScenarioOpenEvent
 import unnamed.Scenario
 import unnamed.StudioCoordinator
+import unnamed.StudioSharedUseCase
 import unnamed.StudioTextUseCase
 import app.toast.ToastLiveDataHandler
 internal class StudioScenarioViewModel(
@@ -34,8 +34,8 @@ internal class StudioScenarioViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val studioCoordinator: StudioCoordinator,
-    private val studioSharedUseCase: CartoonStudioApi,
+    internal val studioCoordinator: StudioCoordinator,
+    internal val studioSharedUseCase: StudioSharedUseCase,
     val studioTextUseCase: StudioTextUseCase,
     studioScenarioGenerationLiveDataHandler: ScenarioGenerator,
 ) : BaseViewModel(
@@ -49,7 +49,7 @@ internal class StudioScenarioViewModel(
 
     data class SceneRewriteUiState(val sceneId: String, val sceneTitle: String, val text: String)
 
-    data class UiState(
+    data class ScenarioUiState(
         val scenario: Scenario,
         val rewriteText: String?,
         val rewriteHintTimeInSec: Int,
@@ -65,14 +65,14 @@ internal class StudioScenarioViewModel(
         val isRewriting: Boolean get() = rewritingSceneId != null
     }
 
-    var savedScenario: Scenario? = null
+    var scenarioEditor: Scenario? = null
 
     /**
      * Null when there is no preview or it has no scenario; every update below uses ?.copy, so
      * updates on a null state do nothing.
      */
-    private val mutableUiState = MutableStateFlow(studioSharedUseCase.getStudioPreview()?.scenario?.let { scenario ->
-        UiState(
+    val stateFlow = MutableStateFlow(studioSharedUseCase.getStudioPreview()?.scenario?.let { scenario ->
+        ScenarioUiState(
             scenario = scenario,
             rewriteText = null,
             rewriteHintTimeInSec = studioSharedUseCase.getStudioScenarioRewriteHintTimeInSec(),
@@ -80,7 +80,7 @@ internal class StudioScenarioViewModel(
             rewritingSceneId = null
         )
     })
-    val uiState = mutableUiState.asStateFlow()
+    val uiState = stateFlow.asStateFlow()
 
     /**
      * LazyThreadSafetyMode.NONE adds no locking, so first access must come from a single thread.
@@ -88,39 +88,44 @@ internal class StudioScenarioViewModel(
     val deferredState by lazy(LazyThreadSafetyMode.NONE) { DeferredScenarioState(this) }
 
     init {
-        if (mutableUiState.value == null) {
+        if (stateFlow.value == null) {
             studioCoordinator.close()
         } else {
             // The non-null assertion holds because the null case is handled in the branch above.
-            with(mutableUiState.value!!.scenario) {
-                analyticsSharedUseCase.trackEvent(
+            with(stateFlow.value!!.scenario) {
+                analyticsSharedUseCase.sendWithParams(
                     ScenarioOpenEvent(),
                     CartoonScenesParam(scenes.count()),
-                    CartoonShotsEvent(scenes.sumOf { it.items.count() })
+                    CartoonShotsEvent(scenes.sumOf { it.shots.count() })
                 )
             }
         }
     }
 
     override fun onCleared() {
-        disposeSubscriptions()
-        clearDisposables()
+        release()
+        releaseResources()
     }
 
     fun clearRewriteText() {
-        mutableUiState.update { it?.copy(rewriteText = null) }
+        stateFlow.update { it?.copy(rewriteText = null) }
     }
 
     fun clearSceneRewrite() {
-        mutableUiState.update { it?.copy(sceneRewrite = null) }
+        stateFlow.update { it?.copy(sceneRewrite = null) }
     }
 
     fun hideRewrittenTip() {
-        mutableUiState.update { it?.copy(isSceneRewrittenTipVisible = false) }
+        stateFlow.update { it?.copy(isSceneRewrittenTipVisible = false) }
+    }
+
+    /** The scene at this position is being rewritten now (a result of the whole scenario's rewrite). */
+    fun selectScene(index: Int) {
+        stateFlow.update { it?.copy(rewritingSceneId = it.scenario.scenes.getOrNull(index)?.id) }
     }
 
     fun handleBack() {
-        val state = mutableUiState.value
+        val state = stateFlow.value
         when {
             // Order matters: the text rewrite closes first, then the scene rewrite. Back exits
             // only when neither is open, and a null state also exits.

@@ -22,7 +22,7 @@ internal class SubmitCaptionFunction(
         // Unlike the scenario submit, an active generation is not cancelled; the typed text is
         // dropped along with the closed editor.
         if (!state.isRewriting) {
-            viewModel.analyticsSender.track(
+            viewModel.analyticsSharedUseCase.trackEvent(
                 SceneRewriteSubmitEvent(), null
             )
             val changes = ForceMode.ForceScenario(
@@ -33,11 +33,11 @@ internal class SubmitCaptionFunction(
                 ),
             )
             // The listener receives the same sceneEdit that was sent with the changes.
-            viewModel.generationHandler.applyChanges(
+            viewModel.applyChanges(
                 changes = changes,
                 changesListener = ScenarioResultListener(
-                    sceneEdit = changes.sceneEdit,
-                    viewModel = viewModel,
+                    changes.sceneEdit,
+                    viewModel,
                 ),
             )
         }

@@ -21,7 +21,7 @@ internal class SubmitScenarioFunction(
         viewModel.stateFlow.update { current ->
             current?.copy(rewriteText = null)
         }
-        viewModel.analyticsSender.trackWithParam(
+        viewModel.analyticsSharedUseCase.trackEvent(
             ScenarioRewriteSubmitEvent(),
             RewriteTextParam(
                 text
@@ -43,11 +43,11 @@ internal class SubmitScenarioFunction(
             state.scenario,
             text.trim().takeIf { it.isNotEmpty() },
         )
-        viewModel.generationHandler.applyChanges(
+        viewModel.applyChanges(
             changes = changes,
             changesListener = ScenarioResultListener(
-                sceneEdit = changes.sceneEdit,
-                viewModel = viewModel,
+                changes.sceneEdit,
+                viewModel,
             ),
         )
     }

@@ -5,14 +5,14 @@
 package com.valvirix.app.presentation.ui.studio.scenario
 
 import kotlinx.coroutines.flow.update
-import unnamed.limitLength
+import unnamed.takeFirstChars
 
 internal class UpdateCaptionFunction(
     private val viewModel: StudioScenarioViewModel,
 ) : (String) -> Unit {
 
     override fun invoke(value: String) {
-        val clamped = limitLength(viewModel.deferredState.value.toInt(), value)
+        val clamped = value.takeFirstChars(viewModel.deferredState.value.toInt())
         // When no scene editor is open or the text is unchanged, the existing state is returned;
         // only a differing text produces a copy.
         viewModel.stateFlow.update { state ->

@@ -5,14 +5,14 @@
 package com.valvirix.app.presentation.ui.studio.scenario
 
 import kotlinx.coroutines.flow.update
-import unnamed.limitLength
+import unnamed.takeFirstChars
 
 internal class UpdateTextFunction(
     private val viewModel: StudioScenarioViewModel,
 ) : (String) -> Unit {
 
     override fun invoke(value: String) {
-        val clamped = limitLength(viewModel.deferredState.value.toInt(), value)
+        val clamped = value.takeFirstChars(viewModel.deferredState.value.toInt())
         // A copy is made only when a rewrite is open and the text differs; otherwise the same
         // state is returned.
         viewModel.stateFlow.update { state ->

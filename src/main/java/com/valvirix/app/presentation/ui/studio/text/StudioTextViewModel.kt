@@ -90,10 +90,10 @@ class StudioTextViewModel(
                         }
                         
                         if (result.textToOpen != null) {
-                            studioCoordinator.openStudioText(result.textToOpen)
+                            studioCoordinator.openAiRules(result.textToOpen)
                             // The keyboard request is held back instead of emitted now. It fires on
                             // the next onStart, when this screen is started again after the opened
-                            // text screen.
+                            // rules page.
                             hasPendingClose = true
                         } else {
                             // A success with no text to open asks for the keyboard right away.

@@ -10,7 +10,6 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.CartoonStudioApi
 import io.reactivex.rxjava3.functions.Consumer
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
@@ -20,6 +19,7 @@ import unnamed.ItemView
 import schedulers.RxSchedulers
 import unnamed.StudioCoordinator
 import unnamed.StudioScenarioState
+import unnamed.StudioSharedUseCase
 import unnamed.SubscriptionUtils
 import app.toast.ToastLiveDataHandler
 class StudioScenarioProgressViewModel(
@@ -29,8 +29,8 @@ class StudioScenarioProgressViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val studioSharedUseCase: CartoonStudioApi,
-    private val studioCoordinator: StudioCoordinator
+    val studioSharedUseCase: StudioSharedUseCase,
+    val studioCoordinator: StudioCoordinator
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -52,7 +52,7 @@ class StudioScenarioProgressViewModel(
     init {
         // The subscription handle goes into compositeDisposable, which ties its lifetime to the
         // base view model's disposables rather than to any field here.
-        SubscriptionUtils.subscribeBy(
+        SubscriptionUtils.subscribeNext(
             studioSharedUseCase.scenarioStateUpdates()
                 .observeOn(RxSchedulers.mainThread),
             Consumer<StudioScenarioState> { scenarioState -> LiveDataUtils.set(scenarioStates, scenarioState) }
