@@ -42,14 +42,20 @@ class MelvarixEventsHub : MelvarixEventsRepository {
         when (event) {
             is MelvarixEvent.ItemSelected -> listener.onItemChecked(event.item, event.point ?: Point())
             // The host checks the offered item; its listener has no separate cancel (checking the
-            // same item again deselects it there).
-            is MelvarixEvent.CanSelect -> listener.onItemChecked(event.item, event.screenSize)
+            // same item again deselects it there). The host gives no answer of its own, so the hub
+            // answers for it once the check is done and the camera roll takes the next tap; a
+            // multi-pick host keeps the real selection itself and takes it on the add button.
+            is MelvarixEvent.CanSelect -> {
+                listener.onItemChecked(event.item, event.screenSize)
+                act(MelvarixAction.Select(event.item, false, null, event.screenSize))
+            }
             is MelvarixEvent.CancelDetection -> Unit
             is MelvarixEvent.Cleared -> {
                 listeners.remove(event.uniqueId)
                 listener.clear()
             }
-            is MelvarixEvent.CameraClicked, is MelvarixEvent.ItemsLoaded, is MelvarixEvent.NextClicked -> Unit
+            is MelvarixEvent.NextClicked -> listener.resetFromState()
+            is MelvarixEvent.CameraClicked, is MelvarixEvent.ItemsLoaded -> Unit
         }
     }
 }

@@ -21,6 +21,10 @@ import app.ui.common.applyPaddingInsets
 import app.ui.common.requestApplyInsetsWhenAttached
 import com.valvirix.app.feature.melvarix.presentation.view.MelvarixViewHelper
 import app.melvarix.MelvarixRecentEntity
+import app.melvarix.ui.RecentMediaScreen
+import app.selretix.DialogNavigator
+import com.pritezo.oji.App
+import com.valvirix.app.feature.melvarix.presentation.fragment.RecentDialogResultListener
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixAdapter
 import com.valvirix.app.feature.melvarix.presentation.adapter.MelvarixViewItem
 import com.valvirix.app.feature.melvarix.presentation.adapter.RecentItem
@@ -58,6 +62,13 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
     private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(MelvarixViewModel::class.java)
     }
+    // The picker's sheets (the recent's, opened through the coordinator's dialog router) show in its
+    // child fragments: its dialog navigator stands on the app's dialog router while it is resumed.
+    private val dialogNavigator by lazy(LazyThreadSafetyMode.NONE) {
+        DialogNavigator(requireActivity(), childFragmentManager)
+    }
+    private val dialogNavigatorHolder
+        get() = (requireActivity().application as App).getAppComponentHolder().applicationComponent.dialogNavigatorHolder.navigatorHolder
 
     init {
         // Activity result launchers must be registered before the fragment is created, which is
@@ -130,8 +141,8 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         val entry = RecentItem(recent, null)
         val model = viewModel
         // The analytics index is the raw position, for example pos 0 gives "0".
-        // onRecentItemClick uses pos + 1 instead. This path shows loading and records the
-        // selection but does not open the item.
+        // onRecentItemClick uses pos + 1 instead. This path shows loading, records the selection
+        // and opens the recent's sheet; the item is used only from there.
         val index = pos.toString()
         val screenSize = requireActivity().getScreenSize()
         model.dataProvider.cameraResolution = screenSize
@@ -139,6 +150,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         model.selectedRecent = SelectedRecent(entry, index, screenSize)
         val analyticsSender = model.melvarixAnalyticsProvider
         analyticsSender.trackRecentOpened(entry.recent)
+        model.coordinator.showDialog(RecentMediaScreen(recent))
     }
 
     override fun onRecentItemClick(recent: MelvarixRecentEntity, pos: Int) {
@@ -223,10 +235,9 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         // listener is removed when the view is destroyed.
         requireActivity().supportFragmentManager.setFragmentResultListener(
             RECENT_DIALOG_REQUEST_KEY,
-            viewLifecycleOwner
-        ) { _, _ ->
-
-        }
+            viewLifecycleOwner,
+            RecentDialogResultListener(this)
+        )
     }
 
     override fun bindListeners() {
@@ -362,8 +373,15 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         super.onDestroyView()
     }
 
+    override fun onPause() {
+        super.onPause()
+        // Paired with onResume, so the navigator stands only while the fragment is resumed.
+        dialogNavigatorHolder.removeNavigator()
+    }
+
     override fun onResume() {
         super.onResume()
+        dialogNavigatorHolder.setNavigator(dialogNavigator)
         val model = viewModel
         // Media loads only when both read and write storage are granted. Otherwise an empty list
         // state is published.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentResultListener
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentAction
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.RecentRemovalRunnable
-import com.valvirix.app.feature.melvarix.presentation.viewmodel.ThrowableConsumer
+import app.debug.ErrorConsumer2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -22,17 +22,17 @@ internal class RecentDialogResultListener(
         (target as MelvarixFragment).run {
             (result.getSerializable("RECENT_DIALOG_VALUE_KEY") as? RecentAction)?.let {
                 viewModel.run {
-                    pendingRecentSelection?.let { selectedRecent ->
+                    selectedRecent?.let { selectedRecent ->
                         when (it) {
                             RecentAction.USE -> loadRecentInfo(selectedRecent)
                             RecentAction.DELETE -> {
                                 // The deletion runs on the io scheduler and reports on the main
                                 // thread. Its subscription is tied to the view model through
                                 // autoDispose.
-                                melvarixRecentsUseCase.removeRecent(selectedRecent.recent)
+                                melvarixRecentsUseCase.removeRecent(selectedRecent.recent.recent)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(RecentRemovalRunnable(this, selectedRecent), ThrowableConsumer())
+                                    .subscribe(RecentRemovalRunnable(this, selectedRecent), ErrorConsumer2())
                                     .autoDispose(this)
                             }
                         }

@@ -508,6 +508,13 @@ class MelvarixViewModel(
         melvarixItemSelectionDelegate.onRecentClick(items, title, selectMode)
     }
 
+    // The recent chosen for use in its sheet goes on as a tap on it in the recents row does, with
+    // the screen size of the long click (GUESS: the body stands nowhere in the tree).
+    fun loadRecentInfo(selected: SelectedRecent) {
+        dataProvider.cameraResolution = selected.point
+        viewModelScope.launch { currentValue(selectMode)?.let { onRecentClick(selected.recent.recent, selected.index, it) } }
+    }
+
     override fun permissionsToRequest(): LiveData<List<String>> {
         return permissionLiveDataHandler.permissionsToRequest()
     }

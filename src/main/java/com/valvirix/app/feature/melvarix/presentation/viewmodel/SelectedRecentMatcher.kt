@@ -1,10 +1,11 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
-import app.melvarix.MelvarixSelectedItemId
+import unnamed.ChangedStateItem
+import unnamed.SelectedRecent
 
-class SelectedRecentMatcher(private val selectedRecent: MelvarixSelectedRecent) : (MelvarixSelectedItemId) -> Boolean {
-    override fun invoke(it: MelvarixSelectedItemId): Boolean {
+class SelectedRecentMatcher(private val selectedRecent: SelectedRecent) : (ChangedStateItem) -> Boolean {
+    override fun invoke(it: ChangedStateItem): Boolean {
         // Selection ids hold paths, so matching compares against the recent's path.
-        return it.id == selectedRecent.recent.path
+        return it.id == selectedRecent.recent.recent.path
     }
 }
