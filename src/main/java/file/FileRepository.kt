@@ -1,5 +1,6 @@
 package file
 
+import app.state.FileDeleteAction
 import io.reactivex.rxjava3.core.Single
 import media.MediaInput
 
@@ -12,4 +13,7 @@ interface FileRepository {
      * emits the saved file's path.
      */
     fun saveImage(input: MediaInput, extension: String, folder: String, quality: Int): Single<String>
+
+    /** Deletes the file or folder that [deleteAction] names, at once. */
+    fun delete(deleteAction: FileDeleteAction)
 }

@@ -10,10 +10,10 @@ import com.valvirix.app.presentation.databinding.ChatMediaItemBinding
 class AttachmentsAdapter(private val callback: Callback) : RecyclerView.Adapter<AttachmentsAdapter.Holder>() {
 
     interface Callback {
-        fun onRemove(path: UploadMedia)
+        fun onRemove(path: ChatElement)
     }
 
-    var medias: List<UploadMedia>? = null
+    var medias: List<ChatElement>? = null
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -28,7 +28,7 @@ class AttachmentsAdapter(private val callback: Callback) : RecyclerView.Adapter<
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val media = medias!![position]
-        Glide.with(holder.binding.mediaImage).load(media.source.value).into(holder.binding.mediaImage)
+        Glide.with(holder.binding.mediaImage).load(media.melvarixId.value).into(holder.binding.mediaImage)
         holder.binding.removeButton.setOnClickListener { callback.onRemove(media) }
     }
 }

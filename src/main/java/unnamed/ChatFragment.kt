@@ -413,16 +413,16 @@ class ChatFragment : BaseViewModelFragment3<ChatViewModel, ChatFragmentBinding>(
 
     private fun ChatFragmentBinding.createAttachmentsCallbacks() = object : AttachmentsAdapter.Callback {
 
-        override fun onRemove(path: UploadMedia) {
+        override fun onRemove(path: ChatElement) {
             val model = viewModel
             val chatState = model.chatStateLiveData
             val content = model.currentValue(chatState) ?: return
             // Removes every attachment with that source. An empty result becomes null, so removing
             // the last attachment leaves null, not an empty list.
-            val attachments = content.uploads
-                ?.filter { it.source != path.source }
+            val attachments = content.elements
+                ?.filter { it.melvarixId != path.melvarixId }
                 ?.takeIf { it.isNotEmpty() }
-            chatState.update(content.copy(uploads = attachments))
+            chatState.update(content.copy(elements = attachments))
         }
     }
 

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import app.layout.UriOrPath
 import io.reactivex.rxjava3.core.Single
 import app.aigeneration.ProcessingError
 import app.aigeneration.ResultState
@@ -240,8 +241,10 @@ class ChatSharedInteractor(
         val history = (chat.messages + pending).take(state.limits.historyLength)
         val uploads = history.mapIndexed { index, item ->
             val media = item.medias?.map { chatMedia ->
-                // A message's media (PathSource) carry no video kind: each is sent as an image item.
-                val mediaSource = MelvarixItemId.Image(chatMedia.path)
+                val mediaSource = when (chatMedia) {
+                    is PathSource.Private -> UriOrPath.PrivatePath(chatMedia.path)
+                    is PathSource.Public -> UriOrPath.PublicUri(chatMedia.path)
+                }
                 // Local media are always sent with the raw PHOTO kind, videos included; remote
                 // media carry the model parameters as a processed upload.
                 val upload = if (chatMedia is PathSource.Private) {
@@ -461,7 +464,7 @@ class ChatSharedInteractor(
                 val params = extractSharedData(source)
                     ?: throw IllegalStateException("ChatSharedInteractor returnNoRequiredData")
                 listOf(
-                    UploadMedia(
+                    ChatElement(
                         MelvarixItemId.Image(selected.path),
                         UploadMediaRoleEntity.SOURCE,
                         selected.hasFace,

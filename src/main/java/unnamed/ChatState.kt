@@ -14,7 +14,7 @@ sealed class ChatState {
 
     /**
      * limits: the post's chat settings; source: the chat's AI config; content: the stored chat and
-     * its messages; items: the prompt suggestions; uploads: the media picked for the next message;
+     * its messages; items: the prompt suggestions; elements: the media picked for the next message;
      * showHint: the chat's hint post is to be opened (once); taskSettings and offer: what a message's
      * task is started with; outputLimit: how many results a task gives, when limited; gender: the
      * user's; isEnabled: AI-made content must be marked for the user (the EU disclosure; a guess from the other
@@ -25,7 +25,7 @@ sealed class ChatState {
         val source: AiChatConfig,
         val content: ChatInfoState,
         val items: List<ChatPromptEntity>?,
-        val uploads: List<UploadMedia>?,
+        val elements: List<ChatElement>?,
         val showHint: Boolean,
         val taskSettings: TaskSettings,
         val offer: String?,

@@ -9,7 +9,7 @@ import com.valvirix.app.presentation.viewmodel.chat.ChatViewModel
 
 /**
  * Where the camera roll's picks for a chat go: each checked item becomes one of the chat's
- * uploads (the media for its next message). A single-media request keeps only the last pick; a
+ * elements (the media for its next message). A single-media request keeps only the last pick; a
  * multiple-media one adds a pick up to its maximum, and checking a picked item again removes it.
  */
 class MediaCallback(
@@ -28,8 +28,8 @@ class MediaCallback(
             is MediaSelection.Item -> selection.item.hasFace
             is MediaSelection.Recent -> selection.faceInfo != null
         }
-        val upload = UploadMedia(id, UploadMediaRoleEntity.SOURCE, hasFace, selection.id, UploadKind.Raw(UploadRawMediaKindEntity.PHOTO))
-        val current = state.uploads.orEmpty()
+        val upload = ChatElement(id, UploadMediaRoleEntity.SOURCE, hasFace, selection.id, UploadKind.Raw(UploadRawMediaKindEntity.PHOTO))
+        val current = state.elements.orEmpty()
         val uploads = when (action) {
             is SendAction.Single -> listOf(upload)
             is SendAction.Multiple -> when {
@@ -38,6 +38,6 @@ class MediaCallback(
                 else -> current
             }
         }
-        viewModel.chatStateLiveData.update(state.copy(uploads = uploads.takeIf { it.isNotEmpty() }))
+        viewModel.chatStateLiveData.update(state.copy(elements = uploads.takeIf { it.isNotEmpty() }))
     }
 }

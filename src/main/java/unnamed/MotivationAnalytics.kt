@@ -33,4 +33,9 @@ interface MotivationAnalytics {
 
     /** Whether the onboarding still has its social step to show (the gender screen then finishes the flow). */
     fun needsSocialStep(): Boolean
+
+    /** The style analytics' two values of the last started generation (the AI task queue). */
+    fun savePrimaryValue(value: String)
+
+    fun saveSecondaryValue(value: String)
 }

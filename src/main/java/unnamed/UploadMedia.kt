@@ -1,17 +1,18 @@
 package unnamed
 
+import app.layout.UriOrPath
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 
 /**
- * One media of a chat task: the camera-roll item (or the photo the chat was opened with), its role,
- * whether a face was found in it, the picker's selection id, and how it is uploaded (raw or
- * processed with the model's parameters). contentId is the uploaded content's id, set once known;
+ * One media of a task: its file (a private path or a public uri), its role, whether a face was
+ * found in it, the picker's selection id, and how it is uploaded (raw or processed with the model's
+ * parameters). contentId is the uploaded content's id, set once known;
  * path is the prepared local copy that is uploaded ("" when none).
  */
 data class UploadMedia(
-    val source: MelvarixItemId,
+    val source: UriOrPath,
     val role: UploadMediaRoleEntity,
-    val hasFace: Boolean?,
+    val attributes: Boolean?,
     val mediaId: String?,
     val kind: UploadKind,
 ) {

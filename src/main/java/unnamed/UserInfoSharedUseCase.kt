@@ -109,4 +109,13 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
     }
 
     override fun needsSocialStep(): Boolean = prefs.getBoolean("need_show_social_step", false)
+
+    // The style analytics' values of the last started generation, kept as they are.
+    override fun savePrimaryValue(value: String) {
+        prefs.edit().putString("primary_value", value).apply()
+    }
+
+    override fun saveSecondaryValue(value: String) {
+        prefs.edit().putString("secondary_value", value).apply()
+    }
 }

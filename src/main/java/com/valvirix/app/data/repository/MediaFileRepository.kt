@@ -2,6 +2,7 @@ package com.valvirix.app.data.repository
 
 import android.content.ContentResolver
 import android.content.Context
+import android.net.Uri
 import android.os.Environment
 import app.content2.PageFileTask
 import app.content2.SdiFeatureTask
@@ -70,6 +71,21 @@ class MediaFileRepository(
         // scanner never runs.
         return Completable.fromCallable(MediaFileTask(0, this, filePath))
             .andThen(Completable.create(MediaScanner(this, filePath)))
+    }
+
+    /**
+     * Deletes a private file by its path, a folder of the app's files folder by its name, or a
+     * public file by its content uri (or path).
+     */
+    override fun delete(deleteAction: FileDeleteAction) {
+        when (deleteAction) {
+            is FileDeleteAction.DeletePrivateFile -> File(deleteAction.path).delete()
+            is FileDeleteAction.DeletePrivateDirectory -> File(context.filesDir, deleteAction.path).deleteRecursively()
+            is FileDeleteAction.DeletePublicFile -> {
+                val uri = Uri.parse(deleteAction.path)
+                if (uri.scheme == "content") contentResolver.delete(uri, null, null) else File(deleteAction.path).delete()
+            }
+        }
     }
 
     override fun deleteFolderCompletable(uriPath: String): Completable {

@@ -27,6 +27,13 @@ import app.cloud.serverside.ServerSideArtifactEntity
 import app.cloud.serverside.ServerSideOperationResult
 import unnamed.ArtifactRef
 import unnamed.LoadedArtifact
+import unnamed.TaskArtifacts
+import unnamed.TaskRequest
+import unnamed.UploadItem
+import com.valvirix.app.domain.entity.server_side.ServerSideTaskInfoTaskStatusEntity
+import com.valvirix.app.domain.exceptions.TaskStatusRetryException
+import io.reactivex.rxjava3.core.Flowable
+import java.util.concurrent.TimeUnit
 
 /**
  * Builds the media service protobuf requests and maps their responses back to app entities. The
@@ -133,6 +140,51 @@ class MediaProcessingRepository(
         }
         return request.map(ServerMediaResponseMapper(this, artifactId))
     }
+
+    /**
+     * A task queue's task: every item is sent by its uploaded content id and role (a message by its
+     * own content id, as its text and media were uploaded with it); the operation is the request's
+     * model id, and its args are the request's params.
+     */
+    override fun launch(request: TaskRequest, items: List<UploadItem>, token: String): Single<String> {
+        val ids = items.map { item ->
+            when (item) {
+                is UploadItem.SimpleItem -> UploadMediaIdEntity(item.element.contentId.orEmpty(), item.element.role, item.element.attributes)
+                is UploadItem.Message -> UploadMediaIdEntity(item.message.contentId, item.message.role, null)
+            }
+        }
+        val meta = AiProcessingTaskMeta(request.key.modelId, null, null, null, StyleAnalyticEntity(null, null, null, null), null, null, null)
+        return submitTask(ids, request.key.modelId, LinkedHashMap(request.params.orEmpty()), token, meta)
+    }
+
+    /**
+     * Checks the task until it is done: while it is queued or running the check is repeated after
+     * the server's wait (at least 5 seconds); a finished task gives its artifacts, any other status
+     * fails.
+     */
+    override fun awaitResult(taskId: String): Single<TaskArtifacts> =
+        fetchByName(taskId)
+            .flatMap { status ->
+                when (status) {
+                    is ServerSideOperationResult.Success ->
+                        Single.just<TaskArtifacts>(TaskArtifacts.Ready(status.artifactsIds.map { ArtifactRef(it) }))
+                    is ServerSideOperationResult.Failure -> when (status.status) {
+                        ServerSideTaskInfoTaskStatusEntity.TASK_QUEUED,
+                        ServerSideTaskInfoTaskStatusEntity.TASK_IN_PROGRESS ->
+                            Single.error(TaskStatusRetryException(status.duration))
+                        else -> Single.error(IllegalStateException("Task $taskId ended with ${status.status}"))
+                    }
+                }
+            }
+            .retryWhen { errors ->
+                errors.flatMap { error ->
+                    if (error is TaskStatusRetryException) {
+                        Flowable.timer(maxOf(error.retryDelay, 5000L), TimeUnit.MILLISECONDS)
+                    } else {
+                        Flowable.error(error)
+                    }
+                }
+            }
 
     /**
      * One artifact of a chat task, by its content id (V2), which it keeps. A text answer keeps its bytes; photos and

@@ -480,7 +480,7 @@ class ChatViewModel(
         )
         // Media already attached to the draft is preselected. Elements without a media id are
         // dropped, and a null element list gives no preselection.
-        val preselectedSources = state.uploads
+        val preselectedSources = state.elements
             ?.mapNotNull { it.mediaId } ?: emptyList()
         val mediaRequest = MediaGenerationRequest(
             startMode = FeatureMediaType.Photo,
@@ -524,7 +524,7 @@ class ChatViewModel(
             SdiPostAiConfigChatInfoMediaLogicEntity.FIRST_SOURCE_WITH_LAST_RESULT -> {
                 // The first message of a chat needs both a prompt and media
                 if (currentState.content.messages.isEmpty() &&
-                    (currentState.uploads == null || inputText == null)
+                    (currentState.elements == null || inputText == null)
                 ) {
                     // With no text, the text tip wins even when media is also missing; the media
                     // tip shows only when text exists.
@@ -628,7 +628,7 @@ class ChatViewModel(
      */
     fun hasNoPendingReplies(currentState: ChatState.Data): Boolean {
         val source = selectedSource
-        if (source != null && !source.isOptionalMedia && currentState.uploads == null) {
+        if (source != null && !source.isOptionalMedia && currentState.elements == null) {
             // When count is 1, take(0) gives an empty list, which takeIf turns into null, so the
             // method returns true.
             val pendingMessages = currentState.content.messages
@@ -674,11 +674,11 @@ class ChatViewModel(
             currentState.content.chat?.id ?: 0L,
             true,
             inputText ?: return,
-            currentState.uploads?.map {
+            currentState.elements?.map {
                 // Each camera-roll id becomes an image or video item that records whether its role
                 // is a source role and whether it has a face; the when covers both MelvarixItemId
                 // kinds.
-                when (val src = it.source) {
+                when (val src = it.melvarixId) {
                     is MelvarixItemId.Image ->
                         PathSource.Public(src.value, it.role.isSourceRole, it.hasFace, null)
 
@@ -920,7 +920,7 @@ class ChatViewModel(
     val messages = fromChatState { it?.content?.messages }
 
     /** The media picked for the next message. */
-    val medias = fromChatState { it?.uploads }
+    val medias = fromChatState { it?.elements }
 
     /** The buttons' icons for the chat's state; null keeps the layout's own icons. */
     val partialState = createLiveData<ChatButtonsState?>(null)
