@@ -989,8 +989,11 @@ for n in sorted(layouts):
                     out.append(ind + '    app:layoutManager="%s"' % layout_managers[(n, iid)])
                 if tag == 'ViewStub' and (n, iid) in STUB_LAYOUTS and STUB_LAYOUTS[(n, iid)] in layouts:
                     out.append(ind + '    android:layout="@layout/%s"' % STUB_LAYOUTS[(n, iid)])
-            out.append(ind + '    android:layout_width="wrap_content"')
-            out.append(ind + '    android:layout_height="wrap_content" />')
+            # a fragment container and a pager fill their parent (a pager's pages must, and the pager lays out its
+            # offscreen pages only when measured exactly)
+            size = 'match_parent' if tag.endswith(('FragmentContainerView', 'ViewPager2')) else 'wrap_content'
+            out.append(ind + '    android:layout_width="%s"' % size)
+            out.append(ind + '    android:layout_height="%s" />' % size)
         if wrap:
             out.append('    </LinearLayout>')
         out.append('</%s>' % root)
