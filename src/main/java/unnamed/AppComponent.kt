@@ -18,7 +18,6 @@ import app.info.SurveyAppDataProvider
 import app.info.SurveyListener
 import app.shared.DeviceSettingsFacade
 import app.shared.UserInfoDelegate
-import auth.standin.SignedOutAuthRepository
 import billing.standin.UnpaidStickerRepository
 import cloudapi.UploadRecord
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -349,7 +348,7 @@ class AppComponent private constructor(val app: App) {
             CrashlyticsErrorHandler(DefaultRepository()),
             applicationComponent.remoteConfigRepository,
             appDataRepository,
-            SignedOutAuthRepository(),
+            applicationComponent.authRepository,
             appRepository,
             UnpaidStickerRepository(),
             userInfoRepository,

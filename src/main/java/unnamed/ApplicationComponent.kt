@@ -140,8 +140,10 @@ import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel
 import com.valvirix.app.presentation.ui.coins.AboutCoinsViewModel
 import com.valvirix.app.presentation.ui.settings.account.AccountViewModel
 import app.navigation2.AccountNavigator
-import auth.standin.SignedOutAuthRepository
 import auth.standin.SignedOutIdentification
+import com.franmontiel.persistentcookiejar.PersistentCookieJar
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import billing.standin.UnpaidBillingRefresh
 import billing.standin.UnpaidPremiumRequest
 import billing.standin.UnpaidPurchaseDetails
@@ -369,6 +371,9 @@ import unnamed.StudioLanguageInteractor
 import unnamed.StudioRouter
 import unnamed.StudioSharedInteractor
 import unnamed.StudioSharedUseCase
+import com.valvirix.app.presentation.ui.studio.settings.StudioSettingsViewModel
+import unnamed.GenerationErrorAnalytics
+import unnamed.StudioSettingsInteractor
 import com.valvirix.app.presentation.ui.studio.scenario.progress.StudioScenarioProgressViewModel
 import com.valvirix.app.presentation.ui.studio.card.StudioCardViewModel
 import com.valvirix.app.presentation.ui.studio.text.StudioTextViewModel
@@ -707,8 +712,8 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase
             )
         }
-        // The manage-account screen (AccountFragment): the account comes from the sign-in stand-in
-        // (no one is signed in); back, sign-out and delete close the screen.
+        // The manage-account screen (AccountFragment): the account comes from the sign-in use case over the session
+        // (the sign-in service's stand-in signs no one in); back, sign-out and delete close the screen.
         viewModelCreators[AccountViewModel::class.java] = app.di3.Provider {
             AccountViewModel(
                 dialogNavigatorHolder,
@@ -717,7 +722,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 resourcesHandler,
                 appComponent.buildConfigProvider,
                 appComponent.analyticsSharedUseCase,
-                SignedOutAuthRepository(),
+                authSharedInteractor,
                 userPremiumStateSharedUseCase,
                 AccountNavigator(navigationModule.router)
             )
@@ -1213,7 +1218,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
             IconProtoMapper(app),
             textMapper,
             requestHeaders,
-            AuthCookieHeaderProvider(requestHeaders, SignedOutAuthRepository()),
+            AuthCookieHeaderProvider(requestHeaders, authRepository),
             AppPendingContentConstants()
         )
         val storyMapper = SdiPageStoryFromComponentProtoEntityMapper(
@@ -1309,7 +1314,23 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
     val deepLinkConfig by lazy { DeepLinkConfig(appComponent.app) }
     val session: ResourceLoader by lazy { ResourceLoaderImpl(appComponent.app) }
-    val authService by lazy { AuthService(SignedOutAuthRepository()) }
+    /**
+     * The sign-in session (AuthRepositoryImpl) over the sign-in service's stand-ins (AuthGrpcService, AuthApi: no
+     * server, so no one signs in), with its cookies in the plain store that PersistentCookieJarProvider falls back to.
+     */
+    val authRepository by lazy {
+        val authGrpcService = AuthGrpcService()
+        AuthRepositoryImpl(
+            appComponent.app,
+            authGrpcService,
+            AuthApi(),
+            authGrpcService,
+            PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(appComponent.app.getSharedPreferences("CookiePersistence", 0)))
+        )
+    }
+    val authService by lazy { AuthService(authRepository) }
+    /** The sign-in use case of the settings and account screens, over the sign-in session. */
+    val authSharedInteractor by lazy { AuthSharedInteractor(authRepository) }
     /** The push subscription that the push service restarts with each refreshed token. */
     val pushUseCases: PushUseCases by lazy {
         PushInteractor(UnsentPushRepository(), appComponent.app, PushSubscriptionState(appComponent.app))
@@ -1451,7 +1472,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val whatsNewProcessingSharedUseCase: WhatsNewProcessingSharedUseCase get() = whatsNewInteractor
 
     /** The studio's form, shared by the studio screens (StudioSharedUseCase). */
-    val studioSharedUseCase: StudioSharedUseCase by lazy { StudioSharedInteractor() }
+    val studioSharedUseCase: StudioSharedUseCase by lazy { StudioSharedInteractor(aiProcessingSharedUseCase) }
 
     /** The studio screens' navigation (StudioCoordinator) on the app's router. */
     val studioCoordinator: StudioCoordinator by lazy { StudioRouter(navigationModule.router) }
@@ -1576,6 +1597,25 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase,
                 studioSharedUseCase,
                 studioCoordinator
+            )
+        }
+    }
+    init {
+        // The studio's settings (StudioSettingsFragment, after the soundtrack): the animate types for the form's
+        // target; its generate runs the form through the AI processing; the offers through the offer presenter.
+        viewModelCreators[StudioSettingsViewModel::class.java] = app.di3.Provider {
+            StudioSettingsViewModel(
+                dialogNavigatorHolder,
+                toastLiveDataHandler,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+                StudioSettingsInteractor(studioSharedUseCase),
+                studioCoordinator,
+                studioSharedUseCase,
+                GenerationErrorAnalytics(appComponent.analyticsSharedUseCase),
+                offerPresenter()
             )
         }
     }
@@ -2730,7 +2770,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 AnalyticsEventSender(dialogCicerone.router, navigationModule.router),
                 userPremiumStateSharedUseCase,
                 featureSharedUseCase,
-                SignedOutAuthRepository(),
+                authSharedInteractor,
                 LoginNavigator()
             )
         }

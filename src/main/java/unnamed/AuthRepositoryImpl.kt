@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import app.prefs.stringPref
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.valvirix.apimodel.auth_service.auth.Service
 import com.valvirix.app.domain.entity.EmailLoginChallengeEntity
@@ -18,8 +19,12 @@ import com.valvirix.app.domain.exceptions.EmailOtpRateLimitException
 import com.valvirix.app.domain.exceptions.InvalidEmailCredentialsException
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import retrofit2.HttpException
@@ -30,10 +35,10 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
      * live in this one file.
      */
     val prefs: SharedPreferences by lazy { context.getSharedPreferences("smartlock_prefs", 0) }
-    private var prefsUserId: String? by prefs.createStringPreference("prefsUserId")
-    private var prefsUserEmail: String? by prefs.createStringPreference("prefsUserEmail")
+    private var prefsUserId: String? by prefs.stringPref("prefsUserId")
+    private var prefsUserEmail: String? by prefs.stringPref("prefsUserEmail")
 
-    private val sessionEvents = sf1.v<Unit>()
+    private val sessionEvents = PublishSubject.create<Unit>()
     private val activeRequests = AtomicLong()
 
     /**
@@ -75,13 +80,13 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
         return prefsUserEmail
     }
 
-    override fun signOut(): ec3 {
+    override fun signOut(): Completable {
         val request = Service.SignOutRequest.newBuilder().build()
         val rx3Request = userGrpcStub.signOut(request)
         return rx3Request.withErrorHandling()
     }
 
-    override fun observeAuthorized(): etb = isAuthorizedState.asStateFlow()
+    override fun observeAuthorized(): StateFlow<Boolean> = isAuthorizedState.asStateFlow()
 
     /**
      * Returns null if baseUrl is not a valid HTTP URL or no cookie matches it. Otherwise it
@@ -123,7 +128,7 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
         activeRequests.incrementAndGet()
 
         try {
-            restApi.confirmEmailOtp(ConfirmEmailOtpRequest(email = email, token = code))
+            restApi.confirmEmailOtp(SignInByEmailOtpRequest(email = email, otpCode = code))
         } catch (e: HttpException) {
             when (e.code()) {
                 400 -> throw InvalidEmailCredentialsException()
@@ -135,18 +140,18 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
         }
     }
 
-    override fun signInByLoginToken(loginToken: String): ec3 {
+    override fun signInByLoginToken(loginToken: String): Completable {
         val request = Service.SignInByLoginTokenRequest
             .newBuilder()
             .setLoginToken(loginToken)
             .build()
-        return vb3(signInGrpcStub.signInByLoginToken(request)).withErrorHandling()
+        return signInGrpcStub.signInByLoginToken(request).ignoreElement().withErrorHandling()
     }
 
-    override fun getCurrentUser(): p9e {
+    override fun getCurrentUser(): Single<AuthUser> {
         val request = Service.GetCurrentUserRequest.newBuilder().build()
         val getCurrentUserResponse = userGrpcStub.getCurrentUser(request)
-        return getCurrentUserResponse.i(UserIdMapper)
+        return getCurrentUserResponse.map(UserIdMapper.INSTANCE).cast(AuthUser::class.java)
     }
 
     /**
@@ -158,7 +163,7 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
         isAuthorizedState.value = isAuthorized
     }
 
-    override fun deleteCurrentUser(): ec3 {
+    override fun deleteCurrentUser(): Completable {
         val request = Service.DeleteCurrentUserRequest.newBuilder().build()
         val rx3Response = userGrpcStub.deleteCurrentUser(request)
         return rx3Response.withErrorHandling()
@@ -182,7 +187,7 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
         }
     }
 
-    override fun getSessionEvents(): sf1<Unit> {
+    override fun getSessionEvents(): PublishSubject<Unit> {
         return sessionEvents
     }
 
@@ -191,18 +196,18 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
     }
 
     // Wraps the call with a subscribe hook, an error fallback and a terminate hook
-    fun eb3.withErrorHandling(): ec3 {
-        val subscribed = ec3(this, { activeRequests.incrementAndGet() }, zh6.d, zh6.c, zh6.c)
+    fun Completable.withErrorHandling(): Completable {
+        val subscribed = doOnSubscribe { activeRequests.incrementAndGet() }
         // On an UNAUTHENTICATED status, the flag is set to false and the user id to null. The
         // error is then rethrown, so the caller still fails; other errors are rethrown untouched.
-        val handled = pb3(subscribed) { throwable ->
+        val handled = subscribed.onErrorResumeNext { throwable ->
             if (throwable is StatusRuntimeException && throwable.status.code == Status.Code.UNAUTHENTICATED) {
                 setAuthorized(false)
                 setUserId(null)
             }
             throw throwable
         }
-        return ec3(handled, zh6.d, zh6.d, zh6.c) { activeRequests.incrementAndGet() }
+        return handled.doOnTerminate { activeRequests.incrementAndGet() }
     }
 
     override fun setUserId(userId: String?) {

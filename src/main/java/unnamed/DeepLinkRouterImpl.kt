@@ -130,7 +130,7 @@ class DeepLinkRouterImpl(
         params["deep_link_sub1"]?.let { userToken ->
             // A login link with a token other than the stored one replaces the session
             if (params["deep_link_value"] == "login" && userToken.isNotEmpty() && session.getLoginToken() != userToken) {
-                paramsStream.trackEvent(LoginParams(), null)
+                paramsStream.trackEvent(DeeplinkLoginAnalyticsConfig(), null)
                 session.setLoginToken(userToken)
                 session.refreshSession()
                 eventChannel.resetEvents().onNext(Unit)

@@ -27,4 +27,10 @@ public interface StudioCoordinator {
 
     /** After the soundtrack is chosen (StudioVoiceFragment, MUSIC): the studio's next screen. */
     void showMixAudio();
+
+    /** The settings screen's back press. */
+    void clear();
+
+    /** After the settings screen's generation started. */
+    void openProgress();
 }

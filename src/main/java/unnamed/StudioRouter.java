@@ -66,8 +66,20 @@ public final class StudioRouter implements StudioCoordinator
         this.router.navigateTo(new TextStudioFragmentFactory());
     }
 
-    /** The screen after the soundtrack (the studio's settings, StudioSettingsFragment, a guess) is out of the build: the picker stays open. */
+    /** The screen after the soundtrack: the studio's settings (StudioSettingsFragment), the one screen left that sends the whole form. */
     @Override
     public final void showMixAudio() {
+        this.router.navigateTo(new StudioSettingsFragmentScreen());
+    }
+
+    /** Leaves the settings screen, as close leaves the other studio screens. */
+    @Override
+    public final void clear() {
+        this.router.exit();
+    }
+
+    @Override
+    public final void openProgress() {
+        this.router.navigateTo(new StudioScenarioProgressScreen());
     }
 }

@@ -15,7 +15,7 @@ public final class StudioSettingsClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((StudioSettingsViewModel) host.getViewModel()).studioCoordinator.clear();
+        ((StudioSettingsViewModel) host.getViewModel()).getStudioCoordinator().clear();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import app.ai.ServerSideId
+import app.aigeneration.AiGenerationProcessState
 import app.repository2.LaunchFlow
+import billing.offer.WithdrawCreateInfoEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationSourceScreen
 import io.reactivex.rxjava3.core.Observable
 
@@ -39,4 +42,19 @@ interface StudioSharedUseCase {
 
     /** About how long a scenario rewrite takes, in seconds (the scenario screen's rewrite hint). */
     fun getStudioScenarioRewriteHintTimeInSec(): Int
+
+    /**
+     * Starts the video generation from the form (the settings screen's generate); retryPair is a
+     * failed attempt's withdrawal, used again for the same server side.
+     */
+    fun generate(retryPair: Pair<ServerSideId, WithdrawCreateInfoEntity>?): Observable<AiGenerationProcessState>
+
+    /** The settings screen applied its animate settings. */
+    fun sendEvent(event: AnimateSettingsApplied)
+
+    /** The generation started. */
+    fun sendEvent(event: StudioSuccessEvent)
+
+    /** The form has gone to a generation; the next studio session starts a new one. */
+    fun resetSettings()
 }

@@ -121,4 +121,9 @@ interface UserInfoSharedUseCase {
     fun setHasNewComments(hasNew: Boolean)
 
     fun setHasNewPosts(hasNew: Boolean)
+
+    /** An AI task's result came in: one that the app tracks (started for a notification), or another. */
+    fun setTrackedTaskFinished(finished: Boolean)
+
+    fun setUntrackedTaskFinished(finished: Boolean)
 }

@@ -1,10 +1,16 @@
 package unnamed
 
+import app.ai.AiProcessingEntity
+import app.aigeneration.AiProcessingSharedUseCase
+import app.aigeneration.ResultState
+import app.aigeneration.UploadState
 import app.content.ContentBundle
+import app.repository2.GenerationResult
 import app.state.CloudBundleSharedUseCase
 import com.pritezo.lib.cloud.data.bundlehandler.content.entity.ACContentUnitData
 import com.pritezo.lib.cloud.domain.entity.content.ContentUnitData
 import com.valvirix.app.domain.entity.StudioVoiceTypeEntity
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.ConcurrentHashMap
 import org.junit.Assert.assertEquals
@@ -46,8 +52,13 @@ class ContentUnitParserTest {
             override fun loadValues(): Single<Map<String, String>> = Single.just(emptyMap())
             override fun resolve(text: String, values: Map<String, String>) = text
         }
+        val processing = object : AiProcessingSharedUseCase {
+            override fun observePostStatus(postId: String): Observable<GenerationResult> = TODO()
+            override fun processPhotoUri(photoUri: String): Observable<UploadState> = TODO()
+            override fun process(settings: AiProcessingEntity): Observable<ResultState> = TODO()
+        }
         val mapper = VoiceTypeContentMapper<ContentBundle, Map<String, String>, VoiceLoadState>(
-            StudioVoiceTypeEntity.VOICE, VoiceContentSource(cloud, texts, StudioSharedInteractor()))
+            StudioVoiceTypeEntity.VOICE, VoiceContentSource(cloud, texts, StudioSharedInteractor(processing)))
 
         val voice = (mapper.apply(bundle, emptyMap<String, String>()) as VoiceLoadState.SuccessState).voices.single()
 

@@ -10,11 +10,11 @@ import com.valvirix.app.domain.interaction.ai_flow.AiFlowInteractor
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.ArrayList
 
-class AiResultConsumer : Consumer {
+class AiResultConsumer : Consumer<Any> {
     val flow: Any?
     val source: Any?
 
-    constructor(client: com.android.billingclient.api.a_2?, purchases: ArrayList<*>?) {
+    constructor(client: com.android.billingclient.api.BillingResult?, purchases: ArrayList<*>?) {
         this.flow = purchases
         this.source = client
     }
@@ -36,12 +36,14 @@ class AiResultConsumer : Consumer {
         // A result whose id the local repository knows counts as tracked. The same flag becomes
         // showNotification in the published outcome.
         val filtered = interactor.aiProcessingTasksLocalRepository
-            .getTaskIds().contains(result.taskId)
+            .getPendingTaskIds().contains(result.taskId)
         if (filtered) {
             interactor.userInfoSharedUseCase.setTrackedTaskFinished(true)
         } else {
             interactor.userInfoSharedUseCase.setUntrackedTaskFinished(true)
         }
+        // The task is handled now: the watcher (PendingTaskProcessor) and the studio tab's pending task skip it.
+        interactor.aiProcessingTasksLocalRepository.getSeenTaskIds().add(result.taskId)
         interactor.notificationSharedUseCase.publish(AiOutcome.AiResult(filtered, ProcessingState.Success(result)))
     }
 }

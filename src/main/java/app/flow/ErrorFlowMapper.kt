@@ -2,13 +2,14 @@ package app.flow
 
 import app.aigeneration.Error as StateError
 import com.valvirix.app.domain.interaction.ai_flow.AiFlowInteractor
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.functions.Function
 
 /** Hands a failure to the interactor's error flow, unwrapping the cause of a [StateError]. */
-class ErrorFlowMapper : Function<Any, Any> {
+class ErrorFlowMapper : Function<Any, Flowable<Long>> {
     var callback: Any? = null
 
-    override fun apply(cause: Any): Any {
+    override fun apply(cause: Any): Flowable<Long> {
         cause as Throwable
         // callback must hold an AiFlowInteractor. A StateError passes its wrapped cause and
         // itself; any other failure passes null instead.

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.core.content.edit
 import app.ai.AiProcessingMockTaskInfoEntity
 import app.ai.ServerSideId
+import app.cloud.serverside.ServerSideOperationResult
 import app.repository.AiProcessingTasksLocalRepository
 import com.valvirix.app.data.mapper.server_side.ServerSideTaskStatusDoneProtobufEntityMapper
 import com.squareup.moshi.Moshi
@@ -117,7 +118,7 @@ internal class MockRepository(
 
     override fun getPendingTaskIds(): HashSet<String> = pendingTaskIds
 
-    override fun fetchResponse(mockInfo: AiProcessingMockTaskInfoEntity): Single<Any> {
+    override fun fetchResponse(mockInfo: AiProcessingMockTaskInfoEntity): Single<ServerSideOperationResult.Success> {
         return MockArtifactLookup(
             serverSideId = mockInfo.serverSideId,
             fileName = "response.jpg",

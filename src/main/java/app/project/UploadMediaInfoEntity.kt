@@ -10,4 +10,7 @@ data class UploadMediaInfoEntity(
     val preprocessedFilePath: String,
     var role: UploadMediaRoleEntity,
     val hasFace: Boolean?,
-)
+) {
+    /** The id the server gave the media once it is uploaded; empty until then. */
+    var uploadedMediaId: String = ""
+}

@@ -2,6 +2,7 @@ package app.repository
 
 import app.ai.AiProcessingMockTaskInfoEntity
 import app.ai.ServerSideId
+import app.cloud.serverside.ServerSideOperationResult
 import io.reactivex.rxjava3.core.Single
 
 /**
@@ -42,5 +43,5 @@ interface AiProcessingTasksLocalRepository {
 
     fun getPendingTaskIds(): HashSet<String>
 
-    fun fetchResponse(mockInfo: AiProcessingMockTaskInfoEntity): Single<Any>
+    fun fetchResponse(mockInfo: AiProcessingMockTaskInfoEntity): Single<ServerSideOperationResult.Success>
 }

@@ -249,4 +249,16 @@ internal class UserInfoDelegate(
     override fun setHasNewPosts(hasNew: Boolean) {
         hasNewPosts = hasNew
     }
+
+    // Held for this run only, as the flags above.
+    private var trackedTaskFinished = false
+    private var untrackedTaskFinished = false
+
+    override fun setTrackedTaskFinished(finished: Boolean) {
+        trackedTaskFinished = finished
+    }
+
+    override fun setUntrackedTaskFinished(finished: Boolean) {
+        untrackedTaskFinished = finished
+    }
 }

@@ -40,6 +40,7 @@ class BeforeAfterTest {
         RxJavaPlugins.setErrorHandler(null)
         System.clearProperty("coin.api.base.url")
         System.clearProperty("cloud.api.base.url")
+        System.clearProperty("sdi.api.base.url")
     }
 
     private fun jpeg(size: Int): ByteArray = ByteArrayOutputStream().also {
@@ -65,6 +66,7 @@ class BeforeAfterTest {
         server.setBalance(10)
         System.setProperty("cloud.api.base.url", server.contentBaseUrl)
         System.setProperty("coin.api.base.url", server.baseUrl)
+        System.setProperty("sdi.api.base.url", server.baseUrl)
         val activity = StartChain.launch {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
         }

@@ -37,6 +37,7 @@ class StylistApplyTest {
         server.close()
         RxJavaPlugins.setErrorHandler(null)
         System.clearProperty("coin.api.base.url")
+        System.clearProperty("sdi.api.base.url")
         System.clearProperty("cloud.api.base.url")
     }
 
@@ -59,6 +60,7 @@ class StylistApplyTest {
         server.setBalance(10)
         System.setProperty("cloud.api.base.url", server.contentBaseUrl)
         System.setProperty("coin.api.base.url", server.baseUrl)
+        System.setProperty("sdi.api.base.url", server.baseUrl)
         val activity = StartChain.launch {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
         }

@@ -47,6 +47,7 @@ class StylistFeedbackSheetTest {
         RxJavaPlugins.setErrorHandler(null)
         System.clearProperty("coin.api.base.url")
         System.clearProperty("cloud.api.base.url")
+        System.clearProperty("sdi.api.base.url")
     }
 
     private fun jpeg(size: Int): ByteArray = ByteArrayOutputStream().also {
@@ -63,6 +64,7 @@ class StylistFeedbackSheetTest {
         server.setBalance(10)
         System.setProperty("cloud.api.base.url", server.contentBaseUrl)
         System.setProperty("coin.api.base.url", server.baseUrl)
+        System.setProperty("sdi.api.base.url", server.baseUrl)
         val activity = StartChain.launch {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
         }

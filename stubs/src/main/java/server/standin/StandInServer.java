@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's backend hosts (the SDI, post, task, media and coin services), which can't be had: a small HTTP
+ * Stand-in for the app's backend hosts (the SDI, post, task, media, coin and purchase services), which can't be had: a small HTTP
  * server on this machine (the JDK's com.sun.net.httpserver) that speaks the services' protobuf, as the app's Retrofit
  * APIs (api/SdiApi, api/PostContentApi, app/remote/api/TaskApi, app/remote/api/MediaApi, app/remote/CoinApi) call them.
  * The system properties sdi.api.base.url and coin.api.base.url point the app at it.
@@ -7,7 +7,9 @@
  * It holds a page store: pages are put in through putPage (their components, with their posts). get-page answers the
  * page asked for (by type name and subpage, or by page type; a POST page is the stored post of the asked id) from the
  * component after the request's last component sequence on (the requests carry no limit); a page it does not hold is
- * answered as not available. refresh-component answers a stored component; enrich-component answers it with only the
+ * answered as not available, but the profile page (MY_PROFILE), which always carries the user's tasks: each processing
+ * task of the media service whose result is not consumed and that is not cancelled, done, with the meta it was started
+ * with. refresh-component answers a stored component; enrich-component answers it with only the
  * posts after the request's keyset key (or from its index), other enrichments give no more posts. findPostContent
  * answers a stored post's structured content by id, or HTTP 404 for a post it does not hold. The task service keeps
  * each task's marks (displayed, result consumed, cancelled, restarts). The media service keeps uploaded contents and
@@ -20,7 +22,8 @@
  * is too low (ZERO_PRICE_NOT_ALLOWED_FOR_COIN_WITHDRAW for a price of 0, ERROR_CODE_INVALID for an unknown price). A
  * free generation (signed by the app) goes through only for a task of price 0, else FREE_GENERATION_NOT_ALLOWED. It
  * sells nothing and knows no subscription: those withdrawals answer NO_ACTIVE_SUBSCRIPTIONS, and INSUFFICIENT_FUNDS for
- * bought tasks; for the same reason it holds no group limits.
+ * bought tasks; for the same reason it holds no group limits, and the purchase service (app/remote/PurchaseApi, on the
+ * same host) answers no Google and no App Store subscriptions.
  *
  * It is also the content server (the cloud engine's app/cloud2/BundleApi: getContentBundle, getPropertyBundle, JSON in
  * the engine's ApiResponse envelope), under /content/v0.4/api/ (getContentBaseUrl; the system property
@@ -30,6 +33,8 @@
  * its updatedAt the time it last changed, and a changed unit's files get new URLs. getContentBundle answers the bundle of the asked name with the units whose status
  * (RELEASE, TEST or DEV, as the app's ContentBundleItem) is among the asked ones; property bundles (putPropertyBundle)
  * are answered whole. A bundle it does not hold is answered with HTTP 404 and the envelope's error.
+ *
+ * It is also the help desk (Zendesk-style /api/v2/uploads.json and /api/v2/requests): see HelpdeskStandIn.
  */
 package server.standin;
 
@@ -259,6 +264,8 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, MediaContent> media = new ConcurrentHashMap<>();
     /** The media service's processing tasks: each task's artifact id. */
     private final Map<String, String> processing = new ConcurrentHashMap<>();
+    /** The user's processing tasks in the order they were started: each task's meta as its operation sent it. */
+    private final Map<String, Map<String, String>> processingMeta = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     /** The coin service's withdrawal prices by info id, in the order they were put. */
     private final Map<String, WithdrawInfo> prices = new java.util.LinkedHashMap<>();
     /** The user's coin balance. */
@@ -272,11 +279,14 @@ public final class StandInServer implements AutoCloseable {
     private final AtomicInteger ids = new AtomicInteger();
     private static final String CONTENT_FILES = "/content/files/";
     private final HttpServer server;
+    /** The help desk's calls (HelpdeskStandIn), on the same server. */
+    private final HelpdeskStandIn helpdesk;
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
     /** Starts the server on [port] of this machine (0: a free port). */
     public StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        helpdesk = new HelpdeskStandIn(server, getBaseUrl());
         server.createContext("/sdi/api/v1/get-page", exchange -> answer(exchange, getPage(Service.GetPageRequest.parseFrom(readAll(exchange.getRequestBody())))));
         server.createContext("/sdi/api/v1/refresh-component", exchange -> answer(exchange, refreshComponent(Service.RefreshComponentRequest.parseFrom(readAll(exchange.getRequestBody())))));
         server.createContext("/sdi/api/v1/enrich-component", exchange -> answer(exchange, enrichComponent(Service.EnrichComponentRequest.parseFrom(readAll(exchange.getRequestBody())))));
@@ -329,6 +339,15 @@ public final class StandInServer implements AutoCloseable {
             com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserRequest.parseFrom(readAll(exchange.getRequestBody()));
             answer(exchange, com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserResponse.getDefaultInstance());
         });
+        // The purchase service: it knows no subscription (billing answers unpaid), so the user has none in either store.
+        server.createContext("/purchase/v1/android/get_subscriptions", exchange -> {
+            com.valvirix.apimodel.purchase_service.android.Service.GetGoogleSubscriptionsRequest.parseFrom(readAll(exchange.getRequestBody()));
+            answer(exchange, com.valvirix.apimodel.purchase_service.android.Service.GetGoogleSubscriptionsResponse.getDefaultInstance());
+        });
+        server.createContext("/purchase/v1/apple/get_subscriptions", exchange -> {
+            com.valvirix.apimodel.purchase_service.apple.Service.GetAppleSubscriptionsRequest.parseFrom(readAll(exchange.getRequestBody()));
+            answer(exchange, com.valvirix.apimodel.purchase_service.apple.Service.GetAppleSubscriptionsResponse.getDefaultInstance());
+        });
         server.createContext("/content/v0.4/api/getContentBundle", exchange -> {
             readAll(exchange.getRequestBody());
             Map<String, List<String>> query = query(exchange);
@@ -376,6 +395,11 @@ public final class StandInServer implements AutoCloseable {
     /** The base URL the app's Retrofit APIs take (sdi.api.base.url, coin.api.base.url). */
     public String getBaseUrl() {
         return "http://localhost:" + getPort() + "/";
+    }
+
+    /** The help desk stand-in (uploads and support requests); the app reaches it at getBaseUrl (helpdesk.api.base.url). */
+    public HelpdeskStandIn getHelpdesk() {
+        return helpdesk;
     }
 
     /** The content server's base URL, the one the cloud engine's BundleApi takes (cloud.api.base.url). */
@@ -621,8 +645,13 @@ public final class StandInServer implements AutoCloseable {
         Service.GetPageResponse.Builder response = Service.GetPageResponse.newBuilder()
                 .setTypeName(request.getTypeName())
                 .setTypeValue(request.getPageTypeValue());
+        boolean profile = "MY_PROFILE".equals(request.getTypeName()) || request.getPageType() == Messages.PageType.MY_PROFILE;
+        if (profile) {
+            response.setPrqlFeatures(Messages.PrqlPageFeatures.newBuilder().addFeatures(
+                    Messages.PrqlPageFeature.newBuilder().setPrqlUserTasksFeature(userTasks())));
+        }
         if (page == null) {
-            return response.setIsNotAvailable(true).build();
+            return profile ? response.setPageUid(key).build() : response.setIsNotAvailable(true).build();
         }
         int from = Math.min(Math.max(request.getPagePagination().getBySeq().getLastComponentSeq(), 0), page.components.size());
         return response
@@ -631,6 +660,27 @@ public final class StandInServer implements AutoCloseable {
                 .setPageUid(key)
                 .setPrqlComponents(Messages.PrqlComponents.newBuilder().addAllComponents(page.components.subList(from, page.components.size())))
                 .build();
+    }
+
+    /**
+     * The profile page's user tasks feature: the user's processing tasks whose result is not consumed yet and that are not
+     * cancelled, each done (processing runs at once) with the meta its operation sent.
+     */
+    private Messages.PrqlUserTasksFeature.Builder userTasks() {
+        Messages.PrqlUserTasksFeature.Builder feature = Messages.PrqlUserTasksFeature.newBuilder();
+        synchronized (processingMeta) {
+            for (Map.Entry<String, Map<String, String>> task : processingMeta.entrySet()) {
+                TaskMarks marks = tasks.get(task.getKey());
+                if (marks != null && (marks.resultConsumed || marks.cancelled)) {
+                    continue;
+                }
+                feature.addTasks(Messages.PrqlUserTasksFeature.PrqlUserTask.newBuilder()
+                        .setTaskId(task.getKey())
+                        .setStatus(Messages.PrqlUserTasksFeature.PrqlUserTask.TaskStatus.DONE)
+                        .putAllMeta(task.getValue()));
+            }
+        }
+        return feature;
     }
 
     /** A post page (page type POST, enriched by the post's id): the stored post as its one component. */
@@ -754,6 +804,9 @@ public final class StandInServer implements AutoCloseable {
             String artifactId = "artifact-" + ids.incrementAndGet();
             media.put(artifactId, media.get(sourceId));
             processing.put(taskId, artifactId);
+            Map<String, String> meta = new LinkedHashMap<>();
+            request.getOperations(i).getMeta().getFieldsMap().forEach((name, value) -> meta.put(name, value.getStringValue()));
+            processingMeta.put(taskId, meta);
             response.addTasks(com.valvirix.apimodel.media_service.processing.Service.DoResponse.Task.newBuilder().setOperationTaskId(taskId));
         }
         return response.build();

@@ -17,7 +17,7 @@ class ProcessingRepositoryImpl(
     private val serverSideProcessingRepository: RequestFactory
 ) : ServerSideSharedUseCase {
 
-    fun createTaskMeta(metaMap: Map<String, String>): AiProcessingTaskMeta {
+    override fun parseSaveConfig(metaMap: Map<String, String>): AiProcessingTaskMeta {
         return serverSideProcessingRepository.buildMeta(metaMap)
     }
 
@@ -84,6 +84,10 @@ class ProcessingRepositoryImpl(
             .map(TaskInfoMapper)
             .retryWhen(RetryFlowMapper)
     }
+
+    /** The task's status once it is done (pollTaskStatus's first Success). */
+    override fun checkTaskStatus(taskId: String): Single<ServerSideOperationResult.Success> =
+        pollTaskStatus(taskId).firstOrError().map { it as ServerSideOperationResult.Success }
 
     fun uploadFile(
         mediaType: ContentTypeEntity,

@@ -28,6 +28,8 @@ import com.valvirix.app.domain.exceptions.TaskStatusRetryException
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.data.cache.CacheReader
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
@@ -116,7 +118,7 @@ class AiFlowInteractor(
         return aiProcessingResultRepository
             .events()
             .subscribeOn(Schedulers.io())
-            .concatMapCompletable(ResultProcessingMapper(1, this))
+            .concatMapCompletable(UploadPipelineStep(1, this) as Function<Unit, CompletableSource>)
             .retry()
     }
 

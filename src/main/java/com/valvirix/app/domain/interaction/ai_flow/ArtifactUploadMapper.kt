@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.functions.Function
  * ContentEntity. The input must be a ServerSideArtifactEntity, and R must accept the mapped upload
  * stream.
  */
-internal class ArtifactUploadMapper<T : Any, R : Any>(private val repository: AiFlowTaskInteractor) : Function<T, R> {
+internal class ArtifactUploadMapper<T : Any, R : Any>(private val repository: AiFlowInteractor) : Function<T, R> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(t: T): R = (t as ServerSideArtifactEntity)
         .let { artifact ->
             repository
                 .fileRepository
-                .upload(
+                .saveAiTaskResult(
                     artifact.contentExtension,
                     artifact.artifactId,
                     artifact.bytes

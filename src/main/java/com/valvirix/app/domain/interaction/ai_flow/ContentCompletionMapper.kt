@@ -23,9 +23,9 @@ internal class ContentCompletionMapper(
 
             when (it.type) {
 
-                ContentTypeEntity.IMAGE -> {
+                ContentTypeEntity.PHOTO -> {
 
-                    (request.processing to request.mediaId)
+                    (request.serviceName to request.processing)
 
                         .let { (metaId, mediaId) ->
 

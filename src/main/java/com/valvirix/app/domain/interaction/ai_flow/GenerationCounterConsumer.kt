@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction.ai_flow
 import io.reactivex.rxjava3.functions.Consumer
 import analytics.MakeGenerationLabelEvent
 import core.model.Optional
-import userinfo.UserInfoType
+import com.valvirix.app.domain.entity.userinfo.PropertyCounter as UserInfoType
 
 /**
  * Sends the current PREQUELS_MADE counter as an analytics param.

@@ -17,19 +17,19 @@ internal class MediaRemovalCheck(private val processor: AiFlowInteractor, privat
      */
     override fun apply(value: GenerationTask): Single<GenerationTask> {
 
-        val task = processor.aiProcessingTasksLocalRepository.getAll().firstNotNullOfOrNull {
+        val task = processor.aiProcessingTasksLocalRepository.getMockInfos().firstNotNullOfOrNull {
 
-            if (it.id == mediaId) it else null
+            if (it.taskId == mediaId) it else null
 
         }
 
         val removalSingle = if (task != null) {
 
-            Completable.fromCallable(MediaFileStore(processor, mediaId))
+            Completable.fromCallable(TaskCancelCallable(processor, mediaId))
 
         } else {
 
-            processor.aiProcessingTasksServerRepository.removeTask(mediaId)
+            processor.aiProcessingTasksServerRepository.markTaskConsumed(mediaId)
 
         }
 

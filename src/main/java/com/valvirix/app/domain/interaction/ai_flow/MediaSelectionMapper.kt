@@ -1,12 +1,12 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import aiflowhandler.MediaFlowEmitter
-import billing.WithdrawResult
+import app.flow.ErrorFlowMapper
+import billing.offer.WithdrawResultEntity as WithdrawResult
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.functions.Function
 import kotlin.Pair
-import media.MediaEntry
-import media.MediaItem
+import app.project.UploadMediaIdEntity as MediaItem
+import app.project.UploadMediaInfoEntity as MediaEntry
 
 /**
  * The mode fixes the input and payload types. With 0, a media map and a WithdrawResult are
@@ -21,13 +21,13 @@ class MediaSelectionMapper(
         0 -> {
             // Items follow the map's iteration order. A value of another type throws
             // ClassCastException.
-            val mediaItems = (value as LinkedHashMap<*, MediaEntry>).values.map { MediaItem(it.url, it.role, it.isSelected) }
+            val mediaItems = (value as LinkedHashMap<*, MediaEntry>).values.map { MediaItem(it.uploadedMediaId, it.role, it.hasFace) }
             Pair(payload as WithdrawResult, mediaItems)
         }
         else -> {
             val flowable = value as Flowable<Any>
             val interactor = payload as AiFlowInteractor
-            flowable.flatMapSingle(MediaFlowEmitter().apply { this.interactor = interactor })
+            flowable.flatMap(ErrorFlowMapper().also { it.callback = interactor })
         }
     }
 }

@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.core.Completable
  * Completes at once when memory is enough. Otherwise it fails with OutOfMemoryException, so the
  * chain ends in error.
  */
-class MemoryCheckMapper : Function<Boolean, Any> {
-    override fun apply(isEnough: Boolean): Any {
+class MemoryCheckMapper : Function<Boolean, Completable> {
+    override fun apply(isEnough: Boolean): Completable {
         return if (isEnough) {
             CompletableEmpty.INSTANCE
         } else {

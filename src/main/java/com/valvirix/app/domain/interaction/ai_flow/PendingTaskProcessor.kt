@@ -1,15 +1,15 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingMockTypeEntity
-import aiflowerror.TaskHandling
-import aiflowhandler.PendingTaskSuccessHandler
-import aiflowresult.TaskCheckResult
-import aiflowstatus.AiSocialTypes
-import aiflowstatus.TaskErrorGroup
-import aiflowstatus.TaskNotification
-import aiflowstatus.TaskNotificationState
+import app.error2.ErrorResult
+import app.flow.AiResultConsumer
+import app.aigeneration.CheckResultState
+import com.valvirix.app.domain.entity.ProfilePacksPostsCategoryTypeEntity
+import analytics.events.ProcessingError
+import analytics.events.AiOutcome
+import analytics.events.ProcessingState
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
-import aitask.ContentRequest
+import app.sdi.component.ListTarget
 import app.sdi.component.PendingTask
 import com.valvirix.app.domain.exceptions.TaskFailedException
 import com.valvirix.app.domain.exceptions.TaskStatusRetryException
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * tasks in order, reloads the profile sections, and then signals a retry if any task is still in
  * progress.
  */
-class PendingTaskProcessor<T : Any, R : Any>(
+class PendingTaskProcessor(
     private val taskManager: AiFlowInteractor
 ) : Function<List<PendingTask>, Completable> {
     override fun apply(list: List<PendingTask>): Completable = with(taskManager) {
@@ -54,17 +54,17 @@ class PendingTaskProcessor<T : Any, R : Any>(
             // All errored tasks go out in one notification, one entry per task id, each with null
             // handling details.
             errorTasks?.let {
-                notificationSharedUseCase.publish(TaskNotification.Result(
+                notificationSharedUseCase.publish(AiOutcome.AiResult(
                     false,
-                    TaskNotificationState.ErrorState(TaskErrorGroup.ErrorList(errorTasks.map { task ->
-                        TaskCheckResult.CheckResultEntry(task.taskId, TaskHandling.GeneralErrorTaskHandling(null, null))
+                    ProcessingState.Error(ProcessingError.Error(errorTasks.map { task ->
+                        CheckResultState.CheckResult(task.taskId, ErrorResult.GeneralErrorTaskHandling(null, null))
                     })),
                 ))
             }
             val pendingTasks = finishedTasks?.map { task ->
                 val taskId = task.taskId
-                val localTask = manager.getMockedTasks().firstOrNull { it.taskId == task.taskId }
-                val saveConfig = serverSideSharedUseCase.parseSaveConfig(task.params)
+                val localTask = manager.getMockInfos().firstOrNull { it.taskId == task.taskId }
+                val saveConfig = serverSideSharedUseCase.parseSaveConfig(task.meta)
                 // Locally mocked tasks resolve without asking the server
                 val taskResult = if (localTask != null) {
                     // A zero delay still runs on the computation scheduler, so mocked results
@@ -76,29 +76,29 @@ class PendingTaskProcessor<T : Any, R : Any>(
                             if (localTask.mockTypes.contains(AiProcessingMockTypeEntity.CHECK_FAILED)) {
                                 Single.error(TaskFailedException())
                             } else {
-                                manager.getMockedTaskResult(localTask)
+                                manager.fetchResponse(localTask)
                             }
                         )
                 } else {
                     serverSideSharedUseCase.checkTaskStatus(taskId)
                 }
-                // Check errors go through TaskCheckErrorHandler first, so result handling only
+                // Check errors go through ThrowableResultMapper first, so result handling only
                 // sees what it lets through.
                 taskResult
-                    .onErrorResumeNext(TaskCheckErrorHandler(taskManager, taskId))
-                    .flatMap(TaskResultHandler(taskManager, taskId, saveConfig))
-                    .doOnSuccess(PendingTaskSuccessHandler(taskManager, task))
+                    .onErrorResumeNext(ThrowableResultMapper(taskManager, taskId))
+                    .flatMap(TaskArtifactsPipeline(taskManager, taskId, saveConfig))
+                    .doOnSuccess(AiResultConsumer(taskManager, task))
                     .ignoreElement()
             }
             val processedTasks = if (pendingTasks != null) {
                 // Tasks run one after another; the first failure stops the rest and skips both
-                // reloads. Every date reload runs even if one fails, and the error is reported
-                // after all finish.
+                // reloads. Every pack-posts category reload runs even if one fails, and the error is
+                // reported after all finish.
                 Completable.concat(pendingTasks)
-                    .andThen(dataLoadingSharedUseCase.reload(ContentRequest.Section(SdiAppPageTypeListEntity.MY_PROFILE.value)))
+                    .andThen(sdiLoadSharedUseCase.deleteAll(ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.value)))
                     .andThen(
-                        Completable.mergeDelayError(AiSocialTypes.entries.map { it.toDateString() }.map {
-                            dataLoadingSharedUseCase.reload(ContentRequest.Section(SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value, dateString = it))
+                        Completable.mergeDelayError(ProfilePacksPostsCategoryTypeEntity.entries.map { it.id }.map {
+                            sdiLoadSharedUseCase.deleteAll(ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS.value, categoryId = it))
                         })
                     )
             } else {

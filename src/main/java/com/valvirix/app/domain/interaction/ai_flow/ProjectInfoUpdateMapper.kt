@@ -25,10 +25,10 @@ class ProjectInfoUpdateMapper(
     private val generationRequest: AiProcessingTaskMeta,
     private val storageFolder: String,
     private val interactor: AiFlowInteractor,
-) : Function<Optional<ProjectInfoDbEntity>, Single<Optional<Int>>> {
-    override fun apply(projectInfo: Optional<ProjectInfoDbEntity>): Single<Optional<Int>> {
+) : Function<Optional<ProjectInfoDbEntity?>, Single<Optional<Int>>> {
+    override fun apply(projectInfo: Optional<ProjectInfoDbEntity?>): Single<Optional<Int>> {
         // The same normalized path is used whether the entity is updated or newly created.
-        val filePath = PathUtils.normalizePath(media.path)
+        val filePath = with(PathUtils) { media.path.normalizePath() }
         val existing = projectInfo.value
         val projectEntity = if (existing != null) {
             // Only fileName and styleAnalytic change; every other field, including number, is kept
@@ -43,7 +43,7 @@ class ProjectInfoUpdateMapper(
                 filePath,
                 null,
                 generationRequest.styleAnalytic,
-                generationRequest.isShowWatermark ?: false,
+                generationRequest.showWatermark ?: false,
                 ProjectInfoLikeTypeEntity.NOT_SET,
                 false,
                 null,
@@ -53,6 +53,6 @@ class ProjectInfoUpdateMapper(
 
         // The emitted number is read from the local entity passed to save, not from anything save
         // returns.
-        return interactor.projectInfoSharedUseCase.save(projectEntity).p(Optional(projectEntity.number))
+        return interactor.projectInfoSharedUseCase.saveProjectInfo(projectEntity).toSingleDefault(Optional(projectEntity.number))
     }
 }

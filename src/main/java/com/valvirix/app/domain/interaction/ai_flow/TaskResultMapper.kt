@@ -1,8 +1,8 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
 import app.ai.GenerationTask
-import app.ai.GenerationTask.GenerationMediaTask
-import app.ai.GenerationTask.PackTaskEntity
+import app.ai.GenerationTask.Medias as GenerationMediaTask
+import app.ai.GenerationTask.Pack as PackTaskEntity
 import analytics.events.AiProcessingTaskMeta
 import app.cloud.serverside.ServerSideOperationResult
 import io.reactivex.rxjava3.core.Single
@@ -48,7 +48,7 @@ internal class TaskResultMapper(
 
             val result1 = this.processor.packsInfoSharedUseCase.getAllPackInfos().flatMapCompletable(
 
-                PacksInfoMapper(request, processor, taskInfo, taskId, result)
+                PackTaskInfoMapper(request, processor, taskInfo, taskId, result)
 
             )
 

@@ -1,11 +1,15 @@
 package com.valvirix.app.domain.interaction.ai_flow
 
-import aigeneration.UploadMediaEntity
-import aipost.MediaKey
+import app.ai.AiProcessingMediaProcessingEntity as UploadMediaEntity
+import app.layout.UriOrPath as MediaKey
 import app.sdi.component.ListTarget
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import app.sdi.component.SdiPage
+import org.reactivestreams.Publisher
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.flowable.s_2
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableRetryWhen
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 
 /**
@@ -40,21 +44,21 @@ class UploadPipelineStep(
                     val pipeline = fileRepository
                         // 500 МБ свободного места
                         .checkFreeSpace(524288000L)
-                        .flatMapCompletable(MemoryCheckMapper)
+                        .flatMapCompletable(MemoryCheckMapper.INSTANCE)
                         .andThen(
-                            sdiLoadSharedUseCase.loadList(
+                            (sdiLoadSharedUseCase.loadWithLimit(
                                 ListTarget.CommonTypeWithSubpageList(
-                                    subpageTag = SdiAppPageTypeListEntity.MY_PROFILE.value
+                                    typeName = SdiAppPageTypeListEntity.MY_PROFILE.value
                                 ),
                                 null,
-                            ).map(PageItemsMapper(repository))
+                            ) as Single<SdiPage>).map(PageItemsMapper(repository))
                         )
                         .flatMapCompletable(PendingTaskProcessor(repository))
                     // The completable is turned into a Flowable so it can be combined with this
                     // handler, and the result is turned back into a Completable.
                     val handler = MediaSelectionMapper(1, repository)
                     Completable.fromPublisher(
-                        s_2(pipeline.toFlowable<Any>(), handler)
+                        FlowableRetryWhen(pipeline.toFlowable<Any>(), handler as Function<Flowable<Throwable>, Publisher<*>>)
                     )
                 }
             }

@@ -13,14 +13,14 @@ import unnamed.CartoonAttachedPhotosParam
 import unnamed.CartoonCaptionsParam
 import unnamed.CartoonCoinCountParam
 import unnamed.CartoonDurationSecParam
-import unnamed.CartoonFormatParam
+import unnamed.CartoonFormatTrackingParam
 import unnamed.CartoonLanguageParam
 import unnamed.CartoonLookParam
 import unnamed.CartoonSoundtrackParam
 import unnamed.CartoonSourceParam
 import unnamed.CartoonVoiceParam
 import unnamed.GenreParamWrapper
-import app.analytics.param.StringParam
+import unnamed.RewriteTextParam
 
 class ApplyAnimateSettings(
     arity: Int,
@@ -36,29 +36,29 @@ class ApplyAnimateSettings(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as StudioSettingsViewModel).apply {
             animateState.value?.also { state ->
                 val animateType = state.selectedAnimateType
                 // Params come from the shared API at call time, not from UiState, so the event
                 // reflects the studio's current inputs.
-                val params = sharedUseCase.currentParams()
+                val params = sharedUseCase.getFormData()
                 params?.also { params ->
-                    analyticsSender.trackEvent(
+                    analyticsSharedUseCase.sendWithParams(
                         CartoonSourceParam(),
                         CartoonCoinCountParam(animateType.coinCount),
-                        GenreParamWrapper(value = params.genre),
+                        GenreParamWrapper(params.genre),
                         CartoonAttachedPhotosParam(params.photos?.size ?: 0),
                         CartoonDurationSecParam(params.duration),
-                        CartoonFormatParam(params.format?.key),
+                        CartoonFormatTrackingParam(params.format?.key),
                         CartoonLookParam(params.style),
                         CartoonLanguageParam(params.language),
                         CartoonVoiceParam(params.voice),
                         CartoonCaptionsParam(params.subtitle),
                         CartoonSoundtrackParam(params.music),
                         CartoonAnimateTypeParam(animateType = animateType.type.key),
-                        StringParam(params.text)
+                        RewriteTextParam(params.text)
                     )
                     // The applied event goes out before saveSettings starts the generation, and
                     // saveSettings also cancels any save still running.

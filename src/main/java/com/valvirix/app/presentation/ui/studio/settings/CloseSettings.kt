@@ -21,7 +21,7 @@ class CloseSettings(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as StudioSettingsViewModel).apply {
             studioCoordinator.close()

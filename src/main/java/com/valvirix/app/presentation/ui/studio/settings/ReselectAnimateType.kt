@@ -20,7 +20,7 @@ class ReselectAnimateType(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as StudioSettingsViewModel).apply {
             // When no state is loaded, selectAnimateType is still called but does nothing; the

@@ -21,7 +21,7 @@ class SelectAnimateType(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * selectAnimateType ignores this when ANIMATE is already selected or no state is loaded yet.
      */

@@ -7,91 +7,69 @@
 package com.valvirix.app.presentation.ui.studio.settings
 
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
+import app.intent.openStorageSettings
+import app.offer.results.OfferResultsController
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.extension.openAppSettings
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioSettingsFragmentBinding
-import app.fragment2.BaseFragment
-import unnamed.BundleResultListener
-import unnamed.ClearActionBinder
-import unnamed.CompositeBinder
-import unnamed.DialogStateObserver
-import unnamed.FragmentObserverBinder
-import unnamed.GenerationErrorAlertObserver
-import unnamed.GenerationErrorDialogCallback
-import unnamed.PermissionAlertObserver
-import unnamed.RetryAlertObserver
-import unnamed.RetryableGenerationErrorDialogCallback
-import unnamed.StorageFullAlertObserver
-import unnamed.StoragePermissionCallback
+import unnamed.BaseViewModelFragment3
+import unnamed.CustomAlertDialogResultListener
 import unnamed.StudioSettingsClearAction
 import unnamed.StudioSettingsContent
-import unnamed.UiCallbackLambda
 import app.ui.toDisposable
 
-class StudioSettingsFragment : BaseFragment<StudioSettingsViewModel, StudioSettingsFragmentBinding>() {
+class StudioSettingsFragment : BaseViewModelFragment3<StudioSettingsViewModel, StudioSettingsFragmentBinding>() {
 
-    private val dialogHelper = CompositeBinder()
+    private val dialogHelper = OfferResultsController()
 
     override fun setupObservers() {
         super.setupObservers()
 
-        // One callback per dialog id, created on each setupObservers call and shared with the
-        // result listener below.
-        val dialogListener = UiCallbackLambda(3, this)
-        val permissionListener = StoragePermissionCallback(this, 2)
-        val errorListener = GenerationErrorDialogCallback(this, 3)
-        val retryListener = RetryableGenerationErrorDialogCallback(this)
-
         // All four alert dialogs report on this single request key, and the map from dialog id to
-        // callback is what tells their results apart.
+        // action is what tells their results apart: the storage alert opens the storage settings,
+        // the permission alert the app's settings, the retriable error saves again. The other
+        // generation errors' dialog (GENERATION_ERROR_DIALOG_ID) has no action: its button only
+        // closes it.
         childFragmentManager.setFragmentResultListener(
             "custom_alert_dialog_request_key",
             this,
-            BundleResultListener(
+            CustomAlertDialogResultListener(
                 mapOf(
-                    Pair(
-                        "STORAGE_FULL_DIALOG_ID",
-                        dialogListener
-                    ),
-                    Pair(
-                        "STORAGE_PERMISSION_DIALOG_ID",
-                        permissionListener
-                    ),
-                    Pair(
-                        "GENERATION_ERROR_DIALOG_ID",
-                        errorListener
-                    ),
-                    Pair(
-                        "GENERATION_ERROR_RETRYBLE_DIALOG_ID",
-                        retryListener
-                    )
+                    "STORAGE_FULL_DIALOG_ID" to { context?.openStorageSettings(); Unit },
+                    "STORAGE_PERMISSION_DIALOG_ID" to { context?.openAppSettings(); Unit },
+                    "GENERATION_ERROR_RETRYBLE_DIALOG_ID" to { viewModel.saveSettings() }
                 )
             )
         )
-        // Each view-model holder is observed through the fragment, pairing the loader state and
-        // the storage, permission, generation error and retry alerts with the observers that show
-        // them.
-        FragmentObserverBinder.observe(this, viewModel.dialogState, DialogStateObserver(this))
-        FragmentObserverBinder.observe(this, viewModel.storageFullAlert, StorageFullAlertObserver(this))
-        FragmentObserverBinder.observe(this, viewModel.permissionAlert, PermissionAlertObserver(this))
-        FragmentObserverBinder.observe(this, viewModel.generationErrorAlert, GenerationErrorAlertObserver(this, 1))
-        FragmentObserverBinder.observe(this, viewModel.retryAlert, RetryAlertObserver(this, 2))
+        // Each view-model holder is observed through the fragment: the loader state goes to the
+        // loading view, and the storage, permission, generation error and retry alerts are shown
+        // as custom alert dialogs under their ids.
+        LiveDataUtils.observe(this, viewModel.dialogState) { binding.loadingView.setState(it) }
+        LiveDataUtils.observe(this, viewModel.storageFullAlert) { showCustomAlertDialog(it, "STORAGE_FULL_DIALOG_ID") }
+        LiveDataUtils.observe(this, viewModel.permissionAlert) { showCustomAlertDialog(it, "STORAGE_PERMISSION_DIALOG_ID") }
+        LiveDataUtils.observe(this, viewModel.generationErrorAlert) { showCustomAlertDialog(it, "GENERATION_ERROR_DIALOG_ID") }
+        LiveDataUtils.observe(this, viewModel.retryAlert) { showCustomAlertDialog(it, "GENERATION_ERROR_RETRYBLE_DIALOG_ID") }
 
         // dialogHelper is attached to the view lifecycle here and bound to the view model in
-        // bindViewModel.
-        dialogHelper.attach(viewLifecycle())
+        // onCreateState.
+        dialogHelper.observeOfferData(viewLifecycleOwner)
     }
 
     override fun setupContent() {
-        ClearActionBinder.bind(this, StudioSettingsClearAction(this))
+        onBackPressed { StudioSettingsClearAction(this).invoke() }
         // The whole settings UI is drawn by StudioSettingsContent inside the compose view, reading
         // from the same view model.
-        viewBinding.composeView.setContent {
-            StudioSettingsContent(viewModel)
+        binding.composeView.setContent {
+            StudioSettingsContent(this).invoke(currentComposer, 0)
         }
     }
 
-    override fun bindViewModel(savedInstanceState: Bundle?) {
-        dialogHelper.bind(this, viewModel, viewModel::toDisposable)
+    override fun onCreateState(savedInstanceState: Bundle?) {
+        dialogHelper.registerFragmentListeners(this, viewModel, viewModel::toDisposable)
     }
 
     override fun getScreenName() = ScreenName.STUDIO_SETTINGS

@@ -1,16 +1,16 @@
 /*
  * Drives the studio settings screen: it loads the animate-type choices into a state flow, lets the
  * user change the selection, and runs the generation request that follows a save. saveSettings
- * feeds each UploadResult into a loader state or one of several dialog holders, and on success
+ * feeds each generation state into a loader state or one of several dialog holders, and on success
  * hands control to the coordinator's progress screen. A failed request can leave a retry pair
- * behind, which the next save passes to generate and clears on subscribe. The enabled, visibility
- * and mute overrides decide when a save is re-run, and the rest of ContentSettingsStore is
- * delegated to the offer handler.
+ * behind, which the next save passes to generate and clears on subscribe. The offer result
+ * overrides decide when a save is re-run, and the rest of OfferHandler is delegated to the offer
+ * handler.
  */
 package com.valvirix.app.presentation.ui.studio.settings
 
 import com.valvirix.app.domain.entity.StudioAnimateTypeEntity
-import com.valvirix.app.common.presentation.loader.LoaderState
+import com.valvirix.app.presentation.ui._view.HintState
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.hula.R
 import com.pritezo.lib.pqanalytics.model.PqParam
@@ -19,26 +19,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AnimateType
-import unnamed.AttachmentRequest
 import unnamed.BuildConfigProvider
-import unnamed.CartoonStudioApi
+import unnamed.StudioSharedUseCase
 import io.reactivex.rxjava3.functions.Consumer
-import unnamed.ContentSettingsStore
-import unnamed.DialogData
+import app.ui.actions.OfferHandler
+import app.dialog.AlertDialogConfig
 import unnamed.DialogNavigatorHolder
 import unnamed.DisposableUtils
-import unnamed.DoOnLifecycle
-import unnamed.ErrorKind
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDoOnLifecycle
+import app.aigeneration.ProcessingError
+import app.aigeneration3.showGenerationError
+import app.di.ResourcesHandler
+import app.flags.AppToggles
 import app.errors.ErrorLiveDataHandler
-import unnamed.ErrorUtils
-import unnamed.GenerationDismissCallback
 import unnamed.GenerationErrorAnalytics
-import unnamed.GenerationErrorCallback
-import unnamed.GenerationRetryCallback
 import unnamed.LiveDataUtils
 import unnamed.LoadSettingsConsumer
 import unnamed.EventChannel
-import app.sdi.page.PageKey
+import app.ai.ServerSideId
 import unnamed.ItemView
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.functions.Functions
@@ -48,9 +46,9 @@ import unnamed.StudioSettingsUseCase
 import unnamed.StudioSuccessEvent
 import unnamed.SubscriptionUtils
 import app.toast.ToastLiveDataHandler
-import unnamed.ToastTarget
-import unnamed.UploadResult
-import unnamed.UploadState
+import billing.offer.WithdrawCreateInfoEntity
+import app.aigeneration.AiGenerationProcessState
+import app.aigeneration.ResultState
 
 class StudioSettingsViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -61,9 +59,9 @@ class StudioSettingsViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     private val settingsUseCase: StudioSettingsUseCase,
     val studioCoordinator: StudioCoordinator,
-    val sharedUseCase: CartoonStudioApi,
+    val sharedUseCase: StudioSharedUseCase,
     private val analyticsHandler: GenerationErrorAnalytics,
-    private val aiOfferLiveDataHandler: ContentSettingsStore
+    private val aiOfferLiveDataHandler: OfferHandler
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -71,7 +69,7 @@ class StudioSettingsViewModel(
     resourcesHandler,
     buildConfigProvider,
     analyticsSharedUseCase
-), ContentSettingsStore by aiOfferLiveDataHandler {
+), OfferHandler by aiOfferLiveDataHandler {
 
     /**
      * Snapshot of the choices shown on screen; selectedAnimateType is one of animateTypes, since
@@ -109,22 +107,22 @@ class StudioSettingsViewModel(
     val animateStateFlow = animateState.asStateFlow()
 
     /**
-     * Retry data left by a failed generation: the page request paired with the error's
-     * ToastTarget. For example, an error carrying target t for page request p stores (p, t), the
+     * Retry data left by a failed generation: the server-side id paired with the error's
+     * withdrawal. For example, an error carrying withdrawal w for server id p stores (p, w), the
      * next saveSettings passes that pair to generate, and subscribing clears it back to null.
      */
-    private var pendingPair: Pair<PageKey, ToastTarget>? = null
+    private var pendingPair: Pair<ServerSideId, WithdrawCreateInfoEntity>? = null
     /**
-     * Read by setVisible and setMuted to decide whether a save is re-run; a successful generation
-     * that asks for an offer resets it to false.
+     * Read by onInAppsResult and onUpgradeGiftOffer to decide whether a save is re-run; a successful
+     * generation that asks for an offer resets it to false.
      */
     var isPendingReload: Boolean = false
-    val dialogState: EventChannel<LoaderState> = LiveDataUtils.toLiveData(LoaderState.Hidden)
+    val dialogState: EventChannel<HintState> = LiveDataUtils.toLiveData(HintState.Gone)
 
-    val permissionAlert = LiveDataUtils.createDialogLiveData(this)
-    val storageFullAlert = LiveDataUtils.createDialogLiveData(this)
-    val generationErrorAlert = LiveDataUtils.createDialogLiveData(this)
-    val retryAlert = LiveDataUtils.createDialogLiveData(this)
+    val permissionAlert = LiveDataUtils.createEvent<AlertDialogConfig>(this)
+    val storageFullAlert = LiveDataUtils.createEvent<AlertDialogConfig>(this)
+    val generationErrorAlert = LiveDataUtils.createEvent<AlertDialogConfig>(this)
+    val retryAlert = LiveDataUtils.createEvent<AlertDialogConfig>(this)
 
     /**
      * Remembers the last slides variant chosen through the switch, so that variant can be restored
@@ -136,7 +134,7 @@ class StudioSettingsViewModel(
         loadDisposable?.let { DisposableUtils.disposeSafe(it) }
         // Settings load off the main thread and reach LoadSettingsConsumer on the main thread; the
         // handle is kept in both compositeDisposable and loadDisposable.
-        SubscriptionUtils.subscribeBy(
+        SubscriptionUtils.subscribeNext(
             settingsUseCase
                 .loadSettings()
                 .subscribeOn(RxSchedulers.background)
@@ -168,61 +166,62 @@ class StudioSettingsViewModel(
             .observeOn(RxSchedulers.mainThread)
         // The pending request is consumed as soon as the generation is subscribed.
         val onSubscribe = Consumer<Disposable> { pendingPair = null }
-        SubscriptionUtils.subscribeBy(
-            DoOnLifecycle(generation, onSubscribe, Functions.EMPTY_ACTION),
-            Consumer<UploadResult> { uploadResult ->
-                when (val uploadState = uploadResult.state) {
-                    is UploadState.Loading -> LiveDataUtils.set(
+        SubscriptionUtils.subscribeNext(
+            ObservableDoOnLifecycle(generation, onSubscribe, Functions.EMPTY_ACTION),
+            Consumer<AiGenerationProcessState> { uploadResult ->
+                when (val uploadState = uploadResult.startGenerationState) {
+                    is ResultState.Loading -> LiveDataUtils.set(
                         dialogState,
-                        LoaderState.Shown(null, 13, R.string.pre_load_screen)
+                        HintState.Progress(processMessageRes = R.string.pre_load_screen)
                     )
 
-                    is UploadState.ErrorState -> {
-                        // Retry data is kept only when the retry info is a ToastTarget and the
-                        // page request is non-null; any other error sets pendingPair to null, so
+                    is ResultState.Error -> {
+                        // Retry data is kept only when the retry info is a withdrawal and the
+                        // server id is non-null; any other error sets pendingPair to null, so
                         // the next save starts without retry data.
                         pendingPair = when (val createInfo = uploadState.retryWithdrawCreateInfo) {
-                            is ToastTarget -> uploadResult.pageRequest?.let { Pair(it, createInfo) }
+                            is WithdrawCreateInfoEntity -> uploadResult.serverSideId?.let { Pair(it, createInfo) }
                             else -> null
                         }
 
-                        LiveDataUtils.set(dialogState, LoaderState.Hidden)
-                        when (val errorState: ErrorKind = uploadState.errorState) {
-                            is ErrorKind.Permission -> LiveDataUtils.set(
+                        LiveDataUtils.set(dialogState, HintState.Gone)
+                        when (val errorState: ProcessingError = uploadState.errorState) {
+                            is ProcessingError.NeedPermissions -> LiveDataUtils.set(
                                 permissionAlert,
-                                DialogData(
-                                    dialogTitleRes = R.string.acs_ph_alert_title,
-                                    dialogPositiveText = R.string.permission_button,
-                                    dialogNegativeText = R.string.can_action_button,
-                                    dialogTextRes = R.string.acs_ph_alert_txt_hula
+                                AlertDialogConfig(
+                                    titleRes = R.string.acs_ph_alert_title,
+                                    positiveButtonTextRes = R.string.permission_button,
+                                    negativeButtonTextRes = R.string.can_action_button,
+                                    descriptionRes = R.string.acs_ph_alert_txt_hula
                                 )
                             )
 
-                            is ErrorKind.Generation -> ErrorUtils.handleGenerationError(
-                                errorState,
+                            // An offer error marks the save for a re-run once the offer closes;
+                            // the retriable errors go to retryAlert, the others to
+                            // generationErrorAlert.
+                            is ProcessingError.Error -> errorState.showGenerationError(
                                 uploadState.throwable,
-                                errorLiveDataHandler,
-                                resourcesHandler,
-                                analyticsHandler,
-                                AttachmentRequest(sharedUseCase.generationSource(), null),
-                                GenerationRetryCallback(this),
-                                GenerationDismissCallback(this),
-                                GenerationErrorCallback(this, 1),
-                                null
+                                AppToggles(buildConfigProvider),
+                                resourcesHandler as ResourcesHandler,
+                                { isPendingReload = true; aiOfferLiveDataHandler.handleState(it.typeInfo.offerState) },
+                                { aiOfferLiveDataHandler.handleState(it.typeInfo.offerState) },
+                                { LiveDataUtils.set(retryAlert, it) },
+                                { LiveDataUtils.set(generationErrorAlert, it) },
+                                { LiveDataUtils.set(generationErrorAlert, it) }
                             )
 
-                            is ErrorKind.StorageFull -> {
-                                val errorMb = errorState.requiredMb
+                            is ProcessingError.OOM -> {
+                                val errorMb = errorState.sizeInMb
                                 // For requiredMb 250, the text reads as the localized alert string
                                 // followed by " 250MB".
                                 val dialogText = "${resourcesHandler.getString(R.string.stg_alert_txt)} ${errorMb}MB"
                                 LiveDataUtils.set(
                                     storageFullAlert,
-                                    DialogData(
-                                        dialogTitleRes = R.string.alert_stor_full_title,
-                                        dialogPositiveText = R.string.editor_alert_stor_man,
-                                        dialogNegativeText = R.string.rate_us_not_now,
-                                        dialogText = dialogText
+                                    AlertDialogConfig(
+                                        titleRes = R.string.alert_stor_full_title,
+                                        positiveButtonTextRes = R.string.editor_alert_stor_man,
+                                        negativeButtonTextRes = R.string.rate_us_not_now,
+                                        descriptionText = dialogText
                                     )
                                 )
                             }
@@ -231,21 +230,21 @@ class StudioSettingsViewModel(
                         }
                     }
 
-                    is UploadState.Success -> {
+                    is ResultState.Success -> {
                         // Order on success: hide the loader, publish the success event, reset the
                         // shared settings, then navigate to progress; the offer check runs last
                         // and only when the upload state carries an offer.
-                        LiveDataUtils.set(dialogState, LoaderState.Hidden)
+                        LiveDataUtils.set(dialogState, HintState.Gone)
                         sharedUseCase.sendEvent(StudioSuccessEvent(uploadState))
                         sharedUseCase.resetSettings()
                         studioCoordinator.openProgress()
 
                         uploadState.needShowOffer?.let {
-                            val offerRequest = it.offer.toOfferRequest()
-                            // Clearing the flag here stops later setVisible(true) or
-                            // setMuted(true) calls from re-running the save.
+                            val offerRequest = it.typeInfo.offerState
+                            // Clearing the flag here stops later onInAppsResult(true) or
+                            // onUpgradeGiftOffer(true) calls from re-running the save.
                             isPendingReload = false
-                            aiOfferLiveDataHandler.isAllowed(offerRequest)
+                            aiOfferLiveDataHandler.handleState(offerRequest)
                         }
                     }
 
@@ -258,26 +257,26 @@ class StudioSettingsViewModel(
     }
 
     /**
-     * Enabling always starts a save; disabling does nothing here.
+     * An offer result of true always starts a save; false does nothing here.
      */
-    override fun setEnabled(enabled: Boolean) {
+    override fun onOfferResult(enabled: Boolean) {
         if (enabled) saveSettings()
     }
 
     /**
-     * Becoming visible re-runs the save only when a reload is pending. Hiding is forwarded to the
-     * offer handler, and showing is not.
+     * A true in-apps result re-runs the save only when a reload is pending. A false one is
+     * forwarded to the offer handler, and a true one is not.
      */
-    override fun setVisible(isVisible: Boolean) {
+    override fun onInAppsResult(isVisible: Boolean) {
         if (isVisible) {
             if (isPendingReload) saveSettings()
         } else {
-            aiOfferLiveDataHandler.setVisible(false)
+            aiOfferLiveDataHandler.onInAppsResult(false)
         }
     }
 
-    override fun setMuted(isMuted: Boolean) {
-        // A save needs both a pending reload and isMuted true; unmuting never triggers one.
+    override fun onUpgradeGiftOffer(isMuted: Boolean) {
+        // A save needs both a pending reload and a true result; false never triggers one.
         if (isPendingReload && isMuted) saveSettings()
     }
 }

@@ -21,7 +21,7 @@ class SwitchSlidesAnimate(
     name,
     signature,
     flags
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     override fun invoke(slidesAnimate: Boolean) {
         (receiver as StudioSettingsViewModel).apply {
             val selected = when (slidesAnimate) {
