@@ -28,7 +28,9 @@ internal class ZendeskApiProviderImpl(
             client(okHttpClient)
             addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             addConverterFactory(GsonConverterFactory.create(Gson()))
-            baseUrl("https://helpdesk.example")
+            // The help desk can't be had: the system property helpdesk.api.base.url (by default a server
+            // on this machine) stands for its host.
+            baseUrl(System.getProperty("helpdesk.api.base.url") ?: "http://localhost:8080/")
             // Checks every ZendeskApi method inside create(), so configuration errors surface here
             // rather than on the first call.
             validateEagerly(true)

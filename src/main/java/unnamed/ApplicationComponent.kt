@@ -156,6 +156,8 @@ import com.pritezo.lib.pqorderprocess.ui.OrderProcessPresentation
 import com.pritezo.lib.pqorderprocess.ui.OrderProcessingViewModel
 import app.navigation2.LanguageNavigator
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectViewModel
+import app.navigation2.FeedbackFormNavigator
+import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel
 import app.navigation2.CloseNavigator
 import app.navigation2.HelpCenterNavigator
 import app.navigation2.HelpNavigator
@@ -642,6 +644,22 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 FeedbackSubjectUseCase(appComponent.app, permanentUserInfoRepository, appComponent.analyticsSharedUseCase),
                 feedback2.LoadingHandler(loadingDelegate),
                 navigationModule.router
+            )
+        }
+        // The feedback form (FeedbackFragmentFactory, from a subject): it uploads the support logs and sends the
+        // ticket to the help desk (feedback/ZendeskAttachmentUploader; helpdesk.api.base.url names its host).
+        viewModelCreators[FeedbackViewModel::class.java] = app.di3.Provider {
+            FeedbackViewModel(
+                FeedbackFormNavigator(navigationModule.router),
+                feedback2.ErrorMessageHandler(errorLiveDataHandler),
+                feedback2.ToastMessageHandler(toastLiveDataHandler),
+                feedback2.LoadingHandler(loadingDelegate),
+                feedback.ZendeskAttachmentUploader(
+                    feedback.ZendeskApiProviderImpl(app.di.provider.FeedbackInfoProvider(ResourceProvider(appComponent.app))),
+                    appComponent.app.contentResolver,
+                    appComponent.app
+                ),
+                app.di.provider.FeedbackInfoProvider(ResourceProvider(appComponent.app))
             )
         }
         // The help screen (HelpScreen, from the settings): back closes it; it opens the help center and the feedback subjects.

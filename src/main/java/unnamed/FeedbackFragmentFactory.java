@@ -4,11 +4,11 @@ import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
 import app.feedback.model.FeedbackUiData;
-import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import app.navigation4.Screen;
 
 import kotlin.Pair;
 
-public final class FeedbackFragmentFactory implements FragmentScreen {
+public final class FeedbackFragmentFactory implements Screen {
     public final FeedbackUiData feedbackData;
 
     public FeedbackFragmentFactory(FeedbackUiData feedbackUiData) {
@@ -33,16 +33,26 @@ public final class FeedbackFragmentFactory implements FragmentScreen {
         return feedbackFragment;
     }
 
+    @Override
+    public final String getKey() {
+        return Screen.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public final boolean shouldReplace() {
+        return Screen.DefaultImpls.shouldReplace(this);
+    }
+
     /**
-     * The analytics name is the screen key FragmentScreen assigns to this factory.
+     * The analytics name is the screen key Screen assigns to this factory.
      */
     @Override
     public final String getScreenKey() {
-        return FragmentScreen.DefaultImpls.getScreenKey(this);
+        return Screen.DefaultImpls.getScreenKey(this);
     }
 
     @Override
     public final boolean getClearContainer() {
-        return FragmentScreen.DefaultImpls.getClearContainer(this);
+        return Screen.DefaultImpls.getClearContainer(this);
     }
 }

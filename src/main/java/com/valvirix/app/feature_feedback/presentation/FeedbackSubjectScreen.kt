@@ -2,9 +2,9 @@ package com.valvirix.app.feature_feedback.presentation
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import com.github.terrakok.cicerone.androidx.FragmentScreen
+import app.navigation4.Screen
 
-class FeedbackSubjectScreen() : FragmentScreen {
+class FeedbackSubjectScreen() : Screen {
 
     /**
      * Ignores the given factory and builds a new fragment on each call.

@@ -1,0 +1,111 @@
+package com.pritezo.oji
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
+import app.help.HelpFragment
+import app.help.di.HelpCenterFragment
+import app.sdi.target.SdiTargetDialogFragment
+import app.settings.view.SettingsFragment
+import com.pritezo.hula.R
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.feature_feedback.presentation.FeedbackSubjectFragment
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import server.standin.StandInServer
+import unnamed.FeedbackFragment
+
+/**
+ * Send a support ticket (JOBS 14.3): the help centre's contact link opens the feedback subjects, a subject opens the
+ * form; a picked file and the support log are uploaded, and the filled form sends the request with that subject and
+ * both uploads to the help desk.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SupportTicketTest {
+
+    private val server = StandInServer(0)
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("sdi.api.base.url")
+        System.clearProperty("helpdesk.api.base.url")
+    }
+
+    @Test
+    fun contactLinkSendsTheTicketWithItsSubjectAndLog() {
+        server.putPage(SdiAppPageTypeListEntity.MY_PROFILE.value, Messages.PageType.MY_PROFILE, emptyList())
+        System.setProperty("sdi.api.base.url", server.baseUrl)
+        System.setProperty("helpdesk.api.base.url", server.baseUrl)
+        val log = "app started\n".toByteArray()
+        val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile")
+        val activity = StartChain.launch(entry = link) {
+            it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+            File(it.filesDir, "SupportLog.prql").writeBytes(log)
+        }
+        idleSeconds(3)
+        val profile = StartChain.shownFragments(activity).filterIsInstance<SdiTargetDialogFragment>().single()
+        val list = profile.childFragmentManager.fragments.filterIsInstance<TelvaVikFragment>().single()
+        (list.binding.rnicvTelvaVikRightIconsContainer as ViewGroup).findViewById<android.view.View>(R.id.ivRightIconFirst)!!.performClick()
+        idleSeconds(3)
+        StartChain.shownFragments(activity).filterIsInstance<SettingsFragment>().single().binding!!.tvSettingsHelp.performClick()
+        idleSeconds(3)
+        StartChain.shownFragments(activity).filterIsInstance<HelpFragment>().single().binding!!.helpCenterLink.performClick()
+        idleSeconds(3)
+        // The page's contact link, as the help centre's web view hands it on.
+        val centre = StartChain.shownFragments(activity).filterIsInstance<HelpCenterFragment>().single()
+        assertTrue(centre.handleUrl(Uri.parse("https://support.appvendor.example/support?type=contact_us")))
+        idleSeconds(3)
+        val subjects = StartChain.shownFragments(activity).filterIsInstance<FeedbackSubjectFragment>().single()
+        subjects.binding!!.llFeedbackSubjectVariants.getChildAt(0).performClick()
+        idleSeconds(3)
+
+        val form = StartChain.shownFragments(activity).filterIsInstance<FeedbackFragment>().single()
+        // The attachment picker asks the system picker, which answers with a file of the device.
+        val photo = File(activity.filesDir, "screen.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        form.binding.btnAddAttachment.performClick()
+        idleSeconds(2)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picked = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", photo)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idleSeconds(10) { form.viewModel.selectedTags.isNotEmpty() && form.isResumed }
+        form.binding.etName.setText("Ann")
+        form.binding.etEmail.setText("ann@example.com")
+        form.binding.etComment.setText("The result does not save")
+        form.binding.btnSendFeedback.performClick()
+        idleSeconds(10) { server.helpdesk.requests.isNotEmpty() }
+
+        val ticket = server.helpdesk.requests.single()
+        assertEquals(englishSubject(activity), ticket.subject)
+        assertEquals("ann@example.com", ticket.requesterEmail)
+        assertEquals("Ann", ticket.requesterName)
+        assertTrue(ticket.body, ticket.body.startsWith("The result does not save"))
+        val uploads = ticket.uploads.map { server.helpdesk.getUpload(it) }
+        assertEquals(listOf("SupportLog.prql", "screen.jpg"), uploads.map { it.fileName })
+        assertArrayEquals(log, uploads[0].bytes)
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), uploads[1].bytes)
+        assertEquals("image/jpeg", uploads[1].contentType)
+    }
+
+    private fun englishSubject(context: Context): String {
+        val configuration = android.content.res.Configuration(context.resources.configuration)
+        configuration.setLocale(java.util.Locale.ENGLISH)
+        return context.createConfigurationContext(configuration)
+            .getString(app.feedback.model.FeedbackSubject.values().first().nameRes) + " [Android]"
+    }
+}
