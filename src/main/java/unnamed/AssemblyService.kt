@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 interface AssemblyService {
     fun fetchByType(privateFilePath: String, appVersion: String, mediaType: ContentTypeEntity): Single<String>
 
-    fun launch(request: TaskRequest, items: List<UploadItem>, token: String): Single<String>
+    fun launch(request: TaskRequest, items: List<UploadContent>, token: String): Single<String>
 
     fun awaitResult(taskId: String): Single<TaskArtifacts>
 

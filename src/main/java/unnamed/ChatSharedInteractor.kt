@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import app.layout.UriOrPath
 import io.reactivex.rxjava3.core.Single
 import app.aigeneration.ProcessingError
 import app.aigeneration.ResultState
@@ -100,7 +99,7 @@ class ChatSharedInteractor(
     override fun createChatTask(
         chatKey: String,
         source: TaskCompletionSource.Chat,
-        uploads: List<UploadMedia>,
+        uploads: List<UploadMediaInfoEntity>,
     ): Single<ChatMessageEntity> {
         val created = SingleDefer(TaskCreateSource(source, this, chatKey))
         val withUploads = SingleFlatMap(created, TaskUploadMapper(source, uploads, chatKey, this))
@@ -240,15 +239,15 @@ class ChatSharedInteractor(
         // pending p, only a and b are sent.
         val history = (chat.messages + pending).take(state.limits.historyLength)
         val uploads = history.mapIndexed { index, item ->
-            val media = item.medias?.map { chatMedia ->
+            val media = item.medias?.mapTo(ArrayList()) { chatMedia ->
                 val mediaSource = when (chatMedia) {
-                    is PathSource.Private -> UriOrPath.PrivatePath(chatMedia.path)
-                    is PathSource.Public -> UriOrPath.PublicUri(chatMedia.path)
+                    is PathSource.Private -> MediaLocation.Private(chatMedia.path)
+                    is PathSource.Public -> MediaLocation.Public(chatMedia.path)
                 }
                 // Local media are always sent with the raw PHOTO kind, videos included; remote
                 // media carry the model parameters as a processed upload.
                 val upload = if (chatMedia is PathSource.Private) {
-                    UploadMedia(
+                    UploadMediaInfoEntity(
                         mediaSource,
                         UploadMediaRoleEntity.SOURCE,
                         chatMedia.hasFace,
@@ -256,7 +255,7 @@ class ChatSharedInteractor(
                         UploadKind.Raw(UploadRawMediaKindEntity.PHOTO),
                     )
                 } else {
-                    UploadMedia(
+                    UploadMediaInfoEntity(
                         mediaSource,
                         UploadMediaRoleEntity.SOURCE,
                         chatMedia.hasFace,
@@ -265,13 +264,13 @@ class ChatSharedInteractor(
                     )
                 }
                 // A content id already known for the media is copied onto the upload.
-                chatMedia.contentId?.let { upload.contentId = it }
+                chatMedia.contentId?.let { upload.uploadedMediaId = it }
                 upload
             }
             // A message without a content id is sent with an empty string. Index 0 gets the
             // user-prompt role and every later entry the chat-history role.
-            UploadItem.Message(
-                UploadMessage(
+            UploadContent.Text(
+                UploadTextInfo(
                     item.uploadId ?: "",
                     item.id,
                     if (index == 0) UploadMediaRoleEntity.CONTENT_USER_PROMPT else UploadMediaRoleEntity.CONTENT_CHAT_HISTORY,
@@ -318,12 +317,12 @@ class ChatSharedInteractor(
                     // Messages whose content is gone on the server are removed before the retry
                     val messageIds = missingIds.mapNotNull { contentId ->
                         val match = orderedUploads.firstOrNull { upload ->
-                            upload.message.contentId == contentId ||
-                                upload.message.media?.any { it.contentId == contentId } == true
+                            upload.info.uploadedTextId == contentId ||
+                                upload.info.mediaInfos?.any { it.uploadedMediaId == contentId } == true
                         }
                         // Id 0 marks the unsaved pending message, so it is never chosen for
                         // deletion.
-                        match?.message?.messageId?.takeIf { it != 0L }
+                        match?.info?.messageId?.takeIf { it != 0L }
                     }
                     // If no stored message matched any missing id, the failure is reported without
                     // deleting anything.
@@ -528,11 +527,11 @@ class ChatSharedInteractor(
 
         /** Copies the content id of the matching upload onto the chat media. */
         @JvmStatic
-        fun applyUploadLabel(interactor: ChatSharedInteractor, media: PathSource, uploads: List<UploadMedia>?): PathSource {
+        fun applyUploadLabel(interactor: ChatSharedInteractor, media: PathSource, uploads: List<UploadMediaInfoEntity>?): PathSource {
             // The upload is matched by URI; with no match, or a null or empty content id, the
             // media is returned unchanged.
-            val upload = uploads?.firstOrNull { it.source.value == media.path } ?: return media
-            val contentId = upload.contentId?.takeIf { it != "" } ?: return media
+            val upload = uploads?.firstOrNull { it.uriOrPath.pathOrUri == media.path } ?: return media
+            val contentId = upload.uploadedMediaId.takeIf { it != "" } ?: return media
             return when (media) {
                 is PathSource.Public -> media.copy(contentId = contentId)
                 is PathSource.Private -> media.copy(contentId = contentId)

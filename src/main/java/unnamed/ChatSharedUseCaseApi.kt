@@ -29,7 +29,7 @@ interface ChatSharedUseCaseApi {
     fun createChatTask(
         chatKey: String,
         source: TaskCompletionSource.Chat,
-        uploads: List<UploadMedia>,
+        uploads: List<UploadMediaInfoEntity>,
     ): Single<ChatMessageEntity>
 
     fun fetchTaskResults(

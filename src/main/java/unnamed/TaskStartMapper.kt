@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.functions.Function
  */
 class TaskStartMapper(
     private val interactor: ChatSharedInteractor,
-    private val uploads: List<UploadMedia>,
+    private val uploads: List<UploadMediaInfoEntity>,
 ) : Function<ChatMessageEntity, SingleSource<ChatMessageEntity>> {
     override fun apply(message: ChatMessageEntity): SingleSource<ChatMessageEntity> {
-        val started = message.copy(inProgress = true, uploadId = uploads.firstNotNullOfOrNull { it.contentId } ?: message.uploadId)
+        val started = message.copy(inProgress = true, uploadId = uploads.firstNotNullOfOrNull { it.uploadedMediaId.takeIf { id -> id != "" } } ?: message.uploadId)
         return interactor.chatRepository.updateMessage(started).map { started }
     }
 }

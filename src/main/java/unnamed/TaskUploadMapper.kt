@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function
  */
 class TaskUploadMapper(
     private val source: TaskCompletionSource.Chat,
-    private val uploads: List<UploadMedia>,
+    private val uploads: List<UploadMediaInfoEntity>,
     private val chatKey: String,
     private val interactor: ChatSharedInteractor,
 ) : Function<Long, SingleSource<ChatMessageEntity>> {

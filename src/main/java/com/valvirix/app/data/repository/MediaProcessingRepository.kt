@@ -29,7 +29,7 @@ import unnamed.ArtifactRef
 import unnamed.LoadedArtifact
 import unnamed.TaskArtifacts
 import unnamed.TaskRequest
-import unnamed.UploadItem
+import unnamed.UploadContent
 import com.valvirix.app.domain.entity.server_side.ServerSideTaskInfoTaskStatusEntity
 import com.valvirix.app.domain.exceptions.TaskStatusRetryException
 import io.reactivex.rxjava3.core.Flowable
@@ -146,11 +146,11 @@ class MediaProcessingRepository(
      * own content id, as its text and media were uploaded with it); the operation is the request's
      * model id, and its args are the request's params.
      */
-    override fun launch(request: TaskRequest, items: List<UploadItem>, token: String): Single<String> {
+    override fun launch(request: TaskRequest, items: List<UploadContent>, token: String): Single<String> {
         val ids = items.map { item ->
             when (item) {
-                is UploadItem.SimpleItem -> UploadMediaIdEntity(item.element.contentId.orEmpty(), item.element.role, item.element.attributes)
-                is UploadItem.Message -> UploadMediaIdEntity(item.message.contentId, item.message.role, null)
+                is UploadContent.Media -> UploadMediaIdEntity(item.info.uploadedMediaId, item.info.role, item.info.hasFace)
+                is UploadContent.Text -> UploadMediaIdEntity(item.info.uploadedTextId.orEmpty(), item.info.role, null)
             }
         }
         val meta = AiProcessingTaskMeta(request.key.modelId, null, null, null, StyleAnalyticEntity(null, null, null, null), null, null, null)
