@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import app.cache.api.ContentBundleApiService
 import java.io.File
+import unnamed.MediaContentItem
 
 private const val WHATS_NEW_PRIORITY = "priority"
 private const val WHATS_NEW_ICON_WIDTH = "icon_width"
@@ -119,8 +120,8 @@ class WhatsNewRepositoryImpl(
         fun mapToWhatsNewEntities(r: WhatsNewRepositoryImpl, list: List<StickerInfo>): ArrayList<WhatsNewEntity> {
             val result = arrayListOf<WhatsNewEntity>()
             list.forEach { stickerInfo ->
-                val contentPath = stickerInfo.subtitle ?: return@forEach
-                // E.g. subtitle "bundles/a" gives "bundles/a/config.json".
+                val contentPath = (stickerInfo as? MediaContentItem)?.author ?: return@forEach
+                // E.g. the unit's folder "bundles/a" gives "bundles/a/config.json".
                 val file = File("$contentPath${File.separator}config.json")
                 val contentStream = ContentBundleApiService.StreamOpener.open(r.storageManager, file)
                 // An empty or missing file leaves config null and the item is dropped.

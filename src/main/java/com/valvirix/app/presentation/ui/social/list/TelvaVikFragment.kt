@@ -271,8 +271,9 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
     }
 
     /**
-     * PACKS_LOCAL_POSTS picks the view model by pack type. Every target type without its own view
-     * model, and a null type, uses NotSharedTelvaVikViewModel.
+     * PACKS_LOCAL_POSTS and PACK_LOCAL_POSTS (the sticker pack screen's list) pick the view model
+     * by pack type. Every target type without its own view model, and a null type, uses
+     * NotSharedTelvaVikViewModel.
      */
     override fun getViewModelClass(): Class<out TelvaVikViewModel> {
         return when (with(TargetTypeHelpers) { target.findMatchingSubpage() }) {
@@ -280,7 +281,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
             SdiAppPageTypeListEntity.DISCOVER_CATEGORY -> DiscoverTelvaVikViewModel::class.java
 
             SdiAppPageTypeListEntity.VIDEO -> VideoTelvaVikViewModel::class.java
-            SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS ->
+            SdiAppPageTypeListEntity.PACKS_LOCAL_POSTS, SdiAppPageTypeListEntity.PACK_LOCAL_POSTS ->
                 if (isStickerPack(AiPackTarget.fromValue(with(TargetTypeHelpers) { target.asSubpageList() }.target))) {
                     StickerPackTelvaVikViewModel::class.java
                 } else {
@@ -294,7 +295,6 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
             SdiAppPageTypeListEntity.AI_WHAT_TO_EXPECT,
             SdiAppPageTypeListEntity.MY_PROFILE,
             SdiAppPageTypeListEntity.ANIMATE_PHOTO,
-            SdiAppPageTypeListEntity.PACK_LOCAL_POSTS,
             SdiAppPageTypeListEntity.IN_APPS,
             SdiAppPageTypeListEntity.SUBSCRIPTIONS,
             SdiAppPageTypeListEntity.ABOUT_LIMITS,
