@@ -157,7 +157,9 @@ class AppComponent private constructor(val app: App) {
     val appCrashUseCase by lazy { AppCrashUseCase() }
     val appStartupUseCase by lazy { AppStartupUseCase() }
     val appPrivacyUseCase by lazy { AppPrivacyUseCase() }
-    val prefetchFaceFirstTimeWorkerFactory by lazy { PrefetchFaceFirstTimeWorkerFactory() }
+    val prefetchFaceFirstTimeWorkerFactory by lazy {
+        PrefetchFaceFirstTimeWorkerFactory { applicationComponent.prefetchPhotosWithFaces }
+    }
     val appAdsUseCase by lazy { AppAdsUseCase() }
     val appTimeUseCase by lazy { AppTimeUseCase() }
     val userInfoSharedUseCase by lazy { UserInfoSharedUseCase(app) }

@@ -10,9 +10,9 @@ import unnamed.AppVersion
 
 /**
  * The graph's InAppUpdatesRepository over the stored side of in-app updates
- * (inappupdates.InAppUpdatesRepository): start registers the install-state listener, whose states
- * updates carries until stop; reset records that the user was asked now, and isActive says whether
- * an optional update may be offered again.
+ * (inappupdates.InAppUpdatesRepository): subscribing to updates (a started update's tracking)
+ * registers the install-state listener, whose states updates carries until stop; reset records that
+ * the user was asked now, and isActive says whether an optional update may be offered again.
  */
 class InAppUpdatesRepositoryImpl(
     private val inAppUpdatesRepository: inappupdates.InAppUpdatesRepository
@@ -24,7 +24,7 @@ class InAppUpdatesRepositoryImpl(
 
     override fun getStateFlow(): Observable<Any> = inAppUpdatesRepository.observeUpdates()
 
-    override fun getUpdates(): Observable<InstallStatusEntity> = updates.hide()
+    override fun getUpdates(): Observable<InstallStatusEntity> = updates.hide().doOnSubscribe { start() }
 
     override fun start() {
         listenerDisposable?.dispose()
