@@ -70,6 +70,8 @@ class AiPostGenerationTest {
         }
         idleSeconds(10) { StartChain.shownFragments(activity).any { it is MelvarixFragment } }
         val picker = StartChain.shownFragments(activity).filterIsInstance<MelvarixFragment>().single()
+        // The user sees the picker before tapping: its list lays out first (its partial-access header composes).
+        idleSeconds(2)
 
         // A photo of the device (a device has room for the upload); the picker's tile calls onMelvarixItemClick on a tap.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 262144, 262144)
