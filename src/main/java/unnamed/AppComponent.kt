@@ -144,7 +144,7 @@ class AppComponent private constructor(val app: App) {
         }
     }
     val sdiLoadSharedUseCase by lazy { SdiLoadSharedUseCase() }
-    val appUseCase by lazy { AppUseCase(sdiLoadSharedUseCase) }
+    val appUseCase by lazy { AppUseCase(sdiLoadSharedUseCase, appStartupInteractor) }
     val appLocaleUseCase by lazy { AppLocaleUseCase(app) }
     val facebookEventsProviderUseCase by lazy { FacebookEventsProviderUseCase() }
     val facebookAttributionIdUseCase by lazy { FacebookAttributionUserIdUseCase() }

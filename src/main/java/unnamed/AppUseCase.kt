@@ -4,14 +4,19 @@ import io.reactivex.rxjava3.core.Completable
 
 // Written for the start (App), its first caller: only the members that the start calls.
 /** App-wide state of the start: whether the first activity has set the app up yet. */
-class AppUseCase(private val sdiLoadSharedUseCase: SdiLoadSharedUseCase) {
+class AppUseCase(
+    private val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
+    private val appStartupUseCase: usecase.AppUseCase
+) {
     @Volatile
     private var initialized = false
 
     fun isInitialized(): Boolean = initialized
 
+    /** The app's setup, first step: starts its data (AppStartupInteractor's initialize). */
     fun init() {
         initialized = true
+        appStartupUseCase.initialize()
     }
 
     /** Features of the full app (quests, profile prefetch) run once the app is set up. */

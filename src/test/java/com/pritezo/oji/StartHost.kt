@@ -17,8 +17,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.google.protobuf.CodedOutputStream
-import com.valvirix.app.common.data.repository.DefaultRepository
-import com.valvirix.app.data.repository.CrashlyticsErrorHandler
 import com.valvirix.apimodel.sdi_service.post_models.Models
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -74,10 +72,6 @@ object StartChain {
         // A device has room: 1 GiB free on the data partition (Robolectric reports none), which the AI result watcher
         // checks as the app starts.
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 262144, 262144)
-        // The app's start sets its RxJava error handler (AppStartupInteractor.initialize resets CrashlyticsErrorHandler),
-        // but nothing in the build starts AppStartupInteractor yet: the host sets the app's own handler, as the start
-        // would, so that an error with nowhere to go (a zip's second failure) is recorded instead of ending the process.
-        CrashlyticsErrorHandler(DefaultRepository()).reset()
         prepare(app)
         // A device creates the manifest's content providers as the process starts (FirebaseInitProvider starts
         // Firebase); Robolectric creates none. A provider whose class is not in the build is skipped.

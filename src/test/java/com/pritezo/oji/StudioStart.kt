@@ -1,6 +1,9 @@
 package com.pritezo.oji
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import com.pritezo.oji.ui.MainActivity
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
@@ -38,6 +41,29 @@ import java.util.zip.ZipOutputStream
  * as StudioTabTest does, taps the Studio tab and the studio's button, and waits for the studio's text screen.
  */
 object StudioStart {
+
+    /**
+     * The cartoons toggle (GlobalFeatureTypeKey.TOGGLE_CARTOONS) is the remote config's. The app's start sets the
+     * remote config's bundled defaults (RemoteConfigFetcher), so the toggle is given after it: as the main screen is
+     * created, before its tabs are read, and written before that screen goes on.
+     */
+    fun cartoonsOn(app: Application) {
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+                if (activity !is MainActivity) return
+                app.unregisterActivityLifecycleCallbacks(this)
+                val written = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("toggle_cartoons" to "{\"value\":true}"))
+                while (!written.isComplete) Thread.sleep(5)
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+    }
 
     private var handlerBefore: Thread.UncaughtExceptionHandler? = null
 
@@ -98,7 +124,7 @@ object StudioStart {
         val activity = StartChain.launch {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
             FirebaseApp.initializeApp(it)
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("toggle_cartoons" to "{\"value\":true}"))
+            cartoonsOn(it as Application)
             // As ForceUpdateTest does: the main config as the content engine holds it once read.
             val cloud = (it as App).getAppComponentHolder().appDataRepository as CloudInteractor
             cloud.bundleInfos["android-main"] = PropertyBundleEntity(listOf(PropertyEntity("cartoon_post_id", "cartoon-1")))

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.view.children
 import app.presentation.maintab.MainTabMenuFragment
 import com.google.firebase.FirebaseApp
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.valvirix.app.presentation.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +28,7 @@ class StudioTabTest {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
             // The cartoons toggle (GlobalFeatureTypeKey.TOGGLE_CARTOONS) is the remote config's: on here by its default.
             FirebaseApp.initializeApp(it)
-            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("toggle_cartoons" to "{\"value\":true}"))
+            StudioStart.cartoonsOn(it as android.app.Application)
         }
         idleSeconds(2)
         val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
