@@ -274,7 +274,7 @@ class ChatSharedInteractor(
                     item.uploadId ?: "",
                     item.id,
                     if (index == 0) UploadMediaRoleEntity.CONTENT_USER_PROMPT else UploadMediaRoleEntity.CONTENT_CHAT_HISTORY,
-                    !item.isMy,
+                    item.isMy,
                     item.text,
                     media,
                 )
