@@ -161,8 +161,12 @@ class AppResourceConfig(
 
     // What the cloud engine asks for, worked out from its calls (GUESSES, see the notes of each).
 
-    /** The property bundles, which the engine refreshes and reads (the property keys of the API). */
-    override fun bundleNames(): List<String> = mainKeyList
+    /**
+     * The bundles whose state the engine refreshes (a RECEIVED state stores the content bundle and queues its
+     * autodld units), and the known names that bundle lookups use as given (CloudBundleSharedInteractor reads the
+     * same list as allKeys): the property bundle and every content bundle.
+     */
+    override fun bundleNames(): List<String> = mainKeyList + allKeys
 
     /** The property bundles whose info the engine fetches again when their state is unknown. */
     override fun pageNames(): List<String> = mainKeyList

@@ -9,7 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Tells its listeners when the device's default network comes (true) or goes (false), as
- * ConnectivityManager reports it. isEnabled() tells whether the device is connected now.
+ * ConnectivityManager reports it (a listener added later first hears the current connection). isEnabled() tells whether
+ * the device is connected now.
  */
 class AndroidNetworkConnectionRepository(context: Context) : NetworkConnectionRepository, BooleanProvider {
 
@@ -29,8 +30,10 @@ class AndroidNetworkConnectionRepository(context: Context) : NetworkConnectionRe
             })
     }
 
+    /** A listener added while the device is connected hears so at once, as a new network callback would. */
     override fun addListener(listener: (Boolean) -> Unit) {
         listeners.add(listener)
+        if (isEnabled()) listener(true)
     }
 
     override fun clear() {

@@ -17,10 +17,12 @@ import com.pritezo.hula.R;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 import com.pritezo.oji.ui.MainActivity;
 import com.pritezo.oji.ui.MainActivityViewModel;
+import app.analytics.config.PushNameAnalyticsConfig;
+import app.support.PermissionUtilsKt;
 
 import java.util.Map;
 
-public final class MainActivityResultHandler implements ActivityResultCallback {
+public final class MainActivityResultHandler implements ActivityResultCallback<Map<String, Boolean>> {
 
     public final MainActivity activity;
 
@@ -29,20 +31,20 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object result) {
-        Map isGrantedMap = (Map) result;
-        int initialIndex = MainActivity.INITIAL_INDEX;
+    public final void onActivityResult(Map<String, Boolean> result) {
+        Map isGrantedMap = result;
+        int initialIndex = MainActivity.$stable;
         MainActivityViewModel viewModel = activity.getViewModel();
-        AnalyticsSharedUseCase<PqParam> queue = viewModel.queue;
-        Context context = viewModel.appContext;
+        AnalyticsSharedUseCase<PqParam> queue = viewModel.getAnalyticsSharedUseCase();
+        Context context = viewModel.getApp();
         // Schedule the one-time face prefetch once media access has been granted
-        if (viewModel.featureSharedUseCase.isFeatureEnabled(GlobalFeatureTypeKey.MELVARIX_FACES_FILTERING, true)) {
+        if (viewModel.getFeatureSharedUseCase().isFeatureEnabled(GlobalFeatureTypeKey.MELVARIX_FACES_FILTERING)) {
             SharedPreferences sharedPref = context.getSharedPreferences("prefetch_face_prefs", Context.MODE_PRIVATE);
             boolean isWorkerExecuted = sharedPref.getBoolean("prefetch_face_worker_executed", false);
             int sdk = Build.VERSION.SDK_INT;
-            boolean hasPermission = (sdk < 33 && PermissionUtils.isGranted(context, "android.permission.READ_EXTERNAL_STORAGE")) ||
-                    (sdk >= 33 && PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_IMAGES")) ||
-                    PermissionUtils.isGranted(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+            boolean hasPermission = (sdk < 33 && PermissionUtilsKt.hasPermission(context, "android.permission.READ_EXTERNAL_STORAGE")) ||
+                    (sdk >= 33 && PermissionUtilsKt.hasPermission(context, "android.permission.READ_MEDIA_IMAGES")) ||
+                    PermissionUtilsKt.hasPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
 
             if (!isWorkerExecuted && hasPermission) {
                 OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(PrefetchFaceFirstTimeWorker.class).build();
@@ -56,27 +58,27 @@ public final class MainActivityResultHandler implements ActivityResultCallback {
                 sharedPref.edit().putBoolean("prefetch_face_worker_executed", true).apply();
             }
         }
-        if (viewModel.userInfoUseCase.isAuthorized()) {
-            Number nextAppVersion = viewModel.notificationSharedUseCase2.getValue();
+        if (viewModel.getUserInfoSharedUseCase().isAuthorized()) {
+            Number nextAppVersion = viewModel.getUserInfoSharedUseCase().getPromotedNotificationId();
             if (nextAppVersion != null) {
                 int version = nextAppVersion.intValue();
-                queue.enqueue(
-                        new PushEvent(), new PushTypeParam(PushTypeParamValue.APP_PROGRESS),
+                queue.logEvent(
+                        new PushNameAnalyticsConfig(), new PushTypeParam(PushTypeParamValue.APP_PROGRESS),
                         new PushAppProgressPointParam(PushAppProgressPointParamValue.STYLE)
                 );
                 PushParcelable data = new PushParcelable(
                         version,
-                        new PushTarget.PromotedTarget(TargetType.Style.INSTANCE), viewModel.resourcesHandler.getString(R.string.wid_sel_style), null, null
+                        new LaunchTarget.PromotedTarget(PostState.Style.INSTANCE), viewModel.getResourcesHandler().getString(R.string.wid_sel_style), null, null
                 );
-                Coordinator2 coordinator2 = viewModel.coordinator2;
-                NotificationPoster.showPromotedNotification(context, data, coordinator2.getId(), 1);
+                MainCoordinator coordinator2 = viewModel.getCoordinator();
+                NotificationPoster.showPromotedNotification(context, data, coordinator2.getIntent(), 1);
             }
         }
-        if (viewModel.permissionSharedUseCase.isPermissionGranted()) {
-            queue.post(new AccessGrantedEvent(), null);
+        if (viewModel.getPermissionSharedUseCase().hasStoragePermission()) {
+            queue.trackEvent(new AccessGrantedEvent(), null);
         } else {
-            queue.post(new AccessDeniedEvent(), null);
+            queue.trackEvent(new AccessDeniedEvent(), null);
         }
-        viewModel.handleStartupActions(false);
+        viewModel.showPendingPrompts(false);
     }
 }

@@ -31,6 +31,13 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
     /** Whether the user has signed in; sign-in keeps the flag ("authorized"). */
     fun isAuthorized(): Boolean = prefs.getBoolean("authorized", false)
 
+    /**
+     * The id of the app-progress ("promoted") notification, or null when none is kept: the same key as the app's
+     * settings store (AppPreferences.getPromotedNotificationId, not in the build). MainActivityResultHandler reads it.
+     */
+    fun getPromotedNotificationId(): Int? =
+        if (prefs.contains("PROMOTED_NOTIFICATION_ID")) prefs.getInt("PROMOTED_NOTIFICATION_ID", 0) else null
+
     /** The start's permission prompt was shown (MainActivityViewModel). */
     fun markPermissionsRequested() {
         prefs.edit().putBoolean("permissions_requested", true).apply()

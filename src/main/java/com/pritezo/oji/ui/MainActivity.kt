@@ -30,7 +30,7 @@ import com.github.terrakok.cicerone.NavigatorHolder
 import unnamed.OfferAnalyticEntity
 import unnamed.PurchaseAnalyticsEvent
 import unnamed.PermissionsRequestObserver
-import unnamed.PermissionsResultCallback
+import unnamed.MainActivityResultHandler
 import unnamed.PostState
 import dagger.internal.Preconditions
 import unnamed.LaunchTarget
@@ -93,7 +93,7 @@ class MainActivity : BaseAppActivity<MainActivityViewModel, MainActivityBinding>
         // onCreate.
         permissionLauncher = registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            PermissionsResultCallback(this)
+            MainActivityResultHandler(this)
         )
     }
 
