@@ -139,6 +139,9 @@ import com.valvirix.app.presentation.ui.webpage.WebPageViewModel
 import com.valvirix.app.presentation.viewmodel.settings.LanguageViewModel
 import com.valvirix.app.presentation.ui.coins.AboutCoinsViewModel
 import com.valvirix.app.presentation.ui.settings.account.AccountViewModel
+import com.valvirix.app.presentation.ui.settings.login.LoginByCodeViewModel
+import com.valvirix.app.presentation.ui.settings.login.LoginByEmailViewModel
+import com.valvirix.app.presentation.ui.settings.login.LoginByPasswordViewModel
 import app.navigation2.AccountNavigator
 import auth.standin.SignedOutIdentification
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
@@ -728,6 +731,43 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 resourcesHandler,
                 appComponent.buildConfigProvider,
                 appComponent.analyticsSharedUseCase
+            )
+        }
+        // The sign-in dialogs (LoginByEmailFragment, LoginByCodeDialogFragment, LoginByPasswordFragment, JOBS 12.1-12.3):
+        // the email step, then the one-time code or the password, over the sign-in use case; the email step opens the
+        // next dialog on the dialog router.
+        viewModelCreators[LoginByEmailViewModel::class.java] = app.di3.Provider {
+            LoginByEmailViewModel(
+                authSharedInteractor,
+                LoginNavigator(dialogCicerone.router),
+                toastLiveDataHandler,
+                dialogNavigatorHolder,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+            )
+        }
+        viewModelCreators[LoginByCodeViewModel::class.java] = app.di3.Provider {
+            LoginByCodeViewModel(
+                authSharedInteractor,
+                toastLiveDataHandler,
+                dialogNavigatorHolder,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
+            )
+        }
+        viewModelCreators[LoginByPasswordViewModel::class.java] = app.di3.Provider {
+            LoginByPasswordViewModel(
+                authSharedInteractor,
+                toastLiveDataHandler,
+                dialogNavigatorHolder,
+                errorLiveDataHandler,
+                resourcesHandler,
+                appComponent.buildConfigProvider,
+                appComponent.analyticsSharedUseCase,
             )
         }
         // The manage-account screen (AccountFragment): the account comes from the sign-in use case over the session
@@ -2687,7 +2727,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.buildConfigProvider,
                 appComponent.analyticsSharedUseCase,
                 AnalyticsEventSender(dialogCicerone.router, navigationModule.router),
-                LoginNavigator()
+                LoginNavigator(dialogCicerone.router)
             )
         }
         // The quick feedback sheet (FeedbackBottomSheetFragment, JOBS 14.4): its answers with the result's project
@@ -2789,7 +2829,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 userPremiumStateSharedUseCase,
                 featureSharedUseCase,
                 authSharedInteractor,
-                LoginNavigator()
+                LoginNavigator(dialogCicerone.router)
             )
         }
     }

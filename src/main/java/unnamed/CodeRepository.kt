@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 
 /**
- * The signed-in account as the account screen sees it (the sign-in service's client). Only the
- * members that the account screen and its view model call.
+ * The signed-in account as the account and login screens see it (the sign-in service's client). Only the
+ * members that those screens' view models call.
  */
 interface CodeRepository {
     /** The signed-in account's email, or null when nobody is signed in. */
@@ -20,4 +20,16 @@ interface CodeRepository {
     fun signOut(): Completable
 
     fun deleteCurrentUser(): Completable
+
+    /** The email step of the sign-in: which challenge the service asks of this email. */
+    suspend fun requestLogin(email: String): AuthResult
+
+    /** Asks the sign-in service for a new one-time code: the seconds before the next may be asked for. */
+    suspend fun requestCode(email: String): AuthResult
+
+    /** Signs in with the one-time code sent to the email. */
+    suspend fun loginByCode(email: String, code: String, offerSource: String?): LoginResult
+
+    /** Signs in with the email's password (the service asked for it at the email step). */
+    suspend fun loginByPassword(email: String, password: String, offerSource: String?): LoginResult
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeViewModel
+import app.message.ToastConfig
 import com.pritezo.hula.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -13,14 +14,14 @@ suspend fun LoginByCodeViewModel.loginByCodeContinueAction(email: String, code: 
     withContext(Dispatchers.Main) {
         when (loginResult) {
             is LoginResult.Success -> {
-                // Only success clears loading here; the failure branches go through setErrorRes.
-                _state.update { it.copy(isLoading = false) }
-                toastLiveDataHandler.post(ToastStyle.Resource(R.string.login_by_email_success))
-                effectsFlow.post(Unit)
+                // Only success clears loading here; the failure branches go through setError.
+                mutableUiState.update { it.copy(isLoading = false) }
+                toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.login_by_email_success))
+                eventFlow.tryEmit(Unit)
             }
-            is LoginResult.InvalidCode -> setErrorRes(R.string.login_by_email_invalid_code)
-            is LoginResult.RateLimited -> setErrorRes(R.string.login_by_email_rate_limited)
-            is LoginResult.Error -> setErrorRes(R.string.login_by_email_error)
+            is LoginResult.InvalidCode -> setError(R.string.login_by_email_invalid_code)
+            is LoginResult.RateLimited -> setError(R.string.login_by_email_rate_limited)
+            is LoginResult.Error -> setError(R.string.login_by_email_error)
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeDialogFragment;
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeScreen;
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeViewModel;
+import com.valvirix.app.presentation.ui.settings.login.ResendCodeReference;
+import com.valvirix.app.presentation.ui.settings.login.SubmitEmailReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,21 +26,20 @@ public final class LoginByCodeScreenContent implements Function2 {
         int changed = (Integer) p2;
         // The low bits of changed decide whether work may be skipped: 2 gives (2 & 3) == 2 and
         // passes false; 0, 1 or 3 pass true.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LoginByCodeDialogFragment owner = this.viewModelOwner;
-            LoginByCodeViewModel.State state = (LoginByCodeViewModel.State) FlowState.collectAsState(((LoginByCodeViewModel) owner.getViewModel()).state, composer)
+            LoginByCodeViewModel.UiState state = SnapshotStateKt.collectAsState(owner.getViewModel().getUiState(), null, composer, 0, 1)
                     .getValue();
             LoginByCodeViewModel model = owner.getViewModel();
             boolean modelChanged = composer.changed(model);
             // Each rememberedValue call reads the next stored slot, so the three remember blocks
             // must keep this order on every run.
             Object continueAction = composer.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when the model changed or the slot is empty; otherwise
             // the stored instance is reused.
             if (modelChanged || continueAction == empty) {
-                LoginByCodeDialogFragment.SubmitEmailReference submit = new LoginByCodeDialogFragment.SubmitEmailReference(1, model, LoginByCodeViewModel.class, "onContinueClick",
-                        "onContinueClick(Ljava/lang/String;)V", 0);
+                SubmitEmailReference submit = new SubmitEmailReference(model);
                 composer.updateRememberedValue(submit);
                 continueAction = submit;
             }
@@ -46,7 +48,7 @@ public final class LoginByCodeScreenContent implements Function2 {
             boolean model1Changed = composer.changed(model1);
             Object resendAction = composer.rememberedValue();
             if (model1Changed || resendAction == empty) {
-                LoginByCodeDialogFragment.ResendCodeReference resend = new LoginByCodeDialogFragment.ResendCodeReference(0, model1, LoginByCodeViewModel.class, "onResendCodeClick", "onResendCodeClick()V", 0);
+                ResendCodeReference resend = new ResendCodeReference(model1);
                 composer.updateRememberedValue(resend);
                 resendAction = resend;
             }

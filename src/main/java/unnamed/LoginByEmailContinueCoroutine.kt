@@ -14,7 +14,7 @@ internal suspend fun LoginByEmailViewModel.continueLogin(email: String) {
         when (result) {
             is AuthResult.Proceed -> {
                 // Clear any earlier error before moving on.
-                mutableState.update { locked ->
+                mutableUiState.update { locked ->
                     locked.copy(
                         errorRes = null
                     )
@@ -22,30 +22,30 @@ internal suspend fun LoginByEmailViewModel.continueLogin(email: String) {
                 coordinator.continueWithResult(
                     result.data,
                     email,
-                    this@continueLogin.email,
+                    offerSourceParam,
                 )
             }
             is AuthResult.ProceedWithoutData -> {
-                mutableState.update { locked ->
+                mutableUiState.update { locked ->
                     locked.copy(
                         errorRes = null
                     )
                 }
                 coordinator.continueWithEmail(
                     email,
-                    this@continueLogin.email,
+                    offerSourceParam,
                 )
             }
             is AuthResult.InvalidEmail -> {
                 // The error results keep the user on this screen. Only the two proceed results
                 // navigate.
-                setErrorRes(R.string.login_by_email_invalid_email)
+                showError(R.string.login_by_email_invalid_email)
             }
             is AuthResult.RateLimited -> {
-                setErrorRes(R.string.login_by_email_rate_limited)
+                showError(R.string.login_by_email_rate_limited)
             }
             is AuthResult.Failure -> {
-                setErrorRes(R.string.login_by_email_error)
+                showError(R.string.login_by_email_error)
             }
         }
     }

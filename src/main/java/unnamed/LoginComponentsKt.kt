@@ -1,3 +1,5 @@
+@file:JvmName("LoginComponentsKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
@@ -16,6 +18,8 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
@@ -29,6 +33,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -36,6 +41,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.pritezo.hula.R
+import com.pritezo.lib.uicommon.design_system.button.compose.Button2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
 
 /**
  * Emits its spacer and content straight into the caller's layout, so the 24dp gap appears above
@@ -48,13 +55,12 @@ fun ContinueButton(isLoading: Boolean, onClick: () -> Unit) {
     if (isLoading) {
         CircularProgressIndicator(
             modifier = Modifier.size(48.dp),
-            color = pqColors.color1,
+            color = PqColors.textPrimary,
         )
     } else {
-        TextButton(
+        Button2(
             modifier = Modifier.fillMaxWidth(),
-            style = ButtonStyle3.Accent,
-            shape = ButtonStyle.Middle,
+            style = ButtonStyle.Accent,
             text = stringResource(R.string.cont_action_button),
             onClick = onClick,
         )
@@ -89,8 +95,9 @@ fun CloseIconButton(
     IconButton(
         modifier = modifier.size(dimensionResource(R.dimen.min_tap_zone_size)),
         onClick = onClick,
-        icon = R.drawable.ic_24_symbols_close,
-    )
+    ) {
+        Icon(painterResource(R.drawable.ic_24_symbols_close), contentDescription = null)
+    }
 }
 
 @Composable
@@ -128,9 +135,9 @@ fun TitleSubtitleHeader(
             Text(
                 text = title,
                 modifier = Modifier.fillMaxWidth(),
-                color = pqColors.color1,
+                color = PqColors.textPrimary,
                 textAlign = TextAlign.Center,
-                style = pqTypography.headline,
+                style = PqTypography.title,
             )
             // A null subtitle drops both the text and its 8dp spacer. An empty string still keeps
             // the spacer.
@@ -139,9 +146,9 @@ fun TitleSubtitleHeader(
                 Text(
                     text = subtitle,
                     modifier = Modifier.fillMaxWidth(),
-                    color = pqColors.color2,
+                    color = PqColors.textSecondary,
                     textAlign = TextAlign.Center,
-                    style = pqTypography.body,
+                    style = PqTypography.body,
                 )
             }
             Spacer(Modifier.height(24.dp))
@@ -151,6 +158,7 @@ fun TitleSubtitleHeader(
 }
 
 @Composable
+@JvmName("EmailTextField")
 fun LoginByEmailTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -194,19 +202,19 @@ fun LoginByEmailTextField(
         keyboardActions = KeyboardActions(onDone = { onDone() }),
         singleLine = true,
         colors = TextFieldDefaults.colors(
-            focusedTextColor = pqColors.color1,
-            unfocusedTextColor = pqColors.color1,
-            disabledTextColor = pqColors.color2,
+            focusedTextColor = PqColors.textPrimary,
+            unfocusedTextColor = PqColors.textPrimary,
+            disabledTextColor = PqColors.textSecondary,
             focusedContainerColor = Color.Transparent,
             unfocusedContainerColor = Color.Transparent,
             disabledContainerColor = Color.Transparent,
-            cursorColor = pqColors.color1,
-            focusedIndicatorColor = pqColors.color1,
-            unfocusedIndicatorColor = pqColors.stroke,
-            disabledIndicatorColor = pqColors.stroke,
-            focusedLabelColor = pqColors.color2,
-            unfocusedLabelColor = pqColors.color2,
-            disabledLabelColor = pqColors.color2,
+            cursorColor = PqColors.textPrimary,
+            focusedIndicatorColor = PqColors.textPrimary,
+            unfocusedIndicatorColor = PqColors.stroke,
+            disabledIndicatorColor = PqColors.stroke,
+            focusedLabelColor = PqColors.textSecondary,
+            unfocusedLabelColor = PqColors.textSecondary,
+            disabledLabelColor = PqColors.textSecondary,
         ),
     )
 }

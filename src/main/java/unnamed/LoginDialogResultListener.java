@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentResultListener;
+
 import com.valvirix.app.presentation.ui.settings.login.LoginByEmailFragment;
 
 import java.util.Objects;
 
-public final class LoginDialogResultListener implements FragmentResultCallback {
+public final class LoginDialogResultListener implements FragmentResultListener {
 
     public final LoginByEmailFragment loginDialog;
 
@@ -18,7 +20,7 @@ public final class LoginDialogResultListener implements FragmentResultCallback {
      * Any result dismisses the dialog; the key and bundle are only null-checked, never read.
      */
     @Override
-    public final void onResult(Bundle bundle, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         Objects.requireNonNull(requestKey);
         Objects.requireNonNull(bundle);
         this.loginDialog.dismiss();

@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentFactory;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
+import app.selretix.DialogScreen;
+import com.valvirix.app.common.presentation.ui.BaseDialogFragment;
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeDialogFragment;
 
 import kotlin.Pair;
@@ -24,27 +27,42 @@ public final class LoginFragmentFactory implements DialogScreen {
 
     @Override
     public final Fragment createFragment(FragmentFactory factory) {
-        return DialogScreen.DefaultImpls.createFragment(factory);
+        return DialogScreen.DefaultImpls.createFragment(this, factory);
     }
 
     @Override
-    public final boolean isRetained() {
+    public final boolean isActivityScoped() {
         return false;
     }
 
     @Override
-    public final androidx.fragment.app.e createDialogFragment(FragmentFactory factory) {
+    public final BaseDialogFragment<?> createDialog(FragmentFactory factory) {
         String email = this.email;
         LoginByCodeDialogFragment loginByCodeDialogFragment = new LoginByCodeDialogFragment();
         int i2 = this.resendDelaySeconds;
         // The arguments are set on the fragment before it is returned, so the email, the resend
         // delay in seconds and the offer source go with it when the fragment is recreated.
-        loginByCodeDialogFragment.setArguments(eo1.a(new Pair("EMAIL_ARG", email), new Pair("RESEND_DELAY_SECONDS_ARG", Integer.valueOf(i2)), new Pair("OFFER_SOURCE_ARG", this.offerSource)));
+        loginByCodeDialogFragment.setArguments(BundleKt.bundleOf(new Pair("EMAIL_ARG", email), new Pair("RESEND_DELAY_SECONDS_ARG", Integer.valueOf(i2)), new Pair("OFFER_SOURCE_ARG", this.offerSource)));
         return loginByCodeDialogFragment;
     }
 
     @Override
-    public final String getFragmentName() {
-        return AppScreen.DefaultImpls.getFragmentName(this);
+    public final String getKey() {
+        return DialogScreen.DefaultImpls.getKey(this);
+    }
+
+    @Override
+    public final boolean shouldReplace() {
+        return DialogScreen.DefaultImpls.shouldReplace(this);
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return DialogScreen.DefaultImpls.getScreenKey(this);
+    }
+
+    @Override
+    public final boolean getClearContainer() {
+        return DialogScreen.DefaultImpls.getClearContainer(this);
     }
 }

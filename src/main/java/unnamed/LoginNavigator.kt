@@ -1,7 +1,18 @@
 package unnamed
 
+import app.selretix.Router
+
 /**
  * The sign-in screens' navigation (LoginCoordinator) that the graph hands the restore, settings and
- * login view models. They call none of its members yet, so it has none.
+ * login view models: after the email step, the one-time code dialog opens on the dialog router.
  */
-class LoginNavigator : LoginCoordinator
+class LoginNavigator(private val dialogRouter: Router) : LoginCoordinator {
+
+    override fun continueWithResult(resendDelaySeconds: Int, email: String, offerSource: String?) {
+        dialogRouter.navigateTo(LoginFragmentFactory(email, resendDelaySeconds, offerSource))
+    }
+
+    override fun continueWithEmail(email: String, offerSource: String?) {
+        dialogRouter.navigateTo(LoginByPasswordDialogScreen(email, offerSource))
+    }
+}

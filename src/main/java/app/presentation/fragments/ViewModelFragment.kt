@@ -19,7 +19,7 @@ abstract class ViewModelFragment<VM : BaseViewModel, VB : ViewBinding> : BaseDia
 
     final override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
 
-    final override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val factory = (requireActivity().application as ViewModelFactoryOwner).viewModelFactory
         // The class comes from the direct superclass's first type argument. Subclasses must

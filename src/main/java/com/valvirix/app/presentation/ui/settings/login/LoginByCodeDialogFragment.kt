@@ -4,17 +4,18 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.compose.runtime.currentComposer
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.FragmentLoginByEmailBinding
 import com.pritezo.hula.R
 import kotlinx.coroutines.launch
-import unnamed.ViewModelFragment
+import app.presentation.fragments.ViewModelFragment
 import unnamed.LoginByCodeScreenContent
 
 class LoginByCodeDialogFragment : ViewModelFragment<LoginByCodeViewModel, FragmentLoginByEmailBinding>() {
 
     override fun getScreenName(): ScreenName = ScreenName.LOGIN_BY_CODE_DIALOG
-    override fun getThemeColorRes(): Int = R.color.bg_level_1
+    override fun getBackgroundColorAttr(): Int = R.color.bg_level_1
 
     override fun onStart() {
         // Set before super.onStart(), which shows the dialog, so the first appearance already
@@ -33,22 +34,18 @@ class LoginByCodeDialogFragment : ViewModelFragment<LoginByCodeViewModel, Fragme
         viewModel.start(email, resendInitialDelaySeconds, offerSource)
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         val rootBinding = binding!!
         rootBinding.root.setContent {
-            LoginByCodeScreenContent(
-                viewModel = viewModel,
-                onContinueClick = SubmitEmailReference(viewModel),
-                onResendClick = ResendCodeReference(viewModel),
-            )
+            LoginByCodeScreenContent(this@LoginByCodeDialogFragment).invoke(currentComposer, 0)
         }
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun observeState() {
+        super.observeState()
 
         viewLifecycleOwner.lifecycleScope.launch {
-            // Collection stops below STARTED; because effects does not replay, a success emitted
+            // Collection stops below STARTED; because events does not replay, a success emitted
             // meanwhile is not delivered.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 ObserveLoginSuccessCoroutine(this@LoginByCodeDialogFragment).invoke()

@@ -26,6 +26,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import app.toast.ToastLiveDataHandler
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import com.pritezo.hula.R
+import unnamed.AuthResult
+import unnamed.loginByCodeContinueAction
 
 class LoginByCodeViewModel(
     val authSharedUseCase: CodeRepository,
@@ -62,7 +66,7 @@ class LoginByCodeViewModel(
      * emit go through without waiting, but if two events arrive before collection, the older one
      * is lost.
      */
-    val events: MutableSharedFlow<Any> = MutableSharedFlow(
+    val events: MutableSharedFlow<Unit> = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -72,11 +76,52 @@ class LoginByCodeViewModel(
     /**
      * This is the same object as events, so holders of eventFlow can also emit.
      */
-    val eventFlow: MutableSharedFlow<Any> = events
+    val eventFlow: MutableSharedFlow<Unit> = events
 
     var pendingEmail: String? = null
     var isCodeRequested = false
     var resendTimerJob: Job? = null
+
+    /** Where the sign-in was opened from; handed on with the code. */
+    var offerSource: String? = null
+
+    /**
+     * Called each time the dialog's view model is ready: the email (and offer source) go into the state; the
+     * countdown before a new code may be asked for starts only the first time.
+     */
+    fun start(email: String, resendDelaySeconds: Int, offerSource: String?) {
+        this.offerSource = offerSource
+        mutableUiState.update { it.copy(email = email) }
+        if (isCodeRequested) return
+        isCodeRequested = true
+        startResendTimer(resendDelaySeconds)
+    }
+
+    /** Signs in with the entered code; ignored while a request is in flight. */
+    fun submitEmail(code: String) {
+        val state = mutableUiState.value
+        if (state.isLoading) return
+        mutableUiState.update { it.copy(isLoading = true, errorRes = null) }
+        viewModelScope.launch { loginByCodeContinueAction(state.email, code) }
+    }
+
+    /** Asks for a new code; ignored while a request is in flight or the countdown runs. */
+    fun resendCode() {
+        val state = mutableUiState.value
+        if (state.isLoading || state.resendSecondsLeft > 0) return
+        mutableUiState.update { it.copy(isLoading = true, errorRes = null) }
+        viewModelScope.launch {
+            when (val result = authSharedUseCase.requestCode(state.email)) {
+                is AuthResult.Proceed -> {
+                    mutableUiState.update { it.copy(isLoading = false) }
+                    startResendTimer(result.data)
+                }
+                is AuthResult.InvalidEmail -> setError(R.string.login_by_email_invalid_email)
+                is AuthResult.RateLimited -> setError(R.string.login_by_email_rate_limited)
+                else -> setError(R.string.login_by_email_error)
+            }
+        }
+    }
 
     /**
      * Clears isLoading together with setting the error in one atomic update, so the screen never

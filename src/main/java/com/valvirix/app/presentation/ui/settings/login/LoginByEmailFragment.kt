@@ -2,17 +2,21 @@ package com.valvirix.app.presentation.ui.settings.login
 
 import android.os.Bundle
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.FragmentLoginByEmailBinding
-import unnamed.ViewModelFragment
+import app.presentation.fragments.ViewModelFragment
 import com.pritezo.hula.R
+import unnamed.LoginByEmailOpened
+import unnamed.LoginDialogResultListener
+import unnamed.LoginOfferSourceParam
 
 internal class LoginByEmailFragment : ViewModelFragment<LoginByEmailViewModel, FragmentLoginByEmailBinding>() {
 
-    override val themeColorRes: Int = R.color.bg_level_1
+    override fun getBackgroundColorAttr(): Int = R.color.bg_level_1
 
-    override val screenName: ScreenName get() = ScreenName.LOGIN_BY_EMAIL_DIALOG
+    override fun getScreenName(): ScreenName = ScreenName.LOGIN_BY_EMAIL_DIALOG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,19 +34,18 @@ internal class LoginByEmailFragment : ViewModelFragment<LoginByEmailViewModel, F
         super.onStart()
     }
 
-    override fun initViews() {
-        with(binding.root) {
+    override fun setupViews() {
+        with(binding!!.root) {
             setContent {
                 PrequelTheme {
                     PrequelThemeSurface {
-                        val state by viewModel.state.collectAsState()
-                        LoginScreen(
-                            state = state,
-                            submit = viewModel::submitEmail.withDebounceClick(),
-                            close = ::dismiss,
-                            oauth = {
-                                viewModel.track(event = LoginOAuthClicked())
-                            },
+                        val state by viewModel.uiState.collectAsState()
+                        LoginByEmailScreen.LoginByEmailContent(
+                            state,
+                            viewModel::submitEmail.withDebounceClick(),
+                            ::dismiss,
+                            currentComposer,
+                            0,
                         )
                     }
                 }
@@ -55,6 +58,6 @@ internal class LoginByEmailFragment : ViewModelFragment<LoginByEmailViewModel, F
         // The offer source may be absent. Null is then stored and tracked as it is.
         val offerSource = arguments?.getString("OFFER_SOURCE_ARG")
         viewModel.offerSourceParam = offerSource
-        viewModel.analytics.trackEvent(LoginByEmailOpened(), LoginOfferSourceParam(offerSource))
+        viewModel.analyticsSharedUseCase.trackEvent(LoginByEmailOpened(), LoginOfferSourceParam(offerSource))
     }
 }

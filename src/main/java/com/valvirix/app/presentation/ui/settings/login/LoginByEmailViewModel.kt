@@ -20,6 +20,10 @@ import unnamed.ItemView
 import kotlinx.coroutines.flow.StateFlow
 import app.toast.ToastLiveDataHandler
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import unnamed.continueLogin
 
 class LoginByEmailViewModel(
     val authSharedUseCase: CodeRepository,
@@ -53,6 +57,19 @@ class LoginByEmailViewModel(
     val uiState: StateFlow<UiState> = mutableUiState.asStateFlow()
 
     var pendingEmail: String? = null
+
+    /** Where the sign-in was opened from (the fragment's OFFER_SOURCE_ARG); handed on to the next screen. */
+    var offerSourceParam: String? = null
+
+    /**
+     * The email step: ignored while a request is in flight; otherwise the screen shows loading and asks the
+     * sign-in service which challenge the email gets (continueLogin).
+     */
+    fun submitEmail(email: String) {
+        if (mutableUiState.value.isLoading) return
+        mutableUiState.update { it.copy(isLoading = true, errorRes = null) }
+        viewModelScope.launch { continueLogin(email) }
+    }
 
     /**
      * Clears isLoading and sets errorRes together, so observers never see an error while still

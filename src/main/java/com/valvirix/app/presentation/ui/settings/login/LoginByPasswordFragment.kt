@@ -2,22 +2,25 @@ package com.valvirix.app.presentation.ui.settings.login
 
 import android.os.Bundle
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.FragmentLoginByEmailBinding
-import unnamed.ViewModelFragment
+import app.presentation.fragments.ViewModelFragment
 import com.pritezo.hula.R
+import unnamed.LoginByPasswordOpened
+import unnamed.LoginOfferSourceParam
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class LoginByPasswordFragment : ViewModelFragment<LoginByPasswordViewModel, FragmentLoginByEmailBinding>() {
 
-    override val themeColorRes: Int = R.color.bg_level_1
+    override fun getBackgroundColorAttr(): Int = R.color.bg_level_1
 
-    override val screenName: ScreenName get() = ScreenName.LOGIN_BY_PASSWORD_DIALOG
+    override fun getScreenName(): ScreenName = ScreenName.LOGIN_BY_PASSWORD_DIALOG
 
     override fun onStart() {
         // Must come before super.onStart(), which shows the dialog.
@@ -25,11 +28,11 @@ internal class LoginByPasswordFragment : ViewModelFragment<LoginByPasswordViewMo
         super.onStart()
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun observeState() {
+        super.observeState()
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.effects.collect {
+                viewModel.events.collect {
                     // Every effect is treated as a successful login. The result goes to the key
                     // LoginByEmailFragment listens on, and then this dialog closes. Effects are
                     // collected only while the view is started.
@@ -42,19 +45,18 @@ internal class LoginByPasswordFragment : ViewModelFragment<LoginByPasswordViewMo
         }
     }
 
-    override fun initViews() {
-        with(binding.root) {
+    override fun setupViews() {
+        with(binding!!.root) {
             setContent {
                 PrequelTheme {
                     PrequelThemeSurface {
-                        val state by viewModel.state.collectAsState()
-                        LoginByPasswordScreen(
-                            state = state,
-                            loosePassword = {
-                                viewModel.track(event = LoginForgetPasswordClicked())
-                            },
-                            submit = viewModel::login.withDebounceClick(),
-                            close = ::dismiss
+                        val state by viewModel.uiState.collectAsState()
+                        LoginByPasswordScreen.LoginByPasswordContent(
+                            state,
+                            viewModel::login.withDebounceClick(),
+                            ::dismiss,
+                            currentComposer,
+                            0,
                         )
                     }
                 }
@@ -67,7 +69,7 @@ internal class LoginByPasswordFragment : ViewModelFragment<LoginByPasswordViewMo
         val email = arguments?.getString("EMAIL_ARG")!!
         val offerSource = arguments?.getString("OFFER_SOURCE_ARG")
         // The email in the state is refreshed on every call, before the once-only check below.
-        viewModel.mutableState.update { it.copy(email = email) }
+        viewModel.mutableUiState.update { it.copy(email = email) }
         // The opened event is tracked only once per view model
         if (viewModel.isOpenedEventTracked) {
             return
@@ -76,6 +78,6 @@ internal class LoginByPasswordFragment : ViewModelFragment<LoginByPasswordViewMo
         // The offer source is stored only on the first call, and later calls keep that first
         // value.
         viewModel.offerSourceParam = offerSource
-        viewModel.analytics.trackEvent(LoginByPasswordOpened(), LoginOfferSourceParam(offerSource))
+        viewModel.analyticsSharedUseCase.trackEvent(LoginByPasswordOpened(), LoginOfferSourceParam(offerSource))
     }
 }

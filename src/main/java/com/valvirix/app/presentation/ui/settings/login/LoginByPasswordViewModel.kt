@@ -21,6 +21,12 @@ import unnamed.ItemView
 import kotlinx.coroutines.flow.StateFlow
 import app.toast.ToastLiveDataHandler
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.message.ToastConfig
+import com.pritezo.hula.R
+import unnamed.LoginResult
 
 class LoginByPasswordViewModel(
     val authSharedUseCase: CodeRepository,
@@ -51,7 +57,7 @@ class LoginByPasswordViewModel(
      * New collectors get no replayed events. One extra slot with DROP_OLDEST means an emit does
      * not wait, and the older of two uncollected events is dropped.
      */
-    val events: MutableSharedFlow<Any> = MutableSharedFlow(
+    val events: MutableSharedFlow<Unit> = MutableSharedFlow(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -61,10 +67,39 @@ class LoginByPasswordViewModel(
     /**
      * This is the same object as events, so holders of eventFlow can also emit.
      */
-    val eventFlow: MutableSharedFlow<Any> = events
+    val eventFlow: MutableSharedFlow<Unit> = events
 
     var isPasswordVisible: Boolean = false
     var password: String? = null
+
+    /** Where the sign-in was opened from (the first OFFER_SOURCE_ARG the fragment saw). */
+    var offerSourceParam: String? = null
+
+    /** Whether the screen's opened event was sent (once per view model). */
+    var isOpenedEventTracked: Boolean = false
+
+    /**
+     * Signs in with the entered password, ignored while a request is in flight; as the one-time code does
+     * (loginByCodeContinueAction): a success shows the success toast and posts the event the fragment closes on,
+     * a failure shows its error.
+     */
+    fun login(password: String) {
+        val state = mutableUiState.value
+        if (state.isLoading) return
+        mutableUiState.update { it.copy(isLoading = true, errorRes = null) }
+        viewModelScope.launch {
+            when (authSharedUseCase.loginByPassword(state.email, password, offerSourceParam)) {
+                is LoginResult.Success -> {
+                    mutableUiState.update { it.copy(isLoading = false) }
+                    toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.login_by_email_success))
+                    eventFlow.tryEmit(Unit)
+                }
+                is LoginResult.InvalidCode -> showError(R.string.login_by_email_invalid_code)
+                is LoginResult.RateLimited -> showError(R.string.login_by_email_rate_limited)
+                is LoginResult.Error -> showError(R.string.login_by_email_error)
+            }
+        }
+    }
 
     /**
      * Ends loading and sets the error in one atomic step, retrying the copy if the state changed

@@ -4,9 +4,9 @@ class ObserveLoginSuccessCoroutine(
     private val fragment: LoginByCodeDialogFragment,
 ) {
     /**
-     * Suspends until the collecting coroutine is cancelled; effects never completes on its own.
+     * Suspends until the collecting coroutine is cancelled; events never completes on its own.
      */
     suspend operator fun invoke() {
-        fragment.viewModel.effects.collect(LoginSuccessCollector(fragment))
+        fragment.viewModel.events.collect(LoginSuccessCollector(fragment))
     }
 }

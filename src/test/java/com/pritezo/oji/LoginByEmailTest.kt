@@ -1,0 +1,101 @@
+package com.pritezo.oji
+
+import android.content.Context
+import android.provider.Settings
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.pritezo.hula.R
+import com.valvirix.app.presentation.ui.settings.login.LoginByCodeDialogFragment
+import com.valvirix.app.presentation.ui.settings.login.LoginByEmailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
+import unnamed.LoginFragmentFactory
+
+/**
+ * Sign in with my email (JOBS 12.1, 12.2) on the running app: the email step opens the one-time code dialog, and the
+ * code that the sign-in stand-in sent (its log stands in for the mail) signs me in. No screen of the first commit
+ * opens the email dialog yet, so the test shows it; the code dialog opens through the app's dialog router.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LoginByEmailTest {
+
+    private fun start(): FragmentActivity = StartChain.launch {
+        // The email screen's spinner runs for as long as the code dialog is open: an endless animation, which never
+        // lets Robolectric's looper go idle (animations off, as on a device with animations disabled).
+        Settings.Global.putFloat(it.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+    } as FragmentActivity
+
+    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+
+    private fun nodes(dialog: DialogFragment): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(((dialog.requireView() as ViewGroup).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun type(dialog: DialogFragment, text: String) {
+        nodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idleSeconds(1)
+    }
+
+    private fun tap(dialog: DialogFragment, label: Int) {
+        val text = dialog.getString(label)
+        nodes(dialog).first { SemanticsActions.OnClick in it.config && text in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleSeconds(2)
+    }
+
+    private fun sentCode(): String = ShadowLog.getLogsForTag("AuthApi").last().msg.substringAfterLast(": ")
+
+    @Test
+    fun emailStepOpensTheCodeDialog() {
+        val activity = start()
+        LoginByEmailFragment().apply { arguments = bundleOf("OFFER_SOURCE_ARG" to "settings") }.show(activity.supportFragmentManager, "login")
+        idleSeconds(2)
+        val email = activity.supportFragmentManager.findFragmentByTag("login") as LoginByEmailFragment
+
+        type(email, "me@example.com")
+        tap(email, R.string.cont_action_button)
+
+        val code = fragments(activity.supportFragmentManager).filterIsInstance<LoginByCodeDialogFragment>().single()
+        assertEquals("me@example.com", code.viewModel.uiState.value.email)
+        assertTrue(email.isAdded)
+    }
+
+    @Test
+    fun codeFromTheMailSignsIn() {
+        val activity = start()
+        val graph = (RuntimeEnvironment.getApplication() as App).getAppComponentHolder().applicationComponent
+        graph.dialogCicerone.router.navigateTo(LoginFragmentFactory("me@example.com", 0, "settings"))
+        idleSeconds(2)
+        val code = fragments(activity.supportFragmentManager).filterIsInstance<LoginByCodeDialogFragment>().single()
+
+        // No code was asked for yet: ask for one, then enter the one the mail brings.
+        tap(code, R.string.retry_action_button)
+        type(code, sentCode())
+        tap(code, R.string.cont_action_button)
+
+        assertTrue(graph.authRepository.isAuthorized())
+        assertEquals("me@example.com", graph.authSharedInteractor.currentEmail())
+        assertFalse(fragments(activity.supportFragmentManager).any { it is LoginByCodeDialogFragment })
+    }
+}
