@@ -2,7 +2,7 @@ package unnamed;
 
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache;
 
-import com.valvirix.app.presentation.ui.sdi.list.TelvaVikFragment;
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment;
 
 import java.util.Objects;
 

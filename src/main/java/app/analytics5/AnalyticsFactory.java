@@ -11,7 +11,7 @@ import app.result.PacksInfoSharedUseCase;
 import app.result.PacksSharedUseCase;
 import app.state.PermissionSharedUseCase;
 import app.state.ProjectInfoSharedUseCase;
-import storage.PacksRepository;
+import app.pack.export.PacksRepository;
 import app.analytics11.UserEventTracker;
 
 import com.pritezo.lib.pqanalytics.model.PqParam;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.json.JsonEditType;
+import com.valvirix.app.domain.entity.debug.JsonEditType;
 
 public interface EventSink {
     /**

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.mireno.core.A2Size;
 
-import render.GlUtils;
+import unnamed.GlUtils;
 import render.VertexArray;
 import render.VertexAttribute;
 

@@ -3,7 +3,7 @@ package app.render2;
 import com.mireno.core.A2Color;
 import com.mireno.core.A2Point;
 
-import render.ShaderProgram;
+import unnamed.ShaderProgram;
 import render.VertexArray;
 
 import java.util.ArrayList;

@@ -7,9 +7,9 @@ import com.mireno.core.A2Point;
 import com.mireno.core.A2Rect;
 import com.mireno.core.Matrix4;
 
-import render.GlTexture;
-import render.GlUtils;
-import render.ShaderProgram;
+import unnamed.GlTexture;
+import unnamed.GlUtils;
+import unnamed.ShaderProgram;
 import render.VertexArray;
 import render.VertexAttribute;
 
@@ -121,9 +121,9 @@ public final class SpriteBatch
       mesh.setData(VertexAttribute.Color,     2, GlUtils.toFloatBuffer(colors));
 
       mesh.bind();
-      GLES20.glUseProgram(program.programId);
+      GLES20.glUseProgram(program.program);
       GlUtils.checkGlError();
-      program.setSampler("tex", tex, 0);
+      program.bindTexture("tex", tex, 0);
       // six vertices per sprite, two position floats per vertex
       GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, positions.length / 2);
       GlUtils.checkGlError();

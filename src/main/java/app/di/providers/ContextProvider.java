@@ -1,5 +1,7 @@
 package app.di.providers;
 
+
+import unnamed.LocalizedStringResolver;
 import android.content.Context;
 
 import app.di.providers6.Factory;

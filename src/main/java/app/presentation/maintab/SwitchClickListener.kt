@@ -1,7 +1,7 @@
 package app.presentation.maintab
 
 import android.view.View
-import app.tips.Tip
+import tips.ErrorType
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 import app.ui.chips.ChipsAdapter
 import app.ui.chips.PqChipsItem
@@ -18,7 +18,7 @@ class SwitchClickListener private constructor(
     private val argument: Any,
 ) : View.OnClickListener {
 
-    constructor(owner: MainTabMenuFragment, tip: Tip) : this(0, owner, tip)
+    constructor(owner: MainTabMenuFragment, tip: ErrorType) : this(0, owner, tip)
 
     constructor(holder: ChipViewHolder<*>, item: PqChipsItem<*>, flags: Int) : this(1, holder, item)
 
@@ -26,7 +26,7 @@ class SwitchClickListener private constructor(
         when (type) {
             0 -> {
                 val a = receiver as MainTabMenuFragment
-                (a.viewModel as MainTabMenuViewModel).onTipClick(argument as Tip)
+                (a.viewModel as MainTabMenuViewModel).onTipClicked(argument as ErrorType)
             }
             else -> {
                 val a = receiver as ChipViewHolder<Any>

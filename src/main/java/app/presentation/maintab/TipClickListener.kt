@@ -1,7 +1,7 @@
 package app.presentation.maintab
 
 import android.view.View
-import app.tips.Tip
+import tips.ErrorType
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
 
 /**
@@ -9,9 +9,9 @@ import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
  */
 class TipClickListener(
     private val owner: MainTabMenuFragment,
-    private val tip: Tip,
+    private val tip: ErrorType,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (owner.viewModel as MainTabMenuViewModel).onTipClick(tip)
+        (owner.viewModel as MainTabMenuViewModel).onTipClicked(tip)
     }
 }

@@ -1,6 +1,6 @@
 package app.render.timeline
 
-import app.common.coroutines.ResultDelivery
+import delivery.ResultDelivery
 import kotlinx.coroutines.CancellableContinuation
 
 internal class ResumeOnError(private val continuation: CancellableContinuation<Unit>) : (Throwable) -> Unit {
