@@ -1,6 +1,6 @@
 package app.init
 
-import app.di5.AppComponent
+import unnamed.AppComponent
 
 class DependencyProvider(private val dependencies: AppComponent?) : Function0<Any?> {
     override fun invoke(): Any {

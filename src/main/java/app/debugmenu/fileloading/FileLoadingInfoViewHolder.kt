@@ -3,7 +3,7 @@ package app.debugmenu.fileloading
 import android.view.ViewGroup
 import app.fileloading.FileLoadingStatus
 import app.fragment.formatDate
-import app.ui.common.getCompatColor
+import app.ui.common.getColor
 import com.valvirix.app.presentation.databinding.DebugMenuFileLoadingInfoItemBinding
 import recycler.BaseViewHolder
 import unnamed.DiffItem
@@ -23,29 +23,29 @@ class FileLoadingInfoViewHolder(
                 3 -> android.R.color.holo_red_light
                 else -> android.R.color.darker_gray
             }
-            with(firstTextView) {
+            with(bundleName) {
                 text = item.bundleName
             }
-            with(secondTextView) {
+            with(componentName) {
                 text = item.componentName
             }
-            with(thirdTextView) {
+            with(fileSize) {
                 // Integer division truncates, e.g. 1536 bytes shows "1 kB" and anything under 1024
                 // shows "0 kB".
                 text = "${item.contentSizeInBytes.div(1024)} kB"
             }
-            with(fourthTextView) {
-                text = item.startTime.formatDate("HH:mm:ss")
+            with(loadingStartTime) {
+                text = formatDate(item.startTime, "HH:mm:ss")
             }
-            with(fifthTextView) {
+            with(loadingStatus) {
                 text = item.status.toString()
-                setTextColor(itemView.getCompatColor(textColorResId))
+                setTextColor(itemView.getColor(textColorResId))
             }
-            with(sixthTextView) {
+            with(loadingTime) {
                 // Loading time is shown only for SUCCESS; every other status shows "~".
                 text = if (item.status == FileLoadingStatus.SUCCESS) "${item.loadingTime} ms" else "~"
             }
-            with(seventhTextView) {
+            with(url) {
                 text = item.url
                 // A new listener on every bind keeps a recycled row copying the url of its current
                 // item.
