@@ -188,8 +188,9 @@ def main():
                             uses = re.search(r'(?<![.\w])' + re.escape(n) + r'\b', g.body) is not None
                         if uses and n[:1].islower():
                             # a top-level function or property is named bare, not as a member (x.render())
-                            # nor as the name a function of this file declares (fun render())
-                            uses = re.search(r'(?<![.\w])(?<!fun )' + re.escape(n) + r'\b', g.body) is not None
+                            # nor as the name a function of this file declares (fun render()), nor as an
+                            # argument's name (defaultMinSize(minWidth = 6.dp))
+                            uses = re.search(r'(?<![.\w])(?<!fun )' + re.escape(n) + r'\b(?!\s*=[^=])', g.body) is not None
                             # a file that declares a function of that name itself (a member too) calls its own
                             if uses and re.search(r'\bfun\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?' + re.escape(n) + r'\s*[(<]', g.code):
                                 uses = False
