@@ -22,6 +22,7 @@ enum class OjiOfferSourceParamValue(val value: String) {
     SUBSCRIBE("subscribe"),
     SUBSCRIPTION_LIMITS("subscription_limits"),
     STYLIST_TOP_UP("stylist_top_up"),
+    DISCOVER_TOP_UP("discover_top_up"),
     SAVE_AS("save_as");
 
     companion object {

@@ -148,7 +148,21 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import billing.standin.UnpaidBillingRefresh
-import billing.standin.UnpaidPremiumRequest
+import app.monetization.MonetizationUseCase
+import app.order2.OrderRepository
+import app.remote.PurchaseApi
+import app.billing.mapping.PurchaseOriginalDataMapper
+import app.billing.mapping.PurchaseOriginalDataMapper2
+import app.billing.mapping.PurchaseOriginalDataProtoMapper
+import billing.standin.UnpaidDebugBillingStore
+import com.pritezo.lib.pqorderprocess.data.repository.PurchaseRepository
+import mapping.AppleSubscriptionProtoEntityMapper
+import mapping.CancelSubscriptionEntityProtoMapper
+import mapping.GoogleSubscriptionProtoEntityMapper
+import mapping.PurchaseEntityMapper
+import mapping.UserCoinsDataProtoMapper
+import mapping.UserSubscriptionEntityProtoMapper
+import mapping.UserSubscriptionProtoEntityMapper
 import billing.standin.UnpaidPurchaseDetails
 import app.onboarding.RefreshSignal
 import app.purchase.state.BillingSource
@@ -906,7 +920,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 TopScrollSource(topScrollRepository),
                 MainTabCoordinator(navigationComponent.router, navigationModule.router),
                 notificationSharedUseCase,
-                aiOfferLiveDataHandler,
+                offerPresenter(),
                 appComponent.userInfoSharedUseCase,
                 featureSharedUseCase
             )
@@ -1176,10 +1190,52 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase(appComponent.userInfoSharedUseCase) }
     /** The app's start (SubscriptionRefreshTask): the billing refresh, the billing server's purchase details and the premium request (billing stand-ins: unpaid). */
     val billingRefreshSignal: RefreshSignal by lazy { UnpaidBillingRefresh() }
-    val billingServerUseCase: StickerDataSource by lazy { UnpaidPurchaseDetails() }
-    val userPremiumRequestSharedUseCase: BillingSource by lazy { UnpaidPremiumRequest(mediaSessionStore) }
+    val billingServerUseCase: StickerDataSource by lazy { UnpaidPurchaseDetails(orderRepository) }
+    /**
+     * The premium and coins refresh (at the start and at each reset of the coin store): the coin
+     * service's balance and the purchase service's subscriptions (through the billing server stand-in),
+     * the debug billing stand-in, the paywall's products.
+     */
+    val userPremiumRequestSharedUseCase: BillingSource by lazy {
+        MonetizationUseCase(
+            mediaSessionStore,
+            appComponent.toggles,
+            UnpaidDebugBillingStore(),
+            appComponent.analyticsSharedUseCase,
+            billingServerUseCase,
+            paywallRepository
+        )
+    }
+    /**
+     * The purchase service's API (the user's Google and App Store subscriptions, purchase
+     * verification); the same host as coinApi.
+     */
+    val purchaseApi: PurchaseApi by lazy {
+        Retrofit.Builder()
+            .addConverterFactory(ProtoConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .baseUrl(System.getProperty("coin.api.base.url") ?: "http://localhost:8080/")
+            .build()
+            .create(PurchaseApi::class.java)
+    }
+    /** The order repository: the coin service's balance, the purchase service's subscriptions. */
+    internal val orderRepository: OrderRepository by lazy {
+        PurchaseRepository(
+            coinApi,
+            purchaseApi,
+            PurchaseEntityMapper(),
+            PurchaseOriginalDataMapper(PurchaseOriginalDataProtoMapper()),
+            PurchaseOriginalDataMapper2(),
+            GoogleSubscriptionProtoEntityMapper(),
+            AppleSubscriptionProtoEntityMapper(),
+            CancelSubscriptionEntityProtoMapper(),
+            UserSubscriptionEntityProtoMapper(),
+            UserSubscriptionProtoEntityMapper(),
+            UserCoinsDataProtoMapper()
+        )
+    }
     /** The app's start (SubscriptionRefreshTask): the user server identification (sign-in stand-in: no one is signed in). */
-    val userServerIdentificationSharedUseCase: StateController by lazy { SignedOutIdentification() }
+    val userServerIdentificationSharedUseCase: StateController by lazy { SignedOutIdentification(mediaSessionStore) }
     /** The offers' analytics session (what the offer screens send their events with). */
     val offerAnalyticsSharedUseCase by lazy { OfferAnalyticsSharedUseCase(appComponent.userInfoSharedUseCase) }
     /**

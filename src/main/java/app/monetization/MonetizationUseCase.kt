@@ -10,7 +10,7 @@ import app.repository.StickerLocalStore
 import com.valvirix.app.feature_feedback.presentation.FeedbackSubmitter
 import com.pritezo.lib.pqanalytics.model.PqParam
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.internal.operators.mixed.f_2
+import io.reactivex.rxjava3.core.Observable
 import schedulers.RxSchedulers
 
 /**
@@ -30,10 +30,9 @@ internal class MonetizationUseCase(
      * retry() resubscribes after every error, with no limit.
      */
     override fun getBillingCompletable(): Completable {
-        return f_2(
-            userMonetizationRepository.getStateSubject().k(
+        return (userMonetizationRepository.getStateSubject() as Observable<Unit>).observeOn(
                 RxSchedulers.io
-            ),
+            ).switchMapCompletable(
             FeedbackSubmitter(this)
         ).retry()
     }

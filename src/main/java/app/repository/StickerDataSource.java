@@ -7,18 +7,17 @@ import org.jetbrains.annotations.NotNull;
 import billing.model.GooglePurchaseEntity;
 import billing.model.PurchaseInfoEntity;
 import billing.model.UserCoins;
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Details and items return Single, and packs return Maybe; all three are marked non-null.
+ * Details, packs and items return Single; all three are marked non-null.
  */
 public interface StickerDataSource {
     @NotNull
     Single<PurchaseInfoEntity> loadDetails();
 
     @NotNull
-    Maybe<UserCoins> loadPacks();
+    Single<UserCoins> loadPacks();
 
     @NotNull
     Single<List<GooglePurchaseEntity>> loadItems();

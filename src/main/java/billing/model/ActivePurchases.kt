@@ -9,10 +9,11 @@ data class ActivePurchases(
     val items: List<PurchaseItem>,
     val isNewPurchase: Boolean,
 ) {
-    enum class Kind {
-        NEW_SUBSCRIPTION,
-        NEW_ONE_TIME_PURCHASE,
-        RESTORE_SUBSCRIPTIONS,
+    /** value: the purchase service's number for the kind (the verification request's type). */
+    enum class Kind(val value: Int) {
+        NEW_SUBSCRIPTION(1),
+        NEW_ONE_TIME_PURCHASE(3),
+        RESTORE_SUBSCRIPTIONS(2),
     }
 
     /**

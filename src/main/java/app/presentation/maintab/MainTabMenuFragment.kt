@@ -7,7 +7,7 @@ import app.analytics.events.TipShowEvent
 import tips.ErrorType
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.navigation.AppRouter
-import unnamed.FragmentResultRegistrar
+import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
@@ -33,7 +33,7 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
 
     var tipView: PqTipView? = null
 
-    private val disposables = FragmentResultRegistrar()
+    private val disposables = OfferResultsController()
 
     /**
      * Created on the first resume and reused after that. No locking is needed because lifecycle
@@ -71,6 +71,7 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
     override fun onAfterViewCreated() {
         super.onAfterViewCreated()
         LiveDataUtils.observe(this, viewModel.tabState) { bindTabMenuState(it) }
+        LiveDataUtils.observe(this, viewModel.premiumState) { binding!!.premiumView.render(it) }
         LiveDataUtils.observe(this, viewModel.tipLiveData) {
             showTip(it.text, it.buttonText, it)
         }
@@ -78,11 +79,15 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
 
         // Bound to the view lifecycle, so observation ends with the view rather than with the
         // fragment.
-        disposables.observeData(viewLifecycleOwner)
+        disposables.observeOfferData(viewLifecycleOwner)
+    }
+
+    override fun onBeforeViewCreated() {
+        binding!!.premiumView.setOnClickListener(TopUpClickListener(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        disposables.bindActivity(requireActivity(), viewModel, viewModel::toDisposable)
+        disposables.registerActivityListeners(requireActivity(), viewModel, viewModel::toDisposable)
 
         // The view model outlives the view. The initial tab is loaded once, and later view
         // recreations keep the current state.

@@ -1,9 +1,10 @@
 package app.presentation.maintab
 
 import android.view.View
-import app.offersource.OfferSourceParamValue
+import analytics.OjiOfferSourceParamValue as OfferSourceParamValue
 import analytics.OfferSourceV2
 import com.valvirix.app.presentation.viewmodel.social.main.MainTabMenuViewModel
+import com.valvirix.app.presentation.viewmodel.social.main.openAiOffer
 
 class TopUpClickListener(
     private val owner: MainTabMenuFragment,
@@ -13,9 +14,9 @@ class TopUpClickListener(
      * report the same value.
      */
     override fun onClick(v: View?) {
-        (owner.viewModel as MainTabMenuViewModel).openOffer(
-            type = OfferSourceParamValue.DISCOVER_TOP_UP,
-            type2 = OfferSourceV2.DISCOVER_TOP_UP,
+        (owner.viewModel as MainTabMenuViewModel).openAiOffer(
+            sourceParam = OfferSourceParamValue.DISCOVER_TOP_UP,
+            sourceV2 = OfferSourceV2.DISCOVER_TOP_UP,
         )
     }
 }

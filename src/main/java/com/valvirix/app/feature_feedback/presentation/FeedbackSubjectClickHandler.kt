@@ -1,10 +1,8 @@
 package com.valvirix.app.feature_feedback.presentation
 
 import app.feedback.model.FeedbackSubject
-import app.feedback.model.FeedbackUiData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -24,10 +22,7 @@ class FeedbackSubjectClickHandler(
                 feedbackSubjectUseCase.getUserId(),
                 feedbackSubjectUseCase.getServerUserId(),
                 feedbackSubjectUseCase.getSupportLogFilePaths(),
-                // FeedbackSubmitter's first role (it stays out for its second one).
-                Function3<String, String, List<String>, FeedbackUiData> { userId, serverUserId, files ->
-                    FeedbackUiData(userId, serverUserId, subject, files)
-                }
+                FeedbackSubmitter(subject)
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

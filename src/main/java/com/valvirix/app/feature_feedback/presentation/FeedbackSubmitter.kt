@@ -7,15 +7,15 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Function3
 import io.reactivex.rxjava3.schedulers.Schedulers
-import sync.ResultCombiner
-import sync.ResultConsumer
-import sync.RetryHandler
-import sync.StateConsumer
-import sync.StateMapper
-import sync.SubscribeConsumer
-import sync.SyncInteractor
-import sync.DetailsLoader
-import sync.DetailsMapper
+import app.monetization.StatusCombiner as ResultCombiner
+import app.monetization.StatusConsumer as ResultConsumer
+import app.monetization.RetryWhenFunction as RetryHandler
+import app.monetization.CoinsCountConsumer as StateConsumer
+import app.monetization.CoinsCountMapper as StateMapper
+import app.monetization.ResetStatusConsumer as SubscribeConsumer
+import app.monetization.MonetizationUseCase as SyncInteractor
+import app.monetization.PremiumStatusMapper as DetailsLoader
+import app.monetization.SubscriptionPurchaseMapper as DetailsMapper
 
 // Holds a FeedbackSubject when used as Function3 and a SyncInteractor when used as Function.
 class FeedbackSubmitter(
@@ -36,12 +36,12 @@ class FeedbackSubmitter(
      */
     override fun apply(t: Unit): Completable {
         val interactor = capturedValue as SyncInteractor
-        val repository = interactor.repository
-        val stateSource = repository.loadState()
+        val repository = interactor.billingServerUseCase
+        val stateSource = repository.loadPacks()
             .map(StateMapper)
             .doOnSuccess(StateConsumer(interactor))
             .subscribeOn(Schedulers.io())
-        val detailsSource = repository.loadDetails()
+        val detailsSource = repository.loadItems()
             .map(DetailsMapper(interactor))
             .flatMap(DetailsLoader(interactor))
             .subscribeOn(Schedulers.io())

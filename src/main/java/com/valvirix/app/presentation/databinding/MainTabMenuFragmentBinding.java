@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.valvirix.app.presentation.ui._view.GradientView;
+import com.valvirix.app.presentation.ui._view.PremiumView;
 import com.pritezo.hula.R;
 
 import unnamed.ACIMixFilter;
@@ -39,6 +40,8 @@ public final class MainTabMenuFragmentBinding implements ViewBinding {
 
   public final GradientView pgvBottomShadow;
 
+  public final PremiumView premiumView;
+
   public final MaterialTextView tvTaskStatusProgress;
 
   public final MaterialTextView tvWatermark;
@@ -52,7 +55,7 @@ public final class MainTabMenuFragmentBinding implements ViewBinding {
       CircularProgressIndicator cpiTaskStatusProgress,
       FragmentContainerView fcvContentFragmentContainer, Guideline glTip,
       Guideline glTop, AppCompatImageView ivLogo,
-      GradientView pgvBottomShadow, MaterialTextView tvTaskStatusProgress,
+      GradientView pgvBottomShadow, PremiumView premiumView, MaterialTextView tvTaskStatusProgress,
       MaterialTextView tvWatermark, View vwTip) {
     this.rootView = rootView;
     this.btnGender = btnGender;
@@ -62,6 +65,7 @@ public final class MainTabMenuFragmentBinding implements ViewBinding {
     this.fcvContentFragmentContainer = fcvContentFragmentContainer;
     this.glTop = glTop;
     this.pgvBottomShadow = pgvBottomShadow;
+    this.premiumView = premiumView;
     this.tvTaskStatusProgress = tvTaskStatusProgress;
     this.tvWatermark = tvWatermark;
     this.vwTip = vwTip;
@@ -156,6 +160,12 @@ public final class MainTabMenuFragmentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.premiumView;
+      PremiumView premiumView = (PremiumView) ViewBindings.findChildViewById(rootView, id);
+      if (premiumView == null) {
+        break missingId;
+      }
+
       id = R.id.tvTaskStatusProgress;
       MaterialTextView tvTaskStatusProgress =
           (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
@@ -177,7 +187,7 @@ public final class MainTabMenuFragmentBinding implements ViewBinding {
 
       return new MainTabMenuFragmentBinding((ConstraintLayout) rootView, btnGender, btnProfile,
           clBottomNavigation, container, cpiTaskStatusProgress, fcvContentFragmentContainer, glTip,
-          glTop, ivLogo, pgvBottomShadow, tvTaskStatusProgress, tvWatermark, vwTip);
+          glTop, ivLogo, pgvBottomShadow, premiumView, tvTaskStatusProgress, tvWatermark, vwTip);
     }
     // The resource name, in package:id/name form, makes the message readable, unlike the raw int
     // id.

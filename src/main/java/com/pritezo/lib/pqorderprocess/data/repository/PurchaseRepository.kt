@@ -5,6 +5,7 @@ import com.google.protobuf.Timestamp
 import com.valvirix.apimodel.purchase_service.android.Service.GetGoogleSubscriptionsRequest
 import com.valvirix.apimodel.purchase_service.android.Service.VerifyPurchaseV2Request
 import com.valvirix.apimodel.purchase_service.apple.Service.GetAppleSubscriptionsRequest
+import com.valvirix.apimodel.subscriptions_service.analytics.PurchaseInfoOuterClass
 import com.valvirix.apimodel.subscriptions_service.analytics.Service
 import com.pritezo.lib.pqorderprocess.data.entity.ActivePurchasesWithHistory
 import io.reactivex.rxjava3.core.Completable
@@ -30,7 +31,7 @@ import app.remote.PurchaseApi
  * Order repository over two remote APIs: CoinApi for the balance and conversion events,
  * PurchaseApi for store subscriptions and purchase verification.
  */
-class PurchaseRepository(
+internal class PurchaseRepository(
     val subscriptionsApi: CoinApi,
     val purchaseApi: PurchaseApi,
     val purchaseEntityProtoMapper: PurchaseEntityMapper,
@@ -71,7 +72,7 @@ class PurchaseRepository(
             .setUserDetail(userDetails.build())
             .setEmail("")
             .setPurchaseInfo(
-                Service.PurchaseSuccessRequest.PurchaseInfo.newBuilder()
+                PurchaseInfoOuterClass.PurchaseInfo.newBuilder()
                     .setCurrency(info.currency)
                     .setValue(info.purchaseValue)
                     .setPeriod(info.period)
@@ -113,14 +114,14 @@ class PurchaseRepository(
         // Payload and signature strings are sent as UTF-8 bytes. Acknowledgement is not requested,
         // and the billing library version is fixed at V_5_0_0.
         val request = VerifyPurchaseV2Request.newBuilder()
-            .setTypeValue(activePurchasesEntity.type.value)
+            .setTypeValue(activePurchasesEntity.kind.value)
             .setIsAcknowledgeRequired(false)
             .addAllPurchaseInfos(
                 activePurchasesEntity.items.map { item ->
                     VerifyPurchaseV2Request.PurchaseInfo.newBuilder()
                         .setPayload(
                             ByteString.copyFromUtf8(
-                                item.payload
+                                item.originalJson
                             )
                         )
                         .setSignature(

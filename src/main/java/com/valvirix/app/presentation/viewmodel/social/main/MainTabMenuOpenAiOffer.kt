@@ -1,13 +1,13 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
-import Rb.PurchaseOrigin
-import analytics.OfferSourceParamValue
+import app.onboarding.PurchaseOrigin
+import analytics.OjiOfferSourceParamValue as OfferSourceParamValue
 import analytics.OfferSourceV2
 import billing.offer.OfferAnalyticEntity
 import billing.offer.OfferAnalyticsEvent
-import com.valvirix.app.domain.entity.analytics.params.OfferNameParamValue
+import analytics.OjiOfferNameParamValue as OfferNameParamValue
 
-// Moved out of MainTabMenuViewModel (nothing calls it; it needs the offer classes named here).
+// Moved out of MainTabMenuViewModel; the tab bar's top-up (TopUpClickListener) calls it.
 fun MainTabMenuViewModel.openAiOffer(
     sourceParam: OfferSourceParamValue,
     sourceV2: OfferSourceV2
@@ -15,17 +15,17 @@ fun MainTabMenuViewModel.openAiOffer(
     // Always uses the BASE offer name, with no paywall controller, post data or project
     // attached.
     val origin = PurchaseOrigin.SubscriptionsOrigin(
-        paywallController = null,
-        analyticEvent = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
-            offerAnalyticEntity = OfferAnalyticEntity(
-                offerSourceParam = sourceParam,
-                offerSource = sourceV2.toAnalyticsSource(),
-                offerName = OfferNameParamValue.BASE,
-                postData = null,
-                projectId = null
+        subPage = null,
+        analyticInfo = OfferAnalyticsEvent.SubscriptionAnalyticsEvent(
+            offerAnalytic = OfferAnalyticEntity(
+                source = sourceParam,
+                sourceV2 = sourceV2.value,
+                name = OfferNameParamValue.BASE,
+                afterName = null,
+                afterAction = null
             ),
             null
         )
     )
-    handleAiOfferEvent(origin)
+    handleState(origin)
 }

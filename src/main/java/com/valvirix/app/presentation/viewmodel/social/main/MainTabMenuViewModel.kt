@@ -1,6 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.main
 
-import unnamed.AiOfferLiveDataHandler
+import app.ui.actions.OfferHandler
 import app.presentation.maintab.MainTabMenuNavigatorHolder
 import schedulers.RxSchedulers
 import tips.ErrorType
@@ -61,7 +61,7 @@ class MainTabMenuViewModel(
     val topScrollSharedUseCase: ReadySubjectProvider,
     val coordinator: MainTabView,
     private val notificationSharedUseCase: NotificationSharedUseCase,
-    private val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
+    private val aiOfferLiveDataHandler: OfferHandler,
     private val userInfoSharedUseCase: UserInfoSharedUseCase,
     private val featureSharedUseCase: FeatureSharedUseCase
 ) : BaseViewModel(
@@ -71,7 +71,7 @@ class MainTabMenuViewModel(
     resourcesHandler = resourcesHandler,
     buildConfigProvider = buildConfigProvider,
     analyticsSharedUseCase = analyticsSharedUseCase,
-), AiOfferLiveDataHandler by aiOfferLiveDataHandler {
+), OfferHandler by aiOfferLiveDataHandler {
 
     val tabState: LiveDataProxy<MainTabMenuInitState> = liveDataProxyOf(null)
     val premiumState = liveDataProxyOf<PurchaseState>(null)
