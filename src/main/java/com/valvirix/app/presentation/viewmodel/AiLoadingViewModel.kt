@@ -27,6 +27,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.LiveDataUtils
 import unnamed.LoadValueParam
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import schedulers.RxSchedulers
 import app.toast.ToastLiveDataHandler
 import analytics3.ViewPostIdParam
@@ -130,9 +131,18 @@ class AiLoadingViewModel(
         )
     }
 
+    /** The flow's work on this screen (its progress) when the screen last started. */
+    private var startedWith: Any? = null
+
     override fun onStart(owner: LifecycleOwner) {
+        // The flow can come back to this screen with work of its own: a photo picked in the picker it opened starts the
+        // generation here. The screen stays while that work is new or runs (the generation goes on to its next screen),
+        // and closes on a later start.
+        val work = progress.value
+        val staysForWork = work !== startedWith || (work as? Disposable)?.isDisposed == false
+        startedWith = work
         // Once a step has come, a start closes the screen instead of loading.
-        if (closeRequested) {
+        if (closeRequested && !staysForWork) {
             onCloseRequested()
         } else {
             if (!startPending) {
