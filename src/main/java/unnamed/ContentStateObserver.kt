@@ -3,9 +3,11 @@ package unnamed
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.media.touch.ScaleMode
 import com.google.android.material.textview.MaterialTextView
+import com.pritezo.hula.R
 import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
 import com.valvirix.app.presentation.ui.subs.SubscriptionState
 import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment
@@ -14,7 +16,8 @@ import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment
  * Shows an offer screen's content state. Kind 3, the only kind the code uses: the subscriptions
  * screen. Loading shows the shimmers, Error the products error view (its retry reloads), Purchases
  * the background media, one line per description and one choice per product; the product marked
- * selected (else the first) becomes the selection, and choosing another one selects it.
+ * selected (else the first) becomes the selection, and choosing another one selects it; the terms text then gets its
+ * links (about coins, terms, privacy, restore).
  */
 class ContentStateObserver(
     private val kind: Int,
@@ -65,6 +68,7 @@ class ContentStateObserver(
                 }
                 binding.productsContainer.removeAllViews()
                 binding.productsContainer.addView(choices)
+                binding.termsOfUse.setLinkedText(ContextCompat.getColor(fragment.requireContext(), R.color.grays_secondary), false)
                 if (selected != null) viewModel.purchasesState.postValue(selected)
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import com.valvirix.app.presentation.viewmodel.sdi.story.item.SdiStoryItemViewModel;
+import com.valvirix.app.presentation.viewmodel.social.story.item.SdiStoryItemViewModel;
 
 public final class ErrorConsumer<T> implements Consumer {
 
