@@ -13,10 +13,14 @@ class AppUseCase(
 
     fun isInitialized(): Boolean = initialized
 
-    /** The app's setup, first step: starts its data (AppStartupInteractor's initialize). */
+    /**
+     * The app's setup, first step: starts its data (AppStartupInteractor's initialize) and hands the attribution's deep
+     * links and conversion data on as they come (DeepLinkEntityConsumer handles each on its way).
+     */
     fun init() {
         initialized = true
         appStartupUseCase.initialize()
+        appStartupUseCase.observeDeepLinkEvents().subscribe()
     }
 
     /** Features of the full app (quests, profile prefetch) run once the app is set up. */
