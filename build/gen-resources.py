@@ -636,6 +636,20 @@ for p, text in files.items():
             k += 1
         if re.search(r'getString\(\s*context', m.group(0)) and args == 1 and 'locale' in text[m.end():k]:
             continue
+        if p.endswith('.java') and m.group(0).startswith('stringResource'):
+            # Compose's stringResource as Java calls it: (id, composer, changed), or (id, new Object[]{a, b}, composer,
+            # changed); only the array's elements are formatted in
+            arr = re.match(r'\s*new\s+Object\[\]\s*\{', text[m.end():])
+            args = 0
+            if arr:
+                depth, k = 1, m.end() + arr.end()
+                args = 0 if re.match(r'\s*\}', text[k:]) else 1
+                while k < len(text) and depth:
+                    c = text[k]
+                    depth += c in '([{'
+                    depth -= c in ')]}'
+                    args += (c == ',' and depth == 1)
+                    k += 1
         str_args[name] = max(str_args[name], args)
 # getString(R.string.x).format(a, b): the text is formatted afterwards, one placeholder an argument
 for p, text in files.items():
