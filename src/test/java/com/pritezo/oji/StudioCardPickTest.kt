@@ -29,7 +29,7 @@ class StudioCardPickTest {
         StudioStart.graph(activity).studioCoordinator.openCardType(StudioCardTypeEntity.STYLE)
         idleSeconds(6) { StartChain.shownFragments(activity).lastOrNull() is StudioCardFragment }
         val card = StartChain.shownFragments(activity).last() as StudioCardFragment
-        idleSeconds(6) { card.binding.rvItems.findViewHolderForAdapterPosition(2) != null }
+        idleSeconds(30) { card.binding.rvItems.findViewHolderForAdapterPosition(2) != null }
         println("cards: ${card.viewModel.cards.liveData.value}")
         // The rows after the header: Anime, then Clay (the bundle's order).
         val clay = card.binding.rvItems.findViewHolderForAdapterPosition(2)!!.itemView

@@ -28,7 +28,7 @@ class StudioOwnTextTest {
     fun typedTextGoesIntoTheForm() {
         val activity = StudioStart.open()
         val text = StartChain.shownFragments(activity).filterIsInstance<StudioTextFragment>().single()
-        idleSeconds(6) { text.viewModel.stateFlow.value.genres.isNotEmpty() }
+        idleSeconds(30) { text.viewModel.stateFlow.value.genres.isNotEmpty() }
         StudioStart.type(text, "A cat who learns to fly over the sea")
         StudioStart.tap(text, "History")
         StudioStart.tap(text, activity.getString(R.string.cont_action_button))

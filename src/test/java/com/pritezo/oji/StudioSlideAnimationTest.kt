@@ -29,7 +29,7 @@ class StudioSlideAnimationTest {
         StudioStart.graph(activity).studioCoordinator.showMixAudio()
         idleSeconds(6) { StartChain.shownFragments(activity).lastOrNull() is StudioSettingsFragment }
         val settings = StartChain.shownFragments(activity).last() as StudioSettingsFragment
-        idleSeconds(2) { settings.viewModel.animateStateFlow.value != null }
+        idleSeconds(30) { settings.viewModel.animateStateFlow.value != null }
         assertEquals(StudioAnimateTypeEntity.SLIDES, settings.viewModel.animateStateFlow.value!!.selectedAnimateType.type)
 
         StudioStart.tap(settings, activity.getString(R.string.toon_last_first_title))

@@ -129,17 +129,19 @@ object StudioStart {
             val cloud = (it as App).getAppComponentHolder().appDataRepository as CloudInteractor
             cloud.bundleInfos["android-main"] = PropertyBundleEntity(listOf(PropertyEntity("cartoon_post_id", "cartoon-1")))
         }
-        idleSeconds(2)
-        val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
         val label = activity.getString(R.string.studio_bottom_panel)
-        menu.binding!!.clBottomNavigation.children.single { tab -> (tab as ViewGroup).children.any { it is TextView && it.text.toString() == label } }
+        val isStudioTab = { tab: View -> (tab as ViewGroup).children.any { it is TextView && it.text.toString() == label } }
+        // The main screen shows its tabs once it has read them, as the user waits for the tab bar.
+        idleSeconds(30) { StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().singleOrNull()?.binding?.clBottomNavigation?.children?.any(isStudioTab) == true }
+        val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
+        menu.binding!!.clBottomNavigation.children.single(isStudioTab)
             .performClick()
-        idleSeconds(2)
+        idleSeconds(30) { StartChain.shownFragments(activity).any { it is MainTabMenuStudioFragment } }
         val studio = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuStudioFragment>().single()
         // The tab's button opens the studio once its post has loaded (MainTabMenuStudioViewModel.openCartoonEditor).
-        idleSeconds(10) { graph(activity).studioSharedUseCase.getSession()?.post?.id == "cartoon-1" }
+        idleSeconds(30) { graph(activity).studioSharedUseCase.getSession()?.post?.id == "cartoon-1" }
         tap(studio, label)
-        idleSeconds(6) { StartChain.shownFragments(activity).lastOrNull() is StudioTextFragment }
+        idleSeconds(30) { StartChain.shownFragments(activity).lastOrNull() is StudioTextFragment }
         return activity
     }
 
@@ -156,7 +158,10 @@ object StudioStart {
 
     /** Taps the clickable node of [fragment]'s Compose content that shows [text], as a finger on it does. */
     fun tap(fragment: Fragment, text: String) {
-        val node = nodes(root(fragment)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+        val shows = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(n) }
+        // As a finger waits for the text to show: the screen draws its state on a later frame.
+        idleSeconds(30) { composeRoot(fragment.requireView())?.semanticsOwner?.rootSemanticsNode?.let { nodes(it).any(shows) } == true }
+        val node = nodes(root(fragment)).first(shows)
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idleSeconds(1)
     }

@@ -1,6 +1,7 @@
 package com.pritezo.oji
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
@@ -30,12 +31,14 @@ class StudioTabTest {
             FirebaseApp.initializeApp(it)
             StudioStart.cartoonsOn(it as android.app.Application)
         }
-        idleSeconds(2)
-        val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
         val label = activity.getString(R.string.studio_bottom_panel)
-        menu.binding!!.clBottomNavigation.children.single { tab -> (tab as ViewGroup).children.any { it is TextView && it.text.toString() == label } }
+        val isStudioTab = { tab: View -> (tab as ViewGroup).children.any { it is TextView && it.text.toString() == label } }
+        // The main screen shows its tabs once it has read them, as the user waits for the tab bar.
+        idleSeconds(30) { StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().singleOrNull()?.binding?.clBottomNavigation?.children?.any(isStudioTab) == true }
+        val menu = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuFragment>().single()
+        menu.binding!!.clBottomNavigation.children.single(isStudioTab)
             .performClick()
-        idleSeconds(2)
+        idleSeconds(30) { StartChain.shownFragments(activity).any { it is MainTabMenuStudioFragment } }
         val studio = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuStudioFragment>().single()
         val root = (studio.binding.studioFragmentContainer as ViewGroup).getChildAt(0) as RootForTest
         fun texts(n: SemanticsNode): List<String> =

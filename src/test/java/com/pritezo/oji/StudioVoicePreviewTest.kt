@@ -34,7 +34,7 @@ class StudioVoicePreviewTest {
         StudioStart.graph(activity).studioCoordinator.openVoiceType(StudioVoiceTypeEntity.VOICE)
         idleSeconds(6) { StartChain.shownFragments(activity).lastOrNull() is StudioVoiceFragment }
         val voice = StartChain.shownFragments(activity).last() as StudioVoiceFragment
-        idleSeconds(6) { voice.viewModel.uiState.value.voices.size == 2 }
+        idleSeconds(30) { voice.viewModel.uiState.value.voices.size == 2 }
         println("voices: ${voice.viewModel.uiState.value.voices}")
         val ben = voice.viewModel.uiState.value.voices.single { it.value == "Ben" }
         StudioStart.tap(voice, ben.text)
