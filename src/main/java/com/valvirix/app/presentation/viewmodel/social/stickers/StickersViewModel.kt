@@ -270,7 +270,7 @@ class StickersViewModel(
         likeDisposable = disposable
     }
 
-    fun setNetworkType(
+    fun shareToNetwork(
         isReadyToAction: Boolean,
         networkType: StickerShareSocialNetworkTypeEntity,
     ) {
