@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.pritezo.lib.cloud.domain.interactor.CloudUseCaseDelegate
 import com.valvirix.app.presentation.lifecycleobserver.AiarCloudLifecycleObserver
+import com.valvirix.app.presentation.lifecycleobserver.UserInfoLifecycleObserver
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
@@ -433,6 +434,11 @@ class AppComponent private constructor(val app: App) {
             observer.logRepository = cloudLogRepository
             observer.localizationBundleUseCase = localizationBundleUseCase
             observer.cloudConstants = cloudConstants
+        }
+        // The session observer's injected fields: the user info (time in the app) and the server identification.
+        if (observer is UserInfoLifecycleObserver) {
+            observer.userInfoSharedUseCase = UserInfoDelegate(userInfoRepository)
+            observer.userServerIdentificationSharedUseCase = applicationComponent.userServerIdentificationSharedUseCase
         }
         lifecycleObservers.add(observer)
     }

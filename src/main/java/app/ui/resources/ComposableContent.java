@@ -1,27 +1,27 @@
 package app.ui.resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent implements Function2 {
-    public final a_2 content;
+    public final ComposableLambda content;
 
-    public ComposableContent(a_2 content) {
+    public ComposableContent(ComposableLambda content) {
         this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // When the low two bits of changed equal 2 and i() holds, the content is skipped via E().
+        // When the low two bits of changed equal 2 and the composer is skipping, the content is skipped via skipToGroupEnd().
         // Otherwise it runs with 0.
-        if (((((Number) changed).intValue() & 3) == 2) && ((Composer) composer).i()) {
-            ((Composer) composer).E();
+        if (((((Number) changed).intValue() & 3) == 2) && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             this.content.invoke((Composer) composer, (Integer) 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

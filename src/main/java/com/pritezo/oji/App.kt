@@ -15,6 +15,7 @@ import androidx.work.WorkManager
 import com.android.installreferrer.api.InstallReferrerClient
 import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
 import com.valvirix.app.presentation.lifecycleobserver.AiarCloudLifecycleObserver
+import com.valvirix.app.presentation.lifecycleobserver.UserInfoLifecycleObserver
 import com.pritezo.lib.pqanalytics.model.PqParam
 import dagger.android.DispatchingAndroidInjector
 import java.io.File
@@ -538,6 +539,10 @@ open class App : Application(),
             appComponent.addLifecycleObserver(aiarCloudObserver.value)
 
             ProcessLifecycleOwner.get().lifecycle.addObserver(aiarCloudObserver.value)
+            // The session observer (time in the app, server identification) follows the process too.
+            val userInfoObserver = UserInfoLifecycleObserver()
+            appComponent.addLifecycleObserver(userInfoObserver)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(userInfoObserver)
             // Done before the async checks below, which may read the bridge.
             EnvironmentsBridge.buildConfigProvider = buildConfigProvider
 

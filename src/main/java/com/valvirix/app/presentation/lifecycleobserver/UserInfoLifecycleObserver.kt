@@ -36,7 +36,7 @@ class UserInfoLifecycleObserver : DefaultLifecycleObserver {
         // For example, 90500 ms is saved as 90 seconds, because toSeconds truncates.
         val timeInSession = now.time - sessionStart.time
         userInfoSharedUseCase
-            .saveSessionDuration(TimeUnit.MILLISECONDS.toSeconds(timeInSession))
+            .observeUserInfo(TimeUnit.MILLISECONDS.toSeconds(timeInSession))
             .subscribeOn(RxSchedulers.io)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeNoOp()
