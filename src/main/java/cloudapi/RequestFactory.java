@@ -11,13 +11,10 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.AssemblyService;
-
 /**
- * The media service's task calls (upload, start, check, artifacts). Its loadArtifact (AssemblyService) is the chat's
- * name for one artifact of a finished task.
+ * The media service's task calls (upload, start, check, artifacts).
  */
-public interface RequestFactory extends AssemblyService {
+public interface RequestFactory {
 
     /**
      * images and params are raw types, so their element types are not checked at compile time.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 import com.valvirix.app.common.domain.entity.ApiException;
 import com.valvirix.app.domain.exceptions.TaskContentNotFoundException;
 
 import kotlin.text.StringsKt;
 
-public final class ApiErrorMapper implements Function, ErrorTransformer {
+public final class ApiErrorMapper implements Function<Throwable, Single<?>>, ErrorTransformer {
     public static final ApiErrorMapper INSTANCE = new ApiErrorMapper();
     public static final ApiErrorMapper ALT_INSTANCE = new ApiErrorMapper();
     public static RetryPolicy retryPolicy;
@@ -16,7 +17,7 @@ public final class ApiErrorMapper implements Function, ErrorTransformer {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Single<?> apply(Throwable obj) {
         ApiException apiException;
         Throwable th = (Throwable) obj;
         if (th instanceof ApiException) {
@@ -26,10 +27,10 @@ public final class ApiErrorMapper implements Function, ErrorTransformer {
         }
         if (apiException != null) {
             String errorMessage = apiException.getErrorMessage();
-            if (errorMessage != null && StringsKt.y(errorMessage, "content object not found", true)) {
+            if (errorMessage != null && StringsKt.contains(errorMessage, "content object not found", true)) {
                 th = new TaskContentNotFoundException(th);
             }
         }
-        return RxSingles.error(th);
+        return Single.error(th);
     }
 }

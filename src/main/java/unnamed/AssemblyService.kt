@@ -1,16 +1,32 @@
 package unnamed
 
-import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
+import app.cloud.serverside.ServerSideOperationResult
+import app.project.UploadMediaIdEntity
+import com.valvirix.app.domain.entity.server_side.ServerSideUploadContentTypeEntity
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
 /**
- * The media service's tasks as the task queue uses them: uploads a prepared file (its content id),
- * starts a task for the request with the uploaded items (paid with the withdraw's token) and gives
- * its id, waits for a task to finish and gives its artifacts, and loads one artifact of a finished
- * task by the task's id.
+ * The media service's tasks (the first commit names this interface AssemblyService where the task queue and the chat
+ * use it, and MediaProcessingRepository where MediaProcessingRepositoryImpl implements it): deletes the user's private
+ * contents, loads one artifact of a task, starts an operation on uploaded items (paid with the withdraw's token) and
+ * gives its task id, uploads a file (its content id), checks a task once, and writes a message (its text and its media's
+ * content ids) to a JSON file for the upload (its path). launch,
+ * awaitResult and loadArtifact are the task queue's and the chat's forms of startOperation, a repeated checkOperation
+ * and getArtifact.
  */
 interface AssemblyService {
-    fun fetchByType(privateFilePath: String, appVersion: String, mediaType: ContentTypeEntity): Single<String>
+    fun deletePrivateContent(): Completable
+
+    fun getArtifact(taskId: String, info: ArtifactInfo): Single<DownloadedArtifact>
+
+    fun startOperation(task: TaskRequest, items: List<UploadMediaIdEntity>, taskId: String): Single<*>
+
+    fun observeUpload(filePath: String, signingKey: String, contentType: ServerSideUploadContentTypeEntity): Single<String>
+
+    fun checkOperation(taskId: String): Single<ServerSideOperationResult>
+
+    fun monitorUploads(group: UploadTextInfo): Single<String>
 
     fun launch(request: TaskRequest, items: List<UploadContent>, token: String): Single<String>
 

@@ -10,6 +10,24 @@ package unnamed
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import app.cloud.serverside.ServerSideOperationResult
+import app.project.UploadMediaIdEntity
+import app.remote.api.MediaApi
+import com.valvirix.app.data.mapper.server_side.EmptyServerMapper
+import com.valvirix.app.data.repository.CheckResponseMapper
+import com.valvirix.app.data.repository.ContentCreateMapper
+import com.valvirix.app.domain.entity.server_side.ServerSideArtifactMediaTypeEntity
+import com.valvirix.app.domain.entity.server_side.ServerSideTaskInfoTaskStatusEntity
+import com.valvirix.app.domain.exceptions.TaskStatusRetryException
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleResumeNext
+import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.TimeUnit
+import okhttp3.ResponseBody
 import android.content.Context
 import com.google.protobuf.StringValue
 import com.valvirix.apimodel.common.Content
@@ -18,6 +36,7 @@ import com.valvirix.apimodel.media_service.processing.GetArtifact
 import com.valvirix.apimodel.media_service.processing.GetArtifactV2
 import com.valvirix.apimodel.media_service.processing.Service.CheckRequest
 import com.valvirix.apimodel.media_service.processing.Service.DoRequest
+import com.valvirix.apimodel.media_service.processing.Service.DoResponse
 import com.valvirix.apimodel.media_service.processing.Types
 import com.valvirix.app.data.entity.TaskInputData
 import com.valvirix.app.data.entity.TaskInputGroupData
@@ -33,17 +52,17 @@ import java.io.File
 internal class MediaProcessingRepositoryImpl(
     val context: Context,
     val gson: Moshi,
-    val apiService: MediaProcessingApi,
+    val apiService: MediaApi,
     val responseMapper: ServerSideTaskStatusDoneProtobufEntityMapper,
-    val mapper: ContentMapper,
-    val dispatcher: DispatcherProvider
-) : MediaProcessingRepository {
+    val mapper: EmptyServerMapper,
+    val dispatcher: Dispatchers
+) : AssemblyService {
 
     /**
      * Sends a DeletePrivateContentRequest with no fields set; the request carries nothing but its
      * type.
      */
-    override fun deletePrivateContent(): eb3 {
+    override fun deletePrivateContent(): Completable {
 
         val request = Service.DeletePrivateContentRequest
             .newBuilder()
@@ -52,7 +71,7 @@ internal class MediaProcessingRepositoryImpl(
         return apiService.deletePrivateContent(request)
     }
 
-    override fun getArtifact(taskId: String, info: ArtifactInfo): p9e<*> {
+    override fun getArtifact(taskId: String, info: ArtifactInfo): Single<DownloadedArtifact> {
 
         val contentId = info.contentId
         val isV2 = info.isV2
@@ -77,10 +96,10 @@ internal class MediaProcessingRepositoryImpl(
                         .setStorageObjectId(contentId)
                         .build()
                 )
-        }.i(ResponseBodyToArtifactMapper(this, info))
+        }.map(ResponseBodyToArtifactMapper<ResponseBody, DownloadedArtifact>(this, info))
     }
 
-    override fun startOperation(task: OperationTaskEntity, items: List<UploadedMediaInfo>, taskId: String): aae<*> {
+    override fun startOperation(task: TaskRequest, items: List<UploadMediaIdEntity>, taskId: String): Single<*> {
         // inputData is null when task.inputs is null. In that case no "inputs" argument is added
         // and every item is sent as content.
         val inputData =
@@ -198,17 +217,18 @@ internal class MediaProcessingRepositoryImpl(
             // The request always carries exactly one operation.
             addOperations(
                 DoRequest.Operation.newBuilder().apply {
-                    name = task.operation.name
+                    name = task.key.modelId
                     // The taskId is passed as the operation's secretToken, wrapped in a
                     // StringValue.
                     secretToken = StringValue.newBuilder().apply { value = taskId }.build()
-                    // task.args is copied, so the task itself is not modified. An existing
-                    // "inputs" key in it is overwritten by the serialized inputData.
-                    val args = task.args.toMutableMap()
+                    // task.params (the operation's args) is copied, so the task itself is not
+                    // modified. An existing "inputs" key in it is overwritten by the serialized
+                    // inputData.
+                    val args = task.params.orEmpty().toMutableMap()
                     if (inputData != null) {
-                        args["inputs"] = gson.b<List<TaskInputData>>(
-                            pbg.d(List::class.java, TaskInputData::class.java),
-                            Util.a,
+                        args["inputs"] = gson.adapter<List<TaskInputData>>(
+                            com.squareup.moshi.Types.newParameterizedType(List::class.java, TaskInputData::class.java),
+                            Util.NO_ANNOTATIONS,
                             null,
                         ).toJson(inputData)
                     }
@@ -217,26 +237,26 @@ internal class MediaProcessingRepositoryImpl(
             )
         }.build()
 
-        // The doOperation result goes through i with StartOperationResponseMapper and is then
-        // wrapped in aae together with ApiErrorMapper.ALTERNATE_INSTANCE.
-        return aae(
+        // The doProcessing result goes through map with TaskIdExtractor and is then
+        // wrapped in SingleResumeNext together with ApiErrorMapper.ALT_INSTANCE.
+        return SingleResumeNext(
             apiService
-                .doOperation(request)
-                .i(StartOperationResponseMapper(task)),
-            ApiErrorMapper.ALTERNATE_INSTANCE
+                .doProcessing(request)
+                .map(TaskIdExtractor<DoResponse, String>(task)),
+            ApiErrorMapper.ALT_INSTANCE
         )
     }
 
     /**
-     * UploadCallable is wrapped in k9e, then in h9e together with UploadResultMapper; both the
-     * callable and the mapper receive this repository.
+     * UploadCallable is wrapped in SingleFromCallable, then in SingleFlatMap together with
+     * ContentCreateMapper; the callable receives this repository, the mapper its API.
      */
     override fun observeUpload(
         filePath: String,
         signingKey: String,
         contentType: ServerSideUploadContentTypeEntity,
-    ): h9e<*> = h9e(
-        k9e(
+    ): Single<String> = SingleFlatMap(
+        SingleFromCallable(
             UploadCallable(
                 filePath,
                 this,
@@ -244,24 +264,84 @@ internal class MediaProcessingRepositoryImpl(
                 contentType,
             )
         ),
-        UploadResultMapper(this)
+        ContentCreateMapper(apiService)
     )
 
     /**
      * addOperationTaskIds is a repeated field, but only this one task id is added.
      */
-    override fun checkOperation(taskId: String): p9e<*> = apiService
-        .checkOperations(
+    override fun checkOperation(taskId: String): Single<ServerSideOperationResult> = apiService
+        .checkProcessing(
             CheckRequest.newBuilder()
                 .addOperationTaskIds(taskId)
                 .build()
         )
-        .i(CheckResponseMapper(this))
+        .map(CheckResponseMapper(responseMapper))
 
     /**
-     * The callable is constructed with 0, the given group and this repository.
+     * The callable is constructed with the given group (a message: its text and its media's content
+     * ids) and this repository; it writes the message as JSON under TEXT_FILES_PATH and gives the
+     * file's path.
      */
-    override fun monitorUploads(group: UploadGroup): k9e<*> = k9e(MonitorUploadsCallable(0, group, this))
+    override fun monitorUploads(group: UploadTextInfo): Single<String> = SingleFromCallable(UploadTextJsonWriter(group, this))
+
+    /**
+     * The task queue's start: every item goes by its uploaded content id and role (a message by its own content id,
+     * as its text and media were uploaded with it), paid with the token.
+     */
+    override fun launch(request: TaskRequest, items: List<UploadContent>, token: String): Single<String> {
+        val ids = items.map { item ->
+            when (item) {
+                is UploadContent.Media -> UploadMediaIdEntity(item.info.uploadedMediaId, item.info.role, item.info.hasFace)
+                is UploadContent.Text -> UploadMediaIdEntity(item.info.uploadedTextId.orEmpty(), item.info.role, null)
+            }
+        }
+        return startOperation(request, ids, token).cast(String::class.java)
+    }
+
+    /**
+     * Checks the task until it is done: while it is queued or running the check is repeated after
+     * the server's wait (at least 5 seconds); a finished task gives its artifacts, any other status
+     * fails.
+     */
+    override fun awaitResult(taskId: String): Single<TaskArtifacts> =
+        checkOperation(taskId)
+            .flatMap { status ->
+                when (status) {
+                    is ServerSideOperationResult.Success ->
+                        Single.just<TaskArtifacts>(TaskArtifacts.Ready(status.artifactsIds.map { ArtifactRef(it) }))
+                    is ServerSideOperationResult.Failure -> when (status.status) {
+                        ServerSideTaskInfoTaskStatusEntity.TASK_QUEUED,
+                        ServerSideTaskInfoTaskStatusEntity.TASK_IN_PROGRESS ->
+                            Single.error(TaskStatusRetryException(status.duration))
+                        else -> Single.error(IllegalStateException("Task $taskId ended with ${status.status}"))
+                    }
+                }
+            }
+            .retryWhen { errors ->
+                errors.flatMap { error ->
+                    if (error is TaskStatusRetryException) {
+                        Flowable.timer(maxOf(error.retryDelay, 5000L), TimeUnit.MILLISECONDS)
+                    } else {
+                        Flowable.error(error)
+                    }
+                }
+            }
+
+    /**
+     * The chat's artifact: getArtifact by its content id (V2), with the MIME type of its media kind (none for text or
+     * JSON, which the chat reads as text).
+     */
+    override fun loadArtifact(taskId: String, ref: ArtifactRef): Single<LoadedArtifact> =
+        getArtifact(taskId, ArtifactInfo(ref.id, true)).map { artifact ->
+            val kind = when (artifact.mediaType) {
+                ServerSideArtifactMediaTypeEntity.PHOTO -> "image"
+                ServerSideArtifactMediaTypeEntity.VIDEO -> "video"
+                ServerSideArtifactMediaTypeEntity.AUDIO -> "audio"
+                null -> null
+            }
+            LoadedArtifact(ref, artifact.ext, artifact.bytes, kind?.let { "$it/${artifact.ext.removePrefix(".")}" }, ref.id)
+        }
 
     companion object {
         // The value begins with the platform separator ("/TextFiles" on Android), so appending it

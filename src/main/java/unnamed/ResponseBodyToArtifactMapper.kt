@@ -9,14 +9,14 @@ import com.valvirix.app.domain.entity.server_side.ServerSideArtifactMediaTypeEnt
 import java.io.IOException
 import okhttp3.ResponseBody
 
-class ResponseBodyToArtifactMapper<T, R>(
+internal class ResponseBodyToArtifactMapper<T : Any, R : Any>(
     val mediaProcessingRepositoryImpl: MediaProcessingRepositoryImpl,
-    val artifactFactory: ArtifactFactory,
+    val artifactFactory: ArtifactInfo,
 ) : Function<T, R> {
 
     @Suppress("UNCHECKED_CAST")
     @Throws(IOException::class)
-    override fun apply(response: T): R? {
+    override fun apply(response: T): R {
         // The unchecked cast means any input other than a ResponseBody fails here with
         // ClassCastException.
         response as ResponseBody
@@ -50,10 +50,7 @@ class ResponseBodyToArtifactMapper<T, R>(
                 ServerSideArtifactMediaTypeEntity.VIDEO -> ".mp4"
                 ServerSideArtifactMediaTypeEntity.AUDIO -> ".mp3"
                 null -> ".json"
-                else -> {
-                    ErrorUtils.unexpectedBranch()
-                    return null
-                }
+                else -> throw NoWhenBranchMatchedException()
             }
 
         // bytes() reads the whole body, and any IOException it raises propagates to the caller.

@@ -11,15 +11,15 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 
-public final class TaskIdExtractor<T, R> implements Function {
-    public final ProcessingConfig taskSource;
+public final class TaskIdExtractor<T, R> implements Function<T, R> {
+    public final TaskRequest taskSource;
 
-    public TaskIdExtractor(ProcessingConfig processingConfig) {
-        this.taskSource = processingConfig;
+    public TaskIdExtractor(TaskRequest taskRequest) {
+        this.taskSource = taskRequest;
     }
 
     @Override
-    public final Object apply(Object o) throws TaskIdIsNotSetException, TaskMissingContentIdsException {
+    public final R apply(T o) throws TaskIdIsNotSetException, TaskMissingContentIdsException {
         Service.DoResponse doResponse = (Service.DoResponse) o;
         Errors.Error.ChatValidationError validationError;
 
@@ -49,9 +49,9 @@ public final class TaskIdExtractor<T, R> implements Function {
                 : firstOrNull.getOperationTaskId();
 
         if (taskId == null) {
-            throw new TaskIdIsNotSetException(FileNames.concat("Task for ", taskSource.options.taskName, " is not set"));
+            throw new TaskIdIsNotSetException(StringUtil.concat("Task for ", taskSource.getKey().getModelId(), " is not set"));
         }
 
-        return taskId;
+        return (R) taskId;
     }
 }

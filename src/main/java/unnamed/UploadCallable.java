@@ -11,22 +11,28 @@ package unnamed;
 import com.valvirix.app.data.entity.UploadContentAccessTypeData;
 import com.valvirix.app.data.entity.UploadContentData;
 import com.valvirix.app.data.entity.UploadContentTypeData;
+import com.valvirix.app.data.utils.cypher.CypherException;
 import com.valvirix.app.domain.entity.server_side.ServerSideUploadContentTypeEntity;
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity;
+import app.crypto.AesCrypto;
+import app.files.FileExtensionKt;
 
 import java.io.File;
 import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-public final class UploadCallable implements Callable {
+public final class UploadCallable implements Callable<MultipartBody> {
 
     public final String filePath;
 
@@ -44,7 +50,7 @@ public final class UploadCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws IOException {
+    public final MultipartBody call() throws IOException, CypherException, NoSuchAlgorithmException {
         String filePath = this.filePath;
         File file = new File(filePath);
         // A missing file is created empty, so the upload goes ahead with zero bytes instead of
@@ -69,12 +75,12 @@ public final class UploadCallable implements Callable {
                 dataType = UploadContentTypeData.JSON;
                 break;
             default:
-                ErrorUtils.a();
+                ErrorUtils.unexpectedBranch();
                 return null;
         }
         UploadContentAccessTypeData accessType = UploadContentAccessTypeData.PRIVATE;
         String name = file.getName();
-        byte[] readBytes = mz5.a(file);
+        byte[] readBytes = FilesKt.readBytes(file);
         // Video and audio are signed over their first 102400 bytes only
         switch (contentType) {
             case PHOTO:
@@ -99,25 +105,25 @@ public final class UploadCallable implements Callable {
                     }
                     head = firstBytes;
                 } else {
-                    head = vr0.J(readBytes);
+                    head = ArraysKt.toList(readBytes);
                 }
                 readBytes = CollectionsKt.toByteArray(head);
                 break;
             }
             default:
-                ErrorUtils.a();
+                ErrorUtils.unexpectedBranch();
                 return null;
         }
         // The signature covers readBytes after the cut above, which for large video or audio is
         // not the whole file uploaded in the second part.
-        String signature = fsf.b(readBytes, "oji-android", this.signingKey);
+        String signature = AesCrypto.encrypt("oji-android", this.signingKey, readBytes);
         UploadContentData uploadContentData = new UploadContentData(dataType, accessType, name, signature);
         MediaType parse = MediaType.Companion.parse("application/json; charset=utf-8");
-        String json = this.uploader.gson.a(UploadContentData.class).toJson(uploadContentData);
+        String json = this.uploader.getGson().adapter(UploadContentData.class).toJson(uploadContentData);
         // The JSON metadata part is added before the file part, and the part order in the body
         // follows these addPart calls.
         builder.addPart(RequestBody.Companion.create(json, parse));
-        String extension = bx5.a(filePath);
+        String extension = FileExtensionKt.fileExtension(filePath);
         String mimeType;
         // Photo and video MIME types are resolved from the file extension, while audio and JSON
         // use fixed types whatever the extension is.
@@ -135,7 +141,7 @@ public final class UploadCallable implements Callable {
                 mimeType = "text/plain";
                 break;
             default:
-                ErrorUtils.a();
+                ErrorUtils.unexpectedBranch();
                 return null;
         }
         builder.addPart(RequestBody.Companion.create(file, MediaType.Companion.get(mimeType)));

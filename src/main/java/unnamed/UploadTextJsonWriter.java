@@ -10,46 +10,50 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /**
  * Writes one upload text entry as JSON into a directory under the app files directory, and returns
  * the file's absolute path.
  */
-public final class UploadTextJsonWriter implements Callable {
+public final class UploadTextJsonWriter implements Callable<String> {
     public final UploadTextInfo request;
-    public final UploadRepository repository;
+    public final MediaProcessingRepositoryImpl repository;
 
-    public UploadTextJsonWriter(UploadTextInfo request, UploadRepository repository) {
+    public UploadTextJsonWriter(UploadTextInfo request, MediaProcessingRepositoryImpl repository) {
         this.request = request;
         this.repository = repository;
     }
 
     @Override
-    public final Object call() throws IOException {
+    public final String call() throws IOException {
         UploadTextInfo request = this.request;
-        String text = request.text;
+        String text = request.getText();
         // A null text becomes an empty string and null media an empty id list, so UploadTextData
         // never receives null for either.
         if (text == null) {
             text = "";
         }
-        Iterable media = request.media;
+        Iterable media = request.getMediaInfos();
         List ids;
         if (media != null) {
-            ArrayList mediaIds = new ArrayList<>(CollectionSize.sizeOrDefault(media));
+            ArrayList mediaIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(media, 10));
             ids = mediaIds;
             for (UploadMediaInfoEntity it : (Iterable<UploadMediaInfoEntity>) media) {
-                mediaIds.add(it.id);
+                mediaIds.add(it.getUploadedMediaId());
             }
         } else {
-            ids = ImmutableEmptyList.INSTANCE;
+            ids = CollectionsKt.emptyList();
         }
 
         // Any request not marked as user is stored with the MODEL role.
-        UploadTextRoleData role = request.isUser ? UploadTextRoleData.USER : UploadTextRoleData.MODEL;
+        UploadTextRoleData role = request.isMy() ? UploadTextRoleData.USER : UploadTextRoleData.MODEL;
         UploadTextData data = new UploadTextData(text, ids, role);
-        UploadRepository repository = this.repository;
-        String json = repository.moshi.adapter(UploadTextData.class).toJson(data);
-        File directory = new File(repository.context.getFilesDir().getPath(), UploadRepository.UPLOAD_DIRECTORY);
+        MediaProcessingRepositoryImpl repository = this.repository;
+        String json = repository.getGson().adapter(UploadTextData.class).toJson(data);
+        File directory = new File(repository.getContext().getFilesDir().getPath(), MediaProcessingRepositoryImpl.Companion.getTEXT_FILES_PATH());
         // The result of mkdirs is ignored, so a directory that already exists is not an error.
         directory.mkdirs();
         // A random UUID name gives every call its own file, so earlier uploads are not
@@ -57,7 +61,7 @@ public final class UploadTextJsonWriter implements Callable {
         String fileName = StringUtil.concat(UUID.randomUUID().toString(), ".json");
         File file = new File(directory, fileName);
         json.getClass();
-        TextFiles.write(file, json);
+        FilesKt.writeText(file, json, Charsets.UTF_8);
         return file.getAbsolutePath();
     }
 }

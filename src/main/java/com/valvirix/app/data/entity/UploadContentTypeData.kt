@@ -15,5 +15,9 @@ internal enum class UploadContentTypeData {
     VIDEO,
 
     @Json(name = "JSON")
-    JSON
+    JSON,
+
+    /** An audio upload (UploadCallable's AUDIO); its wire name "AUDIO" is a guess after the others. */
+    @Json(name = "AUDIO")
+    AUDIO
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository
 
+import com.valvirix.app.data.mapper.server_side.ServerSideTaskStatusDoneProtobufEntityMapper
 import com.valvirix.app.domain.entity.server_side.ServerSideTaskInfoTaskStatusEntity
 import app.cloud.serverside.ServerSideOperationResult
 import com.valvirix.apimodel.common.Content
@@ -8,10 +9,12 @@ import io.reactivex.rxjava3.functions.Function
 
 /**
  * Maps a CheckResponse to a ServerSideOperationResult through unchecked casts, so T must be
- * CheckResponse.
+ * CheckResponse. A done task's result is read with the media service's done-status mapper (the
+ * built MediaProcessingRepository's statusMapper holds it; MediaProcessingRepositoryImpl holds it
+ * itself).
  */
 class CheckResponseMapper<T : Any, R : Any>(
-    val mediaFileSource: MediaProcessingRepository
+    val doneMapper: ServerSideTaskStatusDoneProtobufEntityMapper
 ) : Function<T, R> {
 
     override fun apply(response: T): R {
@@ -32,7 +35,7 @@ class CheckResponseMapper<T : Any, R : Any>(
                 if (code == ServerSideTaskInfoTaskStatusEntity.TASK_DONE) {
                     // Only TASK_DONE reads resultMap. An unmappable result becomes
                     // Failure(UNRECOGNIZED) with no retry delay.
-                    mediaFileSource.statusMapper.serverSideTaskStatusDoneProtobufEntityMapper.getServerSideOperationResultInfoEntityFromMeta(resultMap) ?: ServerSideOperationResult.Failure(
+                    doneMapper.getServerSideOperationResultInfoEntityFromMeta(resultMap) ?: ServerSideOperationResult.Failure(
                         ServerSideTaskInfoTaskStatusEntity.UNRECOGNIZED, 0L
                     )
                 } else {

@@ -25,15 +25,6 @@ import io.reactivex.rxjava3.core.Single
 import app.AppRepository
 import app.cloud.serverside.ServerSideArtifactEntity
 import app.cloud.serverside.ServerSideOperationResult
-import unnamed.ArtifactRef
-import unnamed.LoadedArtifact
-import unnamed.TaskArtifacts
-import unnamed.TaskRequest
-import unnamed.UploadContent
-import com.valvirix.app.domain.entity.server_side.ServerSideTaskInfoTaskStatusEntity
-import com.valvirix.app.domain.exceptions.TaskStatusRetryException
-import io.reactivex.rxjava3.core.Flowable
-import java.util.concurrent.TimeUnit
 
 /**
  * Builds the media service protobuf requests and maps their responses back to app entities. The
@@ -57,7 +48,7 @@ class MediaProcessingRepository(
         mediaType: ContentTypeEntity
     ): Single<String> =
         Single.fromCallable(ContentUploadTask(privateFilePath, this, appVersion, mediaType))
-            .flatMap(ContentCreateMapper(this))
+            .flatMap(ContentCreateMapper(mediaApi))
 
     /**
      * Sends one DoRequest that carries every content id and exactly one operation. The emitted
@@ -116,7 +107,7 @@ class MediaProcessingRepository(
             .addOperationTaskIds(taskId)
             .build()
         return mediaApi.checkProcessing(request)
-            .map(CheckResponseMapper(this))
+            .map(CheckResponseMapper(statusMapper.serverSideTaskStatusDoneProtobufEntityMapper))
     }
 
     /**
@@ -140,72 +131,6 @@ class MediaProcessingRepository(
         }
         return request.map(ServerMediaResponseMapper(this, artifactId))
     }
-
-    /**
-     * A task queue's task: every item is sent by its uploaded content id and role (a message by its
-     * own content id, as its text and media were uploaded with it); the operation is the request's
-     * model id, and its args are the request's params.
-     */
-    override fun launch(request: TaskRequest, items: List<UploadContent>, token: String): Single<String> {
-        val ids = items.map { item ->
-            when (item) {
-                is UploadContent.Media -> UploadMediaIdEntity(item.info.uploadedMediaId, item.info.role, item.info.hasFace)
-                is UploadContent.Text -> UploadMediaIdEntity(item.info.uploadedTextId.orEmpty(), item.info.role, null)
-            }
-        }
-        val meta = AiProcessingTaskMeta(request.key.modelId, null, null, null, StyleAnalyticEntity(null, null, null, null), null, null, null)
-        return submitTask(ids, request.key.modelId, LinkedHashMap(request.params.orEmpty()), token, meta)
-    }
-
-    /**
-     * Checks the task until it is done: while it is queued or running the check is repeated after
-     * the server's wait (at least 5 seconds); a finished task gives its artifacts, any other status
-     * fails.
-     */
-    override fun awaitResult(taskId: String): Single<TaskArtifacts> =
-        fetchByName(taskId)
-            .flatMap { status ->
-                when (status) {
-                    is ServerSideOperationResult.Success ->
-                        Single.just<TaskArtifacts>(TaskArtifacts.Ready(status.artifactsIds.map { ArtifactRef(it) }))
-                    is ServerSideOperationResult.Failure -> when (status.status) {
-                        ServerSideTaskInfoTaskStatusEntity.TASK_QUEUED,
-                        ServerSideTaskInfoTaskStatusEntity.TASK_IN_PROGRESS ->
-                            Single.error(TaskStatusRetryException(status.duration))
-                        else -> Single.error(IllegalStateException("Task $taskId ended with ${status.status}"))
-                    }
-                }
-            }
-            .retryWhen { errors ->
-                errors.flatMap { error ->
-                    if (error is TaskStatusRetryException) {
-                        Flowable.timer(maxOf(error.retryDelay, 5000L), TimeUnit.MILLISECONDS)
-                    } else {
-                        Flowable.error(error)
-                    }
-                }
-            }
-
-    /**
-     * One artifact of a chat task, by its content id (V2), which it keeps. A text answer keeps its bytes; photos and
-     * videos are read as fetch reads them, with the MIME type of their content type.
-     */
-    override fun loadArtifact(taskId: String, ref: ArtifactRef): Single<LoadedArtifact> =
-        mediaApi.getArtifactV2(
-            GetArtifactV2.GetArtifactV2Request.newBuilder()
-                .setOperationTaskId(taskId)
-                .setContentId(ref.id)
-                .build()
-        ).map { body ->
-            val type = body.contentType()
-            if (type?.type == "text") {
-                LoadedArtifact(ref, ".txt", body.bytes(), "${type.type}/${type.subtype}", ref.id)
-            } else {
-                val artifact = ServerMediaResponseMapper(this, ref.id).apply(body)
-                val mediaType = if (artifact.contentType == ContentTypeEntity.PHOTO) "image" else "video"
-                LoadedArtifact(ref, artifact.contentExtension, artifact.bytes, "$mediaType/${type?.subtype}", ref.id)
-            }
-        }
 
     override fun complete(): Completable {
         return mediaApi.deletePrivateContent(Service.DeletePrivateContentRequest.newBuilder().build())
