@@ -1,6 +1,6 @@
 package cloudapi;
 
-import core.model.UserInfo;
+import unnamed.Environment2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,12 +9,12 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface DraftStore {
     @NotNull
-    String toKey(@NotNull UserInfo localAccessor);
+    String toKey(@NotNull Environment2 localAccessor);
 
     void setName(String value);
 
     @NotNull
-    UserInfo getUser();
+    Environment2 getUser();
 
     String getToken();
 

@@ -1,6 +1,6 @@
 package events.consumer;
 
-import app.survey.Survey;
+import survey.Survey;
 
 import org.jetbrains.annotations.NotNull;
 
