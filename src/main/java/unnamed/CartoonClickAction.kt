@@ -1,11 +1,13 @@
 package unnamed
 
+import analytics.params2.CategoryAnalyticParam
 import analytics.params2.StyleAnalyticCustomizationParam
 import analytics.params2.StyleAnalyticNameParam
 import analytics.params2.StyleAnalyticTypeParam
 import com.valvirix.app.domain.entity.ai_flow.AiProcessingServerSideTargetEntity
 import com.valvirix.app.domain.entity.analytics.params.BottomPanelTypeParamValue
 import com.valvirix.app.presentation.ui.main.studio.MainTabMenuStudioViewModel
+import com.pritezo.lib.uicommon.live_data.emitUnit
 
 class CartoonClickAction(
     private val receiver: MainTabMenuStudioViewModel
@@ -13,16 +15,16 @@ class CartoonClickAction(
 
     override fun invoke() {
         with(receiver) {
-            val panelParams = listOf(BottomPanelParam(BottomPanelTypeParamValue.CARTOONS))
-            // Analytics params are queued before the consent check, so they are recorded on both
+            val panelParams = listOf(BottomPanelTypeParam(BottomPanelTypeParamValue.CARTOONS))
+            // Analytics params are sent before the consent check, so they are recorded on both
             // branches.
-            paramQueue.put(
+            analyticsSharedUseCase.sendWithList(
                 ParamRequest(),
                 listOf(
-                    StyleAnalyticTypeParam(AiProcessingServerSideTargetEntity.CARTOON.key),
+                    StyleAnalyticTypeParam(AiProcessingServerSideTargetEntity.STUDIO.key),
                     StyleAnalyticNameParam("hula_cartoon"),
                     StyleAnalyticCustomizationParam(null),
-                    CategoryAnalyticNameParam(null),
+                    CategoryAnalyticParam(null),
                 ) + panelParams
             )
             // When consent is needed, only a refresh event is emitted and the editor is not opened

@@ -12,31 +12,30 @@ import com.valvirix.app.presentation.ui.consent.ConsentDialogViewModel
 internal class ConsentDialogFragment :
     ViewModelFragment<ConsentDialogViewModel, ConsentDialogFragmentBinding>() {
 
-    override val backgroundColorRes: Int = android.R.color.transparent
+    override fun getThemeColorRes(): Int = android.R.color.transparent
 
-    override val screenName: ScreenName
-        get() = ScreenName.CONSENT_DIALOG
+    override fun getScreenName(): ScreenName = ScreenName.CONSENT_DIALOG
 
     override fun observeViewModel() {
         super.observeViewModel()
-        // Each emission publishes isVendorsConfirmed under CONSENT_DIALOG_RESULT, then closes the
-        // dialog; the result is set before navigateUp, so it exists when the dialog leaves.
-        viewModel.consentState with { consentState ->
+        // Each emission publishes the answer as CONSENT_RESULT under CONSENT_REQUEST, which the
+        // host listens for, then closes the dialog; the result is set before the dialog leaves.
+        bindView(viewModel.consentState) { consentState ->
             setFragmentResult(
-                requestKey = CONSENT_DIALOG_RESULT,
-                result = bundleOf(CONSENT_DIALOG_RESULT to consentState.isVendorsConfirmed)
+                requestKey = "CONSENT_REQUEST",
+                result = bundleOf("CONSENT_RESULT" to consentState)
             )
-            navController.navigateUp()
+            dismiss()
         }
     }
 
     override fun initViews() {
-        colorSchemeFor { surfacePrimary }
         @Composable
         fun Appearance() {
             // Every dialog callback is a method reference into viewModel.
             PqConsentDialog(
                 modifier = Modifier.fillMaxSize(),
+                text = viewModel.consentText,
                 onVendorComplyToggle = viewModel::onVendorComplyToggle,
                 onAllConsentConfirmClick = viewModel::onAllConsentConfirmClick,
                 onAllConsentClick = viewModel::onAllConsentClick,

@@ -5,4 +5,7 @@ package unnamed
  */
 interface PageState {
     fun isConsentGiven(): Boolean
+
+    /** The consent dialog is shown before the studio's editor opens while no consent is given. */
+    fun isConsentNeeded(): Boolean = !isConsentGiven()
 }

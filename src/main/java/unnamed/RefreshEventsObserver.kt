@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The view model's refresh event: the hide delay of the pending generation is over, so the tab
- * hides it.
+ * The view model's refresh event (CartoonClickAction, when consent is needed): the consent dialog
+ * is shown; its answer comes back under CONSENT_REQUEST (FragmentResultCallback).
  */
 class RefreshEventsObserver(private val fragment: MainTabMenuStudioFragment) : (Unit) -> Unit {
     override fun invoke(event: Unit) {
-        fragment.hideResult.value = true
+        ConsentDialogFragment().show(fragment.childFragmentManager, "ConsentDialogFragment")
     }
 }

@@ -25,7 +25,8 @@ import com.pritezo.hula.R
 
 /**
  * The studio tab: the pending generation's status (tapped, the view model handles it as its state
- * says), unless the tab has hidden it, and the button that opens the cartoon editor.
+ * says), unless the tab has hidden it, and the cartoon button (CartoonClickAction: the consent
+ * dialog first when consent is needed, else the cartoon editor).
  */
 @Composable
 fun StudioTabContent(fragment: MainTabMenuStudioFragment) {
@@ -58,7 +59,7 @@ fun StudioTabContent(fragment: MainTabMenuStudioFragment) {
                 }
             }
         }
-        Button(onClick = { viewModel.openCartoonEditor() }) {
+        Button(onClick = CartoonClickAction(viewModel)) {
             Text(stringResource(R.string.studio_bottom_panel))
         }
     }

@@ -38,7 +38,7 @@ import java.util.zip.ZipOutputStream
 /**
  * The studio's start for its job tests: the stand-in server holds the studio's post (cartoon_post_id of the main
  * config) and its five choice bundles (genres, styles, subtitles, voices, soundtracks: two each); [open] starts the app
- * as StudioTabTest does, taps the Studio tab and the studio's button, and waits for the studio's text screen.
+ * as StudioTabTest does (consent given), taps the Studio tab and the studio's button, and waits for the studio's text screen.
  */
 object StudioStart {
 
@@ -121,8 +121,21 @@ object StudioStart {
     }.toByteArray()
 
     fun open(): Activity {
+        val (activity, studio) = openTab(consentGiven = true)
+        val label = activity.getString(R.string.studio_bottom_panel)
+        tap(studio, label)
+        idleSeconds(30) { StartChain.shownFragments(activity).lastOrNull() is StudioTextFragment }
+        return activity
+    }
+
+    /**
+     * Starts the app as StudioTabTest does and shows the Studio tab, with its post loaded; the button is not tapped.
+     * Without [consentGiven] (the stored tracking consent), the button asks for consent first (JOBS 2.3).
+     */
+    fun openTab(consentGiven: Boolean): Pair<Activity, MainTabMenuStudioFragment> {
         val activity = StartChain.launch {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+            it.getSharedPreferences("prql_mutable_user_info", Context.MODE_PRIVATE).edit().putBoolean("tracking_allowed", consentGiven).commit()
             FirebaseApp.initializeApp(it)
             cartoonsOn(it as Application)
             // As ForceUpdateTest does: the main config as the content engine holds it once read.
@@ -140,9 +153,7 @@ object StudioStart {
         val studio = StartChain.shownFragments(activity).filterIsInstance<MainTabMenuStudioFragment>().single()
         // The tab's button opens the studio once its post has loaded (MainTabMenuStudioViewModel.openCartoonEditor).
         idleSeconds(30) { graph(activity).studioSharedUseCase.getSession()?.post?.id == "cartoon-1" }
-        tap(studio, label)
-        idleSeconds(30) { StartChain.shownFragments(activity).lastOrNull() is StudioTextFragment }
-        return activity
+        return activity to studio
     }
 
     fun graph(activity: Activity): ApplicationComponent = (activity.application as App).getAppComponentHolder().applicationComponent

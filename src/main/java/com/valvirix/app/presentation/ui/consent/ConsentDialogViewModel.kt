@@ -12,6 +12,8 @@ import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
 import app.toast.ToastLiveDataHandler
 import usecase.LocalizationBundleUseCase
+import unnamed.LiveDataUtils
+import app.di.viewmodels.WebPageVariant
 
 /**
  * Consent text is resolved once, when the view model is built, so a later localization change is
@@ -39,4 +41,33 @@ class ConsentDialogViewModel(
         .takeIf { it.isNotEmpty() && it != "consent_text" } ?: (resourcesHandler.format(R.string.onboard_cf_fst) + "\n\n"
             + resourcesHandler.format(R.string.onboard_cf_sec) + "\n\n"
             + resourcesHandler.format(R.string.onboard_cf_thr))
+
+    // The vendors' toggle of the dialog, off until the user turns it on.
+    private var isVendorsConfirmed = false
+
+    fun onVendorComplyToggle(isChecked: Boolean) {
+        isVendorsConfirmed = isChecked
+    }
+
+    /** Confirms the choice made: consent is given only with the vendors' toggle on. */
+    fun onAllConsentConfirmClick() {
+        LiveDataUtils.postValue(consentState, isVendorsConfirmed)
+    }
+
+    fun onAllConsentClick() {
+        LiveDataUtils.postValue(consentState, true)
+    }
+
+    /** Closing the dialog gives no consent. */
+    fun onBackClick() {
+        LiveDataUtils.postValue(consentState, false)
+    }
+
+    fun onPrivacyPolicyClick() {
+        externalLinksCoordinator.showResult(WebPageVariant.PrivacyPolicy)
+    }
+
+    fun onLearnMoreClick() {
+        externalLinksCoordinator.showResult(WebPageVariant.SimpleLink(resourcesHandler.format(R.string.privacy_url)))
+    }
 }

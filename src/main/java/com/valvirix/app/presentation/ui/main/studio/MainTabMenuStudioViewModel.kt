@@ -67,7 +67,7 @@ class MainTabMenuStudioViewModel internal constructor(
     val studioCoordinator: StudioCoordinator,
     private val cloudUseCase: AppDataRepository,
     private val cloudConstants: CloudConstants,
-    private val consentSharedUseCase: PageState,
+    val consentSharedUseCase: PageState,
     private val pendingTasksUseCase: PendingTasksUseCase,
     private val telvaVikCoordinator: SdiCoordinator,
     private val studioSharedUseCase: StudioSharedUseCase,
