@@ -14,7 +14,7 @@ interface PermissionSharedUseCase {
      */
     fun hasStoragePermission(): Boolean
 
-    /** The manifest permissions that the app asks for and does not hold yet; null when it holds them all. */
+    /** The manifest permissions that the app asks for, does not hold yet and has not asked for in this run; else null. */
     fun getPermissionsToRequest(): List<String>?
 
     /** The start has asked for the permissions before (UserInfoSharedUseCase.markPermissionsRequested). */

@@ -23,12 +23,17 @@ class PermissionSharedUseCaseImpl(
         isPermissionHasPermission(Permission.READ_EXTERNAL_STORAGE) &&
             isPermissionHasPermission(Permission.WRITE_EXTERNAL_STORAGE)
 
-    // The gallery's and the notifications' permissions; the camera's are not asked for here.
+    /** The permissions handed out to be asked for in this run. */
+    private val asked = HashSet<String>()
+
+    // The gallery's and the notifications' permissions; the camera's are not asked for here. Each is
+    // asked for once a run: a request is used up when handed out, so a denied one is not asked again.
     override fun getPermissionsToRequest(): List<String>? =
         listOf(Permission.READ_EXTERNAL_STORAGE, Permission.WRITE_EXTERNAL_STORAGE, Permission.POST_NOTIFICATIONS)
             .flatMap(::manifestPermissions)
-            .filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+            .filter { context.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED && it !in asked }
             .takeIf { it.isNotEmpty() }
+            ?.also { asked += it }
 
     /** The flag that UserInfoSharedUseCase.markPermissionsRequested sets (preferences "user_info"). */
     override fun arePermissionsRequested(): Boolean =

@@ -2,6 +2,7 @@ package app.settings.view
 
 import android.os.Bundle
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
+import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
 import app.offer.results.OfferResultsController
 import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyTopInsets
@@ -53,6 +54,12 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
         binding.tvSettingsLanguage.setOnClickListener { viewModel.coordinator.openLanguage() }
         binding.tvSettingsHelp.setOnClickListener { viewModel.coordinator.openHelp() }
         binding.tvSettingsManageData.setOnClickListener { viewModel.coordinator.openManageData() }
+        // The log-in row opens the email sign-in while the user is signed out.
+        binding.tvLoginLogout.setOnClickListener {
+            if (viewModel.authorizedState.liveData.value != true) {
+                viewModel.loginCoordinator.openLoginByEmail(OfferSourceSubscriptionsParamValue.SETTINGS.key)
+            }
+        }
 
         binding.ivSettingsClose.setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -1,6 +1,7 @@
 package com.pritezo.oji
 
 import android.content.Context
+import android.content.Intent
 import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -8,14 +9,19 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import app.sdi.target.SdiTargetDialogFragment
+import app.settings.view.SettingsFragment
 import com.pritezo.hula.R
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.ui.settings.login.LoginByCodeDialogFragment
 import com.valvirix.app.presentation.ui.settings.login.LoginByEmailFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,18 +31,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
+import server.standin.StandInServer
 import unnamed.LoginFragmentFactory
 
 /**
- * Sign in with my email (JOBS 12.1, 12.2) on the running app: the email step opens the one-time code dialog, and the
- * code that the sign-in stand-in sent (its log stands in for the mail) signs me in. No screen of the first commit
- * opens the email dialog yet, so the test shows it; the code dialog opens through the app's dialog router.
+ * Sign in with my email (JOBS 12.1, 12.2) on the running app: settings' log-in row opens the email dialog, the email
+ * step opens the one-time code dialog, and the code that the sign-in stand-in sent (its log stands in for the mail)
+ * signs me in; the code dialog opens through the app's dialog router.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LoginByEmailTest {
 
-    private fun start(): FragmentActivity = StartChain.launch {
+    private val server = StandInServer(0)
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("sdi.api.base.url")
+    }
+
+    private fun start(entry: Intent? = null): FragmentActivity = StartChain.launch(entry = entry) {
         // The email screen's spinner runs for as long as the code dialog is open: an endless animation, which never
         // lets Robolectric's looper go idle (animations off, as on a device with animations disabled).
         Settings.Global.putFloat(it.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -68,10 +83,19 @@ class LoginByEmailTest {
 
     @Test
     fun emailStepOpensTheCodeDialog() {
-        val activity = start()
-        LoginByEmailFragment().apply { arguments = bundleOf("OFFER_SOURCE_ARG" to "settings") }.show(activity.supportFragmentManager, "login")
+        // Settings, from the settings icon in my profile's header.
+        server.putPage(SdiAppPageTypeListEntity.MY_PROFILE.value, Messages.PageType.MY_PROFILE, emptyList())
+        System.setProperty("sdi.api.base.url", server.baseUrl)
+        val activity = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile"))
+        idleSeconds(3)
+        val profile = StartChain.shownFragments(activity).filterIsInstance<SdiTargetDialogFragment>().single()
+        val list = profile.childFragmentManager.fragments.filterIsInstance<TelvaVikFragment>().single()
+        (list.binding.rnicvTelvaVikRightIconsContainer as ViewGroup).findViewById<android.view.View>(R.id.ivRightIconFirst)!!.performClick()
+        idleSeconds(3)
+
+        StartChain.shownFragments(activity).filterIsInstance<SettingsFragment>().single().binding!!.tvLoginLogout.performClick()
         idleSeconds(2)
-        val email = activity.supportFragmentManager.findFragmentByTag("login") as LoginByEmailFragment
+        val email = fragments(activity.supportFragmentManager).filterIsInstance<LoginByEmailFragment>().single()
 
         type(email, "me@example.com")
         tap(email, R.string.cont_action_button)

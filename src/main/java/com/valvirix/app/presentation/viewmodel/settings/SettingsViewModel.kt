@@ -60,7 +60,7 @@ class SettingsViewModel(
     private val userPremiumStateSharedUseCase: UserPremiumStateSharedUseCase,
     val featureSharedUseCase: FeatureSharedUseCase,
     private val authSharedUseCase: AuthSharedUseCase,
-    private val loginCoordinator: LoginCoordinator,
+    val loginCoordinator: LoginCoordinator,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
