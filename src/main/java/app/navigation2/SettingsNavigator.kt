@@ -6,6 +6,7 @@ import app.navigation.Router2
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import ui.HelpScreen
 import ui.LanguageScreen
+import ui.AccountScreen
 import ui.ManageDataScreen
 import unnamed.ManageDataCoordinator
 import unnamed.SettingsCoordinator
@@ -44,6 +45,10 @@ class SettingsNavigator(private val router: Router2) : SettingsCoordinator, Mana
 
     override fun openManageData() {
         router.navigateTo(ManageDataScreen())
+    }
+
+    override fun openAccount() {
+        router.navigateTo(AccountScreen())
     }
 
     override fun clearCache() = Unit

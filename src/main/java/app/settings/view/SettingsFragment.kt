@@ -54,10 +54,12 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
         binding.tvSettingsLanguage.setOnClickListener { viewModel.coordinator.openLanguage() }
         binding.tvSettingsHelp.setOnClickListener { viewModel.coordinator.openHelp() }
         binding.tvSettingsManageData.setOnClickListener { viewModel.coordinator.openManageData() }
-        // The log-in row opens the email sign-in while the user is signed out.
+        // The log-in row opens the email sign-in while the user is signed out, and the account screen once signed in.
         binding.tvLoginLogout.setOnClickListener {
             if (viewModel.authorizedState.liveData.value != true) {
                 viewModel.loginCoordinator.openLoginByEmail(OfferSourceSubscriptionsParamValue.SETTINGS.key)
+            } else {
+                viewModel.coordinator.openAccount()
             }
         }
 
