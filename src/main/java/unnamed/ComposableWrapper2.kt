@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.layout.ContentScale
 
 class ComposableWrapper2 {
@@ -35,7 +36,7 @@ class ComposableWrapper2 {
         WrapContent(modifier = modifier) {
             // A null description marks the image as decorative for accessibility.
             Image(
-                painter = icon.painter(),
+                painter = icon.resolvePainter(currentComposer),
                 contentDescription = null,
                 modifier = Modifier.matchParentSize(),
                 contentScale = contentScale

@@ -8,6 +8,6 @@ import com.pritezo.hula.R
  */
 internal val PlaceholderIconLambda: @Composable ComposableWrapper2.() -> Unit = {
     IconImage(
-        image = ImageResourceState(R.drawable.content_24_placeholder)
+        icon = ImageResourceState(R.drawable.content_24_placeholder)
     )
 }
