@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.debug_fragments.button.compose
 
 import com.pritezo.lib.uicommon.compose.base.AppColors
-import com.pritezo.lib.uicommon.compose.base.colorSelectorCompose
+import com.pritezo.lib.uicommon.compose.base.ButtonStyleFactory.colorSelectorCompose
 import com.pritezo.lib.uicommon.design_system.button.compose.PqButtonStyleSettingsCompose
 
 /**
