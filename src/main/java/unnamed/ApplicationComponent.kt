@@ -785,7 +785,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
             )
         }
         // The manage-account screen (AccountFragment): the account comes from the sign-in use case over the session
-        // (the sign-in service's stand-in signs no one in); back, sign-out and delete close the screen.
+        // (signed in through the email code); back, sign-out and delete close the screen.
         viewModelCreators[AccountViewModel::class.java] = app.di3.Provider {
             AccountViewModel(
                 dialogNavigatorHolder,
