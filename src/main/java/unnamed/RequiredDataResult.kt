@@ -1,5 +1,7 @@
 package unnamed
 
+import app.layout.ProcessingSource
+
 internal sealed class RequiredDataResult {
     /**
      * Both rules subpages are nullable, so either one may be absent.
@@ -7,7 +9,7 @@ internal sealed class RequiredDataResult {
     data class Success(
         val styleAnalytic: AnalyticsStyle,
         val videoRangeInSec: IntRange,
-        val mediaSourceType: MediaSource2,
+        val mediaSourceType: ProcessingSource,
         val selfieRulesSubpage: String?,
         val recreateRulesSubpage: String?,
     ) : RequiredDataResult()

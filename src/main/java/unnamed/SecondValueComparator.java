@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.palette.graphics.Palette;
 import java.util.Comparator;
 
 public final class SecondValueComparator<T> implements Comparator {
@@ -7,6 +8,6 @@ public final class SecondValueComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         // Sorts ColorSamples ascending by components[1]. Float.compareTo puts NaN last and -0.0
         // before 0.0.
-        return Float.valueOf(((ColorPalette.ColorSample) a).getComponents()[1]).compareTo(((ColorPalette.ColorSample) b).getComponents()[1]);
+        return Float.valueOf(((Palette.Swatch) a).getHsl()[1]).compareTo(((Palette.Swatch) b).getHsl()[1]);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed
 
 import com.valvirix.apimodel.task_service.task.Service
+import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface TaskService {
     /**
      * The request object is sent as the call body.
      */
-    @oy9("task/v1/mark-task-displayed")
-    fun markTaskDisplayed(@yh1 query: Service.MarkTaskDisplayedRequest): i33
+    @POST("task/v1/mark-task-displayed")
+    fun markTaskDisplayed(@Body query: Service.MarkTaskDisplayedRequest): Completable
 
-    @oy9("task/v1/mark-task-result-consumed")
-    fun markTaskResultConsumed(@yh1 markTaskResultConsumedRequest: Service.MarkTaskResultConsumedRequest): i33
+    @POST("task/v1/mark-task-result-consumed")
+    fun markTaskResultConsumed(@Body markTaskResultConsumedRequest: Service.MarkTaskResultConsumedRequest): Completable
 }
