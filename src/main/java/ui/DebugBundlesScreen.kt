@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.debug.DebugBundlesFragment
+import unnamed.DebugBundlesFragment
 import app.navigation4.Screen
 
 class DebugBundlesScreen : Screen {

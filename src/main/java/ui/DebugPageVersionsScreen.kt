@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.debug.DebugPageVersionsFragment
+import unnamed.DebugPageVersionsFragment
 import app.navigation4.Screen
 
 class DebugPageVersionsScreen : Screen {

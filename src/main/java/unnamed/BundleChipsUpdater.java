@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.debug.BundleCheckedChangeListener;
+import content.loading.ContentBundleItem;
 
 /**
  * Shows bundle status pairs as checkable chips, each tagged with its status name.
@@ -28,25 +30,25 @@ public final class BundleChipsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         Iterable bundleStatuses = (List) obj;
         DebugBundlesFragment fragment = this.fragment;
-        ViewBinding viewBinding = fragment.binding;
+        ViewBinding viewBinding = fragment.getBinding();
         ChipGroup statusChipGroup = ((DebugBundlesFragmentBinding) viewBinding).statusChipGroup;
         // chips are created once, later updates only change their checked state
-        if (SequenceUtils.toList(new ViewGroupChildren(statusChipGroup)).isEmpty()) {
-            ArrayList results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bundleStatuses));
+        if (statusChipGroup.getChildCount() == 0) {
+            ArrayList results = new ArrayList<>();
             for (Pair pair : (Iterable<Pair>) bundleStatuses) {
-                InitialContentStatus bundleStatus = (InitialContentStatus) pair.a();
-                boolean bundleStatusValue = (Boolean) pair.b();
-                ViewBinding viewBinding2 = fragment.binding;
+                ContentBundleItem bundleStatus = (ContentBundleItem) pair.getFirst();
+                boolean bundleStatusValue = (Boolean) pair.getSecond();
+                ViewBinding viewBinding2 = fragment.getBinding();
                 ViewGroup chipContainer = ((DebugBundlesFragmentBinding) viewBinding2).statusChipGroup;
                 Chip chip = new Chip(fragment.requireContext());
                 chip.setTag(bundleStatus.name());
-                chip.setText(bundleStatus.getTitle());
+                chip.setText(bundleStatus.name());
                 chip.setClickable(true);
                 chip.setCheckable(true);
                 // The checked state is set before the listener is attached, so building the chips
                 // does not fire the listener.
                 chip.setChecked(bundleStatusValue);
-                chip.setOnCheckedChangeListener(new BundleChipCheckedListener(fragment, bundleStatus));
+                chip.setOnCheckedChangeListener(new BundleCheckedChangeListener(fragment, bundleStatus));
                 chipContainer.addView(chip);
                 results.add(Unit.INSTANCE);
             }
@@ -54,9 +56,9 @@ public final class BundleChipsUpdater implements Function1 {
             // Chips are found by name tag, so every status must have been in the first list. New
             // statuses are not added later.
             for (Pair pair : (Iterable<Pair>) bundleStatuses) {
-                InitialContentStatus bundleStatus = (InitialContentStatus) pair.a();
-                boolean bundleStatusValue = (Boolean) pair.b();
-                ViewBinding viewBinding2 = fragment.binding;
+                ContentBundleItem bundleStatus = (ContentBundleItem) pair.getFirst();
+                boolean bundleStatusValue = (Boolean) pair.getSecond();
+                ViewBinding viewBinding2 = fragment.getBinding();
                 ((Chip) ((DebugBundlesFragmentBinding) viewBinding2).statusChipGroup.findViewWithTag(bundleStatus.name())).setChecked(bundleStatusValue);
             }
         }

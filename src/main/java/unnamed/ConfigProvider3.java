@@ -14,4 +14,7 @@ public interface ConfigProvider3 extends CloudConstants {
     String getBaseUrl();
     String getEnvironment();
     String getVersion();
+
+    /** The local paths of the loaded resource bundles by their key ("fonts" and the others); the debug bundles screen lists them. */
+    java.util.Map<String, String> getResources();
 }

@@ -14,7 +14,7 @@ public final class DebugBundlesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final DebugBundlesFragment.Companion companion = DebugBundlesFragment.companion;
+        final DebugBundlesFragment.Companion companion = DebugBundlesFragment.Companion;
         final DebugBundlesViewModel vm = owner.getViewModel();
         // Long.hashCode folds the high and low words by xor. Example: 0x0000018A00000001 gives
         // 0x18B. Clicks within the same millisecond reuse the same id.
@@ -23,14 +23,14 @@ public final class DebugBundlesClickListener implements View.OnClickListener {
         int id = (int) time;
 
         NotificationPoster.showNotification(
-                vm.appContext,
+                vm.getApp(),
                 new PushParcelable(
                         id,
                         LaunchTarget.BaseTarget.INSTANCE,
                         "Test push title",
                         "Test push test",
                         null),
-                vm.coordinator.getCurrent(),
+                vm.getCoordinator().getCurrent(),
                 null);
     }
 

@@ -14,7 +14,7 @@ public final class DebugBundlesClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DebugBundlesFragment debugBundlesFragment = this.fragment;
-        DebugBundlesFragment.Companion companion = DebugBundlesFragment.companion;
-        ((DebugBundlesViewModel) debugBundlesFragment.getViewModel()).coordinator.exit();
+        DebugBundlesFragment.Companion companion = DebugBundlesFragment.Companion;
+        ((DebugBundlesViewModel) debugBundlesFragment.getViewModel()).getCoordinator().exit();
     }
 }

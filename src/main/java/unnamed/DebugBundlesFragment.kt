@@ -3,22 +3,27 @@ package unnamed
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.DebugBundlesFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugBundlesViewModel
+import app.debug.BundleItemFactory
+import app.debug2.BundleItemViewHolder
+import app.ui.common.applyPaddingInsets
+import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate
+import content.loading.ContentBundleItem
 
-class DebugBundlesFragment : BaseBindingFragment<DebugBundlesViewModel, DebugBundlesFragmentBinding>() {
+class DebugBundlesFragment : BaseFragment<DebugBundlesViewModel, DebugBundlesFragmentBinding>() {
 
     override fun getScreenName(): ScreenName = ScreenName.DEBUG_BUNDLES
 
-    private val bundlesAdapter by AdapterDelegate(BundleAdapterFactory())
+    val bundlesAdapter by AdapterDelegate { parent -> BundleItemFactory(0).invoke(parent) as BundleItemViewHolder }
 
-    override fun setupViews() {
+    override fun setupClickListeners() {
         with(binding) {
             bundlesList.adapter = bundlesAdapter
 
             // The qualified this passes the fragment itself rather than the binding receiver of
             // with.
-            pushCoverButton.setOnClickListener(PushCoverClickListener(this@DebugBundlesFragment))
+            pushCoverButton.setOnClickListener(DebugBundlesClickListener(this@DebugBundlesFragment))
             showLogsButton.setOnClickListener(ShowLogsClickListener(this@DebugBundlesFragment))
-            returnButton.setOnClickListener(ReturnClickListener(this@DebugBundlesFragment))
+            returnButton.setOnClickListener(DebugBundlesClickListener2(this@DebugBundlesFragment))
         }
     }
 
@@ -26,14 +31,14 @@ class DebugBundlesFragment : BaseBindingFragment<DebugBundlesViewModel, DebugBun
         // super runs first, so the base class's observers are bound before this screen's.
         super.observeViewModel()
         val model = viewModel
-        LiveDataBinder.bind(this, model.bundlesSelectionLiveData, BundlesSelectionObserver(this))
-        LiveDataBinder.bind(this, model.bundlesItemsLiveData, BundlesItemsObserver(0, this))
-        LiveDataBinder.bind(this, model.refreshEvent, RefreshEventObserver(0, this))
+        LiveDataUtils.observe(this, model.bundleSelectionLiveData, BundleChipsUpdater(this) as (List<Pair<ContentBundleItem, Boolean>>) -> Unit)
+        LiveDataUtils.observe(this, model.bundleItemsLiveData, BundlesItemsObserver(0, this))
+        LiveDataUtils.observe(this, model.refreshEvent, RefreshEventObserver(0, this))
     }
 
-    override fun applyInsets() {
-        applyPaddingInsets(binding.contentScrollView)
-        applyConstraintInsetsStart(binding.returnButton)
+    override fun onStatusBarApplied() {
+        binding.contentScrollView.applyPaddingInsets()
+        binding.returnButton.applyConstraintInsetsStart()
     }
 
     override fun onDestroyView() {

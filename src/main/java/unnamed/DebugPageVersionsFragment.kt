@@ -13,16 +13,16 @@ internal class DebugPageVersionsFragment : BaseFragment<DebugPageVersionsViewMod
      * Created once per fragment. It is only touched from fragment callbacks on the main thread, so
      * no locking is needed.
      */
-    private val versionsAdapter: DebugToolsVersionAdapter by lazy(LazyThreadSafetyMode.NONE) { DebugToolsVersionAdapter() }
+    private val versionsAdapter: DebugToolsVersionAdapter by lazy(LazyThreadSafetyMode.NONE) { DebugToolsVersionAdapter(PageVersionSelector(this)) }
 
     override fun initViews() {
         binding.title.applyConstraintInsetsEnd()
         binding.itemsList.applyConstraintInsetsStart()
     }
 
-    override fun observeState() {
-        super.observeState()
-        LiveDataObserver.observe(this, viewModel.pageVersions) { pages -> versionsAdapter.setList(pages) }
+    override fun observeViewModel() {
+        super.observeViewModel()
+        LiveDataUtils.observe(this, viewModel.pageVersions) { pages -> versionsAdapter.setList(pages) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ internal class DebugPageVersionsFragment : BaseFragment<DebugPageVersionsViewMod
         }
     }
 
-    override fun setupListeners() {
+    override fun setupClickListeners() {
         // The adapter is attached here, before any list from observeState reaches it.
         binding.itemsList.adapter = versionsAdapter
         binding.resetButton.setOnClickListener { viewModel.resetClicked() }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.widget.ScrollView
 import android.widget.TextView
+import android.widget.Toast
+import app.fragment.ClipboardHelper
+import app.ui.common.applyPaddingInsets
 import androidx.appcompat.app.AlertDialog
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.DebugUserInfoFragmentBinding
@@ -13,15 +16,15 @@ import com.pritezo.hula.R
  * value on tap.
  */
 class DebugUserInfoFragment :
-    BaseFragment3<DebugUserInfoViewModel, DebugUserInfoFragmentBinding>() {
+    BaseFragment<DebugUserInfoViewModel, DebugUserInfoFragmentBinding>() {
 
-    override fun setupViews() {
-        applyPaddingInsets(v = binding.contentScrollView)
-        applyConstraintInsetsStart(v = binding.returnButton)
+    override fun initViews() {
+        binding.contentScrollView.applyPaddingInsets()
+        binding.returnButton.applyConstraintInsetsStart()
     }
 
-    override fun observeState() {
-        super.observeState()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
         viewModel.run {
             observe(userInfoLiveData, ::updateUserInfo)
@@ -51,6 +54,35 @@ class DebugUserInfoFragment :
     }
 
     override fun getScreenName(): ScreenName = ScreenName.DEBUG_USER_INFO
+
+    private fun updateUserInfo(userId: String) {
+        binding.sharedUserId.text = userId
+    }
+
+    private fun updateAuthSdkInfo(userId: String) {
+        binding.serverUserId.text = userId
+    }
+
+    private fun updateTokenInfo(token: String) {
+        binding.firebasePushToken.text = token
+    }
+
+    private fun updateFirebaseInstallationIdInfo(id: String) {
+        binding.firebaseInstallationId.text = id
+    }
+
+    private fun updateFirebaseInstallationTokenInfo(token: String) {
+        binding.firebaseInstToken.text = token
+    }
+
+    private fun handleEvents(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** (label, text, message): puts the text on the clipboard under the label and toasts the message. */
+    private fun initTextViewsButtonEvents(field: kotlin.Triple<String, String, String>) {
+        ClipboardHelper.copyToClipboard(requireContext(), field.first, field.second, field.third)
+    }
 
     /**
      * The text sits in a ScrollView, so long values can be scrolled inside the dialog.

@@ -21,18 +21,18 @@ public final class PageVersionSelector implements Function1 {
     public final Object invoke(Object position) {
         int index = (Integer) position;
         DebugPageVersionsViewModel viewModel = this.this$0.getViewModel();
-        Map versions = viewModel.toVersionMap(viewModel.pageVersions);
+        Map versions = viewModel.currentValue(viewModel.getPageVersions());
         if (versions != null) {
             Set entries = versions.entrySet();
             if (entries != null) {
-                List entryList = CollectionsKt.j0((Iterable) entries);
+                List entryList = CollectionsKt.toList((Iterable) entries);
                 if (entryList != null) {
-                    Map.Entry entry = (Map.Entry) CollectionsKt.M(index, entryList);
+                    Map.Entry entry = (Map.Entry) CollectionsKt.getOrNull(entryList, index);
                     if (entry != null) {
-                        PageVersionCoordinator coordinator = viewModel.coordinator;
+                        ResultListener2 coordinator = viewModel.getCoordinator();
                         String key = (String) entry.getKey();
                         Integer value = (Integer) entry.getValue();
-                        coordinator.onResult(value != null ? value.intValue() : 0, key);
+                        coordinator.onFragmentResult(value != null ? value.intValue() : 0, key);
                     }
                 }
             }

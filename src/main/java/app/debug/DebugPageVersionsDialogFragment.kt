@@ -10,19 +10,19 @@ import com.pritezo.lib.uicommon.live_data.LiveDataUtils.observe
 import com.pritezo.lib.uicommon.live_data.updateValue
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyPaddingInsets
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import kotlin.text.toIntOrNull
 
 class DebugPageVersionsDialogFragment :
     ViewModelFragment<DebugPageVersionsDialogViewModel, DebugToolsPageVersionsDialogFragmentBinding>() {
 
-    override val layoutRes: Int = 2131099684
+    override fun getBackgroundColorAttr(): Int = 2131099684
 
-    override fun getScreenName(): ScreenType = ScreenType.DEBUG_PAGE_VERSION_DIALOG
+    override fun getScreenName(): ScreenName = ScreenName.DEBUG_PAGE_VERSION_DIALOG
 
     override fun setupViews() {
         binding!!.apply {
-            etVersion.addTextChangedListener(object : TextWatcher {
+            versionInput.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     // Blank text clears the selection to null, and non-numeric text such as "1a"
                     // also gives null instead of throwing.
@@ -33,15 +33,15 @@ class DebugPageVersionsDialogFragment :
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
             })
             saveButton.setOnClickListener(PageVersionsSaveListener(this@DebugPageVersionsDialogFragment))
-            helpButton.setOnClickListener(PageVersionsHelpBinder(this@DebugPageVersionsDialogFragment))
+            exitButton.setOnClickListener(PageVersionsDismissListener(this@DebugPageVersionsDialogFragment))
         }
     }
 
     override fun observeState() {
         super.observeState()
-        observe(viewModel.pageNameLiveData, PageVersionsLambda(this, 0))
+        observe(viewModel.pageVersionPair, PageVersionsHelpBinder(this, 0))
         // Each version result posts the fragment result and closes the dialog.
-        observe(viewModel.versionLiveData, PageVersionsResultListener(this))
+        observe(viewModel.isSaveEnabled, PageVersionsResultListener(this))
     }
 
     override fun onViewModelReady(savedInstanceState: Bundle?) {
@@ -50,16 +50,16 @@ class DebugPageVersionsDialogFragment :
         // getInt returns 0 for an absent key, so this throws only when the whole arguments bundle
         // is null.
         val pageVersion = arguments?.getInt("PAGE_VERSION") ?: throw IllegalArgumentException("Argument not found")
-        viewModel.pageNameLiveData.updateValue(pageName to pageVersion)
+        viewModel.pageVersionPair.updateValue(pageName to pageVersion)
         // Seeds the selection with the incoming version until the text field changes it.
         viewModel.selectedVersion = pageVersion
     }
 
     override fun onSystemBarsApplied() {
         binding!!.apply {
-            container.applyPaddingInsets()
+            root.applyPaddingInsets()
             saveButton.applyBottomInsets()
-            helpButton.applyBottomInsets()
+            exitButton.applyBottomInsets()
         }
     }
 }

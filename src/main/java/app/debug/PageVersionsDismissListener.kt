@@ -9,6 +9,6 @@ class PageVersionsDismissListener(
 
     override fun onClick(v: View?) {
         // Clears the loading flag without saving anything.
-        fragment.viewModel.loadingState.updateValue(false)
+        fragment.viewModel.isSaveEnabled.updateValue(false)
     }
 }

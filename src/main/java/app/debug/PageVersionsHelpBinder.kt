@@ -20,14 +20,14 @@ class PageVersionsHelpBinder(
                 val pageKey = pair.first as CharSequence
                 // Any Number is accepted and truncated, so 2.9 shows as 2.
                 val version = (pair.second as Number).toInt()
-                with((fragment as DebugPageVersionsDialogFragment).binding) {
-                    tvPageKey.text = pageKey
-                    tvPageVersion.text = version.toString()
+                with((fragment as DebugPageVersionsDialogFragment).binding!!) {
+                    title.text = pageKey
+                    versionInput.setText(version.toString())
                 }
             }
             else -> {
                 val url = input as String
-                (fragment as HelpCenterFragment).binding.wvHelpCenter.loadUrl(url)
+                (fragment as HelpCenterFragment).binding.contentWebView.loadUrl(url)
             }
         }
     }

@@ -9,11 +9,11 @@ class PageVersionsSaveListener(
 
     override fun onClick(v: View?) {
         with(fragment.viewModel) {
-            // Saves only when a page key is present; loadingState becomes true either way.
-            currentValue(pageVersion)?.first?.let {
+            // Saves only when a page key is present; isSaveEnabled becomes true either way.
+            currentValue(pageVersionPair)?.first?.let {
                 pageVersionUseCase.savePageVersion(it to selectedVersion)
             }
-            loadingState.updateValue(true)
+            isSaveEnabled.updateValue(true)
         }
     }
 }

@@ -17,6 +17,6 @@ class RemoteConfigResultConsumer(
         } else {
             """No changes for remote config!"""
         }
-        viewModel.toastLiveDataHandler.show(ToastConfig.WithText(message))
+        viewModel.toastLiveDataHandler.showToast(ToastConfig.WithText(message))
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.MenuItem
 import android.widget.PopupMenu
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.debugmenu.fileloading.FileLoadingInfoAdapter
 import app.presentation.fragments.ViewModelFragment
 import com.valvirix.app.presentation.R
@@ -13,7 +13,7 @@ import com.valvirix.app.presentation.databinding.FileLoadingInfoDialogBinding
 import com.valvirix.app.presentation.navigation.debug.file_loading_log.FileLoadingInfoViewModel
 import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import screen.ScreenType
+import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import sorting.SortDirection
 import sorting.SortField
 
@@ -22,10 +22,9 @@ import sorting.SortField
  */
 class FileLoadingInfoFragment : ViewModelFragment<FileLoadingInfoViewModel, FileLoadingInfoDialogBinding>(),
     PopupMenu.OnMenuItemClickListener {
-    override val backgroundColorAttr: Int = 2131099684
+    override fun getBackgroundColorAttr(): Int = 2131099684
 
-    override val screenName: ScreenType
-        get() = ScreenType.FILE_LOADING_INFO_DIALOG
+    override fun getScreenName(): ScreenName = ScreenName.FILE_LOADING_INFO_DIALOG
 
     /**
      * Created once per fragment instance; SubmitListObserver feeds it every list emitted by
@@ -36,21 +35,21 @@ class FileLoadingInfoFragment : ViewModelFragment<FileLoadingInfoViewModel, File
     override fun onViewReady() {
         // Clicks on the root view and on the start image both dismiss the dialog.
         view?.setOnClickListener(DismissClickListener(this))
-        binding.startImage.setOnClickListener(DismissButtonClickListener(this))
+        binding!!.closeButton.setOnClickListener(DismissButtonClickListener(this))
         // The sort popup is anchored to the action image.
-        binding.actionImage.setOnClickListener(SortMenuClickListener(this, binding))
+        binding!!.settingsButton.setOnClickListener(SortMenuClickListener(this, binding!!))
 
-        with(binding.recyclerView) {
+        with(binding!!.itemList) {
             layoutManager = LinearLayoutManager(requireContext())
-            i(j_2(requireContext()))
+            addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
             // The reference is qualified because inside with(recyclerView), a bare adapter names
             // the RecyclerView property.
             adapter = this@FileLoadingInfoFragment.adapter
         }
 
-        binding.endImage.setOnClickListener(RetryClickListener(this))
+        binding!!.refreshButton.setOnClickListener(RetryClickListener(this))
 
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding!!.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
             // Every text change pushes the full current text into the search subject; a null text
@@ -78,7 +77,7 @@ class FileLoadingInfoFragment : ViewModelFragment<FileLoadingInfoViewModel, File
                         R.id.sort_direction_descending -> SortDirection.DESCENDING
                         else -> SortDirection.NONE
                     }
-                    LiveDataUtils.setValue(fileLoadingItems, sortFileItems(allFileItems))
+                    LiveDataUtils.setValue(fileLoadingItems, sortItems(allItems).orEmpty())
                 }
                 true
             }
@@ -99,7 +98,7 @@ class FileLoadingInfoFragment : ViewModelFragment<FileLoadingInfoViewModel, File
                         R.id.sort_field_status -> SortField.STATUS
                         else -> SortField.NONE
                     }
-                    LiveDataUtils.setValue(fileLoadingItems, sortFileItems(allFileItems))
+                    LiveDataUtils.setValue(fileLoadingItems, sortItems(allItems).orEmpty())
                 }
 
                 true
@@ -112,7 +111,7 @@ class FileLoadingInfoFragment : ViewModelFragment<FileLoadingInfoViewModel, File
         super.observeState()
         with(viewModel) {
             // Each emission of fileLoadingItems replaces the list shown by the adapter.
-            LifecycleOwnerProvider.LiveDataObserving.observe(this@FileLoadingInfoFragment, fileLoadingItems, SubmitListObserver(this@FileLoadingInfoFragment))
+            observe(fileLoadingItems, SubmitListObserver(this@FileLoadingInfoFragment))
         }
     }
 }

@@ -7,6 +7,6 @@ import android.view.View
  */
 class RetryClickListener(val fragment: FileLoadingInfoFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        fragment.viewModel.loadFileItems()
+        fragment.viewModel.loadFiles()
     }
 }

@@ -20,7 +20,7 @@ class SortMenuClickListener(
      * current sort state.
      */
     override fun onClick(v: View?) {
-        val popup = PopupMenu(fragment.requireContext(), binding.actionImage)
+        val popup = PopupMenu(fragment.requireContext(), binding.settingsButton)
         popup.inflate(2131689472)
         val popupMenu = popup.menu
 

@@ -6,7 +6,7 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
 import unnamed.BundleCoordinator
-import unnamed.BundleItem
+import app.debug2.BundleItem
 import unnamed.ConfigProvider3
 import app.session2.LessonProgressStore
 import unnamed.DialogNavigatorHolder
@@ -23,10 +23,10 @@ class DebugBundlesViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val debugSettingsRepository: LessonProgressStore,
-    private val coordinator: BundleCoordinator,
+    val debugSettingsRepository: LessonProgressStore,
+    val coordinator: BundleCoordinator,
     cloudConst: ConfigProvider3,
-    private val app: Context
+    val app: Context
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -39,7 +39,7 @@ class DebugBundlesViewModel(
     /**
      * Starts empty; init replaces it before anything reads it.
      */
-    private var selectedBundles = emptyList<ContentBundleItem>()
+    var selectedBundles = emptyList<ContentBundleItem>()
 
     val bundleSelectionLiveData: EventChannel<List<Pair<ContentBundleItem, Boolean>>> = LiveDataUtils.createMutableHolder(null)
     val bundleItemsLiveData: EventChannel<List<BundleItem>> = LiveDataUtils.createMutableHolder(null)
@@ -57,31 +57,31 @@ class DebugBundlesViewModel(
         bundleSelectionLiveData.liveData.value = ContentBundleItem.entries.map {
             it to selectedBundles.contains(it)
         }
-        // Each section header (isSection = true) is followed by its value rows; the build order is
+        // Each section header (isTitle = true) is followed by its value rows; the build order is
         // the display order.
         LiveDataUtils.postValue(bundleItemsLiveData, buildList {
-            add(BundleItem("Properties", isSection = true))
-            add(BundleItem(cloudConst.userAgent, isSection = false))
-            add(BundleItem("Resources", isSection = true))
+            add(BundleItem("Properties", isTitle = true))
+            add(BundleItem(cloudConst.userAgent, isTitle = false))
+            add(BundleItem("Resources", isTitle = true))
             add(
                 BundleItem(
                     (cloudConst.resources.get("fonts") ?: "null"),
-                    isSection = false
+                    isTitle = false
                 )
             )
             addAll(
-                cloudConst.resources.map { (_, localPath) -> BundleItem(localPath, isSection = false) }
+                cloudConst.resources.map { (_, localPath) -> BundleItem(localPath, isTitle = false) }
             )
-            add(BundleItem("Chat prompts", isSection = true))
-            add(BundleItem(cloudConst.environment, isSection = false))
-            add(BundleItem("Onboarding quests", isSection = true))
-            add(BundleItem(cloudConst.redirectUri, isSection = false))
-            add(BundleItem("Localization", isSection = true))
-            add(BundleItem(cloudConst.apiKey, isSection = false))
-            add(BundleItem("Whats new", isSection = true))
-            add(BundleItem(cloudConst.clientId, isSection = false))
+            add(BundleItem("Chat prompts", isTitle = true))
+            add(BundleItem(cloudConst.environment, isTitle = false))
+            add(BundleItem("Onboarding quests", isTitle = true))
+            add(BundleItem(cloudConst.redirectUri, isTitle = false))
+            add(BundleItem("Localization", isTitle = true))
+            add(BundleItem(cloudConst.apiKey, isTitle = false))
+            add(BundleItem("Whats new", isTitle = true))
+            add(BundleItem(cloudConst.clientId, isTitle = false))
             // Added last, with no rows after it.
-            add(BundleItem("Components", isSection = true))
+            add(BundleItem("Components", isTitle = true))
         })
     }
 

@@ -53,4 +53,12 @@ class DebugPageVersionsViewModel(
         }.toSortedMap())
     }
 
+    /**
+     * Removes every pinned version (a null version removes the pin) and shows the list again.
+     */
+    fun resetClicked() {
+        currentValue(pageVersions)?.keys?.forEach { pageVersionUseCase.savePageVersion(it to null) }
+        loadPageVersions()
+    }
+
 }

@@ -8,26 +8,24 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.AuthRepository
 import unnamed.BuildConfigProvider
-import unnamed.CommonRouter
-import unnamed.DebugFeatureSharedUseCase
+import com.github.terrakok.cicerone.Router
+import usecase.DebugFeatureUseCase
 import unnamed.DebugUseCase
 import unnamed.DialogNavigatorHolder
-import unnamed.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.errors.ErrorLiveDataHandler
-import unnamed.GetTokenRunnable
 import unnamed.IdListener
 import unnamed.InitialTokenListener
 import com.google.firebase.installations.FirebaseInstallationsApi
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.debug.RemoteConfigResultConsumer
 import unnamed.ItemView
-import com.google.android.gms.tasks.TaskCompletionSource
 import app.toast.ToastLiveDataHandler
-import unnamed.TokenCompleteListener
-import unnamed.TokenStore
-import unnamed.UserInfoRepository
-import unnamed.ValueTriple
+import unnamed.InstallationTokenListener
+import com.valvirix.app.data.repository.UserInfoRepository
 
 class DebugUserInfoViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -36,11 +34,11 @@ class DebugUserInfoViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val debugFeatureUseCase: DebugFeatureSharedUseCase,
+    val debugFeatureUseCase: DebugFeatureUseCase,
     val debugUseCase: DebugUseCase,
     userInfoRepository: UserInfoRepository,
     authRepository: AuthRepository,
-    val router: CommonRouter
+    val router: Router
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -50,7 +48,7 @@ class DebugUserInfoViewModel(
     analyticsSharedUseCase
 ) {
 
-    var disposables: DisposableBag? = null
+    var disposables: CompositeDisposable? = null
 
     val userIdLiveData: EventChannel<String> = LiveDataUtils.createStateHolder(this)
     val userInfoLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
@@ -58,33 +56,19 @@ class DebugUserInfoViewModel(
     val fcmTokenLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
     val installationIdLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
     val installationTokenLiveData: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
-    val userInfoFieldsLiveData: EventChannel<ValueTriple<String, String, String>> = LiveDataUtils.createStateHolder(this)
+    val userInfoFieldsLiveData: EventChannel<Triple<String, String, String>> = LiveDataUtils.createStateHolder(this)
     val eventLiveData: EventChannel<String> = LiveDataUtils.createStateHolder(this)
 
     init {
         // Passes false, so this first call asks for no forced refresh of the installation token.
         fetchFirebaseCredentials(false)
-        // Getting the messaging instance holds the lock on the FirebaseMessaging class object, so
-        // callers that lock the same class wait for each other.
-        val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(FirebaseApp.getInstance())
-        }
-        // Use the stored token source if present, otherwise request the token on the messaging executor
-        val tokenStore: TokenStore? = instance.b
-        val tokenRequest: Task<String>
-        if (tokenStore != null) {
-            tokenRequest = tokenStore.fetchToken()
-        } else {
-            val taskSource = TaskCompletionSource<String>()
-            instance.g.execute(GetTokenRunnable(instance, taskSource))
-            tokenRequest = taskSource.task
-        }
-        // Both branches produce a Task, so one listener handles the token from either source, and
-        // it arrives after this call.
+        // FirebaseMessaging's getToken: the stored token source if present, otherwise a request on
+        // the messaging executor; either way a Task whose listener gets the token after this call.
+        val tokenRequest: Task<String> = FirebaseMessaging.getInstance().token
         tokenRequest.addOnCompleteListener(InitialTokenListener(this))
         // These two values are set right away, while the token, ID and installation token arrive
         // later through listeners.
-        userInfoLiveData.liveData.setValue(userInfoRepository.getUserInfo().info.userId)
+        userInfoLiveData.liveData.setValue(userInfoRepository.getUserInfo().permanentUserInfoEntity.userId)
         authUserIdLiveData.liveData.setValue(authRepository.getUserId())
     }
 
@@ -93,11 +77,53 @@ class DebugUserInfoViewModel(
      * finish in either order; forceRefresh affects only the token request.
      */
     fun fetchFirebaseCredentials(forceRefresh: Boolean) {
-        (FirebaseApp.getInstance().get(FirebaseInstallationsApi::class.java) as FirebaseInstallations).a(
+        (FirebaseApp.getInstance().get(FirebaseInstallationsApi::class.java) as FirebaseInstallations).getToken(
             forceRefresh
-        ).addOnCompleteListener(TokenCompleteListener(this))
+        ).addOnCompleteListener(InstallationTokenListener(this))
 
         (FirebaseApp.getInstance().get(FirebaseInstallationsApi::class.java) as FirebaseInstallations)
             .id.addOnCompleteListener(IdListener(this))
+    }
+
+    /** The refresh button: asks for the installation token again, forced. */
+    fun refreshFcmToken() {
+        fetchFirebaseCredentials(true)
+    }
+
+    /**
+     * Fetches and activates the remote config; the toggles read so far are dropped so the next reads
+     * take the fetched values, and a toast says whether anything changed.
+     */
+    fun refreshConfig() {
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnSuccessListener { isUpdated ->
+            debugFeatureUseCase.reset()
+            RemoteConfigResultConsumer(this).accept(isUpdated)
+        }
+    }
+
+    /** Shows every remote config key with its current value in the alert. */
+    fun showRemoteKeys() {
+        val keys = FirebaseRemoteConfig.getInstance().all.entries.joinToString("\n") { "${it.key}: ${it.value.asString()}" }
+        LiveDataUtils.postValue(userIdLiveData, keys)
+    }
+
+    // Each copy posts (label, text, toast message); the screen puts the text on the clipboard.
+    fun copyUserIdToClipboard(text: String) = copyToClipboard("Shared User ID", text, "Id was copied to clipboard!")
+
+    fun copyServerUserIdToClipboard(text: String) = copyToClipboard("Server User ID", text, "Id was copied to clipboard!")
+
+    fun copyTokenToClipboard(text: String) = copyToClipboard("firebase installation token", text, "Token was copied to clipboard!")
+
+    fun copyInstallationIdToClipboard(text: String) = copyToClipboard("firebase installation id", text, "Id was copied to clipboard!")
+
+    fun copyPushTokenToClipboard(text: String) = copyToClipboard("firebase push token", text, "Token was copied to clipboard!")
+
+    private fun copyToClipboard(label: String, text: String, message: String) {
+        LiveDataUtils.postValue(userInfoFieldsLiveData, Triple(label, text, message))
+    }
+
+    /** The return button leaves the screen. */
+    fun onReturnClick() {
+        router.exit()
     }
 }

@@ -6,30 +6,28 @@ import com.pritezo.lib.pqanalytics.model.PqParam
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import unnamed.AnalyticsSharedUseCase
-import unnamed.BackgroundSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import unnamed.BuildConfigProvider
 import unnamed.CallbackSubscriber
-import unnamed.DebugUseCase
+import app.storage.AppDataRepository
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import app.debugmenu.fileloading.FileLoadingInfoItem
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import unnamed.PublishChannel
-import unnamed.ReactiveStream
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.core.Observable
 import unnamed.ItemView
-import unnamed.SortDirection
+import sorting.SortDirection
 import unnamed.SortDirectionEntityIdMapper
 import unnamed.SortDirectionIdEntityMapper
-import unnamed.SortField
+import sorting.SortField
 import unnamed.SortFieldEntityIdMapper
 import unnamed.SortFieldIdEntityMapper
-import unnamed.TaskScheduler
-import unnamed.TimedStream
+import io.reactivex.rxjava3.core.Scheduler
 import app.toast.ToastLiveDataHandler
-import unnamed.Unreachable
-import unnamed.ValueComparisons
+import unnamed.ErrorReporter2
 
 class FileLoadingInfoViewModel(
     dialogNavigatorHolder: DialogNavigatorHolder,
@@ -38,7 +36,7 @@ class FileLoadingInfoViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val debugUseCase: DebugUseCase,
+    val debugUseCase: AppDataRepository,
     val sortDirectionIdEntityMapper: SortDirectionIdEntityMapper,
     val sortFieldEntityIdMapper: SortFieldEntityIdMapper,
     val sortFieldIdEntityMapper: SortFieldIdEntityMapper,
@@ -57,7 +55,7 @@ class FileLoadingInfoViewModel(
      * Search text is pushed here, and the pipeline built in init filters and sorts against
      * allItems.
      */
-    val searchQuerySubject: PublishChannel<String> = PublishChannel.create()
+    val searchQuerySubject: PublishSubject<String> = PublishSubject.create()
 
     /**
      * This holds the full unfiltered list, and search always filters this one, not the list on
@@ -73,31 +71,31 @@ class FileLoadingInfoViewModel(
 
     class NameComparator : Comparator<FileLoadingInfoItem> {
         override fun compare(a: FileLoadingInfoItem, b: FileLoadingInfoItem): Int {
-            return ValueComparisons.compareNullable(a.bundleName, b.bundleName)
+            return compareValues(a.bundleName, b.bundleName)
         }
     }
 
     class PathComparator : Comparator<FileLoadingInfoItem> {
         override fun compare(a: FileLoadingInfoItem, b: FileLoadingInfoItem): Int {
-            return ValueComparisons.compareNullable(a.componentName, b.componentName)
+            return compareValues(a.componentName, b.componentName)
         }
     }
 
     class TimestampComparator : Comparator<FileLoadingInfoItem> {
         override fun compare(a: FileLoadingInfoItem, b: FileLoadingInfoItem): Int {
-            return a.fileSize.compareTo(b.fileSize)
+            return a.contentSizeInBytes.compareTo(b.contentSizeInBytes)
         }
     }
 
     class DurationComparator : Comparator<FileLoadingInfoItem> {
         override fun compare(a: FileLoadingInfoItem, b: FileLoadingInfoItem): Int {
-            return a.duration.compareTo(b.duration)
+            return a.loadingTime.compareTo(b.loadingTime)
         }
     }
 
     class TypeComparator : Comparator<FileLoadingInfoItem> {
         override fun compare(a: FileLoadingInfoItem, b: FileLoadingInfoItem): Int {
-            return ValueComparisons.compareNullable(a.loadingStatus.toString(), b.loadingStatus.toString())
+            return compareValues(a.status.toString(), b.status.toString())
         }
     }
 
@@ -109,7 +107,7 @@ class FileLoadingInfoViewModel(
 
     class SortNameComparator : Comparator<FileLoadingInfoItem> {
         override fun compare(a: FileLoadingInfoItem, b: FileLoadingInfoItem): Int {
-            return ValueComparisons.compareNullable(a.bundleName, b.bundleName)
+            return compareValues(a.bundleName, b.bundleName)
         }
     }
 
@@ -118,15 +116,15 @@ class FileLoadingInfoViewModel(
         // that is already there.
         loadFiles()
 
-        val scheduler: TaskScheduler = BackgroundSchedulers.background
+        val scheduler: Scheduler = Schedulers.computation()
         Objects.requireNonNull(TimeUnit.MILLISECONDS, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")
         // distinctUntilChanged drops a query equal to the one before it, so the same text typed
         // again does not filter again.
-        val searchResults = TimedStream(searchQuerySubject, scheduler)
+        val searchResults = searchQuerySubject.debounce(300L, TimeUnit.MILLISECONDS, scheduler)
             .distinctUntilChanged()
             .flatMap { query: String ->
-                return@flatMap ReactiveStream.of(query)
+                return@flatMap Observable.just(query)
             }
             .observeOn(AndroidSchedulers.mainThread())
         val subscriber = CallbackSubscriber(
@@ -134,14 +132,14 @@ class FileLoadingInfoViewModel(
                 val filteredList = allItems.filter { item ->
                     item.bundleName.contains(query, ignoreCase = true) ||
                             item.componentName.contains(query, ignoreCase = true) ||
-                            item.loadingStatus.toString().contains(query, ignoreCase = true)
+                            item.status.toString().contains(query, ignoreCase = true)
                 }
-                // The current sort is applied to the filtered list, and sortItems gives null when
-                // the field ordinal is not matched.
-                LiveDataUtils.postValue(fileLoadingItems, sortItems(filteredList))
+                // The current sort is applied to the filtered list; sortItems gives null (an empty
+                // list here) when the field ordinal is not matched.
+                LiveDataUtils.postValue(fileLoadingItems, sortItems(filteredList).orEmpty())
             },
             { error: Throwable ->
-                CommonViewModel.logError(error)
+                CommonViewModel.logException(error)
             }
         )
         searchResults.subscribe(subscriber)
@@ -152,15 +150,15 @@ class FileLoadingInfoViewModel(
 
     fun loadFiles() {
         // Duration is end minus start, for example a start of 1_000 and an end of 1_250 give 250.
-        allItems = debugUseCase.loadFileInfo().mapTo(ArrayList()) { item ->
+        allItems = debugUseCase.getAllItems().mapTo(ArrayList()) { item ->
             FileLoadingInfoItem(
                 item.bundleName,
                 item.componentName,
-                item.startTimeMillis,
-                item.endTimeMillis - item.startTimeMillis,
-                item.loadingStatus,
-                item.fileSize,
-                item.errorMessage
+                item.loadedBytes,
+                item.totalBytes - item.loadedBytes,
+                item.loadingState,
+                item.timestamp,
+                item.filePath
             )
         }
         // This posts the full list without the current search query or sort applied.
@@ -202,7 +200,7 @@ class FileLoadingInfoViewModel(
                     list = list.sortedWith(SortNameComparator())
                 }
                 else -> {
-                    Unreachable.report()
+                    ErrorReporter2.reportUnreachable()
                     // An unmatched field gives null instead of a list.
                     return null
                 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Maps a SortDirection to its menu item id for the debug file-loading list. FileLoadingInfoViewModel is handed one and keeps it; the
+ * screen's sort menu does this mapping itself, so nothing calls a member yet.
+ */
+class SortDirectionEntityIdMapper
