@@ -3,7 +3,7 @@ package R;
 import app.artifacts.ArtifactResponseMapper;
 import app.decoder.DecodeRequest;
 import app.media.DecodeResult;
-import app.util.Checks;
+import androidx.media3.common.util.Assertions;
 
 import java.nio.ByteBuffer;
 
@@ -24,7 +24,7 @@ public abstract class FloatBufferCodec {
     public DecodeResult decode(DecodeRequest input) {
         ByteBuffer buffer = input.data;
         // The buffer must start at position 0 and be backed by an array without offset
-        Checks.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        Assertions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
         // decodeBuffer receives input.data itself, not a copy.
         return decodeBuffer(input, buffer);
     }

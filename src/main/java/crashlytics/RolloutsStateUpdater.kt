@@ -1,12 +1,12 @@
 package crashlytics
 
 import android.util.Log
-import metadata.RolloutAssignment
+import com.google.firebase.crashlytics.internal.metadata.RolloutAssignment
 import metadata.RolloutAssignmentImpl
 import metadata.UpdateRolloutsStateTask
-import metadata.UserMetadata
-import rollouts.RolloutsState
-import rollouts.RolloutsStateListener
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsState
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber as RolloutsStateListener
 
 internal class RolloutsStateUpdater(
     private val userMetadata: UserMetadata

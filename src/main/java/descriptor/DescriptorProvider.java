@@ -1,7 +1,7 @@
 package descriptor;
 
 import declarations.Member;
-import declarations.Substitutable;
+import kotlin.reflect.jvm.internal.impl.descriptors.Substitutable;
 
 import metadata.NameLookup;
 import metadata.TypeLookup;

@@ -3,7 +3,7 @@ package registry;
 import com.bumptech.glide.load.engine.DecodePath;
 import com.bumptech.glide.load.engine.LoadPath;
 
-import pool.ThrowableListPool;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,12 +15,12 @@ public final class DecodeCache {
      * list; built once when the class loads.
      */
     public static final LoadPath<?, ?, ?> EMPTY;
-    public final androidx.collection.a_2<keys.Key, LoadPath<?, ?, ?>> cache = new androidx.collection.a_2<>();
-    public final AtomicReference<keys.Key> key = new AtomicReference<>();
+    public final androidx.collection.ArrayMap<com.bumptech.glide.util.MultiClassKey, LoadPath<?, ?, ?>> cache = new androidx.collection.ArrayMap<>();
+    public final AtomicReference<com.bumptech.glide.util.MultiClassKey> key = new AtomicReference<>();
 
     static {
         Class decodeType = Object.class;
-        DecodePath decodePath = new DecodePath(decodeType, decodeType, decodeType, Collections.emptyList(), new ThrowableListPool(), null);
+        DecodePath decodePath = new DecodePath(decodeType, decodeType, decodeType, Collections.emptyList(), new UnitTranscoder(), null);
         Class loadType = Object.class;
         List decodePaths = Collections.singletonList(decodePath);
         EMPTY = new LoadPath(loadType, loadType, loadType, decodePaths, null);

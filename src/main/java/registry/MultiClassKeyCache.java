@@ -3,12 +3,12 @@ package registry;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import keys.Key;
+import com.bumptech.glide.util.MultiClassKey;
 
 /**
  * Pairs a single shared Key reference with class lists stored per Key.
  */
 public final class MultiClassKeyCache {
-    public final AtomicReference<Key> currentKey = new AtomicReference<>();
-    public final androidx.collection.a_2<Key, List<Class<?>>> classesByKey = new androidx.collection.a_2<>();
+    public final AtomicReference<MultiClassKey> currentKey = new AtomicReference<>();
+    public final androidx.collection.ArrayMap<MultiClassKey, List<Class<?>>> classesByKey = new androidx.collection.ArrayMap<>();
 }

@@ -1,7 +1,7 @@
 package typechecks
 
-import app.builtins.BuiltIns
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltIns
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * Provides the built-in Boolean type.

@@ -9,7 +9,7 @@ import extractor.WebpReader;
 
 import java.io.IOException;
 
-import util.ParsableByteArray;
+import androidx.media3.common.util.ParsableByteArray;
 
 /**
  * Detects WebP files by their container header and passes init, seek and read straight through to
@@ -44,7 +44,7 @@ public final class WebpExtractor implements ACFileQueueInteractorKt {
         // so readUnsignedInt sees only the bytes just peeked.
         ParsableByteArray scratch = this.scratch;
         scratch.reset(4);
-        byte[] data = scratch.data;
+        byte[] data = scratch.getData();
         ArtifactResponseMapper peekInput = (ArtifactResponseMapper) input;
         peekInput.peekFully(data, 0, 4, false);
         // "RIFF" header
@@ -55,7 +55,7 @@ public final class WebpExtractor implements ACFileQueueInteractorKt {
         // type sits.
         peekInput.advancePeekPosition(4, false);
         scratch.reset(4);
-        peekInput.peekFully(scratch.data, 0, 4, false);
+        peekInput.peekFully(scratch.getData(), 0, 4, false);
         // "WEBP" form type
         return scratch.readUnsignedInt() == 1464156752;
     }

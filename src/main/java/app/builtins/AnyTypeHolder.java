@@ -1,8 +1,8 @@
 package app.builtins;
 
 import kotlin.collections.CollectionsKt;
-import types.ClassTypeConstructorImpl;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.ClassTypeConstructorImpl;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import storage.ErrorReporter;
 import storage.LockBasedStorageManager;
@@ -13,21 +13,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import naming.FqName;
-import naming.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import descriptors.ClassKind;
-import descriptors.ConstructorDescriptor;
-import descriptors.DescriptorVisibilities;
-import descriptors.DescriptorVisibility;
-import descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 import impl.ClassDescriptorImpl;
 import impl.ClassNameHolder;
 import impl.ConstructorDescriptorImpl;
 import impl.TypeParameterUtils;
 
-import modules.ModuleName;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -47,7 +46,7 @@ public final class AnyTypeHolder {
         ClassNameHolder classNameHolder = new ClassNameHolder(errorReporter, fqName);
         ClassKind classKind = ClassKind.CLASS;
         Name className = StandardNames.ANY_CLASS.shortName();
-        ModuleName moduleName = ModuleName.SPECIAL;
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager moduleName = kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.SPECIAL;
         // The class takes the short name of ANY_CLASS inside BASE_PACKAGE, under the SPECIAL
         // module name.
         ClassDescriptorImpl classDescriptor = new ClassDescriptorImpl(classNameHolder, className, moduleName);
@@ -76,7 +75,7 @@ public final class AnyTypeHolder {
         ArrayList arrayList = new ArrayList(typeParameterList);
         classDescriptor.typeParameters = arrayList;
         ArrayList arrayList2 = classDescriptor.supertypes;
-        ModuleName moduleName2 = classDescriptor.moduleName;
+        kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager moduleName2 = classDescriptor.moduleName;
         // Must follow the typeParameters assignment, because the constructor receives that same
         // list.
         classDescriptor.typeConstructor = new ClassTypeConstructorImpl(classDescriptor, arrayList, arrayList2, moduleName2);

@@ -1,26 +1,27 @@
 package app.builtins;
 
-import naming.FqName;
-import naming.Name;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.jvm.functions.Function1;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import descriptors.Classifier;
 
-import impl.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 import lookup.LookupMode;
 import scopes.BaseMemberScope;
-import scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 /**
  * Resolves a short name only within BUILT_INS_PACKAGE, not the other built-in packages.
  */
 public final class BuiltInClassLookup implements Function1 {
-    public final BuiltIns module;
+    public final KotlinBuiltIns module;
 
-    public BuiltInClassLookup(BuiltIns builtIns) {
+    public BuiltInClassLookup(KotlinBuiltIns builtIns) {
         this.module = builtIns;
     }
 
@@ -32,7 +33,7 @@ public final class BuiltInClassLookup implements Function1 {
         MemberScope memberScope = moduleDescriptor.getPackage(fqName).getMemberScope();
         // A null member scope reports code 11, then throw null raises a NullPointerException.
         if (memberScope == null) {
-            BuiltIns.reportNull(11);
+            KotlinBuiltIns.reportNull(11);
             throw null;
         }
         // Looked up with the FROM_BUILTINS mode.

@@ -1,15 +1,15 @@
 package app.builtins;
 
-import modules.ModuleName;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
-import descriptors.ModuleContext;
-import descriptors.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import deserialization.AdditionalClassPartsProvider;
-import deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.AdditionalClassPartsProvider;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,5 +27,5 @@ public interface BuiltInsHolder {
      * factories is a raw Iterable, and the boolean flag is passed through without a name.
      */
     @NotNull
-    PackageFragmentProvider createPackageProvider(@NotNull ModuleName moduleName, @NotNull ModuleContext moduleContext, @NotNull Iterable factories, @NotNull ClassDataFinder classDataFinder, @NotNull AdditionalClassPartsProvider additionalClassPartsProvider, boolean flag);
+    PackageFragmentProvider createPackageProvider(@NotNull LockBasedStorageManager moduleName, @NotNull ModuleDescriptor moduleContext, @NotNull Iterable factories, @NotNull PlatformDependentDeclarationFilter classDataFinder, @NotNull AdditionalClassPartsProvider additionalClassPartsProvider, boolean flag);
 }

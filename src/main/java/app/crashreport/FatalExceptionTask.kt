@@ -4,7 +4,7 @@ import android.util.Log
 import app.metadata.EventMetadata
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import config.SettingsProvider
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider
 import java.util.concurrent.Callable
 
 class FatalExceptionTask(

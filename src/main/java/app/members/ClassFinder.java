@@ -1,7 +1,7 @@
 package app.members;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassId;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 import org.jetbrains.annotations.NotNull;
 

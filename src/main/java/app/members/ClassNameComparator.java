@@ -1,8 +1,8 @@
 package app.members;
 
-import collections.traversal.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import java.util.Comparator;
 
@@ -18,8 +18,8 @@ public final class ClassNameComparator<T> implements Comparator
     public final int compare(Object obj1, Object obj2)
     {
         ClassDescriptor classDescriptor = (ClassDescriptor) obj1;
-        String string = DescriptorUtils.fqNameOf(classDescriptor).asString();
+        String string = DescriptorUtils.getFqNameSafe(classDescriptor).asString();
         classDescriptor = (ClassDescriptor) obj2;
-        return ComparisonsKt.compareValues(string, DescriptorUtils.fqNameOf(classDescriptor).asString());
+        return ComparisonsKt.compareValues(string, DescriptorUtils.getFqNameSafe(classDescriptor).asString());
     }
 }

@@ -2,10 +2,11 @@ package app.members
 
 import java.util.LinkedList
 
-import descriptors.MemberDescriptor
-import util.MemberSet
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as MemberDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet
 
-fun <H> Collection<H>.selectOverridableMembers(
+fun <H : Any> Collection<H>.selectOverridableMembers(
     descriptorByHandle: (H) -> MemberDescriptor
 ): Collection<H> {
     // Zero or one member cannot conflict, so the receiver itself is returned.
@@ -13,10 +14,10 @@ fun <H> Collection<H>.selectOverridableMembers(
 
     val queue = LinkedList(this)
 
-    val result = MemberSet<H>()
+    val result = SmartSet.create<H>()
     while (queue.isNotEmpty()) {
         val nextHandle = queue.first()
-        val overridable = MemberSet<H>()
+        val overridable = SmartSet.create<H>()
         // Removes the extracted members from the queue; conflicting ones are collected separately
         val maximalSet = OverridingUtil.extractMembersOverridableInBothWays(
             nextHandle,
@@ -33,7 +34,7 @@ fun <H> Collection<H>.selectOverridableMembers(
             val fakeOverrideDescriptor = descriptorByHandle(fakeOverride)
             for (member in maximalSet) {
                 // Members that the chosen member cannot override stay in the result next to it.
-                if (!OverridingUtil.isOverridableBy(fakeOverrideDescriptor, descriptorByHandle(member))) {
+                if (!OverridingUtil.isMoreSpecific(fakeOverrideDescriptor, descriptorByHandle(member))) {
                     overridable.add(member)
                 }
             }

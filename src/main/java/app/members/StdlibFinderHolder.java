@@ -1,6 +1,6 @@
 package app.members;
 
-import descriptors.ServiceKey;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,5 +10,5 @@ public final class StdlibFinderHolder
      * A single shared key. Everything looking up the stdlib finder must use this instance.
      */
     @NotNull
-    public static final ServiceKey<ClassFinder> stdlibFinderKey = new ServiceKey<ClassFinder>("StdlibClassFinder");
+    public static final ModuleCapability<ClassFinder> stdlibFinderKey = new ModuleCapability<ClassFinder>("StdlibClassFinder");
 }

@@ -1,7 +1,7 @@
 package app.reflect
 
 import structure.FieldMember
-import structure.JavaType
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType
 import java.lang.reflect.Field
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Member

@@ -2,8 +2,8 @@ package app.reflect
 
 import structure.AnnotationRef
 import structure.PackageFragment
-import names.FqName
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 class ReflectPackage(override val fqName: FqName) : PackageFragmentBase(), PackageFragment {
     /**

@@ -2,8 +2,8 @@ package app.reflect
 
 import structure.AnnotationRef
 import structure.PrimitiveJavaType
-import descriptors.ClassId
-import app.builtins.KotlinType
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 
 /**
  * Void.TYPE also lands here, because it reports isPrimitive as true.
@@ -15,7 +15,7 @@ class ReflectPrimitiveType(
     override val annotations: Collection<AnnotationRef> = emptyList()
 
     // void has no Kotlin counterpart here
-    override val type: KotlinType? get() =
-        if (reflectType != Void.TYPE) ClassId.fromString(reflectType.name).defaultType() else null
+    override val type: PrimitiveType? get() =
+        if (reflectType != Void.TYPE) JvmPrimitiveType.get(reflectType.name).primitiveType else null
 
 }

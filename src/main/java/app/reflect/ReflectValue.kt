@@ -1,7 +1,7 @@
 package app.reflect
 
 import structure.ValueArgument
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * The name may be null, but the value must be non-null.

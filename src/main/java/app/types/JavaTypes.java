@@ -1,6 +1,6 @@
 package app.types;
 
-import app.names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,7 +1,8 @@
 package composition.filter
 
-import filters.FqNameFilter
-import names.FqName
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.name.FqName
 
 /**
  * Annotations view that exposes only annotations whose fqName passes the filter. An annotation
@@ -9,7 +10,7 @@ import names.FqName
  */
 class FilteredAnnotations(
     val delegate: Annotations,
-    val fqNameFilter: FqNameFilter
+    val fqNameFilter: (FqName) -> Boolean
 ) : Annotations {
 
     override fun hasAnnotation(fqName: FqName): Boolean =
@@ -24,7 +25,7 @@ class FilteredAnnotations(
      * delegate holds rejected or unnamed ones.
      */
     override fun isEmpty(): Boolean =
-        !delegate.any { annotation: ActionSubjectSupplier ->
+        !delegate.any { annotation: AnnotationDescriptor ->
             annotation.fqName?.let { fqName ->
                 if (fqNameFilter(fqName)) {
                     return@any true
@@ -34,11 +35,11 @@ class FilteredAnnotations(
             return@any false
         }
 
-    override fun iterator(): Iterator<ActionSubjectSupplier> {
+    override fun iterator(): MutableIterator<AnnotationDescriptor> {
         // Builds a snapshot list, so delegate changes made later do not show through an iterator
         // already returned.
-        val result: MutableList<ActionSubjectSupplier> = ArrayList()
-        for (annotation: ActionSubjectSupplier in delegate) {
+        val result: MutableList<AnnotationDescriptor> = ArrayList()
+        for (annotation: AnnotationDescriptor in delegate) {
             val fqName: FqName? = annotation.fqName
             if (fqName != null && fqNameFilter(fqName)) {
                 result.add(annotation)
@@ -47,7 +48,7 @@ class FilteredAnnotations(
         return result.iterator()
     }
 
-    override fun findAnnotation(fqName: FqName): ActionSubjectSupplier? =
+    override fun findAnnotation(fqName: FqName): AnnotationDescriptor? =
         if (fqNameFilter(fqName)) {
             delegate.findAnnotation(fqName)
         } else {

@@ -1,14 +1,14 @@
 package garvirix.jvm
 
-import metadata.Annotation
-import metadata.ClassDef
-import metadata.ConstructorDef
-import metadata.EnumEntryDef
-import metadata.FunctionDef
-import metadata.ParameterDef
-import metadata.PropertyDef
-import metadata.TypeDef
-import metadata.TypeParameterDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class as ClassDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor as ConstructorDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry as EnumEntryDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function as FunctionDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter as ParameterDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property as PropertyDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type as TypeDef
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter as TypeParameterDef
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite
 

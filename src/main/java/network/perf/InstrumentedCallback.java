@@ -1,5 +1,5 @@
 /*
- * An OkHttp Callback wrapper that builds its own NetworkMetricBuilder from the given config,
+ * An OkHttp Callback wrapper that builds its own NetworkRequestMetricBuilder from the given config,
  * records how an asynchronous call ended, then forwards to the delegate. On failure it takes the
  * URL and method from the call's request and reports the error with the stored start value. On
  * response it passes the response, the builder, and the start and end values to
@@ -7,9 +7,9 @@
  */
 package network.perf;
 
-import config.NetworkConfig;
+import com.google.firebase.perf.transport.TransportManager;
 
-import metric.NetworkMetricBuilder;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.firebase.perf.util.Timer;
@@ -26,17 +26,17 @@ public final class InstrumentedCallback implements Callback {
 
   public final Callback delegate;
   public final Timer timer;
-  public final NetworkMetricBuilder metricBuilder;
+  public final NetworkRequestMetricBuilder metricBuilder;
   /**
    * Fixed at construction and used as the request start on both the failure and the response path.
    */
   public final long startTime;
 
   public InstrumentedCallback(
-      final Callback callback, NetworkConfig networkConfig,
+      final Callback callback, TransportManager networkConfig,
       Timer timer, final long startTime) {
     this.delegate = callback;
-    this.metricBuilder = new NetworkMetricBuilder(networkConfig);
+    this.metricBuilder = new NetworkRequestMetricBuilder(networkConfig);
     this.startTime = startTime;
     this.timer = timer;
   }

@@ -1,15 +1,15 @@
 package signin.bridge;
 
-import apicommon.ConnectionOutcome;
-import apiinternal.Checks;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ResultStatus {
-    public final ConnectionOutcome status;
+    public final ConnectionResult status;
     public final int statusCode;
 
-    public ResultStatus(final ConnectionOutcome status, final int statusCode) {
+    public ResultStatus(final ConnectionResult status, final int statusCode) {
         // status must be non-null. statusCode is stored without any check.
-        Checks.checkNotNull(status);
+        Preconditions.checkNotNull(status);
         this.status = status;
         this.statusCode = statusCode;
     }

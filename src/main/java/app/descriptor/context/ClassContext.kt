@@ -1,12 +1,12 @@
 package app.descriptor.context
 
-import types.ReturnType
-import names.Name
-import descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 class ClassContext(
     val classDescriptor: ClassDescriptor,
-    receiverType: ReturnType,
+    receiverType: KotlinType,
     private val value: Name?
 ) : ContextBase(receiverType, null), ResolvableNode {
     /**

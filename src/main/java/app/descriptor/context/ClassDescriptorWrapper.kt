@@ -1,10 +1,10 @@
 package app.descriptor.context
 
-import types.ReturnType
-import descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 class ClassDescriptorWrapper(val classDescriptor: ClassDescriptor) : TypedNode, ConstantNode {
-    override val type: ReturnType
+    override val type: KotlinType
         get() = classDescriptor.defaultType
     override val constantValue: ClassDescriptor
         get() = classDescriptor

@@ -1,13 +1,13 @@
 package app.descriptor.context
 
-import types.ReturnType
-import names.Name
-import descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import declarations.Declaration
 
 class DeclarationContext(
     declarationDescriptor: DeclarationDescriptor,
-    receiverType: ReturnType,
+    receiverType: KotlinType,
     private val name: Name?,
     receiver: TypedNode? = null
 ) : ContextBase(receiverType, receiver), ResolvableNode {

@@ -7,7 +7,7 @@ import app.di.providers6.Factory
 import app.presenters.SdiPostMappers
 import app.sdi.mapping.PostProtoEntityMapper
 import app.sdi.mapping.PostProtoEntityMapperProvider
-import appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManager
 import appupdate.BundleContentProviderHolder
 import appupdate.BundleContentProviderInteractor
 import appupdate.MediaFileStore

@@ -3,7 +3,7 @@ package app.di.providers5
 import android.content.Context
 import app.context.ContextProvider
 import app.di.providers6.Factory
-import database.DatabaseHelper
+import androidx.media3.database.StandaloneDatabaseProvider
 
 class ExoPlayerDatabaseProvider(
     emojiPrefsInitializer: EmojiPrefsInitializer,
@@ -15,12 +15,8 @@ class ExoPlayerDatabaseProvider(
      */
     override fun get(): Any {
         val context = contextProvider.get() as Context
-        return DatabaseHelper(
-            context.applicationContext,
-            EXOPLAYER_DATABASE_NAME,
-            null,
-            1
-        )
+        // StandaloneDatabaseProvider opens EXOPLAYER_DATABASE_NAME at version 1 on the application context.
+        return StandaloneDatabaseProvider(context)
     }
 
     private companion object {

@@ -23,7 +23,7 @@ import unnamed.EnvironmentChecker;
 import app.storage.AppDataRepository;
 import app.toast.ToastLiveDataHandler;
 import app.analytics11.UserEventTracker;
-import app.update.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import appupdate.AppUpdateRepository;
 import cache.provider.AppVersionMapper;
 import cache.provider.AppVersionMapperFactory;

@@ -114,7 +114,7 @@ abstract class BaseSettingsFragment<VM : SettingsViewModel> : Fragment(), Lifecy
 
     @Composable
     fun ComposeTopBar(viewModel: SettingsViewModel, context: Context) {
-        AppBar(context, "Settings Example", viewModel::onCloseScreen)
+        AppBar(context, "Settings Example", viewModel::onSettingsOpened)
     }
 
     @Composable
@@ -127,7 +127,7 @@ abstract class BaseSettingsFragment<VM : SettingsViewModel> : Fragment(), Lifecy
 
     @Composable
     fun ComposeItems(viewModel: SettingsViewModel) {
-        SettingsItems(viewModel.state, viewModel::onItemClick)
+        SettingsItems(viewModel.scope, viewModel::onSettingSelected)
     }
 
     /**

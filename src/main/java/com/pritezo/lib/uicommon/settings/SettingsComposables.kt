@@ -22,7 +22,7 @@ import com.pritezo.lib.uicommon.compose.base.AppTypography
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
 import com.pritezo.lib.uicommon.design_system.button.compose.Button2
-import com.pritezo.lib.uicommon.design_system.cell.compose.CellContentState
+import com.pritezo.lib.uicommon.design_system.cell.compose.CellStyle
 import com.pritezo.lib.uicommon.design_system.cell.compose.SettingsCell
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -34,7 +34,7 @@ fun ContentFooter(
 ) {
     Text(
         contentFooterVersion,
-        color = Color(ColorResolver.resolve(context, R.color.preset_status_version_color)),
+        color = Color(ColorResolver.resolveColor(context, R.color.preset_status_version_color)),
         modifier = Modifier.fillMaxWidth(),
         style = AppTypography.current().footerTextStyle(),
         textAlign = TextAlign.Center
@@ -62,20 +62,20 @@ fun SettingsItems(
         for (item in list.value) {
             // Spacing below a cell depends on its position within its group
             val paddingBottom = when (item.style) {
-                // The when is exhaustive over CellContentState, so adding a state will not compile
-                // until it is given a spacing here.
-                CellContentState.TOP -> 16.dp
-                CellContentState.CENTER -> 1.dp
-                CellContentState.BOTTOM -> 1.dp
-                CellContentState.SINGLE_ALL_ROUND -> 16.dp
+                // The when is exhaustive over CellStyle, so adding a style will not compile until
+                // it is given a spacing here.
+                CellStyle.TOP -> 16.dp
+                CellStyle.MIDDLE -> 1.dp
+                CellStyle.BOTTOM -> 1.dp
+                CellStyle.SINGLE -> 16.dp
             }
             // Clicks report the item's id rather than its list position.
             SettingsCell(
                 modifier = Modifier.padding(bottom = paddingBottom),
-                leftTarget = null,
-                mainTitleRes = item.titleRes,
-                mainTitleColor = item.titleColor,
-                subtitleRes = null,
+                icon = null,
+                titleRes = item.titleRes,
+                titleColor = item.titleColor,
+                subTitleRes = null,
                 style = item.style,
                 rightTarget = item.rightTarget,
                 onClick = { onItemClick(item.id) }
@@ -91,12 +91,14 @@ fun AppBar(
     onCloseScreen: () -> Unit
 ) {
     Box {
-        val buttonColors = ButtonColors
+        val buttonColors = ButtonColors.Default
         // Padding comes after the size, so the 44×44 box keeps 40dp of width for the icon.
         Button2(
             modifier = Modifier.width(44.dp).height(44.dp).padding(start = 4.dp),
+            text = "",
             icon = IconResource(R.drawable.ic_back),
-            config = ButtonStyle.GhostButtonStyle,
+            showIcon = true,
+            style = ButtonStyle.Ghost,
             colors = buttonColors,
             onClick = onCloseScreen
         )
@@ -106,7 +108,7 @@ fun AppBar(
         Text(
             text = appBarTitle,
             modifier = Modifier.fillMaxWidth().align(Alignment.Center),
-            color = Color(ColorResolver.resolve(context, R.color.preset_status_app_bar_color)),
+            color = Color(ColorResolver.resolveColor(context, R.color.preset_status_app_bar_color)),
             style = AppTypography.current().titleTextStyle(),
             textAlign = TextAlign.Center
         )

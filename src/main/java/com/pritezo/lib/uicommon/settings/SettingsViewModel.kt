@@ -23,7 +23,7 @@ abstract class SettingsViewModel : LiveDataUtils(),
   /**
    * Holds an empty list until a subclass publishes items.
    */
-  val scope: MutableState<List<Any>> = mutableStateOf(emptyList())
+  val scope: MutableState<List<PqSettingsCellData>> = mutableStateOf(emptyList())
 
   final override fun onCreate(owner: LifecycleOwner) {
   }

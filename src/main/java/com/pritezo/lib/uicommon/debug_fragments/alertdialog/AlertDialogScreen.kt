@@ -40,18 +40,18 @@ fun AlertDialogScreen() {
     // hides it.
     if (showAlertDialog) {
         AlertDialog(
-            alertDialogData = AlertDialogData(
-                title = R.string.state_on,
-                text = R.string.state_off,
-                buttonStyle  = alertDialogStyle,
+            data = AlertDialogData(
+                primaryButtonTextRes = R.string.state_on,
+                secondaryButtonTextRes = R.string.state_off,
+                buttonOrientation = alertDialogStyle,
             ),
-            onPosClick = {
+            onPositiveButtonClick = {
                 Log.d("myLogs", "positive click")
             },
-            onNegClick = {
+            onNegativeButtonClick = {
                 Log.d("myLogs", "negative click")
             },
-            onDismiss = remember<(Boolean) -> Unit> {
+            showDialog = remember<(Boolean) -> Unit> {
                 {
                     // Visibility follows whatever Boolean the dialog reports, so a false on
                     // dismiss hides it.

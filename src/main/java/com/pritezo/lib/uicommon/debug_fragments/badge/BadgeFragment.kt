@@ -6,13 +6,14 @@ import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.databinding.FragmentBadgeViewBinding
 import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import com.pritezo.lib.uicommon.design_system._common.PqIconDirection
-import app.ui.common.ViewUtils
+import unnamed.IconDirection
+import app.ui.common.getColor
+import app.ui.common.getDrawableByRes
 import app.ui.common.applyTopInsets
 import app.ui.common.applyBottomInsets
-import com.pritezo.lib.uicommon.design_system.badge.PqBadgeSize
-import com.pritezo.lib.uicommon.design_system.badge.PqBadgeStyle
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.badge.BadgeSize
+import com.pritezo.lib.uicommon.design_system.badge.BadgeStyle
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 
 internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
@@ -27,27 +28,26 @@ internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     private val iconAdapter = ToggleAdapter(viewModel::onIconWithDirectionChanged)
 
     override fun onWindowColorsApplied() {
-        applyTopInsets(requireBinding<FragmentBadgeViewBinding>().llBadges)
-        applyBottomInsets(requireBinding<FragmentBadgeViewBinding>().llBadgeSettings)
+        applyTopInsets((binding as FragmentBadgeViewBinding).badges)
+        applyBottomInsets((binding as FragmentBadgeViewBinding).settings)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentBadgeViewBinding.inflate(inflater, container, false)
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
     /**
-     * List names do not follow content: firstList picks icon direction, secondList size, thirdList
-     * style.
+     * iconDirectionList picks the icon side, sizeList the size and styleList the style.
      */
     override fun onPreViewCreated() {
-        requireBinding<FragmentBadgeViewBinding>().apply {
-            secondList.setAdapter(sizeAdapter)
-            thirdList.setAdapter(styleAdapter)
-            firstList.setAdapter(iconAdapter)
+        (binding as FragmentBadgeViewBinding).apply {
+            sizeList.setAdapter(sizeAdapter)
+            styleList.setAdapter(styleAdapter)
+            iconDirectionList.setAdapter(iconAdapter)
         }
     }
 
@@ -57,13 +57,13 @@ internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             // Preselected values repeat the defaults in BadgeViewModel.settings; change both
             // together.
             observe(styleOptions) { options ->
-                styleAdapter.setItems(options, PqBadgeStyle.PRIMARY)
+                styleAdapter.setItems(options, BadgeStyle.PRIMARY)
             }
             observe(sizeOptions) { options ->
-                sizeAdapter.setItems(options, PqBadgeSize.BIG)
+                sizeAdapter.setItems(options, BadgeSize.BIG)
             }
             observe(iconOptions) { options ->
-                iconAdapter.setItems(options, PqIconDirection.START)
+                iconAdapter.setItems(options, IconDirection.START)
             }
         }
     }
@@ -72,37 +72,37 @@ internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      * Redraws all three badges from one settings snapshot on every emit.
      */
     private fun updateBadgeView(settings: PqBadgeSettings) {
-        requireBinding<FragmentBadgeViewBinding>().apply {
-            with(primaryBadge) {
+        (binding as FragmentBadgeViewBinding).apply {
+            with(textWithIconBadge) {
                 style = settings.style
                 background =
-                    ViewUtils.getDrawable(this, settings.style.backgroundRes)
+                    getDrawableByRes(settings.style.backgroundRes)
                 // Here style is the badge's own property, assigned just above, so this must stay
                 // after that assignment.
                 setTextColor(
-                    ViewUtils.getColor(this, style.textColorRes)
+                    getColor(style.textColorRes)
                 )
             }
-            with(secondaryBadge) {
+            with(textBadge) {
                 style = settings.style
                 background =
-                    ViewUtils.getDrawable(this, settings.style.backgroundRes)
+                    getDrawableByRes(settings.style.backgroundRes)
                 setTextColor(
-                    ViewUtils.getColor(this, style.textColorRes)
+                    getColor(style.textColorRes)
                 )
             }
-            with(tertiaryBadge) {
+            with(iconBadge) {
                 style = settings.style
                 background =
-                    ViewUtils.getDrawable(this, settings.style.backgroundRes)
+                    getDrawableByRes(settings.style.backgroundRes)
                 setTextColor(
-                    ViewUtils.getColor(this, style.textColorRes)
+                    getColor(style.textColorRes)
                 )
             }
             listOf(
-                primaryBadge,
-                secondaryBadge,
-                tertiaryBadge
+                textWithIconBadge,
+                textBadge,
+                iconBadge
             ).forEach { badge ->
                 badge.size = settings.size
                 // Called after size is set so the layout picks up the new size.
@@ -112,7 +112,7 @@ internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             // the ghost text color.
             val outlineColor =
                 when (settings.style) {
-                    PqBadgeStyle.PRIMARY -> {
+                    BadgeStyle.PRIMARY -> {
                         com.pritezo.lib.uicommon.R.color.pq_ui_common_badge_primary_solid_outline
                     }
 
@@ -120,11 +120,11 @@ internal class BadgeFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                         com.pritezo.lib.uicommon.R.color.pq_ui_common_badge_primary_ghost_text_and_or_icon
                     }
                 }
-            // Only tertiary and primary badges receive the icon; secondaryBadge is not given one
+            // Only iconBadge and textWithIconBadge receive the icon; textBadge is not given one
             // here.
             with(settings.iconWithDirection) {
-                tertiaryBadge.setIcon(this, outlineColor)
-                primaryBadge.setIcon(this, outlineColor)
+                iconBadge.setIcon(this, outlineColor)
+                textWithIconBadge.setIcon(this, outlineColor)
             }
         }
     }

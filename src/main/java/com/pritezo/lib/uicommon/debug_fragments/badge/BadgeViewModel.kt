@@ -1,37 +1,46 @@
 /*
  * Backs the badge debug screen with live data: three option lists built from enum entries feed the
- * pickers, and one preview state holds the current choices. The preview starts as a primary, big
+ * pickers, and one settings state holds the current choices. The preview starts as a primary, big
  * badge whose placeholder drawable sits at the start.
  */
 package com.pritezo.lib.uicommon.debug_fragments.badge
 
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import com.pritezo.lib.uicommon.design_system.badge.BadgeKind
 import com.pritezo.lib.uicommon.design_system.badge.BadgeSize
-
-import unnamed.BadgeContent
-import unnamed.BadgeContentPosition
-import unnamed.BadgePreviewState
-import unnamed.ToolbarItemOptions
+import com.pritezo.lib.uicommon.design_system.badge.BadgeStyle
+import com.pritezo.lib.uicommon.design_system.toggle_view.toEnumItems
+import com.pritezo.lib.uicommon.live_data.requireValue
+import com.pritezo.lib.uicommon.live_data.updateValue
+import unnamed.IconDirection
+import unnamed.IconWithDirection
+import unnamed.LiveDataUtils
 
 class BadgeViewModel : BaseViewModel() {
 
-    /**
-     * Lists every BadgeKind entry; the null second argument passes no label lambda, unlike the
-     * icon-size picker in ButtonViewModel.
-     */
-    val kindOptions = liveDataOf(ToolbarItemOptions.fromEnum(BadgeKind::class, null))
-    val sizeOptions = liveDataOf(ToolbarItemOptions.fromEnum(BadgeSize::class, null))
-    val positionOptions = liveDataOf(ToolbarItemOptions.fromEnum(BadgeContentPosition::class, null))
-    val state = liveDataOf(
-        BadgePreviewState(
-            kind = BadgeKind.PRIMARY,
+    val styleOptions = LiveDataUtils.createState(BadgeStyle::class.toEnumItems())
+    val sizeOptions = LiveDataUtils.createState(BadgeSize::class.toEnumItems())
+    val iconOptions = LiveDataUtils.createState(IconDirection::class.toEnumItems())
+
+    val settings = LiveDataUtils.createState(
+        PqBadgeSettings(
+            style = BadgeStyle.PRIMARY,
             size = BadgeSize.BIG,
-            content = BadgeContent(
-                position = BadgeContentPosition.START,
-                drawableId = R.drawable.content_12_placeholder,
-            ),
+            iconWithDirection = IconWithDirection(IconDirection.START, R.drawable.content_12_placeholder),
         )
     )
+
+    fun onStyleChanged(style: BadgeStyle) {
+        settings.updateValue(settings.requireValue().copy(style = style))
+    }
+
+    fun onSizeChanged(size: BadgeSize) {
+        settings.updateValue(settings.requireValue().copy(size = size))
+    }
+
+    /** The placeholder drawable stays; only its side changes. */
+    fun onIconWithDirectionChanged(direction: IconDirection) {
+        val current = settings.requireValue()
+        settings.updateValue(current.copy(iconWithDirection = current.iconWithDirection.copy(direction = direction)))
+    }
 }

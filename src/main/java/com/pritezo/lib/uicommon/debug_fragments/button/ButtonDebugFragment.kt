@@ -8,7 +8,7 @@ import com.pritezo.lib.uicommon.databinding.FragmentButtonViewBinding
 import com.pritezo.lib.uicommon.design_system.button.IconAlignment
 import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
 import com.pritezo.lib.uicommon.design_system.button.view.PqButtonStyle
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import app.ui.common.applyBottomInsets
 
 class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {

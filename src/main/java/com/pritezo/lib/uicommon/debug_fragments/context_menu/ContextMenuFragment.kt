@@ -12,24 +12,25 @@ import com.pritezo.lib.uicommon.compose.base.themeColors
 import com.pritezo.lib.uicommon.databinding.FragmentContextMenuViewBinding
 import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuItemCellData
 import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuView
-import com.pritezo.lib.uicommon.design_system.context_menu.PqContextMenuAttachSide
-import com.pritezo.lib.uicommon.design_system.tip.ContextMenuAttachEntity
-import com.pritezo.lib.uicommon.design_system.tip.PqContextMenuAnimationStyle
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuAttachSide
+import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuView.Companion.animateIn
+import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuView.Companion.animateOut
+import com.pritezo.lib.uicommon.design_system.tip.PqContextMenuViewToAttachEntity
+import com.pritezo.lib.uicommon.design_system.tip.AnimationStyle
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import app.fragment2.SeekBarProgressListener
 import app.ui.common.IconResource
 import app.ui.common.applyBottomInsets
-import uikit.applyTopInsets
-import uikit.cloneConstraints
+import app.ui.common.applyTopInsets
 
 class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     private var menuView: ContextMenuView? = null
 
-    override val viewModel = ContextMenuViewModel()
-    override val layoutRes: Int = R.color.background_primary
-    override val themeRes: Int = R.color.background_primary
+    val viewModel = ContextMenuViewModel()
+    override val statusBarColorRes: Int = R.color.background_primary
+    override val navigationBarColorRes: Int = R.color.background_primary
 
     /**
      * Alternates button presses between animateIn and animateOut, starting with animateIn.
@@ -38,43 +39,45 @@ class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     override fun onWindowColorsApplied() {
         applyTopInsets((binding as FragmentContextMenuViewBinding).viewToAttach)
-        (binding as FragmentContextMenuViewBinding).llSettingsContainer.applyBottomInsets()
+        (binding as FragmentContextMenuViewBinding).settingsContainer.applyBottomInsets()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         FragmentContextMenuViewBinding.inflate(inflater, container, false)
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
     /**
      * Created with the fragment and bound to view model methods. The adapters are detached from
      * the lists in onDestroyView.
      */
-    private val attachSideAdapter = ToggleAdapter<PqContextMenuAttachSide>(
-        itemClickAction = viewModel::onAttachSideChanged
+    private val attachSideAdapter = ToggleAdapter<ContextMenuAttachSide>(
+        onItemSelected = viewModel::onAttachSideChanged
     )
 
-    private val animationAdapter = ToggleAdapter<PqContextMenuAnimationStyle>(
-        itemClickAction = viewModel::onAnimationChanged
+    private val animationAdapter = ToggleAdapter<AnimationStyle>(
+        onItemSelected = viewModel::onAnimationChanged
     )
 
     override fun onPreViewCreated() {
         with(binding as FragmentContextMenuViewBinding) {
-            firstSeekBar.setOnSeekBarChangeListener(SeekBarProgressListener(viewModel::onViewXChanged))
+            attachViewXSeekBar.setOnSeekBarChangeListener(SeekBarProgressListener(viewModel::onViewXChanged))
 
-            secondSeekBar.setOnSeekBarChangeListener(SeekBarProgressListener(viewModel::onViewYChanged))
+            attachViewYSeekBar.setOnSeekBarChangeListener(SeekBarProgressListener(viewModel::onViewYChanged))
 
-            secondList.adapter = attachSideAdapter
+            attachSideList.adapter = attachSideAdapter
 
-            firstList.adapter = animationAdapter
+            animationsList.adapter = animationAdapter
 
             // Sends the style chosen at press time, so picking a style alone never animates.
-            textButton.setOnClickListener {
-                viewModel.animationStyleState.postValue(viewModel.animationStyle)
+            animateButton.setOnClickListener {
+                viewModel.animationStyleState.liveData.postValue(viewModel.animationStyle)
             }
         }
     }
 
     override fun onPostViewCreated() {
-        viewModel.settings.observe { settings ->
+        observe(viewModel.settings) { settings ->
             with(binding as FragmentContextMenuViewBinding) {
                 val context = root.context
                 ContextMenuView.ContentBinder().run {
@@ -85,7 +88,7 @@ class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                     }
 
                     // Anchors the menu to the divider on the side chosen in the settings.
-                    pendingAnchor = ContextMenuAttachEntity(R.id.divider, settings.attachSide)
+                    pendingAnchor = PqContextMenuViewToAttachEntity(viewId = R.id.divider, attachSide = settings.attachSide)
 
                     val testList = listOf(
                         ContextMenuItemCellData(
@@ -95,7 +98,7 @@ class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                         ),
                         ContextMenuItemCellData(
                             titleRes = R.string.context_menu_test_action_off,
-                            titleColor = themeColors().accentColor,
+                            titleColor = themeColors().accent(),
                             icon = IconResource(R.drawable.ic_arrow),
                             onClick = ContextMenuOffClickAction,
                         )
@@ -111,13 +114,13 @@ class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                     populate(menuView, testList)
                     // An id is required before ConstraintSet can connect the view.
                     menuView.id = R.id.menu_view
-                    clContainer.addView(menuView)
+                    contentLayout.addView(menuView)
 
                     // Clones the existing constraints so the other children keep theirs. The menu
                     // spans the parent horizontally and runs from the parent top to the top of
                     // menu_layout, centered by the 0.5 biases.
                     ConstraintSet().apply {
-                        cloneConstraints(clContainer)
+                        clone(contentLayout)
                         connect(menuView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                         connect(menuView.id, ConstraintSet.BOTTOM, R.id.menu_layout, ConstraintSet.TOP)
                         connect(menuView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START)
@@ -135,15 +138,15 @@ class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             }
         }
 
-        viewModel.attachSideItems.observe { list ->
-            attachSideAdapter.submitItems(list, PqContextMenuAttachSide.AUTO)
+        observe(viewModel.attachSideItems) { list ->
+            attachSideAdapter.setItems(list, ContextMenuAttachSide.TOP)
         }
 
-        viewModel.animationStyleItems.observe { list ->
-            animationAdapter.submitItems(list, PqContextMenuAnimationStyle.SCALE_CENTER)
+        observe(viewModel.animationStyleItems) { list ->
+            animationAdapter.setItems(list, AnimationStyle.Popup)
         }
 
-        viewModel.animationStyleState.observe { animation ->
+        observe(viewModel.animationStyleState) { animation ->
             if (animateOnNext) {
                 menuView?.animateIn(animation)
             } else {
@@ -155,8 +158,8 @@ class ContextMenuFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     }
 
     override fun onDestroyView() {
-        (binding as FragmentContextMenuViewBinding).secondList.adapter = null
-        (binding as FragmentContextMenuViewBinding).firstList.adapter = null
+        (binding as FragmentContextMenuViewBinding).attachSideList.adapter = null
+        (binding as FragmentContextMenuViewBinding).animationsList.adapter = null
         // Cleared so a recreated view builds and constrains a fresh menu instead of repopulating
         // the detached one.
         menuView = null

@@ -21,10 +21,10 @@ import androidx.compose.ui.unit.sp
 import app.fragment2.ComposeFragment
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import com.pritezo.lib.uicommon.design_system.gradient.GradientPreview
 import com.pritezo.lib.uicommon.design_system.toggle_view.toDisplayName
+import unnamed.ScrimOverlay
 
-internal class GradientFragment : ComposeFragment() {
+internal class GradientFragment : ComposeFragment<BaseViewModel>() {
 
     /**
      * Created directly and handed to the base class below, so the composition reads this same
@@ -44,9 +44,9 @@ internal class GradientFragment : ComposeFragment() {
             setContent {
 
                 // Emitted before the Box, so the control panel is drawn on top of it.
-                GradientPreview(
-                    opacity = viewModel.opacity.value,
-                    gravity = viewModel.gravity.value
+                ScrimOverlay.draw(
+                    opacity = viewModel.widthMode.value,
+                    gravity = viewModel.anchorSide.value
                 )
 
                 // The bottom-aligned panel sits inside this padding.
@@ -77,10 +77,10 @@ internal class GradientFragment : ComposeFragment() {
                         Row {
                             // One button per enum constant. The selected one is disabled so it
                             // cannot be chosen again.
-                            GradientPreview.GradientOpacity.values().forEach { value ->
-                                val isGravityEnabled = value != viewModel.opacity.value
+                            ScrimOverlay.GradientOpacity.values().forEach { value ->
+                                val isGravityEnabled = value != viewModel.widthMode.value
                                 Button(
-                                    onClick = { viewModel.opacity.value = value },
+                                    onClick = { viewModel.widthMode.value = value },
                                     enabled = isGravityEnabled,
                                     modifier = Modifier
                                         .padding(start = horizontalPadding, end = horizontalPadding)
@@ -97,10 +97,10 @@ internal class GradientFragment : ComposeFragment() {
 
                         Row {
                             // Same pattern as the opacity row, but this one writes gravity.
-                            GradientPreview.GradientGravity.values().forEach { value ->
-                                val isGravityEnabled = value != viewModel.gravity.value
+                            ScrimOverlay.GradientGravity.values().forEach { value ->
+                                val isGravityEnabled = value != viewModel.anchorSide.value
                                 Button(
-                                    onClick = { viewModel.gravity.value = value },
+                                    onClick = { viewModel.anchorSide.value = value },
                                     enabled = isGravityEnabled,
                                     modifier = Modifier
                                         .padding(start = horizontalPadding, end = horizontalPadding)

@@ -8,7 +8,10 @@ import app.ui.common.applyBottomInsets
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentGradientViewBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
+import android.graphics.drawable.GradientDrawable
+import unnamed.ScrimOverlay.GradientGravity
+import unnamed.ScrimOverlay.GradientOpacity
 
 /**
  * Bound references capture their receiver when evaluated, so viewModel must be declared above
@@ -16,9 +19,9 @@ import unnamed.ToggleAdapter
  */
 internal class GradientViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
-    override fun getStatusBarColorRes(): Int = R.color.debug_status_bar
+    override val statusBarColorRes: Int = R.color.debug_status_bar
 
-    override fun getNavigationBarColorRes(): Int = R.color.debug_status_bar
+    override val navigationBarColorRes: Int = R.color.debug_status_bar
 
     private val viewModel = GradientViewViewModel()
 
@@ -30,7 +33,7 @@ internal class GradientViewFragment : BaseFragment<BaseViewModel, ViewBinding>()
 
     override fun onWindowColorsApplied() {
         // createBinding always inflates FragmentGradientViewBinding, so this cast holds.
-        val container = (binding as FragmentGradientViewBinding).llSettingsContainer
+        val container = (binding as FragmentGradientViewBinding).settingsContainer
         applyBottomInsets(container)
     }
 
@@ -42,32 +45,44 @@ internal class GradientViewFragment : BaseFragment<BaseViewModel, ViewBinding>()
 
     override fun onPostViewCreated() {
         with(viewModel) {
-            gravityOptions.observe {
+            observe(gravityOptions) {
                 gravityAdapter.setItems(it, GradientGravity.TOP)
             }
-            opacityOptions.observe {
+            observe(opacityOptions) {
                 opacityAdapter.setItems(it, GradientOpacity.FULL)
             }
-            entity.observe { redrawGradient(it) }
+            observe(entity) { redrawGradient(it) }
         }
     }
 
     override fun onPreViewCreated() {
         with(binding as FragmentGradientViewBinding) {
-            firstList.adapter = gravityAdapter
-            secondList.adapter = opacityAdapter
+            gravityList.adapter = gravityAdapter
+            opacityList.adapter = opacityAdapter
         }
     }
 
     private fun redrawGradient(entity: DebugGradientEntity) {
         val currentBinding = (binding as FragmentGradientViewBinding)
         with(currentBinding.gradientView) {
-            alphaMultiplier = entity.opacity.multiplier
+            alphaMultiplier = entity.opacity.value().toDouble()
             gradientOrientation = entity.gravity.orientation
-            // Both values are assigned before updateBackground, so one rebuild reflects opacity
+            // Both values are assigned before updateGradient, so one rebuild reflects opacity
             // and gravity together; invalidate then requests a redraw.
-            updateBackground()
+            updateGradient()
             invalidate()
         }
     }
 }
+
+/**
+ * The view's orientation for a gravity: the gradient is darkest at the gravity's edge (TOP is
+ * BOTTOM_TOP, as PqGradientView's orientation index 0).
+ */
+private val GradientGravity.orientation: GradientDrawable.Orientation
+    get() = when (this) {
+        GradientGravity.TOP -> GradientDrawable.Orientation.BOTTOM_TOP
+        GradientGravity.RIGHT -> GradientDrawable.Orientation.LEFT_RIGHT
+        GradientGravity.BOTTOM -> GradientDrawable.Orientation.TOP_BOTTOM
+        GradientGravity.LEFT -> GradientDrawable.Orientation.RIGHT_LEFT
+    }

@@ -1,36 +1,34 @@
 package com.pritezo.lib.uicommon.debug_fragments.gradient
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.EventChannel
-import unnamed.GradientState
-import unnamed.GravityOption
+import com.pritezo.lib.uicommon.design_system.toggle_view.toEnumItems
+import com.pritezo.lib.uicommon.live_data.requireValue
+import com.pritezo.lib.uicommon.live_data.updateValue
 import unnamed.LiveDataUtils
-import unnamed.OpacityOption
-import unnamed.Selectable
-import unnamed.SelectableOptions
+import unnamed.ScrimOverlay.GradientGravity
+import unnamed.ScrimOverlay.GradientOpacity
 
 /**
- * startOptions and endOptions list every constant of their enums.
+ * gravityOptions and opacityOptions list every constant of their enums. The gradient starts fully
+ * opaque from the top.
  */
 class GradientViewViewModel : BaseViewModel() {
 
-    val gradientState = LiveDataUtils.createLiveData<GradientState?>(null)
+    val gravityOptions = LiveDataUtils.createState(GradientGravity::class.toEnumItems())
 
-    val startOptions: EventChannel<List<Selectable.ToggleItemPlain<GravityOption>>> =
-        LiveDataUtils.createLiveData(SelectableOptions.fromEnum(GravityOption::class, null))
+    val opacityOptions = LiveDataUtils.createState(GradientOpacity::class.toEnumItems())
 
-    val endOptions: EventChannel<List<Selectable.ToggleItemPlain<OpacityOption>>> =
-        LiveDataUtils.createLiveData(SelectableOptions.fromEnum(OpacityOption::class, null))
+    val entity = LiveDataUtils.createState(
+        DebugGradientEntity(opacity = GradientOpacity.FULL, gravity = GradientGravity.TOP)
+    )
 
-    /**
-     * postValue applies later on the main thread, so straight after construction gradientState may
-     * still hold its initial null.
-     */
-    init {
-        val selected = GradientState(
-            startColor = OpacityOption.FULL,
-            endColor = GravityOption.TOP
-        )
-        gradientState.liveData.postValue(selected)
+    /** Keeps the opacity and replaces the gravity. */
+    fun onGravityChange(gravity: GradientGravity) {
+        entity.updateValue(entity.requireValue().copy(gravity = gravity))
+    }
+
+    /** Keeps the gravity and replaces the opacity. */
+    fun onOpacityChange(opacity: GradientOpacity) {
+        entity.updateValue(entity.requireValue().copy(opacity = opacity))
     }
 }

@@ -14,7 +14,7 @@ import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.pritezo.lib.uicommon.databinding.FragmentPaletteBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.live_data.emit
 import kotlin.math.max
 import palette.AccentComparator

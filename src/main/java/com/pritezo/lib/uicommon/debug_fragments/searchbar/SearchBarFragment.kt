@@ -18,7 +18,7 @@ class SearchBarFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     override fun onWindowColorsApplied() {
         (binding as FragmentSearchBarBinding).searchBar.applyTopInsets()
-        (binding as FragmentSearchBarBinding).llSettingsContainer.applyBottomMarginInsets()
+        (binding as FragmentSearchBarBinding).settingsContainer.applyBottomMarginInsets()
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding =
@@ -30,15 +30,15 @@ class SearchBarFragment : BaseFragment<BaseViewModel, ViewBinding>() {
         // Reapplies both flags to the search bar on every state change; the query is never pushed
         // back to the view here.
         observe(viewModel.entityState) { entity ->
-            (binding as FragmentSearchBarBinding).searchBar.isOnlyClickable = entity.isOnlyClickable
-            (binding as FragmentSearchBarBinding).searchBar.isQueryClearingEnabled = entity.isClearTextEnabled
+            (binding as FragmentSearchBarBinding).searchBar.setOnlyClickable(entity.isOnlyClickable)
+            (binding as FragmentSearchBarBinding).searchBar.setQueryClearingEnabled(entity.isClearTextEnabled)
         }
     }
 
     override fun onPreViewCreated() {
         val searchBarBinding = binding as FragmentSearchBarBinding
-        // firstSwitch drives clear-text and secondSwitch drives only-clickable.
-        searchBarBinding.firstSwitch.setOnCheckedChangeListener(ClearTextChangeListener(this))
-        searchBarBinding.secondSwitch.setOnCheckedChangeListener(OnlyClickableChangeListener(this))
+        // clearTextSwitch drives clear-text and onlyClickableSwitch drives only-clickable.
+        searchBarBinding.clearTextSwitch.setOnCheckedChangeListener(ClearTextChangeListener(this))
+        searchBarBinding.onlyClickableSwitch.setOnCheckedChangeListener(OnlyClickableChangeListener(this))
     }
 }

@@ -1,22 +1,28 @@
 package com.pritezo.lib.uicommon.debug_fragments.searchbar
 
+import androidx.compose.ui.text.input.TextFieldValue
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.pritezo.lib.uicommon.live_data.requireValue
+import com.pritezo.lib.uicommon.live_data.updateValue
 import unnamed.LiveDataUtils
 import unnamed.ReferenceHolder
-import unnamed.SearchState
-import unnamed.TextInfo
 
 class SearchBarViewModel : BaseViewModel() {
 
     /**
-     * Starts idle: not loading and not requesting focus, with a fixed initial TextInfo.
+     * Starts idle: an empty query, clickable for input and without the clear-text button.
      */
-    val searchState: ReferenceHolder<SearchState> = LiveDataUtils.createState(
-        SearchState(
-            value = TextInfo(7, null, 0L),
-            isLoading = false,
-            requestFocus = false
+    val entityState: ReferenceHolder<DebugSearchBarEntity> = LiveDataUtils.createState(
+        DebugSearchBarEntity(
+            query = TextFieldValue(),
+            isOnlyClickable = false,
+            isClearTextEnabled = false
         )
     )
+
+    /** Keeps both flags and replaces only the query. */
+    fun onSearchInput(query: TextFieldValue) {
+        entityState.updateValue(entityState.requireValue().copy(query = query))
+    }
 
 }

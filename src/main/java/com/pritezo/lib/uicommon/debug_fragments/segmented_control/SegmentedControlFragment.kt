@@ -11,11 +11,11 @@ import com.google.android.material.tabs.TabLayout
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentSegmentedControlBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.live_data.getValueNotNull
 import app.fragment2.BaseFragment
-import app.ui.common.ViewUtils
+import app.ui.common.getDrawableByRes
 
 class SegmentedControlFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
@@ -26,7 +26,7 @@ class SegmentedControlFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      * gives 6 - 2 = 4 tabs.
      */
     private val tabCountAdapter = ToggleAdapter<Int> {
-        viewModel.updateTabs(it)
+        viewModel.updateVisibleSegments(it)
     }
     /**
      * The current removed count is derived from the live tabs, so switching icons keeps the tab
@@ -34,7 +34,7 @@ class SegmentedControlFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      */
     private val showIconsAdapter = ToggleAdapter<Boolean> {
         viewModel.showIcons = it
-        viewModel.updateTabs(viewModel.items.size - viewModel.tabs.getValueNotNull().size)
+        viewModel.updateVisibleSegments(viewModel.segments.size - viewModel.visibleSegments.getValueNotNull().size)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -48,14 +48,14 @@ class SegmentedControlFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     override fun onPostViewCreated() {
         // Every emission clears and rebuilds all tabs. TabLayout selects the first tab added to an
         // empty layout, so the previous selection is not kept.
-        observe(viewModel.tabs) { list ->
-            val binding = getBinding<FragmentSegmentedControlBinding>()
+        observe(viewModel.visibleSegments) { list ->
+            val binding = (binding as FragmentSegmentedControlBinding)
             val segmentedControl = binding.segmentedControl
             segmentedControl.tabLayout.removeAllTabs()
             list.forEach { item ->
                 val tabContentDescription = item.text
                 val drawable = item.iconRes?.let { iconRes ->
-                    ViewUtils.getDrawable(segmentedControl, iconRes)
+                    segmentedControl.getDrawableByRes(iconRes)
                 }
                 val tab = segmentedControl.tabLayout.newTab().setText(tabContentDescription)
 
@@ -87,16 +87,16 @@ class SegmentedControlFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = getBinding<FragmentSegmentedControlBinding>()
+        val binding = (binding as FragmentSegmentedControlBinding)
         binding.segmentedControl.tabLayout.tabMode = TabLayout.MODE_AUTO
-        binding.secondRecyclerView.adapter = tabCountAdapter
-        binding.firstRecyclerView.adapter = showIconsAdapter
+        binding.tabsCountList.adapter = tabCountAdapter
+        binding.showIconsList.adapter = showIconsAdapter
         // Keys 2..6 are remove counts. Key 2 is preselected to match the four tabs the view model
         // starts with.
-        val items = ArrayList<ToggleItem.Button2<Int>>()
+        val items = ArrayList<ToggleItem<Int>>()
         for (i in 2..6) {
             items.add(
-                    ToggleItem.Button2(
+                    ToggleItem.Button(
                             uniqueKey = i,
                             title = i.toString(),
                             isSelected = i == 2
@@ -107,12 +107,12 @@ class SegmentedControlFragment : BaseFragment<BaseViewModel, ViewBinding>() {
         // true is preselected to match the default showIcons value.
         showIconsAdapter.submitList(
                 listOf(
-                        ToggleItem.Button2(
+                        ToggleItem.Button(
                                 uniqueKey = true,
                                 title = true.toString(),
                                 isSelected = true
                         ),
-                        ToggleItem.Button2(
+                        ToggleItem.Button(
                                 uniqueKey = false,
                                 title = false.toString()
                         )

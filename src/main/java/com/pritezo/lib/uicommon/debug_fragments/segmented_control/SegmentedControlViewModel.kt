@@ -2,24 +2,22 @@ package com.pritezo.lib.uicommon.debug_fragments.segmented_control
 
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import kotlin.collections.CollectionsKt
 import unnamed.LiveDataUtils
 import unnamed.ReferenceHolder
-import unnamed.SegmentedControlSettings
 
-class SegmentedControlViewModel : BaseViewModel() {
+internal class SegmentedControlViewModel : BaseViewModel() {
 
     val segments = listOf(
-        SegmentedControlSettings("One", iconRes = R.drawable.ic_16_objects_search),
-        SegmentedControlSettings("Two", iconRes = R.drawable.ic_shop_filled),
-        SegmentedControlSettings("Three", iconRes = R.drawable.ic_stars),
-        SegmentedControlSettings("Four", iconRes = R.drawable.ic_grid),
-        SegmentedControlSettings("Five", iconRes = R.drawable.ic_volume_mute),
-        SegmentedControlSettings("Six", iconRes = R.drawable.ic_16_objects_search),
+        SegmentedControlItem("One", iconRes = R.drawable.ic_16_objects_search),
+        SegmentedControlItem("Two", iconRes = R.drawable.ic_shop_filled),
+        SegmentedControlItem("Three", iconRes = R.drawable.ic_stars),
+        SegmentedControlItem("Four", iconRes = R.drawable.ic_grid),
+        SegmentedControlItem("Five", iconRes = R.drawable.ic_volume_mute),
+        SegmentedControlItem("Six", iconRes = R.drawable.ic_16_objects_search),
     )
 
-    val visibleSegments: ReferenceHolder<List<SegmentedControlSettings>> =
-        LiveDataUtils.createState(CollectionsKt.G(4, segments))
+    val visibleSegments: ReferenceHolder<List<SegmentedControlItem>> =
+        LiveDataUtils.createState(segments.take(4))
 
     /**
      * Read only inside updateVisibleSegments, so changing it shows up on the next call, not
@@ -33,14 +31,14 @@ class SegmentedControlViewModel : BaseViewModel() {
      */
     fun updateVisibleSegments(newCount: Int) {
 
-        val result = CollectionsKt.G(segments.size - newCount, segments)
+        val result = segments.take(segments.size - newCount)
             .let { lastVisibleSegments ->
                 if (showIcons) {
                     lastVisibleSegments
                 } else {
                     // Same labels, icons removed
                     lastVisibleSegments.map {
-                        SegmentedControlSettings(it.label, null)
+                        SegmentedControlItem(it.text, null)
                     }
                 }
             }

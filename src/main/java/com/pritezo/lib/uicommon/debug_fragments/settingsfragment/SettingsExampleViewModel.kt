@@ -2,11 +2,10 @@ package com.pritezo.lib.uicommon.debug_fragments.settingsfragment
 
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.settings.SettingsViewModel
-import kotlin.collections.CollectionsKt
-import unnamed.ButtonStyle
+import com.pritezo.lib.uicommon.design_system.cell.compose.CellStyle
+import com.pritezo.lib.uicommon.settings.PqSettingsCellData
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
-import unnamed.SettingsItem
 
 class SettingsExampleViewModel : SettingsViewModel() {
 
@@ -29,17 +28,14 @@ class SettingsExampleViewModel : SettingsViewModel() {
                 val settings = scope.value.subList(0, scope.value.size - 1)
                 // Toggles the label of the last item between "on" and "off"
                 val labelRes =
-                    if (scope.value[scope.value.size - 1].labelRes == R.string.on) R.string.off else R.string.on
-                // The rebuilt item always uses ButtonStyle.SINGLE, whatever the old one had.
-                scope.value = CollectionsKt.V(
-                    listOf(
-                        SettingsItem(
-                            "status",
-                            labelRes,
-                            ButtonStyle.SINGLE
-                        )
-                    ),
-                    settings
+                    if (scope.value[scope.value.size - 1].titleRes == R.string.on) R.string.off else R.string.on
+                // The rebuilt item always uses CellStyle.SINGLE, whatever the old one had.
+                scope.value = settings + listOf(
+                    PqSettingsCellData(
+                        id = "status",
+                        titleRes = labelRes,
+                        style = CellStyle.SINGLE
+                    )
                 )
             }
         }

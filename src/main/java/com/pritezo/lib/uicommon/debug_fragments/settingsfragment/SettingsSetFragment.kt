@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentSettingsSetBinding
 import com.pritezo.lib.uicommon.debug_fragments.parent.ParentFragment
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel

@@ -3,18 +3,30 @@ package com.pritezo.lib.uicommon.debug_fragments.settingsfragment
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
-import unnamed.SettingsSetState
 
 class SettingsSetViewModel : BaseViewModel() {
 
     /**
-     * Plain vars: changing columns, showHeader or showFooter notifies no observer.
+     * Plain vars: changing cellCount, enabled (the header banner) or visible (the status cell)
+     * notifies no observer; the screen's button publishes them together on updates.
      */
-    var columns: Int = 2
+    var cellCount: Int = 2
 
-    var showHeader = true
+    var enabled = true
 
-    var showFooter = true
+    var visible = true
 
-    val settingsState: EventChannel<SettingsSetState> = LiveDataUtils.createEvent(this)
+    val updates: EventChannel<SettingsSetData> = LiveDataUtils.createEvent(this)
+
+    fun onCellCountChanged(count: Int) {
+        cellCount = count
+    }
+
+    fun onShowHeaderBannerChanged(show: Boolean) {
+        enabled = show
+    }
+
+    fun onShowStatusCellChanged(show: Boolean) {
+        visible = show
+    }
 }

@@ -5,17 +5,17 @@ import android.view.ViewGroup
 import app.fragment2.BaseFragment
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
-import state.LoadState
+import com.pritezo.lib.uicommon.design_system.text_field.TextFieldState
 import com.pritezo.lib.uicommon.databinding.FragmentTextFieldViewBinding
 import com.pritezo.lib.uicommon.design_system.text_field.PqTextField
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 
 /**
  * Screen for trying out PqTextField. Each toggle list feeds a view-model setting, and each
  * observed value is pushed back onto the field.
  */
-class TextFieldFragment : BaseFragment<FragmentTextFieldViewBinding, TextFieldViewModel>() {
+class TextFieldFragment : BaseFragment<TextFieldViewModel, FragmentTextFieldViewBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentTextFieldViewBinding.inflate(inflater, container, false)
 
@@ -24,24 +24,26 @@ class TextFieldFragment : BaseFragment<FragmentTextFieldViewBinding, TextFieldVi
      * adapter captures a bound reference to viewModel, which would still be null if it were
      * declared later.
      */
-    override val viewModel: TextFieldViewModel = TextFieldViewModel()
+    val viewModel: TextFieldViewModel = TextFieldViewModel()
     val stateAdapter = ToggleAdapter(viewModel::onStateChanged)
     val registerFormatAdapter = ToggleAdapter(viewModel::onRegisterFormatChanged)
     val showLabelAdapter = ToggleAdapter(viewModel::onShowLabelChanged)
     val showHintAdapter = ToggleAdapter(viewModel::onShowHintChanged)
     val showLengthFilterAdapter = ToggleAdapter(viewModel::onShowLengthFilterChanged)
 
-    override fun onCreated() {
-        binding.llInput.applyTopInsets()
-        binding.llInputSettings.applyBottomInsets()
+    override fun createViewModel(): TextFieldViewModel = viewModel
+
+    override fun onWindowColorsApplied() {
+        binding.inputLayout.applyTopInsets()
+        binding.inputSettingsLayout.applyBottomInsets()
     }
 
     override fun onPreViewCreated() {
-        binding.fifthRecyclerView.adapter = stateAdapter
-        binding.firstRecyclerView.adapter = registerFormatAdapter
-        binding.thirdRecyclerView.adapter = showLabelAdapter
-        binding.secondRecyclerView.adapter = showHintAdapter
-        binding.fourthRecyclerView.adapter = showLengthFilterAdapter
+        binding.stateList.adapter = stateAdapter
+        binding.registerFormatList.adapter = registerFormatAdapter
+        binding.showLabelList.adapter = showLabelAdapter
+        binding.showHintList.adapter = showHintAdapter
+        binding.showLengthFilterList.adapter = showLengthFilterAdapter
 
         // The "true" option starts selected
         val list = listOf(
@@ -57,16 +59,16 @@ class TextFieldFragment : BaseFragment<FragmentTextFieldViewBinding, TextFieldVi
 
     override fun onPostViewCreated() {
         with(viewModel) {
-            observe(textFieldStyle, binding.pqtfInput::setState)
-            observe(inputType, binding.pqtfInput::setRegisterFormat)
-            observe(label, binding.pqtfInput::setLabel)
+            observe(textFieldStyle, binding.inputField::setState)
+            observe(inputType, binding.inputField::setRegisterFormat)
+            observe(label, binding.inputField::setLabel)
             // Label visibility follows enabled, separately from the label text.
-            observe(enabled, binding.pqtfInput::setLabelVisibility)
-            observe(hintText, binding.pqtfInput::setHint)
-            observe(maxLength, binding.pqtfInput::setInputLength)
-            observe(itemOptions) { stateAdapter.submit(it, LoadState.PROGRESS) }
+            observe(enabled, binding.inputField::setLabelVisibility)
+            observe(hintText, binding.inputField::setHint)
+            observe(maxLength, binding.inputField::setInputLength)
+            observe(itemOptions) { stateAdapter.setItems(it, TextFieldState.ProgressState) }
             observe(inputTypeOptions) {
-                registerFormatAdapter.submit(it, PqTextField.RegisterFormat.ANY)
+                registerFormatAdapter.setItems(it, PqTextField.RegisterFormat.ANY)
             }
         }
     }

@@ -20,7 +20,7 @@ import com.pritezo.lib.uicommon.design_system.tip.PqTipStyle
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
 import com.pritezo.lib.uicommon.design_system.tip.TipButtonEntity
 import com.pritezo.lib.uicommon.design_system.tip.TipListener
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.live_data.getValueNotNull
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
 import app.fragment2.BaseFragment

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentToggleViewBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.ToggleAdapter
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleStyle
 import com.pritezo.lib.uicommon.live_data.getValueNotNull

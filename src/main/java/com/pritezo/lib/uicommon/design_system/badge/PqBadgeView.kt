@@ -27,9 +27,7 @@ class PqBadgeView @JvmOverloads constructor(
 ) : MaterialTextView(context, attrs, defStyleAttr) {
 
 	var style: BadgeStyle = BadgeStyle.PRIMARY
-		private set
 	var size: BadgeSize = BadgeSize.BIG
-		private set
 
 	private var startIcon: Drawable? = null
 	private var endIcon: Drawable? = null

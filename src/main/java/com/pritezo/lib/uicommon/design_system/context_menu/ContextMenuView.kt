@@ -11,16 +11,14 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.children
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.design_system.tip.AnimationStyle
-import com.pritezo.lib.uicommon.design_system.tip.ContextMenuAttachEntity
+import com.pritezo.lib.uicommon.design_system.tip.PqContextMenuViewToAttachEntity
 import com.pritezo.lib.uicommon.design_system.tip.TipStyle
 import kotlin.math.abs
 import kotlin.math.min
 import theme.SearchBarStyleable
-import uiutils.animateTip
-import uiutils.cloneConstraints
-import uiutils.dpToPx
-import uiutils.getSystemBarInsets
-import uiutils.getTopAndBottomInsets
+import app.ui.common.animateTip
+import app.ui.common.getTopAndBottomInsets
+import unnamed.ContextColors
 
 class ContextMenuView : LinearLayout {
 
@@ -54,7 +52,7 @@ class ContextMenuView : LinearLayout {
             anchorView.getLocationOnScreen(pos)
             val anchorX = pos[0].toFloat()
             val anchorYScreen = abs(
-                menuView.context.getSystemBarInsets().bottom -
+                ContextColors.getScreenBounds(menuView.context).bottom -
                         menuView.resources.displayMetrics.heightPixels
             ) - menuView.getTopAndBottomInsets().second
             val parentWidth = measuredWidth -
@@ -108,7 +106,7 @@ class ContextMenuView : LinearLayout {
             menuView.anchorY = anchorStart
             val menuStartScreen = anchorCenterX - menuHalfWidth
             // Keeps an 8dp gap to the parent's edge when the menu would overflow it
-            val edgeBias = menuView.context.dpToPx(8) / measuredWidth
+            val edgeBias = ContextColors.dpToPx(menuView.context, 8) / measuredWidth
             val minBiasH = if (menuStartScreen < 0f) edgeBias else 0f
             val maxBiasH = if (anchorCenterX + menuHalfWidth > measuredWidth) 1f - edgeBias else 1f
             // Maps the menu's start over the horizontal free space. For example, with parentWidth
@@ -119,7 +117,7 @@ class ContextMenuView : LinearLayout {
             // Cloning keeps the other children's constraints. Pinning all four sides to the parent
             // leaves the two biases as the only thing positioning this view.
             val constraintSet = ConstraintSet().apply {
-                cloneConstraints(this@alignToBiasCorner)
+                clone(this@alignToBiasCorner)
                 connect(anchorId, ConstraintSet.START,
                     ConstraintSet.PARENT_ID, ConstraintSet.START)
                 connect(anchorId, ConstraintSet.END,
@@ -155,34 +153,34 @@ class ContextMenuView : LinearLayout {
         }
     }
 
-    private fun positionTopType(): TipStyle.Compact {
+    private fun positionTopType(): TipStyle.WidthBound {
         if (anchorY == -1f) {
             anchorY = y
         }
-        return TipStyle.Compact(
-            provideEdge = -measuredHeight.toFloat(),
-            provideAnchor = anchorY
+        return TipStyle.WidthBound(
+            -measuredHeight.toFloat(),
+            anchorY
         )
     }
 
-    private fun positionBottomType(): TipStyle.Compact {
+    private fun positionBottomType(): TipStyle.WidthBound {
         if (anchorY == -1f) {
             anchorY = y
         }
-        return TipStyle.Compact(
-            provideEdge = (if (themeFlag) {
-                context.getSystemBarInsets().bottom
+        return TipStyle.WidthBound(
+            (if (themeFlag) {
+                ContextColors.getScreenBounds(context).bottom
             } else {
                 resources.displayMetrics.heightPixels
             }).toFloat(),
-            provideAnchor = anchorY
+            anchorY
         )
     }
 
     class ContentBinder {
-        var pendingAnchor: ContextMenuAttachEntity? = null
+        var pendingAnchor: PqContextMenuViewToAttachEntity? = null
 
-        fun populate(view: ContextMenuView, contentCellList: List<ContextMenuCellEntity>) {
+        fun populate(view: ContextMenuView, contentCellList: List<ContextMenuItemCellData>) {
             val cellPadding = view.context.resources.getDimensionPixelSize(R.dimen.spacing_2xl)
             val cellHorizontalPadding = view.context.resources.getDimensionPixelSize(R.dimen.spacing_l)
             // Clears earlier content and anchor state so a repopulated menu starts fresh.
@@ -209,7 +207,7 @@ class ContextMenuView : LinearLayout {
             // on the first attach. The listener captures it, so clearing the field below does not
             // affect the deferred call.
             pendingAnchor?.let { pendingAnchor ->
-                val targetViewId = pendingAnchor.viewId
+                val targetViewId = pendingAnchor.viewId ?: View.NO_ID
                 if (view.isAttachedToWindow) {
                     val root = view.parent as? ConstraintLayout
                     root?.let {
@@ -251,11 +249,10 @@ class ContextMenuView : LinearLayout {
                     positionBottomType()
             }
             animateTip(
-                anchor = this,
-                style = tipStyle,
-                visible = true,
-                duration = 0L,
-                onFinished = null
+                animationType = tipStyle,
+                isReversed = false,
+                startDelay = 0L,
+                listener = null
             ).start()
         }
 
@@ -269,11 +266,10 @@ class ContextMenuView : LinearLayout {
                     positionBottomType()
             }
             animateTip(
-                anchor = this,
-                style = tipStyle,
-                visible = false,
-                duration = 0L,
-                onFinished = null
+                animationType = tipStyle,
+                isReversed = true,
+                startDelay = 0L,
+                listener = null
             ).start()
         }
 

@@ -1,7 +1,7 @@
 package com.pritezo.lib.uicommon.design_system.toggle_view
 
 import androidx.appcompat.widget.AppCompatTextView
-import app.ui.common.ViewUtils
+import app.ui.common.setIcon
 
 class TextToggleViewHolder<K>(
     val tvTitle: AppCompatTextView,
@@ -26,7 +26,7 @@ class TextToggleViewHolder<K>(
             } else {
                 // The tint is assigned before the icon is set.
                 compoundDrawableTintList = backgroundColor
-                ViewUtils.setIcon(this, textIcon)
+                setIcon(textIcon)
             }
             isSelected = item.isSelected
             text = textItem.title

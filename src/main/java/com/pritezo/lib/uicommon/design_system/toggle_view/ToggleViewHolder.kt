@@ -8,15 +8,15 @@ import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView
 import com.pritezo.lib.uicommon.legacy.recycler.ScrollToPositionAction
 import overlayutils.frameToLayoutBounds
-import viewholder.BaseViewHolder
+import recycleradapter.BaseViewHolder
 import app.ui.common.OneShotLayoutListener
-import viewutils.getDrawable
+import app.ui.common.getDrawableByRes
 
 /**
  * Base holder for toggle items. A tap selects the item through listener.adapter, so subclasses
  * only render selected and enabled state.
  */
-internal abstract class ToggleViewHolder<K>(
+abstract class ToggleViewHolder<K>(
     view: View,
     val listener: ToggleAdapter.ToggleListener,
 ) : BaseViewHolder<ToggleItem<K>>(view) {
@@ -28,7 +28,7 @@ internal abstract class ToggleViewHolder<K>(
     open val overlayDrawable: Drawable? by lazy {
         // mutate() so the bounds set for this holder's badge don't change other drawables that
         // share the same resource state.
-        itemView.getDrawable(R.drawable.itv_toggle_button_badge_white)?.mutate()
+        itemView.getDrawableByRes(R.drawable.itv_toggle_button_badge_white)?.mutate()
     }
     val itemSpacing: Int by lazy {
         itemView.resources.getDimensionPixelOffset(R.dimen.itv_toggle_button_spacing)
@@ -42,20 +42,20 @@ internal abstract class ToggleViewHolder<K>(
 
     override fun bind(item: ToggleItem<K>, position: Int) {
 
-        itemView.isEnabled = item.enabled
+        itemView.isEnabled = item.isEnabled
         itemView.setOnClickListener {
 
 
             // The click listener is replaced on every bind, so a tap reports the key of the item
             // this holder last bound.
-            val key = item.key
+            val key = item.uniqueKey
             with(listener.adapter) {
                 // Selection is applied before onItemClick is notified.
                 selectItem(currentList, key)
                 onItemClick?.invoke(key)
                 // Re-centre the list on the tapped item once the next layout pass is done
                 val list = recyclerView
-                if (list is CenteringNavigationRecyclerView<*>) {
+                if (list is CenteringNavigationRecyclerView) {
                     ScrollToPositionAction(
                         list,
                         position

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.engine.GlideException;
 
-import errors.ErrorHandler;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import image.LoadListener;
 
 public final class PhotoLoadListener implements LoadListener<Drawable> {
@@ -31,10 +31,10 @@ public final class PhotoLoadListener implements LoadListener<Drawable> {
             error = glideException;
         }
         boolean tryOnError = this.emitter.c(error);
-        // If the emitter does not accept the error, it goes to ErrorHandler.onError rather than
+        // If the emitter does not accept the error, it goes to RxJavaPlugins.onError rather than
         // being dropped.
         if (!tryOnError) {
-            ErrorHandler.onError(error);
+            RxJavaPlugins.onError(error);
         }
     }
 }

@@ -174,8 +174,9 @@ class AiPostFlowInteractor(
 
     /**
      * Without a video length limit in the config, or with no video longer than it, the items are
-     * taken at once. One long video opens the trim alert for it; several items with a long video
-     * show one alert for them all.
+     * taken at once. One long video opens the trim screen for it (without the alert, whose button
+     * only acts on the long-videos alert: AiGenerationViewModel.play); several items with a long video show one alert
+     * for them all.
      */
     override fun uploadMedia(items: List<MediaSelection>): Single<LorsaTixWrapper> {
         val maxLength = ((sdiPostLoadAiConfigUseCase.aiConfig as? AiConfigState.Success)
@@ -191,7 +192,7 @@ class AiPostFlowInteractor(
             val hasLongVideo = lengths.any { it > maxLength }
             when {
                 !hasLongVideo -> LorsaTixWrapper.Success(buildBatchState(items.map { toItemState(it) }))
-                items.size == 1 -> LorsaTixWrapper.Video(MelvarixEffect.ShowTrimVideo(items.first(), maxLength, true))
+                items.size == 1 -> LorsaTixWrapper.Video(MelvarixEffect.ShowTrimVideo(items.first(), maxLength, false))
                 else -> LorsaTixWrapper.Video(MelvarixEffect.ShowLongVideosAlert(items, maxLength))
             }
         }

@@ -22,7 +22,7 @@ import com.pritezo.lib.uicommon.compose.base.AppDimens
 import com.pritezo.lib.uicommon.compose.base.DropdownRow
 import com.pritezo.lib.uicommon.compose.base.SectionBreak
 import com.pritezo.lib.uicommon.compose.base.SwitcherRow
-import com.pritezo.lib.uicommon.compose.base.appColors
+import com.pritezo.lib.uicommon.compose.base.AppColors
 import com.pritezo.lib.uicommon.design_system.cell.compose.CellStyle
 import com.pritezo.lib.uicommon.design_system.cell.compose.SettingsCell
 
@@ -31,13 +31,13 @@ fun CellComposeScreen(viewModel: CellComposeViewModel) {
     // These return the view model's own state objects, not copies, so the controls below and the
     // preview read and write the same values. With no key, the first view model's states stay in
     // use at this position.
-    val style = remember { viewModel.styleState }
-    val rightTarget = remember { viewModel.rightTargetState }
+    val style = remember { viewModel.layoutMode }
+    val rightTarget = remember { viewModel.cellType }
     val iconState = remember { viewModel.switcherState }
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(appColors().background),
+            .background(AppColors.current().background),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Preview of the cell with the currently selected settings
@@ -51,12 +51,12 @@ fun CellComposeScreen(viewModel: CellComposeViewModel) {
             // The right icon is passed only while the "Icon State" switch is on. Otherwise it is
             // null.
             SettingsCell(
-                rightTarget = if (iconState.value) IconResource(R.drawable.common_ic_info) else null,
+                icon = if (iconState.value) IconResource(R.drawable.common_ic_info) else null,
                 titleRes = R.string.restore_purchases,
-                descriptionRes = R.string.any_text,
+                subTitleRes = R.string.any_text,
                 style = style.value,
-                rightState = rightTarget.value,
-                logger = CellClickLogger,
+                rightTarget = rightTarget.value,
+                onClick = CellClickLogger,
             )
         }
         // The padding is applied before the background, so the white area sits inside the margins.
@@ -85,11 +85,11 @@ fun CellComposeScreen(viewModel: CellComposeViewModel) {
                 onItemSelected = { style.value = it }
             )
             SectionBreak()
-            // The chosen item is a state object taken from viewModel.targets, and it is stored as
+            // The chosen item is a state object taken from viewModel.cellSamples, and it is stored as
             // it is.
             DropdownRow(
                 title = "Right target",
-                items = viewModel.targets,
+                items = viewModel.cellSamples,
                 selected = rightTarget.value,
                 onItemSelected = { rightTarget.value = it }
             )

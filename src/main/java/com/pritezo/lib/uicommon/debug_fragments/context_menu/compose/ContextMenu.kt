@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.common.IconResource
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.compose.base.AppColors
-import com.pritezo.lib.uicommon.compose.base.Dimens
+import com.pritezo.lib.uicommon.compose.base.AppDimens
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuCellList
 import com.pritezo.lib.uicommon.design_system.context_menu.ContextMenuItemCellData
@@ -35,23 +35,23 @@ internal fun ContextMenu(onCloseClick: () -> Unit) {
     // therefore reaches onCloseClick from either place.
     val contextMenuCellData = listOf(
         ContextMenuItemCellData(
-            text = R.string.atf_context_menu_title_1,
-            imageResource = IconResource(R.drawable.atf_image_placeholder),
+            titleRes = R.string.atf_context_menu_title_1,
+            icon = IconResource(R.drawable.atf_image_placeholder),
             onClick = {
                 showPopupContextMenuCell1 = true
             }
         ),
         ContextMenuItemCellData(
-            text = R.string.atf_context_menu_title_2,
-            imageResource = IconResource(R.drawable.atf_image_placeholder),
+            titleRes = R.string.atf_context_menu_title_2,
+            icon = IconResource(R.drawable.atf_image_placeholder),
             onClick = {
                 showPopupContextMenuCell2 = true
             }
         ),
         ContextMenuItemCellData(
-            text = R.string.common_close,
-            textColor = ThemeColors.current().textColor(),
-            imageResource = IconResource(R.drawable.atf_image_placeholder),
+            titleRes = R.string.common_close,
+            titleColor = ThemeColors.current().textColor(),
+            icon = IconResource(R.drawable.atf_image_placeholder),
             onClick = { onCloseClick() },
         )
     )
@@ -65,10 +65,10 @@ internal fun ContextMenu(onCloseClick: () -> Unit) {
             modifier = Modifier
                 .fillMaxSize()
                 .padding(start = 16.dp, top = 8.dp, end = 120.dp)
-                .width(Dimens.menuWidth),
+                .width(AppDimens.spacing),
             contentAlignment = Alignment.Center
         ) {
-            ContextMenuCellList(items = contextMenuCellData)
+            ContextMenuCellList(contentCellList = contextMenuCellData)
         }
     }
 
@@ -77,17 +77,17 @@ internal fun ContextMenu(onCloseClick: () -> Unit) {
         // ContextMenuPopup takes its position as an Int pair, while ContextMenuPopupDp below takes
         // Dp values.
         ContextMenuPopup(
-            items = contextMenuCellData,
-            position = Pair(0, 500),
-            onClose = { showPopupContextMenuCell1 = false },
+            contentCellList = contextMenuCellData,
+            offsetCoordinates = Pair(0, 500),
+            onDismissRequest = { showPopupContextMenuCell1 = false },
             modifier = Modifier.padding(16.dp)
         )
     }
     if (showPopupContextMenuCell2) {
         ContextMenuPopupDp(
-            items = contextMenuCellData,
-            position = Pair(16.dp, 500.dp),
-            onClose = { showPopupContextMenuCell2 = false },
+            contentCellList = contextMenuCellData,
+            offsetDp = Pair(16.dp, 500.dp),
+            onDismissRequest = { showPopupContextMenuCell2 = false },
         )
     }
 }

@@ -12,14 +12,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import app.fragment2.ComposeFragment
-import com.pritezo.lib.uicommon.compose.base.Dimens
+import com.pritezo.lib.uicommon.compose.base.AppDimens
 import com.pritezo.lib.uicommon.compose.base.themeColors
 import com.pritezo.lib.uicommon.databinding.FragmentComposeBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import com.pritezo.lib.uicommon.debug_fragments.searchbar.SearchBarViewModel
 import com.pritezo.lib.uicommon.design_system.searchbar.compose.SearchBar
 
-class SearchBarComposeFragment : ComposeFragment() {
+class SearchBarComposeFragment : ComposeFragment<BaseViewModel>() {
     /**
      * Each fragment builds its own SearchBarViewModel, so the query and flags are not shared with
      * SearchBarFragment.
@@ -35,11 +35,11 @@ class SearchBarComposeFragment : ComposeFragment() {
         val entityState = liveData.observeAsState(liveData.value)
 
         Column(
-            modifier = Modifier.fillMaxSize().background(themeColors().background),
+            modifier = Modifier.fillMaxSize().background(themeColors().backgroundPrimary()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Column(
-                modifier = Modifier.fillMaxSize().padding(Dimens.contentPadding).height(Dimens.contentHeight),
+                modifier = Modifier.fillMaxSize().padding(AppDimens.contentPadding).height(AppDimens.cellHeight),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -50,8 +50,8 @@ class SearchBarComposeFragment : ComposeFragment() {
                 // used on this screen.
                 SearchBar(
                     query = query,
-                    onQueryChanged = model::onSearchInput,
-                    hint = "Name, style, mood"
+                    onValueChanged = model::onSearchInput,
+                    placeHolderValue = "Name, style, mood"
                 )
             }
         }

@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction.platform.geo;
 import com.bralato.engine.ProducerConsumerQueue;
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostContentUseCase;
 
-import functional.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.h_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
  * One Mapper class serves two functions. kind picks the body, and source must have the type that
  * body casts it to.
  */
-public final class PlatformGeoFunction implements Mapper {
+public final class PlatformGeoFunction implements Function {
     // Selects which of the two function bodies apply() runs.
     public final int kind;
     public final Object source;
