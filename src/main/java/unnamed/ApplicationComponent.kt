@@ -2276,7 +2276,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
     /**
      * The stylist's controls: a new AiStylistViewModel on each read, as StylistViewModelFactory's
-     * get() makes one.
+     * get() makes one; the pre-crop screen hands its crop back to the newest.
      */
     val stylistControls: StylistControls
         get() = AiStylistViewModel(
@@ -2291,7 +2291,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
             melvarixInteractor,
             StyleOverrideMapper(appComponent.appDataRepository, appComponent.cloudConstants),
             StylistFlowNavigator(navigationModule.router)
-        )
+        ).also { precropResultProvider.bind(it) }
     /**
      * The AI generation controls of the feed's lists (ContentViewModel): a new AiGenerationViewModel on each read, as
      * ContentViewModelFactory's get() makes one. The flow's screens on the app router (AiRulesNavigator), the picker
