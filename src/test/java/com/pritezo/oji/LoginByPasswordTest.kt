@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.pritezo.hula.R
 import com.valvirix.app.presentation.ui.settings.login.LoginByPasswordFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
+import server.standin.StandInServer
 import unnamed.LoginNavigator
 
 /**
@@ -32,6 +34,14 @@ import unnamed.LoginNavigator
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class LoginByPasswordTest {
+
+    private val server = StandInServer(0)
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("sdi.api.base.url")
+    }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
@@ -45,6 +55,7 @@ class LoginByPasswordTest {
 
     @Test
     fun passwordGoesToTheServiceAndAWrongOneIsTold() {
+        System.setProperty("sdi.api.base.url", server.baseUrl)
         val activity = StartChain.launch {
             // As LoginByEmailTest: animations off, so the dialog's spinner lets the looper go idle.
             Settings.Global.putFloat(it.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -65,5 +76,9 @@ class LoginByPasswordTest {
         assertEquals(R.string.login_by_email_invalid_code, dialog.viewModel.uiState.value.errorRes)
         assertFalse(graph.authRepository.isAuthorized())
         assertTrue(dialog.isAdded)
+        // Leave the app, as a user does: the dialog's focused text field otherwise keeps its text input open, and the
+        // studio tests that run after this one in the same JVM could not type into theirs.
+        activity.finish()
+        idleSeconds(1)
     }
 }
