@@ -15,6 +15,6 @@ public final class ChatUpdateTask implements Action {
 
     @Override
     public final void run() {
-        LiveDataUtils.emitUnit(this.viewModel.chatUpdateEvent);
+        LiveDataUtils.emitUnit(this.viewModel.getMessageUpdatedEvent());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.layout.Category;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 

@@ -8,13 +8,13 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 class HostRedirectInterceptor(
-    val baseUrlProvider: BaseUrlProvider
+    val baseUrlProvider: BaseUrlStore
 ) : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // An unparsable base URL gives null, and requests then pass through unchanged.
-        val baseServerUrl = baseUrlProvider.baseUrl().toHttpUrlOrNull()
+        val baseServerUrl = baseUrlProvider.baseUrl()?.toHttpUrlOrNull()
         var request = chain.request()
 
         // Only scheme and host are replaced; path and query stay from the original request.
