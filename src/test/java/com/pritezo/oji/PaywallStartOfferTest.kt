@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The paywall after the onboarding (JOBS 2.7, 11.1): when the onboarding's end starts the main screen, its offer is
+ * The paywall after the onboarding (JOBS 1.5, 2.7, 11.1): when the onboarding's end starts the main screen, its offer is
  * due and the subscriptions paywall opens over the home tabs. The billing stand-in has nothing on sale, so the paywall
  * shows its products error and a tap on subscribe orders nothing (no order screen, never premium); its close answers
  * "not bought", the home tabs show, and the onboarding and its offer are done.
