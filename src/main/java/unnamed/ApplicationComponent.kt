@@ -451,6 +451,7 @@ import app.mock.MockRepository
 import app.mock.TaskStatusRepository
 import app.navigation2.AiRulesNavigator
 import app.navigation2.PrecropNavigator
+import app.events.EventCallback
 import app.navigation2.ResultNavigator
 import app.navigation2.StylistFlowNavigator
 import app.onboarding.PaywallRepository
@@ -2276,13 +2277,20 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
     /**
      * The stylist's controls: a new AiStylistViewModel on each read, as StylistViewModelFactory's
-     * get() makes one; the pre-crop screen hands its crop back to the newest.
+     * get() makes one.
      */
     val stylistControls: StylistControls
-        get() = AiStylistViewModel(
+        get() {
+            lateinit var stylist: AiStylistViewModel
+            val precrop = PrecropNavigator(navigationModule.router)
+            stylist = AiStylistViewModel(
             errorLiveDataHandler,
             ResultNavigator(dialogCicerone.router, navigationModule.router),
-            ImageOpenController(precropErrorListenerHolder, PrecropNavigator(navigationModule.router)),
+            // The stylist that opens the pre-crop screen is the one that gets its crop back.
+            ImageOpenController(precropErrorListenerHolder, EventCallback { uri, face ->
+                precropResultProvider.bind(stylist)
+                precrop.onEvent(uri, face)
+            }),
             MelvarixLauncher(ScreenNavigator(dialogCicerone.router, navigationModule.router), melvarixEventsHub),
             lorsaTixControllerFactory,
             UserInfoDelegate(appComponent.userInfoRepository),
@@ -2291,7 +2299,9 @@ class ApplicationComponent(val appComponent: AppComponent) {
             melvarixInteractor,
             StyleOverrideMapper(appComponent.appDataRepository, appComponent.cloudConstants),
             StylistFlowNavigator(navigationModule.router)
-        ).also { precropResultProvider.bind(it) }
+            )
+            return stylist
+        }
     /**
      * The AI generation controls of the feed's lists (ContentViewModel): a new AiGenerationViewModel on each read, as
      * ContentViewModelFactory's get() makes one. The flow's screens on the app router (AiRulesNavigator), the picker
