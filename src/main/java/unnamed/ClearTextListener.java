@@ -18,7 +18,6 @@ public final class ClearTextListener implements View.OnClickListener {
     // Clears the text and resets the end icon and the error
     @Override
     public final void onClick(View v) {
-        int i2 = PqTextField.i;
         PqTextField pqTextField = this.textField;
 
         // Text is emptied first; the icon and error are reset afterwards.

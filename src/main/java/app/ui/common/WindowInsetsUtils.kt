@@ -155,3 +155,12 @@ fun View.requestApplyInsetsWhenAttached() {
         )
     }
 }
+
+/** The system bars' insets of the window that this context's activity shows; none before it is attached. */
+fun android.content.Context.getSystemBarInsets(): androidx.core.graphics.Insets {
+    var context: android.content.Context? = this
+    while (context is android.content.ContextWrapper && context !is android.app.Activity) context = context.baseContext
+    return (context as? android.app.Activity)?.window?.peekDecorView()
+        ?.let { ViewCompat.getRootWindowInsets(it) }
+        ?.getInsets(WindowInsetsCompat.Type.systemBars()) ?: androidx.core.graphics.Insets.NONE
+}

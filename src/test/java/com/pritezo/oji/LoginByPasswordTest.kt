@@ -76,8 +76,7 @@ class LoginByPasswordTest {
         assertEquals(R.string.login_by_email_invalid_code, dialog.viewModel.uiState.value.errorRes)
         assertFalse(graph.authRepository.isAuthorized())
         assertTrue(dialog.isAdded)
-        // Leave the app, as a user does: the dialog's focused text field otherwise keeps its text input open, and the
-        // studio tests that run after this one in the same JVM could not type into theirs.
+        // Leave the app, as a user does (its focused field's text input ends with it).
         activity.finish()
         idleSeconds(1)
     }

@@ -17,6 +17,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import theme.SearchBarStyleable
 import app.ui.common.animateTip
+import app.ui.common.getSystemBarInsets
 import app.ui.common.getTopAndBottomInsets
 import unnamed.ContextColors
 
@@ -52,7 +53,7 @@ class ContextMenuView : LinearLayout {
             anchorView.getLocationOnScreen(pos)
             val anchorX = pos[0].toFloat()
             val anchorYScreen = abs(
-                ContextColors.getScreenBounds(menuView.context).bottom -
+                menuView.context.getSystemBarInsets().bottom -
                         menuView.resources.displayMetrics.heightPixels
             ) - menuView.getTopAndBottomInsets().second
             val parentWidth = measuredWidth -
@@ -169,7 +170,7 @@ class ContextMenuView : LinearLayout {
         }
         return TipStyle.WidthBound(
             (if (themeFlag) {
-                ContextColors.getScreenBounds(context).bottom
+                context.getSystemBarInsets().bottom
             } else {
                 resources.displayMetrics.heightPixels
             }).toFloat(),

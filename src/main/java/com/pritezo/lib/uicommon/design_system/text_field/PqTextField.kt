@@ -13,6 +13,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.google.android.material.textfield.TextInputLayout
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.databinding.PqTextFieldViewBinding
+import unnamed.ClearTextListener
 import unnamed.DesignSystemApi
 
 /**
@@ -27,6 +28,7 @@ class PqTextField @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
+    @JvmField
     val binding: PqTextFieldViewBinding
 
     /**
@@ -55,6 +57,12 @@ class PqTextField @JvmOverloads constructor(
         binding.inputView.doAfterTextChanged { text ->
             lengthFilter?.let { binding.symbolsCounterText.text = "${text?.length ?: 0}/${it.max}" }
         }
+        // The error's clear icon empties the field and takes the error away.
+        binding.inputLayout.setErrorIconOnClickListener(ClearTextListener(this))
+    }
+
+    fun setText(text: CharSequence) {
+        binding.inputView.setText(text)
     }
 
     fun setLabel(label: String) {
