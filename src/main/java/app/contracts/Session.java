@@ -2,7 +2,7 @@ package app.contracts;
 
 import java.util.LinkedHashMap;
 
-import core.model.UserInfo;
+import unnamed.Environment2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ public interface Session {
     LinkedHashMap getHeaders();
     void setToken(@NotNull String token);
     @NotNull
-    UserInfo getUser();
+    Environment2 getUser();
     void setName(String name);
     String getToken();
     @NotNull

@@ -1,17 +1,17 @@
 package app.cloud.factory
 
-import app.cloud.config.Constants
-import app.cloud.usecase.CuStatusUseCase
-import app.cloud.usecase.PresetComponentsUseCase
+import configs.CloudConstants
+import usecase.CuStatusUseCase
+import usecase.PresetComponentsUseCase
 import app.di.providers6.Factory
-import app.di.providers6.Provider
+import javax.inject.Provider
 import logging.LogRepository
 import com.pritezo.lib.cloud.domain.interactor.PresetStatusInteractor
 
 // The module instance is accepted but not needed to build the interactor.
 class CloudInteractorProvider constructor(
     module: CloudInteractorModule,
-    constantsProvider: Provider<Constants>,
+    constantsProvider: Provider<CloudConstants>,
     cubStatusUseCaseProvider: Provider<CuStatusUseCase>,
     modelStatusUseCaseProvider: Provider<PresetComponentsUseCase>,
     logRepositoryProvider: Provider<LogRepository>
@@ -31,7 +31,7 @@ class CloudInteractorProvider constructor(
      * These are assigned during construction, so they are set before get() can run, even though
      * they are declared below it.
      */
-    private val constantsProvider: Provider<Constants> = constantsProvider
+    private val constantsProvider: Provider<CloudConstants> = constantsProvider
     private val cubStatusUseCaseProvider: Provider<CuStatusUseCase> = cubStatusUseCaseProvider
     private val modelStatusUseCaseProvider: Provider<PresetComponentsUseCase> =
         modelStatusUseCaseProvider

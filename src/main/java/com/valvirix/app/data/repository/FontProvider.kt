@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.graphics.Typeface
 import android.util.LruCache
-import app.fonts.FontLoader
 import cloudapi.UrlResolver
 import java.io.File
 import java.io.FileInputStream
@@ -17,7 +16,7 @@ import java.util.Locale
 class FontProvider(
     val context: Context,
     val resourceRepository: UrlResolver
-) : FontLoader {
+) : font.FontProvider {
 
     /**
      * Both caches hold up to 30 entries and are keyed by the path as given, so paths differing

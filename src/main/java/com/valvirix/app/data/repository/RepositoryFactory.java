@@ -2,15 +2,15 @@ package com.valvirix.app.data.repository;
 
 import android.content.Context;
 
-import dagger.internal.Factory;
-import feature.FeatureRepository;
-import feature.FeatureSource;
-import feature.FeatureSourceProvider;
+import app.di.providers6.Factory;
+import app.content.cloud.ContentUnitCloudDataMapperHolder;
 import app.context.ContextProvider;
+import app.flags.TogglesHolder;
+import unnamed.ContentFileResolver;
 
 /**
- * Index 0 reads source as a ContextProvider. Any other value reads it as a FeatureSourceProvider.
- * A mismatch throws ClassCastException.
+ * Index 0 reads source as a ContextProvider. Any other value reads it as the provider of a
+ * ContentFileResolver. A mismatch throws ClassCastException.
  */
 public final class RepositoryFactory implements Factory {
   // Selects which binding this factory creates.
@@ -27,11 +27,11 @@ public final class RepositoryFactory implements Factory {
     switch (index) {
       case 0: {
         Context context = (Context) ((ContextProvider) source).get();
-        return new CaltaliaSessionProvider(context);
+        return new CaltaliaSessionProvider(context, TogglesHolder.instance);
       }
       default: {
-        FeatureSource featureSource = (FeatureSource) ((FeatureSourceProvider) source).get();
-        return new FeatureRepository(featureSource);
+        ContentFileResolver resolver = (ContentFileResolver) source.get();
+        return new ContentUnitCloudDataMapperHolder(resolver);
       }
     }
   }

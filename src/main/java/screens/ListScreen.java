@@ -1,0 +1,8 @@
+package screens;
+
+/**
+ * A screen that shows a list (lorsatix.MelvarixListScreen). A marker: its implementers declare no
+ * members.
+ */
+public interface ListScreen {
+}
