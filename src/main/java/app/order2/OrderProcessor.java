@@ -2,13 +2,14 @@ package app.order2;
 
 import com.jakewharton.rxrelay3.PublishRelay;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.core.Single;
 import billing.model.BillingFlowEntity;
+import billing.model.BillingPurchaseEntity;
 import billing.model.ProductDetailsEntity;
 
 import com.pritezo.lib.pqorderprocess.data.entity.ProductStore;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,20 +20,20 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface OrderProcessor {
     @NotNull
-    ArrayList completedItems();
+    List<BillingPurchaseEntity> completedItems();
 
     BillingFlowEntity createOrder(@NotNull String orderId, String orderResponse, @NotNull String order_);
 
     ProductDetailsEntity findOrder(@NotNull String orderId);
 
     @NotNull
-    ArrayList pendingItems();
+    List<BillingPurchaseEntity> pendingItems();
 
     @NotNull
     Observable observableStream();
 
     @NotNull
-    SingleCreate singleStream();
+    Single singleStream();
 
     void removeOrder(@NotNull String orderId);
 
@@ -44,13 +45,13 @@ public interface OrderProcessor {
      * fetchOrders and loadOrders both take the full set of order ids at once.
      */
     @NotNull
-    SingleCreate fetchOrders(@NotNull Set orderIds);
+    Single fetchOrders(@NotNull Set<String> orderIds);
 
     @NotNull
-    SingleCreate loadOrders(@NotNull Set orderIds);
+    Single loadOrders(@NotNull Set<String> orderIds);
 
     @NotNull
-    ArrayList failedItems();
+    List<ProductDetailsEntity> failedItems();
 
     @NotNull
     PublishRelay changeRelay();

@@ -37,7 +37,7 @@ sealed class OrderOutcome {
 
     data class HasProductForOtherOrder(
         val activePurchases: ActivePurchases,
-        val prequelNewOrderId: String
+        val newOrderId: String
     ) : OrderOutcome()
 
     data class VerifyPurchaseAndOrder(val isSubscription: Boolean) : OrderOutcome()

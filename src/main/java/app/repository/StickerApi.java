@@ -1,22 +1,24 @@
 package app.repository;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
 import org.jetbrains.annotations.NotNull;
 
 import billing.model.ActivePurchases;
-import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+
+import kotlin.Unit;
 
 /**
  * fetchPack and fetchPackAsync take the same ActivePurchases but return different types.
  */
 public interface StickerApi {
     @NotNull
-    Maybe<OrderOutcome> fetchStickers(@NotNull MockFileCallable callable);
+    Observable<OrderOutcome> fetchStickers(@NotNull OrderCommand command);
 
     @NotNull
-    Maybe fetchPack(@NotNull ActivePurchases activePurchases);
+    Observable<Unit> fetchPack(@NotNull ActivePurchases activePurchases);
 
     @NotNull
-    Single fetchPackAsync(@NotNull ActivePurchases activePurchases);
+    Completable fetchPackAsync(@NotNull ActivePurchases activePurchases);
 }

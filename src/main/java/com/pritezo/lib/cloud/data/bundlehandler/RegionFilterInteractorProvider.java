@@ -1,8 +1,8 @@
 package com.pritezo.lib.cloud.data.bundlehandler;
 
 import repository.BillingDataRepository;
-import cloudsource.Constants;
-import cloudsource.RegionProvider;
+import configs.CloudConstants;
+import unnamed.RegionProvider;
 
 import com.pritezo.lib.cloud.data.repository.ACContentBundleRepository;
 
@@ -34,6 +34,6 @@ public final class RegionFilterInteractorProvider implements Factory {
         // Providers map by position, not by name. bundleStoreProvider yields the RegionProvider,
         // embeddedSourceProvider the BillingDataRepository, and regionProvider the Constants. A
         // wrong type fails only when get() runs.
-        return new RegionFilterInteractor((RegionProvider)this.bundleStoreProvider.get(), (BillingDataRepository)this.embeddedSourceProvider.get(), (ContentUnitCloudDataMapperHolder)this.remoteSourceProvider.get(), (Constants)this.regionProvider.get(), (ACContentBundleRepository)this.repositoryProvider.get());
+        return new ContentBundleHandler((RegionProvider)this.bundleStoreProvider.get(), (BillingDataRepository)this.embeddedSourceProvider.get(), (ContentUnitCloudDataMapperHolder)this.remoteSourceProvider.get(), (CloudConstants)this.regionProvider.get(), (ACContentBundleRepository)this.repositoryProvider.get());
     }
 }

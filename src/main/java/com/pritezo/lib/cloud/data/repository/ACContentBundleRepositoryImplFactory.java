@@ -13,7 +13,7 @@ import dagger.Lazy;
 import app.storage3.ContentReader;
 import logging.LogRepository;
 import app.content.cloud.ContentUnitCloudDataMapperHolder;
-import queue.AcFileQueueUseCase;
+import usecase.AcFileQueueUseCase;
 import app.storage.FlowRepository;
 
 /**
@@ -87,6 +87,6 @@ public final class ACContentBundleRepositoryImplFactory implements Factory {
     CacheRepository remoteSource = (CacheRepository) remoteSourceProvider.get();
     // Arguments are passed positionally in the order the constructor declares them, and reordering
     // the providers silently swaps dependencies of equal type.
-    return new ACContentBundleRepositoryImpl(moshi, fileInfo, storage, file, dataSource, bundleMapper, content, embedded, mapperHolder, dispatcher, remoteSource);
+    return new ContentBundleRepository(moshi, fileInfo, storage, file, dataSource, bundleMapper, content, embedded, mapperHolder, dispatcher, remoteSource);
   }
 }

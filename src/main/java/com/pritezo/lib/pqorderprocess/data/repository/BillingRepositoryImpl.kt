@@ -19,15 +19,15 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.jakewharton.rxrelay3.BehaviorRelay
 import com.jakewharton.rxrelay3.PublishRelay
-import com.valvirix.ai_plugins.features.multi_classifier.PurchaseQueryCallback
 import com.pritezo.lib.pqorderprocess.data.entity.ProductStore
-import app.crashreport.CrashReportCallback
-import app.integration.AppSdkAdapter
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.atomic.AtomicInteger
@@ -43,10 +43,10 @@ import billing.model.PurchaseResult
 import billing.model.RecurrenceMode
 import app.order2.OrderProcessor
 
-internal class BillingRepositoryImpl(
+class BillingRepositoryImpl(
     context: Context,
     private val productDetailsDataEntityMapper: SubscriptionPeriodMapper,
-    private val billingProcessUpdateHelper: BillingRepository,
+    val billingProcessUpdateHelper: BillingRepository,
     private val billingGoogleAppCallback: BillingProcessAppCallback,
 ) : OrderProcessor {
 
@@ -58,9 +58,9 @@ internal class BillingRepositoryImpl(
 
     private val billingEvents = PublishRelay
         .create<PurchaseResult>()
-    private val purchaseUpdates = PublishRelay
+    val purchaseUpdates = PublishRelay
         .create<ActivePurchases>()
-    private val connectionStatus = BehaviorRelay
+    val connectionStatus = BehaviorRelay
         .create<Boolean>()
 
     // Runs a purchase through onPurchasesUpdated as if billing had reported response code 0
@@ -73,8 +73,9 @@ internal class BillingRepositoryImpl(
         )
     }
 
-    private val billingClient = BillingClient.newBuilder(context)
-        .setListener(CrashReportCallback(this))
+    val billingClient = BillingClient.newBuilder(context)
+        // The purchases listener (the role app/crashreport/CrashReportCallback.kt has for this class)
+        .setListener(PurchasesUpdatedListener { result, purchases -> onPurchasesUpdated(result, purchases) })
         .enablePendingPurchases()
         .build()
 
@@ -99,7 +100,7 @@ internal class BillingRepositoryImpl(
         // Consuming by token lets a one-time product be bought again.
         billingClient.consumeAsync(
             params,
-            PurchaseConsumeListener(this, purchaseToken),
+            ConsumePurchaseListener(this, purchaseToken),
         )
     }
 
@@ -115,7 +116,8 @@ internal class BillingRepositoryImpl(
         val params = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchaseToken)
             .build()
-        billingClient.acknowledgePurchase(params, AppSdkAdapter())
+        // The result is not read (as app/integration/AppSdkAdapter.kt ignores it)
+        billingClient.acknowledgePurchase(params, AcknowledgePurchaseResponseListener {})
     }
 
     override fun failedItems(): List<ProductDetailsEntity> =
@@ -177,10 +179,14 @@ internal class BillingRepositoryImpl(
         whenBillingReady(
             onReady = {
                 val params = QueryPurchasesParams.newBuilder().setProductType("inapp").build()
-                billingClient.queryPurchasesAsync(
-                    params,
-                    PurchaseQueryCallback(this, PendingItem(this, sendForce)),
-                )
+                // Once the one-time purchases have answered, the subscriptions are queried and both
+                // results go to one listener (as multi_classifier/PurchaseQueryCallback.kt does).
+                billingClient.queryPurchasesAsync(params, PurchasesResponseListener { inAppResult, inAppPurchases ->
+                    billingClient.queryPurchasesAsync(
+                        QueryPurchasesParams.newBuilder().setProductType("subs").build(),
+                        PurchasesQueryListener(inAppResult, this, inAppPurchases, PendingItem(this, sendForce)),
+                    )
+                })
             },
             onNotReady = ::startConnection,
         )
@@ -369,8 +375,8 @@ internal class BillingRepositoryImpl(
                     .map { phase ->
                         IntroOfferEntity(
                             offerId = voffers.offerId!!,
-                            priceAmountMicros = phase.priceAmountMicros,
-                            formattedPrice = phase.formattedPrice,
+                            basicPriceInMicros = phase.priceAmountMicros,
+                            basicFormattedPrice = phase.formattedPrice,
                             currencyCode = phase.priceCurrencyCode,
                             billingPeriod = productDetailsDataEntityMapper.billingPeriodMapper.map(phase.billingPeriod),
                             recurrenceMode = RecurrenceMode.entries
@@ -388,10 +394,10 @@ internal class BillingRepositoryImpl(
 
         return ProductDetailsEntity(
             productId = productDetails.productId,
-            priceAmountMicros = productDetails.getPriceAmountMicros(),
+            basicPriceInMicros = productDetails.getPriceAmountMicros(),
             currencyCode = productDetails.getFormattedPrice(),
-            priceFormatted = priceFormatted ?: "",
-            orderPeriod = productDetailsDataEntityMapper.billingPeriodMapper.map(productDetails.getOptionalPriceText()),
+            basicFormattedPrice = priceFormatted ?: "",
+            billingPeriod = productDetailsDataEntityMapper.billingPeriodMapper.map(productDetails.getOptionalPriceText()),
             trialPeriod = productDetails.getFreePhaseText(),
             productType = when (type) {
                 // Any product type other than INAPP is mapped to a subscription.

@@ -9,15 +9,15 @@ import com.android.billingclient.api.ConsumeResponseListener
  * pending and completed items. The consumedToken argument is not read.
  */
 class ConsumePurchaseListener(
-    private val repository: BillingRepository,
+    private val repository: BillingRepositoryImpl,
     private val purchaseToken: String
 ) : ConsumeResponseListener {
     override fun onConsumeResponse(result: BillingResult, consumedToken: String) {
         with(repository) {
             // A failed consume leaves both lists untouched.
             if (result.isSuccess()) {
-                orderEntity.pendingItems.removeIf { it.purchaseToken == purchaseToken }
-                orderEntity.completedItems.removeIf { it.purchaseToken == purchaseToken }
+                orderEntity().oneTimePurchasesList.removeIf { it.purchaseToken == purchaseToken }
+                orderEntity().subscriptionsPurchasesList.removeIf { it.purchaseToken == purchaseToken }
             }
         }
     }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.SingleEmitter
 import billing.model.PurchaseHistoryEntity
 
 class InAppHistoryFunction(
-    private val repository: BillingRepository,
+    private val repository: BillingRepositoryImpl,
     private val emmiter: SingleEmitter<List<PurchaseHistoryEntity>>
 ) : (List<PurchaseHistoryRecord>) -> Unit {
     /**

@@ -2,16 +2,16 @@ package com.pritezo.lib.pqorderprocess.data.repository
 
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.core.SingleOnSubscribe
-import model.Product
+import billing.model.ProductDetailsEntity
 
 class ProductDetailsEmitter(
-    private val productIds: MutableSet<String>,
-    private val repository: BillingRepository,
+    private val productIds: Set<String>,
+    private val repository: BillingRepositoryImpl,
     private val productType: String,
-): SingleOnSubscribe<List<Product>> {
-    override fun subscribe(emitter: SingleEmitter<List<Product>>) {
+): SingleOnSubscribe<List<ProductDetailsEntity>> {
+    override fun subscribe(emitter: SingleEmitter<List<ProductDetailsEntity>>) {
         // mapNotNull drops ids with no cached details, so equal sizes mean every id was found.
-        val productDetails = productIds.mapNotNull { repository.orderEntity.findProductDetails(it) }
+        val productDetails = productIds.mapNotNull { repository.orderEntity().find(it) }
         if (productDetails.size == productIds.size) {
             emitter.onSuccess(productDetails.map { product -> repository.mapProductDetails(product) })
         } else {

@@ -11,7 +11,7 @@ import com.android.billingclient.api.PurchasesResponseListener
  */
 class PurchasesQueryListener(
     private val oneTimePurchaseResult: BillingResult,
-    private val repository: BillingRepository,
+    private val repository: BillingRepositoryImpl,
     private val inAppPurchases: List<Purchase>,
     private val onFinishUpdate: () -> Unit,
 ) : PurchasesResponseListener {
@@ -24,15 +24,15 @@ class PurchasesQueryListener(
             // Both queries must succeed. Otherwise the lists keep their old contents and
             // onFinishUpdate is not called.
             if (oneTimePurchaseResult.isSuccess() && subscriptionsResult.isSuccess()) {
-                orderEntity.run {
-                    val inapp = billingRepositoryHelper.filterSkus("inapp", inAppPurchases)
-                    val subs = billingRepositoryHelper.filterSkus("subs", subsPurchases)
+                orderEntity().run {
+                    val inapp = billingProcessUpdateHelper.filterSkus("inapp", inAppPurchases)
+                    val subs = billingProcessUpdateHelper.filterSkus("subs", subsPurchases)
                     // The lists are replaced, not merged, so a purchase missing from the store
                     // result disappears here as well.
-                    pendingItems.clear()
-                    pendingItems.addAll(inapp)
-                    completedItems.clear()
-                    completedItems.addAll(subs)
+                    oneTimePurchasesList.clear()
+                    oneTimePurchasesList.addAll(inapp)
+                    subscriptionsPurchasesList.clear()
+                    subscriptionsPurchasesList.addAll(subs)
                     onFinishUpdate.invoke()
                 }
             }

@@ -5,7 +5,7 @@ import com.android.billingclient.api.QueryPurchaseHistoryParams
 
 class QueryPurchaseHistoryAction(
     private val productType: String,
-    private val repository: BillingRepository,
+    private val repository: BillingRepositoryImpl,
     private val onFinishLoad: (List<PurchaseHistoryRecord>) -> Unit,
 ) : () -> Unit {
     /**

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe
 import billing.model.PurchaseHistoryEntity
 
 class SubscriptionsEmitter(
-    private val repository: BillingRepository,
+    private val repository: BillingRepositoryImpl,
 ) : SingleOnSubscribe<List<PurchaseHistoryEntity>> {
     /**
      * The chain loads subscription history, then in-app history, and emits both merged.

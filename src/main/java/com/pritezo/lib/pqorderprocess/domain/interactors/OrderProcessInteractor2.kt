@@ -60,7 +60,7 @@ class OrderProcessInteractor2(
                 // Only this lookup's failure is mapped to a state here. Errors from the branches
                 // below are not caught at this level.
                 val p = orderUseCase.fetchOrderItems(b.serverProductId, b.uniqueKey)
-                    .map(StartOrderStateMapper(this, b))
+                    .map(OrderResponseMapper(this, b))
                     .onErrorReturn(::mapErrorToState)
                     .toObservable()
 
@@ -71,7 +71,7 @@ class OrderProcessInteractor2(
                         when (s) {
                             is ShowGoogleBilling -> observeBillingState(s, b.uniqueKey)
 
-                            is Cancelled -> Observable.fromCallable(CancelledOrderCallable(this, s, b))
+                            is Cancelled -> Observable.fromCallable(StateUpdateTask(this, s, b))
 
                             is Dismissed -> Observable.just(s)
 
@@ -93,11 +93,11 @@ class OrderProcessInteractor2(
                     }
             }
 
-            is RetryVerifyOrderById -> {
+            is RetryVerifyPurchaseForOrder -> {
                 observeOrderState(b.activePurchases)
             }
 
-            is RetryVerifyPurchaseForOrder -> {
+            is RetryVerifyOrderById -> {
                 // The loading state goes out before the lookup starts. The onErrorReturn below
                 // covers the whole concat, so exhausted retries end in GetOrderByIdError.
                 val a = Observable.just<OrderOutcome>(VerifyPurchaseAndOrder(b.isSubscription))
@@ -105,7 +105,7 @@ class OrderProcessInteractor2(
                 // Up to 3 attempts with 5 s between them, so at most 10 s of waiting, before
                 // GetOrderByIdErrorException is raised.
                 val p = orderUseCase.fetchOrder(b.orderId)
-                    .map(PurchaseItemToOrderProcess(b.orderId, b.purchaseToken, b.isSubscription))
+                    .map(ActiveOrderCheck(b.orderId, b.purchaseToken, b.isSubscription))
                     .retryWhen { errors ->
                         errors.retryWithDelay(3, 5) {
                             GetOrderByIdErrorException(
@@ -148,7 +148,7 @@ class OrderProcessInteractor2(
         val loading = Observable.just<OrderOutcome>(VerifyPurchaseAndOrder(subscription))
 
         val order = orderUseCase.fetchOrder(orderId)
-            .map(PurchaseItemToOrderProcess(orderId, item.purchaseToken, subscription))
+            .map(ActiveOrderCheck(orderId, item.purchaseToken, subscription))
             .retryWhen { errors ->
                 errors.retryWithDelay(3, 5) {
                     GetOrderByIdErrorException(
@@ -177,13 +177,15 @@ class OrderProcessInteractor2(
     ): Observable<OrderOutcome> {
         // previousState is replayed first. After that, every purchase from the query runs a full
         // order check.
-        val a = billingProcessUseCase.observeQuery(email)
+        @Suppress("UNCHECKED_CAST")
+        val a = (billingProcessUseCase.observeQuery(email) as Observable<ActivePurchases>)
             .flatMap(::observeOrderState)
             .startWithItem(previousState)
 
         // Each progress signal becomes Completed and is merged in regardless of the query stream's
         // progress.
-        val b = billingProcessUseCase.observeProgress().map(UnitToCompletedState)
+        @Suppress("UNCHECKED_CAST")
+        val b = (billingProcessUseCase.observeProgress() as Observable<Unit>).map(UnitToCompletedState)
 
         return Observable.merge(a, b)
     }
@@ -204,7 +206,9 @@ class OrderProcessInteractor2(
         val purchases: Single<List<ActivePurchases.PurchaseItem>> = when {
             // Stored purchases are loaded only when the caller passed none; otherwise the given
             // items are used.
-            activePurchases.items.isEmpty() -> billingRepository.singleStream()
+            activePurchases.items.isEmpty() -> Single.fromCallable {
+                billingRepository.completedItems().flatMap { toActivePurchases(it).items }
+            }
             else -> Single.just(emptyList())
         }
 
@@ -233,7 +237,7 @@ class OrderProcessInteractor2(
         // submission.
         val checkOrder: Single<out Any> = if (!orderId.isNullOrEmpty()) {
             orderUseCase.fetchOrder(orderId)
-                .map(PurchaseItemToOrderProcess(orderId, item.purchaseToken, isSubscription))
+                .map(ActiveOrderCheck(orderId, item.purchaseToken, isSubscription))
                 .retryWhen { errors ->
                     errors.retryWithDelay(3, 5) {
                         GetOrderByIdErrorException(
@@ -266,15 +270,15 @@ class OrderProcessInteractor2(
     fun mapErrorToState(it: Throwable): OrderOutcome {
         return when (it) {
             is GetOrderByIdErrorException -> GetOrderByIdError(
-                it.status,
-                it.purchaseToken,
                 it.orderId,
+                it.purchaseToken,
+                it.isApiError,
                 it.isSubscription,
             )
 
             is VerifyPurchaseErrorException -> VerifyPurchaseError(
-                it.error,
-                it.purchaseToken
+                it.activePurchases,
+                it.isNetworkError
             )
 
             else -> OrderOutcome.Started
@@ -292,9 +296,9 @@ class OrderProcessInteractor2(
                 purchase.signature,
                 purchase.originalJson,
                 purchase.purchaseToken,
-                purchase.storeOrderId,
+                purchase.googleOrderId,
                 productId,
-                purchase.orderId,
+                purchase.profileId,
             )
         )
         val kind = if (isSubscription(productId)) {
@@ -331,17 +335,17 @@ class OrderProcessInteractor2(
 class OrderSubmitMapper(
     val source: Any,
     val argument: Any,
-) : io.reactivex.rxjava3.functions.Function<Any?, Any> {
+) : io.reactivex.rxjava3.functions.Function<Any, Any> {
     /**
      * Each cast throws ClassCastException if the value, source or argument does not fit.
      */
-    override fun apply(value: Any?): Any {
-        val historyItems = value as List<*>
+    override fun apply(value: Any): Any {
+        val historyItems = value as List<billing.model.PurchaseHistoryEntity>
         val interactor = source as OrderProcessInteractor2
         val cloudApiBundle = argument as ActivePurchases
         return interactor.purchasesRepository.submitOrder(
             cloudApiBundle,
-            interactor.orderProcessAppCallback.currentAccountId(),
+            interactor.orderProcessAppCallback.getUserId(),
             historyItems,
         )
     }

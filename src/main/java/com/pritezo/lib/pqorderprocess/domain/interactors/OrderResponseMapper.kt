@@ -21,13 +21,13 @@ class OrderResponseMapper(
             id?.let {
                 // Check account purchases for the requested product
                 val existingPurchase =
-                    owner.billingRepository.getPurchases().firstOrNull { it.productId == requestState.googleProductId }
+                    (owner.billingRepository.pendingItems() + owner.billingRepository.completedItems()).firstOrNull { it.productId == requestState.googleProductId }
                 if (existingPurchase == null) {
                     // User don't have active purchase for created order
-                    val newGooglePurchases = owner.billingRepository.startPurchase(
-                        sku = requestState.googleProductId,
-                        orderId = id,
-                        swrveId = requestState.uniqueKey
+                    val newGooglePurchases = owner.billingRepository.createOrder(
+                        requestState.googleProductId,
+                        id,
+                        requestState.uniqueKey
                     )
                     // A null from startPurchase is treated as Success, not as an error.
                     return if (newGooglePurchases != null) {
@@ -41,19 +41,19 @@ class OrderResponseMapper(
                     if (existingPurchase.profileId == id) {
                         // User have purchase for requested order
                         return OrderOutcome.HasProductForOrder(
-                            purchases = owner.buildActivePurchases(existingPurchase),
+                            activePurchases = owner.toActivePurchases(existingPurchase),
                             isSubscription = owner.isSubscription(existingPurchase.productId)
                         )
                     } else {
                         return OrderOutcome.HasProductForOtherOrder(
-                            purchases = owner.buildActivePurchases(existingPurchase),
-                            otherOrderId = id
+                            activePurchases = owner.toActivePurchases(existingPurchase),
+                            newOrderId = id
                         )
                     }
                 }
             }
         }
 
-        return OrderOutcome.CreateOrderError(isApiError = false)
+        return OrderOutcome.CreateOrderError(isNetworkError = false)
     }
 }

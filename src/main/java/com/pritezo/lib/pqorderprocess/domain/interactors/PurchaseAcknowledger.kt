@@ -20,7 +20,7 @@ class PurchaseAcknowledger(
             val productId = purchase.productId
             // The app is notified before the token is removed or stored.
             orderProcessAppCallback.onPurchaseVerified()
-            val ack = billingProcessAppCallback.isConsumable(productId, isSubscription)
+            val ack = billingProcessAppCallback.shouldAcknowledge(productId, isSubscription)
             val t = purchase.purchaseToken
             billingRepository.apply { if (ack) removeOrder(t) else setToken(t) }
         }

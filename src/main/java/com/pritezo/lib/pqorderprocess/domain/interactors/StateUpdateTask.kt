@@ -16,9 +16,9 @@ class StateUpdateTask(
      */
     override fun call(): OrderOutcome {
         // Acknowledge the purchase of the requested product, if there is one
-        owner.billingRepository.getPurchases().firstOrNull { it.productId == requestState.googleProductId }
+        (owner.billingRepository.pendingItems() + owner.billingRepository.completedItems()).firstOrNull { it.productId == requestState.googleProductId }
             ?.let { purchase ->
-                owner.billingRepository.acknowledgePurchase(purchase.purchaseToken)
+                owner.billingRepository.removeOrder(purchase.purchaseToken)
             }
         return state
     }

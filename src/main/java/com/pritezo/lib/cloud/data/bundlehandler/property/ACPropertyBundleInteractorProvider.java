@@ -1,6 +1,6 @@
 package com.pritezo.lib.cloud.data.bundlehandler.property;
 
-import cache.BundleCache;
+import crashlytics.CrashlyticsHandler;
 
 import com.squareup.moshi.Moshi;
 
@@ -11,7 +11,7 @@ import app.storage.files.FileStorage;
 
 import logging.LogRepository;
 
-import propertybundle.ACPropertyBundleRepository;
+import app.storage.FlowRepository;
 
 /**
  * Creates a new ACPropertyBundleInteractor on every get(). Nothing is cached.
@@ -39,6 +39,6 @@ public final class ACPropertyBundleInteractorProvider implements Factory {
     public final Object get() {
         // settingsProvider must yield a LogRepository and fileProvider a FileStorage. A wrong type
         // fails the cast only when get() runs.
-        return new ACPropertyBundleInteractor(((Moshi)this.moshiProvider.get()), ((LogRepository)this.settingsProvider.get()), ((BundleCache)this.bundleCacheProvider.get()), ((FileStorage)this.fileProvider.get()), ((ACPropertyBundleRepository)this.repositoryProvider.get()));
+        return new ACPropertyBundleInteractor(((Moshi)this.moshiProvider.get()), ((LogRepository)this.settingsProvider.get()), ((CrashlyticsHandler)this.bundleCacheProvider.get()), ((FileStorage)this.fileProvider.get()), ((FlowRepository)this.repositoryProvider.get()));
     }
 }
