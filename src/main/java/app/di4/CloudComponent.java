@@ -1,14 +1,23 @@
 package app.di4;
 
-import dagger.internal.Provider;
-import app.survey.SurveyProvider;
+import javax.inject.Provider;
 import com.valvirix.app.data.repository.RepositoryFactory;
-import com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractorProvider;
-import com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractorFactory;
+import com.pritezo.lib.cloud.data.repository.ContentBundleLocalDataSource;
+import com.pritezo.lib.cloud.data.repository.ContentBundleRemoteDataSource;
+import com.pritezo.lib.cloud.data.repository.ContentRepository;
+import com.pritezo.lib.cloud.domain.interactor.CloudInteractor;
 import com.pritezo.lib.cloud.domain.interactor.CloudLifecycleInteractorProvider;
 import com.pritezo.lib.cloud.domain.interactor.ContentInteractorProvider;
+import com.pritezo.lib.cloud.domain.interactor.InteractorConstants;
 import com.pritezo.lib.cloud.domain.interactor.LoadTaskFactory;
 import com.pritezo.lib.cloud.domain.interactor.LocalizationBundleInteractorFactory;
+import com.pritezo.lib.cloud.domain.interactor.PresetSettingsInteractor;
+import com.pritezo.lib.cloud.domain.interactor.BundleContentProviderInteractorFactory;
+import com.pritezo.lib.cloud.domain.interactor.ContentUnitStatusCache;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Holds the providers of the cloud object graph. Every field is public, non-final and has no
@@ -17,71 +26,71 @@ import com.pritezo.lib.cloud.domain.interactor.LocalizationBundleInteractorFacto
  * accept any implementation, while fields typed as a concrete provider class take only that class.
  */
 public final class CloudComponent {
-    public Provider analyticsProvider;
-    public Provider settingsProvider;
-    public Provider platformStorage;
-    public MoshiProvider dataModule;
-    public LogRepositoryProvider ioModule;
-    public BuildConfigCloudRepositoryProvider domainModule;
-    public Provider cacheEncryption;
-    public Provider cloudConstants;
-    public Provider contentBundleDataSource;
-    /**
-     * Typed as the final ConfigProvider class, so no other Factory fits here. Each get returns the
-     * holder's current cloudConfig rather than a new object.
-     */
-    public ConfigProvider baseModule;
-    public Provider storageGateway;
-    public DefaultRepositoryProvider defaultRepository;
-    public Provider cacheStore;
-    public Provider platformCacheHelper;
-    public Provider cacheHandler;
-    public Provider storageFileStore;
-    public Provider fileStoreProvider;
-    public Provider bundleContentProvider;
-    public Provider cloudSession;
-    public BillingDataRepositoryProvider billingModule;
-    public SurveyProvider networkHelper;
-    public Provider storageAccess;
-    public Provider loaderInteractor;
-    public Provider actionFlow;
-    public Provider interactorCache;
-    public Provider platformRepositoryHelper;
-    public Provider cloudConfig;
-    public NetworkConfigProvider cloudModule;
-    public Provider endpoints;
-    public Provider httpClient;
-    public Provider geoService;
-    public Provider retrofitBuilder;
-    public Provider surveyWebPage;
-    public RemoteConfigProvider remoteConfig;
-    public Provider entryListSource;
-    public Provider cloudRepository;
-    public Provider cacheGateway;
-    public RepositoryFactory dataRepository;
-    public Provider contentBundleRepository;
-    public Provider bundleGateway;
-    public Provider propertyHandler;
-    public RegionRepositoryProvider regionModule;
-    public RegionFilterInteractorProvider bundleHandler;
-    public Provider bundleHandlerProvider;
-    public Provider bundlesInteractor;
-    public Provider localDataSource;
-    public Provider bundleStorage;
-    public BundleContentProviderInteractorFactory bundleContentProviderInteractor;
-    public Provider bundleContentProviderInteractorProvider;
-    public CloudLifecycleInteractorProvider lifecycleInteractor;
-    public Provider lifecycleInteractorProvider;
-    public ContentInteractorProvider contentInteractorFactory;
+    public Provider<cloudapi.CloudApi> cloudApiProvider;
+    public NetworkConfigProvider networkConfigProvider;
+    public Provider<app.cloud2.AuthHeaderInterceptor> authHeaderInterceptorProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<com.pritezo.lib.pq.geo.service.domain.GeoInteractor> geoInteractorProvider;
+    public Provider<Retrofit> retrofitProvider;
+    public Provider<app.cloud2.BundleApi> bundleApiProvider;
+    public RemoteConfigProvider remoteConfigProvider;
+    public Provider<app.storage.EntryStore> entryStoreProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.ContentBundleRepository> contentBundleRepositoryProvider;
+    public Provider<contenttag.ContentTagCloudService> contentTagCloudServiceProvider;
+    public RepositoryFactory repositoryFactory;
+    public Provider<com.pritezo.lib.cloud.data.repository.ContentBundleInteractor> contentBundleInteractorProvider;
+    public Provider<usecase.ParamsUseCase> paramsUseCaseProvider;
+    public Provider<com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractor> propertyBundleInteractorProvider;
+    public RegionRepositoryProvider regionRepositoryProvider;
+    public com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractorProvider regionFilterInteractorProvider;
+    public Provider<usecase.LocalizationPropertiesUseCase> localizationPropertiesUseCaseProvider;
+    public Provider<CloudInteractor> cloudInteractorProvider;
+    public Provider<ContentBundleLocalDataSource> contentBundleLocalDataSourceProvider;
+    public Provider<ContentRepository> contentRepositoryProvider;
+    public BundleContentProviderInteractorFactory bundleContentProviderInteractorFactory;
+    public Provider<usecase.BundleInteractor> bundleInteractorProvider;
+    public CloudLifecycleInteractorProvider cloudLifecycleInteractorProvider;
+    public Provider<usecase.LoaderUseCase> loaderUseCaseProvider;
+    public ContentInteractorProvider contentInteractorProvider;
+    public Provider<render.Decoder> decoderProvider;
     /**
      * Typed as Provider<Object>, so callers must cast what it returns, and a wrong cast fails only
      * at run time.
      */
     public Provider<Object> anyProvider;
-    public Provider fileQueue;
-    public LoadTaskFactory loadTask;
-    public Provider loadTaskProvider;
-    public Provider remoteDataSource;
-    public LocalizationBundleInteractorFactory localizationBundleInteractor;
-    public Provider localizationBundleInteractorProvider;
+    public Provider<contenttag.ContentTagRepository> contentTagRepositoryProvider;
+    public Provider<InteractorConstants> interactorConstantsProvider;
+    public Provider<app.storage3.KeyStore> keyStoreProvider;
+    public LoadTaskFactory loadTaskFactory;
+    public LogRepositoryProvider logRepositoryProvider;
+    public Provider<usecase.AcContentBundleUseCase> contentBundleUseCaseProvider;
+    public SurveyProvider surveyProvider;
+    public Provider<ContentBundleRemoteDataSource> contentBundleRemoteDataSourceProvider;
+    public BuildConfigCloudRepositoryProvider buildConfigCloudRepositoryProvider;
+    public LocalizationBundleInteractorFactory localizationBundleInteractorFactory;
+    public Provider<app.cache.api.ContentBundleApiService> contentBundleApiServiceProvider;
+    public Provider<usecase.LocalizationBundleUseCase> localizationBundleUseCaseProvider;
+    public Provider<config.Constants> constantsProvider;
+    public Provider<app.storage.EntryListSource> entryListSourceProvider;
+    /**
+     * Typed as the final ConfigProvider class, so no other Factory fits here. Each get returns the
+     * holder's current cloudConfig rather than a new object.
+     */
+    public ConfigProvider configProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.storage.BundleStatusStore> bundleStatusStoreProvider;
+    public DefaultRepositoryProvider defaultRepositoryProvider;
+    public Provider<app.storage.FileCacheStore> fileCacheStoreProvider;
+    public Provider<app.storage3.LocalFileStore> localFileStoreProvider;
+    public Provider<app.cache.storage.FileKeyStorage> fileKeyStorageProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.storage.FileDataStorageRepositoryImpl> fileDataStorageRepositoryProvider;
+    public Provider<ContentUnitStatusCache> contentUnitStatusCacheProvider;
+    public Provider<PresetSettingsInteractor> presetSettingsInteractorProvider;
+    public Provider<usecase.PresetBundleRepository> presetBundleRepositoryProvider;
+    public BillingDataRepositoryProvider billingDataRepositoryProvider;
+    public app.di4.MoshiProvider moshiProvider;
+    public Provider<com.pritezo.lib.cloud.data.repository.storage.EmbeddedStorageRepository> embeddedStorageRepositoryProvider;
+    public Provider<com.pritezo.lib.cloud.domain.interactor.FileLoaderInteractor> fileLoaderInteractorProvider;
+    public Provider<usecase.RegionFilterUseCase> regionFilterUseCaseProvider;
+    public Provider<usecase.AcFileQueueUseCase> fileQueueUseCaseProvider;
+    public Provider<app.storage3.ContentReader> contentReaderProvider;
 }

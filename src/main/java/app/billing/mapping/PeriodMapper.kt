@@ -8,11 +8,11 @@ import billing.model.BillingPeriod
  */
 class PeriodMapper {
     fun map(period: String?): BillingPeriod = when (period) {
-        "P1W", "P7D" -> BillingPeriod.WEEK
-        "P1M", "P4W" -> BillingPeriod.MONTH
+        "P1W" -> BillingPeriod.WEEK
+        "P1M" -> BillingPeriod.MONTH
         "P3M" -> BillingPeriod.THREE_MONTHS
         "P6M" -> BillingPeriod.SIX_MONTHS
-        "P1Y", "P12M" -> BillingPeriod.YEAR
+        "P1Y" -> BillingPeriod.YEAR
         else -> BillingPeriod.ONE_TIME
     }
 }

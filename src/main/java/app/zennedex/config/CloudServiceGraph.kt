@@ -38,7 +38,7 @@ import app.content.cloud.StorageProvider
 import app.debug.logs.LogsListProvider
 import app.survey.SurveyProvider
 import com.valvirix.app.data.repository.RepositoryFactory
-import com.valvirix.app.feature_survey.presentation.webpage.BundleApiFactory
+import com.valvirix.app.feature_survey.presentation.webpage.SurveyWebPageFactory
 import com.pritezo.lib.cloud.data.bundlehandler.RegionFilterInteractorProvider
 import com.pritezo.lib.cloud.data.bundlehandler.property.ACPropertyBundleInteractorProvider
 import com.pritezo.lib.cloud.data.repository.ACContentBundleRepositoryImplFactory
@@ -221,7 +221,7 @@ class CloudServiceGraph(
             EndpointsProvider(cloudComponent.cloudModule, cloudComponent.baseModule),
         )
         // okHttpClientConfig is one shared instance. It is passed to OkHttpClientProvider,
-        // RetrofitProvider and BundleApiFactory.
+        // RetrofitProvider and SurveyWebPageFactory.
         cloudComponent.httpClient = DoubleCheck.provider(
             OkHttpClientProvider(okHttpClientConfig, cloudComponent.cloudModule, cloudComponent.endpoints),
         )
@@ -232,7 +232,7 @@ class CloudServiceGraph(
         // This depends on retrofitBuilder, which depends on httpClient, which depends on
         // endpoints. That chain fixes the order from endpoints down to here.
         cloudComponent.surveyWebPage = DoubleCheck.provider(
-            BundleApiFactory(okHttpClientConfig, cloudComponent.retrofitBuilder),
+            SurveyWebPageFactory(okHttpClientConfig, cloudComponent.retrofitBuilder),
         )
         cloudComponent.remoteConfig = RemoteConfigProvider(cloudModule)
         cloudComponent.entryListSource = DoubleCheck.provider(ContentBundleSourceFactory(cloudComponent.baseModule))

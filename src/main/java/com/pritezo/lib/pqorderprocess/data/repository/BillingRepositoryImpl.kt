@@ -58,7 +58,7 @@ class BillingRepositoryImpl(
 
     private val billingEvents = PublishRelay
         .create<PurchaseResult>()
-    val purchaseUpdates = PublishRelay
+    private val purchaseUpdates = PublishRelay
         .create<ActivePurchases>()
     val connectionStatus = BehaviorRelay
         .create<Boolean>()
@@ -74,7 +74,7 @@ class BillingRepositoryImpl(
     }
 
     val billingClient = BillingClient.newBuilder(context)
-        // The purchases listener (the role app/crashreport/CrashReportCallback.kt has for this class)
+        // Every purchase update goes to onPurchasesUpdated.
         .setListener(PurchasesUpdatedListener { result, purchases -> onPurchasesUpdated(result, purchases) })
         .enablePendingPurchases()
         .build()
@@ -116,7 +116,7 @@ class BillingRepositoryImpl(
         val params = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchaseToken)
             .build()
-        // The result is not read (as app/integration/AppSdkAdapter.kt ignores it)
+        // The result is not read.
         billingClient.acknowledgePurchase(params, AcknowledgePurchaseResponseListener {})
     }
 
@@ -180,7 +180,7 @@ class BillingRepositoryImpl(
             onReady = {
                 val params = QueryPurchasesParams.newBuilder().setProductType("inapp").build()
                 // Once the one-time purchases have answered, the subscriptions are queried and both
-                // results go to one listener (as multi_classifier/PurchaseQueryCallback.kt does).
+                // results go to one listener.
                 billingClient.queryPurchasesAsync(params, PurchasesResponseListener { inAppResult, inAppPurchases ->
                     billingClient.queryPurchasesAsync(
                         QueryPurchasesParams.newBuilder().setProductType("subs").build(),

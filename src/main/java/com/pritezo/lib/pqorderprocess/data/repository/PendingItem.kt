@@ -6,7 +6,8 @@ import billing.model.ActivePurchases
 /**
  * Runs once both purchase queries have refreshed the repository's lists: billing is reported
  * connected, and the subscriptions the store holds go out on the purchases relay for the backend to
- * check again (sendForce: even when they did not change).
+ * check again; sendForce goes on as the set's isNewPurchase flag (a guess: no first-commit line says what the
+ * relay's reader does with it).
  */
 class PendingItem(
     private val repository: BillingRepositoryImpl,
