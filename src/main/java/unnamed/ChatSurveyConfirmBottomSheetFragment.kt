@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.ChatSurveyConfirmBottomSheetFragmentBinding
 import com.valvirix.app.presentation.ui.chat_survey.ChatSurveyConfirmBottomSheetViewModel
@@ -20,25 +21,25 @@ class ChatSurveyConfirmBottomSheetFragment :
         // receives anything.
         val surveyUrl = arguments?.getString("ARG_URL")!!
         with(viewModel) {
-            // The url is assigned before the open event and onConfirmShown run.
-            url = surveyUrl
+            // The url is assigned before the open event is sent and the shown flag is stored.
+            surveyComment = surveyUrl
             // This block runs on every onCreate, so a recreated fragment reports the open and the
             // shown confirm again.
-            analyticsSharedUseCase.trackEvent(ChatSurveyConfirmOpenEvent(), null)
-            chatSurveyUseCase.onConfirmShown()
+            analyticsSharedUseCase.trackEvent(StaticAnalyticsConfig(), null)
+            userInfoSharedUseCase.dismissShowChatSurvey()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.composeView.setContent {
-            ChatSurveyConfirmBottomSheetContent()
+        binding!!.composeView.setContent {
+            ChatSurveyConfirmBottomSheetKt.ChatSurveyConfirmBottomSheet(null, currentComposer, 0)
         }
         viewModel.apply {
-            bindLiveEvent(confirmEvent) {
-                // The back stack is cleared, so back does not return to this sheet.
-                router.navigateTo(uri = it, isClearBackStack = true)
-            }
+            // The survey page is already open (openSurveyLink), so the sheet closes and back does not
+            // return to it.
+            observe(confirmEvent) { dismiss() }
+            observe(dismissEvent) { dismiss() }
         }
     }
 

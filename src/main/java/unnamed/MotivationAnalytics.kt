@@ -38,4 +38,7 @@ interface MotivationAnalytics {
     fun savePrimaryValue(value: String)
 
     fun saveSecondaryValue(value: String)
+
+    /** The chat survey's invitation was shown: it is not offered again (ChatSurveyConfirmBottomSheetFragment). */
+    fun dismissShowChatSurvey()
 }

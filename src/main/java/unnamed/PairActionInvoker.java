@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,8 @@ public final class PairActionInvoker implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // The changed argument is ignored; the flags passed on are always derived from 1.
-      int updatedFlags = ChangedFlags.update(1);
-      ChatSurveyConfirmBottomSheetKt.ConfirmBottomSheetContent(this.onFirstAction, this.onSecondAction, (Composer) composer, updatedFlags);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+      ChatSurveyConfirmBottomSheetKt.CustomBottomSheetLayout(this.onFirstAction, this.onSecondAction, (Composer) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

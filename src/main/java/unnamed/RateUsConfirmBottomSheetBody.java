@@ -7,7 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Written for RateUsConfirmBottomSheetKt.java, its caller: the sheet's ConstraintLayout content, which is
+// Written for RateUsConfirmBottomSheetKt.java and ChatSurveyConfirmBottomSheetKt.java (whose own content stands
+// nowhere), its callers: the sheet's ConstraintLayout content, which is
 // FeedbackSheetContent (unnamed/FeedbackSheetContent.kt: the text, the share button and the later button).
 final class RateUsConfirmBottomSheetBody implements Function2<Composer, Integer, Unit> {
     private final MutableState invalidation;

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 
-// Written for RateUsConfirmBottomSheetKt.java, its caller: the ConstraintLayout's "helpers changed" action.
+// Written for RateUsConfirmBottomSheetKt.java and ChatSurveyConfirmBottomSheetKt.java, its callers: the ConstraintLayout's "helpers changed" action.
 /** Flips the flag that the measure policy reads, so the layout measures again, and marks the constraints dirty. */
 internal class RateUsSheetDismissAction(
     private val dismissed: MutableState<Boolean>,

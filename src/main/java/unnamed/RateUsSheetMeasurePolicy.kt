@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
-// Written for RateUsConfirmBottomSheetKt.java, its caller: the measure policy of the sheet's ConstraintLayout
+// Written for RateUsConfirmBottomSheetKt.java and ChatSurveyConfirmBottomSheetKt.java, its callers: the measure policy of the sheet's ConstraintLayout
 // (constraintlayout-compose's inline ConstraintLayout, whose lambdas land in the caller), at optimization level 257.
 /**
  * Reads the content tracker, so a new pass of the content remeasures, measures the children with the constraints that

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer2
 import androidx.constraintlayout.compose.designInfoProvider
 
-// Written for RateUsConfirmBottomSheetKt.java, its caller: the ConstraintLayout's semantics.
+// Written for RateUsConfirmBottomSheetKt.java and ChatSurveyConfirmBottomSheetKt.java, its callers: the ConstraintLayout's semantics.
 /** Hands the measurer to the layout's semantics as its design info provider (read by the layout inspector). */
 internal class RateUsSheetSemantics(private val sheetState: Measurer2) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {

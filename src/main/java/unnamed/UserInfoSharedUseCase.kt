@@ -125,4 +125,9 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
     override fun saveSecondaryValue(value: String) {
         prefs.edit().putString("secondary_value", value).apply()
     }
+
+    /** The same key as the app's settings store (AppPreferences.dismissShowChatSurvey, not in the build). */
+    override fun dismissShowChatSurvey() {
+        prefs.edit().putBoolean("PREFS_SHOW_CHAT_SURVEY", false).apply()
+    }
 }

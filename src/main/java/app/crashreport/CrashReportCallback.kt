@@ -1,36 +1,39 @@
 package app.crashreport
 
 import android.util.Log
-import app.flow.PurchasesUpdatedObserver
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
+import com.google.firebase.crashlytics.internal.Logger
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
 import com.pritezo.lib.pqorderprocess.data.repository.BillingRepositoryImpl
-import crashlytics.CrashlyticsLogger
-import tasks.ContinuationTask
 
 // Serves either as the report-send continuation or as the purchases listener, depending on the owner
-class CrashReportCallback(val owner: Any) : ContinuationTask<Any>, PurchasesUpdatedObserver {
+class CrashReportCallback(val owner: Any) : Continuation<CrashlyticsReportWithSessionId, Boolean>, PurchasesUpdatedListener {
     /**
      * Returns true only when the task succeeded. The report file is then deleted, and a failed
      * delete is logged but does not change the result.
      */
-    override fun then(task: Task<CrashReportEntry>): Boolean {
+    override fun then(task: Task<CrashlyticsReportWithSessionId>): Boolean {
         // Throws ClassCastException if this callback was built with a different kind of owner.
-        owner as CrashReportPersistence
-        val completed = if (task.o()) {
-            val report: CrashReportEntry = task.k()
-            val cl = CrashlyticsLogger.instance
-            cl.log("Crashlytics report successfully enqueued to DataTransport: " + report.reportId())
-            val file = report.reportFile()
+        owner as SessionReportingCoordinator
+        val completed = if (task.isSuccessful) {
+            val report: CrashlyticsReportWithSessionId = task.result
+            val cl = Logger.getLogger()
+            cl.d("Crashlytics report successfully enqueued to DataTransport: " + report.sessionId)
+            val file = report.reportFile
             val deleted = file.delete()
             if (deleted) {
-                cl.log("Deleted report file: " + file.path)
+                cl.d("Deleted report file: " + file.path)
             } else {
-                cl.error("Crashlytics could not delete report file: " + file.path, null)
+                cl.w("Crashlytics could not delete report file: " + file.path, null)
             }
             true
         } else {
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.j())
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.exception)
             false
         }
         return completed
@@ -38,7 +41,7 @@ class CrashReportCallback(val owner: Any) : ContinuationTask<Any>, PurchasesUpda
 
     override fun onPurchasesUpdated(
         billingResult: BillingResult,
-        purchases: List<*>?,
+        purchases: MutableList<Purchase>?,
     ) {
         // Throws ClassCastException if the owner is not a BillingRepositoryImpl.
         owner as BillingRepositoryImpl

@@ -1,17 +1,16 @@
 package app.integration
 
 import android.content.Context
-import app.flow.DeviceTypeProvider
 import app.observable.Subject
-import app.provider.ChangeSource
-import com.android.billingclient.api.a_2
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
+import com.android.billingclient.api.BillingResult
 import com.facebook.AccessToken
-import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
+import com.google.firebase.platforminfo.LibraryVersionComponent
 import org.json.JSONObject
 
-class AppSdkAdapter : ChangeSource.ChangeListener, Subject.Observer, FacebookSdk.GraphRequestCreator,
-    DeviceTypeProvider {
+class AppSdkAdapter : AcknowledgePurchaseResponseListener, Subject.Observer,
+    LibraryVersionComponent.VersionExtractor<Context> {
 
     /**
      * observerActive is ignored, so the session is updated on every change.
@@ -21,15 +20,15 @@ class AppSdkAdapter : ChangeSource.ChangeListener, Subject.Observer, FacebookSdk
     }
 
     /**
-     * Billing setup results are ignored here.
+     * Acknowledge results are ignored here.
      */
-    override fun onBillingSetup(it: a_2) {}
+    override fun onAcknowledgePurchaseResponse(it: BillingResult) {}
 
     /**
      * The checks run in order, so a device reporting several of these features gets the first
      * match. A device with none of them gets an empty string.
      */
-    override fun getDeviceType(context: Context): String {
+    override fun extract(context: Context): String {
         return when {
             context.packageManager.hasSystemFeature("android.hardware.type.television") -> {
                 "tv"
@@ -49,9 +48,9 @@ class AppSdkAdapter : ChangeSource.ChangeListener, Subject.Observer, FacebookSdk
         }
     }
 
-    override fun createPostRequest(
+    fun createPostRequest(
         accessToken: AccessToken?, graphPath: String?, params: JSONObject?, callback: GraphRequest.Callback?
     ): GraphRequest {
-        return FacebookSdk.b(accessToken, graphPath, params, callback)
+        return GraphRequest.newPostRequest(accessToken, graphPath, params, callback)
     }
 }

@@ -1,8 +1,9 @@
 package com.valvirix.ai_plugins.features.multi_classifier
 
-import billing.MelvarixStateReader
-import billing.ListenerRegistry
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.QueryPurchasesParams
 import com.pritezo.lib.pqorderprocess.data.repository.BillingRepositoryImpl
 import com.pritezo.lib.pqorderprocess.data.repository.PendingItem
 import com.pritezo.lib.pqorderprocess.data.repository.PurchasesQueryListener
@@ -10,31 +11,27 @@ import com.pritezo.lib.pqorderprocess.data.repository.PurchasesQueryListener
 class PurchaseQueryCallback(
     private val owner: Any,
     private val onFinishUpdate: Any
-) : ListenerRegistry {
+) : PurchasesResponseListener {
     /**
      * Casts throw ClassCastException unless owner is a BillingRepositoryImpl and onFinishUpdate a
      * PendingItem.
      */
     override fun onQueryPurchasesResponse(
         oneTimePurchaseResult: BillingResult,
-        inAppPurchases: List<*>
+        inAppPurchases: MutableList<Purchase>
     ) {
         val repo = owner as BillingRepositoryImpl
         val pending = onFinishUpdate as PendingItem
 
         // Once the one-time purchase query has answered, this queries subscriptions and hands both
         // results to a single listener.
-        repo.billingClient.queryPurchases(
-            MelvarixStateReader(
-                MelvarixStateReader.Builder().apply {
-                    productType = "subs"
-                }
-            ).productType,
+        repo.billingClient.queryPurchasesAsync(
+            QueryPurchasesParams.newBuilder().setProductType("subs").build(),
             PurchasesQueryListener(
                 oneTimePurchaseResult = oneTimePurchaseResult,
                 repository = repo,
                 inAppPurchases = inAppPurchases,
-                pendingItem = pending
+                onFinishUpdate = pending
             )
         )
     }

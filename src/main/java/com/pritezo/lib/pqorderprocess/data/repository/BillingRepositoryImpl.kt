@@ -19,15 +19,15 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchasesResponseListener
-import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.jakewharton.rxrelay3.BehaviorRelay
 import com.jakewharton.rxrelay3.PublishRelay
+import com.valvirix.ai_plugins.features.multi_classifier.PurchaseQueryCallback
 import com.pritezo.lib.pqorderprocess.data.entity.ProductStore
+import app.crashreport.CrashReportCallback
+import app.integration.AppSdkAdapter
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.atomic.AtomicInteger
@@ -74,8 +74,7 @@ class BillingRepositoryImpl(
     }
 
     val billingClient = BillingClient.newBuilder(context)
-        // Every purchase update goes to onPurchasesUpdated.
-        .setListener(PurchasesUpdatedListener { result, purchases -> onPurchasesUpdated(result, purchases) })
+        .setListener(CrashReportCallback(this))
         .enablePendingPurchases()
         .build()
 
@@ -116,8 +115,7 @@ class BillingRepositoryImpl(
         val params = AcknowledgePurchaseParams.newBuilder()
             .setPurchaseToken(purchaseToken)
             .build()
-        // The result is not read.
-        billingClient.acknowledgePurchase(params, AcknowledgePurchaseResponseListener {})
+        billingClient.acknowledgePurchase(params, AppSdkAdapter())
     }
 
     override fun failedItems(): List<ProductDetailsEntity> =
@@ -179,14 +177,10 @@ class BillingRepositoryImpl(
         whenBillingReady(
             onReady = {
                 val params = QueryPurchasesParams.newBuilder().setProductType("inapp").build()
-                // Once the one-time purchases have answered, the subscriptions are queried and both
-                // results go to one listener.
-                billingClient.queryPurchasesAsync(params, PurchasesResponseListener { inAppResult, inAppPurchases ->
-                    billingClient.queryPurchasesAsync(
-                        QueryPurchasesParams.newBuilder().setProductType("subs").build(),
-                        PurchasesQueryListener(inAppResult, this, inAppPurchases, PendingItem(this, sendForce)),
-                    )
-                })
+                billingClient.queryPurchasesAsync(
+                    params,
+                    PurchaseQueryCallback(this, PendingItem(this, sendForce)),
+                )
             },
             onNotReady = ::startConnection,
         )

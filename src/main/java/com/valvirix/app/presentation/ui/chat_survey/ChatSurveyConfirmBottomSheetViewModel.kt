@@ -21,8 +21,8 @@ class ChatSurveyConfirmBottomSheetViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val linksCoordinator: ConsentInteractor,
-    private val userInfoSharedUseCase: MotivationAnalytics,
+    val linksCoordinator: ConsentInteractor,
+    val userInfoSharedUseCase: MotivationAnalytics,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -32,11 +32,14 @@ class ChatSurveyConfirmBottomSheetViewModel(
     analyticsSharedUseCase
 ) {
     /**
-     * Null until a comment is stored; private to this view model.
+     * Null until a comment is stored: the survey's url, which the sheet stores from its arguments.
      */
-    private var surveyComment: String? = null
+    var surveyComment: String? = null
     /**
      * Unit carries no payload, only the fact that confirmation happened.
      */
     val confirmEvent = LiveDataUtils.createStateHolder<Unit>(viewModel = this)
+
+    /** The sheet closes without the survey (its cancel button). */
+    val dismissEvent = LiveDataUtils.createStateHolder<Unit>(viewModel = this)
 }

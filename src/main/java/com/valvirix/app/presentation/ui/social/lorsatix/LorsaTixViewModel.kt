@@ -8,22 +8,22 @@ import app.searchresult.ContentActions
 import app.searchresult.ContentRepository
 import app.feedback.FeedbackAttachment
 import app.feedback.FeedbackAttachmentItem
-import media.MediaFilter
 import app.melvarix.MediaSelection
 import app.navigation2.OnResultListener
-import unnamed.ItemView
+import app.di.ResourcesHandler
+import app.garlezo.ui.GarleZoRules
 import app.ui.tips.SelectMode
 
 class LorsaTixViewModel(
     faceCheckerSharedUseCase: ContentActions,
     melvarixStateRepository: MelvarixSettingsWriter,
     multiclassifier: ContentRepository,
-    resourcesHandler: ItemView,
+    resourcesHandler: ResourcesHandler,
     outerSelectedItems: ArrayList<MediaSelection>,
     selectMode: SelectMode.MultiSelect,
     val onResultListener: OnResultListener,
 ) : MultiSelectLorsaTixListener(
-    MediaFilter.NONE,
+    MelvarixMode.NONE,
     outerSelectedItems,
     resourcesHandler,
     faceCheckerSharedUseCase,
@@ -37,18 +37,18 @@ class LorsaTixViewModel(
      * Maps each selection to an attachment with the selection's id, keeping order and count, so an
      * empty selection sends an empty list.
      */
-    override fun submitSelected(selectedItems: ArrayList<MediaSelection>) {
+    override suspend fun submitSelected(selectedItems: ArrayList<MediaSelection>) {
         val mappedAttachmentItems = selectedItems.map { item ->
             FeedbackAttachmentItem(
                 id = item.id,
-                fileAttachment = when (item) {
-                    is MediaSelection.ItemSelection -> FeedbackAttachment.PublicAttachment(item.item.uri)
-                    is MediaSelection.RecentSelection -> item.recent.let { localItem ->
+                media = when (item) {
+                    is MediaSelection.Item -> FeedbackAttachment.Public(item.item.uri)
+                    is MediaSelection.Recent -> item.recent.let { localItem ->
                         localItem.uri?.let {
                             // A recent item with a uri goes out as a public attachment; without
                             // one, its local path is sent as a private attachment.
-                            FeedbackAttachment.PublicAttachment(it)
-                        } ?: FeedbackAttachment.PrivateAttachment(localItem.path)
+                            FeedbackAttachment.Public(it)
+                        } ?: FeedbackAttachment.Private(localItem.path)
                     }
                 },
             )
@@ -61,6 +61,6 @@ class LorsaTixViewModel(
      * built.
      */
     init {
-        melvarixStateRepository.setMode(MelvarixMode.GarleZoEmpty)
+        melvarixStateRepository.setMode(GarleZoRules.GarleZoEmpty)
     }
 }
