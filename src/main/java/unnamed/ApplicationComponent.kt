@@ -365,6 +365,7 @@ import com.valvirix.app.presentation.ui.whatsnew.WhatsNewViewModel
 import com.valvirix.app.presentation.viewmodel.ai_generation.AboutRecreateViewModel
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationTextViewModel
 import app.aigeneration.AiGenerationCurrentTaskUseCase
+import app.navigation2.PolicyNavigator
 import app.navigation2.ScreenCloseNavigator
 import com.valvirix.app.presentation.viewmodel.AiLoadingViewModel
 import app.post.state.AiConfigRepository
@@ -2525,7 +2526,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase,
                 paywallRepository,
                 offerPresenter(),
-                ScreenCloseNavigator(navigationModule.router),
+                PolicyNavigator(navigationModule.router),
                 deepLinkUseCase,
                 stylistControls
             )

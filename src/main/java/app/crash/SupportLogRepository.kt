@@ -15,7 +15,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.text.format.DateFormat
 import app.server.ServerInfo
-import app.support.PermissionUtils
+import app.support.hasPermission
 import core.model.UserSession
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -84,7 +84,7 @@ class SupportLogRepository(
         Thread.setDefaultUncaughtExceptionHandler(ErrorReportingHandler(::logUserFlowAction))
         // Must stay paired with the unregister in onPause; registering a callback that is already
         // registered throws.
-        connectivityManager.registerDefaultNetworkCallback(networkCallback.value)
+        connectivityManager!!.registerDefaultNetworkCallback(networkCallback.value)
     }
 
     /**
@@ -177,7 +177,7 @@ class SupportLogRepository(
 
         // reduce throws on an empty list; this list always holds at least three entries.
         val permissionStates = permissions.map {
-            "$it -> ${PermissionUtils.hasPermission(context, it)}"
+            "$it -> ${hasPermission(context, it)}"
         }.reduce { acc, s -> "$acc \n$s" }
         val permissionInfo = "Permissions Info:\n$permissionStates"
 
@@ -244,7 +244,7 @@ class SupportLogRepository(
 
     override fun onPause() {
         logUserFlowAction("SESSION", "paused")
-        connectivityManager.unregisterNetworkCallback(networkCallback.value)
+        connectivityManager!!.unregisterNetworkCallback(networkCallback.value)
     }
 
     override fun getLogStream(): Subject<String> {

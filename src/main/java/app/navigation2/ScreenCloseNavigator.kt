@@ -1,6 +1,5 @@
 package app.navigation2
 
-import app.view.AboutCoordinator
 import app.view.AiLoadingView
 import app.view.DismissView
 import app.navigation.Router2
@@ -10,13 +9,10 @@ import unnamed.EditFieldCoordinator
  * Dismissal simply closes the current screen on router, the same as CloseView does.
  */
 class ScreenCloseNavigator(private val router: Router2) :
-    DismissView, AboutCoordinator, AiLoadingView, EditFieldCoordinator {
+    DismissView, AiLoadingView, EditFieldCoordinator {
     override fun onDismiss() {
         router.close()
     }
-
-    /** The about-limits screen finishes the same way. */
-    override fun finish() = onDismiss()
 
     /** The AI loading screen closes the same way. */
     override fun close() = onDismiss()

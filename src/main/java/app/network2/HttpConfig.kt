@@ -1,6 +1,7 @@
 package app.network2
 
-import app.zennedex.config.GeoUseCaseProvider
+import app.di3.Provider
+import okhttp3.Interceptor
 import java.io.File
 
 /**
@@ -9,5 +10,5 @@ import java.io.File
 class HttpConfig(
     val cacheDir: File,
     val baseUrl: String,
-    val geoHostInterceptor: GeoUseCaseProvider,
+    val geoHostInterceptor: Provider<Interceptor>,
 )

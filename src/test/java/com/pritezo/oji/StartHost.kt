@@ -15,6 +15,9 @@ import android.os.Process
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.presentation.maintab.MainTabMenuFragment
+import com.pritezo.oji.ui.MainActivity
+import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.google.protobuf.CodedOutputStream
 import com.valvirix.apimodel.sdi_service.post_models.Models
@@ -32,11 +35,16 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.util.ReflectionHelpers
+import unnamed.MotivationalAgeFragment
+import unnamed.MotivationalGenderFragment
+import unnamed.MotivationalGoalFragment
+import unnamed.OnboardingFragment
 
 /**
  * The host of the start command (README, "Start the app"): launches the app from its manifest under
- * Robolectric as a device would, runs the main looper until the activities stop handing over, prints
- * which activity and which fragments show, and saves a PNG of the window to target/start-screen.png.
+ * Robolectric as a device would, walks a first start to MainActivity's first screen as a user does
+ * (StartChain.walkToMain, printing each screen it passes), prints which activity and which fragments
+ * show, and saves a PNG of the window to target/start-screen.png.
  * Not part of the test run (pom.xml's surefire excludes); the command names it with -Dtest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +54,7 @@ class StartHost {
 
     @Test
     fun start() {
-        val activity = StartChain.launch()
+        val activity = StartChain.walkToMain()
         println("Activity: ${activity.javaClass.name}")
         println("Screen: ${StartChain.shownFragments(activity).joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }}")
         val png = File("target/start-screen.png")
@@ -61,9 +69,9 @@ object StartChain {
     /**
      * Creates the manifest's Application in a process that the process list names as this app's main one. entry:
      * the intent that starts the app in place of the launcher's (one without a component goes to the manifest's
-     * activity that takes it, as the system's chooser sends it).
+     * activity that takes it, as the system's chooser sends it). watch: looks at the activity that shows, once a second.
      */
-    fun launch(maxSeconds: Int = 30, entry: Intent? = null, prepare: (Context) -> Unit = {}): Activity {
+    fun launch(maxSeconds: Int = 30, entry: Intent? = null, watch: (Activity) -> Unit = {}, prepare: (Context) -> Unit = {}): Activity {
         // The app's process is named after its package, the manifest's (that of its R class).
         val info = ActivityManager.RunningAppProcessInfo(com.pritezo.hula.R::class.java.packageName, Process.myPid(), null)
         ReflectionHelpers.getStaticField<MutableList<ActivityManager.RunningAppProcessInfo>>(
@@ -100,7 +108,57 @@ object StartChain {
                 activity = start(intent)
                 continue
             }
+            watch(activity)
             if (!activity.isFinishing && second > 2 && shownFragments(activity).isNotEmpty()) break
+            idle()
+        }
+        return activity
+    }
+
+    /**
+     * The first start as a user walks it (the start command): [launch], then on each screen the button a user presses
+     * (each onboarding page's button, an answer to each motivational question, the start offer's close), printing each
+     * activity and screen it passes, until MainActivity shows the home tabs and nothing more opens over them.
+     */
+    fun walkToMain(maxSeconds: Int = 60): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        var passed = ""
+        fun report(activity: Activity) {
+            val shown = shownFragments(activity)
+            val intro = shown.filterIsInstance<OnboardingFragment>().firstOrNull()
+            val page = intro?.let { " (page ${it.binding.contentPager.currentItem + 1} of ${it.viewModel.items.value.size})" }
+            val now = "Passes: ${activity.javaClass.name}: ${shown.joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }}${page.orEmpty()}"
+            if (now != passed) println(now)
+            passed = now
+        }
+        var activity = launch(watch = ::report)
+        var settled = 0
+        for (second in 0 until maxSeconds) {
+            val next = shadowOf(app).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+            if (next != null && next.component == null) println("System screen asked for (left unanswered): $next")
+            if (next?.component != null) activity = start(next)
+            report(activity)
+            val shown = shownFragments(activity)
+            val intro = shown.filterIsInstance<OnboardingFragment>().firstOrNull()
+            val offer = shown.filterIsInstance<SubscriptionsFragment>().firstOrNull()
+            when {
+                intro != null -> intro.getPageHolder(intro.binding.contentPager.currentItem)?.binding?.actionButton?.performClick()
+                offer != null -> offer.binding.closeButton.performClick()
+                else -> shown.forEach { screen ->
+                    when (screen) {
+                        is MotivationalAgeFragment -> screen.binding.ptbAge25To34.performClick()
+                        is MotivationalGoalFragment -> {
+                            screen.binding.entertainmentSelector.performClick()
+                            idle()
+                            screen.binding.continueButton.performClick()
+                        }
+                        is MotivationalGenderFragment -> screen.binding.ptbMale.performClick()
+                    }
+                }
+            }
+            // The home tabs stay a few seconds with nothing opening over them (the start offer opens a moment later).
+            settled = if (activity is MainActivity && shown.any { it is MainTabMenuFragment } && offer == null) settled + 1 else 0
+            if (settled > 3) break
             idle()
         }
         return activity

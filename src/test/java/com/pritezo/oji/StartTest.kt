@@ -3,13 +3,12 @@ package com.pritezo.oji
 import android.content.Context
 import app.presentation.maintab.MainTabMenuFragment
 import com.pritezo.oji.ui.MainActivity
-import com.pritezo.oji.ui.SplashActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
-import unnamed.OnboardingFragment
 
 /** The start (JOBS 1.1): from the manifest's App through the splash screen to MainActivity with the home tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,11 +25,15 @@ class StartTest {
         assertTrue(StartChain.shownFragments(activity).any { it is MainTabMenuFragment })
     }
 
-    /** The first start (JOBS 2.1): after the splash screen, the onboarding. */
+    /**
+     * The first start (JOBS 2.1, 2.2): the splash screen's onboarding walked through as a user does (its pages, the
+     * questions, whose answers are kept, the start offer closed), then MainActivity's home tabs.
+     */
     @Test
-    fun firstStartOpensTheOnboarding() {
-        val activity = StartChain.launch()
-        assertTrue(activity is SplashActivity)
-        assertTrue(StartChain.shownFragments(activity).any { it is OnboardingFragment })
+    fun firstStartWalksTheOnboardingToTheHomeTabs() {
+        val activity = StartChain.walkToMain()
+        assertTrue(activity is MainActivity)
+        assertTrue(StartChain.shownFragments(activity).any { it is MainTabMenuFragment })
+        assertEquals("MALE", activity.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("gender", null))
     }
 }
