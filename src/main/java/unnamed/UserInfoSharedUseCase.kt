@@ -126,7 +126,7 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
         prefs.edit().putString("secondary_value", value).apply()
     }
 
-    /** The same key as the app's settings store (AppPreferences.dismissShowChatSurvey, not in the build). */
+    /** The chat survey invitation's shown flag, under AppPreferences' key PREFS_SHOW_CHAT_SURVEY (that store is not in the build; nothing reads the flag). */
     override fun dismissShowChatSurvey() {
         prefs.edit().putBoolean("PREFS_SHOW_CHAT_SURVEY", false).apply()
     }

@@ -120,11 +120,12 @@ object StartChain {
      * (each onboarding page's button, an answer to each motivational question, the start offer's close), printing each
      * activity and screen it passes, until MainActivity shows the home tabs and nothing more opens over them.
      */
-    fun walkToMain(maxSeconds: Int = 60): Activity {
+    fun walkToMain(maxSeconds: Int = 60, passes: MutableList<Class<*>> = mutableListOf()): Activity {
         val app = RuntimeEnvironment.getApplication()
         var passed = ""
         fun report(activity: Activity) {
             val shown = shownFragments(activity)
+            shown.forEach { if (it.javaClass !in passes) passes += it.javaClass }
             val intro = shown.filterIsInstance<OnboardingFragment>().firstOrNull()
             val page = intro?.let { " (page ${it.binding.contentPager.currentItem + 1} of ${it.viewModel.items.value.size})" }
             val now = "Passes: ${activity.javaClass.name}: ${shown.joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }}${page.orEmpty()}"
@@ -142,17 +143,17 @@ object StartChain {
             val intro = shown.filterIsInstance<OnboardingFragment>().firstOrNull()
             val offer = shown.filterIsInstance<SubscriptionsFragment>().firstOrNull()
             when {
-                intro != null -> intro.getPageHolder(intro.binding.contentPager.currentItem)?.binding?.actionButton?.performClick()
-                offer != null -> offer.binding.closeButton.performClick()
+                intro != null -> intro.getPageHolder(intro.binding.contentPager.currentItem)?.binding?.actionButton?.let(::press)
+                offer != null -> press(offer.binding.closeButton)
                 else -> shown.forEach { screen ->
                     when (screen) {
-                        is MotivationalAgeFragment -> screen.binding.ptbAge25To34.performClick()
+                        is MotivationalAgeFragment -> press(screen.binding.ptbAge25To34)
                         is MotivationalGoalFragment -> {
-                            screen.binding.entertainmentSelector.performClick()
+                            press(screen.binding.entertainmentSelector)
                             idle()
-                            screen.binding.continueButton.performClick()
+                            press(screen.binding.continueButton)
                         }
-                        is MotivationalGenderFragment -> screen.binding.ptbMale.performClick()
+                        is MotivationalGenderFragment -> press(screen.binding.ptbMale)
                     }
                 }
             }
@@ -162,6 +163,12 @@ object StartChain {
             idle()
         }
         return activity
+    }
+
+    /** A tap as a user makes it: only on a view that shows and takes input. */
+    private fun press(view: View) {
+        check(view.isShown && view.isEnabled) { "Not pressable: $view" }
+        view.performClick()
     }
 
     private fun resolve(app: Context, entry: Intent): Intent {

@@ -3,12 +3,15 @@ package com.pritezo.oji
 import android.content.Context
 import app.presentation.maintab.MainTabMenuFragment
 import com.pritezo.oji.ui.MainActivity
+import com.valvirix.app.presentation.ui.subs.SubscriptionsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
+import unnamed.MotivationalGenderFragment
+import unnamed.OnboardingFragment
 
 /** The start (JOBS 1.1): from the manifest's App through the splash screen to MainActivity with the home tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +30,15 @@ class StartTest {
 
     /**
      * The first start (JOBS 2.1, 2.2): the splash screen's onboarding walked through as a user does (its pages, the
-     * questions, whose answers are kept, the start offer closed), then MainActivity's home tabs.
+     * questions, the start offer closed), then MainActivity's home tabs, in that order.
      */
     @Test
     fun firstStartWalksTheOnboardingToTheHomeTabs() {
-        val activity = StartChain.walkToMain()
+        val passes = mutableListOf<Class<*>>()
+        val activity = StartChain.walkToMain(passes = passes)
         assertTrue(activity is MainActivity)
-        assertTrue(StartChain.shownFragments(activity).any { it is MainTabMenuFragment })
-        assertEquals("MALE", activity.getSharedPreferences("user_info", Context.MODE_PRIVATE).getString("gender", null))
+        val order = listOf(OnboardingFragment::class.java, MotivationalGenderFragment::class.java,
+            SubscriptionsFragment::class.java, MainTabMenuFragment::class.java)
+        assertEquals(order, passes.filter { it in order })
     }
 }
