@@ -1,10 +1,10 @@
 package R;
 
-import androidx.compose.runtime.e_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.n1_2;
 
 public final class GroupSkipper {
-    public static final void skipGroups(n1_2 c, e_2<Object> a, int tempGroup) {
+    public static final void skipGroups(n1_2 c, Applier<Object> a, int tempGroup) {
         while (true) {
             int tempGroup2 = c.v;
             // Stops when tempGroup lies strictly between c.v and c.u, or when both tempGroup and
@@ -14,7 +14,7 @@ public final class GroupSkipper {
 
             c.I();
             if (c.u(c.v))
-                a.g();
+                a.up();
 
             c.i();
         }

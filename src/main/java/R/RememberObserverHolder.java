@@ -1,8 +1,8 @@
 package R;
 
-import androidx.compose.runtime.K_2;
 import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.R0_2;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.b0_2;
 import androidx.compose.runtime.o0_2;
 
@@ -12,10 +12,10 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class RememberObserverHolder implements R0_2 {
-    public final K_2 source;
+    public final ControlledComposition source;
     public final o0_2 pendingRecords;
 
-    public RememberObserverHolder(K_2 source, o0_2 pendingRecords) {
+    public RememberObserverHolder(ControlledComposition source, o0_2 pendingRecords) {
         this.source = source;
         this.pendingRecords = pendingRecords;
     }
@@ -32,7 +32,7 @@ public final class RememberObserverHolder implements R0_2 {
     public b0_2 g(O0_2 a, Object o) {
         // The call is delegated only when source also implements R0_2. Otherwise the result counts
         // as IGNORED.
-        K_2 obj = source;
+        ControlledComposition obj = source;
         R0_2 i = obj instanceof R0_2 ? (R0_2) obj : null;
         b0_2 r = i != null ? i.g(a, o) : null;
         if (r == null) {

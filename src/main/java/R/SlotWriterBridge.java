@@ -1,6 +1,6 @@
 package R;
 
-import androidx.compose.runtime.e_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.n1_2;
 import androidx.compose.runtime.y_2;
 
@@ -15,7 +15,7 @@ public final class SlotWriterBridge extends FloatBufferCodec {
     /**
      * Forwards to the single delegate SlotWriter. This class keeps no other state.
      */
-    public final void applyChanges(e_2 applier, n1_2 reader, y_2.a_2 tracker) {
+    public final void applyChanges(Applier applier, n1_2 reader, y_2.a_2 tracker) {
         delegate.apply(applier, reader, tracker);
     }
 }

@@ -56,4 +56,17 @@ interface CloudConstants {
     fun usedContentIds(): Collection<String>
     fun contentLogger(): ContentLogger
     fun skipHandler(): SkipHandler
+
+    /** The version and the bundle keys, one "name: value" line each (the debug features screen shows it). */
+    fun getDescription(): String = listOf(
+        "version" to version,
+        "stylesKey" to stylesKey,
+        "genAiStylesKey" to genAiStylesKey,
+        "onboardingQuestsKey" to onboardingQuestsKey,
+        "beforeAfterTemplatesKey" to beforeAfterTemplatesKey,
+        "stickersAnimationKey" to stickersAnimationKey,
+        "whatsNewKey" to whatsNewKey,
+        "sceneLocalizationKey" to sceneLocalizationKey,
+        "mainKey" to mainKey,
+    ).joinToString("\n") { (name, value) -> "$name: $value" }
 }

@@ -1,7 +1,7 @@
 package feedback2;
 
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.c0_2;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -31,7 +31,7 @@ public final class ScrollIndicatorContent implements Function2 {
             androidx.compose.ui.graphics.painter.c_2 image = PainterResources_androidKt.painterResource(((Boolean)visibleState.getValue()).booleanValue() ? 2131231293 : 2131231292, 0, composer);
             // Uses the theme accent when visible, otherwise a fixed literal color.
             long color = ((Boolean)visibleState.getValue()).booleanValue() ? ThemeColors.current().accent() : ColorKt.Color(4287861651L);
-            c0_2.a(image, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.o_2(color, 5, androidx.compose.ui.graphics.p_2.a.a(color, 5)), composer, 56, 60);
+            ImageKt.Image(image, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.o_2(color, 5, androidx.compose.ui.graphics.p_2.a.a(color, 5)), composer, 56, 60);
         } else {
             composer.E();
         }

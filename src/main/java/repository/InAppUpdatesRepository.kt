@@ -9,4 +9,6 @@ import unnamed.StateSource
  */
 interface InAppUpdatesRepository : StateSource {
     fun unsubscribeUpdateStateListener()
+
+    fun clearPrefs()
 }

@@ -1,8 +1,8 @@
 package rx;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
-import io.reactivex.rxjava3.internal.schedulers.j_2;
-import io.reactivex.rxjava3.internal.util.f_2;
+import io.reactivex.rxjava3.internal.schedulers.ScheduledRunnable;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -58,9 +58,9 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
       }
     }
     if (errors != null) {
-      // One error is rethrown through f_2.d. Two or more go out together as CompositeException.
+      // One error is rethrown through ExceptionHelper.wrapOrThrow. Two or more go out together as CompositeException.
       if (errors.size() == 1) {
-        throw f_2.d(errors.get(0));
+        throw ExceptionHelper.wrapOrThrow(errors.get(0));
       }
       throw new CompositeException(errors);
     }
@@ -89,7 +89,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
   public boolean removeAndDispose(Disposable disposable) {
     // Disposes only when this container actually held the item.
     if (remove(disposable)) {
-      ((j_2) disposable).dispose();
+      ((ScheduledRunnable) disposable).dispose();
       return true;
     }
     return false;

@@ -6,4 +6,10 @@ package unnamed
  */
 interface ApiConfigUseCase {
     fun setMeshVersion(meshVersion: String)
+
+    /** The environment of the API host in use (PROD or STAGE). */
+    fun getApiMode(): Environment2
+
+    /** The API host in use. */
+    fun getHostName(): String?
 }

@@ -1,19 +1,20 @@
 package unnamed
 
 import androidx.appcompat.app.AlertDialog
+import app.ui.common.applyPaddingInsets
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.DebugToolsFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugToolsViewModel
 
-class DebugToolsFragment : BaseFragment3<DebugToolsViewModel, DebugToolsFragmentBinding>() {
-    val uiElementsAdapter by ViewBoundLazy(UiElementsAdapterFactory(this, 0))
+class DebugToolsFragment : BaseFragment<DebugToolsViewModel, DebugToolsFragmentBinding>() {
+    val uiElementsAdapter by ViewBoundLazy(UiElementsAdapterFactory(this))
     var dialog: AlertDialog? = null
 
     /**
      * Window insets become padding on the scroll view and a start constraint inset on the return
      * button.
      */
-    override fun applyVisibilityState() = with(binding) {
+    override fun onStatusBarApplied() = with(binding) {
         scrollView.applyPaddingInsets()
         binding.btnReturn.applyConstraintInsetsStart()
         // An explicit Unit makes the value of the with block match the override's return type.
@@ -40,12 +41,20 @@ class DebugToolsFragment : BaseFragment3<DebugToolsViewModel, DebugToolsFragment
     }
 
     override fun observeViewModel() {
-        // Super runs first, so the base observers are registered before these three.
+        // Super runs first, so the base observers are registered before these.
         super.observeViewModel()
         val model = viewModel
-        LifecycleBinder.observe(this, model.unitLiveData2, DebugToolsUnitObserver(1, this))
-        LifecycleBinder.observe(this, model.cacheSizeLiveData, DebugToolsCacheSizeObserver(1, this))
-        LifecycleBinder.observe(this, model.stringLiveData2, DebugToolsStringObserver(1, this))
+        observe(model.unitLiveData2, DebugToolsUnitObserver(this))
+        observe(model.cacheSizeLiveData, DebugToolsCacheSizeObserver(this))
+        observe(model.stringLiveData2, DebugToolsStringObserver(this))
+        observe(model.uiElementsLiveData) { showUiElements() }
+    }
+
+    /** The UI-elements chooser; a pick closes it and shows the element (UiElementClickListener). */
+    private fun showUiElements() {
+        dialog = AlertDialog.Builder(requireContext())
+            .setAdapter(uiElementsAdapter, UiElementClickListener(this))
+            .show()
     }
 
     override fun getScreenName() = ScreenName.DEBUG_TOOLS

@@ -6,4 +6,7 @@ package unnamed
  */
 interface InAppUpdatesUseCase : StateSource {
     fun unsubscribeUpdateStateListener()
+
+    /** Forgets when the user was last asked, so an optional update may be offered at once. */
+    fun clearPrefs()
 }

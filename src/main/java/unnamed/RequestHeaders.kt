@@ -73,6 +73,10 @@ class RequestHeaders(
 
     override fun baseUrl(): String? = delegate.baseUrl()
 
+    override fun getApiMode(): Environment2 = delegate.environment()
+
+    override fun getHostName(): String? = delegate.baseUrl()
+
     override fun baseUrlFor(environment: Environment2): String =
         delegate.baseUrlFor(environment)
 

@@ -15,4 +15,9 @@ class SdiLoadSharedUseCase {
             if (needCache) cache[target] = pageList
             pageList
         }
+
+    /** Drops every kept page list, so the next requests load anew (the debug tools' SDI cache button). */
+    fun clearCache() {
+        cache.clear()
+    }
 }

@@ -1,26 +1,26 @@
 package visibility2
 
-import lk.o0_2
-import lk.p0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility
 
-object PackageVisibility : p0_2("package", false) {
-    override fun b(): String {
+object PackageVisibility : Visibility("package", false) {
+    override fun getInternalDisplayName(): String {
         return "public/*package*/"
     }
 
-    override fun c(): p0_2 {
-        return o0_2.g_2.c
+    override fun normalize(): Visibility {
+        return Visibilities.Protected.INSTANCE
     }
 
     /**
      * Returns 0 for itself, 1 for the two listed visibilities, and -1 for all others.
      */
-    override fun a(visibility: p0_2): Int? {
+    override fun compareTo(visibility: Visibility): Int? {
         if (this === visibility) {
             return 0
         }
         return when {
-            visibility === o0_2.e_2.c || visibility === o0_2.f_2.c -> 1
+            visibility === Visibilities.Private.INSTANCE || visibility === Visibilities.PrivateToThis.INSTANCE -> 1
             else -> -1
         }
     }

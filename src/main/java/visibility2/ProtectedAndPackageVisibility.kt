@@ -1,27 +1,27 @@
 package visibility2
 
-import lk.o0_2
-import lk.p0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility
 
-object ProtectedAndPackageVisibility : p0_2("protected_and_package", true) {
-    override fun b(): String {
+object ProtectedAndPackageVisibility : Visibility("protected_and_package", true) {
+    override fun getInternalDisplayName(): String {
         return "protected/*protected and package*/"
     }
 
-    override fun c(): p0_2 {
-        return o0_2.g_2.c
+    override fun normalize(): Visibility {
+        return Visibilities.Protected.INSTANCE
     }
 
-    override fun a(visibility: p0_2): Int? {
+    override fun compareTo(visibility: Visibility): Int? {
         if (this == visibility) {
             return 0
         }
-        // Same order as package visibility, except the b_2 visibility yields null, meaning no
+        // Same order as package visibility, except Internal yields null, meaning no
         // ordering.
         return when {
             // not comparable
-            visibility === o0_2.b_2.c -> null
-            visibility === o0_2.e_2.c || visibility === o0_2.f_2.c -> 1
+            visibility === Visibilities.Internal.INSTANCE -> null
+            visibility === Visibilities.Private.INSTANCE || visibility === Visibilities.PrivateToThis.INSTANCE -> 1
             else -> -1
         }
     }

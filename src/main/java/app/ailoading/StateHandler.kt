@@ -1,6 +1,6 @@
 package app.ailoading
 
-import androidx.fragment.app.D_2
+import androidx.fragment.app.setFragmentResult
 import app.presentation.fragments.BaseScreenFragment
 import androidx.core.os.bundleOf
 import com.valvirix.app.presentation.ui._common.billing.oji.subs.SubscriptionsFragment
@@ -21,7 +21,7 @@ class StateHandler(private val target: BaseScreenFragment<*, *>, private val kin
                 // each source gets its own result listener.
                 val sourceId = fragment.requireArguments().getString("ARG_SOURCE_ID")!!
                 val requestKey = RequestKeys.requestKey("SubscriptionsFragment_REQUEST_KEY", sourceId)
-                D_2.a(bundleOf(Pair("SubscriptionsFragment_RESULT_KEY", r)), fragment, requestKey)
+                fragment.setFragmentResult(requestKey, bundleOf(Pair("SubscriptionsFragment_RESULT_KEY", r)))
                 // The result is posted before the offer handler is closed.
                 fragment.viewModel.aiOfferLiveDataHandler.close()
             }

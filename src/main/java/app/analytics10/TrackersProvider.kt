@@ -5,11 +5,11 @@ import data.AnalyticsDataRepository
 import modules.ActionSubjectSupplier
 import dagger.internal.Factory
 import javax.inject.Provider
-import app.di.providers6.j_2
+import app.di.providers6.SetFactory
 
 class TrackersProvider(
     actionSubjectSupplier: ActionSubjectSupplier,
-    val trackersProvider: j_2,
+    val trackersProvider: SetFactory<*>,
     val analyticsDataRepositoryProvider: Provider,
 ) : Factory {
     override fun get(): Any {

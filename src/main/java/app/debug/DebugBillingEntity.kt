@@ -1,12 +1,12 @@
 package app.debug
 
 import billing.model.ProductDetailsEntity
-import app.billing.PurchaseEntity
+import billing.model.BillingPurchaseEntity
 
 /**
  * Pairs a purchase with its product details, which may be absent.
  */
 data class DebugBillingEntity(
-    val purchaseEntity: PurchaseEntity,
+    val purchaseEntity: BillingPurchaseEntity,
     val productDetails: ProductDetailsEntity?
 )

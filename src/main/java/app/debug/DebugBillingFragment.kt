@@ -2,9 +2,9 @@
  * A debug billing screen that sends user input to DebugBillingViewModel and redraws itself from
  * the view model's LiveData outputs. Two buttons, the trial switch, the billing-source radio group
  * and an editable fake trial list drive the view model; onBeforeViewCreated wires these listeners.
- * onAfterViewCreated adds observers that rebuild each output area from scratch, with one centered
- * white TextView per item built from the item's toString. A Boolean loading flag swaps a progress
- * bar with the main content.
+ * onAfterViewCreated adds observers that rebuild each output area from scratch (purchases as one
+ * centered white TextView per item built from the item's toString, prices as price rows), copy a
+ * row's details to the clipboard and check the stored billing mode's radio button.
  */
 package app.debug
 
@@ -14,13 +14,11 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.view.isVisible
 import app.presentation.fragments.BaseScreenFragment
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.DebugBillingFragmentBinding
 import com.valvirix.app.presentation.navigation.debug.DebugBillingViewModel
-import com.pritezo.lib.uicommon.live_data.LifecycleOwnerProvider
 
 class DebugBillingFragment : BaseScreenFragment<DebugBillingViewModel, DebugBillingFragmentBinding>() {
 
@@ -41,8 +39,8 @@ class DebugBillingFragment : BaseScreenFragment<DebugBillingViewModel, DebugBill
         }
         // The field is filled from the use case before the watcher is attached, so this first
         // setText does not write the value back.
-        binding.etDebugBillingFakeTrialList.setText(viewModel.debugBillingUseCase.getFakeTrialList())
-        binding.etDebugBillingFakeTrialList.addTextChangedListener(object : TextWatcher {
+        binding.editText.setText(viewModel.debugBillingUseCase.getFakeTrialList())
+        binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -73,36 +71,29 @@ class DebugBillingFragment : BaseScreenFragment<DebugBillingViewModel, DebugBill
         super.onAfterViewCreated()
         // Each emission clears the container first, so a new list replaces the old rows instead of
         // adding to them.
-        LifecycleOwnerProvider.observe(this, viewModel.productItems) { items ->
-            binding.linearLayout.removeAllViews()
+        observe(viewModel.productItems) { items ->
+            binding.secondLayout.removeAllViews()
             for (item in items) {
                 val tv = createItemView(item.toString())
-                binding.linearLayout.addView(tv)
+                binding.secondLayout.addView(tv)
             }
         }
-        LifecycleOwnerProvider.observe(this, viewModel.sortedProducts) { products ->
-            binding.linearProducts.removeAllViews()
-            for (product in products) {
-                binding.linearProducts.addView(createItemView(product.toString()))
-            }
-        }
-        LifecycleOwnerProvider.observe(this, viewModel.trialEnabled) { enabled ->
+        // The prices: one row per product with its id, period, trial and price (the id opens its
+        // details).
+        observe(viewModel.sortedProducts, DebugBillingPricesObserver(this))
+        observe(viewModel.trialEnabled) { enabled ->
             binding.switchView.isChecked = enabled
         }
         // Only one row is ever shown here, built from the subscription info's toString.
-        LifecycleOwnerProvider.observe(this, viewModel.subscriptionInfo) { info ->
+        observe(viewModel.subscriptionInfo) { info ->
             binding.linearSubscriber.removeAllViews()
             val tv = createItemView(info.toString())
             binding.linearSubscriber.addView(tv)
         }
-        LifecycleOwnerProvider.observe(this, viewModel.priceLabels) { labels ->
-            binding.tvPriceLabels.text = labels.toString()
-        }
-        // A true value shows only the spinner, and a false value shows only the main content.
-        LifecycleOwnerProvider.observe(this, viewModel.uiState) { isLoading ->
-            binding.pbLoading.isVisible = isLoading
-            binding.mainContent.isVisible = !isLoading
-        }
+        // A ("TECH_DETAILS_DATA", text) pair from a row click is copied to the clipboard.
+        observe(viewModel.priceLabels, ClipboardCopyObserver(this))
+        // The stored billing mode checks its radio button.
+        observe(viewModel.uiState, BillingModeObserver(this))
     }
 
     override fun getScreenName(): ScreenName = ScreenName.DEBUG_BILLING

@@ -3,7 +3,7 @@ package app.debug
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import billing.model.BillingProductTypeEntity
+import billing.model.ProductType
 import billing.model.ProductDetailsEntity
 import com.valvirix.app.presentation.databinding.DebugBillingCurrentPriceItemBinding
 import com.valvirix.app.presentation.databinding.DebugBillingFragmentBinding
@@ -31,13 +31,13 @@ class DebugBillingPricesObserver(
                     LayoutInflater.from(frag.context),
                     (frag.binding as DebugBillingFragmentBinding).firstLayout, false
                 ).apply {
-                    priceValue.text = it.productId
-                    priceValue.setOnClickListener(ProductTechDetailsClickListener(frag, it))
+                    productIdText.text = it.productId
+                    productIdText.setOnClickListener(ProductTechDetailsClickListener(frag, it))
                     // The when covers every product type. A subscription with no trial
                     // period shows "No trial".
-                    priceLabel.text = when (it.productType) {
-                        BillingProductTypeEntity.SUBS -> "${it.billingPeriod.name}\n${it.trialPeriod ?: "No"} trial\n${it.basicFormattedPrice}"
-                        BillingProductTypeEntity.INAPP -> "IN-APP\n${it.basicFormattedPrice}"
+                    infoText.text = when (it.productType) {
+                        ProductType.SUBSCRIPTION -> "${it.billingPeriod.name}\n${it.trialPeriod ?: "No"} trial\n${it.basicFormattedPrice}"
+                        ProductType.IN_APP -> "IN-APP\n${it.basicFormattedPrice}"
                     }
                 }.root
                 (frag.binding as DebugBillingFragmentBinding).firstLayout.addView(view, params)

@@ -20,5 +20,7 @@ enum class OfferType(
     DISABLE_AB_TEST_FOR_PAGES("disable_ab_test_for_pages", isOnlyDebugFeature = true),
     DISABLE_AB_TEST_FOR_COMPONENTS("disable_ab_test_for_components", isOnlyDebugFeature = true),
     // Read by RemoteOverrideProvider (its import names it app.featuretoggle.FeatureFlag); the key is a guess.
-    CLOUD_BUNDLE_OVERRIDE_BY_REMOTE_CONFIG_ENABLED("cloud_bundle_override_by_remote_config_enabled")
+    CLOUD_BUNDLE_OVERRIDE_BY_REMOTE_CONFIG_ENABLED("cloud_bundle_override_by_remote_config_enabled"),
+    // The debug billing screen's trial switch (its view model names it toggles.FeatureToggle); the key is a guess.
+    ALWAYS_TRIAL_IN_PURCHASES("always_trial_in_purchases", isOnlyDebugFeature = true)
 }

@@ -1,26 +1,26 @@
 package app.inputmethod;
 
-import androidx.appcompat.widget.l_2;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-import t1.k_2;
-
-public final class CallbackWrapper implements k_2.a_2 {
+public final class CallbackWrapper implements ListenerSet.Event {
     public final Object target;
 
-    public CallbackWrapper(l_2 view) {
+    public CallbackWrapper(AppCompatEditText view) {
         this.target = view;
     }
 
-    public CallbackWrapper(z1.b_2.a_2 source, Object target, long unusedValue) {
+    public CallbackWrapper(AnalyticsListener.EventTime source, Object target, long unusedValue) {
         this.target = target;
     }
 
     /**
-     * Only checks the type: it throws if listener is null or not a z1.b_2, and otherwise does
+     * Only checks the type: it throws if listener is null or not an AnalyticsListener, and otherwise does
      * nothing.
      */
     @Override
     public void invoke(Object listener) {
-        ((z1.b_2) listener).getClass();
+        ((AnalyticsListener) listener).getClass();
     }
 }

@@ -1,15 +1,15 @@
 package app.inputmethod;
 
 import android.content.ClipData;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import androidx.core.view.c0_2;
-import androidx.core.view.l_2;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Turns an IME content commit into a ClipData payload for the target view. The wrapped connection
@@ -61,22 +61,14 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
                 impl.inputContentInfo.getDescription(),
                 new ClipData.Item(impl.inputContentInfo.getContentUri())
         );
-        l_2.b_2 builder;
-        // Both paths use the same clip and source value 2, so the payload matches on every API
-        // level.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new l_2.a_2(clipData, 2);
-        } else {
-            l_2.c_2 compatBuilder = new l_2.c_2();
-            compatBuilder.a = clipData;
-            compatBuilder.b = 2;
-            builder = compatBuilder;
-        }
-        builder.b(impl.inputContentInfo.getLinkUri());
-        builder.a(bundle2);
-        l_2 contentInfo = builder.build();
-        // target must come from the l_2 constructor or this cast throws. A null result returns
+        // The builder picks the API 31 or the compat path itself; both use the same clip and
+        // source value 2, so the payload matches on every API level.
+        ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, 2);
+        builder.setLinkUri(impl.inputContentInfo.getLinkUri());
+        builder.setExtras(bundle2);
+        ContentInfoCompat contentInfo = builder.build();
+        // target must come from CallbackWrapper(AppCompatEditText) or this cast throws. A null result returns
         // true; otherwise the original arguments go to the wrapped connection.
-        return c0_2.e((androidx.appcompat.widget.l_2) callbackWrapper.target, contentInfo) == null || super.commitContent(inputContentInfo, flags, bundle);
+        return ViewCompat.performReceiveContent((AppCompatEditText) callbackWrapper.target, contentInfo) == null || super.commitContent(inputContentInfo, flags, bundle);
     }
 }

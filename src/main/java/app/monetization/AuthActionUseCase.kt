@@ -5,7 +5,7 @@ import app.purchase.state.StateController
 import authdata.AuthRepository
 import authshared.AuthSharedUseCase
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.internal.operators.mixed.f_2
+import io.reactivex.rxjava3.internal.operators.mixed.ObservableSwitchMapCompletable
 import schedulers.RxSchedulers
 
 internal class AuthActionUseCase(
@@ -22,9 +22,10 @@ internal class AuthActionUseCase(
      * no limit.
      */
     override fun getCompletable(): Completable {
-        return f_2(
+        return ObservableSwitchMapCompletable(
             authRepository.getAuthSubject().k(RxSchedulers.io),
-            MainTabMenuFragment(this)
+            MainTabMenuFragment(this),
+            false
         ).retry()
     }
 }

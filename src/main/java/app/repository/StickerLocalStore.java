@@ -16,9 +16,9 @@ public interface StickerLocalStore {
 
     boolean setEnabled(boolean enabled);
 
-    @NotNull AiGenerationStylesState getState();
+    @NotNull BillingMode getState();
 
-    void savePending(@NotNull AiGenerationStylesState pending);
+    void savePending(@NotNull BillingMode pending);
 
     @NotNull ArrayList getPending();
 
@@ -27,4 +27,9 @@ public interface StickerLocalStore {
     String readId();
 
     void saveId(@NotNull String id);
+
+    /** The fake trial list that the debug billing screen edits, as typed. */
+    @NotNull String getFakeTrialList();
+
+    void setFakeTrialList(@NotNull String list);
 }

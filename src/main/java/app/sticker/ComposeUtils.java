@@ -1,21 +1,22 @@
 package app.sticker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeUtils {
     /**
-     * Calls the composable first and only then passes $changed to composer.v; id goes to the
+     * Calls the composable first and only then passes $changed to composer.startReplaceableGroup; id goes to the
      * composable.
      */
     public static void invokeComposable(
             int id,
-            androidx.compose.runtime.internal.a_2 composable,
-            i1_2 scope,
+            ComposableLambda composable,
+            SkippableUpdater scope,
             Composer composer,
             int $changed
     ) {
         composable.invoke(scope, composer, id);
-        composer.v($changed);
+        composer.startReplaceableGroup($changed);
     }
 }

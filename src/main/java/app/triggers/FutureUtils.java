@@ -1,7 +1,7 @@
 package app.triggers;
 
-import com.google.common.base.f_2;
-import com.google.common.base.i_2;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.ExecutionException;
 
@@ -23,7 +23,7 @@ public final class FutureUtils extends TaggedBase {
      */
     public static void getUninterruptibly(TriggerFuture future) throws ExecutionException {
         boolean interrupted = false;
-        i_2.i(future, "Future was expected to be done: %s", future.isDone());
+        Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
         try {
             while (true) {
                 try {
@@ -97,12 +97,9 @@ public final class FutureUtils extends TaggedBase {
 
         @Override
         public final String toString() {
-            f_2 helper = new f_2(TriggerRegistrationCallback.class.getSimpleName());
-            f_2.b_2 holder = new f_2.b_2();
-            helper.c.c = holder;
-            helper.c = holder;
-            holder.b = callback;
-            return helper.toString();
+            return MoreObjects.toStringHelper(TriggerRegistrationCallback.class.getSimpleName())
+                    .addValue(callback)
+                    .toString();
         }
     }
 

@@ -45,6 +45,10 @@ class InAppUpdatesRepositoryImpl(
         inAppUpdatesRepository.saveLastAskTime()
     }
 
+    override fun clearPrefs() {
+        inAppUpdatesRepository.clearPrefs()
+    }
+
     override fun isActive(): Boolean = inAppUpdatesRepository.shouldAskForUpdate()
 
     override fun getSession(): AppUpdateVersions? =

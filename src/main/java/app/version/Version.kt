@@ -1,11 +1,11 @@
 package app.version
 
-import Hk.a_2
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion
 import java.io.DataInputStream
 import java.io.IOException
 import java.io.InputStream
 
-class Version(vararg numbers: Int) : a_2(*numbers) {
+class Version(vararg numbers: Int) : BinaryVersion(*numbers) {
     companion object {
         @JvmField
         val CURRENT_VERSION = Version(1, 0, 7)

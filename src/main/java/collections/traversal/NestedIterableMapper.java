@@ -6,7 +6,7 @@ import app.graph.Traversal;
 
 import java.util.ArrayList;
 
-import kotlin.collections.x_2;
+import kotlin.collections.CollectionsKt;
 
 public final class NestedIterableMapper implements Traversal.Neighbors {
     public static final NestedIterableMapper INSTANCE;
@@ -15,7 +15,7 @@ public final class NestedIterableMapper implements Traversal.Neighbors {
     public Iterable getNeighbors(Object value) {
         Node node = (ParameterNode) value;
         Iterable children = (Iterable) node.getChildren();
-        ArrayList list = new ArrayList<>(x_2.m(children));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         for (ParameterNode child : (Iterable<ParameterNode>) children) {
             list.add(child.getOriginal());
         }

@@ -1,10 +1,10 @@
 package compose.defaults
 
-import androidx.compose.runtime.E1_2
+import androidx.compose.runtime.staticCompositionLocalOf
 
 object ComposeDefaults {
     /** Composition local whose default value is null. */
     @JvmField
-    val defaultState = E1_2<Any?> { null }
+    val defaultState = staticCompositionLocalOf<Any?> { null }
 
 }

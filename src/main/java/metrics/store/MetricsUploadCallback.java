@@ -8,11 +8,11 @@ import metrics.EventSink.UploadListener;
 
 import java.io.IOException;
 
-import retrofit2.C_2;
-import retrofit2.d_2;
-import retrofit2.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class MetricsUploadCallback implements f_2<Void> {
+public final class MetricsUploadCallback implements Callback<Void> {
   public final UploadListener listener;
 
   public MetricsUploadCallback(UploadListener listener) {
@@ -21,14 +21,14 @@ public final class MetricsUploadCallback implements f_2<Void> {
   }
 
   @Override
-  public void c(d_2<Void> call, C_2<Void> response) {
-    // Success is decided by isSuccessful on response.a; any other response takes the error-body
+  public void onResponse(Call<Void> call, Response<Void> response) {
+    // Success is decided by isSuccessful on the raw response; any other response takes the error-body
     // path.
-    if (response.a.isSuccessful()) {
+    if (response.raw().isSuccessful()) {
       this.listener.onSuccess();
     } else {
       try {
-        String errorBody = response.c.string();
+        String errorBody = response.errorBody().string();
         Error error = new Error(errorBody);
         this.listener.onError(error);
       } catch (IOException | NullPointerException e) {
@@ -38,7 +38,7 @@ public final class MetricsUploadCallback implements f_2<Void> {
   }
 
   @Override
-  public void b(d_2<Void> call, Throwable throwable) {
+  public void onFailure(Call<Void> call, Throwable throwable) {
     // IOExceptions count as network errors; any other throwable is wrapped in an Error and passed
     // to onError.
     if (throwable instanceof IOException) {

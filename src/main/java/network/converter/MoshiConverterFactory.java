@@ -12,9 +12,9 @@ import java.util.Set;
 import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
-import retrofit2.D_2;
+import retrofit2.Retrofit;
 
-public final class MoshiConverterFactory extends Converter.a_2 {
+public final class MoshiConverterFactory extends Converter.Factory {
    public final Moshi moshi;
 
    public MoshiConverterFactory(Moshi moshi) {
@@ -35,12 +35,12 @@ public final class MoshiConverterFactory extends Converter.a_2 {
    }
 
    @Override
-   public final Converter a(Type type, Annotation[] annotations) {
+   public final Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
       return new MoshiRequestBodyConverter<>(this.moshi.adapter(type, jsonQualifiers(annotations), (String)null));
    }
 
    @Override
-   public final Converter<ResponseBody, ?> b(Type type, Annotation[] annotations, D_2 retrofit) {
+   public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
       return new MoshiResponseBodyConverter<>(this.moshi.adapter(type, jsonQualifiers(annotations), (String)null));
    }
 }

@@ -1,22 +1,22 @@
 package signin.bridge;
 
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 
-import apiinternal.EqualityUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Identifies a connection by api, options and accountName. It is used as a map key, for example in
  * handler.manager.connections.
  */
-public final class ApiKey<O extends a_2.c_2> {
+public final class ApiKey<O extends Api.ApiOptions> {
     public final String accountName;
-    public final a_2 api;
-    public final a_2.c_2 options;
+    public final Api api;
+    public final Api.ApiOptions options;
     public final int hash;
 
-    public ApiKey(final a_2 api, final a_2.c_2 options, final String accountName) {
+    public ApiKey(final Api api, final Api.ApiOptions options, final String accountName) {
         this.api = api;
         this.options = options;
         this.accountName = accountName;
@@ -38,7 +38,7 @@ public final class ApiKey<O extends a_2.c_2> {
             return false;
         }
         final ApiKey apiKey = (ApiKey)o;
-        if (EqualityUtils.equal((Object)this.api, (Object)apiKey.api) && EqualityUtils.equal((Object)this.options, (Object)apiKey.options) && EqualityUtils.equal((Object)this.accountName, (Object)apiKey.accountName)) {
+        if (Objects.equal((Object)this.api, (Object)apiKey.api) && Objects.equal((Object)this.options, (Object)apiKey.options) && Objects.equal((Object)this.accountName, (Object)apiKey.accountName)) {
             b = true;
         }
         return b;

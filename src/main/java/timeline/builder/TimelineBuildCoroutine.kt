@@ -5,7 +5,7 @@ import com.pritezo.lib.pfatkit.timeline.ResolveSuspendLambda
 import font.FileFontLoader
 import font.FontProvider
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.i_2
+import kotlinx.coroutines.flow.flowOf
 
 internal class TimelineBuildCoroutine(
     private val builder: TimelineBuilder,
@@ -24,10 +24,10 @@ internal class TimelineBuildCoroutine(
             is TemplateDescriptorLoader.DescriptorResult.DescriptorProgress -> {
                 // The descriptor's progress fraction is dropped. Any progress becomes a plain
                 // loading state.
-                i_2(TimelineBuilder.BuildResult.BuildLoading())
+                flowOf(TimelineBuilder.BuildResult.BuildLoading())
             }
             is TemplateDescriptorLoader.DescriptorResult.DescriptorFailure -> {
-                i_2(TimelineBuilder.BuildResult.BuildFailure(descriptor.error))
+                flowOf(TimelineBuilder.BuildResult.BuildFailure(descriptor.error))
             }
             is TemplateDescriptorLoader.DescriptorResult.DescriptorSuccess -> {
                 // One timeline is built per success. The same instance goes both to the resolve

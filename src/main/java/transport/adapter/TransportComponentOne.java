@@ -1,14 +1,14 @@
 package transport.adapter;
 
-import M6.e_2;
-import M6.x_2;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Passes the argument unchanged to TransportRegistrar.c and returns whatever that call gives back.
  */
-public final class TransportComponentOne implements e_2 {
+public final class TransportComponentOne implements ComponentFactory {
     @Override
-    public Object b(x_2 supportInfo) {
+    public Object create(ComponentContainer supportInfo) {
         return com.google.firebase.datatransport.TransportRegistrar.c(supportInfo);
     }
 }

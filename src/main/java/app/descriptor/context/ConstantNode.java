@@ -1,6 +1,6 @@
 package app.descriptor.context;
 
-import lk.e_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ConstantNode extends TypedNode {
     @NotNull
-    e_2 getConstantValue();
+    ClassDescriptor getConstantValue();
 }

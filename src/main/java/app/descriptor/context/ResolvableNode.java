@@ -1,10 +1,10 @@
 package app.descriptor.context;
 
-import Kk.f_2;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * A typed node that also exposes resolve().
  */
 public interface ResolvableNode extends TypedNode {
-    f_2 resolve();
+    Name resolve();
 }

@@ -7,7 +7,8 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import androidx.annotation.NonNull;
 
 import com.google.firebase.inject.Provider;
-import o7.g_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 /**
  * Holds the inputs shared by the factories in this package. Values are stored as given, with no
@@ -15,14 +16,14 @@ import o7.g_2;
  */
 public final class PerfProviders {
 
-    public final E6.f_2 firebaseApp;
-    public final g_2 appConfig;
+    public final FirebaseApp firebaseApp;
+    public final FirebaseInstallationsApi appConfig;
     public final Provider<RemoteConfigComponent> remoteConfig;
     public final Provider<TransportFactory> sessionConfig;
 
     public PerfProviders(
-            @NonNull E6.f_2 firebaseApp,
-            @NonNull g_2 appConfig,
+            @NonNull FirebaseApp firebaseApp,
+            @NonNull FirebaseInstallationsApi appConfig,
             @NonNull Provider<RemoteConfigComponent> remoteConfig,
             @NonNull Provider<TransportFactory> sessionConfig
     ) {

@@ -12,8 +12,8 @@ import typenames.MainTabMenuFragment;
 import typenames.ParameterizedType;
 
 import com.google.common.base.Equivalence;
-import com.google.common.base.i_2;
-import com.google.common.collect.v_2;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Iterables;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -42,15 +42,15 @@ public final class JavaTypes {
         }
         if (type instanceof MainTabMenuFragment) {
             MainTabMenuFragment wildcard = (MainTabMenuFragment) type;
-            ACFileQueueInteractor upper = (ACFileQueueInteractor) v_2.b(wildcard.upperBounds);
+            ACFileQueueInteractor upper = (ACFileQueueInteractor) Iterables.getOnlyElement(wildcard.upperBounds);
             List<ACFileQueueInteractor> lower = wildcard.lowerBounds;
             // An upper bound other than OBJECT takes precedence as "? extends X". Otherwise the
             // first lower bound gives "? super X", and with neither bound the result is "?".
             if (!upper.equals(ACFileQueueInteractor.OBJECT)) {
-                i_2.j(lower.isEmpty());
+                Preconditions.checkState(lower.isEmpty());
                 return TextJoiner.join("? extends ", toTypeString(upper));
             } else if (!lower.isEmpty()) {
-                return TextJoiner.join("? super ", toTypeString((ACFileQueueInteractor) v_2.b(lower)));
+                return TextJoiner.join("? super ", toTypeString((ACFileQueueInteractor) Iterables.getOnlyElement(lower)));
             } else {
                 return "?";
             }

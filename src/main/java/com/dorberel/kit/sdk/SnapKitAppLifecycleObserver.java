@@ -5,9 +5,9 @@ import Ei.f_2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.dorberel.kit.sdk.core.config.h_2;
 import com.dorberel.kit.sdk.core.config.h_2$a;
@@ -23,7 +23,7 @@ import java.util.TimeZone;
  * On every ON_START, counts starts per calendar day in SharedPreferences and hands both records to
  * the sample-rate callback.
  */
-public class SnapKitAppLifecycleObserver implements k_2 {
+public class SnapKitAppLifecycleObserver implements LifecycleObserver {
 
     public final f_2 a;
 
@@ -31,7 +31,7 @@ public class SnapKitAppLifecycleObserver implements k_2 {
         a = newComponent;
     }
 
-    @t_2(LifecycleOwner.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onEnterForeground() {
         Date currentDate = new Date();
         f_2 newComponent = a;

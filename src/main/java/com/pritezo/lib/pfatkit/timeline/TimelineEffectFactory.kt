@@ -2,10 +2,9 @@ package com.pritezo.lib.pfatkit.timeline
 
 import app.controls.DisplayOptions
 import font.FileFontLoader
-import kotlinx.coroutines.flow.O_2
-import kotlinx.coroutines.flow.h_2
-import kotlinx.coroutines.flow.x_2
-import kotlinx.coroutines.flow.y_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.onEach
 import task.state.TaskStatusSource
 
 object TimelineEffectFactory {
@@ -26,12 +25,11 @@ object TimelineEffectFactory {
         // Statuses are requested for the effect held by the returned object, so resolution works
         // on that same instance.
         val statuses = resolver.resolve(timelineEffect.effect)
-        val resolved = O_2(
-            ResolveStepLambda(2, null),
-            y_2(x_2(ResolveFlowLambda(timelineEffect, decryptor, resolver, null), statuses)),
-        )
+        val resolved = statuses
+            .flatMapConcat(ResolveFlowLambda(timelineEffect, decryptor, resolver, null))
+            .onEach(ResolveStepLambda(2, null))
         // Suspends on the finished results before the effect is handed back
-        h_2.d(EffectFlow(resolved))
+        EffectFlow(resolved).first()
         return timelineEffect
     }
 }

@@ -168,6 +168,9 @@ class WhatsNewInteractor(
 
     override fun markSeen(whatsNewName: String) = whatsNewRepository.setStatus(whatsNewName)
 
+    /** start() empties the stored set of seen names. */
+    override fun clearSeen() = whatsNewRepository.start()
+
     override fun getWhatsNewItems(): Single<List<WhatsNewEntity>> = (whatsNewRepository.fetchItems() as Single<List<WhatsNewEntity>>)
 
     /**

@@ -20,10 +20,16 @@ import androidx.viewbinding.ViewBindings;
 public final class DebugBillingCurrentPriceItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
+  public final MaterialTextView infoText;
+
+  public final MaterialTextView productIdText;
+
   private DebugBillingCurrentPriceItemBinding(ConstraintLayout rootView,
       ConstraintLayout container, MaterialTextView infoText,
       MaterialTextView productIdText) {
     this.rootView = rootView;
+    this.infoText = infoText;
+    this.productIdText = productIdText;
   }
 
   @Override

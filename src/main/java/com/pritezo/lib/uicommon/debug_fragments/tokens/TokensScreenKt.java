@@ -3,10 +3,10 @@ package com.pritezo.lib.uicommon.debug_fragments.tokens;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.Q_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.O0_2;
-import androidx.compose.ui.graphics.X_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class TokensScreenKt {
@@ -22,16 +22,16 @@ public final class TokensScreenKt {
             restartComposer.E();
         } else {
             Context context = (Context) restartComposer.l(AndroidCompositionLocals_androidKt.b_4);
-            androidx.compose.foundation.lazy.b_2.a(Q_2.b(androidx.compose.foundation.h_2.b(Modifier.Companion,
-                    com.pritezo.lib.uicommon.compose.base.AppColors.current().surface(), X_2.a),
+            androidx.compose.foundation.lazy.b_2.a(PaddingKt.padding(androidx.compose.foundation.h_2.b(Modifier.Companion,
+                    com.pritezo.lib.uicommon.compose.base.AppColors.current().surface(), RectangleShapeKt.getRectangleShape()),
                     com.pritezo.lib.uicommon.compose.base.AppDimens.contentPadding()), null, null, false, null, null, null, false,
                     new ColorsListContent(colorsViewModel, context), restartComposer, 0, 254);
         }
         // If a restart scope exists, ColorsListRestart lets the runtime rerun this function with
         // the same view model and flags.
-        O0_2 scope = restartComposer.X();
+        ScopeUpdateScope scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ColorsListRestart(colorsViewModel, changed);
+            scope.updateScope(new ColorsListRestart(colorsViewModel, changed));
         }
     }
 }

@@ -6,22 +6,22 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.ApiConfigUseCase
-import unnamed.ApiMode
+import unnamed.Environment2
 import unnamed.BuildConfigProvider
 import configs.CloudConstants
-import unnamed.Coordinator
+import coordinator.FeatureToggleCoordinator
 import unnamed.DebugAnalyticsUseCase
-import unnamed.DebugFeatureToggleConfigUseCase
-import unnamed.DebugMenuFeatureUseCase
+import app.bridge.TextProvider
+import app.feature.toggle.FeatureManager2
 import app.session2.LessonProgressStore
-import unnamed.DebugStorageLimitUseCase
+import app.session2.TimestampStore
 import unnamed.DebugUserInfoUseCase
 import unnamed.DebugValueKey
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.EventChannel
 import unnamed.FeatureGroupItem
-import unnamed.GeoProxyUseCase
+import unnamed.SettingsStore
 import content.loading.ContentBundleItem
 import unnamed.ItemView
 import unnamed.LiveDataUtils
@@ -29,7 +29,6 @@ import com.valvirix.app.common.presentation.loader.LoadingController
 import unnamed.SdiLoadSharedUseCase
 import unnamed.StringStore
 import app.toast.ToastLiveDataHandler
-import unnamed.TripleValue
 
 /**
  * Reads every debug setting once, during construction, and publishes it to the holders below.
@@ -43,16 +42,16 @@ class DebugFeaturesViewModel(
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val apiConfigUseCase: ApiConfigUseCase,
-    val geoProxyUseCase: GeoProxyUseCase,
-    val debugMenuFeatureUseCase: DebugMenuFeatureUseCase,
+    val geoProxyUseCase: SettingsStore,
+    val debugMenuFeatureUseCase: FeatureManager2,
     val debugAnalyticsUseCase: DebugAnalyticsUseCase,
-    val debugFeatureToggleConfigUseCase: DebugFeatureToggleConfigUseCase,
+    val debugFeatureToggleConfigUseCase: TextProvider,
     val debugSdiAbTestUseCase: StringStore,
-    val debugStorageLimitUseCase: DebugStorageLimitUseCase,
+    val debugStorageLimitUseCase: TimestampStore,
     val debugUserInfoUseCase: DebugUserInfoUseCase,
     val sdiLoadSharedUseCase: SdiLoadSharedUseCase,
     val debugSettingsRepository: LessonProgressStore,
-    val coordinator: Coordinator,
+    val coordinator: FeatureToggleCoordinator,
     val loadingDelegate: LoadingController,
     cloudConstants: CloudConstants,
 ) : BaseViewModel(
@@ -70,7 +69,7 @@ class DebugFeaturesViewModel(
     val isGeoOverrideEnabled : EventChannel<Boolean> = LiveDataUtils.createMutableHolder(null)
     val geoCountryCode : EventChannel<String> = LiveDataUtils.createMutableHolder(null)
     val isDebugUserInfoEnabled : EventChannel<Boolean> = LiveDataUtils.createMutableHolder(null)
-    val regionSelection : EventChannel<TripleValue<String, String, String>> = LiveDataUtils.createStateHolder(this)
+    val regionSelection : EventChannel<Triple<String, String, String>> = LiveDataUtils.createStateHolder(this)
     val featureGroups : EventChannel<List<FeatureGroupItem>> = LiveDataUtils.createMutableHolder(null)
     val apiHostName: EventChannel<String> = LiveDataUtils.createMutableHolder(null)
     val pageSelection: EventChannel<String> = LiveDataUtils.createStateHolder(this)
@@ -79,24 +78,24 @@ class DebugFeaturesViewModel(
 
 
     init {
-        enabledFeatures = debugSettingsRepository.getEnabledStatuses()
+        enabledFeatures = debugSettingsRepository.getCompletedItems()
         // Every ContentBundleItem entry is listed in declaration order and paired with whether
         // the repository reported it as enabled. Unknown statuses therefore show as off instead of
         // being left out.
         ContentBundleItem.entries.map {
             it to enabledFeatures.contains(it)
         }.let {
-            featureToggles.state.update(it)
+            LiveDataUtils.postValue(featureToggles, it)
         }
         LiveDataUtils.postValue(
             apiModeEnabled,
             when (apiConfigUseCase.getApiMode()) {
-                ApiMode.PROD -> false
-                ApiMode.STAGE -> true
+                Environment2.PROD -> false
+                Environment2.STAGE -> true
             },
         )
         LiveDataUtils.postValue(isGeoOverrideEnabled, geoProxyUseCase.isEnabled())
-        LiveDataUtils.postValue(geoCountryCode, geoProxyUseCase.getCountryCode())
+        LiveDataUtils.postValue(geoCountryCode, geoProxyUseCase.value)
         LiveDataUtils.postValue(isDebugUserInfoEnabled, debugUserInfoUseCase.isEnabled())
         // The published list is also kept in featureGroupsList, so it can be read directly without
         // going through the holder.
@@ -140,9 +139,9 @@ class DebugFeaturesViewModel(
                     feature = feature,
                     key = feature.key,
                     displayName = title,
-                    isEnabled = debugMenuFeatureUseCase.isEnabled(feature, true),
-                    defaultState = debugMenuFeatureUseCase.getDefaultState(feature),
-                    isOnlyDebugFeature = feature.isOnlyDebugFeature(),
+                    isEnabled = debugMenuFeatureUseCase.isFeatureEnabled(feature),
+                    defaultState = debugMenuFeatureUseCase.featureRepository.isEnabled(feature),
+                    isOnlyDebugFeature = feature.isOnlyDebugFeature,
                 )
             }
         }.mapValues { (type, list) ->
@@ -166,7 +165,7 @@ class DebugFeaturesViewModel(
         return when (key) {
             DebugValueKey.REGION -> debugUserInfoUseCase.getRegion() ?: ""
             DebugValueKey.SDI_AB_TEST -> debugSdiAbTestUseCase.getValue() ?: ""
-            DebugValueKey.MAX_SIZE_STORAGE -> debugStorageLimitUseCase.getMaxStorageSize().toString()
+            DebugValueKey.MAX_SIZE_STORAGE -> debugStorageLimitUseCase.getTimestamp()?.toString() ?: ""
             DebugValueKey.USER_ID -> debugUserInfoUseCase.getUserId() ?: ""
         }
     }
@@ -186,7 +185,7 @@ class DebugFeaturesViewModel(
             DebugValueKey.SDI_AB_TEST -> debugSdiAbTestUseCase.setValue(value)
             // "1048576" is stored. "12a", "" and numbers outside the Long range give null and
             // change nothing.
-            DebugValueKey.MAX_SIZE_STORAGE -> value.toLongOrNull()?.let(debugStorageLimitUseCase::setMaxStorageSize)
+            DebugValueKey.MAX_SIZE_STORAGE -> value.toLongOrNull()?.let(debugStorageLimitUseCase::setTimestamp)
             DebugValueKey.USER_ID -> debugUserInfoUseCase.setUserId(value)
         }
     }

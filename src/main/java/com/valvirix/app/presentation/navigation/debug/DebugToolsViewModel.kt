@@ -1,7 +1,12 @@
 package com.valvirix.app.presentation.navigation.debug
 
 import android.content.Context
+import android.os.Process
 import android.util.Log
+import com.bumptech.glide.Glide
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import java.io.File
@@ -11,6 +16,7 @@ import unnamed.CommonCoordinator
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ChatSupportCallbacks
+import unnamed.DebugToolsConsumer
 import unnamed.FileSizeCalculator
 import unnamed.InAppUpdatesUseCase
 import unnamed.EventChannel
@@ -52,6 +58,9 @@ class DebugToolsViewModel(
     @JvmField val stringLiveData2: EventChannel<String> = LiveDataUtils.createStateHolder(this)
     @JvmField val cacheSizeLiveData: EventChannel<Pair<Long, Long>> = LiveDataUtils.createMutableHolder(null)
 
+    /** Each value opens the UI-elements chooser over the screen (its DialogType items). */
+    @JvmField val uiElementsLiveData: EventChannel<Unit> = LiveDataUtils.createStateHolder(this)
+
     init {
         // The cache size is measured once, during construction, so the directory walk runs on
         // whatever thread creates this view model.
@@ -83,5 +92,61 @@ class DebugToolsViewModel(
         }
         val maxSize = Pair(size, 450L)
         return maxSize
+    }
+
+    fun onLogHttpClicked() = coordinator.openFileLoadingInfo()
+
+    fun onShowUiElements() = LiveDataUtils.emitUnit(uiElementsLiveData)
+
+    /** The exported copy's path goes to stringLiveData2, which the screen shares. */
+    fun onSendUserFlowLogFileClicked() {
+        addDisposable(
+            supportMailUseCase.execute()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DebugToolsConsumer(this)) { postErrorMessage(it) }
+        )
+    }
+
+    /** Glide clears its disk cache only off the main thread; the new size is posted afterwards. */
+    fun onClearGlideCacheClicked() {
+        addDisposable(
+            Completable.fromAction {
+                Glide.get(context).clearDiskCache()
+                cacheSizeLiveData.liveData.postValue(calculateCacheSize())
+            }
+                .subscribeOn(Schedulers.io())
+                .subscribe({}, { postErrorMessage(it) })
+        )
+    }
+
+    fun onClearOnboardingFlagsClicked() {
+        userInfoSharedUseCase.setNeedShowOnboarding(true)
+        userInfoSharedUseCase.setNeedShowOnboardingOffer(true)
+    }
+
+    fun onClearWhatsNewShown() = whatsNewUseCase.clearSeen()
+
+    fun onSdiCacheClick() = sdiLoadSharedUseCase.clearCache()
+
+    fun onInAppUpdatesClearTimerClick() = inAppUpdatesUseCase.clearPrefs()
+
+    fun onBackPressed() = coordinator.navigateBack()
+
+    fun onShowCoreLogsClick() = coordinator.openCoreLogs()
+
+    fun onKillApp() = Process.killProcess(Process.myPid())
+
+    fun onPageVersionsClick() = coordinator.openPageVersions()
+
+    /** The UI-elements chooser's What's New: loads the items and opens What's New with them. */
+    fun openWhatsNew() {
+        addDisposable(
+            whatsNewUseCase.getWhatsNewItems()
+                .subscribeOn(Schedulers.io())
+                .map { entities -> entities.map(whatsNewEntityToItemMapper::mapToModel) }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(coordinator::showWhatsNew) { postErrorMessage(it) }
+        )
     }
 }

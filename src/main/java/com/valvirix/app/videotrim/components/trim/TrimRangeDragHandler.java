@@ -3,8 +3,8 @@ package com.valvirix.app.videotrim.components.trim;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.E_2;
-import androidx.compose.ui.input.pointer.x_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * + проверка, что Selection Range не уходит за границы timeline
  */
 public final class TrimRangeDragHandler implements Function2 {
-    public final E_2 pointerScope;
+    public final PointerInputScope pointerScope;
     public final MutableState startState;
     public final MutableState endState;
     public final float minGap;
@@ -23,7 +23,7 @@ public final class TrimRangeDragHandler implements Function2 {
     public final State trailingState;
     public final MutableState positionState;
 
-    public TrimRangeDragHandler(E_2 pointerScope, MutableState startState, MutableState endState, float minGap, State leadingState, MutableState offsetState, State trailingState, MutableState positionState) {
+    public TrimRangeDragHandler(PointerInputScope pointerScope, MutableState startState, MutableState endState, float minGap, State leadingState, MutableState offsetState, State trailingState, MutableState positionState) {
         this.pointerScope = pointerScope;
         this.startState = startState;
         this.endState = endState;
@@ -40,9 +40,9 @@ public final class TrimRangeDragHandler implements Function2 {
      */
     @Override
     public final Object invoke(Object change, Object curr) {
-        x_2 pointerChange = (x_2) change;
+        PointerInputChange pointerChange = (PointerInputChange) change;
         float delta = (Float) curr;
-        pointerChange.a();
+        pointerChange.consume();
         float posDelta = pointerScope.N0(delta);
 
         float newStart = ((s0.g_2) startState.getValue()).a + posDelta;

@@ -5,7 +5,7 @@ import android.util.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Обновление размеров дорожки (Constraints)
@@ -31,11 +31,11 @@ public final class TrimSizeUpdater implements Function1 {
     @Override public final Object invoke(Object size) {
         int w = (int) (((s0.p_2) size).a >> 32);
         int trimlineWidth = w - (startPadding + endPadding) * 2;
-        f0_2 flow = trimState.trimlineSize;
+        MutableStateFlow flow = trimState.trimlineSize;
         Size selectionSize = new Size(trimlineWidth, height);
         // This throws if trimlineSize is null, before anything is written.
         flow.getClass();
-        flow.j(null, selectionSize);
+        flow.setValue(selectionSize);
         return Unit.a;
     }
 }

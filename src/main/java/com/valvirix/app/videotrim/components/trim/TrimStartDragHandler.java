@@ -3,8 +3,8 @@ package com.valvirix.app.videotrim.components.trim;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.E_2;
-import androidx.compose.ui.input.pointer.x_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Обработка перемещения левой границы
  */
 public final class TrimStartDragHandler implements Function2 {
-    public final E_2 pointerScope;
+    public final PointerInputScope pointerScope;
     public final float minGap;
     public final float handleOffset;
     public final float threshold;
@@ -22,7 +22,7 @@ public final class TrimStartDragHandler implements Function2 {
     public final State trailingState;
     public final MutableState endState;
 
-    public TrimStartDragHandler(E_2 pointerScope, float minGap, float handleOffset, float threshold, MutableState startState, State leadingState, State trailingState, MutableState endState) {
+    public TrimStartDragHandler(PointerInputScope pointerScope, float minGap, float handleOffset, float threshold, MutableState startState, State leadingState, State trailingState, MutableState endState) {
         this.pointerScope = pointerScope;
         this.minGap = minGap;
         this.handleOffset = handleOffset;
@@ -34,9 +34,9 @@ public final class TrimStartDragHandler implements Function2 {
     }
 
     @Override public final Object invoke(Object change, Object curr) {
-        x_2 pointerChange = (x_2) change;
+        PointerInputChange pointerChange = (PointerInputChange) change;
         float delta = (Float) curr;
-        pointerChange.a();
+        pointerChange.consume();
         // The raw drag delta is converted through pointerScope before it is added to the start
         // position.
         float posDelta = pointerScope.N0(delta);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.w_2
+import androidx.compose.ui.graphics.Color
 import com.pritezo.lib.uicommon.compose.base.AppDimens
 
 /**
@@ -13,5 +13,5 @@ import com.pritezo.lib.uicommon.compose.base.AppDimens
  */
 internal object BorderApplyLambdaAlt : (Modifier) -> Modifier {
     override fun invoke(modifier: Modifier): Modifier =
-        modifier.border(AppDimens.OneDp, SolidColor(w_2.f), RectangleShape)
+        modifier.border(AppDimens.OneDp, SolidColor(Color.Red), RectangleShape)
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import app.feature.FeatureFlag
+
+/** A row of the debug features list: a feature toggle with its state, or the title of its group. */
+sealed class FeatureGroupItem {
+    data class Item(
+        val feature: FeatureFlag,
+        val key: String,
+        val displayName: String,
+        val isEnabled: Boolean,
+        val defaultState: Boolean,
+        val isOnlyDebugFeature: Boolean,
+    ) : FeatureGroupItem()
+
+    data class Header(val title: String) : FeatureGroupItem()
+}
