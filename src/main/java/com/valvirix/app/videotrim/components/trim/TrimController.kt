@@ -63,9 +63,9 @@ class TrimController(
                 // The older extraction is cancelled so that its result cannot replace the bitmap
                 // for the newer size.
                 frameJob?.cancel()
-                // A child job keeps the collector free to take the next size. Failures go to the
-                // extraction handler.
-                frameJob = launch(frameExtractionExceptionHandler) {
+                // A job of its own keeps the collector free to take the next size. Failures go to the
+                // extraction handler (a child job would pass them to its parent instead).
+                frameJob = coroutineScope.launch(Dispatchers.IO + frameExtractionExceptionHandler) {
                     val bitmap = frameGetter.load(size)
                     // The bitmap and framesWidth are set together, so the strip width always
                     // matches the image.
