@@ -10,6 +10,7 @@ import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleStyle
 import com.pritezo.lib.uicommon.live_data.getValueNotNull
+import com.pritezo.lib.uicommon.live_data.setValue
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
 import app.fragment2.BaseFragment
 import app.ui.common.applyBottomInsets
@@ -19,7 +20,7 @@ import app.ui.common.applyBottomInsets
  * Pair(items, selectedKey).
  */
 internal class ToggleViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
-    override val viewModel = ToggleViewViewModel()
+    val viewModel = ToggleViewViewModel()
     override val navigationBarColorRes: Int = R.color.bg_level_3
     override val statusBarColorRes: Int = R.color.bg_level_3
 
@@ -56,7 +57,7 @@ internal class ToggleViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                 val buttonGroup1 = viewModel.iconButtonGroup.getValueNotNull()
                 val updatedItems =
                     buttonGroup1.first.map { item ->
-                        if (item.key != it) {
+                        if (item.uniqueKey != it) {
                             item
                         } else {
                             // copy is declared on each ToggleItem subtype, so each needs its own
@@ -75,7 +76,7 @@ internal class ToggleViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                                     )
                                 }
 
-                                is ToggleItem.Button2 -> {
+                                is ToggleItem.Button -> {
                                     item.copy(
                                         isSelected = false,
                                     )
@@ -109,6 +110,8 @@ internal class ToggleViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             viewModel.onToggleMultiItemsClicked(it)
         }
 
+    override fun createViewModel(): BaseViewModel = viewModel
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -118,48 +121,47 @@ internal class ToggleViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     }
 
     override fun onPreViewCreated() {
-        with(viewBinding as FragmentToggleViewBinding) {
+        with(binding as FragmentToggleViewBinding) {
             btnRandom.setOnClickListener {
                 // Each tap replaces all four groups at once, with itemMocks computed once and
                 // passed to contentMock.
                 val itemMocks = itemMocks()
-                viewModel.buttonGroup.value = buttonsMock()
-                viewModel.textGroup.value = textsMock()
-                viewModel.contentGroup.value = contentMock(itemMocks)
-                viewModel.iconButtonGroup.value = iconMock()
+                viewModel.buttonGroup.setValue(buttonsMock())
+                viewModel.textGroup.setValue(textsMock())
+                viewModel.contentGroup.setValue(contentMock(itemMocks))
+                viewModel.iconButtonGroup.setValue(iconMock())
             }
             // Adapters are attached here, before onPostViewCreated starts observing, so the first
-            // submitItems reaches an attached list. Field names do not follow the view names:
-            // twoButtons goes to third, threeTexts to second.
-            thirdRecyclerView.adapter = twoButtonsAdapter
-            centeringRecyclerView.adapter = fiveSecondaryButtonsAdapter
-            secondRecyclerView.adapter = threeTextsAdapter
+            // setItems reaches an attached list.
+            twoButtonsList.adapter = twoButtonsAdapter
+            fiveSecondaryButtonsList.adapter = fiveSecondaryButtonsAdapter
+            threeTextsList.adapter = threeTextsAdapter
 
-            firstRecyclerView.adapter = multiItemsAdapter
+            multiItemsList.adapter = multiItemsAdapter
         }
     }
 
     override fun onWindowColorsApplied() {
         // Keeps btnRandom clear of the bottom window inset. This runs after the window colors are
         // applied.
-        applyBottomInsets((viewBinding as FragmentToggleViewBinding).btnRandom)
+        applyBottomInsets((binding as FragmentToggleViewBinding).btnRandom)
     }
 
     override fun onPostViewCreated() {
         with(viewModel) {
             // Each observer destructures the Pair and forwards both items and selected key to its
             // adapter.
-            observeLiveData(buttonGroup) { (items, selectedKey) ->
-                twoButtonsAdapter.submitItems(items, selectedKey)
+            observe(buttonGroup) { (items, selectedKey) ->
+                twoButtonsAdapter.setItems(items, selectedKey)
             }
-            observeLiveData(textGroup) { (items, selectedKey) ->
-                threeTextsAdapter.submitItems(items, selectedKey)
+            observe(textGroup) { (items, selectedKey) ->
+                threeTextsAdapter.setItems(items, selectedKey)
             }
-            observeLiveData(contentGroup) { (items, selectedKey) ->
-                multiItemsAdapter.submitItems(items, selectedKey)
+            observe(contentGroup) { (items, selectedKey) ->
+                multiItemsAdapter.setItems(items, selectedKey)
             }
-            observeLiveData(iconButtonGroup) { (items, selectedKey) ->
-                fiveSecondaryButtonsAdapter.submitItems(items, selectedKey)
+            observe(iconButtonGroup) { (items, selectedKey) ->
+                fiveSecondaryButtonsAdapter.setItems(items, selectedKey)
             }
         }
     }

@@ -2,145 +2,141 @@ package com.pritezo.lib.uicommon.debug_fragments.toggle_view
 
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.ChipIcon
-import unnamed.IconDirection
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
+import com.pritezo.lib.uicommon.live_data.updateValue
+import app.ui.common.ChipIconPosition
+import app.ui.common.DirectionalIcon
 import unnamed.ReferenceHolder
-import unnamed.ToggleItem
-import unnamed.ToggleItem.ToggleItemIcon
-import unnamed.ToggleItem.ToggleItemPlain
-import unnamed.ToggleItem.ToggleItemText
-import unnamed.createReadOnlyHolder
-import unnamed.currentValue
-import unnamed.updateValue
 
 class ToggleViewViewModel : BaseViewModel() {
 
-    val buttonsState: ReferenceHolder<Pair<List<ToggleItemPlain<String>>, String>> = Pair(
+    val buttonGroup: ReferenceHolder<Pair<List<ToggleItem.Button<String>>, String>> = createReadOnlyHolder(Pair(
         first = listOf(
-            ToggleItemPlain(id = "button1", title = "Button", selected = false),
-            ToggleItemPlain(id = "button2", title = "Button", selected = true),
-            ToggleItemPlain(id = "button3", title = "Button", selected = false)
+            ToggleItem.Button(uniqueKey = "button1", title = "Button", isSelected = false),
+            ToggleItem.Button(uniqueKey = "button2", title = "Button", isSelected = true),
+            ToggleItem.Button(uniqueKey = "button3", title = "Button", isSelected = false)
         ),
         second = "button1"
-    ).createReadOnlyHolder()
+    ))
 
     /**
      * button3 and button4 carry a START icon and button5 and button6 an END icon, so each
      * direction is shown twice. Both icon1 and icon2 start selected.
      */
-    val buttonVariantsState: ReferenceHolder<Pair<List<ToggleItem<String>>, String>> = Pair(
+    val iconButtonGroup: ReferenceHolder<Pair<List<ToggleItem<String>>, String>> = createReadOnlyHolder(Pair(
         first = listOf(
-            ToggleItemPlain(id = "button1", title = "Button", selected = false),
-            ToggleItemPlain(id = "button2", title = "Button", selected = false),
-            ToggleItemPlain(
-                id = "button3",
+            ToggleItem.Button(uniqueKey = "button1", title = "Button", isSelected = false),
+            ToggleItem.Button(uniqueKey = "button2", title = "Button", isSelected = false),
+            ToggleItem.Button(
+                uniqueKey = "button3",
                 title = "Button",
-                selected = false,
-                icon = ChipIcon(
-                    iconDirection = IconDirection.START,
-                    drawableId = R.drawable.content_16_placeholder
+                isSelected = false,
+                textIconWithDirection = DirectionalIcon(
+                    direction = ChipIconPosition.START,
+                    resId = R.drawable.content_16_placeholder
                 )
             ),
-            ToggleItemPlain(
-                id = "button4",
+            ToggleItem.Button(
+                uniqueKey = "button4",
                 title = "Button",
-                selected = false,
-                icon = ChipIcon(
-                    iconDirection = IconDirection.START,
-                    drawableId = R.drawable.content_16_placeholder
+                isSelected = false,
+                textIconWithDirection = DirectionalIcon(
+                    direction = ChipIconPosition.START,
+                    resId = R.drawable.content_16_placeholder
                 )
             ),
-            ToggleItemPlain(
-                id = "button5",
+            ToggleItem.Button(
+                uniqueKey = "button5",
                 title = "Button",
-                selected = false,
-                icon = ChipIcon(
-                    iconDirection = IconDirection.END,
-                    drawableId = R.drawable.content_16_placeholder
+                isSelected = false,
+                textIconWithDirection = DirectionalIcon(
+                    direction = ChipIconPosition.END,
+                    resId = R.drawable.content_16_placeholder
                 )
             ),
-            ToggleItemPlain(
-                id = "button6",
+            ToggleItem.Button(
+                uniqueKey = "button6",
                 title = "Button",
-                selected = false,
-                icon = ChipIcon(
-                    iconDirection = IconDirection.END,
-                    drawableId = R.drawable.content_16_placeholder
+                isSelected = false,
+                textIconWithDirection = DirectionalIcon(
+                    direction = ChipIconPosition.END,
+                    resId = R.drawable.content_16_placeholder
                 )
             ),
-            ToggleItemIcon(id = "icon1", iconRes = R.drawable.content_16_placeholder, selected = true),
-            ToggleItemIcon(id = "icon2", iconRes = R.drawable.content_16_placeholder, selected = true),
-            ToggleItemPlain(id = "button7", title = "Button", selected = false)
+            ToggleItem.Icon(uniqueKey = "icon1", drawableRes = R.drawable.content_16_placeholder, allowTint = true, isSelected = true),
+            ToggleItem.Icon(uniqueKey = "icon2", drawableRes = R.drawable.content_16_placeholder, allowTint = true, isSelected = true),
+            ToggleItem.Button(uniqueKey = "button7", title = "Button", isSelected = false)
         ),
         second = "button1"
-    ).createReadOnlyHolder()
+    ))
 
-    val textVariantsState: ReferenceHolder<Pair<List<ToggleItemText<String>>, String>> = Pair(
+    val textGroup: ReferenceHolder<Pair<List<ToggleItem.Text<String>>, String>> = createReadOnlyHolder(Pair(
         first = listOf(
-            ToggleItemText(id = "text1", title = "TEXT", selected = false),
-            ToggleItemText(id = "text2", title = "TEXT", selected = true),
-            ToggleItemText(id = "text3", title = "TEXT", selected = true)
+            ToggleItem.Text(uniqueKey = "text1", title = "TEXT", isSelected = false),
+            ToggleItem.Text(uniqueKey = "text2", title = "TEXT", isSelected = true),
+            ToggleItem.Text(uniqueKey = "text3", title = "TEXT", isSelected = true)
         ),
         second = "text1"
-    ).createReadOnlyHolder()
+    ))
 
     /**
-     * selectItem changes only this state; the other three stay as built. Ids must stay distinct
-     * within this list, since selectItem matches items by id.
+     * onToggleMultiItemsClicked changes only this state; the other three stay as built. Ids must
+     * stay distinct within this list, since onToggleMultiItemsClicked matches items by id.
      */
-    val mixedVariantsState: ReferenceHolder<Pair<List<ToggleItem<String>>, String>> = Pair(
+    val contentGroup: ReferenceHolder<Pair<List<ToggleItem<String>>, String>> = createReadOnlyHolder(Pair(
         first = listOf(
-            ToggleItemIcon(
-                id = "content",
-                iconRes = R.drawable.ds_content_selector,
-                selected = false
+            ToggleItem.Icon(
+                uniqueKey = "content",
+                drawableRes = R.drawable.ds_content_selector,
+                allowTint = false,
+                isSelected = false
             ),
-            ToggleItemText(id = "text1", title = "TEXT", selected = true),
-            ToggleItemIcon(
-                id = "icon1",
-                iconRes = R.drawable.content_16_placeholder,
-                selected = true
+            ToggleItem.Text(uniqueKey = "text1", title = "TEXT", isSelected = true),
+            ToggleItem.Icon(
+                uniqueKey = "icon1",
+                drawableRes = R.drawable.content_16_placeholder, allowTint = true,
+                isSelected = true
             ),
-            ToggleItemText(
-                id = "text+left",
+            ToggleItem.Text(
+                uniqueKey = "text+left",
                 title = "text",
-                selected = true,
-                icon = ChipIcon(
-                    iconDirection = IconDirection.START,
-                    drawableId = R.drawable.content_16_placeholder
+                isSelected = true,
+                textIconWithDirection = DirectionalIcon(
+                    direction = ChipIconPosition.START,
+                    resId = R.drawable.content_16_placeholder
                 )
             ),
-            ToggleItemText(
-                id = "text+right",
+            ToggleItem.Text(
+                uniqueKey = "text+right",
                 title = "text",
-                selected = true,
-                icon = ChipIcon(
-                    iconDirection = IconDirection.END,
-                    drawableId = R.drawable.content_16_placeholder
+                isSelected = true,
+                textIconWithDirection = DirectionalIcon(
+                    direction = ChipIconPosition.END,
+                    resId = R.drawable.content_16_placeholder
                 )
             )
         ),
         second = "text1"
-    ).createReadOnlyHolder()
+    ))
 
     /**
-     * Rebuilds the mixed list. Every item whose id equals id is copied with selected = false, and
+     * Rebuilds the mixed list. Every item whose id equals id is copied with isSelected = false, and
      * the others are kept as they are. The id is then stored as the pair's second value. An id
      * that matches no item leaves the list unchanged but still becomes the second value. Duplicate
      * ids would all be changed.
      */
-    fun selectItem(id: String) {
-        val state = mixedVariantsState.currentValue()
-        mixedVariantsState.updateValue(
+    fun onToggleMultiItemsClicked(id: String) {
+        val state = currentValue(contentGroup)!!
+        contentGroup.updateValue(
             state.first.map { item ->
                 when {
                     // Each subtype is copied in its own branch because copy belongs to each data
                     // class, not to ToggleItem. This when is an expression with no else, so a new
                     // ToggleItem subtype needs a branch here.
-                    item.id == id -> when (item) {
-                        is ToggleItemText -> item.copy(selected = false)
-                        is ToggleItemIcon -> item.copy(selected = false)
-                        is ToggleItemPlain -> item.copy(selected = false)
+                    item.uniqueKey == id -> when (item) {
+                        is ToggleItem.Text -> item.copy(isSelected = false)
+                        is ToggleItem.Icon -> item.copy(isSelected = false)
+                        is ToggleItem.Button -> item.copy(isSelected = false)
                     }
                     else -> item
                 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.pritezo.lib.uicommon.R
 import app.ui.common.ChipIconPosition
-import viewutils.setIcon
+import app.ui.common.setIcon
 
 /**
  * Holder for a container with a text view and an indicator view. It supplies no badge overlay.
@@ -26,8 +26,8 @@ internal class ContainerToggleViewHolder<K>(
     private val edgePadding by lazy {
         itemView.context.resources.getDimensionPixelSize(R.dimen.itv_padding_main)
     }
-    val indicatorView by lazy { container.findViewById<View>(R.id.indicator_view) }
-    private val textView by lazy { container.findViewById<AppCompatTextView>(R.id.button_text_view) }
+    val indicatorView by lazy { container.findViewById<View>(R.id.indicator_view)!! }
+    private val textView by lazy { container.findViewById<AppCompatTextView>(R.id.button_text_view)!! }
     /**
      * The text colour is a state list, so it is set once here and bind only toggles isSelected and
      * isEnabled.
@@ -84,7 +84,7 @@ internal class ContainerToggleViewHolder<K>(
 
             isSelected = item.isSelected
             text = casted.title
-            isEnabled = item.enabled
+            isEnabled = item.isEnabled
         }
 
         indicatorView.alpha = if (item.isSelected) 1F else 0F.also {
@@ -108,7 +108,7 @@ internal class ContainerToggleViewHolder<K>(
 
         val toggleAnimation = indicatorView.animate()
 
-        toggleAnimation.withToggleState(selected).start()
+        toggleAnimation.toggleAnimation(selected).start()
     }
 
 }

@@ -7,9 +7,9 @@ import com.pritezo.lib.uicommon.R
  * Looks up the indicator view in the holder's container on each call. Nothing is cached.
  */
 internal class FrameChildViewLambda(
-    private val holder: FramedToggleViewHolder<Any?>
+    private val holder: FramedToggleViewHolder<*>
 ) : () -> View {
     override fun invoke(): View {
-        return holder.container.findViewById(R.id.indicator_view)
+        return holder.container.findViewById<View>(R.id.indicator_view)!!
     }
 }

@@ -44,7 +44,7 @@ class FramedToggleViewHolder<K>(
     /**
      * This holder draws no overlay.
      */
-    override fun getOverlayDrawable(): Drawable? = null
+    override val overlayDrawable: Drawable? get() = null
 
     override fun setEnabledState(isEnabled: Boolean) {
         container.isEnabled = isEnabled
@@ -54,6 +54,6 @@ class FramedToggleViewHolder<K>(
     override fun setSelectedState(isSelected: Boolean) {
         iconView.isSelected = isSelected
         // Selection changes animate here, while bind applies state with no animation.
-        contentView.animate().animateTo(isSelected).start()
+        contentView.animate().toggleAnimation(isSelected).start()
     }
 }

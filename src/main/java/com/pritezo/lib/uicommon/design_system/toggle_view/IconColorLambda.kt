@@ -9,7 +9,7 @@ import com.pritezo.lib.uicommon.R
  * null.
  */
 internal class IconColorLambda(
-    private val holder: FramedToggleViewHolder<Any?>
+    private val holder: FramedToggleViewHolder<*>
 ) : () -> ColorStateList? {
     override fun invoke(): ColorStateList? {
         return ContextCompat.getColorStateList(holder.itemView.context, R.color.itv_toggle_button_text_color)
