@@ -6,14 +6,12 @@ class ColorStyleSet(
     val tertiaryStyle: ThemedColor?
 ) {
 
-    fun getSecondaryStyleOrPrimary(): ThemedColor {
-        return secondaryStyle ?: primaryStyle
-    }
+    val secondaryStyleOrPrimary: ThemedColor
+        get() = secondaryStyle ?: primaryStyle
 
     /**
      * Falls back from tertiary to secondary to primary, so it never returns null.
      */
-    fun getTertiaryStyleOrSecondary(): ThemedColor {
-        return tertiaryStyle ?: getSecondaryStyleOrPrimary()
-    }
+    val tertiaryStyleOrSecondary: ThemedColor
+        get() = tertiaryStyle ?: secondaryStyleOrPrimary
 }

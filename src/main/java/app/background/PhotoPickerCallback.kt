@@ -2,20 +2,16 @@ package app.background
 
 import android.net.Uri
 import android.util.Log
-import app.viewmodel.errors.ErrorCallback
-import app.viewmodel.errors.ErrorHandler
-import app.viewmodel.errors.ErrorKind
-import com.google.firebase.remoteconfig.RemoteConfigRegistrar
+import androidx.activity.result.ActivityResultCallback
 import com.pritezo.lib.uicommon.debug_fragments.palette.PaletteFragment
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
-import result.MediaPickerCallback
 
 /**
- * target must be a PaletteFragment for onMediaSelected and an ErrorHandler for createComponents.
+ * The palette debug screen's photo picker result: target must be a PaletteFragment.
  */
-class PhotoPickerCallback(val target: Any) : ErrorCallback, MediaPickerCallback<Uri?> {
+class PhotoPickerCallback(val target: Any) : ActivityResultCallback<Uri?> {
 
-    override fun onMediaSelected(it: Uri?) {
+    override fun onActivityResult(it: Uri?) {
         val fragment = target as PaletteFragment
         val viewModel = fragment.viewModel
         // A null uri leaves the selected palette unchanged.
@@ -30,9 +26,5 @@ class PhotoPickerCallback(val target: Any) : ErrorCallback, MediaPickerCallback<
         } else {
             Log.d("PhotoPicker", "No media selected")
         }
-    }
-
-    override fun createComponents(errorKind: ErrorKind): Any {
-        return RemoteConfigRegistrar.a(target as ErrorHandler, errorKind)
     }
 }

@@ -48,6 +48,24 @@ class AppTypography : IPqTypography {
     fun overlayTextStyle(): TextStyle = labelStyleValue
     fun caption(): TextStyle = captionStyle
 
+    // the compose buttons' labels
+    val button: TextStyle get() = titleSmall
+    val buttonSmall: TextStyle get() = labelStyleValue
+
+    // the type scale the typography debug screen lists (sizes of res/values/styles_used.xml's
+    // TextAppearance_AppTheme_* where one stands)
+    fun hugeTitle(): TextStyle = TextStyle(fontSize = 40.sp, lineHeight = 48.sp, fontWeight = FontWeight.Bold)
+    fun title1(): TextStyle = TextStyle(fontSize = 32.sp, lineHeight = 40.sp, fontWeight = FontWeight.Bold)
+    fun title3(): TextStyle = titleMediumStyle
+    fun title4(): TextStyle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp, fontWeight = FontWeight.SemiBold)
+    fun titleExtra(): TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 16.sp, fontWeight = FontWeight.Bold)
+    fun text(): TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Normal)
+    fun subhead(): TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.Normal)
+    fun subheadAccent(): TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.Bold)
+    fun captionExtra(): TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium)
+    fun captionAccent(): TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Bold)
+    fun footnote(): TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Normal)
+
     companion object {
         private val typography = AppTypography()
 

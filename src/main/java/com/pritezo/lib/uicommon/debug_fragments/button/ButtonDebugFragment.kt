@@ -5,27 +5,33 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.databinding.FragmentButtonViewBinding
-import com.pritezo.lib.uicommon.design_system.button.IconAlignment
-import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
-import com.pritezo.lib.uicommon.design_system.button.view.PqButtonStyle
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.pritezo.lib.uicommon.design_system.button.Alignment
+import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize
+import com.pritezo.lib.uicommon.live_data.requireValue
+import com.pritezo.lib.uicommon.live_data.updateValue
+import unnamed.ButtonVariant
+import unnamed.IndexedPayload
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import app.ui.common.applyBottomInsets
 
-class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {
+class ButtonDebugFragment : BaseFragment<BaseViewModel, FragmentButtonViewBinding>() {
 
     /**
      * Declared before the adapters below, because their initializers bind to this instance's
      * methods and properties initialize in order.
      */
-    override val viewModel: ButtonViewModel = ButtonViewModel()
-    override val titleRes: Int = 2131099688
-    override val subtitleRes: Int = 2131099688
+    val viewModel: ButtonViewModel = ButtonViewModel()
+    val titleRes: Int = 2131099688
+    val subtitleRes: Int = 2131099688
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
     /**
      * Each adapter forwards the user's selection to the matching view model handler.
      */
-    private val styleAdapter = ToggleAdapter<PqButtonStyle>(viewModel::onStyleChanged)
-    private val sizeAdapter = ToggleAdapter<PqButtonSize>(viewModel::onSizeChanged)
+    private val styleAdapter = ToggleAdapter<IndexedPayload>(viewModel::onStyleChanged)
+    private val sizeAdapter = ToggleAdapter<ImageButtonSize>(viewModel::onSizeChanged)
     private val iconSizeAdapter = ToggleAdapter<IconSize>(viewModel::onIconSizeChanged)
 
     private val textGravityAdapter = ToggleAdapter<String>(viewModel::changeTextGravity)
@@ -33,7 +39,7 @@ class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {
     private val iconTintAdapter = ToggleAdapter<String>(viewModel::changeIconTint)
 
     override fun onWindowColorsApplied() {
-        applyBottomInsets(binding.llSettingsContainer)
+        applyBottomInsets(binding.settingsContainer)
     }
 
     override fun createBinding(
@@ -43,24 +49,24 @@ class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {
 
     override fun onPostViewCreated() {
         // Each list is preselected by its default key once its items arrive.
-        viewModel.variants.observe {
-            styleAdapter.setItems(it, PqButtonStyle.Event)
+        observe(viewModel.variants) {
+            styleAdapter.setItems(it, ButtonVariant.Primary)
         }
-        viewModel.styles.observe {
-            sizeAdapter.setItems(it, PqButtonSize.FULL_WIDTH)
+        observe(viewModel.styles) {
+            sizeAdapter.setItems(it, ImageButtonSize.BIG)
         }
         // Preselect the first enabled icon size
-        viewModel.iconSizes.observe { data ->
-            iconSizeAdapter.setItems(data, data.firstOrNull { it.isEnabled }?.uniqueKey)
+        observe(viewModel.iconSizes) { data ->
+            iconSizeAdapter.setItems(data, data.first { it.isEnabled }.uniqueKey)
         }
-        viewModel.alignments.observe {
+        observe(viewModel.alignments) {
             textGravityAdapter.setItems(it, "Default")
         }
-        viewModel.iconTypes.observe {
+        observe(viewModel.iconTypes) {
             // null.toString() is the text "null", so the item with that key is preselected.
             iconTintAdapter.setItems(it, null.toString())
         }
-        viewModel.state.observe(::redrawButton)
+        observe(viewModel.state, ::redrawButton)
     }
 
     /**
@@ -68,37 +74,37 @@ class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {
      */
     override fun onPreViewCreated() {
         with(binding) {
-            thirdList.adapter = styleAdapter
-            secondList.adapter = sizeAdapter
-            firstList.adapter = iconSizeAdapter
-            fifthList.adapter = textGravityAdapter
-            fourthList.adapter = iconTintAdapter
+            buttonStyleList.adapter = styleAdapter
+            buttonSizeList.adapter = sizeAdapter
+            iconSizeList.adapter = iconSizeAdapter
+            textAlignList.adapter = textGravityAdapter
+            tintTypeList.adapter = iconTintAdapter
 
             // Initial states are set before each listener is attached, so they don't push a change
             // into state.
-            fourthSwitch.isChecked = true
-            fourthSwitch.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.state.value = viewModel.state.value.copy(isEnabled = isChecked)
+            stateSwitch.isChecked = true
+            stateSwitch.setOnCheckedChangeListener { _, isChecked ->
+                viewModel.state.updateValue(viewModel.state.requireValue().copy(isEnabled = isChecked))
             }
 
-            secondSwitch.isChecked = false
-            secondSwitch.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.state.value = viewModel.state.value.copy(isRightIconEnabled = isChecked)
+            rightIconSwitch.isChecked = false
+            rightIconSwitch.setOnCheckedChangeListener { _, isChecked ->
+                viewModel.state.updateValue(viewModel.state.requireValue().copy(isRightIconEnabled = isChecked))
             }
 
-            thirdSwitch.isChecked = false
-            thirdSwitch.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.state.value = viewModel.state.value.copy(isLeftIconEnabled = isChecked)
+            leftIconSwitch.isChecked = false
+            leftIconSwitch.setOnCheckedChangeListener { _, isChecked ->
+                viewModel.state.updateValue(viewModel.state.requireValue().copy(isLeftIconEnabled = isChecked))
             }
 
-            fifthSwitch.isChecked = false
-            fifthSwitch.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.state.value = viewModel.state.value.copy(isSubTextEnabled = isChecked)
+            subTextSwitch.isChecked = false
+            subTextSwitch.setOnCheckedChangeListener { _, isChecked ->
+                viewModel.state.updateValue(viewModel.state.requireValue().copy(isSubTextEnabled = isChecked))
             }
 
-            firstSwitch.isChecked = false
-            firstSwitch.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.state.value = viewModel.state.value.copy(isEdgeIconAlign = isChecked)
+            iconEdgeAlignSwitch.isChecked = false
+            iconEdgeAlignSwitch.setOnCheckedChangeListener { _, isChecked ->
+                viewModel.state.updateValue(viewModel.state.requireValue().copy(isEdgeIconAlign = isChecked))
             }
         }
     }
@@ -106,39 +112,39 @@ class ButtonDebugFragment : BaseFragment<FragmentButtonViewBinding>() {
     private fun redrawButton(entity: DebugButtonsEntity) {
         with(binding) {
             imageButton.style = entity.style
-            imageButton.buttonSize = entity.size
+            imageButton.size = entity.size
             // Must follow the buttonSize assignment, since the radius is read from the new size.
-            imageButton.cornerRadius =
-                imageButton.resources.getDimension(imageButton.buttonSize.cornerRadiusRes())
+            imageButton.setCornerRadius(
+                imageButton.resources.getDimension(imageButton.size.cornerRadiusRes))
             // Runs after style, size and radius are set, so the background reflects all three.
             imageButton.refreshBackground()
             imageButton.setIcon(entity.iconSize.iconRes(), entity.pqTint)
             imageButton.isEnabled = entity.isEnabled
 
-            textButton.setButtonStyle(entity.style)
-            textButton.setButtonSize(entity.size)
+            textButton.updateStyle(entity.style)
+            textButton.updateSize(entity.size)
             textButton.setText("Button")
             textButton.textGravity = entity.textGravity
             // Only full-width buttons get the caption.
-            if (entity.isSubTextEnabled && entity.size == PqButtonSize.FULL_WIDTH) {
+            if (entity.isSubTextEnabled && entity.size == ImageButtonSize.BIG) {
                 textButton.setSubText("Caption")
             }
             // Both icons use the same size resource; a disabled side gets null.
             val iconSize = entity.iconSize.iconRes()
             textButton.setIcons(
-                leftIconSize = if (entity.isLeftIconEnabled) iconSize else null,
-                rightIconSize = if (entity.isRightIconEnabled) iconSize else null,
-                pqTint = entity.pqTint,
+                startIcon = if (entity.isLeftIconEnabled) iconSize else null,
+                endIcon = if (entity.isRightIconEnabled) iconSize else null,
+                iconColor = entity.pqTint,
             )
             textButton.alignment = if (entity.isEdgeIconAlign) {
-                IconAlignment.ALIGN_EDGE
+                Alignment.ALIGN_EDGE
             } else {
-                IconAlignment.ALIGN_CENTER
+                Alignment.ALIGN_CENTER
             }
             // Runs after the icons and alignment are set so the layout uses both.
-            textButton.updateIconLayout()
+            textButton.updateIcons()
             textButton.isEnabled = entity.isEnabled
-            textButton.layoutParams.width = if (entity.size == PqButtonSize.FULL_WIDTH) {
+            textButton.layoutParams.width = if (entity.size == ImageButtonSize.BIG) {
                 LinearLayout.LayoutParams.MATCH_PARENT
             } else {
                 LinearLayout.LayoutParams.WRAP_CONTENT

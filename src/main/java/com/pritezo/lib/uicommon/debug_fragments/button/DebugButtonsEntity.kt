@@ -1,15 +1,15 @@
 package com.pritezo.lib.uicommon.debug_fragments.button
 
-import com.pritezo.lib.uicommon.design_system.button.PqButtonSize
-import com.pritezo.lib.uicommon.design_system.button.view.ButtonStyle
-import ui.ColorResolver
+import com.pritezo.lib.uicommon.design_system.button.ImageButtonSize
+import unnamed.ColorResolver
+import unnamed.IndexedPayload
 
 /**
  * One snapshot of every debug setting; redrawButton applies all of it on each change.
  */
 data class DebugButtonsEntity(
-    val style: ButtonStyle,
-    val size: PqButtonSize,
+    val style: IndexedPayload,
+    val size: ImageButtonSize,
     val iconSize: IconSize,
     val textGravity: Int?,
     val isEnabled: Boolean,

@@ -20,20 +20,20 @@ import kotlin.math.max
 import palette.AccentComparator
 import palette.ColorStyleSet
 import palette.FillComparator
-import palette.HslComparator
-import palette.PaletteMode
-import palette.PopulationComparator
+import palette.PaletteTheme
+import palette.SwatchByPopulation
+import unnamed.SecondValueComparator
 import palette.ThemedColor
 import palette.createColorStyle
 import palette.pickDistinctSwatches
 
-class PaletteFragment : BaseFragment<FragmentPaletteBinding>() {
+class PaletteFragment : BaseFragment<BaseViewModel, FragmentPaletteBinding>() {
 
     /**
      * Created directly rather than by a factory, and returned from createViewModel, so the
      * fragment and the adapter callback below share this one instance.
      */
-    private val viewModel = PaletteViewModel()
+    val viewModel = PaletteViewModel()
 
     private val paletteAdapter = PaletteAdapter()
 
@@ -53,8 +53,8 @@ class PaletteFragment : BaseFragment<FragmentPaletteBinding>() {
     )
 
     override fun onWindowColorsApplied() {
-        binding.ivSourceImage.applyTopInsets()
-        binding.pqtbChoosePhoto.applyBottomInsets()
+        applyTopInsets(binding.sourceImage)
+        applyBottomInsets(binding.choosePhotoButton)
     }
 
     override fun createBinding(
@@ -78,7 +78,7 @@ class PaletteFragment : BaseFragment<FragmentPaletteBinding>() {
                     uri
                 )
 
-                binding.ivSourceImage.setImageBitmap(bitmap)
+                binding.sourceImage.setImageBitmap(bitmap)
 
                 when (data.paletteType) {
 
@@ -135,7 +135,7 @@ class PaletteFragment : BaseFragment<FragmentPaletteBinding>() {
                             .generate()
                             .swatches
                             .filter { swatch -> swatch.population > 10 }
-                            .sortedWith(PopulationComparator())
+                            .sortedWith(SwatchByPopulation())
                             .reversed()
                             .pickDistinctSwatches()
                             .map { swatch ->
@@ -155,7 +155,7 @@ class PaletteFragment : BaseFragment<FragmentPaletteBinding>() {
                             }
                             .pickDistinctSwatches()
                             .take(3)
-                            .sortedWith(HslComparator())
+                            .sortedWith(SecondValueComparator<Palette.Swatch>())
                             .reversed()
 
                         // When createColorStyle returns null, the primary falls back to
@@ -171,37 +171,37 @@ class PaletteFragment : BaseFragment<FragmentPaletteBinding>() {
                         // 24 unlabeled items: four modes, each without and then with background,
                         // three styles per mode.
                         val list = listOf(
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.HIGHLIGHT, bg = false), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.HIGHLIGHT, bg = false), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.HIGHLIGHT, bg = false), null),
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.UNMUTED, shiftHue = false), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.UNMUTED, shiftHue = false), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.UNMUTED, shiftHue = false), null),
 
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.LIGHT, bg = false), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.LIGHT, bg = false), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.LIGHT, bg = false), null),
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.LIGHT, shiftHue = false), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.LIGHT, shiftHue = false), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.LIGHT, shiftHue = false), null),
 
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.DARK, bg = false), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.DARK, bg = false), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.DARK, bg = false), null),
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.DARK, shiftHue = false), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.DARK, shiftHue = false), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.DARK, shiftHue = false), null),
 
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.MUTED, bg = false), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.MUTED, bg = false), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.MUTED, bg = false), null),
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.MUTED, shiftHue = false), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.MUTED, shiftHue = false), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.MUTED, shiftHue = false), null),
 
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.HIGHLIGHT, bg = true), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.HIGHLIGHT, bg = true), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.HIGHLIGHT, bg = true), null),
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.UNMUTED, shiftHue = true), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.UNMUTED, shiftHue = true), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.UNMUTED, shiftHue = true), null),
 
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.LIGHT, bg = true), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.LIGHT, bg = true), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.LIGHT, bg = true), null),
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.LIGHT, shiftHue = true), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.LIGHT, shiftHue = true), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.LIGHT, shiftHue = true), null),
 
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.DARK, bg = true), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.DARK, bg = true), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.DARK, bg = true), null),
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.DARK, shiftHue = true), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.DARK, shiftHue = true), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.DARK, shiftHue = true), null),
 
-                            PaletteItem(primaryStyle.withTheme(PaletteMode.MUTED, bg = true), null),
-                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteMode.MUTED, bg = true), null),
-                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteMode.MUTED, bg = true), null)
+                            PaletteItem(primaryStyle.withTheme(PaletteTheme.MUTED, shiftHue = true), null),
+                            PaletteItem(colorStyles.secondaryStyleOrPrimary.withTheme(PaletteTheme.MUTED, shiftHue = true), null),
+                            PaletteItem(colorStyles.tertiaryStyleOrSecondary.withTheme(PaletteTheme.MUTED, shiftHue = true), null)
                         )
 
                         viewModel.paletteList.emit(list)
@@ -218,24 +218,24 @@ class PaletteFragment : BaseFragment<FragmentPaletteBinding>() {
 
         // STYLE_PROFILES is the option shown as selected.
         observe(viewModel.paletteTypeOptions) { list ->
-            paletteTypeAdapter.submitItems(list, PaletteType.STYLE_PROFILES)
+            paletteTypeAdapter.setItems(list, PaletteType.STYLE_PROFILES)
         }
 
     }
 
     override fun onPreViewCreated() {
 
-        binding.firstList.apply {
+        binding.paletteResultList.apply {
             // Starts at two columns; SpanCountRunnable replaces this after each list is submitted.
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = paletteAdapter
         }
 
-        binding.secondList.apply {
+        binding.paletteTypeList.apply {
             this.adapter = paletteTypeAdapter
         }
 
-        binding.pqtbChoosePhoto.setOnClickListener {
+        binding.choosePhotoButton.setOnClickListener {
             imagePickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
 

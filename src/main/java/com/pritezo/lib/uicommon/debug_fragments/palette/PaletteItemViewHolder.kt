@@ -12,13 +12,13 @@ class PaletteItemViewHolder(group: ViewGroup, layoutId: Int) : BaseViewHolder(gr
 
         with(VhPaletteItemBinding.bind(itemView)) {
 
-            button.setPalette(item.paletteStyle)
+            unlockButton.setPalette(item.paletteStyle)
 
             // Only labeled items, from IMAGE mode, get text and a contrasting text color;
             // STYLE_PROFILES items carry no label.
             item.label?.let { label ->
-                button.setTextColor(item.paletteStyle.otherRgb)
-                button.text = label
+                unlockButton.setTextColor(item.paletteStyle.otherRgba)
+                unlockButton.text = label
             }
 
         }

@@ -6,5 +6,11 @@ package com.pritezo.lib.uicommon.debug_fragments.palette
  */
 enum class PaletteType {
     IMAGE,
-    STYLE_PROFILES,
+    STYLE_PROFILES;
+
+    /** Columns of the swatch grid: IMAGE pairs a fill with an accent, STYLE_PROFILES shows three styles a row. */
+    fun spanCount(): Int = when (this) {
+        IMAGE -> 2
+        STYLE_PROFILES -> 3
+    }
 }

@@ -1,26 +1,29 @@
 package com.pritezo.lib.uicommon.debug_fragments.palette
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
+import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
+import com.pritezo.lib.uicommon.design_system.toggle_view.toEnumItems
+import com.pritezo.lib.uicommon.live_data.requireValue
+import com.pritezo.lib.uicommon.live_data.updateValue
 import unnamed.EventChannel
 import unnamed.LiveDataUtils
-import unnamed.PaletteColor
-import unnamed.PaletteState
-import unnamed.PaletteStyle
-import unnamed.ReferenceHolder
-import unnamed.Selectable
-import unnamed.SelectableOptions
 
 /**
- * colorsState starts null and nothing in this class sets it; styleState starts on STYLE_PROFILES
- * with a null first field.
+ * paletteList starts null and only the screen fills it; selectedPalette starts on STYLE_PROFILES
+ * with no image.
  */
 class PaletteViewModel : BaseViewModel() {
 
-    val styleState: ReferenceHolder<PaletteState> =
-        LiveDataUtils.createState(PaletteState(null, PaletteStyle.STYLE_PROFILES))
+    val selectedPalette: EventChannel<DebugPaletteData> =
+        LiveDataUtils.createState(DebugPaletteData(null, PaletteType.STYLE_PROFILES))
 
-    val colorsState = LiveDataUtils.createLiveData<List<PaletteColor>?>(null)
+    val paletteList = LiveDataUtils.createLiveData<List<PaletteItem>>(null)
 
-    val styleOptions: EventChannel<List<Selectable.ToggleItemPlain<PaletteStyle>>> =
-        LiveDataUtils.createLiveData(SelectableOptions.fromEnum(PaletteStyle::class, null))
+    val paletteTypeOptions: EventChannel<List<ToggleItem<PaletteType>>> =
+        LiveDataUtils.createLiveData(PaletteType::class.toEnumItems())
+
+    /** The image stays; only the kind of palette drawn from it changes. */
+    fun onPaletteTypeChanged(type: PaletteType) {
+        selectedPalette.updateValue(selectedPalette.requireValue().copy(paletteType = type))
+    }
 }

@@ -9,6 +9,6 @@ class SpanCountRunnable(private val fragment: PaletteFragment, private val viewM
      * value.
      */
     override fun run() {
-        (fragment.binding.firstList.layoutManager as GridLayoutManager).spanCount = viewModel.selectedPalette.valueNotNull.paletteType.spanCount()
+        (fragment.binding.paletteResultList.layoutManager as GridLayoutManager).spanCount = viewModel.selectedPalette.valueNotNull.paletteType.spanCount()
     }
 }

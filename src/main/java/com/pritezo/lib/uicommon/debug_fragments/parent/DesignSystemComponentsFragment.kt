@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.getValue
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.recyclerview.widget.GridLayoutManager
 import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.compose.base.AppTypography
-import com.pritezo.lib.uicommon.compose.base.ButtonDesignSelector
+import com.pritezo.lib.uicommon.compose.base.SelectionRow
 import com.pritezo.lib.uicommon.compose.base.ThemeColors
 import com.pritezo.lib.uicommon.databinding.FragmentDesignSystemComponentsBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
@@ -44,13 +45,13 @@ import com.pritezo.lib.uicommon.debug_fragments.tokens.ColorsFragment
 import com.pritezo.lib.uicommon.debug_fragments.tokens.TypographyFragment
 import com.pritezo.lib.uicommon.debug_fragments.toggle_view.ToggleViewFragment
 import com.pritezo.lib.uicommon.design_system.bottom_sheet.ActionSheet
-import com.pritezo.lib.uicommon.design_system.bottom_sheet.ActionSheetCellData
+import com.pritezo.lib.uicommon.design_system.bottom_sheet.PqActionSheetCellData
 import com.pritezo.lib.uicommon.design_system.bottom_sheet.ModalBottomSheet
 import com.pritezo.lib.uicommon.design_system.bottom_sheet.SheetStyle
 import com.pritezo.lib.uicommon.design_system.button.compose.Button2
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonColors
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
-import com.pritezo.lib.uicommon.design_system.popup.Popup
+import com.pritezo.lib.uicommon.design_system.popup.popup
 import extras.ExtraComponentFragment
 import kotlinx.coroutines.launch
 import app.ui.common.ColorResolver
@@ -58,8 +59,11 @@ import app.ui.common.IconResource
 import app.ui.common.applyPaddingInsets
 
 @Suppress("MagicNumber")
-class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponentsBinding, BaseViewModel>() {
-    override val viewModel: BaseViewModel = BaseViewModel()
+@OptIn(ExperimentalMaterial3Api::class)
+class DesignSystemComponentsFragment : BaseFragment<BaseViewModel, FragmentDesignSystemComponentsBinding>() {
+    val viewModel: BaseViewModel = BaseViewModel()
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
     @get:ColorRes
     override val statusBarColorRes: Int = 2131099684
@@ -69,7 +73,7 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
 
     override fun onWindowColorsApplied() {
         // Insets are padded onto the list only after the window colours are applied.
-        binding.rvComponents.applyPaddingInsets()
+        binding.componentsList.applyPaddingInsets()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDesignSystemComponentsBinding {
@@ -83,7 +87,7 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
         adapter.submitList(DesignComponentType.entries.map { DesignComponentItem(it) })
         // binding is read once into a local and reused below.
         val binding = binding
-        binding.rvComponents.let { recyclerView ->
+        binding.componentsList.let { recyclerView ->
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             recyclerView.adapter = adapter
         }
@@ -99,16 +103,16 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
                 showPopup.value = false
             }
             if (shouldShowPopup) {
-                Popup(
-                    leftIcon = IconResource(2131231299),
-                    onLeftClicked = { actionClickPopup("click left icon") },
-                    descriptionResId = 2131952615,
-                    leftButtonTextResId = 2131952298,
-                    rightButtonTextResId = 2131952228,
-                    loginActionButtonResId = 2131951737,
-                    onAlertActionClicked = { actionClickPopup("click popup button") },
-                    onDismiss = { actionClickPopup("dismiss popup") },
-                    parentContent = {}
+                popup(
+                    headerLeftIcon = IconResource(2131231299),
+                    headerLeftIconClick = { actionClickPopup("click left icon") },
+                    footerDescriptionRes = 2131952615,
+                    headerTitleRes = 2131952298,
+                    footerTitleRes = 2131952228,
+                    footerButtonRes = 2131951737,
+                    footerButtonClick = { actionClickPopup("click popup button") },
+                    onDismissRequest = { actionClickPopup("dismiss popup") },
+                    content = {}
                 )
             }
 
@@ -127,27 +131,27 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
             if (shouldShowBottomSheet) {
                 ModalBottomSheet(
                     state = bottomSheetState,
-                    styleType = bottomSheetStyleHeader.value,
-                    onDismiss = { showBottomSheet.value = false },
-                    sheetContent = {
+                    style = bottomSheetStyleHeader.value,
+                    onDismissRequest = { showBottomSheet.value = false },
+                    content = {
                         Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 50.dp)) {
                             // requireContext throws if the fragment is detached while this content
                             // is composing.
                             val context = requireContext()
                             Text(
                                 text = "BOTTOM SHEET",
-                                color = Color(ColorResolver.getColor(context, 2131099741)),
+                                color = Color(ColorResolver.resolveColor(context, 2131099741)),
                                 style = AppTypography.current().smallBodyPrefGrotesk(),
                             )
                             Spacer(modifier = Modifier.height(12.dp))
                             // Picking a style writes to bottomSheetStyleHeader, which is read by
                             // ModalBottomSheet's styleType, so the open sheet switches header
                             // style in place.
-                            ButtonDesignSelector(
-                                label = "Style",
-                                items = bottomSheetStyleItems,
-                                selectedStyle = bottomSheetStyleHeader.value,
-                                onStyleSelected = { bottomSheetStyleHeader.value = it }
+                            SelectionRow(
+                                name = "Style",
+                                values = bottomSheetStyleItems,
+                                selected = bottomSheetStyleHeader.value,
+                                onChange = { bottomSheetStyleHeader.value = it }
                             )
                             Spacer(modifier = Modifier.height(12.dp))
                             // The sheet is animated closed first and the flag is cleared only when
@@ -175,10 +179,10 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
             val actionSheetScope = rememberCoroutineScope()
             if (shouldShowActionSheet) {
                 ActionSheet(
-                    actionSheetState = actionSheetState,
-                    onDismiss = { showActionSheet.value = false },
-                    headerItem = ActionSheetCellData(
-                        title = 2131952228,
+                    state = actionSheetState,
+                    onDismissRequest = { showActionSheet.value = false },
+                    dismissCell = PqActionSheetCellData(
+                        titleRes = 2131952228,
                         titleColor = ThemeColors.current().whiteFF(),
                         icon = IconResource(2131230971),
                         onClick = {
@@ -187,10 +191,10 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
                                 .invokeOnCompletion { showActionSheet.value = false }
                         }
                     ),
-                    items = listOf(
-                        ActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
-                        ActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
-                        ActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
+                    contentCellList = listOf(
+                        PqActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
+                        PqActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
+                        PqActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
                     ),
                 )
             }
@@ -245,7 +249,7 @@ class DesignSystemComponentsFragment : BaseFragment<FragmentDesignSystemComponen
         // parent the click is ignored without error.
         fragmentClass?.let {
             val parent = parentFragment
-            if (parent is ParentFragment<*, *>) {
+            if (parent is ParentFragment) {
                 parent.showChildFragment(it)
             }
         }

@@ -7,18 +7,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.graphics.Color
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.pritezo.lib.uicommon.R
-import com.pritezo.lib.uicommon.compose.base.ColorPalette
+import com.pritezo.lib.uicommon.compose.base.DebugColorPalette
 import com.pritezo.lib.uicommon.compose.base.colorPalette
 import com.pritezo.lib.uicommon.databinding.FragmentParentBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
 import app.fragment2.BaseFragment
 import util.resolveColor
 
-class ParentFragment : BaseFragment<ViewBinding, BaseViewModel>() {
+class ParentFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
-    override val viewModel = BaseViewModel()
+    val viewModel = BaseViewModel()
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
     val backPressCallback = BackPressCallback()
 
@@ -30,7 +33,7 @@ class ParentFragment : BaseFragment<ViewBinding, BaseViewModel>() {
         override fun handleOnBackPressed() {
             val childFragmentManager = childFragmentManager
             // While any other child shows, back pops the child stack toward the component list.
-            if (childFragmentManager.findFragmentById(R.id.fnParent) !is ComponentsFragment) {
+            if (childFragmentManager.findFragmentById(R.id.childFragmentContainer) !is DesignSystemComponentsFragment) {
                 childFragmentManager.popBackStack()
             } else {
                 // Removed first so the dispatcher does not route the forwarded back press to this
@@ -46,7 +49,7 @@ class ParentFragment : BaseFragment<ViewBinding, BaseViewModel>() {
         super.onCreate(savedInstanceState)
         // Each getter reads its color from the context on every access. Shadow is a fixed
         // constant.
-        colorPalette = object : ColorPalette {
+        colorPalette = object : DebugColorPalette {
 
             // The fragment is attached by onCreate, so requireContext succeeds here.
             val context: Context = requireContext()
@@ -67,7 +70,7 @@ class ParentFragment : BaseFragment<ViewBinding, BaseViewModel>() {
                 get() = Color(context.resolveColor(R.color.debug_core))
 
             override val shadow: Color
-                get() = Color.h
+                get() = Color.Blue
 
             override val divider: Color
                 get() = Color(context.resolveColor(R.color.debug_divider))
@@ -92,18 +95,18 @@ class ParentFragment : BaseFragment<ViewBinding, BaseViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Each call adds a back-stack entry, and this first entry is ComponentsFragment.
-        showChildFragment(ComponentsFragment::class.java)
+        // Each call adds a back-stack entry, and this first entry is DesignSystemComponentsFragment.
+        showChildFragment(DesignSystemComponentsFragment::class.java)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
         FragmentParentBinding.inflate(inflater, container, false)
 
-    fun <F : BaseFragment<*, *>> showChildFragment(type: Class<F>) {
+    fun showChildFragment(fragmentCls: Class<out Fragment>) {
         childFragmentManager.beginTransaction().apply {
-            replace(R.id.fnParent, type, null)
+            replace(R.id.childFragmentContainer, fragmentCls, null)
             // Entries are named by the class's simple name, and back pops them one at a time.
-            addToBackStack(type.simpleName)
+            addToBackStack(fragmentCls.simpleName)
         }.commit()
     }
 

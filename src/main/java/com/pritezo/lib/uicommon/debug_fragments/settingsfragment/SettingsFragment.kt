@@ -22,9 +22,8 @@ class SettingsFragment : BaseSettingsFragment<SettingsExampleViewModel>() {
 
     internal val viewModel = SettingsExampleViewModel()
 
-    override fun getSettingsModel(): SettingsExampleViewModel {
-        return viewModel
-    }
+    override val settingsModel: SettingsExampleViewModel
+        get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,25 +42,25 @@ class SettingsFragment : BaseSettingsFragment<SettingsExampleViewModel>() {
                 if (i % 2 == 0) CellStyle.TOP else CellStyle.BOTTOM
             }
             // 2131952615 is the cell title string resource
-            list.add(PqSettingsCellData(i.toString(), 2131952615, style))
+            list.add(PqSettingsCellData(id = i.toString(), titleRes = 2131952615, style = style))
         }
         // The status cell must be added last, because onSettingSelected toggles the last item.
         if (shouldShowStatusCell) {
-            list.add(PqSettingsCellData("status", R.string.pq_status_active, CellStyle.SINGLE))
+            list.add(PqSettingsCellData(id = "status", titleRes = R.string.pq_status_active, style = CellStyle.SINGLE))
         }
-        viewModel.state.value = list
+        viewModel.scope.value = list
     }
 
     override fun onAfterViewCreated() {
         // Dismissal only happens when the parent is a ParentFragment. Otherwise the event is
         // ignored.
         observe(viewModel.dismissEvents) {
-            (parentFragment as? ParentFragment)?.childFragmentManager?.S()
+            (parentFragment as? ParentFragment)?.childFragmentManager?.popBackStack()
         }
     }
 
     @Composable
-    override fun composeBody(viewModel: SettingsViewModel) {
+    override fun ComposeBody(viewModel: SettingsViewModel) {
         // The banner shows only when the flag is explicitly true. Missing arguments hide it.
         if (arguments?.getBoolean("HEADER_BANNER_VALUE_KEY") == true) {
             Text(
@@ -70,8 +69,8 @@ class SettingsFragment : BaseSettingsFragment<SettingsExampleViewModel>() {
                         .height(200.dp)
                         .fillMaxWidth()
                         .padding(bottom = 16.dp)
-                        .background(color = Color.c),
-                color = Color.e,
+                        .background(color = Color.Gray),
+                color = Color.White,
                 textAlign = TextAlign.Center
             )
         }

@@ -13,7 +13,6 @@ import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleItem
 import app.fragment2.BaseFragment
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import app.debug.SwitchedFeaturesClickListener
 
 /**
  * Each time the view model emits, a SettingsFragment built from the chosen values replaces this
@@ -25,7 +24,9 @@ class SettingsSetFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      * Declared before the adapters because their bound references read this property during
      * construction; moved below them it would still be null.
      */
-    override val viewModel: SettingsSetViewModel = SettingsSetViewModel()
+    val viewModel: SettingsSetViewModel = SettingsSetViewModel()
+
+    override fun createViewModel(): BaseViewModel = viewModel
 
     private val cellCountAdapter = ToggleAdapter<Int>(viewModel::onCellCountChanged)
 
@@ -38,7 +39,7 @@ class SettingsSetFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     ): ViewBinding = FragmentSettingsSetBinding.inflate(layoutInflater, parent, false)
 
     override fun onPostViewCreated() {
-        observing(viewModel.updates) { data ->
+        observe(viewModel.updates) { data ->
             val fragment = SettingsFragment()
             fragment.arguments = bundleOf(
                 "CELL_COUNT_KEY" to data.cellCount,
@@ -46,7 +47,7 @@ class SettingsSetFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                 "STATUS_CELL_VALUE_KEY" to data.showStatusCell
             )
             (parentFragment as? ParentFragment)?.childFragmentManager?.beginTransaction()?.run {
-                replace(R.id.container, fragment, null)
+                replace(R.id.childFragmentContainer, fragment, null)
                 // The tag is null because replace got no tag, so the back-stack entry is unnamed.
                 // Back still returns to this screen.
                 addToBackStack(fragment.tag)
@@ -58,11 +59,11 @@ class SettingsSetFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding as FragmentSettingsSetBinding).apply {
-            secondRecyclerView.adapter = cellCountAdapter
-            thirdRecyclerView.adapter = headerBannerAdapter
-            firstRecyclerView.adapter = statusCellAdapter
+            cellCountList.adapter = cellCountAdapter
+            showHeaderBannerList.adapter = headerBannerAdapter
+            addChangeStatusCellList.adapter = statusCellAdapter
 
-            button.setOnClickListener(SwitchedFeaturesClickListener(this@SettingsSetFragment, 1))
+            showButton.setOnClickListener(SettingsSetShowClickListener(this@SettingsSetFragment))
         }
         // Cell counts 2 through 13 (twelve buttons), with 2 selected at first.
         val options = (2..13).map { value ->

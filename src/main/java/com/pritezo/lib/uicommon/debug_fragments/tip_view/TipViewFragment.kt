@@ -11,25 +11,24 @@ import com.valvirix.app.common.presentation.extension.EmptyOnClickListener
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.databinding.FragmentTipViewBinding
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import com.pritezo.lib.uicommon.design_system.tip.ButtonType
-import com.pritezo.lib.uicommon.design_system.tip.PqTipAnimationStyle
-import com.pritezo.lib.uicommon.design_system.tip.PqTipArrowDirection
-import com.pritezo.lib.uicommon.design_system.tip.PqTipAttachSide
-import com.pritezo.lib.uicommon.design_system.tip.PqTipProgressBarType
+import com.pritezo.lib.uicommon.design_system.tip.ArrowPosition
+import com.pritezo.lib.uicommon.design_system.tip.ContentType
+import com.pritezo.lib.uicommon.design_system.tip.DismissPolicy
+import com.pritezo.lib.uicommon.design_system.tip.Placement
+import com.pritezo.lib.uicommon.design_system.tip.PqTipButtonEntity
 import com.pritezo.lib.uicommon.design_system.tip.PqTipStyle
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
-import com.pritezo.lib.uicommon.design_system.tip.TipButtonEntity
-import com.pritezo.lib.uicommon.design_system.tip.TipListener
+import unnamed.AnimationStyle
+import unnamed.TipViewCallback
 import com.pritezo.lib.uicommon.design_system.toggle_view.ToggleAdapter
 import com.pritezo.lib.uicommon.live_data.getValueNotNull
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
 import app.fragment2.BaseFragment
 import app.fragment2.SeekBarProgressListener
+import app.ui.common.ChipIconPosition
 import app.ui.common.DirectionalIcon
-import ui.PqIconDirection
 import app.ui.common.applyBottomInsets
-import ui.applyTopInsets
-import ui.cloneFrom
+import app.ui.common.applyTopInsets
 
 class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
@@ -37,7 +36,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      * The fragment creates this view model itself and returns the same instance from
      * createViewModel, so both sides share one settings source.
      */
-    private val viewModel = TipViewViewModel()
+    val viewModel = TipViewViewModel()
 
     /**
      * Stays null until the first settings emission builds the tip. After that, every emission
@@ -73,22 +72,22 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             viewModel.settings.setValueNotNull(this)
         }
     }
-    private val progressTypeAdapter = ToggleAdapter<PqTipProgressBarType> { progressBarType ->
+    private val progressTypeAdapter = ToggleAdapter<DismissPolicy> { progressBarType ->
         viewModel.settings.getValueNotNull().copy(progressBarType = progressBarType).apply {
             viewModel.settings.setValueNotNull(this)
         }
     }
-    private val arrowDirectionAdapter = ToggleAdapter<PqTipArrowDirection> { arrowDirection ->
+    private val arrowDirectionAdapter = ToggleAdapter<ArrowPosition> { arrowDirection ->
         viewModel.settings.getValueNotNull().copy(arrowDirection = arrowDirection).apply {
             viewModel.settings.setValueNotNull(this)
         }
     }
-    private val textIconDirectionAdapter = ToggleAdapter<PqIconDirection> { textIconDirection ->
+    private val textIconDirectionAdapter = ToggleAdapter<ChipIconPosition> { textIconDirection ->
         viewModel.settings.getValueNotNull().copy(textIconDirection = textIconDirection).apply {
             viewModel.settings.setValueNotNull(this)
         }
     }
-    private val attachSideAdapter = ToggleAdapter<PqTipAttachSide> { attachSide ->
+    private val attachSideAdapter = ToggleAdapter<Placement> { attachSide ->
         viewModel.settings.getValueNotNull().copy(attachSide = attachSide).apply {
             viewModel.settings.setValueNotNull(this)
         }
@@ -97,16 +96,16 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      * Only stores the animation in the view model. It posts no settings, so choosing an item does
      * not reconfigure the tip.
      */
-    private val animationAdapter = ToggleAdapter<PqTipAnimationStyle> { animationStyle ->
+    private val animationAdapter = ToggleAdapter<AnimationStyle> { animationStyle ->
         viewModel.scaleType = animationStyle
     }
 
     override fun onPostViewCreated() {
         observe(viewModel.settings) { settings ->
-            getBinding<FragmentTipViewBinding>().apply {
+            (binding as FragmentTipViewBinding).apply {
                 // The first seek bar sets arrowPercent, which has no use while there is no arrow.
-                firstSeekBar.isEnabled =
-                    settings.arrowDirection != PqTipArrowDirection.NONE
+                tipArrowPercentSeekBar.isEnabled =
+                    settings.arrowDirection != ArrowPosition.NONE
 
                 // Drawable used for the title icon and the image button
                 val icon = when (settings.style) {
@@ -123,14 +122,14 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                                     DirectionalIcon(
                                         settings.textIconDirection,
                                         icon
-                                    ).apply {
-                                        setTitle("Information text")
-                                        setIcon(this)
+                                    ).let { textIcon ->
+                                        text = "Information text"
+                                        iconDrawable = textIcon
                                     }
                                 }
                                 else -> {
-                                    setTitle("Information text")
-                                    setIcon(null)
+                                    text = "Information text"
+                                    iconDrawable = null
                                 }
                             }
                         }.apply {
@@ -140,23 +139,21 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                                     // builder.
                                     when {
                                         settings.isTextButton ->
-                                            setButton(
+                                            setTextButton(
                                                 "Button",
                                                 EmptyOnClickListener()
                                             )
                                         else ->
-                                            setButton(
-                                                TipButtonEntity(
-                                                    drawableRes = icon,
-                                                    listener = EmptyOnClickListener(),
-                                                    buttonType = ButtonType.IMAGE
-                                                )
+                                            button = PqTipButtonEntity(
+                                                drawableRes = icon,
+                                                listener = EmptyOnClickListener(),
+                                                type = ContentType.IMAGE
                                             )
                                     }
                                 }
                             }
                         }.apply {
-                            progressBarType = settings.progressBarType
+                            progressType = settings.progressBarType
                             style = settings.style
                             when {
                                 // In attached mode the tip is anchored to viewToAttach on the
@@ -171,17 +168,17 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                                         horizontalBias = settings.viewHorizontalBias
                                         verticalBias = settings.viewVerticalBias
                                     }
-                                    setAnchorId(2131363300, settings.attachSide)
+                                    anchorToId(viewToAttach.id, settings.attachSide)
                                 }
                                 else -> {
-                                    setArrowDirection(settings.arrowDirection, settings.arrowPercent)
+                                    setArrowPosition(settings.arrowDirection, settings.arrowPercent)
                                     viewToAttach.visibility = View.GONE
                                 }
                             }
                         }
                 // Reuse the existing tip view when there is one, otherwise build and add a new one
                 tipView?.apply {
-                    builder.apply(this)
+                    builder.applyTo(this)
                     // An attached tip is placed by its anchor, so it is re-centred only when
                     // detached.
                     if (!settings.isAttachedToView) {
@@ -191,7 +188,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                     // The id is set before centerTip runs, because ConstraintSet addresses the
                     // view by its id.
                     val pqTipView = builder.build().apply { id = 2131362344 }
-                    with(clTipContainer) {
+                    with(root) {
                         addView(pqTipView)
                     }
                     // A newly added tip is always centred, even in attached mode.
@@ -209,7 +206,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             arrowDirectionAdapter.apply {
                 setItems(
                     arrowDirections,
-                    PqTipArrowDirection.NONE
+                    ArrowPosition.NONE
                 )
             }
         }
@@ -225,7 +222,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             attachSideAdapter.apply {
                 setItems(
                     attachSides,
-                    PqTipAttachSide.AUTO
+                    Placement.AUTO
                 )
             }
         }
@@ -233,7 +230,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             textIconDirectionAdapter.apply {
                 setItems(
                     textIconDirections,
-                    PqIconDirection.START
+                    ChipIconPosition.START
                 )
             }
         }
@@ -241,7 +238,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             animationAdapter.apply {
                 setItems(
                     scaleTypes,
-                    PqTipAnimationStyle.SCALE_CENTER
+                    AnimationStyle.SCALE
                 )
             }
         }
@@ -249,7 +246,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             progressTypeAdapter.apply {
                 setItems(
                     progressBarTypes,
-                    PqTipProgressBarType.NONE
+                    DismissPolicy.NONE
                 )
             }
         }
@@ -257,17 +254,17 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
         observe(viewModel.scaleTypeData) { data ->
             if (isTipVisible) {
                 tipView?.run {
-                    playAnimation(data)
+                    PqTipView.animateTo(this, data)
                 }
             } else {
                 // The TIMEOUT progress bar gets 3000 ms. Every other type gets 0.
-                val duration = if (viewModel.settings.getValueNotNull().progressBarType == PqTipProgressBarType.TIMEOUT) {
+                val duration = if (viewModel.settings.getValueNotNull().progressBarType == DismissPolicy.TIMEOUT) {
                     3000L
                 } else {
                     0L
                 }
                 tipView?.run {
-                    playAnimationWithTimeout(data, 0L, duration, listener = DismissListener())
+                    PqTipView.animateToDelayed(this, data, 0L, duration, showTipListener = DismissListener())
                 }
             }
             // Flipped after either branch, so visible events and timed events alternate.
@@ -280,8 +277,8 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      * are replaced, so the other children keep theirs.
      */
     private fun centerTip(view: PqTipView) {
-        getBinding<FragmentTipViewBinding>().apply {
-            val set = ConstraintSet().apply { cloneFrom(clTipContainer) }
+        (binding as FragmentTipViewBinding).apply {
+            val set = ConstraintSet().apply { clone(root) }
             with(set) {
                 // Top goes to the parent and bottom to the spacer's top. With 0.5 bias, the tip
                 // sits midway between the parent top and centerTopSpacerView, centred
@@ -303,33 +300,33 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     }
 
     override fun onWindowColorsApplied() {
-        with(getBinding<FragmentTipViewBinding>()) {
+        with((binding as FragmentTipViewBinding)) {
             // The anchor view takes the top inset and the settings panel the bottom inset, so
             // neither is drawn under the system bars.
             applyTopInsets(viewToAttach)
-            llSettingsContainer.applyBottomInsets()
+            applyBottomInsets(settingsContainer)
         }
     }
 
     override fun onPreViewCreated() {
-        getBinding<FragmentTipViewBinding>().apply {
+        (binding as FragmentTipViewBinding).apply {
             // The raw progress value is used as arrowPercent. The other two seek bars divide by
             // 100 to get a bias.
-            firstSeekBar.setOnSeekBarChangeListener(
+            tipArrowPercentSeekBar.setOnSeekBarChangeListener(
                 SeekBarProgressListener { progress ->
                     viewModel.settings.getValueNotNull()
                         .copy(arrowPercent = progress)
                         .apply { viewModel.settings.setValueNotNull(this) }
                 }
             )
-            secondSeekBar.setOnSeekBarChangeListener(
+            tipViewXSeekBar.setOnSeekBarChangeListener(
                 SeekBarProgressListener { progress ->
                     viewModel.settings.getValueNotNull()
                         .copy(viewHorizontalBias = progress / 100f)
                         .apply { viewModel.settings.setValueNotNull(this) }
                 }
             )
-            thirdSeekBar.setOnSeekBarChangeListener(
+            tipViewYSeekBar.setOnSeekBarChangeListener(
                 SeekBarProgressListener { progress ->
                     viewModel.settings.getValueNotNull()
                         .copy(viewVerticalBias = progress / 100f)
@@ -338,33 +335,33 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
             )
             // Each switch flips one boolean in the settings. The new value goes through the same
             // settings observer, which rebuilds the tip.
-            firstSwitch.setOnCheckedChangeListener { _, checked ->
+            tipAttachToViewSwitch.setOnCheckedChangeListener { _, checked ->
                 viewModel.settings.getValueNotNull()
                     .copy(isAttachedToView = checked)
                     .apply { viewModel.settings.setValueNotNull(this) }
             }
-            secondSwitch.setOnCheckedChangeListener { _, checked ->
+            tipHasButtonSwitch.setOnCheckedChangeListener { _, checked ->
                 viewModel.settings.getValueNotNull()
                     .copy(hasButton = checked)
                     .apply { viewModel.settings.setValueNotNull(this) }
             }
-            thirdSwitch.setOnCheckedChangeListener { _, checked ->
+            tipHasTextIconSwitch.setOnCheckedChangeListener { _, checked ->
                 viewModel.settings.getValueNotNull()
                     .copy(hasTextIcon = checked)
                     .apply { viewModel.settings.setValueNotNull(this) }
             }
             // The adapters are attached here with no items. The observers in onPostViewCreated
             // fill them later.
-            sixthRecyclerView.adapter = styleAdapter
-            thirdRecyclerView.adapter = arrowDirectionAdapter
-            fifthRecyclerView.adapter = buttonTypeAdapter
-            seventhRecyclerView.adapter = textIconDirectionAdapter
-            fourthRecyclerView.adapter = attachSideAdapter
-            firstRecyclerView.adapter = animationAdapter
-            secondRecyclerView.adapter = progressTypeAdapter
+            tipStyleList.adapter = styleAdapter
+            tipArrowDirectionList.adapter = arrowDirectionAdapter
+            tipButtonTypeList.adapter = buttonTypeAdapter
+            tipTextIconDirectionList.adapter = textIconDirectionAdapter
+            tipAttachSideList.adapter = attachSideAdapter
+            animationsList.adapter = animationAdapter
+            progressTypeList.adapter = progressTypeAdapter
             // Every click runs viewModel.onSomethingClicked. The scaleTypeData observer handles
             // what is then emitted.
-            button.setOnClickListener {
+            btAnimate.setOnClickListener {
                 viewModel.onSomethingClicked()
             }
         }
@@ -381,8 +378,8 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      * An inner class so it can write isTipVisible. After a timed animation, a tip change sets the
      * flag back to false, so the next event takes the timed branch again instead of playAnimation.
      */
-    inner class DismissListener : TipListener {
-        override fun onTipChanged(tip: PqTipView) {
+    inner class DismissListener : TipViewCallback {
+        override fun bindTip(tip: PqTipView) {
             isTipVisible = false
         }
     }

@@ -1,28 +1,28 @@
 package com.pritezo.lib.uicommon.debug_fragments.tip_view
 
-import ui.DirectionalPosition
-import com.pritezo.lib.uicommon.design_system.tip.TipArrowDirection
-import com.pritezo.lib.uicommon.design_system.tip.TipAttachSide
-import com.pritezo.lib.uicommon.design_system.tip.TipProgressBarType
-import com.pritezo.lib.uicommon.design_system.tip.TipStyle
+import app.ui.common.ChipIconPosition
+import com.pritezo.lib.uicommon.design_system.tip.ArrowPosition
+import com.pritezo.lib.uicommon.design_system.tip.DismissPolicy
+import com.pritezo.lib.uicommon.design_system.tip.Placement
+import com.pritezo.lib.uicommon.design_system.tip.PqTipStyle
 
 /**
  * Immutable snapshot of the tip options. Listeners replace it with copy() rather than changing
  * fields in place.
  */
 data class TipViewSettings(
-    val style: TipStyle,
-    val arrowDirection: TipArrowDirection,
+    val style: PqTipStyle,
+    val arrowDirection: ArrowPosition,
     val arrowPercent: Int,
     val hasButton: Boolean,
     val isTextButton: Boolean,
     val hasTextIcon: Boolean,
-    val textIconDirection: DirectionalPosition,
+    val textIconDirection: ChipIconPosition,
     val isAttachedToView: Boolean,
-    val attachSide: TipAttachSide,
+    val attachSide: Placement,
     val viewHorizontalBias: Float,
     val viewVerticalBias: Float,
-    val progressBarType: TipProgressBarType,
+    val progressBarType: DismissPolicy,
 ) {
     /**
      * This is written by hand, so a new constructor field is left out of the output until it is

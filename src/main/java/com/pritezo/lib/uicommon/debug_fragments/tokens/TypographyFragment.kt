@@ -25,7 +25,7 @@ class TypographyFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     override fun onWindowColorsApplied() {
         // The cast relies on createBinding always inflating this binding type.
         val binding = binding as FragmentDesignSystemComponentsBinding
-        binding.rvComponents.applyPaddingInsets()
+        binding.componentsList.applyPaddingInsets()
     }
 
     override fun createBinding(
@@ -38,7 +38,7 @@ class TypographyFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     override fun onPreViewCreated() {
         val adapter = createAdapter()
         val binding = binding as FragmentDesignSystemComponentsBinding
-        with(binding.rvComponents) {
+        with(binding.componentsList) {
             // Two-column grid with one cell per screen type.
             layoutManager = GridLayoutManager(
                 requireContext(),

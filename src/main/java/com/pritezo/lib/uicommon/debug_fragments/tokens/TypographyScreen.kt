@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.w_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.common.ColorResolver
@@ -48,7 +47,7 @@ fun TypographyList(
                     modifier = Modifier.padding(top = AppDimens.paddingTop),
                     text = item.header.uppercase(),
                     style = AppTypography.current().labelStyle(),
-                    color = Color(ColorResolver.getColor(
+                    color = Color(ColorResolver.resolveColor(
                         context,
                         R.color.themeColorTextPrimary
                     )
@@ -61,7 +60,7 @@ fun TypographyList(
                         .fillMaxWidth()
                         .height(AppDimens.dividerHeight)
                         .background(
-                            color = Color(ColorResolver.getColor(
+                            color = Color(ColorResolver.resolveColor(
                                 context,
                                 R.color.theme2ColorTextControlActive
                             )
@@ -72,7 +71,7 @@ fun TypographyList(
                 // exactly as given.
                 Text(
                     text = if (item.isAllCaps) item.text.uppercase() else item.text,
-                    color = w_2.e,
+                    color = Color.White,
                     style = item.textStyle
                 )
                 Divider(
@@ -80,7 +79,7 @@ fun TypographyList(
                         .fillMaxWidth()
                         .height(AppDimens.dividerHeight)
                         .background(
-                            color = Color(ColorResolver.getColor(
+                            color = Color(ColorResolver.resolveColor(
                                 context,
                                 R.color.theme2ColorTextControlActive
                             )
@@ -113,7 +112,7 @@ fun TypographyHeader(
                 .padding(start = AppDimens.paddingHorizontal, end = AppDimens.paddingHorizontal),
             text = "Compose fonts",
             style = AppTypography.current().titleStyle(),
-            color = Color(ColorResolver.getColor(
+            color = Color(ColorResolver.resolveColor(
                 context,
                 R.color.themeColorTextPrimary
             )

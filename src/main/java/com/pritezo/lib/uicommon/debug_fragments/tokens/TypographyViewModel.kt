@@ -1,45 +1,43 @@
 package com.pritezo.lib.uicommon.debug_fragments.tokens
 
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-import unnamed.ItemList
-import unnamed.TypographyListItem
-import unnamed.getPqTypography2
+import com.pritezo.lib.uicommon.compose.base.AppTypography
 
 class TypographyViewModel : BaseViewModel() {
     /**
      * Lists 14 styles. Only Title Extra and Caption Extra set isUpperCase. Huge Title, Title 1,
      * Title 4 and Title Extra pass their own sample text.
      */
-    val styles: ItemList<TypographyListItem> = ItemList<TypographyListItem>().apply {
+    val items: List<TypographyListItem> = mutableListOf<TypographyListItem>().apply {
         addAll(
             arrayOf(
                 TypographyListItem(
                     "Huge Title",
-                    getPqTypography2().hugeTitle(),
+                    AppTypography.current().hugeTitle(),
                     "The quick brown fox jumps over the lazy dog."
                 ),
-                TypographyListItem("Title 1", getPqTypography2().title1(), shortSampleText),
-                TypographyListItem("Title 2", getPqTypography2().title2()),
-                TypographyListItem("Title 3", getPqTypography2().title3()),
-                TypographyListItem("Title 4", getPqTypography2().title4(), longSampleText),
+                TypographyListItem("Title 1", AppTypography.current().title1(), shortSampleText),
+                TypographyListItem("Title 2", AppTypography.current().title2()),
+                TypographyListItem("Title 3", AppTypography.current().title3()),
+                TypographyListItem("Title 4", AppTypography.current().title4(), longSampleText),
                 TypographyListItem(
                     "Title Extra",
-                    getPqTypography2().titleExtra(),
+                    AppTypography.current().titleExtra(),
                     longSampleText,
-                    isUpperCase = true
+                    isAllCaps = true
                 ),
-                TypographyListItem("Headline", getPqTypography2().headline()),
-                TypographyListItem("Text", getPqTypography2().text()),
-                TypographyListItem("Subhead", getPqTypography2().subhead()),
-                TypographyListItem("Subhead Accent", getPqTypography2().subheadAccent()),
+                TypographyListItem("Headline", AppTypography.current().headline()),
+                TypographyListItem("Text", AppTypography.current().text()),
+                TypographyListItem("Subhead", AppTypography.current().subhead()),
+                TypographyListItem("Subhead Accent", AppTypography.current().subheadAccent()),
                 TypographyListItem(
                     "Caption Extra",
-                    getPqTypography2().captionExtra(),
-                    isUpperCase = true
+                    AppTypography.current().captionExtra(),
+                    isAllCaps = true
                 ),
-                TypographyListItem("Caption", getPqTypography2().caption()),
-                TypographyListItem("Caption Accent", getPqTypography2().captionAccent()),
-                TypographyListItem("Footnote", getPqTypography2().footnote())
+                TypographyListItem("Caption", AppTypography.current().caption()),
+                TypographyListItem("Caption Accent", AppTypography.current().captionAccent()),
+                TypographyListItem("Footnote", AppTypography.current().footnote())
             ).toList()
         )
     }
@@ -57,5 +55,8 @@ class TypographyViewModel : BaseViewModel() {
          */
         private val longSampleText =
             shortSampleText + " " + "Sixty zippers were quickly picked from the woven jute bag."
+
+        /** The sample text of a style that brings none of its own. */
+        val PangramLong: String get() = longSampleText
     }
 }

@@ -35,6 +35,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 import unnamed.BaseTextView
 import unnamed.ButtonColors
+import palette.ThemedColor
 import unnamed.ButtonStyleConfig
 import unnamed.ButtonVariant
 import unnamed.ColorResolver
@@ -64,7 +65,14 @@ class PqTextButton @JvmOverloads constructor(
 
     override var style: IndexedPayload = ButtonVariant.Primary
     override var size: ImageButtonSize = BIG
-    private var alignment = ALIGN_CENTER
+    var alignment = ALIGN_CENTER
+
+    /** The text's gravity; null lets applyTextLayout choose one from the icons. */
+    var textGravity: Int?
+        get() = gravity
+        set(value) {
+            gravity = value
+        }
 
     /** While true the button is busy with its action (a purchase under way): it takes no clicks. */
     var isWithProgress = false
@@ -255,6 +263,11 @@ class PqTextButton @JvmOverloads constructor(
         this@PqTextButton.setBackgroundWithRipple(buttonBackground)
     }
 
+
+    /** Fills the button with the palette colour and draws text and icons in its paired colour. */
+    fun setPalette(palette: ThemedColor) {
+        applyColors(ButtonColors(background = palette.rgba, text = palette.otherRgba))
+    }
 
     /**
      * Inside apply, setCompoundDrawableTintList resolves to this view's method, not the

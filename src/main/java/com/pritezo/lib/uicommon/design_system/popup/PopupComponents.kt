@@ -182,8 +182,8 @@ internal fun footer(
                 .padding(
                     top = 16.dp,
                 ),
-            style = ButtonStyle.AccentButtonStyle,
-            colors = ButtonColors,
+            style = ButtonStyle.Accent,
+            colors = ButtonColors.Default,
             text = stringResource(id = buttonRes),
             onClick = buttonClick
         )
@@ -194,8 +194,8 @@ internal fun footer(
 internal fun iconButton(icon: IconResource, iconClick: (() -> Unit)?) =
     IconButton2(
         modifier = Modifier.padding(4.dp),
-        style = ButtonStyle.GhostButtonStyle,
-        colors = ButtonColors,
+        style = ButtonStyle.Ghost,
+        colors = ButtonColors.Default,
         icon = icon,
         onClick = { iconClick?.invoke() }
     )

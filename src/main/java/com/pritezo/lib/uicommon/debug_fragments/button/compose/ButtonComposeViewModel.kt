@@ -1,51 +1,40 @@
 /*
  * Keeps the Compose button debug screen's current selections as observable states and offers each
  * picker's choices as value-to-label pairs. The states start at the preview defaults: Primary
- * style, default size, a 24dp placeholder icon, enabled, centered content, and loading, checked,
- * focused, full width and icon visibility all off.
+ * style, large size, a 24dp placeholder icon, enabled, centered content, and bounds and both icons
+ * off.
  */
 package com.pritezo.lib.uicommon.debug_fragments.button.compose
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.style.TextAlign
 import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel
-
-import unnamed.BaseButtonStyle
-import unnamed.ButtonSize
-import unnamed.ButtonStyle
-import unnamed.ContentAlignment
-import unnamed.DebugButtonStyle
-import androidx.compose.runtime.MutableState
-import unnamed.TextAlignment
-import androidx.compose.runtime.mutableStateOf
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonSize
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
 
 class ButtonComposeViewModel : BaseViewModel() {
-    val isLoading = mutableStateOf(false)
-    val variantState = mutableStateOf<BaseButtonStyle>(ButtonStyle.Primary)
-    val sizeState = mutableStateOf(ButtonSize.Default)
+    val showBounds = mutableStateOf(false)
+    val style: MutableState<ButtonStyle> = mutableStateOf(ButtonStyle.Primary)
+    val size = mutableStateOf(ButtonSize.LARGE)
     /**
-     * Holds a drawable id or null, starting at the 24dp placeholder that also appears in
-     * iconSizeOptions.
+     * Holds a drawable id, starting at the 24dp placeholder that also appears in iconSizeOptions.
      */
-    val iconState: MutableState<Int?> = mutableStateOf<Int?>(R.drawable.content_24_placeholder)
+    val iconSize: MutableState<Int> = mutableStateOf(R.drawable.content_24_placeholder)
+    val textAlign = mutableStateOf(TextAlign.Center)
     val isEnabled = mutableStateOf(true)
-    /**
-     * Typed Any? and starting at null, so tints of differing types can be stored here.
-     */
-    val iconTintState = mutableStateOf<Any?>(null)
-    val isChecked = mutableStateOf(false)
-    val isFocused = mutableStateOf(false)
-    val alignmentState = mutableStateOf(ContentAlignment.Center)
-    val isFullWidth = mutableStateOf(false)
-    val isIconVisible = mutableStateOf(false)
+    val isLeftIconEnabled = mutableStateOf(false)
+    val isRightIconEnabled = mutableStateOf(false)
+    val isContentCentered = mutableStateOf(true)
 
     // --- Options ---
-    val variantOptions = listOf<Pair<BaseButtonStyle, String>>(
+    val styleOptions = listOf(
         ButtonStyle.Primary to "Primary",
         ButtonStyle.Secondary to "Secondary",
         ButtonStyle.Tertiary to "Tertiary",
         ButtonStyle.Ghost to "Ghost",
         ButtonStyle.Accent to "Accent",
-        DebugButtonStyle() to "Debug",
     )
 
     /**
@@ -62,20 +51,29 @@ class ButtonComposeViewModel : BaseViewModel() {
         R.drawable.content_32_placeholder to "32dp",
     )
 
-    /**
-     * Null, labelled "Default", is listed last; the other alignments are built from numeric codes.
-     */
-    val iconPositionOptions = listOf<Pair<TextAlignment?, String>>(
-        TextAlignment(5) to "Start",
-        TextAlignment(3) to "Center",
-        TextAlignment(6) to "End",
-        null to "Default",
+    val textAlignOptions = listOf(
+        TextAlign.Start to "Start",
+        TextAlign.Center to "Center",
+        TextAlign.End to "End",
     )
 
-    val alignmentOptions = listOf(
-        ContentAlignment.Leading to "Leading",
-        ContentAlignment.Center to "Center",
-        ContentAlignment.Trailing to "Trailing"
-    )
+    fun onShowBoundsChange(show: Boolean) {
+        showBounds.value = show
+    }
 
+    fun onEnabledChange(enabled: Boolean) {
+        isEnabled.value = enabled
+    }
+
+    fun onLeftIconEnabledChange(enabled: Boolean) {
+        isLeftIconEnabled.value = enabled
+    }
+
+    fun onRightIconEnabledChange(enabled: Boolean) {
+        isRightIconEnabled.value = enabled
+    }
+
+    fun onContentCenteredChange(centered: Boolean) {
+        isContentCentered.value = centered
+    }
 }

@@ -23,9 +23,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.pritezo.lib.uicommon.compose.base.AppColors
 import com.pritezo.lib.uicommon.compose.base.AppDimens
-import com.pritezo.lib.uicommon.compose.base.Divider
-import com.pritezo.lib.uicommon.compose.base.Section
-import com.pritezo.lib.uicommon.compose.base.SwitchSection
+import com.pritezo.lib.uicommon.compose.base.SectionBreak
+import com.pritezo.lib.uicommon.compose.base.SelectionRow
+import com.pritezo.lib.uicommon.compose.base.SwitcherRow
 import com.pritezo.lib.uicommon.design_system.button.compose.Button2
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonSize
 import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
@@ -115,66 +115,66 @@ object ButtonDebugScreen {
                     .verticalScroll(rememberScrollState()),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                SwitchSection(
+                SwitcherRow(
                     title = "Component bounds",
-                    selection = showBounds,
-                    onOptionSelect = model::onShowBoundsChange
+                    currentValue = showBounds,
+                    onValueChanged = model::onShowBoundsChange
                 )
 
-                Divider()
+                SectionBreak()
 
                 // remember keeps one callback instance across recompositions. It captures the
                 // delegated state, so each selection still writes into the model's state object.
-                Section(
-                    title = "Style",
-                    options = model.styleOptions,
-                    selection = style,
-                    onOptionSelect = remember { { value: ButtonStyle -> style = value } }
+                SelectionRow(
+                    name = "Style",
+                    values = model.styleOptions,
+                    selected = style,
+                    onChange = remember { { value: ButtonStyle -> style = value } }
                 )
 
-                Section(
-                    title = "Size",
-                    options = model.sizeOptions,
-                    selection = size,
-                    onOptionSelect = remember { { value: ButtonSize -> size = value } }
+                SelectionRow(
+                    name = "Size",
+                    values = model.sizeOptions,
+                    selected = size,
+                    onChange = remember { { value: ButtonSize -> size = value } }
                 )
 
-                Section(
-                    title = "Icon size",
-                    options = model.iconSizeOptions,
-                    selection = iconSize,
-                    onOptionSelect = remember { { value: Int -> iconSize = value } }
+                SelectionRow(
+                    name = "Icon size",
+                    values = model.iconSizeOptions,
+                    selected = iconSize,
+                    onChange = remember { { value: Int -> iconSize = value } }
                 )
 
-                Section(
-                    title = "Text align",
-                    options = model.textAlignOptions,
-                    selection = textAlign,
-                    onOptionSelect = remember { { value: TextAlign -> textAlign = value } }
+                SelectionRow(
+                    name = "Text align",
+                    values = model.textAlignOptions,
+                    selected = textAlign,
+                    onChange = remember { { value: TextAlign -> textAlign = value } }
                 )
 
-                SwitchSection(
+                SwitcherRow(
                     title = "Enabled State",
-                    selection = isEnabled,
-                    onOptionSelect = model::onEnabledChange
+                    currentValue = isEnabled,
+                    onValueChanged = model::onEnabledChange
                 )
 
-                SwitchSection(
+                SwitcherRow(
                     title = "Left icon enabled",
-                    selection = isLeftIconEnabled,
-                    onOptionSelect = model::onLeftIconEnabledChange
+                    currentValue = isLeftIconEnabled,
+                    onValueChanged = model::onLeftIconEnabledChange
                 )
 
-                SwitchSection(
+                SwitcherRow(
                     title = "Right icon enabled",
-                    selection = isRightIconEnabled,
-                    onOptionSelect = model::onRightIconEnabledChange
+                    currentValue = isRightIconEnabled,
+                    onValueChanged = model::onRightIconEnabledChange
                 )
 
-                SwitchSection(
+                SwitcherRow(
                     title = "Is content centered",
-                    selection = isContentCentered,
-                    onOptionSelect = model::onContentCenteredChange
+                    currentValue = isContentCentered,
+                    onValueChanged = model::onContentCenteredChange
                 )
             }
         }

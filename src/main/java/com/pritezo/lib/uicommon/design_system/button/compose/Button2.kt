@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.common.IconResource
 import com.pritezo.lib.uicommon.compose.base.AppTypography
@@ -68,6 +70,53 @@ fun Button2(
             )
         }
         Text(text = text, style = AppTypography.current().label(), color = contentColor)
+    }
+}
+
+/**
+ * The design system's compose button in a given size: the left icon, text and right icon (each
+ * optional) laid out by ButtonContent in the style's content colour on its fill; centerContent
+ * centres them, else they start at the leading edge. A tap calls onClick while enabled.
+ */
+@Composable
+fun Button2(
+    text: String?,
+    onClick: () -> Unit,
+    config: ButtonStyle,
+    size: ButtonSize,
+    modifier: Modifier = Modifier,
+    leftIcon: IconResource? = null,
+    rightIcon: IconResource? = null,
+    centerContent: Boolean = true,
+    textAlign: TextAlign? = null,
+    enabled: Boolean = true,
+) {
+    val settings = config.config
+    val contentColor = settings.contentColorSelector.colorFor(enabled)
+    val containerColor = settings.containerColorSelector.colorFor(enabled)
+    Box(
+        modifier = modifier
+            .height(size.height)
+            .clip(RoundedCornerShape(12.dp))
+            .background(containerColor)
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = ripple(color = settings.rippleColor),
+                enabled = enabled,
+                onClick = onClick,
+            ),
+        contentAlignment = if (centerContent) Alignment.Center else Alignment.CenterStart,
+    ) {
+        ButtonContent(
+            leftIcon = leftIcon,
+            text = text,
+            rightIcon = rightIcon,
+            contentColor = contentColor,
+            size = size,
+            isContentCentered = centerContent,
+            textAlign = textAlign,
+            textWithRightIconExtraPadding = 0.dp,
+        )
     }
 }
 

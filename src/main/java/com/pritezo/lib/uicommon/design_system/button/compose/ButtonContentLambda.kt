@@ -2,7 +2,6 @@ package com.pritezo.lib.uicommon.design_system.button.compose
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.h0_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -34,7 +33,7 @@ internal fun ButtonContent(
     textAlign: TextAlign?,
     textWithRightIconExtraPadding: Dp,
 ) {
-    val modifier = h0_2.m(h0_2.b)
+    val modifier = Modifier
 
     Row(
         modifier = modifier,
