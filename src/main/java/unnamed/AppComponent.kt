@@ -10,6 +10,7 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import app.AppRepository
 import app.analytics2.AppsFlyerTracker
+import app.crash.SupportLogRepository
 import app.flags.AppToggles
 import app.flags.Toggles
 import app.flags.TogglesHolder
@@ -152,7 +153,9 @@ class AppComponent private constructor(val app: App) {
     val appHealthSharedUseCase by lazy { AppHealthSharedUseCase() }
     val appFeedbackSharedUseCase by lazy { AppFeedbackSharedUseCase() }
     val clearTempFilesSharedUseCase by lazy { ClearTempFilesSharedUseCase(app) }
-    val supportMailUseCase by lazy { SupportMailUseCase() }
+    /** The support log (app/crash): the user-flow log that the debug tools' share button exports to Downloads. */
+    val supportLogRepository by lazy { SupportLogRepository(app, app.contentResolver, cloudLoadSettings, regionRepository) }
+    val supportMailUseCase by lazy { SupportMailUseCase { supportLogRepository.exportUserFlowLog() } }
     val geoProxyUseCase by lazy { GeoProxyUseCase() }
     val appEventUseCase by lazy { AppEventUseCase() }
     val appCrashUseCase by lazy { AppCrashUseCase() }
