@@ -58,6 +58,11 @@ class DebugAnalyticsRepository {
         eventsRelay.accept(events.toList())
     }
 
+    /** Re-sends the recorded events to getEventsFlow's subscribers. */
+    fun refresh() {
+        eventsRelay.accept(events.toList())
+    }
+
     fun clear() {
         events.clear()
         pendingEvents.clear()

@@ -2,7 +2,7 @@ package ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.debug.DebugFeaturesFragment
+import unnamed.DebugFeaturesFragment
 import app.navigation4.Screen
 
 class DebugFeaturesScreen : Screen {

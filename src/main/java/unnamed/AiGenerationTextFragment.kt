@@ -7,33 +7,61 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.doOnAttach
 import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
+import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
+import app.ai.toStyleItems
+import app.shader.RequestKeys
+import com.valvirix.app.common.presentation.extension.hideKeyboard
+import com.valvirix.app.common.presentation.extension.onBackPressed
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationTextViewModel
 import com.valvirix.app.presentation.databinding.AiGenerationTextFragmentBinding
 import com.pritezo.hula.R
 
 @Suppress("MagicNumber")
-class AiGenerationTextFragment : BaseFragment<AiGenerationTextViewModel, AiGenerationTextFragmentBinding>() {
+class AiGenerationTextFragment : BaseViewModelFragment3<AiGenerationTextViewModel, AiGenerationTextFragmentBinding>() {
 
     override fun getScreenName(): ScreenName = ScreenName.AI_GENERATION_TEXT
 
-    private val subtitle by lazySafe {
+    private val subtitle by lazy {
         arguments?.getString(ARG_SUBTITLE_TEXT_KEY)
     }
-    private val maxLength by lazySafe {
+    private val maxLength by lazy {
         // A missing key gives 0, which the length filter turns into a limit of zero characters.
         requireArguments().getInt(ARG_AI_META_MAX_PROMPT_LENGTH_KEY)
     }
-    private val isGenerateMode by lazySafe {
+    private val isGenerateMode by lazy {
         requireArguments().getBoolean(ARG_AI_GENERATE_MODE_KEY)
     }
 
     /**
      * A missing coin count or error text gives null rather than a default.
      */
-    private val coinsCount by lazySafe { requireArguments().getIntOrNull(ARG_COIN_COUNT_KEY) }
-    private val errorText by lazySafe { requireArguments().getStringOrNull(ARG_ERROR_TEXT) }
+    private val coinsCount by lazy { requireArguments().getIntOrNull(ARG_COIN_COUNT_KEY) }
+    private val errorText by lazy { requireArguments().getStringOrNull(ARG_ERROR_TEXT) }
+
+    /** The opener's id, which scopes the "TEXT_REQUEST_KEY" result. */
+    private val sourceId by lazy { requireArguments().getString(ARG_SOURCE_ID) }
+
+    /**
+     * The screen's intents go through the app router: close and back leave the screen; a ready
+     * prompt leaves it and goes to the opener as the "TEXT_RESULT_KEY" of the "TEXT_REQUEST_KEY"
+     * result.
+     */
+    private val intentCallback: AiGenerationTextFragmentIntent.Callback? =
+        AiGenerationTextFragmentIntent.Callback { intent ->
+            when (intent) {
+                AiGenerationTextFragmentIntent.Close, AiGenerationTextFragmentIntent.Stop -> viewModel.router.exit()
+                is AiGenerationTextFragmentIntent.PromptReady -> {
+                    viewModel.router.exit()
+                    parentFragmentManager.setFragmentResult(
+                        RequestKeys.requestKey("TEXT_REQUEST_KEY", sourceId as String),
+                        bundleOf("TEXT_RESULT_KEY" to intent.text)
+                    )
+                }
+            }
+        }
 
     override fun onViewReady() {
         binding.ivClose.applyConstraintInsetsEnd()
@@ -54,7 +82,7 @@ class AiGenerationTextFragment : BaseFragment<AiGenerationTextViewModel, AiGener
 
     override fun setupObservers() {
         super.setupObservers()
-        viewModel.promptEvent.collectFlow { text ->
+        bindView(viewModel.promptEvent) { text ->
             if (text == null) {
                 intentCallback?.onIntentReceive(AiGenerationTextFragmentIntent.Close)
             } else {
@@ -66,19 +94,19 @@ class AiGenerationTextFragment : BaseFragment<AiGenerationTextViewModel, AiGener
     override fun initViews() {
         with(binding) {
             ivClose.setOnClickListener { intentCallback?.onIntentReceive(AiGenerationTextFragmentIntent.Close) }
-            this@AiGenerationTextFragment.setTextColorResolver {
+            this@AiGenerationTextFragment.onBackPressed {
                 intentCallback?.onIntentReceive(AiGenerationTextFragmentIntent.Stop)
             }
-            pqtbGenerate.changeClickListener {
+            pqtbGenerate.onClick {
                 // The keyboard is hidden only when generation can proceed, so it stays open while
                 // the prompt is still being edited.
-                if (viewModel.isAvailableToGenerate) hideKeyboard()
+                if (viewModel.isAvailableToGenerate) hideKeyboard(requireActivity())
                 viewModel.onGenerationClicked()
             }
-            pibClear.changeClickListener {
+            pibClear.onClick {
                 etText.text?.clear()
             }
-            tvSubTitle.applyBrandGradient(getString(R.string.cm_button))
+            applyBrandGradientToText(tvSubTitle, getString(R.string.cm_button))
             pqtbGenerate.setText(
                 if (isGenerateMode) R.string.editor_gen_button else R.string.cont_action_button
             )
@@ -107,21 +135,21 @@ class AiGenerationTextFragment : BaseFragment<AiGenerationTextViewModel, AiGener
                 updateCounter(text)
                 viewModel.prompt = text
             }
-            etText.focusAndShowKeyboard()
+            ViewUtils.focusAndShowKeyboard(etText)
         }
     }
 
     override fun onCreateState(savedInstanceState: Bundle?) {
         with(viewModel) {
             val analyticsStyle = AnalyticsStyle(
-                name = requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null),
-                tabName = requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null),
-                source = requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
+                type = requireArguments().getString("ARG_STYLE_ANALYTIC_TYPE", null),
+                name = requireArguments().getString("ARG_STYLE_ANALYTIC_NAME", null),
+                customization = requireArguments().getString("ARG_STYLE_ANALYTIC_CUSTOMIZATION", null),
                 category = requireArguments().getString("ARG_CATEGORY_ANALYTIC_NAME", null)
             )
             // Each analytics field is null when its argument key is absent.
             promptState = analyticsStyle
-            analyticsSharedUseCase.send(AiTextPopupScreenEvent(), analyticsStyle.asParamBundle())
+            analyticsSharedUseCase.sendWithList(AnalyticsConfig23(), analyticsStyle.toStyleItems())
         }
     }
 
@@ -132,4 +160,20 @@ class AiGenerationTextFragment : BaseFragment<AiGenerationTextViewModel, AiGener
             mtvMaxLength.text = "${text?.length ?: 0}/$maxLength"
         }
     }
+
+    private companion object {
+        // The argument keys of GenerationFragmentFactory, the screen's creator; it passes no subtitle.
+        const val ARG_SOURCE_ID = "SOURCE_ID_ARG"
+        const val ARG_AI_META_MAX_PROMPT_LENGTH_KEY = "LENGTH_ARG"
+        const val ARG_AI_GENERATE_MODE_KEY = "IS_GENERATE_ARG"
+        const val ARG_COIN_COUNT_KEY = "PRICE_COINS_ARG"
+        const val ARG_ERROR_TEXT = "PRICE_IN_APP_ARG"
+        const val ARG_SUBTITLE_TEXT_KEY = "ARG_SUBTITLE_TEXT_KEY"
+    }
 }
+
+/** The int under [key], or null when the bundle has no such key. */
+private fun Bundle.getIntOrNull(key: String): Int? = if (containsKey(key)) getInt(key) else null
+
+/** The string under [key], or null when the bundle has none. */
+private fun Bundle.getStringOrNull(key: String): String? = getString(key)

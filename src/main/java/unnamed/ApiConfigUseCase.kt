@@ -12,4 +12,13 @@ interface ApiConfigUseCase {
 
     /** The API host in use. */
     fun getHostName(): String?
+
+    /** Stores the API host (the debug features screen's host field). */
+    fun setBaseUrl(url: String)
+
+    /** The default API host of an environment. */
+    fun baseUrlFor(environment: Environment2): String
+
+    /** The mesh version that the API requests carry. */
+    fun meshVersion(): String?
 }

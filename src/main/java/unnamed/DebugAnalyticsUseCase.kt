@@ -12,4 +12,7 @@ import io.reactivex.rxjava3.core.Observable
 interface DebugAnalyticsUseCase : ScreenBridge {
     val debugFlow: Observable<List<LocalAnalyticsEvent>>
         get() = getEventsFlow().toObservable()
+
+    /** Sends the recorded events to the panel again (after its toggle changes). */
+    fun refresh()
 }

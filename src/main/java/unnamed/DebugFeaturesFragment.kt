@@ -2,7 +2,14 @@ package unnamed
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import androidx.appcompat.widget.SearchView
+import androidx.core.view.isVisible
+import app.debug.DebugFeaturesStatusListener
+import app.fragment.ClipboardHelper
+import app.ui.common.applyPaddingInsets
+import app.ui.containsIgnoreCase
+import com.pritezo.lib.uicommon.live_data.updateValue
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.domain.entity.feature.PlatformFeatureTypeKey
 import com.valvirix.app.presentation.databinding.DebugFeaturesFragmentBinding
@@ -12,9 +19,8 @@ import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel
  * Debug screen: feature toggles, server and region switches, and free-text debug values, with a
  * search box that filters the toggle list.
  */
-internal class DebugFeaturesFragment : BaseBindingFragment<DebugFeaturesViewModel, DebugFeaturesFragmentBinding>() {
-    override val screenName: ScreenName
-        get() = ScreenName.DEBUG_FEATURES
+internal class DebugFeaturesFragment : BaseFragment<DebugFeaturesViewModel, DebugFeaturesFragmentBinding>() {
+    override fun getScreenName(): ScreenName = ScreenName.DEBUG_FEATURES
     /**
      * Created once per fragment, not per view. Both callbacks forward to the view model.
      */
@@ -22,7 +28,7 @@ internal class DebugFeaturesFragment : BaseBindingFragment<DebugFeaturesViewMode
         TogglesListAdapter(FeatureToggleReference(viewModel), FeatureJsonEditReference(viewModel))
     }
 
-    override fun applyInsets() {
+    override fun onStatusBarApplied() {
         binding.apply {
             contentScrollView.applyPaddingInsets()
             returnButton.applyConstraintInsetsStart()
@@ -32,15 +38,15 @@ internal class DebugFeaturesFragment : BaseBindingFragment<DebugFeaturesViewMode
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.run {
-            // featureToggles and featureGroups feed the same adapter, so the list shows whichever
-            // emitted last.
-            observe(featureToggles, adapter::submitList)
-            observe(apiModeEnabled, binding.prodServerSwitch::setChecked)
-            observe(isGeoOverrideEnabled, binding.geoServerSwitch::setChecked)
+            // featureToggles are the bundle status chips (kind 0 of DebugFeaturesStatusListener);
+            // featureGroups feed the list.
+            observe(featureToggles) { DebugFeaturesStatusListener(this@DebugFeaturesFragment, 0).invoke(it) }
+            observe(apiModeEnabled, binding.enableProdServerSwitch::setChecked)
+            observe(isGeoOverrideEnabled, binding.enableGeoServerSwitch::setChecked)
             observe(geoCountryCode, binding.geoServerText::setText)
             observe(featureGroups, adapter::submitList)
             observe(isDebugUserInfoEnabled, binding.regionSwitch::setChecked)
-            observe(regionSelection, binding.regionText::setText)
+            observe(regionSelection) { binding.regionText.setText(it.first) }
             observe(apiHostName, binding.activeHostText::setText)
             observe(pageSelection, binding.storageLimitText::setText)
             observe(cloudConstantsValue, binding.cloudConstantsText::setText)
@@ -58,16 +64,16 @@ internal class DebugFeaturesFragment : BaseBindingFragment<DebugFeaturesViewMode
     // Setup
     ///////////////////////////////////////////////////////////////////////////
 
-    override fun setupListeners() {
+    override fun setupClickListeners() {
         binding.apply {
             // A click listener fires only on user taps. The setChecked calls from the observers do
             // not send the value back.
-            prodServerSwitch.setOnClickListener {
-                viewModel.onProdServerCheckedChanged(prodServerSwitch.isChecked)
+            enableProdServerSwitch.setOnClickListener {
+                viewModel.onProdServerCheckedChanged(enableProdServerSwitch.isChecked)
             }
 
-            geoServerSwitch.setOnClickListener {
-                viewModel.onGeoServerCheckedChanged(geoServerSwitch.isChecked)
+            enableGeoServerSwitch.setOnClickListener {
+                viewModel.onGeoServerCheckedChanged(enableGeoServerSwitch.isChecked)
             }
 
             activeHostText.apply {
@@ -77,7 +83,7 @@ internal class DebugFeaturesFragment : BaseBindingFragment<DebugFeaturesViewMode
                     override fun afterTextChanged(s: Editable?) {
                         // Runs on every edit, including the setText from the apiHostName observer,
                         // which writes the observed host straight back.
-                        viewModel.apiHostUseCase.setApiHost(s.toString())
+                        viewModel.apiConfigUseCase.setBaseUrl(s.toString())
                     }
 
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
@@ -132,13 +138,13 @@ internal class DebugFeaturesFragment : BaseBindingFragment<DebugFeaturesViewMode
 
             storageLimitText.run {
                 // pageSelection also sets this text, and that write goes through the watcher into
-                // STORAGE_LIMIT.
-                setText(viewModel.getDebugValue(DebugValueKey.STORAGE_LIMIT))
+                // MAX_SIZE_STORAGE.
+                setText(viewModel.getDebugValue(DebugValueKey.MAX_SIZE_STORAGE))
                 addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) = Unit
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                        viewModel.setDebugValue(key = DebugValueKey.STORAGE_LIMIT, value = s.toString())
+                        viewModel.setDebugValue(key = DebugValueKey.MAX_SIZE_STORAGE, value = s.toString())
                     }
                 })
             }
@@ -177,34 +183,48 @@ internal class DebugFeaturesFragment : BaseBindingFragment<DebugFeaturesViewMode
                             val featureGroups = model.featureGroups
                             if (!newText.isNullOrEmpty()) {
                                 // Headers pass this step unconditionally. A feature passes if the
-                                // query matches its title, its description or its mapped name.
-                                val matchedItems = model.allFeatureItems.filter { item ->
-                                    (item is FeatureListItem.Feature && (TextMatcher.matches(item.title, newText) ||
-                                        TextMatcher.matches(item.description, newText) ||
-                                        TextMatcher.matches(model.featureNameMapper.map(item.feature), newText))) ||
-                                        item is FeatureListItem.Header
+                                // query matches its name, its key or its config text.
+                                val matchedItems = model.featureGroupsList.orEmpty().filter { item ->
+                                    (item is FeatureGroupItem.Item && (item.displayName.containsIgnoreCase(newText) ||
+                                        item.key.containsIgnoreCase(newText) ||
+                                        model.debugFeatureToggleConfigUseCase.getText(item.feature).containsIgnoreCase(newText))) ||
+                                        item is FeatureGroupItem.Header
                                 }
                                 // a header stays only when the next item is not a header
                                 val visibleItems = matchedItems.filterIndexed { index, item ->
                                     val nextItem = matchedItems.getOrNull(index + 1)
                                     // Example: [H1, F1, H2, H3, F3, H4] becomes [H1, F1, H3, F3].
                                     // H2 is followed by a header, and H4 by nothing.
-                                    item is FeatureListItem.Feature ||
-                                        item is FeatureListItem.Header && nextItem != null && nextItem !is FeatureListItem.Header
+                                    item is FeatureGroupItem.Item ||
+                                        item is FeatureGroupItem.Header && nextItem != null && nextItem !is FeatureGroupItem.Header
                                 }
                                 // An Empty placeholder stands in for no matches, so the list is
                                 // never blank.
                                 featureGroups.updateValue(
-                                    if (visibleItems.isEmpty()) listOf(FeatureListItem.Empty(0)) else visibleItems
+                                    if (visibleItems.isEmpty()) listOf(FeatureGroupItem.Empty(0)) else visibleItems
                                 )
                                 return false
                             }
                             // A null or empty query restores every item.
-                            featureGroups.updateValue(model.allFeatureItems)
+                            featureGroups.updateValue(model.featureGroupsList.orEmpty())
                             return false
                         }
                     })
             }
+        }
+    }
+
+    /** Copies the mesh version that the API requests carry (nothing when none is set). */
+    private fun handleVersionCounterClick() {
+        viewModel.apiConfigUseCase.meshVersion()?.let {
+            ClipboardHelper.copyToClipboard(requireContext(), "api mesh version", it, "Mesh version was copied to clipboard!")
+        }
+    }
+
+    /** Hides the given sections while the search box has focus, so only the list shows. */
+    class FocusChangeListener(private val view: Array<View>) {
+        fun onFocusChange(v: View, hasFocus: Boolean) {
+            view.forEach { it.isVisible = !hasFocus }
         }
     }
 }

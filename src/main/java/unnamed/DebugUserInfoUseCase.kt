@@ -15,4 +15,8 @@ interface DebugUserInfoUseCase {
     fun getUserId(): String?
 
     fun setUserId(userId: String)
+
+    fun getBundleVersion(): String?
+
+    fun setBundleVersion(version: String?)
 }

@@ -6,4 +6,5 @@ enum class DebugValueKey {
     SDI_AB_TEST,
     MAX_SIZE_STORAGE,
     USER_ID,
+    BUNDLE_VERSION,
 }

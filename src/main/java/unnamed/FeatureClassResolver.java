@@ -74,6 +74,7 @@ public final class FeatureClassResolver {
             platformFeatures.getClass();
             switch (platformKey) {
                 case DEBUG_EVENTS_PANEL:
+                case DEBUG_USER_INFO:
                     return Object.class;
                 default:
                     BundleMapper.unreachableBranch();

@@ -14,4 +14,7 @@ sealed class FeatureGroupItem {
     ) : FeatureGroupItem()
 
     data class Header(val title: String) : FeatureGroupItem()
+
+    /** The one row shown when a search matches nothing. */
+    data class Empty(val id: Int) : FeatureGroupItem()
 }

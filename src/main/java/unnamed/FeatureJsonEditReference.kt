@@ -1,13 +1,13 @@
 package unnamed
 
-import com.valvirix.app.domain.entity.debug.JsonEditType
+import app.feature.FeatureFlag
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel
 
 /**
  * Opens the JSON editor for the tapped feature toggle, passing its key.
  */
-class FeatureJsonEditReference(private val viewModel: DebugFeaturesViewModel) : (Keyed) -> Unit {
-    override fun invoke(featureKey: Keyed) {
-        viewModel.coordinator.openJsonEditor(type = JsonEditType.FEATURE_TOGGLE, featureKey = featureKey.key)
+class FeatureJsonEditReference(private val viewModel: DebugFeaturesViewModel) : (FeatureFlag) -> Unit {
+    override fun invoke(featureKey: FeatureFlag) {
+        viewModel.coordinator.openFeatureToggle(featureKey.key)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.feature.FeatureFlag
 import com.valvirix.app.domain.entity.feature.PlatformFeatureTypeKey
 import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel
 
@@ -7,9 +8,9 @@ import com.valvirix.app.presentation.navigation.debug.DebugFeaturesViewModel
  * Toggle callback for the list. Turning DEBUG_EVENTS_PANEL on or off also refreshes debug
  * analytics.
  */
-class FeatureToggleReference(private val viewModel: DebugFeaturesViewModel) : (Keyed, Boolean) -> Unit {
-    override fun invoke(dtoFeatureKey: Keyed, isChecked: Boolean) {
-        viewModel.debugMenuFeatureUseCase.setFeatureEnabled(key = dtoFeatureKey, isEnable = isChecked)
+class FeatureToggleReference(private val viewModel: DebugFeaturesViewModel) : (FeatureFlag, Boolean) -> Unit {
+    override fun invoke(dtoFeatureKey: FeatureFlag, isChecked: Boolean) {
+        viewModel.debugMenuFeatureUseCase.setFeatureEnabled(dtoFeatureKey, isChecked)
         if (dtoFeatureKey == PlatformFeatureTypeKey.DEBUG_EVENTS_PANEL) viewModel.debugAnalyticsUseCase.refresh()
     }
 }

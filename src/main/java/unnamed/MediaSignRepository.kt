@@ -99,7 +99,7 @@ class MediaSignRepository(
         cache.put(newState)
         return when (newState) {
             is SignState.Cached -> CurrentServerConfigurationEntity(
-                newState.certificate, isStale = false
+                newState.certificate, isCached = false
             )
 
             is SignState.Disabled -> throw MediaSignException(DISABLED)

@@ -21,4 +21,10 @@ interface ScenarioGenerator {
 
     /** Cancels the running scenario request. */
     fun cancelGeneration()
+
+    /**
+     * Goes on with a result the suggestions screen continued with: action puts it in place (new
+     * suggestions on the screen, or the new scenario into the studio form, with mode Replace).
+     */
+    fun runGeneration(mode: GenerationMode?, action: () -> Unit)
 }

@@ -84,7 +84,7 @@ public final class SignTask
         {
           errorMapper.getClass();
           exception = SignErrorMapper.map(
-            MediaSignException.Kind.MANIFEST,
+            MediaSignException.Reason.MANIFEST,
             (C2PAError) exception
           );
         }
@@ -92,7 +92,7 @@ public final class SignTask
         {
           errorMapper.getClass();
           exception = SignErrorMapper.map(
-            MediaSignException.Kind.IO,
+            MediaSignException.Reason.IO,
             (IOException) exception
           );
         }

@@ -16,8 +16,8 @@ public final class SuggestionsClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Scenario scenario = ((SceneSearchState.Scenario) this.event).scenario;
-        this.viewModel.studioSharedUseCase.updateFormData(new bp2(2, scenario));
+        Scenario scenario = ((SceneSearchState.Scenario) this.event).getScenario();
+        this.viewModel.getStudioSharedUseCase().updateFormData(new ScenarioUpdate(scenario));
         return Unit.INSTANCE;
     }
 }

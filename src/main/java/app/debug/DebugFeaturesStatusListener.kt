@@ -7,6 +7,7 @@ import com.valvirix.app.presentation.ui.before_after.BeforeAfterLimitDialogObser
 import com.google.android.material.chip.Chip
 import content.loading.ContentBundleItem
 import app.dialog.AlertDialogConfig
+import unnamed.DebugFeaturesFragment
 
 /**
  * kind picks the caller. 0 renders status chips on DebugFeaturesFragment from a list of (item,
@@ -20,30 +21,30 @@ class DebugFeaturesStatusListener(private val fragment: Fragment, private val ki
                 value as List<Pair<ContentBundleItem, Boolean>>
                 fragment as DebugFeaturesFragment
                 // Chips are created once; later updates only change their checked state.
-                if (fragment.binding.cgSdiComponentStatuses.children.toList().isEmpty()) {
+                if (fragment.binding.statusChipGroup.children.toList().isEmpty()) {
                     value.map { status ->
                         val (statusName, isChecked) = status
                         Chip(fragment.requireContext(), null).apply {
                             // The status name is the tag, so later updates find this chip with
                             // findViewWithTag.
                             tag = statusName.name
-                            text = statusName.title
+                            text = statusName.name
                             isClickable = true
                             isCheckable = true
                             this.isChecked = isChecked
                             setOnCheckedChangeListener(
-                                FeaturesStatusFilterCheckListener(
+                                StatusFilterCheckListener(
                                     fragment,
                                     statusName
                                 )
                             )
-                            fragment.binding.cgSdiComponentStatuses.addView(this)
+                            fragment.binding.statusChipGroup.addView(this)
                         }
                     }
                 } else {
                     value.forEach { status ->
                         val (statusName, isChecked) = status
-                        fragment.binding.cgSdiComponentStatuses
+                        fragment.binding.statusChipGroup
                             .findViewWithTag<Chip>(statusName.name)
                             .isChecked = isChecked
                     }

@@ -4,8 +4,9 @@ import android.widget.CompoundButton
 import com.pritezo.lib.uicommon.live_data.setValueNotNull
 import content.loading.ContentBundleItem
 import app.message.ToastConfig
+import unnamed.DebugFeaturesFragment
 
-class StatusFilterCheckListener(
+internal class StatusFilterCheckListener(
     private val fragment: DebugFeaturesFragment,
     private val status: ContentBundleItem
 ) : CompoundButton.OnCheckedChangeListener {
@@ -21,18 +22,18 @@ class StatusFilterCheckListener(
             // An empty selection is refused: nothing is saved, the old list stays and a toast asks
             // for at least one status.
             viewModel.enabledFeatures = if (newEnabledFeatures.isNotEmpty()) {
-                viewModel.contentBundleDataUseCase.saveStatuses(newEnabledFeatures)
+                viewModel.debugSettingsRepository.saveCompletedItems(ArrayList(newEnabledFeatures))
                 newEnabledFeatures
             } else {
-                viewModel.getToastSender().send(ToastConfig.WithText("U should choose at least one status", 0))
+                viewModel.toastLiveDataHandler.showToast(ToastConfig.WithText("U should choose at least one status", 0))
                 viewModel.enabledFeatures
             }
 
             // Every status is republished with its flag, in enum order, even when the change was
             // refused.
-            viewModel.featureStates setValueNotNull ContentBundleItem.entries.map {
+            viewModel.featureToggles.setValueNotNull(ContentBundleItem.entries.map {
                 it to viewModel.enabledFeatures.contains(it)
-            }
+            })
         }
     }
 }

@@ -51,4 +51,8 @@ class DebugAnalyticsAdapter(
     override fun getTraces(): List<LocalPerformanceEvent> {
         return debugAnalyticsRepository.getTraces()
     }
+
+    override fun refresh() {
+        debugAnalyticsRepository.refresh()
+    }
 }

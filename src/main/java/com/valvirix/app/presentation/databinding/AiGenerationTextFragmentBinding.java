@@ -49,6 +49,9 @@ public final class AiGenerationTextFragmentBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
+    public final MaterialTextView tvSubTitle;
+
+    @NonNull
     public final MaterialTextView tvTitle;
 
     @NonNull
@@ -100,8 +103,6 @@ public final class AiGenerationTextFragmentBinding implements ViewBinding {
                             id = R.id.pqtbGenerate;
                             PqTextButton pqtbGenerate = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbGenerate);
                             if (pqtbGenerate != null) {
-                                // tvSubTitle is required for bind to succeed but is not kept in a
-                                // field.
                                 id = R.id.tvSubTitle;
                                 MaterialTextView tvSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSubTitle);
                                 if (tvSubTitle != null) {
@@ -131,7 +132,7 @@ public final class AiGenerationTextFragmentBinding implements ViewBinding {
     }
 
     /**
-     * Argument order must match bind. tvSubTitle is accepted but not stored.
+     * Argument order must match bind.
      */
     private AiGenerationTextFragmentBinding(@NonNull ConstraintLayout root, @NonNull ConstraintLayout contentRoot, @NonNull EditText etText, @NonNull AppCompatImageView ivClose, @NonNull MaterialTextView mtvMaxLength, @NonNull MaterialTextView mtvPrice, @NonNull ImageView pibClear, @NonNull PqTextButton pqtbGenerate, @NonNull MaterialTextView tvSubTitle, @NonNull MaterialTextView tvTitle, @NonNull View vwMessageBackground) {
         this.root = root;
@@ -142,6 +143,7 @@ public final class AiGenerationTextFragmentBinding implements ViewBinding {
         this.mtvPrice = mtvPrice;
         this.pibClear = pibClear;
         this.pqtbGenerate = pqtbGenerate;
+        this.tvSubTitle = tvSubTitle;
         this.tvTitle = tvTitle;
         this.vwMessageBackground = vwMessageBackground;
     }

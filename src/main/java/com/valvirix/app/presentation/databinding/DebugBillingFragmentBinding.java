@@ -19,10 +19,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.pritezo.lib.uicommon.design_system.button.PqImageButton;
+import com.valvirix.app.presentation.R;
 
 /**
  * Holds the views of the debug billing screen, with a ScrollView as the root. bind requires all
- * fifteen looked-up children to exist, including those not kept as fields, so removing any of them
+ * sixteen looked-up children to exist, including those not kept as fields, so removing any of them
  * from the layout makes bind throw.
  */
 public final class DebugBillingFragmentBinding implements ViewBinding {
@@ -45,6 +46,9 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
     public final LinearLayout secondLayout;
 
     @NonNull
+    public final LinearLayout linearSubscriber;
+
+    @NonNull
     public final RadioGroup radioGroup;
 
     @NonNull
@@ -53,8 +57,9 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
     private DebugBillingFragmentBinding(@NonNull ScrollView rootView, @NonNull ConstraintLayout title,
             @NonNull EditText editText, @NonNull PqImageButton firstImageButton,
             @NonNull PqImageButton secondImageButton, @NonNull LinearLayout firstLayout,
-            @NonNull LinearLayout secondLayout, @NonNull RadioButton radioButton,
-            @NonNull RadioButton radioButton2, @NonNull RadioButton radioButton3,
+            @NonNull LinearLayout secondLayout, @NonNull LinearLayout linearSubscriber,
+            @NonNull RadioButton billingOff, @NonNull RadioButton subscriptionsOnly,
+            @NonNull RadioButton consumablesOnly,
             @NonNull RadioGroup radioGroup, @NonNull ScrollView debug,
             @NonNull SwitchCompat switchView, @NonNull TextView textView,
             @NonNull MaterialTextView thirdText, @NonNull MaterialTextView firtText,
@@ -65,6 +70,7 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
         this.secondImageButton = secondImageButton;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
+        this.linearSubscriber = linearSubscriber;
         this.radioGroup = radioGroup;
         this.switchView = switchView;
     }
@@ -146,21 +152,27 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362739;
-            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
-            if (radioButton == null) {
+            id = R.id.linearSubscriber;
+            LinearLayout linearSubscriber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (linearSubscriber == null) {
                 break missingId;
             }
 
-            id = 2131362740;
-            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
-            if (radioButton2 == null) {
+            id = R.id.billingOff;
+            RadioButton billingOff = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            if (billingOff == null) {
                 break missingId;
             }
 
-            id = 2131362741;
-            RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
-            if (radioButton3 == null) {
+            id = R.id.subscriptionsOnly;
+            RadioButton subscriptionsOnly = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            if (subscriptionsOnly == null) {
+                break missingId;
+            }
+
+            id = R.id.consumablesOnly;
+            RadioButton consumablesOnly = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+            if (consumablesOnly == null) {
                 break missingId;
             }
 
@@ -207,8 +219,8 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
             // debug is passed both as the root and as a separate argument. Both are the same
             // ScrollView that bind received.
             return new DebugBillingFragmentBinding(debug, title, editText,
-                    firstImageButton, secondImageButton, firstLayout, secondLayout, radioButton,
-                    radioButton2, radioButton3, radioGroup, debug, switchView, textView, thirdText,
+                    firstImageButton, secondImageButton, firstLayout, secondLayout, linearSubscriber,
+                    billingOff, subscriptionsOnly, consumablesOnly, radioGroup, debug, switchView, textView, thirdText,
                     firtText, secondText);
         }
         // id still holds the id of the failed lookup, and getResourceName turns it into

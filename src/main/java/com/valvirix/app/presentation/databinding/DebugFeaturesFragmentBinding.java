@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for R.layout.debug_features_fragment with sixteen required child views. A built instance
+ * Binding for R.layout.debug_features_fragment with twenty-three required child views. A built instance
  * never holds a null field.
  */
 public final class DebugFeaturesFragmentBinding implements ViewBinding {
@@ -60,6 +60,20 @@ public final class DebugFeaturesFragmentBinding implements ViewBinding {
 
   public final TextView meshVersionText;
 
+  public final TextView geoServerText;
+
+  public final TextView cloudConstantsText;
+
+  public final LinearLayout geo;
+
+  public final LinearLayout region;
+
+  public final LinearLayout cloudConstants;
+
+  public final LinearLayout featureToggles;
+
+  public final LinearLayout currentDtoList;
+
   private DebugFeaturesFragmentBinding(LinearLayout rootView,
       Button clearLocalFeatureButton, Button returnButton,
       ChipGroup statusChipGroup, EditText bundleVersionText,
@@ -68,7 +82,10 @@ public final class DebugFeaturesFragmentBinding implements ViewBinding {
       NestedScrollView contentScrollView, RecyclerView togglesList,
       SearchView searchView, SwitchCompat enableGeoServerSwitch,
       SwitchCompat enableProdServerSwitch, SwitchCompat regionSwitch,
-      AutoCompleteTextView activeHostText, TextView meshVersionText) {
+      AutoCompleteTextView activeHostText, TextView meshVersionText,
+      TextView geoServerText, TextView cloudConstantsText, LinearLayout geo,
+      LinearLayout region, LinearLayout cloudConstants, LinearLayout featureToggles,
+      LinearLayout currentDtoList) {
     this.rootView = rootView;
     this.clearLocalFeatureButton = clearLocalFeatureButton;
     this.returnButton = returnButton;
@@ -86,6 +103,13 @@ public final class DebugFeaturesFragmentBinding implements ViewBinding {
     this.regionSwitch = regionSwitch;
     this.activeHostText = activeHostText;
     this.meshVersionText = meshVersionText;
+    this.geoServerText = geoServerText;
+    this.cloudConstantsText = cloudConstantsText;
+    this.geo = geo;
+    this.region = region;
+    this.cloudConstants = cloudConstants;
+    this.featureToggles = featureToggles;
+    this.currentDtoList = currentDtoList;
   }
 
   @Override
@@ -217,13 +241,56 @@ public final class DebugFeaturesFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a LinearLayout. The cast runs only after all sixteen children were found,
+      id = R.id.tvDebugFeaturesGeoServer;
+      TextView geoServerText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (geoServerText == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDebugFeaturesCloudConstants;
+      TextView cloudConstantsText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (cloudConstantsText == null) {
+        break missingId;
+      }
+
+      id = R.id.llDebugFeaturesGeo;
+      LinearLayout geo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (geo == null) {
+        break missingId;
+      }
+
+      id = R.id.llDebugFeaturesRegion;
+      LinearLayout region = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (region == null) {
+        break missingId;
+      }
+
+      id = R.id.llDebugFeaturesCloudConstants;
+      LinearLayout cloudConstants = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (cloudConstants == null) {
+        break missingId;
+      }
+
+      id = R.id.llDebugFeaturesFeatureToggles;
+      LinearLayout featureToggles = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (featureToggles == null) {
+        break missingId;
+      }
+
+      id = R.id.llDebugFeaturesCurrentDtoList;
+      LinearLayout currentDtoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (currentDtoList == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. The cast runs only after all twenty-three children were found,
       // so a wrong root type is reported after a missing child.
       return new DebugFeaturesFragmentBinding((LinearLayout) rootView, clearLocalFeatureButton,
           returnButton, statusChipGroup, bundleVersionText, regionText, sdiAbTestText,
           storageLimitText, contentLayout, contentScrollView, togglesList, searchView,
           enableGeoServerSwitch, enableProdServerSwitch, regionSwitch, activeHostText,
-          meshVersionText);
+          meshVersionText, geoServerText, cloudConstantsText, geo, region, cloudConstants,
+          featureToggles, currentDtoList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     ACIMixFilter.fail("Missing required view with ID: ".concat(missingId));

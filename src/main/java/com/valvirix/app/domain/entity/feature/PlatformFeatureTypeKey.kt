@@ -1,10 +1,11 @@
 /*
- * Platform toggles; the only entry is marked debug-only, unlike every global toggle.
+ * Platform toggles; both entries are marked debug-only, unlike every global toggle.
  */
 package com.valvirix.app.domain.entity.feature
 
 import app.feature.FeatureFlag
 
 enum class PlatformFeatureTypeKey(override val key: String, override val isOnlyDebugFeature: Boolean) : FeatureFlag {
-    DEBUG_EVENTS_PANEL("toggle_debug_events_panel", isOnlyDebugFeature = true)
+    DEBUG_EVENTS_PANEL("toggle_debug_events_panel", isOnlyDebugFeature = true),
+    DEBUG_USER_INFO("toggle_debug_user_info", isOnlyDebugFeature = true)
 }

@@ -12,6 +12,7 @@ import configs.CloudConstants
 import coordinator.FeatureToggleCoordinator
 import unnamed.DebugAnalyticsUseCase
 import app.bridge.TextProvider
+import app.feature.FeatureFlag
 import app.feature.toggle.FeatureManager2
 import app.session2.LessonProgressStore
 import app.session2.TimestampStore
@@ -130,6 +131,7 @@ class DebugFeaturesViewModel(
 
                     is PlatformFeatureTypeKey -> when (feature) {
                         PlatformFeatureTypeKey.DEBUG_EVENTS_PANEL -> "Over screen analytics events panel"
+                        PlatformFeatureTypeKey.DEBUG_USER_INFO -> "Debug user info"
                     }
 
                     else -> null
@@ -167,6 +169,7 @@ class DebugFeaturesViewModel(
             DebugValueKey.SDI_AB_TEST -> debugSdiAbTestUseCase.getValue() ?: ""
             DebugValueKey.MAX_SIZE_STORAGE -> debugStorageLimitUseCase.getTimestamp()?.toString() ?: ""
             DebugValueKey.USER_ID -> debugUserInfoUseCase.getUserId() ?: ""
+            DebugValueKey.BUNDLE_VERSION -> debugUserInfoUseCase.getBundleVersion() ?: ""
         }
     }
 
@@ -187,6 +190,37 @@ class DebugFeaturesViewModel(
             // change nothing.
             DebugValueKey.MAX_SIZE_STORAGE -> value.toLongOrNull()?.let(debugStorageLimitUseCase::setTimestamp)
             DebugValueKey.USER_ID -> debugUserInfoUseCase.setUserId(value)
+            DebugValueKey.BUNDLE_VERSION -> debugUserInfoUseCase.setBundleVersion(value)
         }
+    }
+
+    /** The server switch: checked is the stage host, as apiModeEnabled shows it; the host field follows. */
+    fun onProdServerCheckedChanged(isChecked: Boolean) {
+        apiConfigUseCase.setBaseUrl(apiConfigUseCase.baseUrlFor(if (isChecked) Environment2.STAGE else Environment2.PROD))
+        LiveDataUtils.postValue(apiHostName, apiConfigUseCase.getHostName() ?: "none")
+    }
+
+    fun onGeoServerCheckedChanged(isChecked: Boolean) {
+        geoProxyUseCase.setEnabled(isChecked)
+    }
+
+    fun onFeatureToggleChanged(dtoFeatureKey: FeatureFlag, isChecked: Boolean) {
+        debugMenuFeatureUseCase.setFeatureEnabled(dtoFeatureKey, isChecked)
+    }
+
+    /** Puts the host back to the current environment's default and shows it ("none" when there is none). */
+    fun onMeshVersionLongClick() {
+        apiConfigUseCase.setBaseUrl(apiConfigUseCase.baseUrlFor(apiConfigUseCase.getApiMode()))
+        LiveDataUtils.postValue(apiHostName, apiConfigUseCase.getHostName() ?: "none")
+    }
+
+    /** Drops every local toggle override and shows the list again. */
+    fun onClearLocalFeatureClicked() {
+        debugMenuFeatureUseCase.featureRepository.clearOverrides()
+        LiveDataUtils.postValue(featureGroups, buildFeatureGroups().also { featureGroupsList = it })
+    }
+
+    fun onReturnSelected() {
+        coordinator.goBack()
     }
 }

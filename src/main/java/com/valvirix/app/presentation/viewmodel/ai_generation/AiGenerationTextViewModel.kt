@@ -40,4 +40,13 @@ class AiGenerationTextViewModel(
      */
     var prompt: String? = null
     var promptState: AnalyticsStyle? = null
+
+    /** Generation can go on once a prompt has been typed. */
+    val isAvailableToGenerate: Boolean
+        get() = prompt != null
+
+    /** Sends the prompt on promptEvent; with no prompt typed it sends null. */
+    fun onGenerationClicked() {
+        promptEvent.liveData.value = prompt
+    }
 }

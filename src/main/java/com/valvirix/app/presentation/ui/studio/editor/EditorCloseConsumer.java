@@ -6,7 +6,7 @@
 package com.valvirix.app.presentation.ui.studio.editor;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EditorCloseConsumer<T> implements Consumer {
     public final StudioEditorViewModel viewModel;
@@ -21,7 +21,7 @@ public final class EditorCloseConsumer<T> implements Consumer {
         // The cast value must be a non-null Boolean. Either condition alone is enough to keep the
         // editor open instead of exiting.
         if (hasEditStack.booleanValue() || !this.viewModel.editHistory.isEmpty()) {
-            MutableState mutableState = this.viewModel.stateFlow;
+            MutableStateFlow mutableState = this.viewModel.getState();
             Object value;
             // This is a retry loop. It rereads the state and calls compareAndSet until nothing
             // else has changed it in between, so a concurrent update is never overwritten.
@@ -30,6 +30,6 @@ public final class EditorCloseConsumer<T> implements Consumer {
             } while (!mutableState.compareAndSet(value, StudioEditorViewModel.EditorState.copy$default((StudioEditorViewModel.EditorState) value, null, null, 0.0f, null, null, null, null, true, false, 383)));
             return;
         }
-        this.viewModel.onExitAction(StudioEditorViewModel.EditorExitAction.SAVE);
+        this.viewModel.finishEditing(StudioEditorViewModel.FinishAction.SAVE);
     }
 }

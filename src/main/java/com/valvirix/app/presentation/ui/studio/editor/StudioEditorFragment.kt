@@ -15,18 +15,20 @@ import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioEditorFragmentBinding
 import com.pritezo.hula.R
 import kotlinx.coroutines.flow.update
+import androidx.compose.runtime.collectAsState
 import unnamed.AnimationObserver
 import unnamed.BackPressCallback
-import app.fragment2.BaseFragment
-import unnamed.BundleResultListener
+import unnamed.BaseViewModelFragment3
+import unnamed.CustomAlertDialogResultListener
 import unnamed.CartoonChangedShotsParam
 import unnamed.CompleteEditEvent
-import unnamed.CompositeBinder
+import app.offer.results.OfferResultsController
 import unnamed.ConfirmEditEvent
-import unnamed.DataObserver
+import com.pritezo.lib.uicommon.live_data.LiveDataUtils
+import app.intent.openStorageSettings
+import com.valvirix.app.common.presentation.extension.openAppSettings
 import unnamed.DiscardDraftEvent
 import unnamed.EditStateObserver
-import unnamed.EditorComposableContent
 import unnamed.ErrorObserver
 import unnamed.GenerationObserver
 import unnamed.PromptObserver
@@ -35,11 +37,8 @@ import unnamed.RetryableErrorHandler
 import unnamed.RulesErrorHandler
 import unnamed.SaveDraftEvent
 import unnamed.SelectFrameEvent
-import unnamed.SelectedFrame
+import unnamed.ShotItem
 import unnamed.ShotObserver
-import unnamed.StorageFullHandler
-import unnamed.StoragePermissionHandler
-import unnamed.StudioScrollFunction
 import unnamed.SubmitPromptEvent
 import app.analytics8.TaskIdParam
 import unnamed.UpdateTextEvent
@@ -52,9 +51,9 @@ import app.ui.toDisposable
  */
 private const val ARG_DRAFT_ID = "ARG_DRAFT_ID"
 
-internal class StudioEditorFragment : BaseFragment<StudioEditorViewModel, StudioEditorFragmentBinding>() {
+internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewModel, StudioEditorFragmentBinding>() {
 
-    private val lifecycleHelper = CompositeBinder()
+    private val lifecycleHelper = OfferResultsController()
     /**
      * Read from the arguments on first access and never again; requireNotNull throws if the
      * argument is absent. The NONE mode adds no synchronization, so access is assumed to come from
@@ -64,8 +63,7 @@ internal class StudioEditorFragment : BaseFragment<StudioEditorViewModel, Studio
         requireNotNull(requireArguments().getString(ARG_DRAFT_ID))
     }
 
-    override val screenName: ScreenName
-        get() = ScreenName.STUDIO_EDITOR
+    override fun getScreenName() = ScreenName.STUDIO_EDITOR
 
     override fun setupObservers() {
         super.setupObservers()
@@ -75,10 +73,10 @@ internal class StudioEditorFragment : BaseFragment<StudioEditorViewModel, Studio
             setFragmentResultListener(
                 "custom_alert_dialog_request_key",
                 this@StudioEditorFragment,
-                BundleResultListener(
+                CustomAlertDialogResultListener(
                     mapOf(
-                        "STORAGE_FULL_DIALOG_ID" to StorageFullHandler(this@StudioEditorFragment),
-                        "STORAGE_PERMISSION_DIALOG_ID" to StoragePermissionHandler(this@StudioEditorFragment),
+                        "STORAGE_FULL_DIALOG_ID" to { context?.openStorageSettings(); Unit },
+                        "STORAGE_PERMISSION_DIALOG_ID" to { context?.openAppSettings(); Unit },
                         "GENERATION_ERROR_RETRYBLE_DIALOG_ID" to RetryableErrorHandler(this@StudioEditorFragment),
                         "GENERATION_ERROR_WITH_OPTIONAL_RULES_DIALOG_ID" to RulesErrorHandler(this@StudioEditorFragment)
                     )
@@ -88,48 +86,49 @@ internal class StudioEditorFragment : BaseFragment<StudioEditorViewModel, Studio
         // Every stream is observed with this fragment as lifecycle owner, so each observer is tied
         // to it rather than created per event.
         with(viewModel) {
-            DataObserver.observe(this@StudioEditorFragment, editStateEvent, EditStateObserver(this@StudioEditorFragment))
-            DataObserver.observe(this@StudioEditorFragment, errorEvent, ErrorObserver(this@StudioEditorFragment))
-            DataObserver.observe(this@StudioEditorFragment, promptEvent, PromptObserver(this@StudioEditorFragment))
-            DataObserver.observe(this@StudioEditorFragment, shotEvent, ShotObserver(this@StudioEditorFragment))
-            DataObserver.observe(this@StudioEditorFragment, animationEvent, AnimationObserver(this@StudioEditorFragment))
-            DataObserver.observe(this@StudioEditorFragment, generationEvent, GenerationObserver(this@StudioEditorFragment))
+            LiveDataUtils.observe(this@StudioEditorFragment, editStateEvent, EditStateObserver(this@StudioEditorFragment))
+            LiveDataUtils.observe(this@StudioEditorFragment, errorEvent, ErrorObserver(this@StudioEditorFragment))
+            LiveDataUtils.observe(this@StudioEditorFragment, promptEvent, PromptObserver(this@StudioEditorFragment))
+            LiveDataUtils.observe(this@StudioEditorFragment, shotEvent, ShotObserver(this@StudioEditorFragment))
+            LiveDataUtils.observe(this@StudioEditorFragment, animationEvent, AnimationObserver(this@StudioEditorFragment))
+            LiveDataUtils.observe(this@StudioEditorFragment, generationEvent, GenerationObserver(this@StudioEditorFragment))
         }
         // Bound only after all observers and the result listener are registered.
-        lifecycleHelper.bind(lifecycleOwnerApi)
+        lifecycleHelper.observeOfferData(viewLifecycleOwner)
     }
 
-    override fun setupViews() {
+    override fun setupContent() {
         bindBackPress(BackPressCallback(this))
-        binding.epvStudioEditor.setErrorButtonListener(StudioScrollFunction(this))
+        binding.epvStudioEditor.setErrorButtonListener { CompleteEditAction(viewModel).invoke() }
         binding.epvStudioEditor.setBackgroundResource(R.color.materials_fade_2)
         // Each callback wraps the same viewModel instance, so actions act on the state and methods
         // shared with the observers.
         binding.cvStudioEditor.setContent {
-            EditorComposableContent(
-                onSelectFrame = SelectFrameHandler(viewModel),
-                onUpdatePrompt = UpdatePromptAction(viewModel),
-                onUpdateText = UpdateTextAction(viewModel),
-                onAnimatePhoto = AnimatePhotoAction(viewModel),
-                onEditMedia = EditMediaAction(viewModel),
-                onEditFrame = EditFrameAction(viewModel),
-                onSaveDraft = SaveDraftAction(viewModel),
-                onDiscardDraft = DiscardDraftAction(viewModel),
-                onConfirmEdit = ConfirmEditAction(viewModel),
-                onCloseEditor = ExitEditorAction(viewModel),
-                onSubmitPrompt = SubmitPromptAction(viewModel),
-                onStartGeneration = StartGenerationAction(viewModel),
-                onResetEditState = ResetEditStateAction(viewModel),
-                onCompleteEdit = CompleteEditAction(viewModel),
-                onProcessFrame = ProcessFrameAction(viewModel)
+            EditorScreen(
+                state = viewModel.state.collectAsState().value,
+                onShotClick = SelectFrameHandler(viewModel),
+                onVersionClick = UpdateTextAction(viewModel),
+                onAnimate = AnimatePhotoAction(viewModel),
+                onRedraw = EditMediaAction(viewModel),
+                onApply = ConfirmEditAction(viewModel),
+                onClose = CompleteEditAction(viewModel),
+                onRetry = UpdatePromptAction(viewModel),
+                onDismiss = SubmitPromptAction(viewModel),
+                onShotLongClick = StartGenerationAction(viewModel),
+                onActiveVersionConfirm = EditFrameAction(viewModel),
+                onActiveVersionDismiss = ProcessFrameAction(viewModel),
+                onTipDismiss = ResetEditStateAction(viewModel),
+                onExitSave = SaveDraftAction(viewModel),
+                onExitDiscard = DiscardDraftAction(viewModel),
+                onExitDismiss = ExitEditorAction(viewModel),
             )
         }
     }
 
-    override fun initialize(savedInstanceState: Bundle?) {
+    override fun onCreateState(savedInstanceState: Bundle?) {
         // Registered before the early return below, so it runs on every initialize, even when
         // loading is skipped.
-        lifecycleHelper.observe(this, viewModel, viewModel::toDisposable)
+        lifecycleHelper.registerFragmentListeners(this, viewModel, viewModel::toDisposable)
         val model = viewModel
         val value = draftId
         // The task is only loaded once per view model
@@ -146,8 +145,8 @@ internal class StudioEditorFragment : BaseFragment<StudioEditorViewModel, Studio
      * Repeat taps on the selected frame do nothing. Otherwise the state changes before the event
      * is sent, so anything reading state while handling SelectFrameEvent already sees the new id.
      */
-    private inner class SelectFrameHandler(private val receiver: StudioEditorViewModel) : (SelectedFrame) -> Unit {
-        override fun invoke(frame: SelectedFrame) {
+    private inner class SelectFrameHandler(private val receiver: StudioEditorViewModel) : (ShotItem) -> Unit {
+        override fun invoke(frame: ShotItem) {
             val frameId = frame.id
             val state = receiver.state
             if (state.value.selectedFrameId != frameId) {

@@ -69,23 +69,23 @@ import com.valvirix.app.domain.entity.ai_flow.StudioFrameEditTypeEntity
 import com.valvirix.app.presentation.ui.studio.editor.StudioEditorViewModel.EditorState
 import com.pritezo.hula.R
 import java.io.File
+import app.ui.common.IconResource
+import com.pritezo.lib.uicommon.compose.base.appTypography
+import com.pritezo.lib.uicommon.compose.base.themeColors
+import com.pritezo.lib.uicommon.design_system.button.compose.Button2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonSize
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
+import com.pritezo.lib.uicommon.design_system.button.compose.IconButton2
 import unnamed.ActiveVersionSheet
 import unnamed.AppButton
-import unnamed.AppIconButton
-import unnamed.ButtonIcon
-import unnamed.ButtonSize
-import unnamed.ButtonStyle
 import unnamed.ConfirmDialog
 import unnamed.EditState
 import unnamed.FileImage
-import unnamed.IconButtonSize
 import unnamed.ShotItem
 import unnamed.ShotVersion
 import unnamed.TipToast
 import unnamed.VersionsSheet
 import unnamed.VideoPlayer
-import unnamed.appColors
-import unnamed.appTypography
 import unnamed.gradientBrush
 
 /**
@@ -214,7 +214,7 @@ private fun EditorContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(appColors().background)
+            .background(themeColors().backgroundPrimary())
             .statusBarsPadding()
             .windowInsetsPadding(WindowInsets.navigationBars)
     ) {
@@ -250,7 +250,7 @@ private fun EditorContent(
         Text(
             text = stringResource(R.string.toon_editor_all_shots),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
-            color = appColors().textPrimary,
+            color = themeColors().textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = appTypography().body,
@@ -318,7 +318,7 @@ private fun ShotCardContent(
     Box(
         modifier = modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(appColors().surface)
+            .background(themeColors().surfaceBackground())
     ) {
         val editState = shot.editState
         // While an edit is running, the still image is shown even for a video shot, so the player
@@ -371,7 +371,7 @@ private fun BoxScope.ActionButtons(
             .align(Alignment.BottomCenter)
             .fillMaxWidth()
             .height(100.dp)
-            .background(Brush.verticalGradient(listOf(Color.Transparent, appColors().background.copy(alpha = 0.6f))))
+            .background(Brush.verticalGradient(listOf(Color.Transparent, themeColors().backgroundPrimary().copy(alpha = 0.6f))))
     )
     Row(
         modifier = Modifier
@@ -381,11 +381,11 @@ private fun BoxScope.ActionButtons(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (showAnimate) {
-            AppButton(
-                style = ButtonStyle.Accent,
-                size = ButtonSize.XS,
+            Button2(
+                config = ButtonStyle.Accent,
+                size = ButtonSize.SMALL,
                 text = stringResource(R.string.anim_action_button),
-                icon = ButtonIcon(R.drawable.ic_16_objects_stars),
+                leftIcon = IconResource(R.drawable.ic_16_objects_stars),
                 onClick = onAnimate,
             )
         }
@@ -393,11 +393,11 @@ private fun BoxScope.ActionButtons(
         // button shows, it still sits on its own side.
         Box(modifier = Modifier.weight(1f))
         if (showRedraw) {
-            AppButton(
-                style = ButtonStyle.Secondary,
-                size = ButtonSize.XS,
+            Button2(
+                config = ButtonStyle.Secondary,
+                size = ButtonSize.SMALL,
                 text = stringResource(R.string.toon_editor_redraw),
-                icon = ButtonIcon(R.drawable.ic_28_draw),
+                leftIcon = IconResource(R.drawable.ic_28_draw),
                 onClick = onRedraw,
             )
         }
@@ -417,7 +417,7 @@ private fun BoxScope.ProgressOverlay(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(appColors().background.copy(alpha = 0.8f))
+            .background(themeColors().backgroundPrimary().copy(alpha = 0.8f))
             .background(colorResource(R.color.studio_editor_progress_tint))
     )
     Shimmer(modifier = Modifier.fillMaxSize())
@@ -426,7 +426,7 @@ private fun BoxScope.ProgressOverlay(
             .align(Alignment.BottomCenter)
             .fillMaxWidth()
             .height(120.dp)
-            .background(Brush.verticalGradient(listOf(Color.Transparent, appColors().background)))
+            .background(Brush.verticalGradient(listOf(Color.Transparent, themeColors().backgroundPrimary())))
             .background(
                 Brush.verticalGradient(
                     listOf(
@@ -447,7 +447,7 @@ private fun BoxScope.ProgressOverlay(
         Text(
             text = stringResource(if (editState.type.isEdit()) R.string.toon_editor_redrawing else R.string.toon_editor_animating),
             modifier = Modifier.weight(1f).padding(start = 7.dp),
-            color = appColors().textPrimary,
+            color = themeColors().textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = appTypography().body,
@@ -472,18 +472,18 @@ private fun TopBar(
             .height(44.dp)
             .padding(start = 4.dp, end = 16.dp),
     ) {
-        AppIconButton(
+        IconButton2(
             modifier = Modifier.align(Alignment.CenterStart),
-            style = ButtonStyle.Ghost,
-            size = IconButtonSize.Middle,
-            icon = ButtonIcon(R.drawable.ic_24_symbols_close),
+            config = ButtonStyle.Ghost,
+            size = ButtonSize.MEDIUM,
+            icon = IconResource(R.drawable.ic_24_symbols_close),
             onClick = onClose,
         )
 
         Text(
             text = stringResource(R.string.toon_editor_title),
             modifier = Modifier.align(Alignment.Center),
-            color = appColors().textPrimary,
+            color = themeColors().textPrimary,
             maxLines = 1,
             style = appTypography().title,
         )
@@ -491,7 +491,7 @@ private fun TopBar(
         AppButton(
             modifier = Modifier.align(Alignment.CenterEnd).wrapContentWidth(),
             style = ButtonStyle.Primary,
-            size = ButtonSize.XS,
+            size = ButtonSize.SMALL,
             text = stringResource(R.string.apply_action_button),
             isLoading = isLoading,
             onClick = onApply,
@@ -568,7 +568,7 @@ private fun ShotThumbnail(
 ) {
     if (path == null || LocalInspectionMode.current) {
         Box(
-            modifier = modifier.background(appColors().surface)
+            modifier = modifier.background(themeColors().surfaceBackground())
         )
         return
     }
@@ -590,7 +590,7 @@ private fun ShotCard(
         modifier = Modifier
             .size(width = 49.dp, height = 65.dp)
             .clip(shape)
-            .background(appColors().surface)
+            .background(themeColors().surfaceBackground())
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
@@ -600,7 +600,7 @@ private fun ShotCard(
         // Dims unselected shots, and also the selected shot while an edit runs. For example, a
         // selected idle shot is the only undimmed card.
         if (!isSelected || editState != null) {
-            Box(modifier = Modifier.fillMaxSize().background(appColors().background.copy(alpha = 0.5f)))
+            Box(modifier = Modifier.fillMaxSize().background(themeColors().backgroundPrimary().copy(alpha = 0.5f)))
         }
 
         if (editState != null) {
@@ -613,7 +613,7 @@ private fun ShotCard(
                     .align(Alignment.TopCenter)
                     .fillMaxWidth()
                     .height(36.dp)
-                    .background(Brush.verticalGradient(listOf(appColors().accent.copy(alpha = 0.5f), Color.Transparent)))
+                    .background(Brush.verticalGradient(listOf(themeColors().accent().copy(alpha = 0.5f), Color.Transparent)))
             )
             Image(
                 painter = painterResource(R.drawable.ic_16_symbols_caution_error),
@@ -633,7 +633,7 @@ private fun ShotCard(
         }
 
         if (isSelected) {
-            Box(modifier = Modifier.fillMaxSize().border(2.dp, appColors().accent, shape))
+            Box(modifier = Modifier.fillMaxSize().border(2.dp, themeColors().accent(), shape))
         }
     }
 }
@@ -659,7 +659,7 @@ private fun LoadingSpinner(modifier: Modifier = Modifier) {
  */
 @Composable
 private fun Shimmer(modifier: Modifier) {
-    val color = appColors().textPrimary.copy(alpha = 0.16f)
+    val color = themeColors().textPrimary.copy(alpha = 0.16f)
     Canvas(modifier = modifier) {
         drawRect(color)
     }
@@ -670,7 +670,7 @@ private fun PlayIcon() = Image(
     painter = painterResource(R.drawable.ic_24_actions_play),
     contentDescription = null,
     modifier = Modifier.size(16.dp),
-    colorFilter = ColorFilter.tint(appColors().textPrimary),
+    colorFilter = ColorFilter.tint(themeColors().textPrimary),
 )
 
 /**
@@ -732,7 +732,7 @@ private fun VersionCard(
             modifier = Modifier
                 .size(width = 36.dp, height = 48.dp)
                 .clip(shape)
-                .background(appColors().surface)
+                .background(themeColors().surfaceBackground())
                 .clickable(enabled = isEnabled, onClick = onClick),
             contentAlignment = Alignment.Center,
         ) {
@@ -744,11 +744,11 @@ private fun VersionCard(
             // exactly one style always applies.
             if (isSelected) {
                 Box(
-                    modifier = Modifier.fillMaxSize().border(2.dp, appColors().accent, shape)
+                    modifier = Modifier.fillMaxSize().border(2.dp, themeColors().accent(), shape)
                 )
             } else {
                 Box(
-                    modifier = Modifier.fillMaxSize().background(appColors().background.copy(alpha = 0.5f))
+                    modifier = Modifier.fillMaxSize().background(themeColors().backgroundPrimary().copy(alpha = 0.5f))
                 )
             }
             // Versions with hasTask show the play icon over their thumbnail.
@@ -758,9 +758,9 @@ private fun VersionCard(
         }
         Text(
             text = stringResource(R.string.toon_editor_version, version.versionNumber),
-            color = appColors().textSecondary,
+            color = themeColors().textSecondary,
             maxLines = 1,
-            style = appTypography().caption,
+            style = appTypography().caption(),
         )
     }
 }

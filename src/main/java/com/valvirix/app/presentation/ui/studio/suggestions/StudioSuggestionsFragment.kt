@@ -1,25 +1,23 @@
 /*
  * Runs a screen that shows a list of prompt suggestions in Compose. From this list the user picks
  * a suggestion or keeps the original prompt, edits a suggestion, or starts generation. All screen
- * state lives in the view model's uiStateFlow. initData seeds that state once, and each UI
+ * state lives in the view model's uiStateFlow. initView seeds that state once, and each UI
  * callback is a small private class holding the view model that either rewrites uiStateFlow
- * through update or hands off to studioCoordinator or performAction. bindViewModel ties event
- * observing and the disposable binder to the lifecycle, and initData binds the view model's
- * disposables only after the initial state is in place.
+ * through update or hands off to studioCoordinator or applyChanges. Back presses go the way of
+ * the back button (DismissFunction).
  */
 package com.valvirix.app.presentation.ui.studio.suggestions
 
 import android.os.Bundle
+import androidx.compose.runtime.collectAsState
+import app.presentation.fragments.BaseScreenFragment
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.StudioSuggestionsFragmentBinding
 import com.valvirix.app.presentation.ui.studio.suggestions.StudioSuggestionsViewModel.EditState
 import com.valvirix.app.presentation.ui.studio.suggestions.StudioSuggestionsViewModel.Selection
 import kotlinx.coroutines.flow.update
-import unnamed.BaseViewModelFragment
-import unnamed.BuilderAction
-import unnamed.DisposableBinder
-import unnamed.FragmentCallback
-import unnamed.FragmentExtensions
+import unnamed.ForceMode
 import unnamed.OriginalPromptParam
 import unnamed.SuggestionApplyEvent
 import unnamed.SuggestionEditEvent
@@ -27,72 +25,64 @@ import unnamed.SuggestionNumberParam
 import unnamed.SuggestionsArgumentProvider
 import unnamed.SuggestionsCloseEvent
 import unnamed.SuggestionsOpenEvent
-import unnamed.ViewModelEvents
-import app.ui.toDisposable
 
 class StudioSuggestionsFragment :
-    BaseViewModelFragment<StudioSuggestionsViewModel, StudioSuggestionsFragmentBinding>() {
+    BaseScreenFragment<StudioSuggestionsViewModel, StudioSuggestionsFragmentBinding>() {
 
-    override val screenName: ScreenName
-        get() = ScreenName.STUDIO_SUGGESTIONS
-
-    private val disposables = DisposableBinder()
+    override fun getScreenName(): ScreenName = ScreenName.STUDIO_SUGGESTIONS
 
     /**
-     * Computed on first read, which happens in initData, and then reused.
+     * Computed on first read, which happens in initView, and then reused.
      * LazyThreadSafetyMode.NONE adds no locking, so it must only be read from one thread.
      */
     private val suggestions: List<String> by lazy(LazyThreadSafetyMode.NONE, SuggestionsArgumentProvider(this))
 
-    override fun bindViewModel() {
-        super.bindViewModel()
-        ViewModelEvents.observe(this, viewModel, lifecycleApi())
-        disposables.attach(lifecycleApi())
+    override fun onAfterViewCreated() {
+        super.onAfterViewCreated()
+        setupContent()
     }
 
-    override fun setupContent() {
-        FragmentExtensions.setup(this, FragmentCallback(2, this))
+    private fun setupContent() {
+        onBackPressed(DismissFunction(viewModel))
         with(binding) {
             composeView.setContent {
-                StudioSuggestionsContent(
-                    uiState = viewModel.uiStateFlow,
-                    selectionRange = viewModel.selectionRange,
-                    onInputChange = InputChangeFunction(viewModel),
-                    onClearInput = ClearInputFunction(viewModel),
-                    onDismiss = DismissFunction(viewModel),
-                    onExitAction = ExitFunction(viewModel),
-                    onSelectAction = SelectIndexFunction(viewModel),
-                    onClearSelectionAction = ClearSelectionFunction(viewModel),
-                    onApplySelectionAction = ApplyFunction(viewModel),
-                    onClearEditAction = ClearEditFunction(viewModel),
-                    onValidateInputAction = ValidateInputFunction(viewModel),
-                    onApplyEditAction = ApplyEditFunction(viewModel),
+                StudioSuggestionsScreen(
+                    state = viewModel.uiState.collectAsState().value,
+                    onSuggestionClick = SelectIndexFunction(viewModel),
+                    onDismiss = ClearSelectionFunction(viewModel),
+                    onEdit = ValidateInputFunction(viewModel),
+                    onRetry = ExitFunction(viewModel),
+                    onContinue = ApplyFunction(viewModel),
+                    onClose = DismissFunction(viewModel),
+                    onEditTextChange = InputChangeFunction(viewModel),
+                    onEditSave = ApplyEditFunction(viewModel),
+                    onEditCancel = ClearInputFunction(viewModel),
+                    onEditDismiss = ClearEditFunction(viewModel),
                 )
             }
         }
     }
 
-    override fun initData(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         val model = viewModel
         val value = suggestions
-        val session = model.studioSession
+        // The studio form is the active project; its text is the prompt the suggestions rework
+        val form = model.studioSharedUseCase.getFormData()
 
         // Without an active project there is nothing to suggest for, so go back to the builder
-        if (session.currentProject() == null) {
-            model.studioCoordinator.openStudioBuilder()
+        if (form == null) {
+            model.studioCoordinator.close()
         } else if (!model.isInitialized) {
             model.isInitialized = true
             model.uiStateFlow.update {
                 it.copy(
                     suggestions = value,
-                    originalPrompt = session.currentPrompt()?.text,
+                    originalPrompt = form.text,
                     selection = Selection.Suggestion(0),
                 )
             }
-            model.analytics.logEvent(SuggestionsOpenEvent(), null)
+            model.analyticsSharedUseCase.trackEvent(SuggestionsOpenEvent(), null)
         }
-
-        disposables.bind(this, viewModel, viewModel::toDisposable)
     }
 
     /**
@@ -145,7 +135,7 @@ class StudioSuggestionsFragment :
             val text = uiState.suggestions.getOrNull(index) ?: return
 
             receiver.uiStateFlow.update { state ->
-                val range = receiver.selectionRange.value
+                val range = receiver.selectionRange
                 // The bounds are inclusive and measured on trimmed text. For example, with a range
                 // of 10..200 the text "  hello  " trims to 5 characters, so saving starts
                 // disabled.
@@ -159,7 +149,7 @@ class StudioSuggestionsFragment :
             }
 
             // Analytics numbers suggestions from 1, so index 0 is reported as 1.
-            receiver.analytics.logEventWithParams(SuggestionEditEvent(), SuggestionNumberParam(index + 1))
+            receiver.analyticsSharedUseCase.sendWithParams(SuggestionEditEvent(), SuggestionNumberParam(index + 1))
         }
     }
 
@@ -178,7 +168,7 @@ class StudioSuggestionsFragment :
                     it.copy(editState = null)
                 }
             } else {
-                receiver.studioCoordinator.openStudioBuilder()
+                receiver.studioCoordinator.close()
             }
         }
     }
@@ -191,8 +181,8 @@ class StudioSuggestionsFragment :
             // Taps are ignored while regeneration is running, so nothing is logged and no action
             // is sent.
             if (!uiState.isRegenerating) {
-                receiver.analytics.logEvent(SuggestionsCloseEvent(), null)
-                receiver.performAction(BuilderAction.ClearPrompt, ActionResultHandler(false, receiver))
+                receiver.analyticsSharedUseCase.trackEvent(SuggestionsCloseEvent(), null)
+                receiver.applyChanges(ForceMode.ForceSuggestions, SuggestionsResultListener(false, receiver))
             }
         }
     }
@@ -219,15 +209,15 @@ class StudioSuggestionsFragment :
                 is Selection.OriginalPrompt -> uiState.suggestions.size
             }
 
-            receiver.analytics.logEventWithParams(
+            receiver.analyticsSharedUseCase.sendWithParams(
                 SuggestionApplyEvent(),
                 SuggestionNumberParam(index + 1),
                 OriginalPromptParam(uiState.selection is Selection.OriginalPrompt)
             )
 
-            receiver.performAction(
-                BuilderAction.StartGeneration(newPrompt = newPrompt),
-                ActionResultHandler(true, receiver)
+            receiver.applyChanges(
+                ForceMode.ForceScenario(suggestion = newPrompt),
+                SuggestionsResultListener(true, receiver)
             )
         }
     }

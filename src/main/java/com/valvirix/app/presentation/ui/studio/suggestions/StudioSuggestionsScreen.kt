@@ -72,18 +72,18 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
+import app.ui.common.IconResource
 import com.pritezo.hula.R
-import unnamed.AppButton
-import unnamed.AppIconButton
-import unnamed.ButtonIcon
-import unnamed.ButtonSize
-import unnamed.ButtonStyle
-import unnamed.FadeBrush
-import unnamed.ModalBottomSheetContainer
-import unnamed.accentBrush
-import unnamed.appColors
-import unnamed.appTypography
-import unnamed.selectionBorder
+import com.pritezo.lib.uicommon.compose.base.appTypography
+import com.pritezo.lib.uicommon.compose.base.themeColors
+import com.pritezo.lib.uicommon.design_system.bottom_sheet.ModalBottomSheet
+import com.pritezo.lib.uicommon.design_system.bottom_sheet.SheetStyle
+import com.pritezo.lib.uicommon.design_system.button.compose.Button2
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonSize
+import com.pritezo.lib.uicommon.design_system.button.compose.ButtonStyle
+import com.pritezo.lib.uicommon.design_system.button.compose.IconButton2
 
 /**
  * Each inner list is one skeleton row, and each value is the fraction of the row width that one
@@ -115,10 +115,10 @@ fun BackButton(onClick: () -> Unit) {
             .padding(start = 4.dp),
         contentAlignment = Alignment.CenterStart,
     ) {
-        AppIconButton(
-            style = ButtonStyle.Transparent.Default,
-            size = ButtonSize.Middle,
-            icon = ButtonIcon(R.drawable.ic_24_symbols_chevron_left),
+        IconButton2(
+            config = ButtonStyle.Ghost,
+            size = ButtonSize.MEDIUM,
+            icon = IconResource(R.drawable.ic_24_symbols_chevron_left),
             onClick = onClick,
         )
     }
@@ -259,13 +259,13 @@ fun skeletonItem(
             Modifier
                 .size(28.dp)
                 .clip(RoundedCornerShape(10.dp))
-                .background(appColors.skeletonElement),
+                .background(themeColors().surfaceBackground()),
             contentAlignment = Alignment.Center,
         ) {
             Text(
                 text = index.toString(),
-                color = appColors.skeletonText,
-                style = appTypography.caption,
+                color = themeColors().textSecondary,
+                style = appTypography().caption(),
             )
         }
         Column(
@@ -303,8 +303,8 @@ fun SuggestionItem(
         Modifier
             .fillMaxWidth()
             .clip(shape)
-            .background(appColors.cardBackground)
-            .selectionBorder(selected, 2.dp, shape)
+            .background(themeColors().cardBackground())
+            .then(if (selected) Modifier.border(2.dp, themeColors().selectedBorder(), shape) else Modifier)
             .clickable(onClick = onClick)
             .padding(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -318,8 +318,8 @@ fun SuggestionItem(
             modifier = Modifier
                 .weight(1f)
                 .padding(end = 8.dp),
-            color = appColors.textPrimary,
-            style = appTypography.body,
+            color = themeColors().textPrimary,
+            style = appTypography().body,
         )
 
         // The edit icon appears only when onEdit is non-null. It uses a remembered interaction
@@ -372,7 +372,7 @@ fun StudioSuggestionEditField(
             .height(120.dp)
             .clip(shape)
             .background(colorResource(id = R.color.grays_faded))
-            .border(2.dp, appColors.fieldBorder, shape)
+            .border(2.dp, themeColors().stroke, shape)
             .padding(horizontal = 16.dp, vertical = 15.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.Top,
@@ -389,9 +389,9 @@ fun StudioSuggestionEditField(
                 .weight(1f)
                 .padding(vertical = 2.dp)
                 .focusRequester(focusRequester),
-            textStyle = appTypography.body.copy(color = appColors.textPrimary),
+            textStyle = appTypography().body.copy(color = themeColors().textPrimary),
             keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.None),
-            cursorBrush = SolidColor(appColors.cursor),
+            cursorBrush = SolidColor(themeColors().cursor),
         )
 
         // The clear icon is visible only while there is text. It calls onClear and is drawn with
@@ -418,8 +418,8 @@ fun StudioSuggestionEditField(
 }
 
 /**
- * 28dp badge with 10dp corners. When selected it is filled with accentBrush(1) and shows a 16dp
- * check; otherwise it uses badgeBackground and shows the number.
+ * 28dp badge with 10dp corners. When selected it is filled with the accent colour and shows a 16dp
+ * check; otherwise it uses the icon background and shows the number.
  */
 @Composable
 fun suggestionBadge(index: Int, selected: Boolean) {
@@ -427,7 +427,7 @@ fun suggestionBadge(index: Int, selected: Boolean) {
         .size(28.dp)
         .clip(RoundedCornerShape(10.dp))
         .then(
-            if (selected) Modifier.background(accentBrush(1)) else Modifier.background(appColors.badgeBackground)
+            if (selected) Modifier.background(themeColors().accent()) else Modifier.background(themeColors().iconBackground())
         ),
         contentAlignment = Alignment.Center,
     ) {
@@ -436,13 +436,13 @@ fun suggestionBadge(index: Int, selected: Boolean) {
                 painter = painterResource(id = R.drawable.ic_16_symbols_check),
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
-                tint = appColors.onAccent,
+                tint = themeColors().contentColor(),
             )
         } else {
             Text(
                 text = index.toString(),
-                color = appColors.accentText,
-                style = appTypography.caption,
+                color = themeColors().accent(),
+                style = appTypography().caption(),
             )
         }
     }
@@ -464,7 +464,7 @@ fun valueSlider(value: Float, shimmerBrush: Brush, shimmerOrigin: () -> Offset) 
         .fillMaxWidth(value)
         .height(10.dp)
         .clip(RoundedCornerShape(16.dp))
-        .background(appColors.skeletonElement)
+        .background(themeColors().surfaceBackground())
         .onGloballyPositioned { position = it.positionInRoot() }
         .drawBehind {
             // Draw the shimmer in the shimmer container's coordinates so all bars share one sweep
@@ -502,10 +502,10 @@ fun generateButton(onClick: () -> Unit) {
             TintedIcon(iconRes = R.drawable.ic_24_actions_refresh)
             Text(
                 text = stringResource(id = R.string.toon_direction_generate),
-                color = appColors.accentText,
+                color = themeColors().accent(),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = appTypography.body,
+                style = appTypography().body,
             )
         }
     }
@@ -520,17 +520,17 @@ fun continueButton(onClick: () -> Unit, modifier: Modifier) {
     Column(
         modifier
             .fillMaxWidth()
-            .background(FadeBrush.fade(FadeBrush.Edge.BOTTOM, FadeBrush.Extent.FULL, appColors.background))
+            .background(Brush.verticalGradient(listOf(Color.Transparent, themeColors().backgroundPrimary())))
             .padding(start = 20.dp, top = 0.dp, end = 20.dp, bottom = 16.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        AppButton(
+        Button2(
             text = stringResource(id = R.string.cont_action_button),
             onClick = onClick,
             modifier = Modifier.fillMaxWidth(),
-            style = ButtonStyle.Filled.Default,
-            size = ButtonSize.Big,
+            config = ButtonStyle.Primary,
+            size = ButtonSize.LARGE,
             textAlign = TextAlign.Center,
         )
     }
@@ -553,14 +553,14 @@ fun directionHeader() {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 4.dp),
-            color = appColors.textPrimary,
-            style = appTypography.title,
+            color = themeColors().textPrimary,
+            style = appTypography().title,
         )
         Text(
             text = stringResource(id = R.string.toon_direction_sub),
             modifier = Modifier.fillMaxWidth(),
-            color = appColors.textSecondary,
-            style = appTypography.caption,
+            color = themeColors().textSecondary,
+            style = appTypography().caption(),
         )
     }
 }
@@ -588,7 +588,7 @@ fun StudioSuggestionsScreen(
     Box(
         Modifier
             .fillMaxSize()
-            .background(appColors.background)
+            .background(themeColors().backgroundPrimary())
     ) {
         Column(
             Modifier
@@ -665,9 +665,10 @@ fun StudioSuggestionsScreen(
 }
 
 /**
- * Hosts the edit field in a ModalBottomSheetContainer. The field's clear icon is wired to
+ * Hosts the edit field in the design system's ModalBottomSheet. The field's clear icon is wired to
  * onCancel, and dismissing the sheet calls onDismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun suggestionEditSheet(
     state: StudioSuggestionsViewModel.EditState,
@@ -676,15 +677,20 @@ fun suggestionEditSheet(
     onCancel: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    ModalBottomSheetContainer(
-        onDismiss = onDismiss,
-        modifier = Modifier.padding(start = 20.dp, top = 24.dp, end = 20.dp, bottom = 16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ModalBottomSheet(
+        state = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        style = SheetStyle.Slide(null),
+        onDismissRequest = onDismiss,
     ) {
-        StudioSuggestionEditField(
-            state = state,
-            onTextChange = onTextChange,
-            onClear = onCancel,
-        )
+        Column(
+            Modifier.padding(start = 20.dp, top = 24.dp, end = 20.dp, bottom = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            StudioSuggestionEditField(
+                state = state,
+                onTextChange = onTextChange,
+                onClear = onCancel,
+            )
+        }
     }
 }

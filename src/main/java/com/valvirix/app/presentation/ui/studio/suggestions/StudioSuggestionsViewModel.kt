@@ -1,6 +1,7 @@
 /*
- * Holds the studio prompt-suggestion screen state in one state flow, exposed read-only and changed
- * only through copy updates. A new suggestion list replaces the old one and resets the choice to
+ * Holds the studio prompt-suggestion screen state in one state flow, exposed read-only as uiState
+ * and changed only through copy updates (the fragment's callbacks and SuggestionsResultListener
+ * update uiStateFlow). A new suggestion list replaces the old one and resets the choice to
  * the first entry. Edits of an existing edit state are truncated and checked against a length
  * range fetched once from the selection source. Generation calls are forwarded to the injected
  * generation handler through interface delegation, and clearing the view model calls release and
@@ -37,8 +38,8 @@ class StudioSuggestionsViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    private val studioCoordinator: StudioCoordinator,
-    private val studioSharedUseCase: StudioSharedUseCase,
+    val studioCoordinator: StudioCoordinator,
+    val studioSharedUseCase: StudioSharedUseCase,
     private val studioTextUseCase: StudioTextUseCase,
     studioScenarioGenerationLiveDataHandler: ScenarioGenerator,
 ) : BaseViewModel(
@@ -54,7 +55,7 @@ class StudioSuggestionsViewModel(
      * Starts with no suggestions, no original prompt, the first suggestion selected and no edit in
      * progress, so text changes are ignored until something sets editState.
      */
-    private val uiStateFlow: MutableStateFlow<UiState> = MutableStateFlow(
+    val uiStateFlow: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
             suggestions = emptyList(),
             originalPrompt = null,
@@ -69,7 +70,7 @@ class StudioSuggestionsViewModel(
     var isInitialized: Boolean = false
 
     /** Allowed length of an edited suggestion text. */
-    private val selectionRange: IntRange by lazy(LazyThreadSafetyMode.NONE) {
+    val selectionRange: IntRange by lazy(LazyThreadSafetyMode.NONE) {
         // Fetched on the first edit and then cached; NONE mode means no locking guards that first
         // read.
         studioTextUseCase.getPromptLengthRange()
@@ -93,6 +94,11 @@ class StudioSuggestionsViewModel(
                 )
             )
         }
+    }
+
+    /** Selects the suggestion at index (a scene result of the continued generation). */
+    fun selectIndex(index: Int) {
+        uiStateFlow.update { it.copy(selection = Selection.Suggestion(index)) }
     }
 
     fun updateSuggestions(suggestions: List<String>) {

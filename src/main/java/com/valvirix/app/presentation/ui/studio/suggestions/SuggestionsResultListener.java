@@ -6,10 +6,10 @@
  */
 package com.valvirix.app.presentation.ui.studio.suggestions;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.ErrorUtils;
-import com.valvirix.app.presentation.viewmodel.stylist.GenerationHandler;
 import unnamed.GenerationMode;
-import androidx.compose.runtime.MutableState;
 import unnamed.ScenarioUpdate;
 import unnamed.SceneGenerationCallback;
 import unnamed.SceneResult;
@@ -33,50 +33,49 @@ public final class SuggestionsResultListener implements SceneGenerationCallback 
     @Override // unnamed.SceneGenerationCallback
     public final void onSceneResult(SceneResult sceneResult) {
         if (this.autoApply) {
-            this.viewModel.selectIndex(sceneResult.index);
+            this.viewModel.selectIndex(sceneResult.getIndex());
             return;
         }
-        MutableState mutableState = this.viewModel.uiStateFlow;
-        Object value;
+        MutableStateFlow<StudioSuggestionsViewModel.UiState> mutableState = this.viewModel.getUiStateFlow();
+        StudioSuggestionsViewModel.UiState value;
         // Without autoApply, a scene result does not select anything. It only copies the UI state
         // with true in the boolean argument.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, StudioSuggestionsViewModel.UiState.copy$default((StudioSuggestionsViewModel.UiState) value, null, null, null, true, null, 23)));
+        } while (!mutableState.compareAndSet(value, value.copy(value.getSuggestions(), value.getOriginalPrompt(), value.getSelection(), true, value.getEditState())));
     }
 
     @Override // unnamed.SceneGenerationCallback
     public final void onSearchResult(SceneSearchEvent.Completed event) {
         StudioSuggestionsViewModel studioSuggestionsViewModel = this.viewModel;
-        GenerationHandler generationHandler = studioSuggestionsViewModel.generationHandler;
-        SceneSearchState sceneSearchState = event.state;
+        SceneSearchState sceneSearchState = event.getState();
         if (this.autoApply) {
             // Suggestions are applied with no generation mode. A scenario result is applied with
             // Replace.
             if (sceneSearchState instanceof SceneSearchState.Suggestions) {
-                generationHandler.runGeneration(null, new SuggestionsApplyAction(studioSuggestionsViewModel, sceneSearchState));
+                studioSuggestionsViewModel.runGeneration(null, new SuggestionsApplyAction(studioSuggestionsViewModel, sceneSearchState));
             } else if (sceneSearchState instanceof SceneSearchState.Scenario) {
-                generationHandler.runGeneration(GenerationMode.Replace.INSTANCE, new SuggestionsClickAction(studioSuggestionsViewModel, sceneSearchState));
+                studioSuggestionsViewModel.runGeneration(GenerationMode.Replace.INSTANCE, new SuggestionsClickAction(studioSuggestionsViewModel, sceneSearchState));
             } else {
-                ErrorUtils.noWhenBranchMatched();
+                ErrorUtils.unexpectedBranch();
             }
         } else {
             // The boolean is reset to false before the result is dispatched, so the UI state is
             // updated even when the branch below fails.
-            MutableState mutableState = this.viewModel.uiStateFlow;
-            Object value;
+            MutableStateFlow<StudioSuggestionsViewModel.UiState> mutableState = this.viewModel.getUiStateFlow();
+            StudioSuggestionsViewModel.UiState value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, StudioSuggestionsViewModel.UiState.copy$default((StudioSuggestionsViewModel.UiState) value, null, null, null, false, null, 23)));
+            } while (!mutableState.compareAndSet(value, value.copy(value.getSuggestions(), value.getOriginalPrompt(), value.getSelection(), false, value.getEditState())));
             if (sceneSearchState instanceof SceneSearchState.Suggestions) {
-                this.viewModel.updateSuggestions(((SceneSearchState.Suggestions) sceneSearchState).suggestions);
+                this.viewModel.updateSuggestions(((SceneSearchState.Suggestions) sceneSearchState).getSuggestions());
             } else if (sceneSearchState instanceof SceneSearchState.Scenario) {
                 // A scenario result is published through the shared use case, and then the
-                // coordinator is set inactive.
-                this.viewModel.studioSharedUseCase.updateFormData(new ScenarioUpdate(2, ((SceneSearchState.Scenario) sceneSearchState).scenario));
-                this.viewModel.studioCoordinator.setActive(false);
+                // suggestions screen is left (the coordinator is set inactive).
+                this.viewModel.getStudioSharedUseCase().updateFormData(new ScenarioUpdate(((SceneSearchState.Scenario) sceneSearchState).getScenario()));
+                this.viewModel.getStudioCoordinator().close();
             } else {
-                ErrorUtils.noWhenBranchMatched();
+                ErrorUtils.unexpectedBranch();
             }
         }
     }
@@ -86,11 +85,11 @@ public final class SuggestionsResultListener implements SceneGenerationCallback 
         // Under autoApply an error changes nothing. Otherwise the boolean is reset to false, just
         // as after a search.
         if (!this.autoApply) {
-            MutableState mutableState = this.viewModel.uiStateFlow;
-            Object value;
+            MutableStateFlow<StudioSuggestionsViewModel.UiState> mutableState = this.viewModel.getUiStateFlow();
+            StudioSuggestionsViewModel.UiState value;
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, StudioSuggestionsViewModel.UiState.copy$default((StudioSuggestionsViewModel.UiState) value, null, null, null, false, null, 23)));
+            } while (!mutableState.compareAndSet(value, value.copy(value.getSuggestions(), value.getOriginalPrompt(), value.getSelection(), false, value.getEditState())));
         }
     }
 }
