@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
  * support log's user-flow export (exportUserFlowLog of app.crash.SupportLogRepository, which emits
  * the exported copy's path), whose file the debug tools share.
  */
-class SupportMailUseCase(private val exportUserFlowLog: (() -> Single<String>)? = null) {
+class SupportMailUseCase(private val exportUserFlowLog: () -> Single<String>) {
     @Volatile
     var isSubscribed = false
         private set
@@ -24,7 +24,6 @@ class SupportMailUseCase(private val exportUserFlowLog: (() -> Single<String>)? 
         isSubscribed = false
     }
 
-    /** Exports the user-flow log and emits the copy's path; an error when no support log is given. */
-    fun execute(): Single<String> =
-        exportUserFlowLog?.invoke() ?: Single.error(IllegalStateException("No support log"))
+    /** Exports the user-flow log and emits the copy's path. */
+    fun execute(): Single<String> = exportUserFlowLog()
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.feature.FeatureFlag
+import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.databinding.FeatureHeaderItemBinding
 import com.valvirix.app.presentation.databinding.FeatureNoResultsItemBinding
 import com.valvirix.app.presentation.databinding.FeatureToggleItemBinding
@@ -46,6 +48,8 @@ class TogglesListAdapter(
     inner class ToggleHolder(val binding: FeatureToggleItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FeatureGroupItem.Item) = with(binding) {
             toggleSwitch.text = if (item.isOnlyDebugFeature) "[DEBUG] ${item.displayName}" else item.displayName
+            // A debug-only feature's row stands out in red.
+            root.setBackgroundColor(if (item.isOnlyDebugFeature) root.context.getColor(R.color.red) else Color.TRANSPARENT)
             // The listener is detached first, so restoring a recycled row's state reports no toggle.
             toggleSwitch.setOnCheckedChangeListener(null)
             toggleSwitch.isChecked = item.isEnabled

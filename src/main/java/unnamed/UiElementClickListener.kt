@@ -17,7 +17,7 @@ class UiElementClickListener(private val fragment: DebugToolsFragment) : DialogI
         fragment.dialog?.dismiss()
         val viewModel = fragment.viewModel
         when (type) {
-            is DialogType.ErrorView2 -> viewModel.errorLiveDataHandler.postError(ErrorData.StringResMessage(R.string.app_name))
+            is DialogType.ErrorView2 -> viewModel.errorLiveDataHandler.postError(ErrorData.StringResMessage(R.string.error_connection))
             is DialogType.RateDialog -> LiveDataUtils.emitUnit(viewModel.unitLiveData2)
             is DialogType.OldUpdateDialog -> fragment.activity.runIfHost(ShowStringResourceAction())
             is DialogType.FeedbackSubjectChooser -> viewModel.feedbackCoordinator.openFeedback()

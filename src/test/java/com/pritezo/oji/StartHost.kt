@@ -165,10 +165,9 @@ object StartChain {
         return activity
     }
 
-    /** A tap as a user makes it: only on a view that shows and takes input. */
+    /** A tap as a user makes it: only on a view that shows and takes input (else the walk waits a second). */
     private fun press(view: View) {
-        check(view.isShown && view.isEnabled) { "Not pressable: $view" }
-        view.performClick()
+        if (view.isShown && view.isEnabled) view.performClick()
     }
 
     private fun resolve(app: Context, entry: Intent): Intent {

@@ -64,7 +64,7 @@ class TrimController(
                 // for the newer size.
                 frameJob?.cancel()
                 // A job of its own keeps the collector free to take the next size. Failures go to the
-                // extraction handler (a child job would pass them to its parent instead).
+                // extraction handler.
                 frameJob = coroutineScope.launch(Dispatchers.IO + frameExtractionExceptionHandler) {
                     val bitmap = frameGetter.load(size)
                     // The bitmap and framesWidth are set together, so the strip width always

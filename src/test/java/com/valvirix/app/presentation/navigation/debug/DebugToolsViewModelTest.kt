@@ -5,6 +5,7 @@ import app.errors.ErrorDataStore
 import app.mapper.ModelMapper
 import app.toast.ToastViewModel
 import com.github.terrakok.cicerone.Cicerone
+import io.reactivex.rxjava3.core.Single
 import java.io.File
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -49,7 +50,7 @@ class DebugToolsViewModelTest {
         ModelMapper,
         UserInfoSharedUseCase(context),
         SdiLoadSharedUseCase(),
-        SupportMailUseCase(),
+        SupportMailUseCase { Single.never() },
         none<ChatSupportCallbacks>(),
         none<InAppUpdatesUseCase>(),
     )
