@@ -179,7 +179,7 @@ def main():
                         continue  # Java names a Kotlin top-level function only through its FileKt class
                     explicit = [i for i, star in g.imports if not star]
                     uses = (fq in explicit or any(i.startswith(fq + '.') for i in explicit)
-                            or (fq in g.code and src.pkg != ''))
+                            or (src.pkg != '' and re.search(re.escape(fq) + r'\b', g.code) is not None))
                     if not uses and not any(i.endswith('.' + n) for i in explicit):
                         same = g.pkg == src.pkg or any(star and i == src.pkg for i, star in g.imports)
                         uses = same and (len(n) >= 3 or n[0].isupper())
