@@ -4,7 +4,7 @@ import androidx.compose.runtime.O0_2;
 import androidx.compose.runtime.R0_2;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.b0_2;
-import androidx.compose.runtime.o0_2;
+import androidx.compose.runtime.MovableContentStateReference;
 
 import java.util.Collection;
 
@@ -13,9 +13,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class RememberObserverHolder implements R0_2 {
     public final ControlledComposition source;
-    public final o0_2 pendingRecords;
+    public final MovableContentStateReference pendingRecords;
 
-    public RememberObserverHolder(ControlledComposition source, o0_2 pendingRecords) {
+    public RememberObserverHolder(ControlledComposition source, MovableContentStateReference pendingRecords) {
         this.source = source;
         this.pendingRecords = pendingRecords;
     }
@@ -41,9 +41,10 @@ public final class RememberObserverHolder implements R0_2 {
 
         // Ignored invalidations are queued and reported as scheduled
         if (r == b0_2.IGNORED) {
-            // plus builds a new collection, so pendingRecords.f is replaced rather than mutated.
-            // Earlier references still see the old contents.
-            pendingRecords.f = CollectionsKt.plus((Collection) pendingRecords.f, new Pair(a, o));
+            // plus builds a new collection, so the invalidations list is replaced rather than
+            // mutated. Earlier references still see the old contents.
+            pendingRecords.setInvalidations$runtime_release(
+                    CollectionsKt.plus((Collection) pendingRecords.getInvalidations$runtime_release(), new Pair(a, o)));
             r = b0_2.SCHEDULED;
         }
 

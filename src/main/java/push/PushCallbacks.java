@@ -1,6 +1,6 @@
 package push;
 
-import com.google.firebase.messaging.u_2;
+import com.google.firebase.events.EventHandler;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +9,7 @@ public interface PushCallbacks {
     /**
      * The listener is registered together with the executor passed alongside it.
      */
-    void addListener(Executor executor, PushListener listener);
+    void addListener(Executor executor, EventHandler listener);
 
-    void removeListener(u_2 listener);
+    void removeListener(EventHandler listener);
 }

@@ -1,6 +1,5 @@
 package app.typemap;
 
-import al.Q_2;
 import al.r0_2;
 
 import app.aiconfig.AiConfigInfo;
@@ -15,6 +14,8 @@ import app.types.TypeRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -50,7 +51,7 @@ public interface DocumentStore extends EqualityChecker {
     ConfigResponseMapper getConfigFor(@NotNull ArtifactResponseMapper artifact, int index);
 
     @NotNull
-    Q_2 getType(@NotNull TypedLinked linked, boolean flag);
+    SimpleType getType(@NotNull TypedLinked linked, boolean flag);
 
     @NotNull
     TypeRepository getCallableRepository(@NotNull MockFileCallable callable);
@@ -61,7 +62,7 @@ public interface DocumentStore extends EqualityChecker {
     PresetStatusInteractor getPresetStatus(@NotNull MockFileCallable callable);
 
     @NotNull
-    Q_2 getSource(@NotNull DocumentRef ref);
+    SimpleType getSource(@NotNull DocumentRef ref);
 
     @NotNull
     DocumentBundle getDocumentBundle(@NotNull ActionSubjectSupplier supplier);
@@ -87,7 +88,7 @@ public interface DocumentStore extends EqualityChecker {
     ACFileQueueInteractor getQueue(@NotNull PostCategory category, int index);
 
     @NotNull
-    Q_2 getMarkerType(@NotNull TypedMarker marker);
+    SimpleType getMarkerType(@NotNull TypedMarker marker);
 
     /**
      * getInfo may return null, while findDownload on the same argument may not.
@@ -95,15 +96,15 @@ public interface DocumentStore extends EqualityChecker {
     DownloadContinuation getInfo(@NotNull TypedLinked linked);
 
     @NotNull
-    Q_2 findMarkerType(@NotNull TypedMarker marker);
+    SimpleType findMarkerType(@NotNull TypedMarker marker);
 
     /**
      * lookupType may return null, while resolveType and getKotlinType are declared non-null.
      */
-    Q_2 lookupType(@NotNull MockFileCallable callable);
+    SimpleType lookupType(@NotNull MockFileCallable callable);
 
     @NotNull
-    Q_2 resolveType(@NotNull MockFileCallable callable);
+    SimpleType resolveType(@NotNull MockFileCallable callable);
 
     @NotNull
     r0_2 getTypeFor(@NotNull AiConfigInfo aiConfig);
@@ -132,7 +133,7 @@ public interface DocumentStore extends EqualityChecker {
     Orientation getOrientation(@NotNull MockFileCallable callable);
 
     @NotNull
-    Q_2 getKotlinType(@NotNull MockFileCallable callable);
+    SimpleType getKotlinType(@NotNull MockFileCallable callable);
 
     /**
      * Index lookups return a plain int, and this interface does not fix the value for an absent
@@ -192,7 +193,7 @@ public interface DocumentStore extends EqualityChecker {
     /**
      * May return null, unlike getType on the same argument.
      */
-    Q_2 getTypeByKey(@NotNull TypedLinked linked);
+    SimpleType getTypeByKey(@NotNull TypedLinked linked);
 
     boolean isBound(@NotNull TypedLinked linked);
 

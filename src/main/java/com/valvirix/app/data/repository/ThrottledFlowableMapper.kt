@@ -1,7 +1,7 @@
 package com.valvirix.app.data.repository
 
 import io.reactivex.rxjava3.functions.Function
-import io.reactivex.rxjava3.internal.operators.flowable.c_2
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableDelay
 import io.reactivex.rxjava3.internal.operators.flowable.w_2
 import reactive.EventStream
 import scheduling.SchedulerRegistry
@@ -20,7 +20,7 @@ class ThrottledFlowableMapper<T, R> : Function<Any, Any> {
         Objects.requireNonNull(scheduler, "scheduler is null")
         // Math.max(0L, 2L) is 2, so the window is 2 seconds; the clamp turns a negative period
         // into zero.
-        return c_2<Any>(source, Math.max(0L, 2L), unit, scheduler)
+        return FlowableDelay<Any>(source, Math.max(0L, 2L), unit, scheduler, false)
     }
 
     companion object {

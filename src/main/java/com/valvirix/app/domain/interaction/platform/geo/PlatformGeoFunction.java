@@ -4,7 +4,7 @@ import com.bralato.engine.ProducerConsumerQueue;
 import com.valvirix.app.sdi_domain.interaction.shared.post.PostContentUseCase;
 
 import io.reactivex.rxjava3.functions.Function;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnError;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -25,12 +25,12 @@ public final class PlatformGeoFunction implements Function {
     @Override
     public Object apply(Object o) {
         switch (kind) {
-            // kind 0 expects a String input and a GeoProxyInteractor source, and builds a new h_2
-            // on every call.
+            // kind 0 expects a String input and a GeoProxyInteractor source, and builds a new
+            // SingleDoOnError on every call.
             case 0: {
                 String it = (String) o;
                 GeoProxyInteractor interactor = (GeoProxyInteractor) source;
-                return new h_2(
+                return new SingleDoOnError(
                         new SingleDoOnSuccess(
                                 new SingleFromCallable(new BlockingGeoLoadCallable(interactor)),
                                 new GeoInfoConsumer(interactor, it)
