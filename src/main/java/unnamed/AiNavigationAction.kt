@@ -1,5 +1,8 @@
 package unnamed
 
+import app.layout.SourceProcessing
+import classifier.ClassifierConfig
+
 /**
  * Navigation targets for the AI generation flow. Targets without arguments are singletons, and the
  * others carry their screen's parameters.
@@ -11,9 +14,9 @@ sealed class AiNavigationAction {
     data object OpenReference : AiNavigationAction()
 
     data class OpenMelvarix(
-        val sourceProcessing: AiGenerationSourceProcessingEntity,
+        val sourceProcessing: SourceProcessing,
         val withRecreateHeader: Boolean,
-        val detectMode: DetectionState,
+        val detectMode: ClassifierConfig,
         val showFacesFolder: Boolean,
         val initialFacesFolder: Boolean
     ) : AiNavigationAction()

@@ -41,4 +41,13 @@ interface MotivationAnalytics {
 
     /** The chat survey's invitation was shown: it is not offered again (ChatSurveyConfirmBottomSheetFragment). */
     fun dismissShowChatSurvey()
+
+    /** The AI recreate screen's rules pages (recreate video, then selfie) are shown once before their picker. */
+    fun isShowAiRecreateRecreateRulesScreen(): Boolean
+
+    fun dismissAiRecreateRecreateRulesScreen()
+
+    fun isShowAiRecreateSelfieRulesScreen(): Boolean
+
+    fun dismissAiRecreateSelfieRulesScreen()
 }

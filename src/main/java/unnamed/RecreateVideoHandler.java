@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Posts the first picked media as a video reference result; the list's other entries are ignored.
  */
-public final class RecreateVideoHandler implements Function1 {
+public final class RecreateVideoHandler implements Function1<Object, Unit> {
     public final AiGenerationRecreateViewModel viewModel;
 
     public RecreateVideoHandler(AiGenerationRecreateViewModel aiGenerationRecreateViewModel) {
@@ -20,13 +20,13 @@ public final class RecreateVideoHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         List list = (List) obj;
         // An empty list gives null here, and so does a null first entry.
         MediaLocation mediaLocation = (MediaLocation) CollectionsKt.firstOrNull(list);
         // With no media, nothing is posted, but the callback still returns Unit.
         if (mediaLocation != null) {
-            LiveDataUtils.postValue(this.viewModel.referenceResultEvent, AiGenerationRecreateViewModel.createReferenceResult(mediaLocation, ContentTypeEntity.VIDEO));
+            LiveDataUtils.postValue(this.viewModel.getReferenceResultEvent(), AiGenerationRecreateViewModel.toMediaResult(mediaLocation, ContentTypeEntity.VIDEO));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import app.layout.ProcessingSource
 
-internal sealed class RequiredDataResult {
+sealed class RequiredDataResult {
     /**
      * Both rules subpages are nullable, so either one may be absent.
      */

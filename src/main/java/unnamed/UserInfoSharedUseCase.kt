@@ -130,4 +130,19 @@ class UserInfoSharedUseCase(context: Context) : MotivationAnalytics {
     override fun dismissShowChatSurvey() {
         prefs.edit().putBoolean("PREFS_SHOW_CHAT_SURVEY", false).apply()
     }
+
+    // The AI recreate rules pages' flags, under AppPreferences' keys (that store is not in the build): true until dismissed.
+    override fun isShowAiRecreateRecreateRulesScreen(): Boolean =
+        prefs.getBoolean("PREFS_SHOW_AI_RECREATE_RECREATE_RULES_SCREEN", true)
+
+    override fun dismissAiRecreateRecreateRulesScreen() {
+        prefs.edit().putBoolean("PREFS_SHOW_AI_RECREATE_RECREATE_RULES_SCREEN", false).apply()
+    }
+
+    override fun isShowAiRecreateSelfieRulesScreen(): Boolean =
+        prefs.getBoolean("PREFS_SHOW_AI_RECREATE_SELFIE_RULES_SCREEN", true)
+
+    override fun dismissAiRecreateSelfieRulesScreen() {
+        prefs.edit().putBoolean("PREFS_SHOW_AI_RECREATE_SELFIE_RULES_SCREEN", false).apply()
+    }
 }

@@ -7,16 +7,16 @@ import com.valvirix.app.sdi_domain.entity.post.SdiProcessingCaptureSubjectTypeEn
 import com.pritezo.lib.cloud.domain.entity.actioncore.ContentTypeEntity
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AiGenerationActionMapper
-import unnamed.AiGenerationOption
+import app.onboarding.PurchaseOrigin
 import unnamed.AiGenerationRecreateUseCase
-import unnamed.AiGenerationSourceProcessingEntity
+import app.layout.ProcessingSource
+import app.layout.SourceProcessing
 import unnamed.AiNavigationAction
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.MelvarixMode
+import classifier.ClassifierConfig
 import unnamed.MelvarixOpenedEvent
 import unnamed.CombinedSource
-import unnamed.ContentKind
 import unnamed.ContentSource
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
@@ -26,17 +26,13 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.MediaLocation
 import unnamed.MediaStorage
 import unnamed.MotivationAnalytics
-import app.melvarix.ui.Navigator
-import unnamed.PreviewMedia
+import app.view.ScreenView
 import unnamed.RecreateOpenedEvent
 import unnamed.RecreateSourceHandler
 import unnamed.RecreateVideoHandler
-import unnamed.ReferencePickEvent
+import unnamed.DefaultAnalyticsConfig3
 import unnamed.RequiredDataResult
 import app.toast.ToastLiveDataHandler
-import unnamed.createEvent
-import unnamed.createLiveData
-import unnamed.trigger
 
 /**
  * Members of CombinedSource that are not overridden here go straight to
@@ -51,7 +47,7 @@ class AiGenerationRecreateViewModel(
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
     val aiGenerationFlowLiveDataHandler: CombinedSource,
     aiGenerationRecreateUseCase: AiGenerationRecreateUseCase,
-    val aiGenerationFlowCoordinator: Navigator,
+    val aiGenerationFlowCoordinator: ScreenView,
     val aiGenerationNavigationUseCase: AiGenerationActionMapper,
     val userInfoSharedUseCase: MotivationAnalytics,
 ) : BaseViewModel(
@@ -77,7 +73,7 @@ var pendingReferenceUpload = false
 var pendingSourceUpload = false
     val sourceResultEvent = createLiveData<MediaStorage?>(null)
     val openMelvarixEvent: EventChannel<Unit> = createEvent()
-    val openReferenceEvent: EventChannel<PreviewMedia> = createEvent()
+    val openReferenceEvent: EventChannel<Unit> = createEvent()
     val loadingEvent: EventChannel<Unit> = createEvent()
     val errorEvent: EventChannel<Unit> = createEvent()
 
@@ -88,40 +84,40 @@ var pendingSourceUpload = false
                 analyticsSharedUseCase.sendWithList(RecreateOpenedEvent(), null)
                 // The loaded data is stored before onActionOpened runs, so anything it triggers
                 // can already read dataState.
-                dataState.liveData.k(data)
+                setValue(dataState, data)
                 onActionOpened(AiGenerationActionTypeEntity.OPEN_RECREATE, false)
             }
             is RequiredDataResult.NoRequiredData -> {
-                errorEvent.trigger()
+                emitUnit(errorEvent)
             }
         }
     }
 
     fun uploadReferenceMedia() {
-        dataState.currentValue()?.let { state ->
-            val range = state.videoConfig
-            analyticsSharedUseCase.sendWithList(ReferencePickEvent(), null)
-            loadingEvent.trigger()
+        currentValue(dataState)?.let { state ->
+            val range = state.videoRangeInSec
+            analyticsSharedUseCase.sendWithList(DefaultAnalyticsConfig3(), null)
+            emitUnit(loadingEvent)
             // The link is marked shown before navigating. When onStart reruns this method, it
             // reaches the picker only if shouldShowReferenceLink then returns false.
-            val savedReference = state.referenceLink?.takeIf { userInfoSharedUseCase.shouldShowReferenceLink() }
+            val savedReference = state.recreateRulesSubpage?.takeIf { userInfoSharedUseCase.isShowAiRecreateRecreateRulesScreen() }
             if (savedReference != null) {
-                userInfoSharedUseCase.markReferenceLinkShown()
+                userInfoSharedUseCase.dismissAiRecreateRecreateRulesScreen()
                 pendingReferenceUpload = true
-                aiGenerationFlowCoordinator.navigate(savedReference)
+                aiGenerationFlowCoordinator.showError(savedReference)
                 return
             }
-            // The picker takes exactly one item (1..1), a video bounded by range.a and range.b
-            // from videoConfig.
+            // The picker takes exactly one item (1..1), a video up to range.last seconds from
+            // videoRangeInSec.
             val action = AiNavigationAction.OpenMelvarix(
-                AiGenerationSourceProcessingEntity(
+                SourceProcessing(
                     SdiProcessingCaptureSubjectTypeEntity.ANY,
                     1..1,
-                    ContentKind.VideoKind(range.a, range.b),
+                    ProcessingSource.VideoSource(range.last),
                     null
                 ),
                 true,
-                MelvarixMode.Standard,
+                ClassifierConfig.None,
                 false,
                 false
             )
@@ -133,19 +129,19 @@ var pendingSourceUpload = false
     }
 
     fun pickSourceMedia() {
-        dataState.currentValue()?.let { state ->
+        currentValue(dataState)?.let { state ->
             analyticsSharedUseCase.sendWithList(MelvarixOpenedEvent(), null)
-            loadingEvent.trigger()
+            emitUnit(loadingEvent)
             // Same link-first rule as the reference pick, gated by shouldShowSourceLink.
-            val savedSource = state.sourceLink?.takeIf { userInfoSharedUseCase.shouldShowSourceLink() }
+            val savedSource = state.selfieRulesSubpage?.takeIf { userInfoSharedUseCase.isShowAiRecreateSelfieRulesScreen() }
             if (savedSource != null) {
-                userInfoSharedUseCase.markSourceLinkShown()
+                userInfoSharedUseCase.dismissAiRecreateSelfieRulesScreen()
                 pendingSourceUpload = true
-                aiGenerationFlowCoordinator.navigate(savedSource)
+                aiGenerationFlowCoordinator.showError(savedSource)
                 return
             }
             // The safe cast yields null for any other action type, and then no upload is started.
-            val action = aiGenerationNavigationUseCase.map(AiGenerationActionTypeEntity.OPEN_MELVARIX) as? AiNavigationAction.OpenMelvarix
+            val action = aiGenerationNavigationUseCase.mapActionType(AiGenerationActionTypeEntity.OPEN_MELVARIX) as? AiNavigationAction.OpenMelvarix
             
             action?.let {
                 aiGenerationFlowLiveDataHandler.handleUpload(
@@ -156,7 +152,7 @@ var pendingSourceUpload = false
     }
 
     // Always forwards false, whatever flag is given.
-    override fun selectOption(option: AiGenerationOption, value: Boolean) {
+    override fun selectOption(option: PurchaseOrigin?, value: Boolean) {
         aiGenerationFlowLiveDataHandler.selectOption(option, false)
     }
 
@@ -176,13 +172,13 @@ var pendingSourceUpload = false
 
 /**
  * The location picks the source kind and contentType picks the wrapper. The two are independent,
- * so a PublicUri can become either photo or video storage.
+ * so a Public location can become either photo or video storage.
  */
 companion object {
     @JvmStatic
     fun toMediaResult(location: MediaLocation, contentType: ContentTypeEntity): MediaStorage = when (location) {
-        is MediaLocation.PublicUri -> ContentSource.LocalContent(location.uri, null)
-        is MediaLocation.PrivatePath -> ContentSource.LocalFile(location.path, null)
+        is MediaLocation.Public -> ContentSource.LocalContent(location.uri, null)
+        is MediaLocation.Private -> ContentSource.LocalFile(location.path, null)
     }.let {
         // This when is used as a value, so it must cover every ContentTypeEntity. A new entry will
         // not compile until it is handled here.
