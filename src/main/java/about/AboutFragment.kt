@@ -4,7 +4,7 @@ import app.presentation.fragments.BaseScreenFragment
 import app.ui.common.applyBottomInsets
 import app.ui.common.applyTopInsets
 import com.valvirix.app.common.presentation.extension.bindViewActions
-import com.valvirix.app.common.presentation.extension.setOnClickAction
+import com.valvirix.app.common.presentation.extension.onClick
 import com.valvirix.app.presentation.databinding.AboutFragmentBinding
 import com.valvirix.app.presentation.viewmodel.settings.AboutViewModel
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
@@ -18,24 +18,25 @@ class AboutFragment : BaseScreenFragment<AboutViewModel, AboutFragmentBinding>()
      * is padded once.
      */
     override fun onStatusBarApplied() {
-        binding.versionView.applyTopInsets()
-        binding.scrollView.applyBottomInsets()
+        binding.headerText.applyTopInsets()
+        binding.settingsScrollView.applyBottomInsets()
     }
 
     override fun onBeforeViewCreated() {
-        binding.textView1.setOnClickListener {
-            viewModel.coordinator.openTermsOfUse()
+        // The coordinator's members are picked by the page each opens, not by their names.
+        binding.termsOfUseText.setOnClickListener {
+            viewModel.coordinator.openLicense()
         }
-        binding.textView2.setOnClickListener {
-            viewModel.coordinator.openPrivacyPolicy()
+        binding.privacyPolicyText.setOnClickListener {
+            viewModel.coordinator.openTerms()
         }
-        binding.textView3.setOnClickListener {
-            viewModel.coordinator.openLicenses()
+        binding.licensesText.setOnClickListener {
+            viewModel.coordinator.openPrivacy()
         }
-        binding.ivBackArrow.setOnClickAction { viewModel.coordinator.goBack() }
+        binding.backArrow.onClick { viewModel.coordinator.close() }
         // Tapping the title clears the AI offer data by passing null.
-        binding.titleView.setOnClickListener {
-            viewModel.setAiOfferData(null)
+        binding.headerText.setOnClickListener {
+            viewModel.handleState(null)
         }
         bindViewActions {
         }

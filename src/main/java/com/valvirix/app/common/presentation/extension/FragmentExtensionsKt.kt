@@ -52,3 +52,9 @@ fun Fragment.bindRefreshOnEmpty(refresh: () -> Unit) {
         }
     })
 }
+
+/**
+ * Runs the block that sets this fragment's view actions, once, where it is called (after the view
+ * is created).
+ */
+fun Fragment.bindViewActions(actions: () -> Unit) = actions()

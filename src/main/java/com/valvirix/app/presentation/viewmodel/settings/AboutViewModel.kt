@@ -4,11 +4,11 @@ import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import unnamed.AnalyticsSharedUseCase
 import unnamed.BuildConfigProvider
-import unnamed.Callbacks
+import app.view.AboutCoordinator
 import unnamed.DialogNavigatorHolder
 import app.errors.ErrorLiveDataHandler
 import unnamed.ItemView
-import unnamed.AiOfferLiveDataHandler
+import app.ui.actions.OfferHandler
 import unnamed.ShowAboutEvent
 import app.toast.ToastLiveDataHandler
 /**
@@ -21,8 +21,8 @@ class AboutViewModel(
     resourcesHandler: ItemView,
     buildConfigProvider: BuildConfigProvider,
     analyticsSharedUseCase: AnalyticsSharedUseCase<PqParam>,
-    val coordinator: Callbacks,
-    val aiOfferLiveDataHandler: AiOfferLiveDataHandler,
+    val coordinator: AboutCoordinator,
+    val aiOfferLiveDataHandler: OfferHandler,
 ) : BaseViewModel(
     dialogNavigatorHolder,
     toastLiveDataHandler,
@@ -31,7 +31,7 @@ class AboutViewModel(
     buildConfigProvider,
     analyticsSharedUseCase
 ),
-    AiOfferLiveDataHandler by aiOfferLiveDataHandler {
+    OfferHandler by aiOfferLiveDataHandler {
     /**
      * This explicit override takes precedence over the aiOfferLiveDataHandler delegation for this
      * member. The super implementation runs first, then ShowAboutEvent is tracked, once per call.
