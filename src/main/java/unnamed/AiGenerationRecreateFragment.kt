@@ -1,7 +1,5 @@
 package unnamed
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -9,6 +7,15 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
+import androidx.core.view.ViewCompat
+import app.media.touch.ScaleMode
+import app.message.ToastConfig
+import app.ui.setRoundedOutline
+import app.ui.toDisposable
+import com.valvirix.app.common.presentation.extension.onClick
+import com.valvirix.app.common.presentation.ui.blurhash.BlurHashCache
+import com.valvirix.app.presentation.ui.studio.card.toMediaSource
+import core.model.MediaContent
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.presentation.databinding.AiGenerationRecreateFragmentBinding
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView
@@ -17,20 +24,20 @@ import com.pritezo.hula.R
 import com.pritezo.lib.uicommon.design_system.tip.ArrowPosition
 import com.pritezo.lib.uicommon.design_system.tip.Placement
 import com.pritezo.lib.uicommon.design_system.tip.PqTipView
-import com.pritezo.lib.uicommon.design_system.tip.TipStyle
+import com.pritezo.lib.uicommon.design_system.tip.PqTipStyle
 
 /**
  * Screen where a reference and a selfie are picked before generation.
  */
-class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel, AiGenerationRecreateFragmentBinding>() {
+class AiGenerationRecreateFragment : BaseFragment<AiGenerationRecreateViewModel, AiGenerationRecreateFragmentBinding>() {
 
     private val lifecycleBinder = FragmentResultRegistrar()
     private val viewModelBinder = FragmentOwner()
-    private val disposables by lazy(LazyThreadSafetyMode.NONE) { CompositeDisposable() }
+    private val blurHash by lazy(LazyThreadSafetyMode.NONE) { BlurHashCache(requireContext()) }
 
     private var tipView: PqTipView? = null
 
-    override fun applyInsets() {
+    override fun initViews() {
         binding.ivClose.applyConstraintInsetsEnd()
         binding.contentRoot.applyConstraintInsetsStart()
     }
@@ -42,8 +49,8 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
             observe(recreateStateEvent) { state ->
                 processLoading(state == RecreateState.Loading)
             }
-            observe(referenceResultEvent) { result -> binding.clRecreate.updateContent(binding.clRecreateEmpty, binding.clRecreateFilled, binding.cmvMediaRecreate, result) }
-            observe(sourceResultEvent) { result -> binding.clSelfie.updateContent(binding.selfieTextGroup, binding.clSelfieFilled, binding.cmvMediaSelfie, result) }
+            observe(referenceResultEvent) { result -> binding.clRecreate.updateContent(binding.groupRecreateEmpty, binding.groupRecreateFilled, binding.cmvMediaRecreate, result) }
+            observe(sourceResultEvent) { result -> binding.clSelfie.updateContent(binding.groupSelfieEmpty, binding.groupSelfieFilled, binding.cmvMediaSelfie, result) }
 
             // Different request codes tell the result handler which slot the picked media goes
             // into.
@@ -53,16 +60,16 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
         }
 
         // Attached after the observers above are registered.
-        viewModelBinder.attach(lifecycleHost())
-        lifecycleBinder.attach(lifecycleHost())
+        viewModelBinder.attach(getLifecycleOwner())
+        lifecycleBinder.observeData(getLifecycleOwner())
     }
 
-    override fun bindDisposables(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         viewModelBinder.bind(this, viewModel, viewModel::toDisposable)
-        lifecycleBinder.bind(this, viewModel, viewModel::toDisposable)
+        lifecycleBinder.bindFragment(this, viewModel, viewModel::toDisposable)
     }
 
-    override fun setupViews() {
+    override fun setupClickListeners() {
         val selfie = binding.clSelfie
         val recreate = binding.clRecreate
         val title = binding.tvRecreateTitle
@@ -72,25 +79,25 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
 
         viewLifecycleOwner.lifecycle.addObserver(binding.cmvMedia)
         // The preview only plays and does not react to taps.
-        binding.cmvMedia.clickEnabled = false
+        binding.cmvMedia.tapToPlayEnabled = false
 
         binding.cmvMedia.updateLayoutParams<ConstraintLayout.LayoutParams> {
             // Width to height ratio. A view 1080 px wide is 1418 px tall.
             this.dimensionRatio = "1080:1418"
         }
-        binding.cmvMedia.bindMedia(
+        binding.cmvMedia.setMedia(
             MediaStorage.VideoStorage(
                 ContentSource.LocalRes(
                     R.raw.content_preview_hula_recreate_anything_fix
                 )
-            ),
-            disposables
+            ).toMediaContent(),
+            blurHash
         )
 
         viewLifecycleOwner.lifecycle.addObserver(recreateMedia)
-        recreateMedia.clickEnabled = false
+        recreateMedia.tapToPlayEnabled = false
         viewLifecycleOwner.lifecycle.addObserver(selfieMedia)
-        selfieMedia.clickEnabled = false
+        selfieMedia.tapToPlayEnabled = false
 
         binding.ivClose.setOnClickListener { viewModel.onClick(EnumRecreateAction.CloseAction) }
         val humanPhotoText = getString(R.string.add_rec_one)
@@ -98,17 +105,17 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
         applyBrandGradientToText(title, humanPhotoText)
         recreate.setRoundedOutline(resources.getDimension(R.dimen.ai_generation_recreate_image_corner_radius))
         selfie.setRoundedOutline(resources.getDimension(R.dimen.ai_generation_recreate_image_corner_radius))
-        recreate.clicks { viewModel.onClick(EnumRecreateAction.SelectReferenceAction) }
-        selfie.clicks { viewModel.onClick(EnumRecreateAction.SelectSourceAction) }
-        binding.ivRecreateDelete.clicks { viewModel.onClick(EnumRecreateAction.ClearReferenceAction) }
-        binding.ivSelfieDelete.clicks { viewModel.onClick(EnumRecreateAction.ClearSourceAction) }
-        binding.pqtbGenerate.clicks { viewModel.onClick(EnumRecreateAction.GenerateAction) }
-        binding.btnAbout.clicks { viewModel.onClick(EnumRecreateAction.AboutAction) }
+        recreate.onClick { viewModel.onClick(EnumRecreateAction.SelectReferenceAction) }
+        selfie.onClick { viewModel.onClick(EnumRecreateAction.SelectSourceAction) }
+        binding.ivRecreateDelete.onClick { viewModel.onClick(EnumRecreateAction.ClearReferenceAction) }
+        binding.ivSelfieDelete.onClick { viewModel.onClick(EnumRecreateAction.ClearSourceAction) }
+        binding.pqtbGenerate.onClick { viewModel.onClick(EnumRecreateAction.GenerateAction) }
+        binding.btnAbout.onClick { viewModel.onClick(EnumRecreateAction.AboutAction) }
 
         // The close button sits below the status bar. Its top padding is the top inset plus the
         // common offset.
-        doOnApplyInsets { _, insets, _ ->
-            val navInset = insets.systemWindowInsetTop + dimen(R.dimen.common_offset)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+            val navInset = insets.systemWindowInsetTop + resources.getDimensionPixelSize(R.dimen.common_offset)
             binding.ivClose.updatePadding(top = navInset)
 
             insets
@@ -133,7 +140,7 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
      * call.
      */
     override fun onDestroy() {
-        disposables.dispose()
+        blurHash.clear()
         super.onDestroy()
     }
 
@@ -159,10 +166,10 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
         if (result != null) {
             withText.isVisible = false
             filled.isVisible = true
-            mediaView.bindMedia(
-                content = result,
-                disposables = disposables,
-                scale = MediaScale.CENTER_CROP
+            mediaView.setMedia(
+                content = result.toMediaContent(),
+                blurHash = blurHash,
+                scaleType = ScaleMode.CENTER_CROP
             )
         } else {
             withText.isVisible = true
@@ -180,12 +187,12 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
     fun showTip(view: ConstraintLayout, message: String) {
         if (tipView == null) {
             tipView = PqTipView.Builder(view.context).apply {
-                style = TipStyle.DEFAULT
+                style = PqTipStyle.DEFAULT
                 text = message
-                icon = null
+                iconDrawable = null
                 // The arrow is on the bottom because the tip sits on top of the anchor.
                 setArrowPosition(ArrowPosition.BOTTOM, 50)
-                alignTo(view.id, Placement.TOP)
+                anchorToId(view.id, Placement.TOP)
             }.build().apply {
                 id = View.generateViewId()
                 binding.contentRoot.addView(this)
@@ -197,11 +204,43 @@ class AiGenerationRecreateFragment : BaseFragment3<AiGenerationRecreateViewModel
         tipView?.run {
             // Starts fully transparent so every show animates in from hidden.
             alpha = 0f
-            animateToDelayed(AnimationStyle.SCALE_ARROW, listener = object : EmptyAnimatorListener() {})
+            PqTipView.animateToDelayed(this, AnimationStyle.SCALE, updateListener = EmptyAnimatorListener())
         }
     }
 
-    override fun screenName(): ScreenName? {
+    override fun getScreenName(): ScreenName {
         return ScreenName.AI_GENERATION_RECREATE
+    }
+
+    /** The load failed (no required data): the common error toast. */
+    private fun processError(event: Unit) {
+        viewModel.toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.common_error_description))
+    }
+
+    /** The screen's loader, shown while the screen loads. */
+    private fun processLoading(isLoading: Boolean) {
+        binding.loader.isVisible = isLoading
+    }
+
+    /**
+     * Opens the picker for the slot [requestCode] names, through the view model's pick of that slot,
+     * whose result handler puts the picked media there.
+     */
+    private fun requireMelvaRix(requestCode: Int) {
+        when (requestCode) {
+            RC_MEDIA_SELFIE -> viewModel.pickSourceMedia()
+            RC_MEDIA_RECREATE -> viewModel.uploadReferenceMedia()
+        }
+    }
+
+    /** The media to show for a picked or bundled media, by kind. */
+    private fun MediaStorage.toMediaContent(): MediaContent = when (this) {
+        is MediaStorage.PhotoStorage -> MediaContent.ImageContent(getStorage().toMediaSource())
+        is MediaStorage.VideoStorage -> MediaContent.VideoContent(getStorage().toMediaSource())
+    }
+
+    private companion object {
+        const val RC_MEDIA_SELFIE = 1
+        const val RC_MEDIA_RECREATE = 2
     }
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.LiveData
 import app.onboarding.PurchaseOrigin
 import com.valvirix.app.domain.entity.UploadMediaRoleEntity
 import com.valvirix.app.domain.entity.ai_navigation.AiGenerationActionTypeEntity
 
 /**
  * The AI generation flow's shared handler that a screen's view model delegates to (the recreate
- * screen's AiGenerationRecreateViewModel). Its members are the ones that view model calls.
+ * screen's AiGenerationRecreateViewModel). Its members are the ones that view model and its screen
+ * call. It carries the AI offer too, so the screen binds its offer results (FragmentResultRegistrar).
  */
-interface CombinedSource {
+interface CombinedSource : AiOfferLiveDataHandler {
     /**
      * Opens the media picker that [action] describes. With a [callback], the picked media go to its
      * function under its role instead of the flow going on to its next step.
@@ -23,4 +25,10 @@ interface CombinedSource {
 
     /** The screen of [action] was opened; [enabled] says whether its action button is enabled. */
     fun onActionOpened(action: AiGenerationActionTypeEntity, enabled: Boolean)
+
+    /** The screen's action (generate) button: its text and the price line under it. */
+    val uiState: LiveData<AiGenerationActionButtonState>
+
+    /** The action (generate) button of the opened screen was pressed: the flow goes on from its step. */
+    fun onGenerateClicked()
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.valvirix.app.presentation.ui._view.RemoteMediaGradientView;
 import com.valvirix.app.presentation.ui.social.media.ContentMediaView;
@@ -67,6 +68,9 @@ public final class AiGenerationRecreateFragmentBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView ivSelfieDelete;
+
+    @NonNull
+    public final CircularProgressIndicator loader;
 
     @NonNull
     public final MaterialTextView mtvCoinsCount;
@@ -186,34 +190,38 @@ public final class AiGenerationRecreateFragmentBinding implements ViewBinding {
                                                                             id = R.id.ivSelfieDelete;
                                                                             AppCompatImageView ivSelfieDelete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivSelfieDelete);
                                                                             if (ivSelfieDelete != null) {
-                                                                                id = R.id.mtvCoinsCount;
-                                                                                MaterialTextView mtvCoinsCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.mtvCoinsCount);
-                                                                                if (mtvCoinsCount != null) {
-                                                                                    id = R.id.pqtbGenerate;
-                                                                                    PqTextButton pqtbGenerate = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbGenerate);
-                                                                                    if (pqtbGenerate != null) {
-                                                                                        id = R.id.tvRecreateFilled;
-                                                                                        MaterialTextView tvRecreateFilled = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateFilled);
-                                                                                        if (tvRecreateFilled != null) {
-                                                                                            id = R.id.tvRecreateSubTitle;
-                                                                                            MaterialTextView tvRecreateSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateSubTitle);
-                                                                                            if (tvRecreateSubTitle != null) {
-                                                                                                id = R.id.tvRecreateTitle;
-                                                                                                MaterialTextView tvRecreateTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateTitle);
-                                                                                                if (tvRecreateTitle != null) {
-                                                                                                    id = R.id.tvSelfieFilled;
-                                                                                                    MaterialTextView tvSelfieFilled = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieFilled);
-                                                                                                    if (tvSelfieFilled != null) {
-                                                                                                        id = R.id.tvSelfieSubTitle;
-                                                                                                        MaterialTextView tvSelfieSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieSubTitle);
-                                                                                                        if (tvSelfieSubTitle != null) {
-                                                                                                            id = R.id.tvSelfieTitle;
-                                                                                                            MaterialTextView tvSelfieTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieTitle);
-                                                                                                            if (tvSelfieTitle != null) {
-                                                                                                                // The same root object is passed as both root and
-                                                                                                                // contentRoot, so those two fields always refer to
-                                                                                                                // one view.
-                                                                                                                return new AiGenerationRecreateFragmentBinding(root, button, clRecreate, root, clSelfie, cmvMedia, cmvMediaRecreate, cmvMediaSelfie, groupRecreateEmpty, groupRecreateFilled, groupSelfieEmpty, groupSelfieFilled, gvBottomGradient, gvRecreateBottomGradientFilled, gvSelfieBottomGradientFilled, ivClose, ivRecreate, ivRecreateDelete, ivSelfie, ivSelfieDelete, mtvCoinsCount, pqtbGenerate, tvRecreateFilled, tvRecreateSubTitle, tvRecreateTitle, tvSelfieFilled, tvSelfieSubTitle, tvSelfieTitle);
+                                                                                id = R.id.loader;
+                                                                                CircularProgressIndicator loader = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.loader);
+                                                                                if (loader != null) {
+                                                                                    id = R.id.mtvCoinsCount;
+                                                                                    MaterialTextView mtvCoinsCount = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.mtvCoinsCount);
+                                                                                    if (mtvCoinsCount != null) {
+                                                                                        id = R.id.pqtbGenerate;
+                                                                                        PqTextButton pqtbGenerate = (PqTextButton) ViewBindings.findChildViewById(rootView, R.id.pqtbGenerate);
+                                                                                        if (pqtbGenerate != null) {
+                                                                                            id = R.id.tvRecreateFilled;
+                                                                                            MaterialTextView tvRecreateFilled = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateFilled);
+                                                                                            if (tvRecreateFilled != null) {
+                                                                                                id = R.id.tvRecreateSubTitle;
+                                                                                                MaterialTextView tvRecreateSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateSubTitle);
+                                                                                                if (tvRecreateSubTitle != null) {
+                                                                                                    id = R.id.tvRecreateTitle;
+                                                                                                    MaterialTextView tvRecreateTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvRecreateTitle);
+                                                                                                    if (tvRecreateTitle != null) {
+                                                                                                        id = R.id.tvSelfieFilled;
+                                                                                                        MaterialTextView tvSelfieFilled = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieFilled);
+                                                                                                        if (tvSelfieFilled != null) {
+                                                                                                            id = R.id.tvSelfieSubTitle;
+                                                                                                            MaterialTextView tvSelfieSubTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieSubTitle);
+                                                                                                            if (tvSelfieSubTitle != null) {
+                                                                                                                id = R.id.tvSelfieTitle;
+                                                                                                                MaterialTextView tvSelfieTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tvSelfieTitle);
+                                                                                                                if (tvSelfieTitle != null) {
+                                                                                                                    // The same root object is passed as both root and
+                                                                                                                    // contentRoot, so those two fields always refer to
+                                                                                                                    // one view.
+                                                                                                                    return new AiGenerationRecreateFragmentBinding(root, button, clRecreate, root, clSelfie, cmvMedia, cmvMediaRecreate, cmvMediaSelfie, groupRecreateEmpty, groupRecreateFilled, groupSelfieEmpty, groupSelfieFilled, gvBottomGradient, gvRecreateBottomGradientFilled, gvSelfieBottomGradientFilled, ivClose, ivRecreate, ivRecreateDelete, ivSelfie, ivSelfieDelete, loader, mtvCoinsCount, pqtbGenerate, tvRecreateFilled, tvRecreateSubTitle, tvRecreateTitle, tvSelfieFilled, tvSelfieSubTitle, tvSelfieTitle);
+                                                                                                                }
                                                                                                             }
                                                                                                         }
                                                                                                     }
@@ -251,7 +259,7 @@ public final class AiGenerationRecreateFragmentBinding implements ViewBinding {
      * Receives every view that bind found but stores only a subset in fields. Argument order must
      * match the call in bind, because many parameters share a type and a swap would still compile.
      */
-    private AiGenerationRecreateFragmentBinding(@NonNull ConstraintLayout root, @NonNull PqTextButton btnAbout, @NonNull ConstraintLayout clRecreate, @NonNull ConstraintLayout contentRoot, @NonNull ConstraintLayout clSelfie, @NonNull ContentMediaView cmvMedia, @NonNull ContentMediaView cmvMediaRecreate, @NonNull ContentMediaView cmvMediaSelfie, @NonNull Group groupRecreateEmpty, @NonNull Group groupRecreateFilled, @NonNull Group groupSelfieEmpty, @NonNull Group groupSelfieFilled, @NonNull RemoteMediaGradientView gvBottomGradient, @NonNull RemoteMediaGradientView gvRecreateBottomGradientFilled, @NonNull RemoteMediaGradientView gvSelfieBottomGradientFilled, @NonNull AppCompatImageView ivClose, @NonNull AppCompatImageView ivRecreate, @NonNull AppCompatImageView ivRecreateDelete, @NonNull AppCompatImageView ivSelfie, @NonNull AppCompatImageView ivSelfieDelete, @NonNull MaterialTextView mtvCoinsCount, @NonNull PqTextButton pqtbGenerate, @NonNull MaterialTextView tvRecreateFilled, @NonNull MaterialTextView tvRecreateSubTitle, @NonNull MaterialTextView tvRecreateTitle, @NonNull MaterialTextView tvSelfieFilled, @NonNull MaterialTextView tvSelfieSubTitle, @NonNull MaterialTextView tvSelfieTitle) {
+    private AiGenerationRecreateFragmentBinding(@NonNull ConstraintLayout root, @NonNull PqTextButton btnAbout, @NonNull ConstraintLayout clRecreate, @NonNull ConstraintLayout contentRoot, @NonNull ConstraintLayout clSelfie, @NonNull ContentMediaView cmvMedia, @NonNull ContentMediaView cmvMediaRecreate, @NonNull ContentMediaView cmvMediaSelfie, @NonNull Group groupRecreateEmpty, @NonNull Group groupRecreateFilled, @NonNull Group groupSelfieEmpty, @NonNull Group groupSelfieFilled, @NonNull RemoteMediaGradientView gvBottomGradient, @NonNull RemoteMediaGradientView gvRecreateBottomGradientFilled, @NonNull RemoteMediaGradientView gvSelfieBottomGradientFilled, @NonNull AppCompatImageView ivClose, @NonNull AppCompatImageView ivRecreate, @NonNull AppCompatImageView ivRecreateDelete, @NonNull AppCompatImageView ivSelfie, @NonNull AppCompatImageView ivSelfieDelete, @NonNull CircularProgressIndicator loader, @NonNull MaterialTextView mtvCoinsCount, @NonNull PqTextButton pqtbGenerate, @NonNull MaterialTextView tvRecreateFilled, @NonNull MaterialTextView tvRecreateSubTitle, @NonNull MaterialTextView tvRecreateTitle, @NonNull MaterialTextView tvSelfieFilled, @NonNull MaterialTextView tvSelfieSubTitle, @NonNull MaterialTextView tvSelfieTitle) {
         this.root = root;
         this.btnAbout = btnAbout;
         this.clRecreate = clRecreate;
@@ -267,6 +275,7 @@ public final class AiGenerationRecreateFragmentBinding implements ViewBinding {
         this.ivClose = ivClose;
         this.ivRecreateDelete = ivRecreateDelete;
         this.ivSelfieDelete = ivSelfieDelete;
+        this.loader = loader;
         this.mtvCoinsCount = mtvCoinsCount;
         this.pqtbGenerate = pqtbGenerate;
         this.tvRecreateSubTitle = tvRecreateSubTitle;

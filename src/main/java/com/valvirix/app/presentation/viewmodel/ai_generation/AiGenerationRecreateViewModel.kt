@@ -31,6 +31,8 @@ import unnamed.RecreateOpenedEvent
 import unnamed.RecreateSourceHandler
 import unnamed.RecreateVideoHandler
 import unnamed.DefaultAnalyticsConfig3
+import unnamed.EnumRecreateAction
+import unnamed.RecreateState
 import unnamed.RequiredDataResult
 import app.toast.ToastLiveDataHandler
 
@@ -74,8 +76,10 @@ var pendingSourceUpload = false
     val sourceResultEvent = createLiveData<MediaStorage?>(null)
     val openMelvarixEvent: EventChannel<Unit> = createEvent()
     val openReferenceEvent: EventChannel<Unit> = createEvent()
-    val loadingEvent: EventChannel<Unit> = createEvent()
+    /** True while a pick hands the screen over to the picker or the rules page; false once the screen is back. */
+    val loadingEvent: EventChannel<Boolean> = createEvent()
     val errorEvent: EventChannel<Unit> = createEvent()
+    val recreateStateEvent = createLiveData<RecreateState>(RecreateState.Loading)
 
     init {
         // Runs once, at construction. NoRequiredData fires errorEvent and leaves dataState null.
@@ -91,13 +95,14 @@ var pendingSourceUpload = false
                 emitUnit(errorEvent)
             }
         }
+        setValue(recreateStateEvent, RecreateState.Loaded)
     }
 
     fun uploadReferenceMedia() {
         currentValue(dataState)?.let { state ->
             val range = state.videoRangeInSec
             analyticsSharedUseCase.sendWithList(DefaultAnalyticsConfig3(), null)
-            emitUnit(loadingEvent)
+            setValue(loadingEvent, true)
             // The link is marked shown before navigating. When onStart reruns this method, it
             // reaches the picker only if shouldShowReferenceLink then returns false.
             val savedReference = state.recreateRulesSubpage?.takeIf { userInfoSharedUseCase.isShowAiRecreateRecreateRulesScreen() }
@@ -131,7 +136,7 @@ var pendingSourceUpload = false
     fun pickSourceMedia() {
         currentValue(dataState)?.let { state ->
             analyticsSharedUseCase.sendWithList(MelvarixOpenedEvent(), null)
-            emitUnit(loadingEvent)
+            setValue(loadingEvent, true)
             // Same link-first rule as the reference pick, gated by shouldShowSourceLink.
             val savedSource = state.selfieRulesSubpage?.takeIf { userInfoSharedUseCase.isShowAiRecreateSelfieRulesScreen() }
             if (savedSource != null) {
@@ -151,6 +156,26 @@ var pendingSourceUpload = false
         }
     }
 
+    /**
+     * The screen's clicks. Close and about go through the flow coordinator (about opens the rules page
+     * at the recreate rules subpage, when the loaded data has one); the picks and clears act on the
+     * reference and source slots; generate hands the screen's action on to the flow handler, which
+     * already holds the picked media by role.
+     */
+    fun onClick(action: EnumRecreateAction) {
+        when (action) {
+            EnumRecreateAction.CloseAction -> aiGenerationFlowCoordinator.close()
+            EnumRecreateAction.SelectReferenceAction -> uploadReferenceMedia()
+            EnumRecreateAction.SelectSourceAction -> pickSourceMedia()
+            EnumRecreateAction.ClearReferenceAction -> postValue(referenceResultEvent, null)
+            EnumRecreateAction.ClearSourceAction -> postValue(sourceResultEvent, null)
+            EnumRecreateAction.GenerateAction -> aiGenerationFlowLiveDataHandler.onGenerateClicked()
+            EnumRecreateAction.AboutAction -> currentValue(dataState)?.recreateRulesSubpage?.let {
+                aiGenerationFlowCoordinator.showError(it)
+            }
+        }
+    }
+
     // Always forwards false, whatever flag is given.
     override fun selectOption(option: PurchaseOrigin?, value: Boolean) {
         aiGenerationFlowLiveDataHandler.selectOption(option, false)
@@ -158,6 +183,7 @@ var pendingSourceUpload = false
 
     // Resumes the flows that were interrupted by opening a link.
     override fun onStart(owner: LifecycleOwner) {
+        setValue(loadingEvent, false)
         // The reference pick is resumed before the source pick, and both can run in the same
         // onStart.
         if (pendingReferenceUpload) {

@@ -109,12 +109,12 @@ internal class CardItemViewHolder(
             }
         }
     }
+}
 
-    /** The same media source for each kind of content as MediaSourceFactory2 builds for playback. */
-    private fun ContentSource.toMediaSource(): MediaSource = when (this) {
-        is ContentSource.LocalFile -> MediaSource.Local(path)
-        is ContentSource.LocalContent -> MediaSource.Remote(path)
-        is ContentSource.LocalRes -> MediaSource.RawResource(contentRes)
-        is ContentSource.Remote -> MediaSource.HttpRequest(url, headers)
-    }
+/** The same media source for each kind of content as MediaSourceFactory2 builds for playback. */
+fun ContentSource.toMediaSource(): MediaSource = when (this) {
+    is ContentSource.LocalFile -> MediaSource.Local(path)
+    is ContentSource.LocalContent -> MediaSource.Remote(path)
+    is ContentSource.LocalRes -> MediaSource.RawResource(contentRes)
+    is ContentSource.Remote -> MediaSource.HttpRequest(url, headers)
 }
