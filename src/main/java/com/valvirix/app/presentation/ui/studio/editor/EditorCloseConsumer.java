@@ -23,11 +23,13 @@ public final class EditorCloseConsumer<T> implements Consumer {
         if (hasEditStack.booleanValue() || !this.viewModel.editHistory.isEmpty()) {
             MutableStateFlow mutableState = this.viewModel.getState();
             Object value;
+            StudioEditorViewModel.EditorState s;
             // This is a retry loop. It rereads the state and calls compareAndSet until nothing
             // else has changed it in between, so a concurrent update is never overwritten.
             do {
                 value = mutableState.getValue();
-            } while (!mutableState.compareAndSet(value, StudioEditorViewModel.EditorState.copy$default((StudioEditorViewModel.EditorState) value, null, null, 0.0f, null, null, null, null, true, false, 383)));
+                s = (StudioEditorViewModel.EditorState) value;
+            } while (!mutableState.compareAndSet(value, s.copy(s.getShots(), s.getSelectedFrameId(), s.getAspectRatio(), s.getOverlay(), s.getPromptEdit(), s.getPendingEdit(), s.getEditTypes(), true, s.isLoading())));
             return;
         }
         this.viewModel.finishEditing(StudioEditorViewModel.FinishAction.SAVE);

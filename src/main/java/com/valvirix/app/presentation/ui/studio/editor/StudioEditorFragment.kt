@@ -16,8 +16,6 @@ import com.valvirix.app.presentation.databinding.StudioEditorFragmentBinding
 import com.pritezo.hula.R
 import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.collectAsState
-import unnamed.AnimationObserver
-import unnamed.BackPressCallback
 import unnamed.BaseViewModelFragment3
 import unnamed.CustomAlertDialogResultListener
 import unnamed.CartoonChangedShotsParam
@@ -26,24 +24,17 @@ import app.offer.results.OfferResultsController
 import unnamed.ConfirmEditEvent
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 import app.intent.openStorageSettings
+import com.valvirix.app.common.presentation.extension.onBackPressed
 import com.valvirix.app.common.presentation.extension.openAppSettings
+import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
 import unnamed.DiscardDraftEvent
-import unnamed.EditStateObserver
-import unnamed.ErrorObserver
-import unnamed.GenerationObserver
-import unnamed.PromptObserver
 import unnamed.RefreshEvent
-import unnamed.RetryableErrorHandler
-import unnamed.RulesErrorHandler
 import unnamed.SaveDraftEvent
 import unnamed.SelectFrameEvent
 import unnamed.ShotItem
-import unnamed.ShotObserver
 import unnamed.SubmitPromptEvent
 import app.analytics8.TaskIdParam
 import unnamed.UpdateTextEvent
-import unnamed.bindBackPress
-import unnamed.formatPrompt
 import app.ui.toDisposable
 
 /**
@@ -77,8 +68,8 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
                     mapOf(
                         "STORAGE_FULL_DIALOG_ID" to { context?.openStorageSettings(); Unit },
                         "STORAGE_PERMISSION_DIALOG_ID" to { context?.openAppSettings(); Unit },
-                        "GENERATION_ERROR_RETRYBLE_DIALOG_ID" to RetryableErrorHandler(this@StudioEditorFragment),
-                        "GENERATION_ERROR_WITH_OPTIONAL_RULES_DIALOG_ID" to RulesErrorHandler(this@StudioEditorFragment)
+                        "GENERATION_ERROR_RETRYBLE_DIALOG_ID" to { viewModel.retryGeneration() },
+                        "GENERATION_ERROR_WITH_OPTIONAL_RULES_DIALOG_ID" to { viewModel.studioCoordinator.openAiRules("base_moderation_rules") }
                     )
                 )
             )
@@ -86,19 +77,19 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
         // Every stream is observed with this fragment as lifecycle owner, so each observer is tied
         // to it rather than created per event.
         with(viewModel) {
-            LiveDataUtils.observe(this@StudioEditorFragment, editStateEvent, EditStateObserver(this@StudioEditorFragment))
-            LiveDataUtils.observe(this@StudioEditorFragment, errorEvent, ErrorObserver(this@StudioEditorFragment))
-            LiveDataUtils.observe(this@StudioEditorFragment, promptEvent, PromptObserver(this@StudioEditorFragment))
-            LiveDataUtils.observe(this@StudioEditorFragment, shotEvent, ShotObserver(this@StudioEditorFragment))
-            LiveDataUtils.observe(this@StudioEditorFragment, animationEvent, AnimationObserver(this@StudioEditorFragment))
-            LiveDataUtils.observe(this@StudioEditorFragment, generationEvent, GenerationObserver(this@StudioEditorFragment))
+            LiveDataUtils.observe(this@StudioEditorFragment, editStateEvent) { binding.epvStudioEditor.setState(it) }
+            LiveDataUtils.observe(this@StudioEditorFragment, errorEvent) { binding.epvStudioEditor.setState(it) }
+            LiveDataUtils.observe(this@StudioEditorFragment, promptEvent) { showCustomAlertDialog(it, "GENERATION_ERROR_WITH_OPTIONAL_RULES_DIALOG_ID") }
+            LiveDataUtils.observe(this@StudioEditorFragment, shotEvent) { showCustomAlertDialog(it, "STORAGE_FULL_DIALOG_ID") }
+            LiveDataUtils.observe(this@StudioEditorFragment, animationEvent) { showCustomAlertDialog(it, "STORAGE_PERMISSION_DIALOG_ID") }
+            LiveDataUtils.observe(this@StudioEditorFragment, generationEvent) { showCustomAlertDialog(it, "GENERATION_ERROR_RETRYBLE_DIALOG_ID") }
         }
         // Bound only after all observers and the result listener are registered.
         lifecycleHelper.observeOfferData(viewLifecycleOwner)
     }
 
     override fun setupContent() {
-        bindBackPress(BackPressCallback(this))
+        onBackPressed { CompleteEditAction(viewModel).invoke() }
         binding.epvStudioEditor.setErrorButtonListener { CompleteEditAction(viewModel).invoke() }
         binding.epvStudioEditor.setBackgroundResource(R.color.materials_fade_2)
         // Each callback wraps the same viewModel instance, so actions act on the state and methods
@@ -114,8 +105,8 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
                 onClose = CompleteEditAction(viewModel),
                 onRetry = UpdatePromptAction(viewModel),
                 onDismiss = SubmitPromptAction(viewModel),
-                onShotLongClick = StartGenerationAction(viewModel),
-                onActiveVersionConfirm = EditFrameAction(viewModel),
+                onShotLongClick = EditFrameAction(viewModel),
+                onActiveVersionConfirm = StartGenerationAction(viewModel),
                 onActiveVersionDismiss = ProcessFrameAction(viewModel),
                 onTipDismiss = ResetEditStateAction(viewModel),
                 onExitSave = SaveDraftAction(viewModel),
@@ -189,7 +180,7 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
     private inner class SaveDraftAction(private val receiver: StudioEditorViewModel) : () -> Unit {
         override fun invoke() {
             if (!receiver.isLocked) {
-                receiver.analytics.trackEvent(SaveDraftEvent(), TaskIdParam(receiver.taskId))
+                receiver.analyticsSharedUseCase.sendWithParams(SaveDraftEvent(), TaskIdParam(receiver.taskId))
             }
             receiver.finishEditing(StudioEditorViewModel.FinishAction.SAVE)
         }
@@ -201,26 +192,26 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
     private inner class DiscardDraftAction(private val receiver: StudioEditorViewModel) : () -> Unit {
         override fun invoke() {
             if (!receiver.isLocked) {
-                receiver.analytics.trackEvent(DiscardDraftEvent(), TaskIdParam(receiver.taskId))
+                receiver.analyticsSharedUseCase.sendWithParams(DiscardDraftEvent(), TaskIdParam(receiver.taskId))
             }
             receiver.finishEditing(StudioEditorViewModel.FinishAction.DISCARD)
         }
     }
 
     /**
-     * Sends an update only if the view model is unlocked, the item has no result, no pending edit
+     * Sends an update only if the view model is unlocked, the item has no running task, no pending edit
      * exists for the id, and either the text differs or another frame is selected. Example: item
      * "a" selected and text "a" sends nothing; the same text while another frame is selected does
-     * send. If content or the item is missing, item?.text is null, so a null text for the selected
+     * send. If content or the item is missing, item?.selectedVersionId is null, so a null text for the selected
      * id is skipped.
      */
     private inner class UpdateTextAction(private val receiver: StudioEditorViewModel) : (String, String?) -> Unit {
         override fun invoke(id: String, text: String?) {
             if (!receiver.isLocked) {
                 val item = receiver.content?.findItem(id)
-                if (item?.result == null &&
+                if (item?.task == null &&
                     !receiver.pendingEdits.containsKey(id) &&
-                    (item?.text != text || receiver.state.value.selectedFrameId != id)
+                    (item?.selectedVersionId != text || receiver.state.value.selectedFrameId != id)
                 ) {
                     receiver.sendAction(UpdateTextEvent(id, text))
                 }
@@ -234,8 +225,8 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
      */
     private inner class AnimatePhotoAction(private val receiver: StudioEditorViewModel) : () -> Unit {
         override fun invoke() {
-            receiver.state.value.selectedFrame()
-                ?.takeIf { it.processingTask == null && it.video == null }
+            receiver.state.value.selectedShot
+                ?.takeIf { it.editState == null && it.videoPath == null }
                 ?.let { receiver.editFrame(StudioFrameEditTypeEntity.ANIMATE_PHOTO, it) }
         }
     }
@@ -246,10 +237,10 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
      */
     private inner class EditMediaAction(private val receiver: StudioEditorViewModel) : () -> Unit {
         override fun invoke() {
-            receiver.state.value.selectedFrame()
-                ?.takeIf { it.processingTask == null }
+            receiver.state.value.selectedShot
+                ?.takeIf { it.editState == null }
                 ?.let {
-                    val editType = if (it.video != null) {
+                    val editType = if (it.videoPath != null) {
                         StudioFrameEditTypeEntity.EDIT_VIDEO
                     } else {
                         StudioFrameEditTypeEntity.EDIT_PHOTO
@@ -266,7 +257,7 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
     private inner class ConfirmEditAction(private val receiver: StudioEditorViewModel) : () -> Unit {
         override fun invoke() {
             if (!receiver.isLocked && receiver.hasChanges()) {
-                receiver.analytics.trackEvent(
+                receiver.analyticsSharedUseCase.sendWithParams(
                     ConfirmEditEvent(),
                     TaskIdParam(receiver.taskId),
                     CartoonChangedShotsParam(receiver.content?.changedShots()?.size)
@@ -282,20 +273,20 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
     private inner class CompleteEditAction(private val receiver: StudioEditorViewModel) : () -> Unit {
         override fun invoke() {
             if (!receiver.isLocked) {
-                receiver.analytics.trackEvent(CompleteEditEvent(), TaskIdParam(receiver.taskId))
+                receiver.analyticsSharedUseCase.sendWithParams(CompleteEditEvent(), TaskIdParam(receiver.taskId))
             }
             receiver.completeEdit()
         }
     }
 
     /**
-     * The text is first passed through formatPrompt with maxPromptLength. State changes only when
+     * The text is first cut to maxPromptLength characters. State changes only when
      * a prompt edit is open and its prompt differs, so identical text or no open edit leaves the
      * state as it is.
      */
     private inner class UpdatePromptAction(private val receiver: StudioEditorViewModel) : (String) -> Unit {
         override fun invoke(text: String) {
-            val prompt = formatPrompt(receiver.maxPromptLength, text)
+            val prompt = text.take(receiver.maxPromptLength)
             receiver.state.update { current ->
                 val edit = current.promptEdit?.takeIf { it.prompt != prompt }
                 if (edit != null) current.copy(promptEdit = edit.copy(prompt = prompt)) else current

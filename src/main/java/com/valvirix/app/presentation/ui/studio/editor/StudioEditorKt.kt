@@ -83,7 +83,7 @@ import unnamed.EditState
 import unnamed.FileImage
 import unnamed.ShotItem
 import unnamed.ShotVersion
-import unnamed.TipToast
+import unnamed.TipBanner
 import unnamed.VersionsSheet
 import unnamed.VideoPlayer
 import unnamed.gradientBrush
@@ -158,25 +158,25 @@ fun EditorScreen(
             onClose = onClose,
         )
         // Picks the tip text from the current edit type. Both redraw types share one string, and a
-        // null edit type gives a null tip, which is passed unchanged to TipToast.
-        val tip = when (state.editType) {
+        // null edit type gives a null tip, which is passed unchanged to TipBanner.
+        val tip = when (state.overlay) {
             StudioFrameEditTypeEntity.EDIT_PHOTO,
             StudioFrameEditTypeEntity.EDIT_VIDEO -> stringResource(R.string.toon_editor_redrawn_tip)
 
             StudioFrameEditTypeEntity.ANIMATE_PHOTO -> stringResource(R.string.toon_editor_animated_tip)
             null -> null
         }
-        TipToast(tip, onTipDismiss)
+        TipBanner(tip, onTipDismiss)
 
-        // The versions sheet is composed only while state.versions is non-null, so setting it back
+        // The redraw sheet is composed only while state.promptEdit is non-null, so setting it back
         // to null removes the sheet.
-        state.versions?.let { versions ->
+        state.promptEdit?.let { versions ->
             VersionsSheet(versions, onRetry, onDismiss, onShotLongClick)
         }
 
-        // Same pattern as the versions sheet: the confirm sheet exists only while activeVersion is
+        // Same pattern as the redraw sheet: the animate sheet exists only while pendingEdit is
         // non-null.
-        state.activeVersion?.let { activeVersion ->
+        state.pendingEdit?.let { activeVersion ->
             ActiveVersionSheet(activeVersion, onActiveVersionConfirm, onActiveVersionDismiss)
         }
 

@@ -1,0 +1,17 @@
+package unnamed
+
+import app.analytics.param.AnalyticsEventBase
+import com.pritezo.lib.pqanalytics.entity.AnalyticsTracker
+import com.pritezo.lib.pqanalytics.model.PqParam
+import com.pritezo.lib.pqanalytics.model.PqTracker
+import com.valvirix.app.domain.entity.AnalyticsParam
+
+/** The studio editor's close was tapped (cartoon_editor_close_tapped). */
+class CompleteEditEvent : AnalyticsEventBase<PqParam>() {
+    override fun getParams(): List<PqParam> = listOf(AnalyticsParam.TaskId)
+
+    override fun getTrackers(): List<PqTracker> =
+        listOf(AnalyticsTracker.Snowplow, AnalyticsTracker.AppmetricaV2, AnalyticsTracker.Firebase)
+
+    override fun getEventName(): String = AnalyticsEvent.CartoonEditorCloseTapped.INSTANCE.eventName
+}
