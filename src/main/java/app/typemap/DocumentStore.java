@@ -1,7 +1,5 @@
 package app.typemap;
 
-import al.r0_2;
-
 import app.aiconfig.AiConfigInfo;
 import app.results.OperationResult;
 import app.typeinfo.LinkedTypeInfo;
@@ -16,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -107,7 +106,7 @@ public interface DocumentStore extends EqualityChecker {
     SimpleType resolveType(@NotNull MockFileCallable callable);
 
     @NotNull
-    r0_2 getTypeFor(@NotNull AiConfigInfo aiConfig);
+    TypeProjection getTypeFor(@NotNull AiConfigInfo aiConfig);
 
     @NotNull
     SubjectBlendFilter getBlendFilter(@NotNull ActionSubjectSupplier supplier);
