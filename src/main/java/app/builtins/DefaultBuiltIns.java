@@ -1,6 +1,6 @@
 package app.builtins;
 
-import modules.ModuleName;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ public final class DefaultBuiltIns extends BuiltIns {
      * The module is named DefaultBuiltIns, and initialize(false) runs during construction.
      */
     public DefaultBuiltIns(int i) {
-        super(new ModuleName("DefaultBuiltIns"));
+        super(new LockBasedStorageManager("DefaultBuiltIns"));
         initialize(false);
     }
 }

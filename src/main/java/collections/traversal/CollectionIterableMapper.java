@@ -1,8 +1,6 @@
 package collections.traversal;
 
 import app.callbacks.ErrorCallback;
-import app.descriptors.Container;
-import app.graph.Traversal;
 
 import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.measurement.e5_2;
@@ -10,13 +8,15 @@ import com.google.android.gms.internal.measurement.e5_2;
 import java.util.Collection;
 
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
-public final class CollectionIterableMapper implements Traversal.Neighbors, ErrorCallback {
+public final class CollectionIterableMapper implements DFS.Neighbors, ErrorCallback {
     @Override
     public Iterable getNeighbors(Object value) {
-        Container container = (Container) value;
+        CallableMemberDescriptor container = (CallableMemberDescriptor) value;
         if (container != null) {
-            Collection collection = container.getElements();
+            Collection collection = container.getOverriddenDescriptors();
             if (collection != null) {
                 return (Iterable) collection;
             }

@@ -1,22 +1,21 @@
 package collections.traversal;
 
-import app.descriptors.Node;
-import app.descriptors.ParameterNode;
-import app.graph.Traversal;
-
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
-public final class NestedIterableMapper implements Traversal.Neighbors {
+public final class NestedIterableMapper implements DFS.Neighbors {
     public static final NestedIterableMapper INSTANCE;
 
     @Override
     public Iterable getNeighbors(Object value) {
-        Node node = (ParameterNode) value;
-        Iterable children = (Iterable) node.getChildren();
+        CallableDescriptor node = (ValueParameterDescriptor) value;
+        Iterable children = (Iterable) node.getOverriddenDescriptors();
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-        for (ParameterNode child : (Iterable<ParameterNode>) children) {
+        for (ValueParameterDescriptor child : (Iterable<ValueParameterDescriptor>) children) {
             list.add(child.getOriginal());
         }
         return list;

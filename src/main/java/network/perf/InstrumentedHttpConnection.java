@@ -1,5 +1,5 @@
 /*
- * Wraps an HttpURLConnection so that calls passed through to it also fill a NetworkMetricBuilder.
+ * Wraps an HttpURLConnection so that calls passed through to it also fill a NetworkRequestMetricBuilder.
  * The builder gets the URL at construction, the request start and method on the first call that
  * needs them, then the response code, content type, length and end. connect and
  * recordRequestMethod set startTimeUs only while it is -1, so whichever runs first fixes the
@@ -11,7 +11,7 @@ package network.perf;
 
 import logging.PerfLogger;
 
-import metric.NetworkMetricBuilder;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
 import com.google.firebase.perf.util.Timer;
 
@@ -32,7 +32,7 @@ public final class InstrumentedHttpConnection {
   public static final PerfLogger logger = PerfLogger.getInstance();
 
   public final HttpURLConnection connection;
-  public final NetworkMetricBuilder metricBuilder;
+  public final NetworkRequestMetricBuilder metricBuilder;
   public final Timer timer;
 
   /**
@@ -42,12 +42,12 @@ public final class InstrumentedHttpConnection {
   public long startTimeUs = -1L;
   /**
    * -1 means unset; the first getResponseCode or getResponseMessage call stores timer.a() here and
-   * passes it to metricBuilder.metric.v, and later calls skip that step.
+   * passes it to metricBuilder.setTimeToResponseInitiatedMicros, and later calls skip that step.
    */
   public long responseStartTimeUs = -1L;
 
   public InstrumentedHttpConnection(
-      HttpURLConnection connection, Timer timer, NetworkMetricBuilder metricBuilder) {
+      HttpURLConnection connection, Timer timer, NetworkRequestMetricBuilder metricBuilder) {
     this.connection = connection;
     this.metricBuilder = metricBuilder;
     this.timer = timer;
@@ -59,7 +59,7 @@ public final class InstrumentedHttpConnection {
     if (startTimeUs == -1) {
       timer.d();
       startTimeUs = timer.a;
-      metricBuilder.setRequestStartTimeUs(startTimeUs);
+      metricBuilder.setRequestStartTimeMicros(startTimeUs);
     }
 
     try {
@@ -77,7 +77,7 @@ public final class InstrumentedHttpConnection {
     recordRequestMethod();
     // The response code is stored before the body is fetched, so it is kept even if reading the
     // content fails.
-    metricBuilder.setResponseCode(connection.getResponseCode());
+    metricBuilder.setHttpResponseCode(connection.getResponseCode());
     Object retVal;
     try {
       retVal = connection.getContent();
@@ -89,13 +89,13 @@ public final class InstrumentedHttpConnection {
     // object, for example a decoded String, means the body is already read, so length and end are
     // recorded and the metric is completed here.
     if (retVal instanceof InputStream) {
-      metricBuilder.setContentType(connection.getContentType());
+      metricBuilder.setResponseContentType(connection.getContentType());
       retVal = new InstrumentedInputStream((InputStream) retVal, metricBuilder, timer);
     } else {
-      metricBuilder.setContentType(connection.getContentType());
-      metricBuilder.setContentLength((long) connection.getContentLength());
-      metricBuilder.setResponseEndTimeUs(timer.a());
-      metricBuilder.complete();
+      metricBuilder.setResponseContentType(connection.getContentType());
+      metricBuilder.setResponsePayloadBytes((long) connection.getContentLength());
+      metricBuilder.setTimeToResponseCompletedMicros(timer.a());
+      metricBuilder.build();
     }
     return retVal;
   }
@@ -107,7 +107,7 @@ public final class InstrumentedHttpConnection {
   public Object getContent(final Class[] types) throws IOException {
     final Timer timer = this.timer;
     recordRequestMethod();
-    metricBuilder.setResponseCode(connection.getResponseCode());
+    metricBuilder.setHttpResponseCode(connection.getResponseCode());
     Object retVal;
     try {
       retVal = connection.getContent(types);
@@ -116,25 +116,25 @@ public final class InstrumentedHttpConnection {
       throw e;
     }
     if (retVal instanceof InputStream) {
-      metricBuilder.setContentType(connection.getContentType());
+      metricBuilder.setResponseContentType(connection.getContentType());
       retVal = new InstrumentedInputStream((InputStream) retVal, metricBuilder, timer);
     } else {
-      metricBuilder.setContentType(connection.getContentType());
-      metricBuilder.setContentLength((long) connection.getContentLength());
-      metricBuilder.setResponseEndTimeUs(timer.a());
-      metricBuilder.complete();
+      metricBuilder.setResponseContentType(connection.getContentType());
+      metricBuilder.setResponsePayloadBytes((long) connection.getContentLength());
+      metricBuilder.setTimeToResponseCompletedMicros(timer.a());
+      metricBuilder.build();
     }
     return retVal;
   }
 
   public InputStream getErrorStream() {
     final HttpURLConnection connection = this.connection;
-    final NetworkMetricBuilder metricBuilder = this.metricBuilder;
+    final NetworkRequestMetricBuilder metricBuilder = this.metricBuilder;
     recordRequestMethod();
     // This method declares no IOException, so a failed code read is only logged and the error
     // stream is still fetched.
     try {
-      metricBuilder.setResponseCode(connection.getResponseCode());
+      metricBuilder.setHttpResponseCode(connection.getResponseCode());
     } catch (IOException e) {
       logger.debug("IOException thrown trying to obtain the response code");
     }
@@ -154,9 +154,9 @@ public final class InstrumentedHttpConnection {
     recordRequestMethod();
     final HttpURLConnection connection = this.connection;
     // The response code and content type are recorded before the body stream is requested.
-    metricBuilder.setResponseCode(connection.getResponseCode());
-    final NetworkMetricBuilder metricBuilder = this.metricBuilder;
-    metricBuilder.setContentType(connection.getContentType());
+    metricBuilder.setHttpResponseCode(connection.getResponseCode());
+    final NetworkRequestMetricBuilder metricBuilder = this.metricBuilder;
+    metricBuilder.setResponseContentType(connection.getContentType());
     InputStream retVal;
     try {
       retVal = connection.getInputStream();
@@ -185,7 +185,7 @@ public final class InstrumentedHttpConnection {
    */
   public OutputStream getOutputStream() throws IOException {
     final Timer timer = this.timer;
-    final NetworkMetricBuilder metricBuilder = this.metricBuilder;
+    final NetworkRequestMetricBuilder metricBuilder = this.metricBuilder;
     OutputStream retVal;
     try {
       retVal = connection.getOutputStream();
@@ -204,18 +204,18 @@ public final class InstrumentedHttpConnection {
     recordRequestMethod();
     final long responseStartTimeUs = this.responseStartTimeUs;
     final Timer timer = this.timer;
-    final NetworkMetricBuilder metricBuilder = this.metricBuilder;
+    final NetworkRequestMetricBuilder metricBuilder = this.metricBuilder;
     // Only the first of getResponseCode or getResponseMessage records this value, so repeated
     // calls keep the earliest one.
     if (responseStartTimeUs == -1) {
       this.responseStartTimeUs = timer.a();
-      metricBuilder.metric.v(this.responseStartTimeUs);
+      metricBuilder.setTimeToResponseInitiatedMicros(this.responseStartTimeUs);
     }
 
     int retVal;
     try {
       retVal = connection.getResponseCode();
-      metricBuilder.setResponseCode(retVal);
+      metricBuilder.setHttpResponseCode(retVal);
     } catch (IOException e) {
       ErrorReporter.reportError(timer, metricBuilder, metricBuilder);
       throw e;
@@ -229,16 +229,16 @@ public final class InstrumentedHttpConnection {
     recordRequestMethod();
     final long responseStartTimeUs = this.responseStartTimeUs;
     final Timer timer = this.timer;
-    final NetworkMetricBuilder metricBuilder = this.metricBuilder;
+    final NetworkRequestMetricBuilder metricBuilder = this.metricBuilder;
     if (responseStartTimeUs == -1) {
       this.responseStartTimeUs = timer.a();
-      metricBuilder.metric.v(this.responseStartTimeUs);
+      metricBuilder.setTimeToResponseInitiatedMicros(this.responseStartTimeUs);
     }
 
     String retVal;
     try {
       retVal = connection.getResponseMessage();
-      metricBuilder.setResponseCode(connection.getResponseCode());
+      metricBuilder.setHttpResponseCode(connection.getResponseCode());
     } catch (IOException e) {
       ErrorReporter.reportError(timer, metricBuilder, metricBuilder);
       throw e;
@@ -262,17 +262,17 @@ public final class InstrumentedHttpConnection {
       final Timer timer = this.timer;
       timer.d();
       startTimeUs = timer.a;
-      metricBuilder.setRequestStartTimeUs(startTimeUs);
+      metricBuilder.setRequestStartTimeMicros(startTimeUs);
     }
     final HttpURLConnection connection = this.connection;
     String requestMethod = connection.getRequestMethod();
     // Without an explicit method, connections with output enabled are treated as POST.
     if (requestMethod != null) {
-      metricBuilder.setRequestMethod(requestMethod);
+      metricBuilder.setHttpMethod(requestMethod);
     } else if (connection.getDoOutput()) {
-      metricBuilder.setRequestMethod("POST");
+      metricBuilder.setHttpMethod("POST");
     } else {
-      metricBuilder.setRequestMethod("GET");
+      metricBuilder.setHttpMethod("GET");
     }
   }
 

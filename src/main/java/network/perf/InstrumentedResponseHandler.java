@@ -6,7 +6,7 @@
  */
 package network.perf;
 
-import metric.NetworkMetricBuilder;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 
 import com.google.firebase.perf.util.Timer;
 
@@ -19,12 +19,12 @@ public final class InstrumentedResponseHandler<T> implements ResponseHandler<T> 
 
   public final ResponseHandler<? extends T> delegate;
   public final Timer timer;
-  public final NetworkMetricBuilder metricBuilder;
+  public final NetworkRequestMetricBuilder metricBuilder;
 
   public InstrumentedResponseHandler(
       final ResponseHandler<? extends T> delegate,
       final Timer timer,
-      final NetworkMetricBuilder builder) {
+      final NetworkRequestMetricBuilder builder) {
     this.delegate = delegate;
     this.timer = timer;
     this.metricBuilder = builder;
@@ -32,24 +32,24 @@ public final class InstrumentedResponseHandler<T> implements ResponseHandler<T> 
 
   @Override
   public T handleResponse(HttpResponse response) throws IOException {
-    final NetworkMetricBuilder builder = metricBuilder;
+    final NetworkRequestMetricBuilder builder = metricBuilder;
     // The end is taken before any header parsing or delegate work, so the delegate's processing
     // time is left out.
-    builder.setResponseEndTimeUs(timer.a());
-    builder.setResponseCode(response.getStatusLine().getStatusCode());
+    builder.setTimeToResponseCompletedMicros(timer.a());
+    builder.setHttpResponseCode(response.getStatusLine().getStatusCode());
 
     final Long contentLength = ArtifactResponseMapper.getContentLength(response);
     // A missing header leaves that builder field as it was.
     if (contentLength != null) {
-      builder.setContentLength(contentLength);
+      builder.setResponsePayloadBytes(contentLength);
     }
     final String contentType = ArtifactResponseMapper.getContentType(response);
     if (contentType != null) {
-      builder.setContentType(contentType);
+      builder.setResponseContentType(contentType);
     }
     // Completing before the delegate runs means an exception from the delegate cannot stop the
     // metric.
-    builder.complete();
+    builder.build();
     return delegate.handleResponse(response);
   }
 }

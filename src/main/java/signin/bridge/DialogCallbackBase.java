@@ -2,12 +2,12 @@ package signin.bridge;
 
 import android.content.DialogInterface;
 
-import apicommon.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Subclasses deliver a ConnectionOutcome with an int. Cancelling arrives through OnCancelListener.
+ * Subclasses deliver a ConnectionResult with an int. Cancelling arrives through OnCancelListener.
  */
 public abstract class DialogCallbackBase extends DialogCallbackHolder implements DialogInterface.OnCancelListener
 {
-	public abstract void dispatchResult(ConnectionOutcome result, int n);
+	public abstract void dispatchResult(ConnectionResult result, int n);
 }

@@ -8,7 +8,7 @@ import com.mireno.filters.RenderInfoCache;
 import com.mireno.filters.SortedParamStore;
 import com.mireno.filters.SurfaceTextureRegistry;
 import com.mireno.filters.TextureCache;
-import apicommon.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 import render.Framebuffer;
 import render.OffscreenEglContext;
 import app.render2.GlRenderer;
@@ -33,7 +33,7 @@ public final class SetupRunnable implements Runnable {
         // kind 0 reports a result to the sign-in handler; any other kind builds the filter resources
         switch (this.kind) {
             case 0:
-                ((SignInClient) this.target).handler.reportConnectionResult(new ConnectionOutcome(4));
+                ((SignInClient) this.target).handler.reportConnectionResult(new ConnectionResult(4));
                 return;
             default:
                 // The lock is on this runnable, not on the target, so it only serializes run()

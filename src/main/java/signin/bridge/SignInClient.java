@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-import apicommon.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 import apiinternal.ClientOptions;
 import service.ipc.MediaFileStore;
 import signinapi.ClientBuilder;
@@ -43,7 +43,7 @@ public final class SignInClient extends SignInCallbacksStub implements com.googl
     }
 
     @Override
-    public final void a(ConnectionOutcome response) {
+    public final void a(ConnectionResult response) {
         this.handler.reportConnectionResult(response);
     }
 
@@ -60,7 +60,7 @@ public final class SignInClient extends SignInCallbacksStub implements com.googl
         if (apiConnection != null) {
             // This connection is failed with outcome 17 instead of being suspended.
             if (apiConnection.failOnSuspend) {
-                apiConnection.failConnection(new ConnectionOutcome(17));
+                apiConnection.failConnection(new ConnectionResult(17));
             }
             else {
                 apiConnection.suspendConnection(cause);

@@ -1,6 +1,6 @@
 package app.descriptor.context;
 
-import types.ReturnType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface BoundNode extends TypedNode {
     @NotNull
-    ReturnType getBoundType();
+    KotlinType getBoundType();
 }

@@ -1,9 +1,9 @@
 package app.descriptor.context;
 
-import types.ReturnType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class TransientNode extends BaseNode {
-    public TransientNode(ReturnType type, TypedNode context) {
+    public TransientNode(KotlinType type, TypedNode context) {
         super(type, context);
     }
 

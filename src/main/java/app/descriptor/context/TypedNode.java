@@ -1,13 +1,13 @@
 package app.descriptor.context;
 
-import types.ReturnType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Every node reports a non-null ReturnType.
+ * Every node reports a non-null KotlinType.
  */
 public interface TypedNode {
     @NotNull
-    ReturnType getType();
+    KotlinType getType();
 }

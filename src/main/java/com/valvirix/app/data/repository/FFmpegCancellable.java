@@ -4,13 +4,13 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 
 import ffmpeg.EncodingSession;
 import ffmpeg.EncodingSessionState;
-import reactive.CancelAction;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
  * Cancels a native FFmpeg session only while it is running, so calling cancel() on a null,
  * finished or already cancelled session does nothing.
  */
-public final class FFmpegCancellable implements CancelAction {
+public final class FFmpegCancellable implements Cancellable {
 
     public final EncodingSession session;
 

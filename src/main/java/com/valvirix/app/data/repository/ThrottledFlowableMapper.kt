@@ -3,18 +3,18 @@ package com.valvirix.app.data.repository
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableDelay
 import io.reactivex.rxjava3.internal.operators.flowable.w_2
-import reactive.EventStream
-import scheduling.SchedulerRegistry
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 class ThrottledFlowableMapper<T, R> : Function<Any, Any> {
 
     override fun apply(input: Any): Any {
-        val flowable = input as EventStream
+        val flowable = input as Flowable<Any>
         val source = w_2<Any>(flowable)
         val unit = TimeUnit.SECONDS
-        val scheduler = SchedulerRegistry.defaultScheduler
+        val scheduler = Schedulers.computation()
         // Both checks run before the operator is built, so a null fails here with a clear message.
         Objects.requireNonNull(unit, "unit is null")
         Objects.requireNonNull(scheduler, "scheduler is null")

@@ -5,7 +5,6 @@ import android.content.ContentResolver
 import android.net.Uri
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import rx.CancelOnceReference
-import disposables.DisposableRefs
 import analytics.events.VideoCompressSettings
 import io.reactivex.rxjava3.core.SingleOnSubscribe
 import app.video.compress.FfmpegSession
@@ -159,6 +158,6 @@ class VideoTranscodeSubscriber(
         FFmpegKitConfig.f.submit(task)
 
         // Disposing the subscriber cancels this FFmpeg session.
-        DisposableRefs.set(emitter, CancelOnceReference(FFmpegCancellable(session)))
+        emitter.setDisposable(CancelOnceReference(FFmpegCancellable(session)))
     }
 }
