@@ -14,7 +14,7 @@ class AboutFragment : BaseScreenFragment<AboutViewModel, AboutFragmentBinding>()
     override fun getScreenName(): ScreenName = ScreenName.ABOUT
 
     /**
-     * The top inset goes to the version view and the bottom inset to the scroll view, so each edge
+     * The top inset goes to the header and the bottom inset to the scroll view, so each edge
      * is padded once.
      */
     override fun onStatusBarApplied() {

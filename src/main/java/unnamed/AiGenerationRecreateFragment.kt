@@ -136,7 +136,7 @@ class AiGenerationRecreateFragment : BaseFragment<AiGenerationRecreateViewModel,
     }
 
     /**
-     * Disposed here, not in onDestroyView, because the same holder is passed to every bindMedia
+     * Cleared here, not in onDestroyView, because the same cache is passed to every setMedia
      * call.
      */
     override fun onDestroy() {
@@ -145,7 +145,7 @@ class AiGenerationRecreateFragment : BaseFragment<AiGenerationRecreateViewModel,
     }
 
     override fun onDestroyView() {
-        // Matches the observers added in setupViews and updateContent's media views.
+        // Matches the observers added in setupClickListeners and updateContent's media views.
         viewLifecycleOwner.lifecycle.removeObserver(binding.cmvMedia)
         viewLifecycleOwner.lifecycle.removeObserver(binding.cmvMediaSelfie)
         viewLifecycleOwner.lifecycle.removeObserver(binding.cmvMediaRecreate)

@@ -159,8 +159,9 @@ var pendingSourceUpload = false
     /**
      * The screen's clicks. Close and about go through the flow coordinator (about opens the rules page
      * at the recreate rules subpage, when the loaded data has one); the picks and clears act on the
-     * reference and source slots; generate hands the screen's action on to the flow handler, which
-     * already holds the picked media by role.
+     * reference and source slots; generate hands the screen's action on to the flow handler (a
+     * guess: the picks hand their media to this view model's result events, and no line says how
+     * they reach the generation).
      */
     fun onClick(action: EnumRecreateAction) {
         when (action) {

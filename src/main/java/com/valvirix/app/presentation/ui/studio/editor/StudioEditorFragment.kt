@@ -75,7 +75,9 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
             )
         }
         // Every stream is observed with this fragment as lifecycle owner, so each observer is tied
-        // to it rather than created per event.
+        // to it rather than created per event. Which dialog the prompt, animation and generation
+        // events open is a guess (their observers are declared nowhere); the view model posts only
+        // shotEvent (storage full) so far.
         with(viewModel) {
             LiveDataUtils.observe(this@StudioEditorFragment, editStateEvent) { binding.epvStudioEditor.setState(it) }
             LiveDataUtils.observe(this@StudioEditorFragment, errorEvent) { binding.epvStudioEditor.setState(it) }
