@@ -36,7 +36,7 @@ public final class InstrumentedCallback implements Callback {
       final Callback callback, TransportManager networkConfig,
       Timer timer, final long startTime) {
     this.delegate = callback;
-    this.metricBuilder = new NetworkRequestMetricBuilder(networkConfig);
+    this.metricBuilder = NetworkRequestMetricBuilder.builder(networkConfig);
     this.startTime = startTime;
     this.timer = timer;
   }
@@ -54,12 +54,12 @@ public final class InstrumentedCallback implements Callback {
 
       final String method = originalRequest.method();
       if (method != null) {
-        metricBuilder.setRequestMethod(method);
+        metricBuilder.setHttpMethod(method);
       }
     }
 
     // Set after the URL and method but before reporting, so the report carries all three.
-    metricBuilder.setRequestStartTimeUs(startTime);
+    metricBuilder.setRequestStartTimeMicros(startTime);
     ErrorReporter.reportError(timer, metricBuilder, metricBuilder);
     delegate.onFailure(call, e);
   }
@@ -67,7 +67,7 @@ public final class InstrumentedCallback implements Callback {
   @Override
   public void onResponse(final Call call, final Response response) throws IOException {
     // Read before the delegate runs, so the delegate's handling time is left out of the end value.
-    final long endTime = timer.a();
+    final long endTime = timer.getDurationMicros();
     FirebasePerfOkHttpClient.a(response, metricBuilder, startTime, endTime);
     delegate.onResponse(call, response);
   }

@@ -36,12 +36,12 @@ public final class InstrumentedHttpConnection {
   public final Timer timer;
 
   /**
-   * -1 means not yet recorded; it is set once, from timer.a read right after timer.d(), by
+   * -1 means not yet recorded; it is set once, from timer.getMicros() read right after timer.reset(), by
    * whichever of connect or recordRequestMethod runs first.
    */
   public long startTimeUs = -1L;
   /**
-   * -1 means unset; the first getResponseCode or getResponseMessage call stores timer.a() here and
+   * -1 means unset; the first getResponseCode or getResponseMessage call stores timer.getDurationMicros() here and
    * passes it to metricBuilder.setTimeToResponseInitiatedMicros, and later calls skip that step.
    */
   public long responseStartTimeUs = -1L;
@@ -57,8 +57,8 @@ public final class InstrumentedHttpConnection {
 
   public void connect() throws IOException {
     if (startTimeUs == -1) {
-      timer.d();
-      startTimeUs = timer.a;
+      timer.reset();
+      startTimeUs = timer.getMicros();
       metricBuilder.setRequestStartTimeMicros(startTimeUs);
     }
 
@@ -94,7 +94,7 @@ public final class InstrumentedHttpConnection {
     } else {
       metricBuilder.setResponseContentType(connection.getContentType());
       metricBuilder.setResponsePayloadBytes((long) connection.getContentLength());
-      metricBuilder.setTimeToResponseCompletedMicros(timer.a());
+      metricBuilder.setTimeToResponseCompletedMicros(timer.getDurationMicros());
       metricBuilder.build();
     }
     return retVal;
@@ -121,7 +121,7 @@ public final class InstrumentedHttpConnection {
     } else {
       metricBuilder.setResponseContentType(connection.getContentType());
       metricBuilder.setResponsePayloadBytes((long) connection.getContentLength());
-      metricBuilder.setTimeToResponseCompletedMicros(timer.a());
+      metricBuilder.setTimeToResponseCompletedMicros(timer.getDurationMicros());
       metricBuilder.build();
     }
     return retVal;
@@ -208,7 +208,7 @@ public final class InstrumentedHttpConnection {
     // Only the first of getResponseCode or getResponseMessage records this value, so repeated
     // calls keep the earliest one.
     if (responseStartTimeUs == -1) {
-      this.responseStartTimeUs = timer.a();
+      this.responseStartTimeUs = timer.getDurationMicros();
       metricBuilder.setTimeToResponseInitiatedMicros(this.responseStartTimeUs);
     }
 
@@ -231,7 +231,7 @@ public final class InstrumentedHttpConnection {
     final Timer timer = this.timer;
     final NetworkRequestMetricBuilder metricBuilder = this.metricBuilder;
     if (responseStartTimeUs == -1) {
-      this.responseStartTimeUs = timer.a();
+      this.responseStartTimeUs = timer.getDurationMicros();
       metricBuilder.setTimeToResponseInitiatedMicros(this.responseStartTimeUs);
     }
 
@@ -260,8 +260,8 @@ public final class InstrumentedHttpConnection {
   public void recordRequestMethod() {
     if (startTimeUs == -1) {
       final Timer timer = this.timer;
-      timer.d();
-      startTimeUs = timer.a;
+      timer.reset();
+      startTimeUs = timer.getMicros();
       metricBuilder.setRequestStartTimeMicros(startTimeUs);
     }
     final HttpURLConnection connection = this.connection;

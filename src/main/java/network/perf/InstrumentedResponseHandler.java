@@ -1,6 +1,6 @@
 /*
  * Wraps an Apache ResponseHandler so that, before the delegate sees the response, the metric
- * builder gets an end value from timer.a(), the status code, and the content length and type when
+ * builder gets an end value from timer.getDurationMicros(), the status code, and the content length and type when
  * ArtifactResponseMapper finds them, and is then completed. The delegate's result is returned as
  * is.
  */
@@ -35,7 +35,7 @@ public final class InstrumentedResponseHandler<T> implements ResponseHandler<T> 
     final NetworkRequestMetricBuilder builder = metricBuilder;
     // The end is taken before any header parsing or delegate work, so the delegate's processing
     // time is left out.
-    builder.setTimeToResponseCompletedMicros(timer.a());
+    builder.setTimeToResponseCompletedMicros(timer.getDurationMicros());
     builder.setHttpResponseCode(response.getStatusLine().getStatusCode());
 
     final Long contentLength = ArtifactResponseMapper.getContentLength(response);

@@ -2,14 +2,15 @@ package app.presentation.fragments
 
 import io.reactivex.rxjava3.functions.Consumer
 import android.view.MotionEvent
-import androidx.compose.ui.input.pointer.l_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEvent
 import com.valvirix.app.common.presentation.viewmodel.CommonViewModel
 
 class ErrorConsumer : Consumer<Any> {
 
     companion object {
         @JvmStatic
-        fun dispatchWithOffset(event: l_2, offset: Long, block: (MotionEvent) -> Unit, cancel: Boolean) {
+        fun dispatchWithOffset(event: PointerEvent, offset: Long, block: (MotionEvent) -> Unit, cancel: Boolean) {
             val rawEvent = event.b?.b?.b
                 ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
 
@@ -18,9 +19,9 @@ class ErrorConsumer : Consumer<Any> {
                 rawEvent.action = MotionEvent.ACTION_CANCEL
             }
 
-            rawEvent.offsetLocation(-Y.e_2.e(offset), -Y.e_2.f(offset))
+            rawEvent.offsetLocation(-Offset(offset).x, -Offset(offset).y)
             block(rawEvent)
-            rawEvent.offsetLocation(Y.e_2.e(offset), Y.e_2.f(offset))
+            rawEvent.offsetLocation(Offset(offset).x, Offset(offset).y)
             rawEvent.action = action
         }
     }

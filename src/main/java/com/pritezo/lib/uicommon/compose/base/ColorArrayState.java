@@ -1,25 +1,27 @@
 package com.pritezo.lib.uicommon.compose.base;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.w_2;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.screen.ScreenState;
 
-public final class ColorArrayState implements ColorSelector<w_2[], w_2> {
+public final class ColorArrayState implements ColorSelector<Color[], Color> {
 
-    public long unselectedColor = w_2.h;
+    public long unselectedColor = ColorKt.Color(0);
 
     /**
      * Elements written in place also show up in activeColors until one of the two fields is given
      * a new array.
      */
     @NotNull
-    public w_2[] colors = {new w_2(w_2.h), new w_2(w_2.h)};
+    public Color[] colors = {new w_2(w_2.h), new w_2(w_2.h)};
 
     // both states start out sharing the same array
     @NotNull
-    public w_2[] activeColors = colors;
+    public Color[] activeColors = colors;
 
     @NotNull
     public ScreenState screenState = ScreenState.EmptyState.INSTANCE;

@@ -2,13 +2,13 @@ package com.pritezo.lib.uicommon.design_system.shimmer
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h_2
-import androidx.compose.ui.platform.Z0_2
-import com.valentinilk.shimmer.a_2
-import com.valentinilk.shimmer.c_2
-import com.valentinilk.shimmer.f_2
+import androidx.compose.ui.composed
+import androidx.compose.ui.platform.NoInspectorInfo
+import com.valentinilk.shimmer.Shimmer
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.rememberShimmer
 import com.valentinilk.shimmer.i_2
-import com.valentinilk.shimmer.j_2
+import com.valentinilk.shimmer.ShimmerTheme as LibraryShimmerTheme
 
 class ShimmerModifierFactory(private val shimmerTheme: ShimmerTheme?) :
   (Modifier, Composer, Int) -> Modifier {
@@ -19,10 +19,10 @@ class ShimmerModifierFactory(private val shimmerTheme: ShimmerTheme?) :
 
     // With a null theme no shimmer arguments are built, and null is passed into the wrapper at the
     // next step.
-    val jShimmer: a_2? =
+    val jShimmer: Shimmer? =
       shimmerTheme
         ?.let { theme ->
-          j_2(
+          LibraryShimmerTheme(
             theme.animationSpec,
             theme.blendMode,
             theme.rotation,
@@ -32,10 +32,10 @@ class ShimmerModifierFactory(private val shimmerTheme: ShimmerTheme?) :
           )
         }
         ?.let { shimmerArgs ->
-          f_2.a(c_2.b_2.a, shimmerArgs, composer, 0)
+          rememberShimmer(ShimmerBounds.View, shimmerArgs, composer, 0)
         }
 
-    val shimmerModifier = h_2.a(modifier, Z0_2.a_5, i_2(jShimmer))
+    val shimmerModifier = modifier.composed(NoInspectorInfo, i_2(jShimmer))
     composer.K()
     return shimmerModifier
   }
