@@ -10,6 +10,6 @@ public final class IgnoreResultFunction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AnimationValue animationValue = (AnimationValue) obj;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

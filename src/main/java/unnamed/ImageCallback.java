@@ -10,7 +10,7 @@ import java.util.Map;
 public interface ImageCallback {
     void loadingProgress(int progress);
 
-    ImageCache.Entry getEntry(ImageCache.Key key);
+    ImageCache.Value getEntry(ImageCache.Key key);
 
     void putBitmap(ImageCache.Key key, Bitmap bitmap, Map<String, ? extends Object> extras);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.valvirix.app.presentation.ui.inapps.InAppsCoinsCancelBottomSheetViewModel;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class InAppsCoinsCancelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        p57.b(title, viewModel, (ii3) composer, gvb.a(1));
+        p57.b(title, viewModel, (Composer) composer, gvb.a(1));
         return Unit.INSTANCE;
     }
 }

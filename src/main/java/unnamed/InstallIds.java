@@ -9,7 +9,7 @@ public final class InstallIds {
         // Only crashlyticsInstallId is required. The other two may be null, and equals and
         // hashCode handle that.
         if (crashlyticsInstallId == null) {
-            NullChecks.fail("Null crashlyticsInstallId");
+            ACIMixFilter.fail("Null crashlyticsInstallId");
             // If fail ever returns, throw null still raises a NullPointerException, so no instance
             // exists without this id.
             throw null;

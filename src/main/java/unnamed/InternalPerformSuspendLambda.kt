@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 internal suspend fun <R> internalPerform(
     db: l5f,
-    database: aub,
+    database: RoomDatabase,
     inTransaction: Boolean,
     isReadOnly: Boolean,
     block: (SupportSQLiteDatabase) -> R,

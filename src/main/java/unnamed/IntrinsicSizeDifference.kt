@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Each measure is first minus second, floored at zero. For example, 40 - 60 gives 0, not -20.
  */

@@ -17,6 +17,6 @@ public final class KeyedSettingApplier implements Function1 {
         MethodRegistry.Scope.MethodBuilder methodBuilder = (MethodRegistry.Scope.MethodBuilder) obj;
         // The key is registered with exactly two OBJECT type entries.
         methodBuilder.addParameter(key, new TypeRef[]{TypeConstants.OBJECT, TypeConstants.OBJECT});
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class LabeledSwitchContent implements ComposableLambda8 {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

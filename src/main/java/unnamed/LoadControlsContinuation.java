@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import com.pritezo.lib.pfatkit.model.TimelineModel;
+import com.pritezo.lib.pfatkit.model.PFKContentUnit;
 
 @DebugMetadata(
     c = "com.pritezo.lib.pfatkit.timeline.PFKTimelineEffectComponent",
@@ -14,7 +14,7 @@ public final class LoadControlsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public TimelineControlsLoader component;
-   public TimelineModel.ContentUnit contentUnit;
+   public PFKContentUnit contentUnit;
    public final TimelineControlsLoader owner;
 
    public LoadControlsContinuation(TimelineControlsLoader owner, ContinuationImpl completion) {

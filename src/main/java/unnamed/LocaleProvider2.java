@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import java.util.Locale;
 
 public final class LocaleProvider2 implements FormatterProvider, LocaleProvider3 {
@@ -13,7 +14,7 @@ public final class LocaleProvider2 implements FormatterProvider, LocaleProvider3
     public final Formatter getFormatter() {
         // The language flow is shared eagerly.
         StateFlow3 a = this.languageSource.languageFlow();
-        MainDispatcher mainImmediate = DispatcherProvider.main;
+        MainDispatcher mainImmediate = Dispatchers.main;
         return FlowSharing.share(a, SharingMode.EAGERLY);
     }
 

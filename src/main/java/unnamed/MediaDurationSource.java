@@ -1,8 +1,10 @@
 /*
- * Declares one lookup that returns an s8e of Long for a path.
+ * Declares one lookup that returns a Single of Long for a path.
  */
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 public interface MediaDurationSource {
-   s8e<Long> resolveDuration(String path);
+   Single<Long> resolveDuration(String path);
 }

@@ -4,13 +4,14 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.valvirix.app.feature.melvarix.presentation.viewmodel.MelvarixViewModel
 
 class MelvarixInitListenersCoroutine(
     private val model: MelvarixViewModel,
-) : suspend (yz3) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: yz3) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Hands every item emitted by the data source to the collector
         model.dataSource.items().e(MelvarixInitListenersCollector(model))
     }

@@ -112,6 +112,6 @@ public final class MelvarixScreenContent implements Function2 {
             composer.E();
             MelvarixButtonKt.content(variant, onClick, composer, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

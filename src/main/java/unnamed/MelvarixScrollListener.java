@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -93,7 +94,7 @@ public final class MelvarixScrollListener extends RecyclerView.OnScrollListener 
         if (loadState != null && ((Number) loadState.c()).longValue() == 2L && dy > 0 && !scrollViewModel.loadMoreStarted) {
             scrollViewModel.loadMoreStarted = true;
             CoroutineScopeHandle scope = ViewModelScopes.scopeOf(scrollViewModel);
-            DispatcherBase defaultDispatcher = DispatcherProvider.defaultDispatcher;
+            DispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
             zm1.e(scope, IoDispatcher.INSTANCE, null, new MelvarixLoadMoreBlock(scrollViewModel, lastVisible, null), 2);
         }
     }

@@ -69,7 +69,7 @@ public final class MemberScopeWrapper extends MemberScopeBase {
         public static CacheValue createScope(Collection types, String debugName) {
             types.getClass();
             Iterable typesIterable = (Iterable) types;
-            ArrayList scopeList = new ArrayList<>(CollectionSize.sizeOrDefault(typesIterable));
+            ArrayList scopeList = new ArrayList<>(CollectionsKt.sizeOrDefault(typesIterable));
 
             for (TypeBase it : (Iterable<TypeBase>) typesIterable) {
                 scopeList.add(it.getSourceLoader());

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MessageConverter {
-    com.google.protobuf.o convert(Object value);
+    com.google.protobuf.MessageLite convert(Object value);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class MessageTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i50.a(state, callbacks, timestamp, (ii3) composer, gvb.a(1));
+        i50.a(state, callbacks, timestamp, (Composer) composer, gvb.a(1));
         return Unit.INSTANCE;
     }
 }

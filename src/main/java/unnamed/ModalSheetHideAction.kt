@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
-class ModalSheetHideAction(private val sheetState: fnd) : suspend (CoroutineScope) -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+class ModalSheetHideAction(private val sheetState: SheetState) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Calls sheetState.c() and finishes once that call returns.
+     * Calls sheetState.hide() and finishes once that call returns.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.c()
+        sheetState.hide()
     }
 }

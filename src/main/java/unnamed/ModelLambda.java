@@ -45,7 +45,7 @@ public final class ModelLambda implements Function0 {
                         viewModel.aiOfferHandler.handle(new OfferSource.Purchase(new OfferContext.SubscriptionEvent(offerAnalyticEntity, viewModel.styleAnalytics), productPriceInfoEntity));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

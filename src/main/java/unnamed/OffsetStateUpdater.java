@@ -24,6 +24,6 @@ public final class OffsetStateUpdater implements Function1 {
         long packed = ((long) densityScope2.roundToPx(width) << 32) | (densityScope2.roundToPx(SizeHolder.height(size)) & 4294967295L);
         Density density = new Density(packed);
         state.setValue(density);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

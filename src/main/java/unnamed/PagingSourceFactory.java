@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 public interface PagingSourceFactory {
-    s8e<i3e> createSource(ks feedTab, int pageSize);
+    Single<i3e> createSource(ks feedTab, int pageSize);
 }

@@ -45,7 +45,7 @@ public final class PropertyNameMappings {
         Set entries = mapping.entrySet();
         // This inverts the mapping, grouping property short names under each JVM name. For
         // example, "size" collects "size" twice, once from Collection and once from Map.
-        ArrayList arrayList = new ArrayList(CollectionSize.estimate(entries));
+        ArrayList arrayList = new ArrayList(CollectionsKt.estimate(entries));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -86,7 +86,7 @@ public final class PropertyNameMappings {
         // Holds exactly the keys of jvmNames.
         propertyFqNames = jvmNames.keySet();
         Set<ClassId2> set = propertyFqNames;
-        ArrayList arrayList3 = new ArrayList(CollectionSize.estimate(set));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.estimate(set));
         Iterator it4 = set.iterator();
         while (it4.hasNext()) {
             // Holds the short names of every key, such as "name", "ordinal", "size", "length" and

@@ -1,5 +1,7 @@
 package unnamed
 
+import billing.model.ActivePurchases
+
 /**
  * Events of the purchase flow. The two retry variants verify again, either from active purchases
  * or from an order id and token.
@@ -19,7 +21,7 @@ sealed class PurchaseEvent {
     ) : PurchaseEvent()
 
     data class RetryVerifyPurchaseForOrder(
-        val activePurchases: ActivePurchasesEntity
+        val activePurchases: ActivePurchases
     ) : PurchaseEvent()
 
     data class RetryVerifyOrderById(

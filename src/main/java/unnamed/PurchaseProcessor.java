@@ -262,7 +262,7 @@ public final class PurchaseProcessor implements ContentSource4 {
                 return restored;
             }
         }
-        Observable empty = Observable.just(Unit.a);
+        Observable empty = Observable.just(Unit.INSTANCE);
         return empty;
     }
 
@@ -340,7 +340,7 @@ public final class PurchaseProcessor implements ContentSource4 {
             order = api.getOrderById(orderId).h(new OrderActiveChecker<>(orderId, purchaseToken, isSub))
                     .j(new RequestMapper<>(this, orderId, purchaseToken, isSub));
         } else {
-            order = wqd.g(Unit.a);
+            order = wqd.g(Unit.INSTANCE);
         }
         srd result = productStream.e(order.h(new ProcessingMapper<>(this, isSub, info))).h(BundleFactory.INSTANCE);
         ResultCollector collector = new ResultCollector();

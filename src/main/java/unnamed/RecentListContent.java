@@ -47,6 +47,6 @@ public final class RecentListContent implements Function2 {
 
             RecentsContent.Content(value, (Function2) recentClick, (Function2) recentLongClick, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class RequestMapper<T, R> implements Function {
@@ -19,7 +20,7 @@ public final class RequestMapper<T, R> implements Function {
 
 	@Override
 	public final Object apply(final Object o) throws Throwable {
-		Delays delays = (Delays) o;
+		Flowable delays = (Flowable) o;
 		// Hands the delay stream to retryWithDelay with fixed arguments 15 and 2, and an error
 		// mapper carrying this request's key, tag and flag.
 		return PurchaseProcessor.retryWithDelay(delays, 15, 2L, new OrderByIdErrorMapper(source, key, tag, value));

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * For each Delays value, builds a retry of the purchase task through
+ * For each Flowable value, builds a retry of the purchase task through
  * PurchaseProcessor.retryWithDelay, passing 5 and 1L.
  */
 public final class RequestMapper2<T, R> implements Function {
@@ -17,7 +18,7 @@ public final class RequestMapper2<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) throws Throwable {
-        Delays delays = (Delays) obj;
+        Flowable delays = (Flowable) obj;
         // Acts as a null check: a null input throws NullPointerException.
         delays.getClass();
         return PurchaseProcessor.retryWithDelay(delays, 5, 1L, new PurchaseRetryTask(this.source, this.dispatcher));

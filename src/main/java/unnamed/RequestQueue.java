@@ -36,7 +36,7 @@ public final class RequestQueue {
         int i2 = range.b;
         if (i <= i2) {
             while (true) {
-                ((ViewportNode.Request) this.requests.content[i]).continuation.resumeWith(Unit.a);
+                ((ViewportNode.Request) this.requests.content[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 }

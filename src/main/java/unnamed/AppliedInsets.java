@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The insets that an InsetsApplier takes and gives back; no caller calls a member of them.
+ */
+public interface AppliedInsets {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The transform that MatrixTransformable extends; only MatrixTransformable's own member is called.
+ */
+public interface BaseTransform {
+}

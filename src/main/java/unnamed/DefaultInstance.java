@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object that NewInstanceFactory creates; no caller calls a member of it.
+ */
+public class DefaultInstance {
+}

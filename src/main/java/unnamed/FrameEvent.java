@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The frame event that a RenderSink receives; no caller calls a member of it.
+ */
+public interface FrameEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list item that ItemsCallback hands over when items are loaded; no caller calls a member of it.
+ */
+public interface ListItemModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object that ManagedInstanceFactory creates and LazyInstanceHolder holds; no caller calls a member of it.
+ */
+public class ManagedInstance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The output that a Processor gives; no caller calls a member of it.
+ */
+public interface ProcessOutput {
+}

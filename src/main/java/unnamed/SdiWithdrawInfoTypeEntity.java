@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The withdrawal type of a PostAiConfigWithdrawInfo; no caller calls a member of it.
+ */
+public interface SdiWithdrawInfoTypeEntity {
+}
