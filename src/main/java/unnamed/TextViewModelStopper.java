@@ -19,7 +19,7 @@ public final class TextViewModelStopper implements Function0 {
     public final Object invoke() {
         // The fragment's view model must be an AiGenerationTextViewModel, or this cast throws.
         AiGenerationTextViewModel aiGenerationTextViewModel = (AiGenerationTextViewModel) this.fragment.getViewModel();
-        aiGenerationTextViewModel.router.exit();
+        aiGenerationTextViewModel.getRouter().exit();
         return Unit.INSTANCE;
     }
 }
