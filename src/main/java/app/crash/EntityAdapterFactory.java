@@ -1,6 +1,6 @@
 package app.crash;
 
-import common.Lifecycle;
+import supportmail.Lifecycle;
 import app.di.providers6.Factory;
 import javax.inject.Provider;
 

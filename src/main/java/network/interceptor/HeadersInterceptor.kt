@@ -17,7 +17,7 @@ internal class HeadersInterceptor(
         // addHeader keeps any header of the same name already on the request, so both values are
         // sent.
         apiConfigUseCase.getHeaders().forEach { (key, value) ->
-            builder.addHeader(key, value)
+            builder.addHeader(key as String, value as String)
         }
 
         return chain.proceed(builder.build())

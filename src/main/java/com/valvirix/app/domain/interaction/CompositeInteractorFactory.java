@@ -8,8 +8,8 @@ import app.state.PermissionSharedUseCase;
 import app.onboarding.PaywallRepository;
 import app.error.MediaSessionStore;
 import configs.CloudConstants;
-import appdata.SessionRepository;
-import promo.PromoSocialNetworkUseCase;
+import platform.MediaPrefetchRepository;
+import app.social.PromoSocialNetworkUseCase;
 import usecase.FeatureSharedUseCase;
 
 /**
@@ -19,7 +19,7 @@ import usecase.FeatureSharedUseCase;
 public final class CompositeInteractorFactory implements Factory {
   public final Provider<AiProcessingSharedUseCase> aiProcessingProvider;
 
-  public final Provider<SessionRepository> sessionProvider;
+  public final Provider<MediaPrefetchRepository> sessionProvider;
 
   public final Provider<CloudBundleSharedUseCase> cloudBundleProvider;
 
@@ -36,7 +36,7 @@ public final class CompositeInteractorFactory implements Factory {
   public final Provider<FeatureSharedUseCase> featureProvider;
 
   public CompositeInteractorFactory(Provider<AiProcessingSharedUseCase> aiProcessingProvider,
-      Provider<SessionRepository> sessionProvider,
+      Provider<MediaPrefetchRepository> sessionProvider,
       Provider<CloudBundleSharedUseCase> cloudBundleProvider,
       Provider<PermissionSharedUseCase> permissionProvider,
       Provider<PromoSocialNetworkUseCase> promoSocialNetworkProvider, Provider<CloudConstants> cloudConstantsProvider,

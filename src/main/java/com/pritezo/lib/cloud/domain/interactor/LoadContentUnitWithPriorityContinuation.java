@@ -1,5 +1,6 @@
 package com.pritezo.lib.cloud.domain.interactor;
 
+import unnamed.CloudInteractor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

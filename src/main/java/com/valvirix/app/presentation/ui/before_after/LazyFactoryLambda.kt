@@ -13,7 +13,7 @@ class LazyFactoryLambda(
 ) : () -> Any {
     override fun invoke(): Any {
         return when (type) {
-            0 -> BeforeAfterBottomSheetFragment.ScrollListener(owner as BeforeAfterBottomSheetFragment)
+            0 -> (owner as BeforeAfterBottomSheetFragment).let { it.ScrollListener(it) }
             else -> (owner as PackStorage).context.getSharedPreferences("ai_selfie_pack_info_prefs", Context.MODE_PRIVATE)
         }
     }
