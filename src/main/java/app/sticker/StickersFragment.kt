@@ -135,6 +135,7 @@ class StickersFragment :
             observe(instagramShareLiveData, ShareToastCallback(0, this@StickersFragment)::invoke)
             observe(likeTypeLiveData, StickersUiAction(0, this@StickersFragment))
             observe(profileShareLiveData, FragmentDialogAction(0, this@StickersFragment)::invoke)
+            observe(shareTargetLiveData, StickersActionHandler(0, this@StickersFragment)::invoke)
             // These listeners live on the activity's fragment manager, so they receive results set
             // at activity level. With this fragment as lifecycle owner they are removed once it is
             // destroyed. A second registration for the same key replaces the first.

@@ -103,6 +103,7 @@ class StickersViewModel(
     val saveErrorLiveData = singleEventProxy<AlertDialogConfig>(this)
     val profileShareLiveData = singleEventProxy<Pair<GenerationSource, FeedbackSourceTypeEntity>>(this)
     val likeTypeLiveData = booleanLiveDataProxy<ProjectInfoLikeTypeEntity?>(null)
+    val shareTargetLiveData = singleEventProxy<ui.social.list.ShareTarget>(this)
 
     var packId: String? = null
     var lastState: SetStickerItemsEffect.ShowSticker? = null
@@ -236,11 +237,13 @@ class StickersViewModel(
     /**
      * A tap on an action of the bottom panel (tabsLiveData). Static stickers shares the pack as
      * static stickers, as confirming the static suggestion does (StickersFragment's
-     * StaticModeDialogListener).
+     * StaticModeDialogListener). Every other row hands its ShareTarget of the same name to the
+     * screen (shareTargetLiveData), which checks the target app and calls shareToNetwork.
      */
     fun handleIconTextDialogResult(item: PendingItem) {
         when (item) {
             PendingItem.STATIC_STICKERS -> shareStickers(PackMediaTypeEntity.STATIC, null)
+            else -> setValue(shareTargetLiveData, ui.social.list.ShareTarget.valueOf(item.name))
         }
     }
 
