@@ -623,10 +623,41 @@ def words(name):
 
 
 # strings: a placeholder for each argument that the code formats into them
+# The code's own getString/format/stringResource that take a resource id and no format arguments (getString(resId,
+# locale) reads the text in a locale): class name -> {(method, parameter count)}. A call to one of them, through its
+# class, its object (X.INSTANCE), `this` or a variable of its type, formats nothing.
+plain_calls = collections.defaultdict(set)
+for p, text in files.items():
+    owners = re.findall(r'\b(?:class|object|interface)\s+(\w+)', text)
+    for m in re.finditer(r'(?:\bfun\s+|\b(?:String|CharSequence)\s+)(getString|stringResource|format)\s*\(([^()]*)\)', text):
+        params = [q for q in m.group(2).split(',') if q.strip()]
+        if not any(re.search(r'(?:\bInt\b|\bint\b)', q) for q in params):
+            continue
+        if any(re.search(r'\bvararg\b|\.\.\.|Object\[\]|Array<', q) for q in params):
+            continue
+        for owner in owners:
+            plain_calls[owner].add((m.group(1), len(params)))
+
+
+def receiver_types(text, at):
+    """The classes that the receiver of the call at [at] may be: the file's own for `this` or a call without one, X for
+    X or X.INSTANCE, X for a variable that the file declares as X (Kotlin `v: X`, Java `X v`)."""
+    before = text[max(0, at - 120):at]
+    if not re.search(r'\.\s*$', before):
+        return re.findall(r'\b(?:class|object|interface)\s+(\w+)', text)
+    r = re.search(r'(?<![\w.)\]])([A-Za-z_][\w.]*?)\s*\.\s*$', before)
+    if not r:
+        return []
+    recv = re.sub(r'\.INSTANCE$', '', r.group(1)).split('.')[-1]
+    if recv == 'this':
+        return re.findall(r'\b(?:class|object|interface)\s+(\w+)', text)
+    return [recv] + re.findall(r'\b' + recv + r'\s*:\s*(\w+)', text) + re.findall(r'\b(\w+)\s+' + recv + r'\s*[;=),]', text)
+
+
 str_args = collections.Counter()
 for p, text in files.items():
-    for m in re.finditer(r'(?:getString|stringResource|format)\(\s*(?:[\w.!]+\s*,\s*)?(R\.string\.(\w+)|(\d{10}))\s*,', text):
-        name = m.group(2) or (pins.get(int(m.group(3)), (None, None))[1])
+    for m in re.finditer(r'(getString|stringResource|format)\(\s*((?:[\w.!]+\s*,\s*)?)(R\.string\.(\w+)|(\d{10}))\s*,', text):
+        name = m.group(4) or (pins.get(int(m.group(5)), (None, None))[1])
         depth, k, args = 1, m.end(), 1
         while k < len(text) and depth:
             c = text[k]
@@ -634,7 +665,8 @@ for p, text in files.items():
             depth -= c in ')]}'
             args += (c == ',' and depth == 1 and not re.match(r'\s*\)', text[k + 1:k + 80]))  # a trailing comma is no argument
             k += 1
-        if re.search(r'getString\(\s*context', m.group(0)) and args == 1 and 'locale' in text[m.end():k]:
+        count = (1 if m.group(2) else 0) + 1 + args
+        if any((m.group(1), count) in plain_calls.get(t, ()) for t in receiver_types(text, m.start())):
             continue
         if p.endswith('.java') and m.group(0).startswith('stringResource'):
             # Compose's stringResource as Java calls it: (id, composer, changed), or (id, new Object[]{a, b}, composer,
