@@ -35,6 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.util.ReflectionHelpers
+import server.standin.StandInServer
 import unnamed.MotivationalAgeFragment
 import unnamed.MotivationalGenderFragment
 import unnamed.MotivationalGoalFragment
@@ -44,7 +45,8 @@ import unnamed.OnboardingFragment
  * The host of the start command (README, "Start the app"): launches the app from its manifest under
  * Robolectric as a device would, walks a first start to MainActivity's first screen as a user does
  * (StartChain.walkToMain, printing each screen it passes), prints which activity and which fragments
- * show, and saves a PNG of the window to target/start-screen.png.
+ * show, and saves a PNG of the window to target/start-screen.png. The app's backend hosts are the stand-in server
+ * (stubs/src/main/java/server/standin/StandInServer.java), up on this machine for the run, with nothing put in it.
  * Not part of the test run (pom.xml's surefire excludes); the command names it with -Dtest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +56,23 @@ class StartHost {
 
     @Test
     fun start() {
-        val activity = StartChain.walkToMain()
-        println("Activity: ${activity.javaClass.name}")
-        println("Screen: ${StartChain.shownFragments(activity).joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }}")
-        val png = File("target/start-screen.png")
-        StartChain.savePng(activity, png)
-        println("Window saved to ${png.absolutePath}")
+        // The app's backend hosts are the stand-in server on this machine, as in the tests; it holds nothing, so each
+        // screen shows what its empty store answers.
+        val server = StandInServer(0)
+        val hosts = mapOf("sdi.api.base.url" to server.baseUrl, "coin.api.base.url" to server.baseUrl,
+            "cloud.api.base.url" to server.contentBaseUrl, "helpdesk.api.base.url" to server.baseUrl)
+        hosts.forEach { (key, url) -> System.setProperty(key, url) }
+        try {
+            val activity = StartChain.walkToMain()
+            println("Activity: ${activity.javaClass.name}")
+            println("Screen: ${StartChain.shownFragments(activity).joinToString { it.javaClass.name }.ifEmpty { "(no fragment)" }}")
+            val png = File("target/start-screen.png")
+            StartChain.savePng(activity, png)
+            println("Window saved to ${png.absolutePath}")
+        } finally {
+            server.close()
+            hosts.keys.forEach(System::clearProperty)
+        }
     }
 }
 
