@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.util.LruCache;
+
 /**
- * BoundedCache with untyped keys and values; maxSize goes straight to the base.
+ * An LruCache with untyped keys and values; maxSize goes straight to the base.
  */
-public final class BoundedObjectCache extends BoundedCache<Object, Object> {
+public final class BoundedObjectCache extends LruCache<Object, Object> {
   public BoundedObjectCache(int maxSize) {
     super(maxSize);
   }

@@ -27,7 +27,7 @@ public final class FlagsContext extends AppDependencies2 {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("FlagsContext{context=", this.context.toString(), ", hermeticFileOverrides=", String.valueOf(this.hermeticFileOverrides), "}");
+        return "FlagsContext{context=" + this.context.toString() + ", hermeticFileOverrides=" + this.hermeticFileOverrides + "}";
     }
 
     /**

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Declared nowhere in the first commit; written from its only user (unnamed/AiGenerationProcessState.kt), which names no member of it. */
+interface OfferEvent

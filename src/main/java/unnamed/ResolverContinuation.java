@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation of CoroutineResolver.resolve; declared nowhere in the first commit, written from that user, which names no member of it. */
+public interface ResolverContinuation {
+}
