@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.List;
 
 /**
  * Orders entries by the index of their key in keyResolver, lowest index first.
  */
 public final class KeyComparator<T> implements Comparator {
-    public final KeyIndex keyResolver;
+    public final List keyResolver;
 
-    public KeyComparator(KeyIndex resolver) {
+    public KeyComparator(List resolver) {
         this.keyResolver = resolver;
     }
 

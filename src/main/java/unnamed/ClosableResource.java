@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A resource that Releaser closes on release.
+ */
+public interface ClosableResource {
+    void close();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An int that IntegerMapper wraps.
+ */
+public final class IntWrapper {
+    public final int value;
+
+    public IntWrapper(int value) {
+        this.value = value;
+    }
+}

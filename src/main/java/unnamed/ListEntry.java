@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a LabelledList; no caller calls a member of it.
+ */
+public interface ListEntry {
+}
