@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.transition.Transition;
+
 public final class RunnableTransitionListener implements Transition.TransitionListener {
     public final Runnable runnable;
 
@@ -8,11 +10,11 @@ public final class RunnableTransitionListener implements Transition.TransitionLi
     }
 
     @Override
-    public final void onPause() {
+    public final void onTransitionPause(Transition transition) {
     }
 
     @Override
-    public final void onResume() {
+    public final void onTransitionResume(Transition transition) {
     }
 
     @Override
