@@ -20,7 +20,7 @@ class DebugBillingRefreshTask(val mode: Int, val target: Any) : () -> Any {
                 // both updates.
                 viewModel.sortProducts()
                 viewModel.buildProductItems()
-                viewModel.getToastHandler().show(ToastConfig.WithText("Prices and purchases was updated"))
+                viewModel.toastLiveDataHandler.showToast(ToastConfig.WithText("Prices and purchases was updated"))
                 return Unit
             }
             else -> {

@@ -15,7 +15,7 @@ class DebugBillingTask(val mode: Int, val target: Any) : () -> Unit {
             0 -> {
                 val viewModel = target as DebugBillingViewModel
                 viewModel.buildProductItems()
-                viewModel.getToastHandler().show(ToastConfig.WithText("Purchases was updated"))
+                viewModel.toastLiveDataHandler.showToast(ToastConfig.WithText("Purchases was updated"))
             }
         }
     }

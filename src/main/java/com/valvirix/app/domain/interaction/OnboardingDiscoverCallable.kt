@@ -9,5 +9,5 @@ class OnboardingDiscoverCallable(
     /**
      * The feature is read on every call; nothing is cached here.
      */
-    override fun call(): Boolean = owner.featureSharedUseCase.getFeature(OfferType.ONBOARDING_AND_DISCOVER_FOR_MAN)
+    override fun call(): Boolean = owner.featureSharedUseCase.isFeatureEnabled(OfferType.ONBOARDING_AND_DISCOVER_FOR_MAN)
 }
