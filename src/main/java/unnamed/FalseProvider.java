@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 public final class FalseProvider implements Function0 {
@@ -10,6 +11,6 @@ public final class FalseProvider implements Function0 {
      * Each call creates a separate mutable state starting at false.
      */
     public Object invoke() {
-        return MutableStates.mutableStateOf(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
