@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * borderWidth defaults to 1.dp but comes before imageBrush, so imageBrush has to be passed by

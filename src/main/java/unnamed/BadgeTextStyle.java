@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text style of a badge, one part of PqBadgeAppearance; no caller calls a member of it.
+ */
+public interface BadgeTextStyle {
+}
