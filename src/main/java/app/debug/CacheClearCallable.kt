@@ -11,9 +11,9 @@ class CacheClearCallable(private val viewModel: DebugToolsViewModel) : Callable<
      * called from any thread.
      */
     override fun call() {
-        Glide.get(viewModel.appContext).clearDiskCache()
+        Glide.get(viewModel.context).clearDiskCache()
         val cacheSizeLiveData = viewModel.cacheSizeLiveData
-        val imageCacheSize = viewModel.getImageCacheSize()
+        val imageCacheSize = viewModel.calculateCacheSize()
         cacheSizeLiveData.liveData.postValue(imageCacheSize)
     }
 }
