@@ -11,7 +11,7 @@ class ActivityConsumer constructor(
 
     override operator fun invoke(rateUsInfoEntity: RateUsInfoEntity) {
         activity.runIfHost(
-                selection = PurchaseSelection(1, rateUsInfoEntity)
+                job = PurchaseSelection(1, rateUsInfoEntity)
         )
     }
 }

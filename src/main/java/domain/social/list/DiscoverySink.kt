@@ -1,0 +1,6 @@
+package domain.social.list
+
+/**
+ * The discovery feed's sink type; its one implementation, app/discovery/DefaultSink, adds no members.
+ */
+interface DiscoverySink
