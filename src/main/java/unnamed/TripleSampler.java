@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TripleSampler<V extends ValueBase> {
+public interface TripleSampler<V extends MutableFloatBuffer> {
     V fromBounds(long value, V first, V second, V third);
 
     V fromValue(long value, V first, V second, V third);

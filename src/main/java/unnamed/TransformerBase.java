@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of Transformer3; no caller calls a member of it.
+ */
+public interface TransformerBase {
+}
