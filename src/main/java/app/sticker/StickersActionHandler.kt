@@ -8,8 +8,8 @@ import com.valvirix.app.domain.entity.stickers.StickerShareSocialNetworkTypeEnti
 import ui.social.list.ShareTarget
 
 /**
- * One class serves three callbacks (the first commit's); kind 0, the sticker pack screen's share target, is the one
- * built here. The branch value fixes the expected types of p0 and owner.
+ * One class served three callbacks; kind 0, the sticker pack screen's share target, is the one left here (kinds 1 and
+ * 2 are moved to their own classes). The branch value fixes the expected types of p0 and owner.
  */
 class StickersActionHandler(
     val branch: Int,
@@ -72,8 +72,8 @@ class StickersActionHandler(
                 }
             }
 
-            // Kind 1 (the story item's storage-full dialog result) stands in app.ui.story.AlertDismissHandler;
-            // kind 2 (the left-out BaseDialogActivity's analytics panel) in unnamed.PendingPromptsObserver.
+            // Kind 1 (the story item's dialog result) is moved to app.ui.story.StoryGoToListHandler, kind 2 (the
+            // left-out BaseDialogActivity's analytics panel) to app.presentation.fragments.ActivityAnalyticsPanelUpdater.
             else -> Unit
         }
         return Unit

@@ -111,7 +111,7 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
         LifecycleOwnerProvider.observe(this, model.updatePairLiveData, StoryActionHandler(1, this))
         LifecycleOwnerProvider.observe(this, model.updateCodeLiveData, StoryEventHandler(1, this))
         LifecycleOwnerProvider.observe(this, model.flexibleUpdateLiveData, AppUpdateHandler(0, this))
-        LifecycleOwnerProvider.observe(this, model.resultLiveData, StickersActionHandler(2, this))
+        LifecycleOwnerProvider.observe(this, model.resultLiveData, ActivityAnalyticsPanelUpdater(this))
         LifecycleOwnerProvider.observe(this, model.stateLiveData, ResultCallback(1, this))
         // A new review flow is launched for every value emitted here.
         LifecycleOwnerProvider.observe(this, model.reviewLiveData) { (reviewLauncher, reviewFlow) ->
