@@ -20,7 +20,6 @@ import app.info.SurveyAppDataProvider
 import app.info.SurveyListener
 import app.shared.DeviceSettingsFacade
 import app.shared.UserInfoDelegate
-import billing.standin.UnpaidStickerRepository
 import cloudapi.UploadRecord
 import com.pritezo.lib.pqanalytics.model.PqParam
 import com.pritezo.oji.App
@@ -356,7 +355,7 @@ class AppComponent private constructor(val app: App) {
             appDataRepository,
             applicationComponent.authRepository,
             appRepository,
-            UnpaidStickerRepository(),
+            applicationComponent.storeProducts,
             userInfoRepository,
             appsFlyerTracker,
             appLocaleUseCase,

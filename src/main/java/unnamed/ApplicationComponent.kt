@@ -2140,6 +2140,11 @@ class ApplicationComponent(val appComponent: AppComponent) {
     /** The group limits, read from the coin server (the limits screen zips them with its page). */
     val groupLimitsRepository: ThumbnailSource by lazy { GroupLimitsRepository(coinGroupLimitsApi) }
     /**
+     * The store's products (billing stand-in: a connected store whose catalogue of products on sale starts empty and
+     * only tests fill; nothing is ever bought).
+     */
+    val storeProducts: UnpaidStickerRepository by lazy { UnpaidStickerRepository() }
+    /**
      * The offer screens' paywall: the coin store's offer times and counters, the billing stand-in's
      * (unpaid) products, the offer pages of the SDI page loader, the user's gift flags, the feature
      * toggles, the group limits.
@@ -2147,7 +2152,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val paywallRepository: PaywallRepository by lazy {
         SubscriptionManager(
             mediaSessionStore,
-            UnpaidStickerRepository(),
+            storeProducts,
             sdiPageLoader,
             UserInfoDelegate(appComponent.userInfoRepository),
             featureSharedUseCase,
@@ -2871,8 +2876,8 @@ class ApplicationComponent(val appComponent: AppComponent) {
     init {
         // The settings screen (SettingsFragment, JOBS 13.1): its banner is the Instagram promo for a premium user (the
         // coin store), else the subscription offer of the paywall once the billing client is ready (the billing
-        // stand-in never is: no offer); offers through the offer presenter, links as web pages, subscription
-        // management in the store; sign-in: the signed-out stand-in.
+        // stand-in is at once: the offer page's products, priced from its catalogue); offers through the offer
+        // presenter, links as web pages, subscription management in the store; sign-in: the signed-out stand-in.
         viewModelCreators[SettingsViewModel::class.java] = app.di3.Provider {
             SettingsViewModel(
                 dialogNavigatorHolder,

@@ -31,8 +31,10 @@ import unnamed.UserInfoSharedUseCase
  * As the order screen's store (ContentPurchaseSharedUseCase) no billing process starts and every
  * order's purchase fails (not a network error): the order screen shows its error and closes with
  * CLOSE_WITH_ERROR.
- * As the billing client's streams (StickerStream) it is never ready, so the settings screen loads no
- * subscription offer; it has no packs, no progress, no selection, no active purchases and no query results.
+ * As the billing client's streams (StickerStream) it is connected: ready at once, so the settings screen
+ * loads its subscription offer (the offer page's products, priced from the store's catalogue,
+ * UnpaidStickerRepository); it has no packs, no progress, no selection, no active purchases and no query
+ * results.
  */
 class UnpaidBillingProcessUseCase(
     private val userInfo: UserInfoSharedUseCase? = null,
@@ -77,7 +79,7 @@ class UnpaidBillingProcessUseCase(
 
     override fun observeSelected(): Observable<Any> = Observable.empty()
 
-    override fun observeReady(): Observable<Boolean> = Observable.empty()
+    override fun observeReady(): Observable<Boolean> = Observable.just(true)
 
     override fun observeStickers(): Maybe<ActivePurchases> = Maybe.empty()
 

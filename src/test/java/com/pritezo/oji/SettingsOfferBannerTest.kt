@@ -1,0 +1,182 @@
+package com.pritezo.oji
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.purchase.state.PurchaseState
+import app.sdi.component.ContentItem
+import app.sdi.component.ListTarget
+import app.sdi.component.SdiPage
+import app.sdi.target.SdiTargetDialogFragment
+import app.settings.view.SettingsFragment
+import app.settings.view.SettingsOfferBannerView
+import app.ui.aboutlimits.AboutLimitsFragment
+import billing.SdiProductsContentEntity
+import billing.SdiProductsContentItem
+import billing.model.BillingPeriod
+import billing.model.ProductDetailsEntity
+import billing.model.ProductType
+import com.pritezo.hula.R
+import com.pritezo.lib.pqorderprocess.ui.OrderProcessingDialogFragment
+import com.valvirix.apimodel.sdi_service.messages.Messages
+import com.valvirix.app.domain.entity.sdi.SdiAppPageTypeListEntity
+import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
+import com.valvirix.app.sdi_domain.entity.billing.SdiProductsContentItemSubscriptionTypeEntity
+import mp.UserPremiumState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import server.standin.StandInServer
+
+/**
+ * The settings' offer banner (JOBS 11.1, 11.5, 11.6) over the billing stand-in, a connected store that sells the
+ * products its catalogue holds and never makes anything paid: the banner shows the offer's yearly price, and its button
+ * opens the order for that product, which ends unpaid; its terms text's restore link reloads the premium state (still
+ * unpaid), and its limits link opens the about-limits screen. With nothing in the catalogue the banner sells nothing.
+ *
+ * The offer's page (SUBSCRIPTIONS, a products component) is put in the app's page cache, as an earlier load would
+ * have left it: the SDI server's page messages carry no products component (SdiPageResponseMapper maps none).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SettingsOfferBannerTest {
+
+    private val server = StandInServer(0)
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("sdi.api.base.url")
+        System.clearProperty("coin.api.base.url")
+    }
+
+    @Test
+    fun bannerSellsTheCataloguesYearlyPriceAndTheOrderEndsUnpaid() {
+        val activity = openSettings(onSale = true)
+        val banner = idleForBanner(activity)
+        assertTrue(banner.binding.pqbtnMakePurchase.isShown)
+        assertTrue(banner.binding.tvBannerButtonDescriptionFirst.text.toString(), banner.binding.tvBannerButtonDescriptionFirst.text.contains("59.99"))
+        // The order dialog is open only for a moment: the fragments it shows are noted as they come.
+        val orders = mutableListOf<OrderProcessingDialogFragment>()
+        (activity as FragmentActivity).supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                if (f is OrderProcessingDialogFragment) orders += f
+            }
+        }, true)
+        val premium = premiumStates()
+
+        banner.binding.pqbtnMakePurchase.performClick()
+        idleSeconds(10) { orders.isNotEmpty() && !orders.single().isAdded }
+        assertEquals(listOf("store.year"), orders.map { it.requireArguments().getString("ARG_PRODUCT_ID") })
+        assertFalse(orders.single().isAdded)
+        assertTrue(premium.none { UserPremiumState.of(it) is UserPremiumState.Premium })
+    }
+
+    @Test
+    fun restoreLinkReloadsThePremiumStateStillUnpaid() {
+        val activity = openSettings(onSale = true)
+        val banner = idleForBanner(activity)
+        val premium = premiumStates()
+        // A coin bought elsewhere since the start: the restore's reload brings it, and no subscription.
+        server.setBalance(3)
+
+        clickLink(banner, R.string.offer_terms_rest)
+        idleSeconds(10) { premium.any { it is PurchaseState.Coins && it.count == 3 } }
+        val restored = premium.filterIsInstance<PurchaseState.Coins>().lastOrNull()
+        assertEquals(3, restored?.count)
+        assertTrue(UserPremiumState.of(restored!!) !is UserPremiumState.Premium)
+    }
+
+    @Test
+    fun limitsLinkOpensTheAboutLimitsScreen() {
+        val activity = openSettings(onSale = true)
+        clickLink(idleForBanner(activity), R.string.offer_about_coins)
+        idleSeconds(5) { StartChain.shownFragments(activity).any { it is AboutLimitsFragment } }
+        assertTrue(StartChain.shownFragments(activity).joinToString { it.javaClass.simpleName },
+            StartChain.shownFragments(activity).any { it is AboutLimitsFragment })
+    }
+
+    @Test
+    fun emptyCatalogueSellsNothing() {
+        val activity = openSettings(onSale = false)
+        idleSeconds(5)
+        val settings = StartChain.shownFragments(activity).filterIsInstance<SettingsFragment>().single()
+        val banners = settings.binding!!.flSettingsBannersContainer.children.filterIsInstance<SettingsOfferBannerView>().toList()
+        assertTrue(banners.none { it.binding.pqbtnMakePurchase.isShown || it.binding.tvTermsOfUse.isShown })
+    }
+
+    /**
+     * Starts at my profile (a returning user), puts the subscriptions offer's page in the page cache (a weekly and a
+     * yearly plan) and, when onSale, both plans in the store's catalogue, then opens settings from the profile's icon.
+     */
+    private fun openSettings(onSale: Boolean): Activity {
+        server.putPage(SdiAppPageTypeListEntity.MY_PROFILE.value, Messages.PageType.MY_PROFILE, emptyList())
+        System.setProperty("sdi.api.base.url", server.baseUrl)
+        System.setProperty("coin.api.base.url", server.baseUrl)
+        val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile")
+        val activity = StartChain.launch(entry = link) {
+            it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+        }
+        idleSeconds(3)
+        val graph = (RuntimeEnvironment.getApplication() as App).getAppComponentHolder().applicationComponent
+        val plans = listOf(
+            SdiProductsContentItem.Subscription("sub-week", "store.week", SdiProductsContentItemSubscriptionTypeEntity.WEEKLY, false),
+            SdiProductsContentItem.Subscription("sub-year", "store.year", SdiProductsContentItemSubscriptionTypeEntity.YEARLY, false),
+        )
+        val offer = SdiProductsContentEntity(null, "sub-year", null, mapOf("benefit" to "All styles"), ArrayList(plans), emptyMap())
+        graph.sdiPageLoader.saveWithOptions(
+            ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.SUBSCRIPTIONS.value),
+            SdiPage.ComponentPage(System.currentTimeMillis(), 86_400_000L, listOf(ContentItem.ProductsContent("offer", offer)),
+                emptyMap(), emptyMap(), 1, emptyList(), emptyMap())
+        ).blockingAwait()
+        if (onSale) {
+            graph.storeProducts.putProduct(product("store.week", 4_990_000L, BillingPeriod.WEEK))
+            graph.storeProducts.putProduct(product("store.year", 59_990_000L, BillingPeriod.YEAR))
+        }
+        val profile = StartChain.shownFragments(activity).filterIsInstance<SdiTargetDialogFragment>().single()
+        val list = profile.childFragmentManager.fragments.filterIsInstance<TelvaVikFragment>().single()
+        (list.binding.rnicvTelvaVikRightIconsContainer as ViewGroup).findViewById<android.view.View>(R.id.ivRightIconFirst)!!.performClick()
+        idleSeconds(3) { StartChain.shownFragments(activity).any { it is SettingsFragment } }
+        return activity
+    }
+
+    private fun product(id: String, priceInMicros: Long, period: BillingPeriod) =
+        ProductDetailsEntity(id, priceInMicros, "$%.2f".format(priceInMicros / 1e6), "USD", null, period, ProductType.SUBSCRIPTION, emptyList())
+
+    /** The offer banner once it shows its price. */
+    private fun idleForBanner(activity: Activity): SettingsOfferBannerView {
+        fun banner() = StartChain.shownFragments(activity).filterIsInstance<SettingsFragment>().single()
+            .binding!!.flSettingsBannersContainer.children.filterIsInstance<SettingsOfferBannerView>().firstOrNull()
+        idleSeconds(10) { banner()?.binding?.pqbtnMakePurchase?.isShown == true }
+        return banner()!!
+    }
+
+    /** The premium states from now on (the app's premium stream). */
+    private fun premiumStates(): MutableList<PurchaseState> {
+        val graph = (RuntimeEnvironment.getApplication() as App).getAppComponentHolder().applicationComponent
+        val states = mutableListOf<PurchaseState>()
+        graph.userPremiumStateSharedUseCase.getStateObservable().subscribe { states += it as PurchaseState }
+        return states
+    }
+
+    /** A tap on the link of the banner's terms text that reads the given string. */
+    private fun clickLink(banner: SettingsOfferBannerView, link: Int) {
+        val terms = banner.binding.tvTermsOfUse
+        val text = terms.text as Spanned
+        val start = text.indexOf(terms.context.getString(link))
+        text.getSpans(start, start + 1, ClickableSpan::class.java).single().onClick(terms)
+    }
+}
