@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -22,19 +23,19 @@ public abstract class BaseMemberScope implements CacheValue {
         // getClass() is used only as a null check, so a null argument throws NullPointerException
         // even though it is otherwise unused.
         bitFlags.getClass();
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Collection<? extends NamedDescriptor> getContributedFunctions(KotlinName name, LookupLocation location) {
         name.getClass();
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Collection getContributedVariables(KotlinName name, LookupLocation location) {
         name.getClass();
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -17,6 +18,6 @@ public final class ErrorMapper3 implements Function {
         th.getClass();
         // Any error becomes a single retry error state with the failure text, plus an empty second
         // list. Null input throws NullPointerException.
-        return this.stateFactory.create(CollectionsKt.listOf(new ComponentState.ErrorRetry(this.stateFactory.textFor(REC.Failure.INSTANCE), th)), EmptyLists.INSTANCE);
+        return this.stateFactory.create(CollectionsKt.listOf(new ComponentState.ErrorRetry(this.stateFactory.textFor(REC.Failure.INSTANCE), th)), EmptyList.INSTANCE);
     }
 }

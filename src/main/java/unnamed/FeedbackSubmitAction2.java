@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import com.valvirix.app.feature_feedback.presentation.FeedbackViewModel;
 
@@ -24,7 +25,7 @@ public final class FeedbackSubmitAction2 implements Function1 {
         List it = (List) o;
         // Both arguments get the same EmptyLists instance, and nothing is launched.
         if (it.isEmpty()) {
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             this.viewModel.setAttachments(emptyList, emptyList);
             return Unit.INSTANCE;
         }

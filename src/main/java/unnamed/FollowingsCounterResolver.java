@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiFollowingsProfileTypeEntity;
 import com.valvirix.app.sdi_domain.exceptions.SdiNoRequiredCacheDataException;
@@ -106,7 +107,7 @@ public final class FollowingsCounterResolver implements Resolver {
             long cacheStartTimeMillis = result.cacheStartTimeMillis;
             long cacheMaxTimeMillis = result.cacheMaxTimeMillis;
 
-            EmptyLists topSnaps = EmptyLists.INSTANCE;
+            EmptyList topSnaps = EmptyList.INSTANCE;
             EmptyMaps projectViews = EmptyMaps.INSTANCE;
             EmptyMaps projects = EmptyMaps.INSTANCE;
             int placeholderPhotoIndex = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class FunctionDescriptorsBuilder implements Function0 {
         ClassDescriptorApi classDescriptor = expandedTypeAlias.getClassDescriptor();
         // An alias whose expansion has no class descriptor yields an empty list.
         if (classDescriptor == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         Collection<ClassConstructor> constructors = classDescriptor.getConstructors();
         Intrinsics.checkNotNullExpressionValue(constructors, "classForInlineClass.constructors");
@@ -112,7 +113,7 @@ public final class FunctionDescriptorsBuilder implements Function0 {
                                 index = nextIndex;
                             }
                         } else {
-                            contextReceivers = EmptyLists.EMPTY;
+                            contextReceivers = EmptyList.INSTANCE;
                         }
                         // Type parameters come from the alias, modality is always FINAL and
                         // visibility is the alias's.

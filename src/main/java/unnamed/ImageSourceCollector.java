@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class ImageSourceCollector implements SourceCollector {
             if (photoStorage != null && photoStorage.storage != null) {
                 return CollectionsKt.listOf(photoStorage.storage);
             } else {
-                return EmptyLists.EMPTY;
+                return EmptyList.INSTANCE;
             }
         }
         if (componentState instanceof ComponentState.UserContent) {
@@ -89,7 +90,7 @@ public final class ImageSourceCollector implements SourceCollector {
             BundleMapper.unreachableBranch();
             return null;
         } else {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
     }
 

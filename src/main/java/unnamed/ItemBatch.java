@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Objects;
 
 public final class ItemBatch {
 
-    public static final ItemBatch EMPTY = new ItemBatch(EmptyLists.EMPTY_LIST);
+    public static final ItemBatch EMPTY = new ItemBatch(EmptyList.INSTANCE);
     public final List<BatchItem> items;
 
     public ItemBatch(List<BatchItem> list) {

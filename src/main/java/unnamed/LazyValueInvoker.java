@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +20,6 @@ public final class LazyValueInvoker implements Function0 {
         if (scope.fromSource) {
             return CollectionsKt.toList(ValueConverters.convert(scope.getContributedVariables));
         }
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.valvirix.apimodel.sdi_service.post_models.Models;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public abstract class MediaSources<E, T> {
             ));
         }
         if (imageSources == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         } else {
             return imageSources;
         }

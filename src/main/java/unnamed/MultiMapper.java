@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.CollectionsKt;
 
@@ -85,7 +86,7 @@ public final class MultiMapper implements Function {
                     }
                     just = Single.zip(arrayList2, ListCombiner.INSTANCE);
                 } else {
-                    just = Single.just(EmptyLists.EMPTY_LIST);
+                    just = Single.just(EmptyList.INSTANCE);
                 }
                 // The same string goes both to the offer loader and to execute.
                 return new ResultSingle<>(just, new OfferLoader<>(aiProcessingContext, aiGenerationInteractor2, it)).execute(it);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class NestedDefNode {
      * Unnamed root with no value and no children, so its parent stays null.
      */
     public NestedDefNode() {
-        this(null, EmptyLists.EMPTY, null);
+        this(null, EmptyList.INSTANCE, null);
     }
 
 

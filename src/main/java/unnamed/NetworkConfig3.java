@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Map;
 
@@ -9,6 +10,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public interface NetworkConfig3 {
     Map<String, String> getHeaders();
     HttpLoggingInterceptor.Level getLogLevel();
-    EmptyLists getTimeoutPolicy();
+    EmptyList getTimeoutPolicy();
     List<Interceptor> getInterceptors();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public final class PackageViewComputation implements Function0 {
                         asList = Arrays.asList(partNames);
                         asList.getClass();
                     }
-                    Iterable names = asList == null ? EmptyLists.INSTANCE : asList;
+                    Iterable names = asList == null ? EmptyList.INSTANCE : asList;
                     ArrayList arrayList2 = new ArrayList();
                     arrayList = arrayList2;
                     for (String str : (Iterable<String>) names) {

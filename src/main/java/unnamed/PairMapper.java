@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.collections.CollectionsKt;
 
@@ -41,7 +42,7 @@ public final class PairMapper<T, R> implements Function {
                 BranchErrors.noMatch();
                 return null;
             } else {
-                title = EmptyLists.INSTANCE;
+                title = EmptyList.INSTANCE;
             }
             return Single.just(title);
         }
@@ -50,7 +51,7 @@ public final class PairMapper<T, R> implements Function {
         RemoteConfigParams remoteConfigParams = this.params;
         List<ContentFilter> abTestFilters = remoteConfigParams.abTestConfigs;
         List<SdiComponentStatusTypeEntity> compStatuses = remoteConfigParams.componentStatuses;
-        EmptyLists emptyScenario = EmptyLists.INSTANCE;
+        EmptyList emptyScenario = EmptyList.INSTANCE;
         Integer position = contentStore.positionOf(target);
         ContentSource2 manageConfig = remoteConfigParams.manageConfig;
         List<String> listWithTemplate = remoteConfigParams.activeToggles;

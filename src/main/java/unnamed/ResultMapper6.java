@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ResultMapper6<T, R> implements Function {
@@ -17,7 +18,7 @@ public final class ResultMapper6<T, R> implements Function {
         return ComponentStateReducer.reducePosts(
                 owner,
                 posts,
-                EmptyLists.INSTANCE,
+                EmptyList.INSTANCE,
                 0L);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -28,17 +29,17 @@ public final class SceneConfig implements ConfigProvider3 {
     public final List<Language> languages;
     public final Map<String, String> tagMap;
     public final List<String> mainTags;
-    public final EmptyLists defaultSource;
+    public final EmptyList defaultSource;
     public final ArrayList tagList;
-    public final EmptyLists fallbackSource;
-    public final EmptyLists primarySource;
-    public final EmptyLists secondarySource;
+    public final EmptyList fallbackSource;
+    public final EmptyList primarySource;
+    public final EmptyList secondarySource;
     public final List<String> localizationTags;
-    public final EmptyLists tertiarySource;
-    public final EmptyLists quaternarySource;
-    public final EmptyLists currentSource;
+    public final EmptyList tertiarySource;
+    public final EmptyList quaternarySource;
+    public final EmptyList currentSource;
     public final EmptyMaps defaultFormat;
-    public final EmptyLists activeSource;
+    public final EmptyList activeSource;
     public final Map<String, String> localizedNames;
     public final EmptyMaps format;
     public final boolean enabled;
@@ -93,7 +94,7 @@ public final class SceneConfig implements ConfigProvider3 {
 
         // A single-element list holding the unversioned main tag.
         mainTags = CollectionsKt.listOf(mainTag);
-        defaultSource = EmptyLists.a;
+        defaultSource = EmptyList.INSTANCE;
         // Same ten tags as the values of tagMap and as allNames, in the same order. Change all
         // three together.
         tagList = CollectionUtils3.t(new String[]{
@@ -161,7 +162,7 @@ public final class SceneConfig implements ConfigProvider3 {
     }
 
     @Override
-    public EmptyLists getPrimarySource() {
+    public EmptyList getPrimarySource() {
         return primarySource;
     }
 
@@ -245,12 +246,12 @@ public final class SceneConfig implements ConfigProvider3 {
     }
 
     @Override
-    public EmptyLists getDefaultSource() {
+    public EmptyList getDefaultSource() {
         return defaultSource;
     }
 
     @Override
-    public EmptyLists getCurrentSource() {
+    public EmptyList getCurrentSource() {
         return currentSource;
     }
 
@@ -260,7 +261,7 @@ public final class SceneConfig implements ConfigProvider3 {
     }
 
     @Override
-    public EmptyLists getActiveSource() {
+    public EmptyList getActiveSource() {
         return activeSource;
     }
 
@@ -278,7 +279,7 @@ public final class SceneConfig implements ConfigProvider3 {
     }
 
     @Override
-    public EmptyLists getFallbackSource() {
+    public EmptyList getFallbackSource() {
         return fallbackSource;
     }
 
@@ -293,7 +294,7 @@ public final class SceneConfig implements ConfigProvider3 {
     }
 
     @Override
-    public EmptyLists getTertiarySource() {
+    public EmptyList getTertiarySource() {
         return tertiarySource;
     }
 
@@ -339,12 +340,12 @@ public final class SceneConfig implements ConfigProvider3 {
     }
 
     @Override
-    public EmptyLists getQuaternarySource() {
+    public EmptyList getQuaternarySource() {
         return quaternarySource;
     }
 
     @Override
-    public EmptyLists getSecondarySource() {
+    public EmptyList getSecondarySource() {
         return secondarySource;
     }
 

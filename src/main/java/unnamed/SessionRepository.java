@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import java.util.Set;
 
@@ -9,7 +10,7 @@ import java.util.Set;
 public interface SessionRepository {
     SingleFlatMap createSession(Set set);
 
-    EmptyLists getState();
+    EmptyList getState();
 
     void reset();
 }

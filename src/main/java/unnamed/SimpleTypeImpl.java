@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,7 +37,7 @@ public final class SimpleTypeImpl extends AbstractAnnotatedKotlinType implements
    @Override
    @NotNull
    public final List<TypeProjection> getArguments() {
-      return EmptyLists.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public interface SourcePair {
-    EmptyLists primarySource();
-    EmptyLists secondarySource();
+    EmptyList primarySource();
+    EmptyList secondarySource();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ import java.util.List;
 public final class StartupAnalyticsInfo extends AnalyticsInfo {
     public final String primaryName = StartupEventType.APP_START_NOT_FIRST_LOADING.getValue();
     public final String secondaryName = StartupEventType.APP_START_NOT_FIRST_LOADING.getValue();
-    public final EmptyLists items = EmptyLists.INSTANCE;
+    public final EmptyList items = EmptyList.INSTANCE;
 
     @Override
     public final List<NamedValue> getItems() {

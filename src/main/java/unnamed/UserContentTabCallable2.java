@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.valvirix.app.sdi_domain.entity.sdi.SdiUserContentTabTypeEntity;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.concurrent.Callable;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Returns the posts of the first tab whose type equals tabType. It returns EmptyLists.INSTANCE
+ * Returns the posts of the first tab whose type equals tabType. It returns EmptyList.INSTANCE
  * when no such tab exists or its posts are null.
  */
 public final class UserContentTabCallable2 implements Callable {
@@ -69,6 +70,6 @@ public final class UserContentTabCallable2 implements Callable {
                 return result;
             }
         }
-        return EmptyLists.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import io.reactivex.rxjava3.functions.BiFunction;
 import com.valvirix.app.domain.entity.WhatsNewPositionType;
 
@@ -70,7 +71,7 @@ public final class WhatsNewFilter<T1, T2, R> implements BiFunction {
                 List toggleNames;
                 // A missing tag means no toggle has to be on.
                 if (toggles == null || (toggleNames = StringsKt.M(kotlin.text.c.k(toggles, "-", "_"), new String[]{","}, 0, 6)) == null) {
-                    toggleNames = EmptyLists.INSTANCE;
+                    toggleNames = EmptyList.INSTANCE;
                 }
                 boolean togglesEnabled = true;
                 Iterator toggleIterator = toggleNames.iterator();

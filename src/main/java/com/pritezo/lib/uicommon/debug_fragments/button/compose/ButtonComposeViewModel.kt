@@ -27,6 +27,8 @@ class ButtonComposeViewModel : BaseViewModel() {
     val isLeftIconEnabled = mutableStateOf(false)
     val isRightIconEnabled = mutableStateOf(false)
     val isContentCentered = mutableStateOf(true)
+    /** The preview's pressed toggle (unnamed.ViewModelBooleanSetter writes it). */
+    val isPressed = mutableStateOf(false)
 
     // --- Options ---
     val styleOptions = listOf(
