@@ -1,5 +1,4 @@
 package unnamed
-import androidx.viewbinding.ViewBinding
 
 import android.os.Bundle
 import androidx.annotation.LayoutRes
