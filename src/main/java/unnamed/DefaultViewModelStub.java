@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pritezo.lib.uicommon.debug_fragments._common.BaseViewModel;
+
 /**
  * Adds nothing to BaseViewModel. It gives a concrete final type where one is needed.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Action;
+import nativeresources.ResourceHolder;
 
 public final class DeferredRelease implements Action {
     public final ResourceHolder host;
@@ -14,6 +15,6 @@ public final class DeferredRelease implements Action {
      */
     @Override
     public final void run() {
-        this.host.resource.release();
+        this.host.getInstance().release();
     }
 }
