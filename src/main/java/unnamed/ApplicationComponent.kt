@@ -301,6 +301,8 @@ import app.media4.ImageUrlResizer
 import app.network.auth.AuthCookieHeaderProvider
 import app.posts.mapping.PostsProtoMappers
 import app.presenters.SdiMediaContentMapper
+import app.catalog.mapper.ProductContentMappers
+import app.catalog.mapper.ProductTypeMapper
 import app.sdi.common.PromoSocialNetworkButtonMapper
 import app.sdi.contentindex.ContentEnrichTypeMapper
 import app.sdi.contentindex.ContentIsMoreEnableMapper
@@ -1189,7 +1191,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val toastLiveDataHandler by lazy { ToastViewModel() }
     val errorLiveDataHandler by lazy { ErrorDataStore() }
     val resourcesHandler by lazy { ResourcesHandler(appComponent.app) }
-    val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase(appComponent.userInfoSharedUseCase) }
+    val billingProcessUseCase: BillingProcessUseCase by lazy { UnpaidBillingProcessUseCase(appComponent.userInfoSharedUseCase, lazy { paywallRepository }) }
     /** The app's start (SubscriptionRefreshTask): the billing refresh, the billing server's purchase details and the premium request (billing stand-ins: unpaid). */
     val billingRefreshSignal: RefreshSignal by lazy { UnpaidBillingRefresh() }
     val billingServerUseCase: StickerDataSource by lazy { UnpaidPurchaseDetails(orderRepository) }
@@ -1363,7 +1365,8 @@ class ApplicationComponent(val appComponent: AppComponent) {
             PageMapperPair(EnrichmentMsgMapper, AiGenerationStylesState()),
             storyMapper,
             SdiPageFromPageMapper(
-                SdiPageResponseMapper(postsMapper, sideAttributesMapper, menuAttributesMapper, featureMapper, loadIndexMapper),
+                SdiPageResponseMapper(postsMapper, sideAttributesMapper, menuAttributesMapper, featureMapper, loadIndexMapper,
+                    ProductContentMappers(mediaMapper, ProductTypeMapper())),
                 storyMapper
             ),
             StrictKeysetMapper,

@@ -1,14 +1,18 @@
 package app.injection
 
+import app.catalog.mapper.ProductContentMappers
+import app.sdi.component.ContentItem
 import app.sdi.component.PageTarget
 import app.sdi.component.SdiPage
 import app.sdi.component.TelvaVikAttributeKeyEntity
 import app.sdi.contentindex.SdiContentLoadIndexMapper
 import app.sdi.contentindex.SdiContentPostsMapper
 import app.sdi.mapper.UserContentTypeMapper
+import billing.SdiProductsContentEntity
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlComponent
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlComponentType
 import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlFullTextSearch.FullTextSearchResultType
+import com.valvirix.apimodel.sdi_service.messages.Messages.PrqlProducts
 import com.valvirix.apimodel.sdi_service.sdi.Service.GetPageResponse
 import com.valvirix.app.sdi_data.entity.content.SdiContentPostsProtoData
 import sdi.mapping.PageFeatureMapper
@@ -16,7 +20,8 @@ import sdi.mapping.PageFeatureMapper
 /**
  * Maps a whole page response (a list page) to a component page: each component that holds posts
  * becomes a Posts item, with its side and menu attributes kept under its attribute key (component
- * uid, category rid, user-content tab). Components of other types are counted but give no item,
+ * uid, category rid, user-content tab), and each products component (an offer page's) a
+ * ProductsContent item, after the posts. Components of other types are counted but give no item,
  * as no mapper for them exists in this version.
  */
 class SdiPageResponseMapper(
@@ -25,6 +30,7 @@ class SdiPageResponseMapper(
     private val sdiPageStoryMenuAttributeTypesProtoEntityMapper: SdiPageStoryMenuAttributeTypesProtoEntityMapper,
     private val sdiFeaturesProtoEntityMapper: PageFeatureMapper,
     private val sdiContentsLoadIndexProtoEntityMapper: SdiContentLoadIndexMapper,
+    private val sdiProductContentMappers: ProductContentMappers,
 ) {
     fun mapPageResponse(from: Pair<PageTarget, GetPageResponse>): SdiPage.ComponentPage {
         val (target, response) = from
@@ -33,7 +39,9 @@ class SdiPageResponseMapper(
         return SdiPage.ComponentPage(
             createdAt = System.currentTimeMillis(),
             lifetime = response.cacheTtlInSeconds * 1000L,
-            components = posts.map { (_, proto) -> sdiContentPostsProtoEntityMapper.toEntity(proto) },
+            components = posts.map { (_, proto) -> sdiContentPostsProtoEntityMapper.toEntity(proto) } +
+                components.filter { it.type == PrqlComponentType.PRQL_PRODUCTS }
+                    .map { ContentItem.ProductsContent(it.uid, productsOf(it.products)) },
             sideAttributes = posts.associate { (key, proto) ->
                 key to sdiPageStorySideAttributesProtoEntityMapper.mapSideAttributes(proto.sideAttributesList)
             },
@@ -43,6 +51,18 @@ class SdiPageResponseMapper(
             componentsCount = components.size,
             features = sdiFeaturesProtoEntityMapper.mapFeatures(target to response),
             componentsLoadIndex = sdiContentsLoadIndexProtoEntityMapper.mapComponents(components),
+        )
+    }
+
+    // An empty product id is none; a media that maps to no content is left out.
+    private fun productsOf(products: PrqlProducts): SdiProductsContentEntity = with(sdiProductContentMappers) {
+        SdiProductsContentEntity(
+            backgroundMedia = if (products.hasBackgroundMedia()) mediaItemContentMapper.toMediaEntity(products.backgroundMedia) else null,
+            selectedServerProductId = products.selectedServerProductId.ifEmpty { null },
+            popularServerProductId = products.popularServerProductId.ifEmpty { null },
+            localizations = products.localizationsMap,
+            items = productsContentItemsMapper.mapItems(products.itemsList),
+            medias = products.mediasMap.mapNotNull { (key, media) -> mediaItemContentMapper.toMediaEntity(media)?.let { key to it } }.toMap(),
         )
     }
 

@@ -37,6 +37,7 @@ class SdiContentLoadIndexMapper(
                 PrqlComponentType.PRQL_COMPONENT_TYPE_USER_CAN_ADD_ITEMS_TIP,
                 PrqlComponentType.PRQL_COMPONENT_TYPE_INVALID,
                 PrqlComponentType.PRQL_POST,
+                PrqlComponentType.PRQL_PRODUCTS,
                 PrqlComponentType.UNRECOGNIZED -> null
                 // One key made of the component uid and its single category rid.
                 PrqlComponentType.PRQL_COMPONENT_TYPE_CATEGORY,

@@ -1,5 +1,9 @@
 package billing.standin
 
+import analytics.OjiOfferSourceParamValue
+import app.onboarding.PaywallRepository
+import app.onboarding.SubscriptionOfferState
+import billing.model.BillingPeriod
 import app.repository.StickerStream
 import billing.model.ActivePurchases
 import billing.model.PurchaseInfoEntity
@@ -15,7 +19,9 @@ import unnamed.BillingProcessResult
 import unnamed.BillingProcessUseCase
 import unnamed.ContentPurchaseSharedUseCase
 import unnamed.PurchaseAnalyticsEvent
+import unnamed.PaywallProductViewItem
 import unnamed.PaywallState
+import unnamed.ProductPriceInfoEntity
 import unnamed.LoadState8
 import unnamed.TextEncoder
 import unnamed.UserInfoSharedUseCase
@@ -25,7 +31,9 @@ import unnamed.UserInfoSharedUseCase
  * answers unpaid. No purchase is ever made, no plan is on sale and no billing state arrives; loading
  * the billing data (MainActivity's start) finds nothing to load. As the offers' billing side
  * (TextEncoder, OfferViewModel's) it has no active subscription and starts no purchase; the paywall's
- * product list is an error: the store has no product on sale (the in-app coins offer's too). Of the
+ * products are the offers' SUBSCRIPTIONS page's plans that the store's catalogue sells, at its prices
+ * (the paywall repository's subscriptions offer; without one, an error); the in-app coins offer's
+ * product list is an error: the store has no product on sale. Of the
  * offers it lets only the start offer after the onboarding show, to the unpaid user (userInfo) for whom
  * it is still due; without a user, none.
  * As the order screen's store (ContentPurchaseSharedUseCase) no billing process starts and every
@@ -38,6 +46,7 @@ import unnamed.UserInfoSharedUseCase
  */
 class UnpaidBillingProcessUseCase(
     private val userInfo: UserInfoSharedUseCase? = null,
+    private val offers: Lazy<PaywallRepository>? = null,
 ) : BillingProcessUseCase, BillingDataUseCase, TextEncoder, ContentPurchaseSharedUseCase, StickerStream {
 
     override fun getBillingState(force: Boolean): Observable<Any> = Observable.empty()
@@ -63,7 +72,34 @@ class UnpaidBillingProcessUseCase(
     override fun hasActiveSubscription(): Boolean = false
 
     override fun getOfferState(subPage: String?, source: String?, isRestore: Boolean, focused: Boolean): Observable<PaywallState> =
-        Observable.just(PaywallState.Error(NoBillingDetailsForRequirementsIdsException()))
+        offers?.value?.observePurchase(subPage, isRestore, OjiOfferSourceParamValue.entries.find { it.value == source })?.map(::paywallState)
+            ?: Observable.just(PaywallState.Error(NoBillingDetailsForRequirementsIdsException()))
+
+    /** Each plan with its price a week (the store's price over the weeks of its period), its full price and its intro offer. */
+    private fun paywallState(state: SubscriptionOfferState): PaywallState = when (state) {
+        is SubscriptionOfferState.Progress -> PaywallState.Progress
+        is SubscriptionOfferState.HasLocalSubscriptions -> PaywallState.HasLocalSubscriptions
+        is SubscriptionOfferState.Error -> PaywallState.Error(state.error)
+        is SubscriptionOfferState.Success -> PaywallState.Success(
+            state.backgroundMedia?.content, null, state.items.firstOrNull()?.descriptions?.map { it.toString() }, null,
+            state.selectedPurchaseId,
+            state.items.mapTo(ArrayList()) { item ->
+                val price = item.productDetailsEntity.basicPriceInMicros / 1_000_000f
+                val weeks = when (item.productDetailsEntity.billingPeriod) {
+                    BillingPeriod.MONTH -> 4
+                    BillingPeriod.THREE_MONTHS -> 12
+                    BillingPeriod.SIX_MONTHS -> 26
+                    BillingPeriod.YEAR -> 52
+                    else -> 1
+                }
+                PaywallProductViewItem(
+                    ProductPriceInfoEntity(item.priceInfo.serverId, item.priceInfo.storeId), item.introOffer?.priceInfo?.storeId,
+                    PaywallProductViewItem.Price(price / weeks), price, item.introOffer?.formattedPrice, item.salePercent, item.isTrialType,
+                )
+            },
+            false, false, state.items.any { it.isTrialType },
+        )
+    }
 
     override fun encode(subPage: String, force: Boolean): Observable<LoadState8> =
         Observable.just(LoadState8.Error(NoBillingDetailsForRequirementsIdsException()))

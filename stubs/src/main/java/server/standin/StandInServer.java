@@ -22,8 +22,9 @@
  * is too low (ZERO_PRICE_NOT_ALLOWED_FOR_COIN_WITHDRAW for a price of 0, ERROR_CODE_INVALID for an unknown price). A
  * free generation (signed by the app) goes through only for a task of price 0, else FREE_GENERATION_NOT_ALLOWED. It
  * sells nothing and knows no subscription: those withdrawals answer NO_ACTIVE_SUBSCRIPTIONS, and INSUFFICIENT_FUNDS for
- * bought tasks; for the same reason it holds no group limits, and the purchase service (app/remote/PurchaseApi, on the
- * same host) answers no Google and no App Store subscriptions.
+ * bought tasks, and the purchase service (app/remote/PurchaseApi, on the same host) answers no Google and no App Store
+ * subscriptions. It holds the user's group limits (what is left of each generation group's limit), none unless a test
+ * puts them (putGroupLimit), and get-user-group-limits-info-by-user answers them.
  *
  * It is also the content server (the cloud engine's app/cloud2/BundleApi: getContentBundle, getPropertyBundle, JSON in
  * the engine's ApiResponse envelope), under /content/v0.4/api/ (getContentBaseUrl; the system property
@@ -45,6 +46,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.google.protobuf.Duration;
 import com.google.protobuf.UInt32Value;
 import com.valvirix.apimodel.coin_service.coin.Messages.ErrorCode;
+import com.valvirix.apimodel.coin_service.coin.Messages.GroupSubscriptionLimitInfo;
 import com.valvirix.apimodel.coin_service.coin.Messages.NullableString;
 import com.valvirix.apimodel.coin_service.coin.Messages.WithdrawInfo;
 import com.valvirix.apimodel.coin_service.coin.Messages.WithdrawInfoExternalID;
@@ -270,6 +272,8 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, WithdrawInfo> prices = new java.util.LinkedHashMap<>();
     /** The user's coin balance. */
     private int balance;
+    /** The user's group limits, in the order they were put. */
+    private final List<GroupSubscriptionLimitInfo> groupLimits = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The content server's content bundles by name. */
     private final Map<String, StoredBundle> contentBundles = new ConcurrentHashMap<>();
     /** The content server's property bundles by name: their properties in the order they were put. */
@@ -334,10 +338,9 @@ public final class StandInServer implements AutoCloseable {
         });
         server.createContext("/coin/v1/withdraw/info", exchange -> answer(exchange, withdrawInfo(GetWithdrawInfoListRequest.parseFrom(readAll(exchange.getRequestBody())))));
         server.createContext("/coin/v2/withdraw/create", exchange -> answer(exchange, withdraw(WithdrawV2Request.parseFrom(readAll(exchange.getRequestBody())))));
-        // The group limits are a subscription's and bought tasks' limits: the server knows neither, so it holds none.
         server.createContext("/coin/v1/get-user-group-limits-info-by-user", exchange -> {
             com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserRequest.parseFrom(readAll(exchange.getRequestBody()));
-            answer(exchange, com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserResponse.getDefaultInstance());
+            answer(exchange, com.valvirix.apimodel.coin_service.coin.Service.GetGroupLimitsInfoByUserResponse.newBuilder().addAllLimitInfos(groupLimits).build());
         });
         // The purchase service: it knows no subscription (billing answers unpaid), so the user has none in either store.
         server.createContext("/purchase/v1/android/get_subscriptions", exchange -> {
@@ -468,6 +471,11 @@ public final class StandInServer implements AutoCloseable {
     /** Sets the user's coin balance. */
     public synchronized void setBalance(int coins) {
         balance = coins;
+    }
+
+    /** Puts one of the user's group limits, which get-user-group-limits-info-by-user answers from then on. */
+    public void putGroupLimit(GroupSubscriptionLimitInfo limit) {
+        groupLimits.add(limit);
     }
 
     /** The user's coin balance. */

@@ -1308,6 +1308,8 @@ public final class Messages {
     PrqlUserContent getUserContent();
     boolean hasFullTextSearch();
     PrqlFullTextSearch getFullTextSearch();
+    boolean hasProducts();
+    PrqlProducts getProducts();
   }
   public static final class PrqlComponent extends
       GeneratedMessageLite<PrqlComponent, PrqlComponent.Builder> implements
@@ -1365,6 +1367,11 @@ public final class Messages {
     @Override public PrqlFullTextSearch getFullTextSearch() { return fullTextSearch_ == null ? PrqlFullTextSearch.getDefaultInstance() : fullTextSearch_; }
     private void setFullTextSearch(PrqlFullTextSearch value) { value.getClass(); fullTextSearch_ = value; }
     private void clearFullTextSearch() { fullTextSearch_ = null; }
+    public static final int PRODUCTS_FIELD_NUMBER = 9;
+    private PrqlProducts products_;
+    @Override public boolean hasProducts() { return products_ != null; }
+    @Override public PrqlProducts getProducts() { return products_ == null ? PrqlProducts.getDefaultInstance() : products_; }
+    private void setProducts(PrqlProducts value) { value.getClass(); products_ = value; }
     public static PrqlComponent parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1523,6 +1530,13 @@ public final class Messages {
         instance.clearFullTextSearch();
         return this;
       }
+      @Override public boolean hasProducts() { return instance.hasProducts(); }
+      @Override public PrqlProducts getProducts() { return instance.getProducts(); }
+      public Builder setProducts(PrqlProducts.Builder builderForValue) {
+        copyOnWrite();
+        instance.setProducts(builderForValue.build());
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1537,8 +1551,8 @@ public final class Messages {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {"uid_", "type_", "canBeEnrichByType_", "post_", "posts_", "category_", "userContent_", "fullTextSearch_"};
-          String info = "\000\010\000\000\001\010\010\000\000\000\001\u0208\002\014\003\014\004\011\005\011\006\011\007\011\010\011";
+          Object[] objects = new Object[] {"uid_", "type_", "canBeEnrichByType_", "post_", "posts_", "category_", "userContent_", "fullTextSearch_", "products_"};
+          String info = "\000\011\000\000\001\011\011\000\000\000\001\u0208\002\014\003\014\004\011\005\011\006\011\007\011\010\011\011\011";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1580,6 +1594,360 @@ public final class Messages {
     public static Parser<PrqlComponent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+  }
+
+  public interface PrqlProductsOrBuilder extends
+      MessageLiteOrBuilder {
+    boolean hasBackgroundMedia();
+    com.valvirix.apimodel.sdi_service.post_models.Models.Media getBackgroundMedia();
+    String getSelectedServerProductId();
+    String getPopularServerProductId();
+    java.util.Map<String, String> getLocalizationsMap();
+    java.util.List<PrqlProductsItem> getItemsList();
+    java.util.Map<String, com.valvirix.apimodel.sdi_service.post_models.Models.Media> getMediasMap();
+  }
+  /**
+   * The products component (PRQL_PRODUCTS) of an offer page: its background media, the selected and the popular
+   * product (server ids), its texts by key, its products and its medias by key.
+   */
+  public static final class PrqlProducts extends
+      GeneratedMessageLite<PrqlProducts, PrqlProducts.Builder> implements
+      PrqlProductsOrBuilder {
+    private PrqlProducts() {
+      selectedServerProductId_ = "";
+      popularServerProductId_ = "";
+      items_ = emptyProtobufList();
+    }
+    public static final int BACKGROUND_MEDIA_FIELD_NUMBER = 1;
+    private com.valvirix.apimodel.sdi_service.post_models.Models.Media backgroundMedia_;
+    @Override public boolean hasBackgroundMedia() { return backgroundMedia_ != null; }
+    @Override public com.valvirix.apimodel.sdi_service.post_models.Models.Media getBackgroundMedia() { return backgroundMedia_ == null ? com.valvirix.apimodel.sdi_service.post_models.Models.Media.getDefaultInstance() : backgroundMedia_; }
+    private void setBackgroundMedia(com.valvirix.apimodel.sdi_service.post_models.Models.Media value) { value.getClass(); backgroundMedia_ = value; }
+    public static final int SELECTED_SERVER_PRODUCT_ID_FIELD_NUMBER = 2;
+    private String selectedServerProductId_;
+    @Override public String getSelectedServerProductId() { return selectedServerProductId_; }
+    private void setSelectedServerProductId(String value) { value.getClass(); selectedServerProductId_ = value; }
+    public static final int POPULAR_SERVER_PRODUCT_ID_FIELD_NUMBER = 3;
+    private String popularServerProductId_;
+    @Override public String getPopularServerProductId() { return popularServerProductId_; }
+    private void setPopularServerProductId(String value) { value.getClass(); popularServerProductId_ = value; }
+    public static final int LOCALIZATIONS_FIELD_NUMBER = 4;
+    private static final class LocalizationsDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<String, String> defaultEntry =
+          com.google.protobuf.MapEntryLite.<String, String>newDefaultInstance(
+              com.google.protobuf.WireFormat.FieldType.STRING, "",
+              com.google.protobuf.WireFormat.FieldType.STRING, "");
+    }
+    private com.google.protobuf.MapFieldLite<String, String> localizations_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    @Override public java.util.Map<String, String> getLocalizationsMap() { return java.util.Collections.unmodifiableMap(localizations_); }
+    private java.util.Map<String, String> getMutableLocalizationsMap() {
+      if (!localizations_.isMutable()) { localizations_ = localizations_.mutableCopy(); }
+      return localizations_;
+    }
+    public static final int ITEMS_FIELD_NUMBER = 5;
+    private Internal.ProtobufList<PrqlProductsItem> items_;
+    @Override public java.util.List<PrqlProductsItem> getItemsList() { return items_; }
+    private void addItems(PrqlProductsItem value) {
+      value.getClass();
+      if (!items_.isModifiable()) { items_ = GeneratedMessageLite.mutableCopy(items_); }
+      items_.add(value);
+    }
+    public static final int MEDIAS_FIELD_NUMBER = 6;
+    private static final class MediasDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<String, com.valvirix.apimodel.sdi_service.post_models.Models.Media> defaultEntry =
+          com.google.protobuf.MapEntryLite.<String, com.valvirix.apimodel.sdi_service.post_models.Models.Media>newDefaultInstance(
+              com.google.protobuf.WireFormat.FieldType.STRING, "",
+              com.google.protobuf.WireFormat.FieldType.MESSAGE, com.valvirix.apimodel.sdi_service.post_models.Models.Media.getDefaultInstance());
+    }
+    private com.google.protobuf.MapFieldLite<String, com.valvirix.apimodel.sdi_service.post_models.Models.Media> medias_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    @Override public java.util.Map<String, com.valvirix.apimodel.sdi_service.post_models.Models.Media> getMediasMap() { return java.util.Collections.unmodifiableMap(medias_); }
+    private java.util.Map<String, com.valvirix.apimodel.sdi_service.post_models.Models.Media> getMutableMediasMap() {
+      if (!medias_.isMutable()) { medias_ = medias_.mutableCopy(); }
+      return medias_;
+    }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          PrqlProducts, Builder> implements
+        PrqlProductsOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @Override public boolean hasBackgroundMedia() { return instance.hasBackgroundMedia(); }
+      @Override public com.valvirix.apimodel.sdi_service.post_models.Models.Media getBackgroundMedia() { return instance.getBackgroundMedia(); }
+      public Builder setBackgroundMedia(com.valvirix.apimodel.sdi_service.post_models.Models.Media value) {
+        copyOnWrite();
+        instance.setBackgroundMedia(value);
+        return this;
+      }
+      @Override public String getSelectedServerProductId() { return instance.getSelectedServerProductId(); }
+      public Builder setSelectedServerProductId(String value) {
+        copyOnWrite();
+        instance.setSelectedServerProductId(value);
+        return this;
+      }
+      @Override public String getPopularServerProductId() { return instance.getPopularServerProductId(); }
+      public Builder setPopularServerProductId(String value) {
+        copyOnWrite();
+        instance.setPopularServerProductId(value);
+        return this;
+      }
+      @Override public java.util.Map<String, String> getLocalizationsMap() { return instance.getLocalizationsMap(); }
+      public Builder putAllLocalizations(java.util.Map<String, String> values) {
+        copyOnWrite();
+        instance.getMutableLocalizationsMap().putAll(values);
+        return this;
+      }
+      @Override public java.util.List<PrqlProductsItem> getItemsList() { return java.util.Collections.unmodifiableList(instance.getItemsList()); }
+      public Builder addItems(PrqlProductsItem.Builder builderForValue) {
+        copyOnWrite();
+        instance.addItems(builderForValue.build());
+        return this;
+      }
+      @Override public java.util.Map<String, com.valvirix.apimodel.sdi_service.post_models.Models.Media> getMediasMap() { return instance.getMediasMap(); }
+      public Builder putMedias(String key, com.valvirix.apimodel.sdi_service.post_models.Models.Media value) {
+        copyOnWrite();
+        instance.getMutableMediasMap().put(key, value);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new PrqlProducts();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {"backgroundMedia_", "selectedServerProductId_", "popularServerProductId_", "localizations_", LocalizationsDefaultEntryHolder.defaultEntry, "items_", PrqlProductsItem.class, "medias_", MediasDefaultEntryHolder.defaultEntry};
+          String info = "\000\006\000\000\001\006\006\002\001\000\001\011\002\u0208\003\u0208\004\062\005\033\006\062";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<PrqlProducts> parser = PARSER;
+          if (parser == null) {
+            synchronized (PrqlProducts.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<PrqlProducts>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final PrqlProducts DEFAULT_INSTANCE;
+    static {
+      PrqlProducts defaultInstance = new PrqlProducts();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PrqlProducts.class, defaultInstance);
+    }
+    public static PrqlProducts getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<PrqlProducts> PARSER;
+  }
+
+  public interface PrqlProductsItemOrBuilder extends
+      MessageLiteOrBuilder {
+    String getServerProductId();
+    String getGoogleProductId();
+    int getTypeValue();
+    PrqlProductsItem.ProductType getType();
+    boolean getDiscounted();
+    int getAmount();
+    boolean getIsTrial();
+  }
+  /**
+   * One product of a products component: its server and store (Google Play) ids and its type, an in-app product
+   * (discounted, with its amount) or a subscription of a period (a trial or not).
+   */
+  public static final class PrqlProductsItem extends
+      GeneratedMessageLite<PrqlProductsItem, PrqlProductsItem.Builder> implements
+      PrqlProductsItemOrBuilder {
+    public enum ProductType
+        implements Internal.EnumLite {
+      PRODUCT_TYPE_INVALID(0),
+      IN_APP(1),
+      WEEKLY_SUBSCRIPTION(2),
+      MONTHLY_SUBSCRIPTION(3),
+      YEARLY_SUBSCRIPTION(4),
+      UNRECOGNIZED(-1),
+      ;
+      @Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+      public static ProductType forNumber(int value) {
+        switch (value) {
+          case 0: return PRODUCT_TYPE_INVALID;
+          case 1: return IN_APP;
+          case 2: return WEEKLY_SUBSCRIPTION;
+          case 3: return MONTHLY_SUBSCRIPTION;
+          case 4: return YEARLY_SUBSCRIPTION;
+          default: return null;
+        }
+      }
+      private final int value;
+      private ProductType(int value) {
+        this.value = value;
+      }
+    }
+
+    private PrqlProductsItem() {
+      serverProductId_ = "";
+      googleProductId_ = "";
+    }
+    public static final int SERVER_PRODUCT_ID_FIELD_NUMBER = 1;
+    private String serverProductId_;
+    @Override public String getServerProductId() { return serverProductId_; }
+    private void setServerProductId(String value) { value.getClass(); serverProductId_ = value; }
+    public static final int GOOGLE_PRODUCT_ID_FIELD_NUMBER = 2;
+    private String googleProductId_;
+    @Override public String getGoogleProductId() { return googleProductId_; }
+    private void setGoogleProductId(String value) { value.getClass(); googleProductId_ = value; }
+    public static final int TYPE_FIELD_NUMBER = 3;
+    private int type_;
+    @Override public int getTypeValue() { return type_; }
+    @Override public ProductType getType() { ProductType result = ProductType.forNumber(type_); return result == null ? ProductType.UNRECOGNIZED : result; }
+    private void setType(ProductType value) { type_ = value.getNumber(); }
+    public static final int DISCOUNTED_FIELD_NUMBER = 4;
+    private boolean discounted_;
+    @Override public boolean getDiscounted() { return discounted_; }
+    private void setDiscounted(boolean value) { discounted_ = value; }
+    public static final int AMOUNT_FIELD_NUMBER = 5;
+    private int amount_;
+    @Override public int getAmount() { return amount_; }
+    private void setAmount(int value) { amount_ = value; }
+    public static final int IS_TRIAL_FIELD_NUMBER = 6;
+    private boolean isTrial_;
+    @Override public boolean getIsTrial() { return isTrial_; }
+    private void setIsTrial(boolean value) { isTrial_ = value; }
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          PrqlProductsItem, Builder> implements
+        PrqlProductsItemOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      @Override public String getServerProductId() { return instance.getServerProductId(); }
+      public Builder setServerProductId(String value) {
+        copyOnWrite();
+        instance.setServerProductId(value);
+        return this;
+      }
+      @Override public String getGoogleProductId() { return instance.getGoogleProductId(); }
+      public Builder setGoogleProductId(String value) {
+        copyOnWrite();
+        instance.setGoogleProductId(value);
+        return this;
+      }
+      @Override public int getTypeValue() { return instance.getTypeValue(); }
+      @Override public ProductType getType() { return instance.getType(); }
+      public Builder setType(ProductType value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      @Override public boolean getDiscounted() { return instance.getDiscounted(); }
+      public Builder setDiscounted(boolean value) {
+        copyOnWrite();
+        instance.setDiscounted(value);
+        return this;
+      }
+      @Override public int getAmount() { return instance.getAmount(); }
+      public Builder setAmount(int value) {
+        copyOnWrite();
+        instance.setAmount(value);
+        return this;
+      }
+      @Override public boolean getIsTrial() { return instance.getIsTrial(); }
+      public Builder setIsTrial(boolean value) {
+        copyOnWrite();
+        instance.setIsTrial(value);
+        return this;
+      }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new PrqlProductsItem();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {"serverProductId_", "googleProductId_", "type_", "discounted_", "amount_", "isTrial_"};
+          String info = "\000\006\000\000\001\006\006\000\000\000\001\u0208\002\u0208\003\014\004\007\005\004\006\007";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<PrqlProductsItem> parser = PARSER;
+          if (parser == null) {
+            synchronized (PrqlProductsItem.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<PrqlProductsItem>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    private static final PrqlProductsItem DEFAULT_INSTANCE;
+    static {
+      PrqlProductsItem defaultInstance = new PrqlProductsItem();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PrqlProductsItem.class, defaultInstance);
+    }
+    public static PrqlProductsItem getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    private static volatile Parser<PrqlProductsItem> PARSER;
   }
 
   public interface ABTestGroupOrBuilder extends
@@ -2000,6 +2368,7 @@ public final class Messages {
     PRQL_COMPONENT_TYPE_SHARED_CATEGORY_POSTS(28),
     PRQL_COMPONENT_TYPE_MY_CONTENT_PAGE(29),
     PRQL_COMPONENT_TYPE_USER_CAN_ADD_ITEMS_TIP(30),
+    PRQL_PRODUCTS(31),
     UNRECOGNIZED(-1),
     ;
     public static final int PRQL_COMPONENT_TYPE_INVALID_VALUE = 0;
@@ -2033,6 +2402,7 @@ public final class Messages {
     public static final int PRQL_COMPONENT_TYPE_SHARED_CATEGORY_POSTS_VALUE = 28;
     public static final int PRQL_COMPONENT_TYPE_MY_CONTENT_PAGE_VALUE = 29;
     public static final int PRQL_COMPONENT_TYPE_USER_CAN_ADD_ITEMS_TIP_VALUE = 30;
+    public static final int PRQL_PRODUCTS_VALUE = 31;
     @Override
     public final int getNumber() {
       if (this == UNRECOGNIZED) {
@@ -2074,6 +2444,7 @@ public final class Messages {
         case 28: return PRQL_COMPONENT_TYPE_SHARED_CATEGORY_POSTS;
         case 29: return PRQL_COMPONENT_TYPE_MY_CONTENT_PAGE;
         case 30: return PRQL_COMPONENT_TYPE_USER_CAN_ADD_ITEMS_TIP;
+        case 31: return PRQL_PRODUCTS;
         default: return null;
       }
     }

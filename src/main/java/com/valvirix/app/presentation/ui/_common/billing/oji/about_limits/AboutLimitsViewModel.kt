@@ -68,7 +68,7 @@ class AboutLimitsViewModel(
         // stream and only one observer updates these LiveData at a time.
         stateDisposable?.let { DisposableUtils.dispose(it) }
         val disposable = showOfferUseCase
-            .observeEvents()
+            .observeRestore()
             .observeOn(RxSchedulers.main)
             .subscribeOperator {
                 when(it) {
@@ -117,7 +117,7 @@ class AboutLimitsViewModel(
     fun subscribeToLoading() {
         stateDisposable?.let { DisposableUtils.dispose(it) }
         val disposable = showOfferUseCase
-            .observeEvents()
+            .observeRestore()
             .observeOn(RxSchedulers.main)
             .subscribeOperator {
                 // Unlike subscribeToState, this reports progress through loadingLiveData and a
