@@ -694,13 +694,17 @@ for p, text in files.items():
             args += (c == ',' and depth == 1 and not re.match(r'\s*\)', text[k + 1:k + 80]))  # a trailing comma is no argument
             k += 1
         str_args[m.group(1)] = max(str_args[m.group(1)], args)
+# a text that the code reads through a getter of its own (getX(locale) { return this.getString(R.string.x, locale); })
+# and fills in by replacing "%s" holds that "%s"
+getters = dict(m.groups() for t in files.values() for m in re.finditer(r'(\w+)\(\w+ \w+\)\s*\{\s*return this\.getString\(R\.string\.(\w+), \w+\);', t))
+replaced_s = {getters[g] for t in files.values() for m in re.finditer(r'\.replace\("%s"', t) for g in re.findall(r'(\w+)\(', t[max(0, m.start() - 400):m.start()]) if g in getters}
 # a text the code finds an arrow in (indexOf('\u2192'), to put an icon over it) ends with that arrow
 arrowed = set()
 for p, text in files.items():
     arrowed.update(re.findall(r'R\.string\.(\w+)(?=[^\n]*\n(?:[^\n]*\n){0,6}[^\n]*indexOf\(\'\\u2192\'\))', text))
 lines = []
 for n in todo('string'):
-    text = esc(words(n)) + (' \u2192' if n in arrowed else '')
+    text = esc(words(n)) + (' \u2192' if n in arrowed else '') + (' %s' if n in replaced_s else '')
     for a in range(1, str_args.get(n, 0) + 1):
         text += ' %%%d$s' % a
     lines.append('    <string name="%s">%s</string>' % (n, text))
