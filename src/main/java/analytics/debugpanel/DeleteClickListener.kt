@@ -7,6 +7,7 @@ class DeleteClickListener(private val holder: EventViewHolder) : View.OnClickLis
 
     override fun onClick(view: View) {
         val position = holder.adapterPosition
+        if (position < 0) return
         val event = holder.listener.listener.events[position]
 
         (holder.listener.listener.listener.onEventChangeListener.action as BaseAppActivity<*, *>)
