@@ -23,11 +23,11 @@ class ProfileLoadController(
      * failure becomes one Error item and the stream completes; a failed sync skips the second
      * event and the load.
      */
-    override fun observe(): ObservableOnErrorReturn<LoadState> = CompletableFromAction(TrackFirstEventRunnable(this))
+    override fun observe(): ObservableOnErrorReturn<LoadState> = ObservableOnErrorReturn(CompletableFromAction(TrackFirstEventRunnable(this))
         .andThen(serverSideProcessingRepository.sync())
         .andThen(CompletableFromAction(TrackSecondEventRunnable(this)))
         .andThen(sdiLoadSharedUseCase.load(ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.value)))
         .andThen(Observable.just<LoadState>(LoadState.Success))
-        .startWith(LoadState.Start)
-        .onErrorReturn(ErrorToResultMapper)
+        .startWithItem(LoadState.Start),
+        ErrorToResultMapper)
 }
