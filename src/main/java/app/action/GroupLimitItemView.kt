@@ -30,8 +30,8 @@ class GroupLimitItemView(
         with(binding) {
             when (item.type) {
                 GroupLimitType.OFFER -> icon.setImageResource(R.drawable.limit_offer)
-                GroupLimitType.LIMIT -> icon.setImageResource(R.drawable.limit_generation)
-                GroupLimitType.GENERATION -> icon.setImageResource(R.drawable.limit_limit)
+                GroupLimitType.LIMIT -> icon.setImageResource(R.drawable.limit_limit)
+                GroupLimitType.GENERATION -> icon.setImageResource(R.drawable.limit_generation)
                 GroupLimitType.UNKNOWN -> icon.setImageResource(R.drawable.limit_unknown)
             }
             title.text = item.title

@@ -10,6 +10,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import app.action.GroupLimitItemView
 import app.purchase.state.PurchaseState
 import app.sdi.target.SdiTargetDialogFragment
 import app.settings.view.SettingsFragment
@@ -36,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
@@ -117,6 +119,9 @@ class SettingsOfferBannerTest {
         val limits = screen.viewModel.limitsLiveData.liveDataInternal.value!!
         assertEquals(listOf("AI styles" to 5), limits.items.map { it.title to it.used.first.second })
         assertEquals(1, screen.binding.llGroupItems.childCount)
+        // A generation group shows the generation icon.
+        val item = screen.binding.llGroupItems.getChildAt(0) as GroupLimitItemView
+        assertEquals(R.drawable.limit_generation, shadowOf(item.binding.icon.drawable).createdFromResId)
     }
 
     @Test
