@@ -10,8 +10,8 @@ import app.di.providers6.SetFactory
 class TrackersProvider(
     actionSubjectSupplier: ActionSubjectSupplier,
     val trackersProvider: SetFactory<*>,
-    val analyticsDataRepositoryProvider: Provider,
-) : Factory {
+    val analyticsDataRepositoryProvider: Provider<*>,
+) : Factory<Any> {
     override fun get(): Any {
         // Both providers are resolved on each call, so every get() builds a new BlendFilter; a
         // wrong type throws on cast.
