@@ -85,7 +85,7 @@ class AppmetricaTracker(
                 is ParamValue.FloatValue ->
                     Attribute.customNumber(key).withValue(paramValue.getValue().toDouble())
                 is ParamValue.LongValue ->
-                    Attribute.customNumber(key).withValue(0.0)
+                    Attribute.customNumber(key).withValue(paramValue.getValue().toDouble())
                 is ParamValue.BooleanValue ->
                     Attribute.customBoolean(key).withValue(paramValue.getValue())
             }
