@@ -49,7 +49,7 @@ internal class FirebaseTracker : Tracker, TraceTracker, ScreenTracker
                     is ParamValue.BooleanValue -> putString(paramKey, paramValue.getValue().toString())
                     is ParamValue.FloatValue -> putDouble(paramKey, paramValue.getValue().toDouble())
                     is ParamValue.IntValue -> putLong(paramKey, paramValue.getValue().toLong())
-                    is ParamValue.LongValue -> putLong(paramKey, 0L)
+                    is ParamValue.LongValue -> putLong(paramKey, paramValue.getValue())
                     is ParamValue.StringValue -> putString(paramKey, paramValue.getValue())
                 }                }
         }
