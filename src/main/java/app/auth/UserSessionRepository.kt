@@ -40,7 +40,7 @@ class UserSessionRepository(
     }
 
     override fun observeUser(): Single<UserEntity> {
-        return authApi.currentUser().map(userDtoMapper::invoke)
+        return authApi.currentUser.map(userDtoMapper::invoke)
     }
 
     override fun getUserId(): String? = prefsUserId
