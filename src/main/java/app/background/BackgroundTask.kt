@@ -31,9 +31,12 @@ class BackgroundTask(
             val file = subject as File
             val bytes = argument as ByteArray
             val fos = FileOutputStream(file)
-            fos.write(bytes)
-            fos.flush()
-            fos.close()
+            try {
+                fos.write(bytes)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
             return file.absolutePath
         }
     }

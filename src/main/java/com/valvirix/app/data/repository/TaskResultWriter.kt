@@ -21,10 +21,9 @@ class TaskResultWriter(
         // Creates the folder on first use so the stream can open the file.
         outputFile.mkdirs()
         val file = FileUtils.buildFile(outputFile, name, mediaExtension)
-        FileOutputStream(file).let { stream ->
+        FileOutputStream(file).use { stream ->
             stream.write(bytes)
             stream.flush()
-            stream.close()
         }
         return file.absolutePath
     }
