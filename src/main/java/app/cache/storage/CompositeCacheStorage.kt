@@ -31,14 +31,14 @@ class CompositeCacheStorage(
     }
 
     override fun add(key: String) {
-        lock.read {
+        lock.write {
             mapStorage.add(key)
             dbStorage.insertKey(key)
         }
     }
 
     override fun clear() {
-        lock.read {
+        lock.write {
             mapStorage.clear()
             dbStorage.clear()
         }
@@ -61,7 +61,7 @@ class CompositeCacheStorage(
             val massLoadedKeyStorage = ArrayList<String>()
             for (key in mapStorage.getKeys()) {
                 // drop a leading path separator
-                val normalizedKey = if (key[0] == File.pathSeparatorChar) {
+                val normalizedKey = if (key[0] == File.separatorChar) {
                     key.substring(1)
                 } else {
                     key
@@ -79,7 +79,7 @@ class CompositeCacheStorage(
     }
 
     override fun remove(key: String) {
-        lock.read {
+        lock.write {
             mapStorage.remove(key)
             dbStorage.remove(key)
         }
