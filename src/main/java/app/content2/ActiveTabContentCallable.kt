@@ -27,7 +27,7 @@ class ActiveTabContentCallable(
             val emptyContent = componentInfo.emptyContent
             emptyContent?.let { listOf(it) } ?: listOf(
                 ContentItem.EmptyContent(
-                    componentId = checkNotNull(contents.firstOrNull()?.componentId) { "componentId must be not null" },
+                    componentId = userContent.componentId,
                     tab = activeTab,
                     title = null,
                     description = null,
