@@ -44,11 +44,11 @@ class ContentTabCombiner(
                 if (packsChecked != null) {
                     repo.localStateUseCase.updateLocalState(repo.tabStateUseCase.getState())
                 }
-                // Each task goes through the mapper; the list itself is left unfilled.
+                // Each task goes through the mapper and the mapped result is collected.
                 val pending = if (pendingTasks != null) {
                     val content = ArrayList<PendingTask>()
                     pendingTasks.forEach { task ->
-                        repo.pendingContentMapper.map(task)
+                        content.add(repo.pendingContentMapper.map(task))
                     }
                     if (content.isEmpty()) null else content
                 } else {
