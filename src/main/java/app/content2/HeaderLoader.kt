@@ -24,6 +24,6 @@ class HeaderLoader(
             HeaderBannerContentInserter(repo, headerContents, target),
         )
         // The additional part is passed through untouched and rejoined with the header list.
-        return header.g(HeaderPairMapper(additional))
+        return header.map(HeaderPairMapper(additional))
     }
 }
