@@ -152,6 +152,7 @@ class TelvaVikRepository(
                     .toObservable()
                     .onErrorReturn(this::checkNoRequiredCacheData)
             }
+            .onErrorReturn(this::checkNoRequiredCacheData)
     }
 
     private fun loadMoreStageState(
