@@ -146,7 +146,7 @@ sealed class MediaSourceItem(@JvmField val source: String?) {
     companion object {
         @JvmStatic
         fun loadImage(outputFilePath: String, contentReader: ListenerHolder?): A2Image {
-            val contentReader = contentReader!!. listener
+            val contentReader = contentReader?. listener
             val uri = Uri.parse(outputFilePath)
             var inputStream: InputStream?
             inputStream = try {
@@ -156,13 +156,13 @@ sealed class MediaSourceItem(@JvmField val source: String?) {
                 FileInputStream(file)
             } catch (e: IOException) {
                 try {
-                    contentReader.context.contentResolver.openInputStream(uri)
+                    contentReader!!.context.contentResolver.openInputStream(uri)
                 } catch (e: FileNotFoundException) {
                     // A resolver miss is reported as SourceNotFoundException.
                     throw SourceNotFoundException()
                 }
             }
-            val size = BitmapDecoder.getImageSize(inputStream!!, BitmapFactory.Options())
+            val size = inputStream!!.use { BitmapDecoder.getImageSize(it, BitmapFactory.Options()) }
 
             return A2Image(
                 "${outputFilePath}_${System.currentTimeMillis()}",
