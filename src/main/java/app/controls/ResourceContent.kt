@@ -15,6 +15,6 @@ class ResourceContent {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 }
