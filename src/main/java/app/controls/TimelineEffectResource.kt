@@ -6,7 +6,7 @@ class TimelineEffectResource {
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 
     /**
