@@ -66,6 +66,7 @@ class PrecropCropper(
         val width = bitmap!!.width
         val imageHeight = bitmap!!.height
         if (faceMarks == null) {
+            contentBounds = Rect.Zero
             return InitialCropResultEntity(bitmap!!, null, fitCenteredRect(
                 width.toFloat(),
                 imageHeight.toFloat(),
