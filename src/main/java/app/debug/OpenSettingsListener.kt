@@ -1,6 +1,7 @@
 package app.debug
 
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 
 class OpenSettingsListener(private val fragment: DebugToolsFragment) : View.OnClickListener {
@@ -9,8 +10,8 @@ class OpenSettingsListener(private val fragment: DebugToolsFragment) : View.OnCl
         with(fragment) {
             // Fails when the fragment is not attached to a context
             requireContext()
-            // The Intent is built empty, with no action, data or component set.
-            startActivity(Intent())
+            // The Intent opens the system settings screen.
+            startActivity(Intent(Settings.ACTION_SETTINGS))
         }
     }
 }
