@@ -4,10 +4,8 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 
 class ClassDescriptorWrapper(val classDescriptor: ClassDescriptor) : TypedNode, ConstantNode {
-    override val type: KotlinType
-        get() = classDescriptor.defaultType
-    override val constantValue: ClassDescriptor
-        get() = classDescriptor
+    override fun getType(): KotlinType = classDescriptor.defaultType
+    override fun getConstantValue(): ClassDescriptor = classDescriptor
 
     /**
      * Equal only to another wrapper with an equal descriptor; hashCode uses the same descriptor so
@@ -22,6 +20,6 @@ class ClassDescriptorWrapper(val classDescriptor: ClassDescriptor) : TypedNode, 
     }
 
     override fun toString(): String {
-        return "Class{$type}"
+        return "Class{${getType()}}"
     }
 }
