@@ -40,11 +40,12 @@ class AnalyticsCallAdapterFactory(
     returnType: Type,
     annotations: Array<out Annotation>,
     retrofit: Retrofit
-  ): CallAdapter<*, *> {
-    // Assumes the delegate factory always returns an RxCallAdapter; any other adapter type fails
-    // this cast.
+  ): CallAdapter<*, *>? {
+    // Assumes the delegate factory returns an RxCallAdapter or null; null is passed on so other
+    // factories can handle the return type.
     @Suppress("UNCHECKED_CAST")
-    val adapter = delegateFactoryLazy.value.get(returnType, annotations, retrofit) as RxCallAdapter<Any>
+    val adapter = delegateFactoryLazy.value.get(returnType, annotations, retrofit) as RxCallAdapter<Any>?
+      ?: return null
     return ErrorHandlingCallAdapter(adapter)
   }
 
