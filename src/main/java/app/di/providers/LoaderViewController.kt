@@ -84,6 +84,7 @@ public class LoaderViewController : LoadingContainer {
                             text = "${state.progress} %"
                         }
 
+                        loaderAnimation.background = holder.loaderDrawable
                         // The loader drawable is always advanced to full progress
                         if (100f > holder.progress) {
                             // Hide resets this to 0, so each Show after a Hide invalidates the
