@@ -30,7 +30,7 @@ class NumberedMarginSpan(val number: Int, private val indent: Int, val width: In
             val formattedNumber = "$number."
             val textWidth = paint.measureText(formattedNumber)
             // Centers the label on indent, e.g. x 0, indent 20, label 10 wide, dir 1 gives 15.
-            val textX = (indent + x - (textWidth / 2)) * dir
+            val textX = x + dir * indent - (textWidth / 2)
             canvas.drawText(formattedNumber, textX, baseline.toFloat(), paint)
         }
     }
