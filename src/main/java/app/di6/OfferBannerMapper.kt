@@ -1,6 +1,6 @@
 package app.di6
 
-import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import app.profile.content.ContentScreen
 import app.sdi.component.ContentItem
 import app.sdi.component.ListTarget
@@ -9,7 +9,7 @@ import analytics.OfferSourceV2
 import analytics.OjiOfferSourceParamValue
 import core.model.Optional
 
-class OfferBannerMapper<T, R>(private val repository: PostsLoader) : Function3 {
+class OfferBannerMapper<T, R>(private val repository: PostsLoader) : Function<Any, Optional<ContentItem.Posts>> {
     override fun apply(content: Any): Optional<ContentItem.Posts> {
         // Any target other than PageTarget.Content throws at the cast below.
         val page = content as PageTarget
