@@ -1,6 +1,6 @@
 package app.di6
 
-import io.reactivex.rxjava3.functions.Function3
+import io.reactivex.rxjava3.functions.Function
 import java.io.IOException
 import network.ResponseHandler
 import network.ResponseErrorListener
@@ -8,7 +8,7 @@ import network.ResponseErrorListener
 /**
  * The untyped target must be a ResponseHandler for error callbacks and a PostsLoader for apply.
  */
-class PrequelListLoader : Function3, ResponseErrorListener {
+class PrequelListLoader : Function<Any, PostStateUseCase.MainTabPostsInfoSuccess>, ResponseErrorListener {
     var target: Any? = null
 
     constructor(repository: PostsLoader) {
