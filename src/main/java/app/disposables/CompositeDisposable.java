@@ -76,6 +76,11 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
     }
 
     @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
     public final boolean remove(Disposable disposable) {
         // Null is rejected even after disposal.
         Objects.requireNonNull((Object) disposable, "disposable is null");
