@@ -217,21 +217,20 @@ internal class GradientOverlayDrawable(
     }
 
     /**
-     * The flags update only when the original reports a change, and the original's result is
-     * returned. This drawable's own state array is never stored.
+     * The flags update on every call, and the result reports a change in the original or in
+     * whether the overlay shows. This drawable's own state array is never stored.
      */
     override fun setState(stateSet: IntArray): Boolean {
+        val overlayBefore = checkedState || selectedState
         val stateChanged = originalDrawable.setState(stateSet)
 
-        if (stateChanged) {
-            onStateChange(stateSet)
-        }
+        onStateChange(stateSet)
 
-        return stateChanged
+        return stateChanged || overlayBefore != (checkedState || selectedState)
     }
 
     override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
-        return super.setVisible(visible, restart) || originalDrawable.setVisible(visible, restart)
+        return super.setVisible(visible, restart) or originalDrawable.setVisible(visible, restart)
     }
 
     companion object Factory {
