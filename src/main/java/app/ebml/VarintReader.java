@@ -27,7 +27,7 @@ public final class VarintReader {
         }
         // Clears the marker bit. For example, a first byte of 0x41 has marker 0x40 and one extra
         // byte, and with 0x02 following the result is (0x01<<8)+0x02 = 258.
-        int i6 = (~i4) & i2;
+        long i6 = (~i4) & i2;
         byteSource.readFully(this.buffer.getData(), 1, i5, false);
         while (i3 < i5) {
             ParsableByteArray scratchBuffer = this.buffer;
