@@ -89,7 +89,7 @@ class ShareFlowMapper(
                     null
                 ).subscribeOn(Schedulers.io())
             }.let { sequence ->
-                Single.merge(sequence)
+                Single.concatEager(sequence)
                     .buffer(coverItems.size)
                     .firstOrError()
             }.map {
