@@ -10,7 +10,7 @@ class SdiPrequelInfoEntity {
         return other is SdiPrequelInfoEntity
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = 0
 
     override fun toString(): String =
         "SdiPrequelInfoEntity(postId=null, postAuthorId=null, postPurchaseType=null)"
