@@ -118,7 +118,7 @@ class StartupStateConsumer constructor(
         viewModel.coordinator.setItems(
                 items = listOfNotNull<NavigationScreen>(
                         delayedTab ?: MainTabScreen(null),
-                        delayedConfig.takeIf { delayedTab == null },
+                        delayedConfig,
                 ).toTypedArray()
         )
 
