@@ -45,9 +45,9 @@ object FileUtils {
             val b = ByteArray(fileLength)
             try {
                 if (fileLength > 0) {
-                    val bis = BufferedInputStream(FileInputStream(file))
-                    bis.read(b, 0, fileLength)
-                    bis.close()
+                    BufferedInputStream(FileInputStream(file)).use { bis ->
+                        bis.read(b, 0, fileLength)
+                    }
                 }
             } catch (e: FileNotFoundException) {
                 Log.e(TAG, "Read file: $e")
@@ -85,10 +85,10 @@ object FileUtils {
             folder.mkdirs()
         }
         val f = File(folder, fileName)
-        val bos = BufferedOutputStream(FileOutputStream(f))
-        bos.write(data)
-        bos.flush()
-        bos.close()
+        BufferedOutputStream(FileOutputStream(f)).use { bos ->
+            bos.write(data)
+            bos.flush()
+        }
         return f.path
     }
 }
