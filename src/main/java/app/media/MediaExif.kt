@@ -34,7 +34,7 @@ object MediaExif {
                 val currentDate = ExifDateFormats.dateFormat.get()!!.parse(dateTime)!!
                 // Example: if the format stops at seconds, timestamp 1_000_123_456 parses back as
                 // 1_000_123_000, so "456" is written.
-                val difference = (timestamp - currentDate.time).toString()
+                val difference = (timestamp - currentDate.time).toString().padStart(3, '0')
                 Pair(attributeSubSecTime, difference)
             } catch (e: ParseException) {
                 null
