@@ -23,10 +23,13 @@ class CodecSession {
      * property throws. The codec is flushed and stopped before release.
      */
     fun release() {
-        codec.flush()
-        codec.stop()
-        codec.release()
-        state = 6
-        extractor.release()
+        try {
+            codec.flush()
+            codec.stop()
+        } finally {
+            codec.release()
+            state = 6
+            extractor.release()
+        }
     }
 }
