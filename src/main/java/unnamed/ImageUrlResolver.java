@@ -19,8 +19,9 @@ public final class ImageUrlResolver {
             Iterable pathSegments = uri.getPathSegments();
 
             for (String segment : (Iterable<String>)pathSegments) {
-                builder.appendEncodedPath(segment);
+                builder.appendPath(segment);
             }
+            builder.encodedQuery(uri.getEncodedQuery()).encodedFragment(uri.getEncodedFragment());
 
             String resized = builder.build().toString();
             return resized;

@@ -18,8 +18,9 @@ class ImageUrlResizer(
             .appendPath("w")
             .appendPath(width.toString())
         oldSegments.forEach { segment ->
-            newUri.appendEncodedPath(segment)
+            newUri.appendPath(segment)
         }
+        newUri.encodedQuery(uri.encodedQuery).encodedFragment(uri.encodedFragment)
         return newUri.build().toString()
     }
 }
