@@ -42,14 +42,14 @@ public final class MelvarixTransitionListener extends AnimatorListenerAdapter {
                     // INVISIBLE keeps the albums list in layout, while state 1 hides the media
                     // list with GONE.
                     binding.albumsList.setVisibility(View.INVISIBLE);
-                    binding.mediaList.scrollTo(0, 0);
+                    binding.mediaList.scrollToPosition(0);
                     // Only the state-0 branch runs onEndAction.
                     onEndAction.invoke();
                     break;
                 case 1:
                     binding.mediaList.setVisibility(View.GONE);
                     binding.albumsList.setVisibility(View.VISIBLE);
-                    binding.albumsList.scrollTo(0, 0);
+                    binding.albumsList.scrollToPosition(0);
                     break;
                 default:
                     BundleMapper.unreachableBranch();

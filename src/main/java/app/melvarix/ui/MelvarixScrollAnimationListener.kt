@@ -36,12 +36,12 @@ class MelvarixScrollAnimationListener(
                     binding.rvMelvarixAlbums.setInvisible()
                     // Scroll is reset after the visibility switch, so the list that appears starts
                     // at the top.
-                    binding.rvMelvarixMedia.scrollTo(0, 0)
+                    binding.rvMelvarixMedia.scrollToPosition(0)
                 }
                 MelvarixViewMode.ALBUMS -> {
                     binding.rvMelvarixMedia.setGone()
                     binding.rvMelvarixAlbums.setVisible()
-                    binding.rvMelvarixAlbums.scrollTo(0, 0)
+                    binding.rvMelvarixAlbums.scrollToPosition(0)
                 }
             }
         }
