@@ -18,8 +18,7 @@ internal class MockArtifactMapper(
         databaseOwner.contentResolver.openInputStream(Uri.parse(uri)).use { inputStream ->
             checkNotNull(inputStream) { "getMockArtifact() error" }
             val ext = contentUriPart.fileExtension()
-            val data = ByteArray(inputStream.available())
-            inputStream.read(data)
+            val data = inputStream.readBytes()
             return ServerSideArtifactEntity(
                 contentType,
                 if (ext == ".mp4") ContentTypeEntity.VIDEO else ContentTypeEntity.PHOTO,
