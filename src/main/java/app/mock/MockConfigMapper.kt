@@ -13,8 +13,7 @@ internal class MockConfigMapper(val privacyProvider: MockRepository) : Function<
         // A missing stream and a null parse result both throw the same error.
         return if (inputStream != null) {
             inputStream.use { stream ->
-                val bytes = ByteArray(stream.available())
-                stream.read(bytes)
+                val bytes = stream.readBytes()
                 // The file must hold a JSON array of strings, and newlines are removed before
                 // parsing.
                 val keys = privacyProvider.moshi.adapter<List<String>>(Types.newParameterizedType(MutableList::class.java, String::class.java)).fromJson(String(bytes).replace("\n", ""))
