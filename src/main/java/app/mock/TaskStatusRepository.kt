@@ -14,11 +14,11 @@ internal class TaskStatusRepository(
 ) : AiProcessingTasksServerRepository {
 
     override fun markTaskDisplayed(taskId: String): Completable {
-        // This request sends displayed = false.
+        // This request sends displayed = true.
         return Service.MarkTaskDisplayedRequest
             .newBuilder()
             .setId(taskId)
-            .setDisplayed(false)
+            .setDisplayed(true)
             .build()
             .let(taskApi::markTaskDisplayed)
     }
