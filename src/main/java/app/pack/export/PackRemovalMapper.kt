@@ -1,6 +1,7 @@
 package app.pack.export
 
 import app.ai.AiMediaSelection
+import app.layout.findEntryAt
 import io.reactivex.rxjava3.functions.Function
 import pack.model.FullPackEntity
 import pack.model.PackEntity
@@ -35,7 +36,7 @@ class PackRemovalMapper2(
             val mediaCategories = fullPackInfo.categoryInfo
             
             // Update category information based on the removed media
-            mediaCategories.entries.elementAtOrNull(index)?.let { categoryEntry ->
+            mediaCategories.findEntryAt(index)?.takeIf { index >= 0 }?.let { categoryEntry ->
                 val newCategoryValue = categoryEntry.value - 1
                 // A count that reaches zero drops the key instead of storing 0. For example, a
                 // count of 1 removes the entry, and 3 becomes 2.
