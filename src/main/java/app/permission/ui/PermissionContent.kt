@@ -60,11 +60,12 @@ fun PermissionCard(
     onClick: () -> Unit = {}
 ) {
     val modifier = Modifier.fillMaxWidth()
+    var boxModifier = modifier
     if (color != null) {
-        modifier.background(color)
+        boxModifier = modifier.background(color)
     }
     Box(
-        modifier = modifier,
+        modifier = boxModifier,
         contentAlignment = Alignment.TopCenter,
     ) {
         Column(
