@@ -16,8 +16,11 @@ class AssetReader(private val context: Context): ContentReader {
         // A null listing means no entries are visited.
         assets.list(assetPath)?.forEach() {
             val inputStream = assets.open(assetPath + File.separator + it)
-            doWithEach(it, inputStream)
-            inputStream.close()
+            try {
+                doWithEach(it, inputStream)
+            } finally {
+                inputStream.close()
+            }
         }
     }
 
