@@ -53,28 +53,28 @@ public final class PreferenceFactory {
             edit = sharedPreferences.edit();
             edit.putFloat(
                     str,
-                    0.0F
+                    ((PreferenceValue.FloatValue) value).value
             );
             edit.apply();
         } else if (value instanceof PreferenceValue.BooleanValue) {
             edit = sharedPreferences.edit();
             edit.putBoolean(
                     str,
-                    false
+                    ((PreferenceValue.BooleanValue) value).value
             );
             edit.apply();
         } else if (value instanceof PreferenceValue.LongValue) {
             edit = sharedPreferences.edit();
             edit.putLong(
                     str,
-                    0L
+                    ((PreferenceValue.LongValue) value).value
             );
             edit.apply();
         } else if (value instanceof PreferenceValue.StringSetValue) {
             edit = sharedPreferences.edit();
             edit.putStringSet(
                     str,
-                    null
+                    ((PreferenceValue.StringSetValue) value).value
             );
             edit.apply();
         }

@@ -39,25 +39,25 @@ fun SharedPreferences.putPreference(key: String, value: PrefValue) {
 
         is PrefValue.FloatValue -> {
             val editor = edit()
-            editor.putFloat(key, 0f)
+            editor.putFloat(key, value.value)
             editor.apply()
         }
 
         is PrefValue.BooleanValue -> {
             val editor = edit()
-            editor.putBoolean(key, false)
+            editor.putBoolean(key, value.value)
             editor.apply()
         }
 
         is PrefValue.LongValue -> {
             val editor = edit()
-            editor.putLong(key, 0L)
+            editor.putLong(key, value.value)
             editor.apply()
         }
 
         is PrefValue.StringSetValue -> {
             val editor = edit()
-            editor.putStringSet(key, null)
+            editor.putStringSet(key, value.value)
             editor.apply()
         }
     }
