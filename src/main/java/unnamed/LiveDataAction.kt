@@ -8,7 +8,8 @@ import com.valvirix.app.common.presentation.ui.error.ErrorView
 
 /**
  * Shows a view model's error on the activity (kind 0) in an ErrorView on the activity's root view,
- * reusing the one already attached. A different error already on screen is hidden at once.
+ * reusing the one already attached. A different error already on screen is hidden at once, and the
+ * new one shown.
  */
 class LiveDataAction(private val kind: Int, private val target: Any) : (ErrorData) -> Unit {
     override fun invoke(errorData: ErrorData) {
@@ -23,6 +24,7 @@ class LiveDataAction(private val kind: Int, private val target: Any) : (ErrorDat
             if (currentError != null && errorData != currentError) {
                 errorView.animate().cancel()
                 errorView.hideAfterDelay(0L)
+                ErrorView.show(errorView, errorData)
             } else if (errorData != errorView.message) {
                 ErrorView.show(errorView, errorData)
             }

@@ -36,12 +36,12 @@ class UiActionDispatcher(
                     if (!isLaidOut || isLayoutRequested) {
                         addOnLayoutChangeListener(ErrorLayoutListener(errorView, errorState))
                     } else {
-                        // If a different message is showing, it is hidden at once rather than
-                        // replaced. A state equal to the current message is ignored. A new state
-                        // is shown only when no message is displayed.
+                        // If a different message is showing, it is hidden at once and the new
+                        // state shown. A state equal to the current message is ignored.
                         if (message != null && errorState != message) {
                             animate().cancel()
                             hideAfterDelay(0L)
+                            show(errorState)
                         } else if (errorState != message) {
                             show(errorState)
                         }

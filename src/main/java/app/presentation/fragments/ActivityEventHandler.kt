@@ -32,10 +32,11 @@ class ActivityEventHandler(
                 // data goes to a layout listener.
                 if (errorView.isLaidOut && !errorView.isLayoutRequested) {
                     val currentError = errorView.message
-                    // A different error already on screen is hidden at once, with no animation.
+                    // A different error already on screen is hidden at once, and the new one shown.
                     if (currentError != null && errorData != currentError) {
                         errorView.animate().cancel()
                         errorView.hideAfterDelay(0L)
+                        ErrorView.show(errorView, errorData)
                     } else if (errorData != errorView.message) {
                         ErrorView.show(errorView, errorData)
                     }

@@ -6,7 +6,7 @@ import com.valvirix.app.common.presentation.ui.error.ErrorView
 
 /**
  * Listener that shows [newState] on [errorView] once its layout changes,
- * or hides the view at once if it already shows another state
+ * hiding at once another state it already shows
  *
  * @property errorView view to update
  * @property newState state to compare with the shown one
@@ -34,10 +34,11 @@ class ErrorViewLayoutListener(
 
         when {
             // If a different state is already shown, its animation is cancelled and the view
-            // hidden, and newState is not shown.
+            // hidden, then newState is shown.
             errorView.message != null && newState != errorView.message -> {
                 errorView.animate().cancel()
                 errorView.hideAfterDelay(0L)
+                ErrorView.show(errorView, newState)
             }
 
             // Shown only when no state is shown; an equal state is left alone.
