@@ -13,10 +13,10 @@ class StickersVisibilityAction(private val type: Int, private val receiver: Any)
             }
             // Roles are swapped here: value is the activity and receiver is the rating info.
             1 -> {
-                (value as BaseDialogActivity).showRatingFeedback(receiver as RateUsInfoEntity)
+                (value as BaseDialogActivity<*, *>).showRatingFeedback(receiver as RateUsInfoEntity)
             }
             else -> {
-                val activity = receiver as BaseDialogActivity
+                val activity = receiver as BaseDialogActivity<*, *>
                 // Only a positive dialog result completes the app update. Any other result is
                 // ignored.
                 if (value is CustomAlertDialogResult.Positive) {

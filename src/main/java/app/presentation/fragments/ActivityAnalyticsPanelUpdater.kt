@@ -14,7 +14,7 @@ class ActivityAnalyticsPanelUpdater(val owner: Any) : Function1<Any, Any> {
     override fun invoke(p0: Any): Any {
                 // The cast is unchecked, so wrong element types fail later, where they are used.
                 val (events, position) = p0 as Pair<List<AnalyticsEvent>, Int>
-                val baseDialogActivity = owner as BaseDialogActivity
+                val baseDialogActivity = owner as BaseDialogActivity<*, *>
 
                 // The panel is created once, only when there are events, and is kept in navigator
                 // for reuse. With no panel, an empty list shows nothing. With a panel, an empty

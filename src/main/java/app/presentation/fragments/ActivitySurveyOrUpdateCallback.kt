@@ -15,7 +15,7 @@ class ActivitySurveyOrUpdateCallback(
     override fun invoke(p0: Any): Any {
         when (branch) {
             1 -> {
-                val dialog = p0 as BaseDialogActivity
+                val dialog = p0 as BaseDialogActivity<*, *>
                 val surveyEntity = owner as SurveyEntity
                 dialog.sendSurveyDelayed(surveyEntity)
             }
@@ -23,7 +23,7 @@ class ActivitySurveyOrUpdateCallback(
             else -> {
                 // Any dialog result, whatever its type, marks the first update as shown.
                 val result = p0 as CustomAlertDialogResult
-                val baseDialogActivity = owner as BaseDialogActivity
+                val baseDialogActivity = owner as BaseDialogActivity<*, *>
                 baseDialogActivity.viewModel<BaseActivityViewModel>().apply {
                     firstUpdateShown = true
                     checkInAppUpdate()

@@ -8,7 +8,7 @@ import survey.Survey
  */
 class ActivitySurveySender(val target: Any) : Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {
-        val activity = p1 as BaseDialogActivity
+        val activity = p1 as BaseDialogActivity<*, *>
         activity.sendSurveyDelayed(target as Survey)
         return Unit
     }

@@ -13,10 +13,10 @@ import java.lang.ref.WeakReference
  * The dialog activity's branch of app.sticker.ShareToastCallback (kind 2), moved here unchanged:
  * shows the ToastConfig's toast in place of the previous one.
  */
-class ActivityToastShower(private val target: BaseDialogActivity) : Function1<Any?, Unit> {
+class ActivityToastShower(private val target: BaseDialogActivity<*, *>) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val config = p1 as ToastConfig
-        val activity = target as BaseDialogActivity
+        val activity = target as BaseDialogActivity<*, *>
         // The previous toast is cancelled before the new one is built, so a new toast replaces
         // the old one instead of queuing behind it.
         val holder = activity.toastHolder

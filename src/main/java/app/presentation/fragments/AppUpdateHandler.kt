@@ -11,7 +11,7 @@ class AppUpdateHandler(private val kind: Int, private val owner: Any): (Any?) ->
         when (kind) {
             0 -> {
                 arg as Unit
-                val activity = owner as BaseDialogActivity
+                val activity = owner as BaseDialogActivity<*, *>
                 activity.showCustomAlertDialog(
                     AlertDialogConfig(
                         2131952651,

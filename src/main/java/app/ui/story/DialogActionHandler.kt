@@ -26,7 +26,7 @@ class DialogActionHandler(
 
             1 -> {
                 val updateType = arg as Int
-                val frag = target as BaseDialogActivity
+                val frag = target as BaseDialogActivity<*, *>
                 // An immediate update (1) offers no negative button
                 val dialogConfig = when (updateType) {
                     1 -> AlertDialogConfig(

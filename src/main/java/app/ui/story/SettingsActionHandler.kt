@@ -27,7 +27,7 @@ class SettingsActionHandler(
 
             1 -> {
                 val result = arg as CustomAlertDialogResult
-                val frag = target as BaseDialogActivity
+                val frag = target as BaseDialogActivity<*, *>
                 // A positive result submits NOT_REALLY and a negative one submits ABSOLUTELY. Any
                 // other result submits nothing.
                 when (result) {

@@ -28,7 +28,7 @@ class StoryActionHandler(
 
             1 -> {
                 val pair = arg as Pair<d6.a_2, Int>
-                val frag = target as BaseDialogActivity
+                val frag = target as BaseDialogActivity<*, *>
                 // 0 is a flexible update, 1 an immediate one; anything else is ignored
                 val type = when (pair.second) {
                     0 -> InAppUpdateType.FLEXIBLE
