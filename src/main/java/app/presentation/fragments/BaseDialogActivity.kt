@@ -122,7 +122,7 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
                 .addOnCompleteListener(ReviewFlowCompleteListener(reviewStarted, this))
 
             // getAndSet marks the flag, so this failure check runs at most once for this launch.
-            if (!reviewStarted.getAndSet(true)) {
+            if (reviewTask.isComplete && !reviewStarted.getAndSet(true)) {
                 if (!reviewTask.isSuccessful) {
                     LiveDataUtils.emitUnit(viewModel.reviewErrorLiveData)
                 }
