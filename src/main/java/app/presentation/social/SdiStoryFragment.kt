@@ -157,7 +157,7 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
                     viewModel.sdiStoryUseCase.display(scrollParams, position)
                 }
             }
-            // The onboarding hint is handled once. Whichever of scroll, hint shown or hint swipe
+            // The onboarding hint is handled once. Whichever of scroll or hint swipe
             // fires first clears the flag, and later callbacks skip the settings write.
             val onPageScrollStateChanged: () -> Unit = {
                 if (viewModel.isTipShown) {
@@ -170,7 +170,6 @@ class SdiStoryFragment : BaseBindingFragment<SdiStoryViewModel, SdiStoryFragment
             }
             val onScrollHintShown: () -> Unit = {
                 if (viewModel.isTipShown) {
-                    viewModel.isTipShown = false
                     // Showing the hint only increments its shown count. A scroll or a swipe marks
                     // it as done instead.
                     viewModel.sdiTipSharedUseCase.onStart(
