@@ -58,9 +58,9 @@ internal class ProductSelectionRenderer(
                     }
                 }.let {
                     llDescriptionsContainer.addView(it)
-                    // Width is measured on the raw description string with this row's paint, after
+                    // Width is measured on the rendered row text with this row's paint, after
                     // its text size is set above.
-                    it.paint.measureText(description)
+                    it.paint.measureText(it.text, 0, it.text.length)
                 }
             } ?: 0f
 
