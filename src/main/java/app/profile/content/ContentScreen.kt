@@ -11,7 +11,7 @@ import strings.ConversionNameJoiner
 sealed class ContentScreen {
 
     /**
-     * Combined with the class-name part in buildKey; for every singleton subtype this is a fixed
+     * Combined with the class name in buildKey; for every singleton subtype this is a fixed
      * constant.
      */
     abstract val categoryId: String
@@ -91,11 +91,10 @@ sealed class ContentScreen {
     // Key built from the screen's class name and its category id.
     fun buildKey(): String {
         // For a nested subtype, javaClass.name is like
-        // "app.profile.content.ContentScreen$PackPostsList", and substringBefore("$") cuts it to
-        // "app.profile.content.ContentScreen", so the first part is the same for every subtype and
-        // only categoryId varies.
+        // "app.profile.content.ContentScreen$PackPostsList", so the first part differs for every
+        // subtype and categoryId tells PackPostsList instances apart.
         return ConversionNameJoiner.join(
-            first = this.javaClass.name.substringBefore("$"),
+            first = this.javaClass.name,
             second = categoryId
         )
     }
