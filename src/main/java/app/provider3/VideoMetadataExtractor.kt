@@ -3,6 +3,7 @@ package app.provider3
 import app.listen.ExtractionErrorReporter
 import app.listen.FrameRequest
 import android.content.Context
+import android.content.res.AssetFileDescriptor
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -40,10 +41,11 @@ class VideoMetadataExtractor(private val appContext: Context) : ConfigLoader {
             val asset = info
             val assetUri = asset.uri
             // Camera files are read by path, gallery items through a content descriptor
+            var assetDescriptor: AssetFileDescriptor? = null
             val dataSource = when (timedSource.sourceType!!) {
                 SourceType.CAMERA -> DataSource.PathSource(assetUri.toString())
                 SourceType.GALLERY -> DataSource.DescriptorSource(
-                    asset.context.contentResolver.openAssetFileDescriptor(assetUri, "r")!!.fileDescriptor
+                    asset.context.contentResolver.openAssetFileDescriptor(assetUri, "r")!!.also { assetDescriptor = it }.fileDescriptor
                 )
             }
             // The relative times are fractions of the asset's duration.
@@ -62,8 +64,9 @@ class VideoMetadataExtractor(private val appContext: Context) : ConfigLoader {
             } catch (e: Exception) {
                 frameExtractor.listener.reportFailure(ExtractionProgress.ExtractionState.FAILED, e)
             } finally {
-                // The extractor is released on both paths before resuming.
+                // The extractor and any opened descriptor are released on both paths before resuming.
                 frameExtractor.release()
+                assetDescriptor?.close()
             }
             // Resumes normally even after a failure, so errors reach the caller only through the
             // listener.
