@@ -45,6 +45,7 @@ class FeatureToggleManagerImpl(
         if (json.isEmpty()) {
             featureToggleCacheRepository.removeRaw(key)
             featureToggleCacheRepository.featureToggles.remove(key)
+            return
         }
         try {
             parseToggle(key, json, type, true)
@@ -77,11 +78,11 @@ class FeatureToggleManagerImpl(
 
     @Suppress("UNCHECKED_CAST")
     override fun getToggle(type: Class<*>, key: String): PqBaseFeatureToggleData<*>? {
-        // Any override is written into the cached toggle object itself on each read.
+        // While remote config is enabled, any override is written into the cached toggle object itself on each read.
         val cachedValue = featureToggleCacheRepository.featureToggles.get(key)
 
         if (cachedValue != null) {
-            val remoteConfigValue = featureToggleCacheRepository.getFeatureValue(key)
+            val remoteConfigValue = if (remoteConfigEnabled) featureToggleCacheRepository.getFeatureValue(key) else null
             remoteConfigValue?.let { (cachedValue as PqBaseFeatureToggleData<Any?>).value = it }
             return cachedValue
         }
@@ -93,7 +94,7 @@ class FeatureToggleManagerImpl(
             if (value != null) {
                 val config = parseToggle(key, value, type, false)
                 if (config != null) {
-                    val ffValue = featureToggleCacheRepository.getFeatureValue(key)
+                    val ffValue = if (remoteConfigEnabled) featureToggleCacheRepository.getFeatureValue(key) else null
                     ffValue?.let { (config as PqBaseFeatureToggleData<Any?>).value = it }
                 }
                 return config
