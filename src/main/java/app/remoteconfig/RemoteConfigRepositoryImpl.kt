@@ -136,5 +136,5 @@ internal class RemoteConfigRepositoryImpl(
     }
 
     override fun getKeys(): List<String> =
-        FirebaseRemoteConfig.getInstance().getAll().values.map { it.asString() }
+        FirebaseRemoteConfig.getInstance().getAll().keys.toList()
 }
