@@ -8,6 +8,10 @@ internal class ActivateCompleteListener(private val emitter: SingleEmitter<Boole
 
     override fun onComplete(task: Task<Any?>) {
         // A null result passes nothing to the emitter.
+        if (!task.isSuccessful) {
+            emitter.onError(task.exception ?: IllegalStateException("Activate task did not complete"))
+            return
+        }
         val activateResult = task.result as Boolean?
         if (activateResult != null) {
             emitter.onSuccess(activateResult)
