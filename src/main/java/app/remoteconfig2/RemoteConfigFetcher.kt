@@ -41,6 +41,7 @@ class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : 
                 Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.")
             } else {
                 val xmlParser = resources.getXml(R.xml.remote_config_defaults)
+                try {
                 var tagName: String? = null
                 var currentKey: String? = null
                 var currentValue: String? = null
@@ -77,6 +78,9 @@ class RemoteConfigFetcher(private val featureFlagsHolder: FeatureFlagsHolder) : 
                         else -> {}
                     }
                     eventType = xmlParser.next()
+                }
+                } finally {
+                    xmlParser.close()
                 }
             }
         } catch (e: XmlPullParserException) {
