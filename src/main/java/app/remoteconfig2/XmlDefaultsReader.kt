@@ -9,6 +9,7 @@ class XmlDefaultsReader(private val context: Context) {
     fun getDefaultValue(configKey: String): String? {
         // The XML is opened again on each call, so every lookup scans from the start.
         val parser = context.resources.getXml(R.xml.remote_config_defaults)
+        try {
 
         var isDefaultPair = false
 
@@ -29,5 +30,8 @@ class XmlDefaultsReader(private val context: Context) {
         }
         // Null when the key is absent or no value tag follows it.
         return null
+        } finally {
+            parser.close()
+        }
     }
 }
