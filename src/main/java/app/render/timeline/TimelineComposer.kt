@@ -505,9 +505,9 @@ class TimelineComposer(
         for (it in frameSources) {
             val frameSource = it.frameSource
             val file = File(frameSource.refObjectKey)
-            // The first missing file ends the loop; sources after it are not processed.
+            // A missing file skips only that source; later sources are still processed.
             if (!file.exists()) {
-                return allTracks
+                continue
             }
 
             val pic = Uri.fromFile(file)
