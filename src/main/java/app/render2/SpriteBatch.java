@@ -70,18 +70,18 @@ public final class SpriteBatch
         A2Point bl = mat.transformPoint(sprite.bottomLeft);
 
         final int s1 = i * 12;
-        // Two triangles, (tl, tr, br) and (br, bl, tr), share the br and tr corners. Each vertex
+        // Two triangles, (tl, tr, bl) and (bl, br, tr), share the bl and tr corners. Each vertex
         // takes two floats.
         positions[ s1 +  0 ] = (tl.x());
         positions[ s1 +  1 ] = (tl.y());
         positions[ s1 +  2 ] = (tr.x());
         positions[ s1 +  3 ] = (tr.y());
-        positions[ s1 +  4 ] = (br.x());
-        positions[ s1 +  5 ] = (br.y());
-        positions[ s1 +  6 ] = (br.x());
-        positions[ s1 +  7 ] = (br.y());
-        positions[ s1 +  8 ] = (bl.x());
-        positions[ s1 +  9 ] = (bl.y());
+        positions[ s1 +  4 ] = (bl.x());
+        positions[ s1 +  5 ] = (bl.y());
+        positions[ s1 +  6 ] = (bl.x());
+        positions[ s1 +  7 ] = (bl.y());
+        positions[ s1 +  8 ] = (br.x());
+        positions[ s1 +  9 ] = (br.y());
         positions[ s1 + 10 ] = (tr.x());
         positions[ s1 + 11 ] = (tr.y());
 
@@ -118,7 +118,7 @@ public final class SpriteBatch
 
       mesh.setData(VertexAttribute.Positions, 2, GlUtils.toFloatBuffer(positions));
       mesh.setData(VertexAttribute.TexCoords, 2, GlUtils.toFloatBuffer(texCoords));
-      mesh.setData(VertexAttribute.Color,     2, GlUtils.toFloatBuffer(colors));
+      mesh.setData(VertexAttribute.Color,     4, GlUtils.toFloatBuffer(colors));
 
       mesh.bind();
       GLES20.glUseProgram(program.program);
