@@ -14,9 +14,7 @@ class SdiProfileCacheSharedUseCaseImpl(private val sdiRepository: SdiRepository)
     }
 
     /**
-     * The content manager hands each profile component's profile here when it saves a page; the
-     * cache resolver reads it back by id when it refreshes that page. The repository keeps no
-     * removal of one profile, so the profile is stored like the batch.
+     * The repository keeps no removal of one profile, so the profile is stored like the batch.
      */
     override fun onItemRemoved(cacheProfile: SdiProfileEntity) {
         sdiRepository.setCacheProfile(cacheProfile)

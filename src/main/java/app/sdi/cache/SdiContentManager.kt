@@ -108,7 +108,7 @@ class SdiContentManager(
             is ContentItem.Profile -> {
                 // Profiles are only forwarded to the listener here; no repository entry is
                 // touched.
-                sdiProfileCacheSharedUseCase.onItemRemoved(contentItem.user)
+                sdiProfileCacheSharedUseCase.onItemsAdded(listOf(contentItem.user))
             }
             is ContentItem.FollowingsProfiles -> {
                 storeProfileContent(
