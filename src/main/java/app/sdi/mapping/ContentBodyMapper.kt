@@ -106,7 +106,7 @@ class ContentBodyMapper(
                                     compressedWidth = param.sourceImageTypeValue.compressedImageWidth,
                                     compressedHeight = param.sourceImageTypeValue.compressedImageHeight,
                                 )
-                                else -> return@mapNotNull null
+                                else -> return@mapNotNullTo null
                             }
                         ) }
                     )
