@@ -29,10 +29,10 @@ class PageMergeConsumer<T>(
                 // Cached pages of other types, or no cached page, are left untouched, and no
                 // callbacks fire.
                 if (page is SdiPage.ComponentPage) {
-                    // Loaded components go before cached ones. On duplicate map keys the loaded
+                    // Loaded components go after cached ones. On duplicate map keys the loaded
                     // entry wins. Component counts add up, for example 3 + 2 = 5, and a null adds 0.
                     val update = page.copy(
-                        components = morePage.content + page.components,
+                        components = page.components + morePage.content,
                         sideAttributes = page.sideAttributes + (morePage.sideAttributes ?: emptyMap()),
                         menuAttributes = page.menuAttributes + (morePage.menuAttributes ?: emptyMap()),
                         componentsCount = page.componentsCount + (morePage.componentsCount
