@@ -8,7 +8,7 @@ class CloseDialogCommand : Command {
      */
     override fun equals(other: Any?) =
         this === other || other is CloseDialogCommand
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = CloseDialogCommand::class.hashCode()
 
     override fun toString(): String {
         return "CloseDialog(screen=null)"
