@@ -40,20 +40,20 @@ abstract class BaseScreenFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVi
         // Dialogs go through dialogNavigator (set in onResume); this view model holds no progress
         // value. An update type posted to integerLiveData shows the host's update dialog.
         with(viewModel) {
-            LiveDataUtils.observe(this@BaseScreenFragment, integerLiveData, ActivityDialogInvoker(this@BaseScreenFragment))
-            LiveDataUtils.observe(this@BaseScreenFragment, stringLiveData) { lang ->
+            LiveDataUtils.observe(viewLifecycleOwner, integerLiveData, ActivityDialogInvoker(this@BaseScreenFragment))
+            LiveDataUtils.observe(viewLifecycleOwner, stringLiveData) { lang ->
                 activity.runIfHost { host: BaseAppActivity<*, *> ->
                     PreferenceManager.getDefaultSharedPreferences(host).edit().putString("language", lang).apply()
                     createLanguageContext(host, lang)
                 }
             }
-            LiveDataUtils.observe(this@BaseScreenFragment, pairLiveData) { (extras, flags) ->
+            LiveDataUtils.observe(viewLifecycleOwner, pairLiveData) { (extras, flags) ->
                 context?.openAppUrl(extras, flags)
             }
-            LiveDataUtils.observe(this@BaseScreenFragment, unitLiveData) {
+            LiveDataUtils.observe(viewLifecycleOwner, unitLiveData) {
                 context?.openAppSettings()
             }
-            LiveDataUtils.observe(this@BaseScreenFragment, unitEvent) {
+            LiveDataUtils.observe(viewLifecycleOwner, unitEvent) {
                 context?.openStorageSettings()
             }
         }

@@ -31,12 +31,12 @@ internal class ManageDataFragment : BaseScreenFragment<ManageDataViewModel, Mana
         )
 
         with(viewModel) {
-            // Both observers are tied to the fragment's lifecycle, so they stop delivering once it
+            // Both observers are tied to the view's lifecycle, so they stop delivering once it
             // is no longer active.
-            LiveDataUtils.observe(this@ManageDataFragment, dialogState, ManageDataHintObserver(this@ManageDataFragment))
+            LiveDataUtils.observe(viewLifecycleOwner, dialogState, ManageDataHintObserver(this@ManageDataFragment))
             // The delete-data confirmation is shown by the host activity; its confirmation deletes
             // the user's data.
-            LiveDataUtils.observe(this@ManageDataFragment, clearDataResult) { config ->
+            LiveDataUtils.observe(viewLifecycleOwner, clearDataResult) { config ->
                 sendResultToHost(config, ManageDataDialogCallback(this@ManageDataFragment))
             }
         }
