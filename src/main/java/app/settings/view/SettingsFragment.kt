@@ -36,7 +36,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
         super.onAfterViewCreated()
         // Each emission rebuilds the banner: the follow banner for the social promo, the offer
         // banner for an offer (in its loading state while the offer is in progress), none for None.
-        LiveDataUtils.observe(this, viewModel.promoState, SettingsBannerObserver(this))
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.promoState, SettingsBannerObserver(this))
         // Bound to viewLifecycleOwner, so the observation ends when the view is destroyed, not the
         // fragment.
         offerHandler.observeOfferData(viewLifecycleOwner)
