@@ -48,6 +48,9 @@ class ExternalTextureDrawer : ExternalTextureProgram() {
             // The vertex array keeps the attribute setup, so both bindings can be cleared.
             GLES11.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0)
             GLES30.glBindVertexArray(0)
+            // The vertex array still references the buffer, so its storage lives until the vertex
+            // array is deleted.
+            GLES11.glDeleteBuffers(1, intArrayOf(buffer), 0)
         }
 
     /**
