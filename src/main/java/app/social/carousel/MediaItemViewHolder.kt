@@ -116,9 +116,9 @@ internal class MediaItemViewHolder(
             is TaskState.Progress -> {
                 // Paid targets get the pro icon.
                 val (iconRes, title) = if (listItem.target.hasPaidTarget()) {
-                    R.drawable.ic_generation_pro to itemView.context.getString(R.string.title_loading_subtitle_free)
+                    R.drawable.ic_generation_pro to itemView.context.getString(R.string.title_loading_subtitle)
                 } else {
-                    R.drawable.ic_generation_free to itemView.context.getString(R.string.title_loading_subtitle)
+                    R.drawable.ic_generation_free to itemView.context.getString(R.string.title_loading_subtitle_free)
                 }
                 binding.icon.setImageResource(iconRes)
                 // The estimate is rounded up to whole minutes: 60 s gives 1, 61 s gives 2, 0 s
