@@ -27,7 +27,7 @@ fun Uri.queryFilePath(contentResolver : ContentResolver) : String {
                 }
             }
             // Only the first row is read; any further rows are ignored.
-            path = cursor.getString(columnIndex)
+            path = if (columnIndex >= 0) cursor.getString(columnIndex) ?: "" else ""
         }
     }
     return path
