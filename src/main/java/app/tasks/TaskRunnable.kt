@@ -17,7 +17,7 @@ class TaskRunnable(@JvmField val kind: Int, @JvmField val payload: Any) : Runnab
                 val behavior = task.`this$0`
                 // Keep settling while the drag helper is still moving the sheet, otherwise finish in the target state
                 val drag = behavior.i
-                if (drag != null && drag.isSettling) {
+                if (drag != null && drag.continueSettling(true)) {
                     task.a(task.a)
                 } else if (behavior.h == 2) {
                     behavior.f(task.a)
