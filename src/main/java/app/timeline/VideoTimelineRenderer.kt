@@ -96,8 +96,12 @@ class VideoTimelineRenderer(
                         val inputBuffer = checkNotNull(codec.getInputBuffer(inputBufferIndex))
                         inputBuffer.clear()
                         val sampleSize = decoder.extractor.readSampleData(inputBuffer, 0)
-                        codec.queueInputBuffer(inputBufferIndex, 0, sampleSize, decoder.extractor.sampleTime, 0)
-                        decoder.extractor.advance()
+                        if (sampleSize < 0) {
+                            codec.queueInputBuffer(inputBufferIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+                        } else {
+                            codec.queueInputBuffer(inputBufferIndex, 0, sampleSize, decoder.extractor.sampleTime, 0)
+                            decoder.extractor.advance()
+                        }
                     }
                     val outputBufferIndex = codec.dequeueOutputBuffer(decoder.codecBufferInfo, 10000L)
                     // The loop breaks on the first output buffer after the seek. The stripe
@@ -183,10 +187,10 @@ class VideoTimelineRenderer(
                 // blocking forever.
                 frameBarrier.reset()
                 decoder.release()
-                timelineGlProgram.release()
-                framebuffer.release()
-                textureSurface.release()
-                sharedContext.release()
+                if (::timelineGlProgram.isInitialized) timelineGlProgram.release()
+                if (::framebuffer.isInitialized) framebuffer.release()
+                if (::textureSurface.isInitialized) textureSurface.release()
+                if (::sharedContext.isInitialized) sharedContext.release()
             }
 
         }
@@ -208,7 +212,8 @@ class VideoTimelineRenderer(
                 .build()
         }
         else asset.uri
-        val fileDescriptor = asset.context.contentResolver.openAssetFileDescriptor(_uri, "r")!!.fileDescriptor
+        val assetFileDescriptor = asset.context.contentResolver.openAssetFileDescriptor(_uri, "r")!!
+        val fileDescriptor = assetFileDescriptor.fileDescriptor
         val w = viewSize.height
         val isPortrait = size.width < size.height
         // Landscape orientation is forced, so the aspect ratio is always at least 1.
@@ -220,7 +225,11 @@ class VideoTimelineRenderer(
         var unrotatedSize = Size(adjustedWidth, viewSize.height)
         val isVideoPortrait = videoTrack.format.size!!.height > videoTrack.format.size!!.width
         val mediaExtractor = MediaExtractor().apply {
-            setDataSource(fileDescriptor)
+            try {
+                setDataSource(fileDescriptor)
+            } finally {
+                assetFileDescriptor.close()
+            }
         }
         val selectedTrackIndex = videoTrack.index
         mediaExtractor.selectTrack(selectedTrackIndex)
