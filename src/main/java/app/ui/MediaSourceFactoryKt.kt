@@ -55,6 +55,7 @@ fun Context.createMediaSource2(storage: MediaSource): ProgressiveMediaSource = w
         val extractorFactory = DefaultExtractorsFactory()
         val loadErrorPolicy = DefaultLoadErrorHandlingPolicy()
         val uri = dataSource.uri
+        dataSource.close()
         // Without an opened uri the media item has no local configuration
         val mediaItem = MediaItem.Builder().setMediaId("").setUri(uri).build()
         mediaItem.localConfiguration!!
