@@ -22,6 +22,6 @@ class RateUsFeedbackBottomSheetFragment : BaseBottomSheetFragment<RateUsFeedback
 
     companion object {
         @JvmField
-        val TAG = Companion::class.simpleName
+        val TAG = RateUsFeedbackBottomSheetFragment::class.simpleName
     }
 }

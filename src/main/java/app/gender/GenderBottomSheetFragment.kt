@@ -13,11 +13,7 @@ class GenderBottomSheetFragment :
     BaseBottomSheetDialog<GenderBottomSheetViewModel, GenderBottomSheetFragmentBinding>(0) {
 
     companion object {
-        /**
-         * This resolves to "Companion", the companion object's class name, not the fragment's
-         * name.
-         */
-        val TAG: String? = Companion::class.simpleName
+        val TAG: String? = GenderBottomSheetFragment::class.simpleName
     }
 
     override val screenName = ScreenType.GENDER_BOTTOM_SHEET_DIALOG

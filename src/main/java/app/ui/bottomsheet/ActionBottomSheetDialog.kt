@@ -72,6 +72,6 @@ class ActionBottomSheetDialog : BaseBottomSheetDialog<BaseViewModel, ActionBotto
     }
 
     companion object {
-        val tag: String? = this::class.simpleName
+        val tag: String? = ActionBottomSheetDialog::class.simpleName
     }
 }
