@@ -128,7 +128,7 @@ public final class ButtonBackgroundHelper {
             backgroundDrawable.setTintMode(this.tintMode);
         }
         // Stroke width and stroke color are written straight into the drawable state.
-        backgroundDrawable.a.j = this.cornerRadius;
+        backgroundDrawable.a.j = this.strokeWidth;
         backgroundDrawable.invalidateSelf();
         MaterialShapeDrawable.b_2 backgroundState = backgroundDrawable.a;
         // Reference comparison. State is re-applied only on change, so the new color takes effect
@@ -144,7 +144,7 @@ public final class ButtonBackgroundHelper {
         // The overlay color is used only when useRippleOverlay is set; otherwise it is
         // transparent.
         int rippleShapeColor = this.useRippleOverlay ? MaterialColors.getColor(this.materialButton, 2130968892) : 0;
-        rippleShape.a.j = this.cornerRadius;
+        rippleShape.a.j = this.strokeWidth;
         rippleShape.invalidateSelf();
         ColorStateList rippleShapeColorList = ColorStateList.valueOf(rippleShapeColor);
         MaterialShapeDrawable.b_2 rippleShapeState = rippleShape.a;
@@ -178,7 +178,7 @@ public final class ButtonBackgroundHelper {
     }
 
     /**
-     * Re-applies the corner value and colors to the existing layers without a rebuild. Does
+     * Re-applies the stroke width and colors to the existing layers without a rebuild. Does
      * nothing before updateBackground; the second layer is touched only when the first exists.
      */
     public final void updateColors() {
@@ -187,7 +187,7 @@ public final class ButtonBackgroundHelper {
         MaterialShapeDrawable materialShape = getMaterialShape(true);
 
         if (rippleMaterialShape != null) {
-            rippleMaterialShape.a.j = this.cornerRadius;
+            rippleMaterialShape.a.j = this.strokeWidth;
             rippleMaterialShape.invalidateSelf();
             MaterialShapeDrawable.b_2 rippleState = rippleMaterialShape.a;
             if (rippleState.d != this.strokeColor) {
@@ -200,7 +200,7 @@ public final class ButtonBackgroundHelper {
                     shapeColor = MaterialColors.getColor(this.materialButton, 2130968892);
                 }
 
-                materialShape.a.j = this.cornerRadius;
+                materialShape.a.j = this.strokeWidth;
                 materialShape.invalidateSelf();
                 ColorStateList shapeColorList = ColorStateList.valueOf(shapeColor);
                 MaterialShapeDrawable.b_2 shapeState = materialShape.a;
