@@ -23,7 +23,9 @@ class DebouncedClickListener(private val action: () -> Unit) : View.OnClickListe
                 handler.removeCallbacksAndMessages(null)
                 enabled.set(true)
             } else {
-                view.addOnAttachStateChangeListener(DetachResetListener(view, this))
+                val detachListener = DetachResetListener(view, this)
+                view.addOnAttachStateChangeListener(detachListener)
+                handler.postDelayed({ view.removeOnAttachStateChangeListener(detachListener) }, 1000)
             }
             // Reopens the gate after 1000 ms unless a detach clears the handler first.
             handler.postDelayed(ResetClickRunnable(this), 1000)
