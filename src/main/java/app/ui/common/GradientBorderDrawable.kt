@@ -84,10 +84,10 @@ class GradientBorderDrawable(
         // bounds, e.g. a 4px border gives a 2px inset.
         val inset = strokeWidth / 2
         canvas.drawRoundRect(
-            inset + this@GradientBorderDrawable.inset.left,
-            inset + this@GradientBorderDrawable.inset.top,
-            bounds.left + bounds.right - inset - this@GradientBorderDrawable.inset.right,
-            bounds.top + bounds.bottom - inset - this@GradientBorderDrawable.inset.bottom,
+            bounds.left + inset + this@GradientBorderDrawable.inset.left,
+            bounds.top + inset + this@GradientBorderDrawable.inset.top,
+            bounds.right - inset - this@GradientBorderDrawable.inset.right,
+            bounds.bottom - inset - this@GradientBorderDrawable.inset.bottom,
             cornerRadius, cornerRadius, paint
         )
     }
