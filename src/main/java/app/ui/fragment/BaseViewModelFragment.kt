@@ -70,4 +70,9 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> :
         viewModel.setBooleanTrue()
     }
 
+    override fun onDestroy() {
+        activity?.lifecycle?.removeObserver(viewModel)
+        super.onDestroy()
+    }
+
 }
