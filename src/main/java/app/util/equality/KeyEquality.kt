@@ -12,7 +12,7 @@ class KeyEquality {
     }
 
     override fun hashCode(): Int {
-        // Always throws.
-        throw NullPointerException()
+        // All instances are equal, so they share one hash code.
+        return javaClass.hashCode()
     }
 }
