@@ -44,6 +44,7 @@ public final class AudioDecoder extends TrimRangeTracker implements Runnable {
   public ByteBuffer scratchBuffer;
   public ByteBuffer outputBuffer;
   public AudioResampler resampler;
+  private ByteBuffer downmixBuffer;
 
   // Mutable state
   public long seekPositionUs = Long.MAX_VALUE;
@@ -163,6 +164,23 @@ public final class AudioDecoder extends TrimRangeTracker implements Runnable {
     sonic.mixWith(out);
   }
 
+  private ByteBuffer downmixToStereo(ByteBuffer src, int channels) {
+    int frames = src.remaining() / (2 * channels);
+    if (downmixBuffer == null || downmixBuffer.capacity() < frames * 4) {
+      downmixBuffer = ByteBuffer.allocateDirect(frames * 4).order(ByteOrder.nativeOrder());
+    }
+    downmixBuffer.clear();
+    ByteBuffer in = src.duplicate().order(ByteOrder.nativeOrder());
+    int base = in.position();
+    for (int f = 0; f < frames; f++) {
+      int p = base + f * 2 * channels;
+      downmixBuffer.putShort(in.getShort(p));
+      downmixBuffer.putShort(in.getShort(p + 2));
+    }
+    downmixBuffer.flip();
+    return downmixBuffer;
+  }
+
   /**
    * Audio decoder thread.
    */
@@ -174,6 +192,7 @@ public final class AudioDecoder extends TrimRangeTracker implements Runnable {
       MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
       boolean sawInputEOS = false;
       boolean first = true;
+      int codecChannelCount = 2;
       while (true) {
         while (!stopped) {
           // Continue even if sawInputEOS is true
@@ -197,6 +216,7 @@ public final class AudioDecoder extends TrimRangeTracker implements Runnable {
             final String mime = format.getString(MediaFormat.KEY_MIME);
             int sampleRate = format.getInteger(MediaFormat.KEY_SAMPLE_RATE);
             int inChannelCount = format.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
+            codecChannelCount = inChannelCount;
             // At most two input channels are passed to the resampler, whatever the file holds.
             if (inChannelCount > 2) inChannelCount = 2;
             if (resampler != null) {
@@ -269,6 +289,8 @@ public final class AudioDecoder extends TrimRangeTracker implements Runnable {
           } else if (res == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
             // should happen before receiving buffers, and should only happen once
             Objects.toString(codec.getOutputFormat());
+            // The decoder may output fewer channels than the track holds, e.g. a 5.1 track downmixed.
+            codecChannelCount = codec.getOutputFormat().getInteger(MediaFormat.KEY_CHANNEL_COUNT);
           } else {
             if (res < 0) {
               throw new Exception("unexpected result from dequeueOutputBuffer: " + res);
@@ -294,7 +316,7 @@ public final class AudioDecoder extends TrimRangeTracker implements Runnable {
                 if (stopped) break;
                 first = false;
               }
-              outputBuffer = buf;
+              outputBuffer = codecChannelCount > 2 ? downmixToStereo(buf, codecChannelCount) : buf;
               handoff.notifyProduced();
               // The codec buffer is released only after the consumer reports it done, because
               // outputBuffer points into codec memory until then.
