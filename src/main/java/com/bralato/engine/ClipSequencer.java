@@ -97,12 +97,17 @@ public class ClipSequencer extends FrameSource {
                     currentIndex = i;
                     return true;
                 } else if (i < size - 1) {
-                    ClipEntry clipNext = clips.get(1 + i);
+                    int next = 1 + i;
+                    while (next < size - 1 && clips.get(next).media.trackType != trackType) {
+                        next++;
+                    }
+                    ClipEntry clipNext = clips.get(next);
                     // In a gap, the following clip is chosen ahead of time.
-                    if (stop <= absolutePosition && absolutePosition <= clipNext.range.start) {
+                    if (clipNext.media.trackType == trackType
+                            && stop <= absolutePosition && absolutePosition <= clipNext.range.start) {
                         previousIndex = currentIndex;
                         lastIndex = 1 + index;
-                        currentIndex = 1 + i;
+                        currentIndex = next;
                         return true;
                     }
                 }
