@@ -38,6 +38,7 @@ public final class MediaUtil {
 		} catch (final InterruptedException e) {
 			// If interrupted, the method returns while the thread may still be running.
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 	}
 }
