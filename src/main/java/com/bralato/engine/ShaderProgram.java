@@ -56,6 +56,8 @@ public final class ShaderProgram {
 		// Returns false if either shader failed to compile. A failed shader has already been
 		// deleted.
 		if (glVertexShader == 0 || glFragmentShader == 0) {
+			GLES20.glDeleteShader(glVertexShader);
+			GLES20.glDeleteShader(glFragmentShader);
 			return false;
 		}
 
