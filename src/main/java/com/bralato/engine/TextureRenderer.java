@@ -163,7 +163,7 @@ public final class TextureRenderer {
         GLES20.glUniformMatrix4fv(texTransHandle, 1, false, texMatrix, 0);
 
         // draw arrays
-        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, vertCount);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, vertCount);
 
         // clean up
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
