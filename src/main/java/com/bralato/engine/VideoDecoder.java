@@ -145,6 +145,7 @@ public final class VideoDecoder extends ClipSequencer implements Runnable {
         if (error != null) return;
 
         // update frame time
+        reachedEnd = false;
         clock.duration = playTime;
 
         // send signal for the thread to decode the next frame
@@ -235,13 +236,13 @@ public final class VideoDecoder extends ClipSequencer implements Runnable {
             renderer.drawTexture(texture.textureId, true);
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
 
-            // add to ready queue
-            textureTarget.presentationTime = frameTimeUs;
-            frameQueue.moveFirst((ArrayDeque) frameQueue.pending, (ArrayDeque) frameQueue.ready);
-
             // Blocks until the copy has finished, before the main thread can pick the frame from
             // the ready queue.
             GLES20.glFinish();
+
+            // add to ready queue
+            textureTarget.presentationTime = frameTimeUs;
+            frameQueue.moveFirst((ArrayDeque) frameQueue.pending, (ArrayDeque) frameQueue.ready);
         }
     }
 
