@@ -175,8 +175,9 @@ public final class VideoEncoder {
             throw new RuntimeException("unexpected result from dequeueOutputBuffer: " + index);
         } else {
             ByteBuffer outputBuf = encoder.getOutputBuffer(index);
-            // Empty buffers, such as a bare END_OF_STREAM, are released without being written.
-            if (bufferInfo.size != 0) {
+            // Empty buffers, such as a bare END_OF_STREAM, and buffers that arrive before the muxer
+            // has started are released without being written.
+            if (bufferInfo.size != 0 && this.videoTrack.trackAdded && this.audioTrack.trackAdded) {
                 outputBuf.position(bufferInfo.offset);
                 outputBuf.limit(bufferInfo.offset + bufferInfo.size);
                 muxer.writeSampleData(track.trackIndex, outputBuf, this.bufferInfo);
