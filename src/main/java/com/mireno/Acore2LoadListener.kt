@@ -36,7 +36,11 @@ class Acore2LoadListener(private val host : Acore2Host, private val fontProvider
             else {
                 stream = FileInputStream(path);
             }
-            return BitmapDecoder.decode(stream, BitmapFactory.Options())
+            try {
+                return BitmapDecoder.decode(stream, BitmapFactory.Options())
+            } finally {
+                stream?.close()
+            }
         }
         catch (e: FileNotFoundException) {
             e.printStackTrace()
