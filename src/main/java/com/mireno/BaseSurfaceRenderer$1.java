@@ -12,6 +12,8 @@ import loader.ImageLoader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 class BaseSurfaceRenderer$1 implements A2Context.OnLoadRequestListener {
@@ -36,9 +38,9 @@ class BaseSurfaceRenderer$1 implements A2Context.OnLoadRequestListener {
     public Bitmap onLoadBitmap(String str, boolean z) {
         // z picks the source: true opens the path through the image loader's FileStreamOpener,
         // false opens it as a plain file. A missing file becomes an unchecked RuntimeException.
-        try {
-            return BitmapDecoder.decode(z ? ((FileStreamOpener) ImageLoader.instance.holder.a).open(new File(str)) : new FileInputStream(str), new BitmapFactory.Options());
-        } catch (FileNotFoundException e) {
+        try (InputStream in = z ? ((FileStreamOpener) ImageLoader.instance.holder.a).open(new File(str)) : new FileInputStream(str)) {
+            return BitmapDecoder.decode(in, new BitmapFactory.Options());
+        } catch (IOException e) {
             throw new RuntimeException(e);
         }
     }
