@@ -196,9 +196,10 @@ public final class SceneProcessor {
                 ((ScriptTracker) ServiceLocator.scriptTracker().get()).suspend();
                 JsFilterGraph.evaluateScripts(this.jsContext, filterGraph.shaderSources);
                 scene.initPending = false;
-                ((ScriptTracker) ServiceLocator.scriptTracker().get()).resume();
             } catch (Exception e) {
                 Log. e("AProcessor", "Error on run init script: " + e);
+            } finally {
+                ((ScriptTracker) ServiceLocator.scriptTracker().get()).resume();
             }
         }
         // Preprocessing scripts run on every call, including calls where the scene is then
@@ -726,8 +727,7 @@ public final class SceneProcessor {
                                                     } else {
                                                         Matcher m = Pattern.compile("SSVAR_[A-Za-z0-9_]+").matcher(value);
                                                         if (m.find()) {
-                                                            String varName = value.substring(m.start(), m.end());
-                                                            value = value.replace(varName, "aCore.extVal('"+varName+"')");
+                                                            value = m.replaceAll("aCore.extVal('$0')");
                                                         }
                                                         value = "script://"+value;
                                                     }
@@ -743,8 +743,7 @@ public final class SceneProcessor {
                                                     String value = ex.values.get(aI);
                                                     Matcher m = Pattern.compile("SSVAR_[A-Za-z0-9_]+").matcher(value);
                                                     if (m.find()) {
-                                                        String varName = value.substring(m.start(), m.end());
-                                                        value = value.replace(varName, "aCore.extVal('"+varName+"')");
+                                                        value = m.replaceAll("aCore.extVal('$0')");
                                                     }
                                                     fullvalue.add("script://" + value);
 
@@ -816,6 +815,7 @@ public final class SceneProcessor {
                     for (List<FilterDescriptor> dd: tBatchFilters.filterDescriptors) {
                         for (FilterDescriptor desc: dd) {
                             for (ParamDescriptor param: desc.params) {
+                                if (param.values == null) continue;
                                 ArrayList<String> scopedValues = new ArrayList<>();
                                 for (String value : param.values) {
                                     Matcher m = ParamDescriptor.REF_PATTERN.matcher(value);
