@@ -393,11 +393,11 @@ public final class A2Image {
         if (actions != null && actions.size() > 0) {
             final Action last = ListHelper.fromEnd(actions, 1);
             boolean done = false;
-            // Consecutive crops collapse into one action: the trailing CropAction takes the new
-            // rect instead of a second one being appended. Changing it is possible only because
-            // copy() duplicated the actions.
+            // Consecutive crops collapse into one action: the trailing CropAction takes its
+            // intersection with the new rect instead of a second one being appended. Changing it
+            // is possible only because copy() duplicated the actions.
             if (last instanceof CropAction) {
-                ((CropAction)last).rect = rect;
+                ((CropAction)last).rect = ((CropAction)last).rect.intersection(rect);
                 done = true;
             }
             if (!done) {
