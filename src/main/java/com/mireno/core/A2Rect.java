@@ -411,10 +411,17 @@ public class A2Rect {
      * @return  a rectangle that minimally includes two other rectangles
      */
     public final A2Rect union(final A2Rect other) {
+        if (other == null) {
+            ErrorReporter2.reportNull("rect can't be null");
+            return null;
+        }
         // Checked before any arithmetic: the infinite rect has origin -inf and size +inf, so its
         // maxX works out as -inf + inf = NaN. The min/max steps below could not rebuild it, so the
         // shared constant is returned instead.
         if(isInfiniteRect() || other.isInfiniteRect()) return INFINITE_RECT;
+        // The null rect adds no area, so the other rect is returned as it is.
+        if (isNullRect()) return new A2Rect(other);
+        if (other.isNullRect()) return new A2Rect(this);
         // Bounding box of both rects: (0,0,2,2) with (5,5,1,1) gives (0,0,6,6).
         float minX = Math.min(minX(), other.minX());
         float minY = Math.min(minY(), other.minY());
