@@ -88,13 +88,16 @@ public final class GeometryHelper {
      */
     public static String md5Hex(String message) {
         try {
-            md5Digest.update(message.getBytes());
-            // digest() resets the shared instance, so the next call starts from an empty state.
-            byte[] byteData = md5Digest.digest();
+            byte[] byteData;
+            synchronized (md5Digest) {
+                md5Digest.update(message.getBytes());
+                // digest() resets the shared instance, so the next call starts from an empty state.
+                byteData = md5Digest.digest();
+            }
 
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < byteData.length; i++) {
-                sb.append(Integer.toHexString(0xff & byteData[i]));
+                sb.append(String.format("%02x", 0xff & byteData[i]));
             }
 
             return sb.toString();

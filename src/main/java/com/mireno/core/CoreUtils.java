@@ -69,15 +69,21 @@ public final class CoreUtils {
         try {
             // getBytes uses the platform default charset, so non-ASCII input can hash differently
             // across devices.
-            MD5_DIGEST.update(input.getBytes());
-            // digest() also resets the shared instance, so the next call starts clean.
-            byte[] digest = MD5_DIGEST.digest();
+            byte[] digest;
+            synchronized (MD5_DIGEST) {
+                MD5_DIGEST.update(input.getBytes());
+                // digest() also resets the shared instance, so the next call starts clean.
+                digest = MD5_DIGEST.digest();
+            }
 
             StringBuilder hashString = new StringBuilder();
             for (byte b : digest) {
                 // Masking with 0xFF stops negative bytes from sign-extending into eight hex
                 // digits.
                 String hex = Integer.toHexString(0xFF & b);
+                if (hex.length() == 1) {
+                    hashString.append('0');
+                }
                 hashString.append(hex);
             }
             return hashString.toString();
