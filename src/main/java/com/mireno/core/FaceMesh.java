@@ -41,7 +41,7 @@ public final class FaceMesh {
         pose = new Point3D(
                 (float)Math.atan((rightEye.y - leftEye.y) / (double)(rightEye.z - leftEye.z)),
                 (float)Math.atan((double)(rightEye.z - leftEye.z) / (rightEye.x - leftEye.x)),
-                (float)Math.atan((rightEye.y - leftEye.y) / (double)(rightEye.z - leftEye.z))
+                (float)Math.atan((rightEye.y - leftEye.y) / (double)(rightEye.x - leftEye.x))
         );
         // Eye distance over frame width: eyes 128 px apart in a 640-wide frame give 0.2.
         scale = (float)Math.sqrt(((rightEye.z - leftEye.z) * (rightEye.z - leftEye.z)) + (((rightEye.y - leftEye.y) * (rightEye.y - leftEye.y)) + ((rightEye.x - leftEye.x) * (rightEye.x - leftEye.x)))) / frameSize.width();
