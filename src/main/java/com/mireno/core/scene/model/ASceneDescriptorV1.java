@@ -95,7 +95,7 @@ public final class ASceneDescriptorV1 {
                     int min = Integer.parseInt(matcher.group(1));
                     int max = Integer.parseInt(matcher.group(2));
 
-                    script = script.replace(matcher.group(0), String.valueOf(Math.round(Math.random() * max + min)));
+                    script = script.replace(matcher.group(0), String.valueOf(Math.round(Math.random() * (max - min) + min)));
                 }
             }
         }
