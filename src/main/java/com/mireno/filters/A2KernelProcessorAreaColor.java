@@ -166,15 +166,17 @@ public final class A2KernelProcessorAreaColor  extends KernelProcessor {
 
         int img_width = (int) rect.width();
         int img_height = (int) rect.height();
-        ByteBuffer buffer = ByteBuffer.allocate(4);
-        buffer.put(rgba[0]);
-        buffer.put(rgba[1]);
-        buffer.put(rgba[2]);
-        buffer.put(rgba[3]);
+        ByteBuffer buffer = ByteBuffer.allocate(img_width * img_height * 4);
+        for (int i = 0; i < img_width * img_height; i++) {
+            buffer.put(rgba[0]);
+            buffer.put(rgba[1]);
+            buffer.put(rgba[2]);
+            buffer.put(rgba[3]);
+        }
         PixelFormat format = PixelFormat.RGBA;
         GlTexture texture = cache.obtain(img_width, img_height, 0, format);
-        // After four puts the position is 4. It is reset to 0 so upload reads the color from the
-        // start.
+        // After the puts the position is at the end. It is reset to 0 so upload reads the color
+        // from the start.
         texture.upload(img_width, img_height, 0, format, (ByteBuffer) buffer.position(0));
 
         TextureParam param = new TextureParam();
