@@ -174,7 +174,7 @@ class A2KernelProcessorStardust extends KernelProcessor
                 final float pseudoRandomUnit = (float) pseudoRandomHash  * 2.3283064e-10f;
 
                 /* Generate sprite image grid index using the pseudorandom number */
-                final int spriteGridPosition = (int) pseudoRandomHash % (spriteGridWidth * spriteGridHeight);
+                final int spriteGridPosition = (int) (pseudoRandomHash % (spriteGridWidth * spriteGridHeight));
 
                 /* Calculate sprite image index in the atlas */
                 final int gridX = spriteGridPosition % spriteGridWidth;
