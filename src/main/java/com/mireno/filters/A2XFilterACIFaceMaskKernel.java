@@ -167,6 +167,7 @@ class A2XFilterACIFaceMaskKernel extends KernelProcessor
         if (toRect.isInfiniteRect() || toRect.isEmpty())
         {
             ErrorReporter2.report("kernel extent can't be infinite or an empty rect");
+            triangleRenderer.triangles.clear();
             return;
         }
 
@@ -179,6 +180,7 @@ class A2XFilterACIFaceMaskKernel extends KernelProcessor
         if (texW <= 0 || texH <= 0)
         {
             ErrorReporter2.reportInvalidExtent(toRect);
+            triangleRenderer.triangles.clear();
 
             return;
         }
@@ -256,11 +258,11 @@ class A2XFilterACIFaceMaskKernel extends KernelProcessor
             }
 
             triangleRenderer.vertexData.setData(VertexAttribute.Positions, 2, GlUtils.toFloatBuffer(positions));
-            triangleRenderer.vertexData.setData(VertexAttribute.Color, 2, GlUtils.toFloatBuffer(colors));
+            triangleRenderer.vertexData.setData(VertexAttribute.Color, 4, GlUtils.toFloatBuffer(colors));
             triangleRenderer.vertexData.bind();
 
             GLES20.glUseProgram(triangleRenderer.shaderProgram.program);
-            GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 6 * triangles.size());
+            GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 3 * triangles.size());
 
             // Clear the shared list so these triangles are not drawn again the next time the
             // renderer is used.
