@@ -33,7 +33,7 @@ public final class ACIFrameMemoryGetFilter extends CachedIdFilter {
 
         if (set.isActive) {
             // fall back to the nearest earlier slot that holds an image
-            for (int cv = idx; cv >= 0; cv--) {
+            for (int cv = Math.min(idx, set.slots.size() - 1); cv >= 0; cv--) {
                 FrameMemory.ImageSlotBuffer.ImageSlot sl = set.slots.get(cv);
                 if (sl != null) {
                     result = sl.toImage();
