@@ -42,7 +42,7 @@ public final class BokehBlurFilter2 extends ParameterizedFilter {
             "        acc += col * col;\n" +
             "        div += col;\n" +
             "    }\n" +
-            "    vec3 result = acc / div;\n";
+            "    vec3 result = acc / (div + step(div, vec3(0.0)));\n";
 
     private static final TextHolder kernelBokeh = new TextHolder("vec4 kernel(Sampler srcImage, vec4 srcPixelSizeMultIntensity, vec4 sh) {\n" +
             bokehFunc +
@@ -66,7 +66,7 @@ public final class BokehBlurFilter2 extends ParameterizedFilter {
             "            div += col;\n" +
             "        }\n" +
             "    }\n" +
-            "    vec3 result = acc / div;\n";
+            "    vec3 result = acc / (div + step(div, vec3(0.0)));\n";
 
     private static final TextHolder kernelBokehWithShape = new TextHolder("vec4 kernel(Sampler shapeImage, vec4 shapeSize, Sampler srcImage, vec4 srcPixelSizeMultIntensity) {\n" +
             bokehFuncWithShapeImage +
