@@ -24,7 +24,7 @@ public final class BokehFilter extends ParameterizedFilter {
             "vec2 offset = uv + (r - 1.0) * vec2(cos(i), sin(i)) * srcPixelSizeMultIntensity.xy * shape;\n" +
             "        vec3 col = Sample(srcImage, offset).rgb;\n" +
             "        acc += col * col;\n" + "        div += col;\n" +
-            "    }\n" + "    vec3 result = acc / div;\n";
+            "    }\n" + "    vec3 result = acc / (div + step(div, vec3(0.0)));\n";
     /**
      * Every pixel of the shape image is one tap, bounds inclusive, so a 9x9 shape gives 100 taps.
      * Taps whose red is below 0.1 add nothing to acc or div. Offsets are centred by shapeSize.zw
@@ -40,7 +40,7 @@ public final class BokehFilter extends ParameterizedFilter {
             "            vec3 col = Sample(srcImage, uv + offset * srcPixelSizeMultIntensity.xy).rgb * step(0.1, weight);\n" +
             "            acc += col * col;\n" +
             "            div += col;\n" +
-            "        }\n" + "    }\n" + "    vec3 result = acc / div;\n";
+            "        }\n" + "    }\n" + "    vec3 result = acc / (div + step(div, vec3(0.0)));\n";
     /**
      * Parameter order must match the createImage call (image, pixelSize, sh). The unmasked path
      * passes pixelSize already multiplied by intensity.
