@@ -83,7 +83,7 @@ public final class ClarityFilter extends ParameterizedFilter
 
         FilterWrapper compFilt = new FilterWrapper(FilterWrapper.kFilterACIMix);
         compFilt.setParam("inputImage", newImage);
-        compFilt.setParam("inputBackgroundImage", newImage);
+        compFilt.setParam("inputBackgroundImage", inputImage);
         compFilt.setParam("inputMixFactor", 0.5f);
         return compFilt.getOutput();
     }
