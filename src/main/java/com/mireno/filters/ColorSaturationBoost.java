@@ -35,17 +35,17 @@ public final class ColorSaturationBoost extends ParameterizedFilter {
 		"\t\treturn b;\n"+
 		"\t}\n"+
 		"\tfloat median(float r, float g, float b) {\n"+
-		"\t\tif (r < g && r > b || r > g && r < b) {\n"+
+		"\t\tif (r <= g && r >= b || r >= g && r <= b) {\n"+
 		"\t\t\treturn r;\n"+
-		"\t\t} else if (g < r && g > b || g > r && g < b) {\n"+
+		"\t\t} else if (g <= r && g >= b || g >= r && g <= b) {\n"+
 		"\t\t\treturn g;\n"+
 		"\t\t}\n"+
 		"\t\treturn b;\n"+
 		"\t}\n"+
 		"\tfloat min3(float r,float g,float b) {\n"+
-		"\t\tif (r < g && r < b) {\n"+
+		"\t\tif (r <= g && r <= b) {\n"+
 		"\t\t\treturn r;\n"+
-		"\t\t} else if (g < r && g < b) {\n"+
+		"\t\t} else if (g <= r && g <= b) {\n"+
 		"\t\t\treturn g;\n"+
 		"\t\t}\n"+
 		"\t\treturn b;\n"+
