@@ -37,9 +37,14 @@ public final class ConstantColorFilter extends ParameterizedFilter {
         } else if (inputColor == null) {
             cachedColor = A2Color.BlackColor;
         } else {
-            // Color.parseColor throws IllegalArgumentException for strings it cannot parse. Any
+            // Strings that Color.parseColor cannot parse give black. Any
             // alpha in the string is dropped below.
-            int colorValue = Color.parseColor(inputColor);
+            int colorValue;
+            try {
+                colorValue = Color.parseColor(inputColor);
+            } catch (IllegalArgumentException e) {
+                colorValue = Color.BLACK;
+            }
             // Maps 0..255 to 0..1; for example, "#FF8000" gives (1.0, about 0.502, 0.0).
             float r = (float) Color.red(colorValue) / 255;
             float g = (float) Color.green(colorValue) / 255;
