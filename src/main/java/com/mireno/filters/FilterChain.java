@@ -422,7 +422,7 @@ public final class FilterChain extends ParameterizedFilter {
                     List<String> fris = Arrays.stream(FilterResult.values())
                             .map(new OutputExtractor())
                             .collect(Collectors.toList());
-                    if (fris.contains(fdef.output)) {
+                    if (fris.contains(fdef.output) && lastImage != null) {
                         inDContext.output.outer.store.objects.put(
                                 inDContext.output.outer.store.keys.extentKey(),
                                 lastImage.extent
@@ -436,7 +436,7 @@ public final class FilterChain extends ParameterizedFilter {
                                 // MULTIPLIER must resolve to a Float here; any other type fails
                                 // the cast.
                                 float multiplier = (float) inDContext.getValue(ParamKey.MULTIPLIER.getKey(), true);
-                                if (multiplier != 1.0F) {
+                                if (multiplier != 1.0F && lastImage != null) {
                                     resultImage = lastImage.applyTransform(new A2Transform(multiplier, multiplier));
                                 } else {
                                     resultImage = lastImage;
