@@ -160,7 +160,8 @@ public final class FilterGroup extends ParameterizedFilter {
 
             // The base directory is everything before the last separator. For example,
             // "/a/b/f.json" gives "/a/b".
-            descriptor = descriptor.withBaseDirectory(inputFiltersDescriptorUrl.substring(0, inputFiltersDescriptorUrl.lastIndexOf(File.separator)));
+            int sep = inputFiltersDescriptorUrl.lastIndexOf(File.separator);
+            descriptor = descriptor.withBaseDirectory(sep >= 0 ? inputFiltersDescriptorUrl.substring(0, sep) : f.getAbsoluteFile().getParent());
             newDescriptor = descriptor;
         }
 
@@ -175,9 +176,9 @@ public final class FilterGroup extends ParameterizedFilter {
         super.setParam(param, value);
 
         if (param.equals("inputFiltersDescriptorPath")) {
-            this.setInputFiltersDescriptorPath(value.toString());
+            this.setInputFiltersDescriptorPath(value == null ? null : value.toString());
         } else if (param.equals("inputFiltersDescriptorUrl")) {
-            this.setInputFiltersDescriptorUrl(value.toString());
+            this.setInputFiltersDescriptorUrl(value == null ? null : value.toString());
         } else if (param.equals("inputFiltersDescriptor")) {
             this.setInputFiltersDescriptor((descriptors.FiltersDescriptor) value);
         } else if (param.equals("inputJSGlobalObject")) {
