@@ -79,12 +79,19 @@ public final class FilterResources extends RenderContext {
                 thread.lock.notify();
             }
 
-            // Blocks the caller until the render thread ends. An interrupt is only printed and the
-            // interrupt status is not restored.
-            try {
-                renderThread.join();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
+            // Blocks the caller until the render thread ends. An interrupt does not end the wait;
+            // the interrupt status is restored once the render thread has finished.
+            boolean interrupted = false;
+            while (true) {
+                try {
+                    thread.join();
+                    break;
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
             }
             // After this, renderToBitmap and renderToTexture return false.
             renderThread = null;
@@ -117,8 +124,8 @@ public final class FilterResources extends RenderContext {
                         A2Context.ErrorCallback postalErrorCallback,
                         A2Context.Tag tag,
                         boolean backgroundPurge) {
-        // Only region is checked here; filter and renderThread are not checked.
-        if (region == null) {
+        // Returns false without posting if filter, region or the render thread is missing.
+        if (filter == null || region == null || renderThread == null) {
             return false;
         }
         RenderTask renderTask = new RenderTask(filter, region, targetBuf,
