@@ -115,7 +115,7 @@ public final class FrameMemoryAddProcessor extends KernelProcessor {
 		int slotIndex = -1;
 		int s = slotPool.slots.size();
 		for (int i = 0; i < s; i++) {
-			if (slotPool.slots.get(i).uuid.equals(slotUuid)) {
+			if (slotPool.slots.get(i) != null && slotPool.slots.get(i).uuid.equals(slotUuid)) {
 				slotIndex = i;
 				break;
 			}

@@ -109,7 +109,7 @@ final public class FrameMemoryKernel extends KernelProcessor {
                         // Linear search for the first slot whose ID matches; index becomes -1 when
                         // none does.
                         for (l = 0; l < size; l++) {
-                              if (imageSlotBuffer.slots.get(l).uuid.equals(uuid))
+                              if (imageSlotBuffer.slots.get(l) != null && imageSlotBuffer.slots.get(l).uuid.equals(uuid))
                                     break;
                         }
 
