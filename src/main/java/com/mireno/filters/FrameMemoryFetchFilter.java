@@ -36,6 +36,7 @@ public final class FrameMemoryFetchFilter extends IdCachedFilter {
         } else { // if enabled
 
             // Walks down to the nearest filled slot at or below idx, stopping after slot 0.
+            if (idx >= F.slots.size()) idx = F.slots.size() - 1;
             while (idx >= 0) {
                 final ImageCache.SlotPool.CacheSlot sl = F.slots.get(idx);
                 if (sl != null) return sl.getImage();
