@@ -155,13 +155,19 @@ public final class GLRenderContext extends RenderBase
                 worker.stopRequested = true;
                 worker.lock.notify();
             }
-            try
+            boolean interrupted = false;
+            while (worker.isAlive())
             {
-                this.worker.join();
-            } catch (InterruptedException e) {
-                // An interrupt is only printed; the field is still cleared below.
-                e.printStackTrace();
+                try
+                {
+                    worker.join();
+                } catch (InterruptedException e) {
+                    // An interrupt is noted and the wait resumes; the interrupt status is restored below.
+                    interrupted = true;
+                }
             }
+            if (interrupted)
+                Thread.currentThread().interrupt();
             // From here on, renderBitmap and renderTexture return false instead of queuing.
             this.worker = null;
         }
@@ -184,6 +190,7 @@ public final class GLRenderContext extends RenderBase
     {
         // Nothing is queued when image, rect or the worker is missing, or when initState already
         // reports ready.
+        RenderThread worker = this.worker;
         if (image == null || rect == null || worker == null || initState.ready)
             return false;
 
@@ -193,8 +200,9 @@ public final class GLRenderContext extends RenderBase
     @Override
     public final boolean renderBuffer(A2Image image, A2Rect rect, ACIGuidedOpenCVFilter tile, A2Context.ResultCallback callback, boolean isSnapshot)
     {
-        // Only a null rect is rejected here.
-        if (rect == null)
+        // Nothing is queued when rect or the worker is missing.
+        RenderThread worker = this.worker;
+        if (rect == null || worker == null)
             return false;
         return worker.enqueue(new RenderJob(image, rect, tile, this, callback, null, isSnapshot, true, renderSettings, "buffer"));
     }
