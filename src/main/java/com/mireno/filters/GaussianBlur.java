@@ -37,7 +37,9 @@ public final class GaussianBlur extends ParameterizedFilter {
      */
     private TextHolder getBakedLinearSamplingShader(int radius, float sigma) {
         // The shader cache is static, so every instance and thread shares it.
-        if (shaderCache.containsKey(radius)) {
+        // Only shaders baked for TARGET_INTERNAL_SIGMA are cached, since the key holds no sigma.
+        final boolean cacheable = sigma == TARGET_INTERNAL_SIGMA;
+        if (cacheable && shaderCache.containsKey(radius)) {
             return shaderCache.get(radius);
         }
 
@@ -67,7 +69,7 @@ public final class GaussianBlur extends ParameterizedFilter {
         StringBuilder sb = getStringBuilder(kernel, kernelSize);
         TextHolder vt = new TextHolder(sb.toString());
 
-        shaderCache.put(radius, vt);
+        if (cacheable) shaderCache.put(radius, vt);
         return vt;
     }
 
