@@ -72,6 +72,7 @@ public final class CmykHalftoneFilter
   private static final TextHolder kFragmentShader = new TextHolder(
     "vec4 rgb2cmyk(vec3 c) {\n" +
       "    float w = max(max(c.r, c.g), c.b);\n" +
+      "    if (w == 0.0) return vec4(0.0, 0.0, 0.0, 1.0);\n" +
       "    return vec4((w-c.rgb) / w, 1.0-w);\n" +
       "}\n" +
       "vec3 cmyk2rgb(vec4 c) {\n" +
