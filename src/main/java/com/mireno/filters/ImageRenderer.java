@@ -342,6 +342,9 @@ public final class ImageRenderer implements Runnable {
                 // The processor returns its output through this one-element array.
                 processor.process(renderContext, kernelExtent, inputs, processor.parameters, frameBuffer);
                 TextureParam renderInfo = (TextureParam) frameBuffer[0];
+                if (renderInfo == null) {
+                    return null;
+                }
                 resultParam = applyActions(renderInfo, opImage.actions);
 
                 GlTexture resultTexture = resultParam.texture;
@@ -405,6 +408,9 @@ public final class ImageRenderer implements Runnable {
                 // schedule render calls
                 ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
                 TextureParam renderInfo = runKernel(kernelExtent, op.firstShader, op.inputs, op.secondShader, processorInputs);
+                if (renderInfo == null) {
+                    return null;
+                }
                 if (!cropTransOptimize) {
                     resultParam = applyActions(renderInfo, opImage.actions);
                 } else {
@@ -789,12 +795,12 @@ public final class ImageRenderer implements Runnable {
             ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).endOperation();
         }
 
-        if (!cancelled) {
-            // do cleanup calls
-            for (Map.Entry<A2Image, TextureParam> entry : tempRenderInfoMap.entrySet()) {
-                entry.getValue().release();
-            }
+        // do cleanup calls
+        for (Map.Entry<A2Image, TextureParam> entry : tempRenderInfoMap.entrySet()) {
+            entry.getValue().release();
+        }
 
+        if (!cancelled) {
             result = findRenderInfo(srcImage, tempRenderInfoMap);
         }
 
@@ -976,8 +982,9 @@ public final class ImageRenderer implements Runnable {
             while (iter.hasNext()) {
                 Map.Entry<?, ?> entry = iter.next();
                 LinkedList<?> perSizeList = (LinkedList<?>) entry.getValue();
-                for (int i = 0; i < perSizeList.size(); i++) {
-                    TextureCache.CacheEntry cacheNode = (TextureCache.CacheEntry) perSizeList.get(i);
+                Iterator<?> nodeIter = perSizeList.iterator();
+                while (nodeIter.hasNext()) {
+                    TextureCache.CacheEntry cacheNode = (TextureCache.CacheEntry) nodeIter.next();
                     // Pooled textures unused for four or more frames are deleted. The resource
                     // tracker is told before each deletion.
                     if (texturePool.accessCounter - cacheNode.lastAccess >= 4) {
@@ -985,7 +992,7 @@ public final class ImageRenderer implements Runnable {
                             ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).onTextureDeleted(cacheNode.texture);
                             cacheNode.texture.release();    // delete texture
                         }
-                        perSizeList.remove(cacheNode);
+                        nodeIter.remove();
                     }
                 }
 
