@@ -17,8 +17,8 @@ final public class InnerShadow extends ParameterizedFilter
             "   float srcAlpha = Sample(src, SamplerCoord(src)).a;\n" +
             "   \n" +
             "   // Inverted logic from original: (1.0 - color0.rgb) * color0.a\n" +
-            "   // Since we forced alpha to 1.0 in the pre-pass, we just use (1.0 - c1.rgb)\n" +
-            "   vec3 c1Inv = 1.0 - c1.rgb;\n" +
+            "   // No pre-pass forces alpha to 1.0, so weight the inverse by c1.a\n" +
+            "   vec3 c1Inv = (1.0 - c1.rgb) * c1.a;\n" +
             "   \n" +
             "   // Original: max(color1.rgb - color0Inv.rgb, 0.0)\n" +
             "   vec3 colorSub = max(c2.rgb - c1Inv, 0.0);\n" +
