@@ -31,7 +31,7 @@ public final class MedianFilter extends ParameterizedFilter {
                    for (int x = -radius; x <= radius; x++) {
                        vec3 img = Sample(tex0, uv + vec2(x, y) * sizeInv).rgb;
                        float v = (img.r + img.g + img.b) / 3.0;
-                       int i = int(0.5 + ((v - vmin) / (vmax - vmin)) * float(BIN_MAX));
+                       int i = int(0.5 + (vmax > vmin ? (v - vmin) / (vmax - vmin) : 0.0) * float(BIN_MAX));
                        if (i < BIN_MAX) {
                            bins[i] += vec4(img.rgb, 1.0);
                        }
