@@ -69,12 +69,16 @@ public final class RenderInfoCache {
             throw new RuntimeException("name, renderInfo can't be null or empty");
         }
 
-        entries.get(name);
-        // Adding under an existing name replaces that entry in the map.
+        Entry old = (Entry) entries.get(name);
+        // Adding under an existing name replaces that entry in the map and drops its lock.
         ri.refCount++;
         Entry entry = new Entry();
         entry.renderInfo = ri;
         entry.frameId = frameId;
         entries.put(name, entry);
+        if (old != null) {
+            old.renderInfo.refCount--;
+            old.renderInfo.release();
+        }
     }
 }
