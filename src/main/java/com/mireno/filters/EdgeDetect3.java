@@ -41,7 +41,7 @@ final public class EdgeDetect3 extends ParameterizedFilter {
               "   return vec4(mix(srcColor.rgb, edgeColor, 1.0 - intensity) * srcColor.a, srcColor.a);\n" +
               "}\n");
     /**
-     *  A parameter BOOL; when false the shader inverts the edge color
+     *  A parameter BOOL; when true the shader inverts the edge color
      */
     private boolean inputInvert = false;
     /**
@@ -63,12 +63,11 @@ final public class EdgeDetect3 extends ParameterizedFilter {
         // shader.
         if (!(inputMix >= 1.0F)) {
             float invertParam;
-            // inputInvert true sends 0.0, which leaves edges uninverted; false sends 1.0, and the
-            // shader then inverts them.
+            // inputInvert true sends 1.0, and the shader then inverts the edges; false sends 0.0.
             if (inputInvert) {
-                invertParam = 0.0F;
-            } else {
                 invertParam = 1.0F;
+            } else {
+                invertParam = 0.0F;
             }
             // build the Sobel kernel image
             A2Image inputImage = this.inputImage;

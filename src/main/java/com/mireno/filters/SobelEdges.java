@@ -67,7 +67,7 @@ public final class SobelEdges extends ParameterizedFilter {
         // avoid pointless edge detection.
         if (this.inputMix >= 1.f) return this.inputImage;
 
-        float invert = this.inputInvert ? 0.f: 1.f;
+        float invert = this.inputInvert ? 1.f: 0.f;
 
         // sizeInv is one texel step per axis for the 3x3 neighbourhood. The edges get weight 1 -
         // inputMix, so 0 gives pure edges and 0.25 gives 75% edges. The result is multiplied by
