@@ -11,7 +11,7 @@ public final class SourceOverCompositeFilter extends BackgroundCompositeFilter {
                "   vec4 base = Sample(baseTex, SamplerCoord(baseTex));\n" +
                "   vec4 blend = Sample(blendTex, SamplerCoord(blendTex));\n" +
                "   float a = base.a + blend.a * (1.0 - base.a);\n" +
-               "   vec4 result = vec4(base.rgb + blend.rgb, a);\n" +
+               "   vec4 result = vec4(base.rgb + blend.rgb * (1.0 - base.a), a);\n" +
                "   return result;\n" +
                "}\n");
 
