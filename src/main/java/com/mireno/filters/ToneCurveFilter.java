@@ -169,11 +169,11 @@ public final class ToneCurveFilter extends ParameterizedFilter {
         // Now spline points has the Points for the spline
         // and we need to extrapolate
         final int firstSplinePointX = splinePoints.get(0).x;
-        // Points from the first spline x down to 0 are added at the front with y 0, so the list
+        // Points below the first spline x down to 0 are added at the front with y 0, so the list
         // stays ascending.
         if (firstSplinePointX > 0) {
             // Extrapolate down
-            for (int i = firstSplinePointX; i >= 0; i--) {
+            for (int i = firstSplinePointX - 1; i >= 0; i--) {
                 Point newPoint = new Point(i, (int)(0));
                 splinePoints.add(0, newPoint);
             }
