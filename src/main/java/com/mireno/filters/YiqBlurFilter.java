@@ -25,7 +25,7 @@ public final class YiqBlurFilter extends ParameterizedFilter
     private static final TextHolder kFragmentShader = new TextHolder(
         "vec3 downsample(Sampler0 image, vec2 uv, vec2 pixelSize, vec2 samples) {\n" +
         "   vec2 uvStart = uv - pixelSize * 0.5;\n" +
-        "   vec2 uvEnd = uv + pixelSize;\n" +
+        "   vec2 uvEnd = uv + pixelSize * 0.5;\n" +
         "   vec3 result = vec3(0.0);\n" +
         "   for (int i_u = 0; i_u < int(samples.x); i_u++) {\n" +
         "       float u = mix(uvStart.x, uvEnd.x, float(i_u) / float(samples.x));\n" +
