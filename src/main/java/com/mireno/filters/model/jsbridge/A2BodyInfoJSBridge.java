@@ -90,7 +90,7 @@ public class A2BodyInfoJSBridge extends JSObject {
             public Object getRawPoint(String label) {
                 A2PointScoredJSBridge rawPoint = rawPoints.get(label);
                 if (rawPoint == null) {
-                    return invalidPointJS;
+                    return invalidPointJS.get();
                 }
                 return rawPoint;
             }
@@ -99,7 +99,7 @@ public class A2BodyInfoJSBridge extends JSObject {
             public Object getRelativePoint(String label) {
                 A2PointScoredJSBridge relativePoint = relativePoints.get(label);
                 if (relativePoint == null) {
-                    return invalidPointJS;
+                    return invalidPointJS.get();
                 }
                 return relativePoint;
             }
