@@ -30,7 +30,7 @@ public class A2FaceMeshJSBridge extends JSObject {
     @jsexport(type = A2Point3DJSBridge.class)
     public Property<A2Point3DJSBridge> position;
 
-    @jsexport(type = A2Point3DJSBridge.class)
+    @jsexport(type = Float.class)
     public Property<Float> scale;
 
     /**
