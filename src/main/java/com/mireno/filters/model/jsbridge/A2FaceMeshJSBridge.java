@@ -42,7 +42,7 @@ public class A2FaceMeshJSBridge extends JSObject {
     private List<Point3D> curRelativePoints;
     private Point3D curRotation;
     private Point3D curPosition;
-    private float curScale;
+    private float curScale = Float.NaN;
 
     /**
      * This constructor leaves every property unset until setValues runs.
@@ -96,7 +96,6 @@ public class A2FaceMeshJSBridge extends JSObject {
         }
 
         float scale = faceMesh.scale;
-        // curScale starts at 0, so a first mesh whose scale is 0 never writes scale.
         if (scale != this.curScale) {
             this.curScale = scale;
             this.scale.set(scale);

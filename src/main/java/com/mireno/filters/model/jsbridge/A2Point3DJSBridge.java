@@ -18,12 +18,9 @@ public class A2Point3DJSBridge extends JSObject {
     @jsexport(type = Float.class)
     public Property<Float> z;
 
-    /**
-     * These start at 0, so a first point with a 0 coordinate leaves that property unset.
-     */
-    private float curX;
-    private float curY;
-    private float curZ;
+    private float curX = Float.NaN;
+    private float curY = Float.NaN;
+    private float curZ = Float.NaN;
 
     public A2Point3DJSBridge(JSContext ctx) {
         super(ctx);

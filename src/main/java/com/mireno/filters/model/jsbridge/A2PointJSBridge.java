@@ -15,11 +15,8 @@ public class A2PointJSBridge extends JSObject {
     @jsexport(type = Float.class)
     public Property<Float> y;
 
-    /**
-     * These start at 0, so a first point with a 0 coordinate leaves that property unset.
-     */
-    private float curX;
-    private float curY;
+    private float curX = Float.NaN;
+    private float curY = Float.NaN;
 
     public A2PointJSBridge(JSContext ctx) {
         super(ctx);

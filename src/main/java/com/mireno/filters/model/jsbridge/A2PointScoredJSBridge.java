@@ -18,12 +18,9 @@ public class A2PointScoredJSBridge extends JSObject {
     @jsexport(type = Float.class)
     public Property<Float> y;
 
-    /**
-     * These start at 0, so a first point with a 0 score or coordinate leaves that property unset.
-     */
-    private float curScore;
-    private float curX;
-    private float curY;
+    private float curScore = Float.NaN;
+    private float curX = Float.NaN;
+    private float curY = Float.NaN;
 
     public A2PointScoredJSBridge(JSContext ctx) {
         super(ctx);

@@ -30,13 +30,10 @@ public class A2RectJSBridge extends JSObject {
     @jsexport(type = Float.class)
     public Property<Float> y;
 
-    /**
-     * These start at 0, so a first rect with a 0 field leaves that flat property unset.
-     */
-    private float curWidth;
-    private float curHeight;
-    private float curX;
-    private float curY;
+    private float curWidth = Float.NaN;
+    private float curHeight = Float.NaN;
+    private float curX = Float.NaN;
+    private float curY = Float.NaN;
 
     public A2RectJSBridge(JSContext ctx) {
         super(ctx);

@@ -15,8 +15,8 @@ public class A2SizeJSBridge extends JSObject {
     @jsexport(type = Float.class)
     public Property<Float> height;
 
-    private float curWidth;
-    private float curHeight;
+    private float curWidth = Float.NaN;
+    private float curHeight = Float.NaN;
 
     public A2SizeJSBridge(JSContext ctx) {
         super(ctx);
