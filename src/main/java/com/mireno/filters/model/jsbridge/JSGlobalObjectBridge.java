@@ -199,10 +199,10 @@ public class JSGlobalObjectBridge extends JSObject {
     private Boolean shouldInitDataProperty(Property<JSDate> curDate) {
         // A property that no longer holds a JSDate always needs a new one.
         try {
-            // Returns the isObject result for the setTime member of the current value, and true
+            // Returns true when the setTime member of the current value is not an object, and true
             // when the value is no longer a JSDate; setValues creates a new JSDate whenever this
             // is true.
-            return curDate.get().property("setTime").isObject();
+            return !curDate.get().property("setTime").isObject();
         } catch (ClassCastException ignored) {
             return true;
         }
