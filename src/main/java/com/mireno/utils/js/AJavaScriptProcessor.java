@@ -103,11 +103,14 @@ public class AJavaScriptProcessor {
             }
         });
 
-        // Runs the same loader as loadRefImage, so each call reads the file again and stores a new
-        // image under the key.
+        // Runs the same loader as loadRefImage, but only when the key does not already hold an
+        // image.
         context.property(LOAD_REF_IMAGE_ONCE_FUN_NAME, new JSFunction(context, LOAD_REF_IMAGE_ONCE_FUN_NAME) {
             @SuppressWarnings("unused")
             public void loadRefImageOnce(String key, String filePath) {
+                if (provider.provideRefObjectForKey(key) instanceof A2Image) {
+                    return;
+                }
                 AJavaScriptProcessor.this.loadRefImage(key, filePath);
             }
         });
