@@ -52,6 +52,10 @@ data class ACContentBundleData(
         }
     }
 
+    override fun hashCode(): Int {
+        return 31 * id.hashCode() + (updatedAt?.hashCode() ?: 0)
+    }
+
     override fun toString(): String {
         return "ACContentBundleData(id=$id, name=$name, updatedAt=$updatedAt, content=$content)"
     }
