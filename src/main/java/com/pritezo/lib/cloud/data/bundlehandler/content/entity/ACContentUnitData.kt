@@ -52,6 +52,10 @@ data class ACContentUnitData(
         }
     }
 
+    override fun hashCode(): Int {
+        return 31 * uniqueKey.hashCode() + (updatedAt?.hashCode() ?: 0)
+    }
+
     override fun toString(): String {
         // Leaves out overrideName and normalizedName, so two units can print the same yet compare
         // unequal.
