@@ -33,4 +33,6 @@ data class ACFileData(
 
         return true
     }
+
+    override fun hashCode(): Int = location?.hashCode() ?: 0
 }
