@@ -17,7 +17,7 @@ import usecase.AcFileQueueUseCase;
 import app.storage.FlowRepository;
 
 /**
- * Builds a new ACContentBundleRepositoryImpl on every get(). The other dependencies are resolved
+ * Builds a new ContentBundleRepository on every get(). The other dependencies are resolved
  * at call time, but the dispatcher is handed on as a Lazy rather than fetched here.
  */
 public final class ACContentBundleRepositoryImplFactory implements Factory {
