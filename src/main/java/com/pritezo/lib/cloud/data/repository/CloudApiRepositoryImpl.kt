@@ -91,7 +91,7 @@ class CloudApiRepositoryImpl(
         if (!response.isSuccessful) {
             // Retrofit treats only 2xx as successful, so 304 lands here and becomes
             // ContentIsUpToDate. Any other non-2xx code becomes CloudApiException.
-            throw if (response.code() == 304) ContentIsUpToDate() else CloudApiException(0)
+            throw if (response.code() == 304) ContentIsUpToDate() else CloudApiException(response.code())
         }
         val body = response.body()
             ?: throw KotlinNullPointerException("Unexpected null response in getBundle request")
