@@ -10,6 +10,7 @@ import com.squareup.moshi.internal.Util
 import app.sticker.model.StickerInfo
 import app.cache.api.ContentBundleApiService
 import app.storage.FileCacheStore
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -83,8 +84,8 @@ internal class ContentBundleDataSource(
     override fun importFile(file: File) {
         // The whole file is read into memory first because opening FileOutputStream on the same
         // path truncates it. Reading after that would get nothing.
-        val sourceData = FileInputStream(file).use { it.readBytes() }
-        val inputStream = sManager.open(file)
+        val sourceData = sManager.open(file)?.use { it.readBytes() } ?: ByteArray(0)
+        val inputStream = ByteArrayInputStream(sourceData)
         val outputStream = FileOutputStream(file.path)
         FileUtils.copyWithProgress(inputStream, outputStream, null, null)
         inputStream?.close()
