@@ -51,12 +51,12 @@ class EmbeddedStorageRepositoryImpl(
             outputStream = FileOutputStream(embeddedZip.path)
             FileUtils.copyWithProgress(fileInputStream, outputStream, null, null)
         } catch (e: Exception) {
-            // Copy errors are only logged, so the decryption below still runs on whatever was
-            // written.
+            // Copy errors are logged and passed on, so no decryption runs on a partial file.
             logRepository.log(TAG,
                 "Error creating local embedded file: $e",
                 LogLevel.ERROR
             )
+            throw e
         } finally {
             try {
                 outputStream?.close()
@@ -71,10 +71,11 @@ class EmbeddedStorageRepositoryImpl(
         val embeddedZipDecrypted = sManager.open(embeddedZip)
         // The encrypted bytes were fully read on the previous line, because opening this stream
         // truncates that same file.
-        val decryptedOutputStream = FileOutputStream(embeddedZip.path)
-        FileUtils.copyWithProgress(embeddedZipDecrypted, decryptedOutputStream, null, null)
-        embeddedZipDecrypted?.close()
-        decryptedOutputStream.close()
+        embeddedZipDecrypted.use {
+            FileOutputStream(embeddedZip.path).use { decryptedOutputStream ->
+                FileUtils.copyWithProgress(embeddedZipDecrypted, decryptedOutputStream, null, null)
+            }
+        }
         // The archive is extracted next to itself, and then the archive file is deleted.
         FileUtils.extractEncryptedZip(embeddedZip.parent, embeddedZip, sManager)
         FileUtils.deleteIfExists(embeddedZip)
