@@ -231,12 +231,12 @@ class FileDataStorageRepositoryImpl(
             destination.createNewFile()
 
             fileOutputStream = FileOutputStream(destination.path)
-            // Only image downloads report progress while copying
+            // Only image and already encrypted downloads report progress while copying
             FileUtils.copyWithProgress(
                 responseStream,
                 fileOutputStream,
                 contentLength,
-                if (isImage) progressListener else null
+                if (isImage || isAlreadyEncrypted) progressListener else null
             )
             cloudContentDataDownloadListener.onDownloadSuccess(bundleName)
         } catch (e: Exception) {
