@@ -55,21 +55,20 @@ class LocalStorageRepository(
         val embeddedFileName = fileName + "_embedded"
         val embedded = File(localDirPath, embeddedFileName)
         if (!directory.exists()) {
-            // mkdir creates only the last path segment, so the root directory must already exist;
-            // mkdirs creates it.
-            directory.mkdir()
+            // mkdirs also creates any missing parent directories, including the root directory.
+            directory.mkdirs()
         } else if (embedded.exists()) {
             FileUtils.deleteIfExists(embedded)
         }
         try {
             embedded.createNewFile()
             fileOutputStream = FileOutputStream(embedded.path)
-            // The whole input is held in memory, and its length doubles as the copy buffer size.
+            // The whole input is held in memory.
             val bytes = fileInputStream.readBytes()
             val encrypted = sManager.encryptBytes(embedded.path, bytes)
 
             encrypted?.use { inputStream ->
-                inputStream.copyTo(fileOutputStream, bytes.size)
+                inputStream.copyTo(fileOutputStream)
             }
         } catch (ex: Exception) {
             logRepository.log(TAG, "Error creating local embedded file: $ex", LogLevel.ERROR)
@@ -95,9 +94,10 @@ class LocalStorageRepository(
     override fun delete(dirPath: String) {
         val fileDir = File(getRootDir(), dirPath)
         fileDir.deleteRecursively()
-        // Both caches are emptied completely, not only the entries under dirPath.
-        textCache.clear()
-        embeddedCache.clear()
+        // Only the entries under dirPath are removed from both caches.
+        val prefix = fileDir.path + File.separator
+        textCache.keys.removeAll { it.startsWith(prefix) }
+        embeddedCache.keys.removeAll { it.startsWith(prefix) }
     }
 
     override fun move(data: String, fileName: String, dirPath: String) {
@@ -108,12 +108,12 @@ class LocalStorageRepository(
         }
         val file = File(fileDir, fileName)
         val fileOutputStream = FileOutputStream(file)
-        val bytes = StandardCharsets.UTF_8.encode(data).array()
-        val encrypted = sManager.encryptBytes(file.path, bytes)
 
         try {
+            val bytes = data.toByteArray(StandardCharsets.UTF_8)
+            val encrypted = sManager.encryptBytes(file.path, bytes)
             encrypted?.use { inputStream ->
-                inputStream.copyTo(fileOutputStream, bytes.size)
+                inputStream.copyTo(fileOutputStream)
             }
         } finally {
             fileOutputStream.flush()
