@@ -16,6 +16,8 @@ import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ACFileQueueInteractor(
     private val fileLoader: FileLoader,
@@ -32,6 +34,8 @@ class ACFileQueueInteractor(
     private val activeTasks = mutableSetOf<LoadDataTask>()
 
     private val pendingTasks = mutableListOf<LoadDataTask>()
+
+    private val stateLock = Mutex()
 
     @Volatile
     private var running = true
@@ -82,22 +86,26 @@ class ACFileQueueInteractor(
     }
 
     private suspend fun CoroutineScope.launchMainCoroutine(results: Channel<LoadResult>) {
-        // Results are read in their own child coroutine. Each result is treated as a Resume, so a
-        // paused queue starts running again once any download finishes.
+        // Results are read in their own child coroutine. Each result frees a slot and drains the
+        // queue if it is running.
         launch {
             while (isActive) {
                 val result = results.receive()
-                activeTasks.remove(result.loadDataTask)
-                if (result is LoadResult.Failure) {
-                    pendingTasks.add(result.loadDataTask)
+                stateLock.withLock {
+                    activeTasks.remove(result.loadDataTask)
+                    if (result is LoadResult.Failure) {
+                        pendingTasks.add(result.loadDataTask)
+                    }
+                    drainQueue()
                 }
-                handleEvent(FileQueueEvent.Resume)
             }
         }
 
         // Events are handled one at a time in the order they were sent.
         for (event in events) {
-            handleEvent(event)
+            stateLock.withLock {
+                handleEvent(event)
+            }
         }
     }
 
