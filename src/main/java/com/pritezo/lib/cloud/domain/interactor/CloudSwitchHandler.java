@@ -18,7 +18,7 @@ public final class CloudSwitchHandler implements Function1 {
         CloudInteractor cloudInteractor = this.interactor;
         // Mask 3 leaves context and start at their defaults. This returns before the launched work
         // runs, and earlier launches are not cancelled.
-        BuildersKt.launch$default(cloudInteractor.scope, null, new ConnectionStateLambda(booleanValue, cloudInteractor, null), 3);
+        BuildersKt.launch$default(cloudInteractor.scope, null, null, new ConnectionStateLambda(booleanValue, cloudInteractor, null), 3, null);
         return Unit.INSTANCE;
     }
 }
