@@ -31,7 +31,7 @@ internal class ContentUnitStatusCache(
     override fun getStatusFlow(contentUnit: StickerInfo): MutableStateFlow<ContentUnitLoadingState> {
         // Units without an id are keyed by name, so both maps use the same key for the same unit.
         val key = contentUnit.id ?: contentUnit.name
-        synchronized(key) {
+        synchronized(key.intern()) {
             val existing = contentUnitStatusFlows[key]
             // The first request seeds the status from storage, giving LOADED if the file is
             // already stored and PENDING otherwise.
@@ -95,7 +95,7 @@ internal class ContentUnitStatusCache(
         unitLoadingStatus: ContentUnitLoadingStatus,
     ) {
         val key = contentUnitData.id ?: contentUnitData.name
-        synchronized(key) {
+        synchronized(key.intern()) {
             when (unitType) {
                 ContentUnitType.COMPONENT -> {
                     val componentStatusFlow = componentStatusFlows[key]
