@@ -40,14 +40,14 @@ internal object PFKProjectGsonFactory {
             // "canvasTransform" is tried first, so an object carrying both keys reads as a
             // CanvasTransform.
             val aElement = jsonAObj.get("canvasTransform")
-            val customCanvasTransformJson = aElement?.toString()
+            val customCanvasTransformJson = aElement?.asString
             if (customCanvasTransformJson != null) {
                 val canvasTransform = gson.fromJson(customCanvasTransformJson, CanvasTransform::class.java)
                 return canvasTransform
             }
 
             val bElement = jsonAObj.get("aspectFill")
-            val aspectFillTransform = bElement?.toString()
+            val aspectFillTransform = bElement?.asString
             if (aspectFillTransform != null) {
                 val aspectFillTransform = gson.fromJson(aspectFillTransform, AspectFillTransform::class.java)
                 return aspectFillTransform
