@@ -2,7 +2,7 @@ package com.pritezo.lib.pfatkit.timeline;
 
 import app.controls.PfkEffectComponentDescriptor;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import org.jetbrains.annotations.NotNull;
 

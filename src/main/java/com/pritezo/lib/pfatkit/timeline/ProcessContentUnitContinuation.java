@@ -2,7 +2,7 @@ package com.pritezo.lib.pfatkit.timeline;
 
 import app.controls.PFKContentUnit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import font.FileFontLoader;
 import task.state.TaskStatusSource;
 

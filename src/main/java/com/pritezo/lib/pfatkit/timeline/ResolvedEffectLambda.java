@@ -1,6 +1,6 @@
 package com.pritezo.lib.pfatkit.timeline;
 
-import kotlin.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package com.valvirix.app.domain.interaction;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.coroutines.internal.Continuation;
-import kotlin.coroutines.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of runMultiClassifier between its two suspension points.
