@@ -58,6 +58,7 @@ abstract class ObservableList<Item : TimelineNode>(
     }
 
     override fun set(index: Int, element: Item): Item {
+        element.setParent(this)
         val set = items.set(index, element)
         invalidate()
         return set
@@ -68,6 +69,7 @@ abstract class ObservableList<Item : TimelineNode>(
         // batch.
         items.clear()
         if (newItems.isEmpty()) {
+            invalidate()
             return
         }
         newItems.forEach { item ->
@@ -117,7 +119,7 @@ abstract class ObservableList<Item : TimelineNode>(
         invalidate()
     }
 
-    override fun iterator(): MutableIterator<Item> = items.iterator()
+    override fun iterator(): MutableIterator<Item> = listIterator()
 
     override fun listIterator(): MutableListIterator<Item> {
         // Adds and sets through this iterator attach the element and notify, as the list methods
