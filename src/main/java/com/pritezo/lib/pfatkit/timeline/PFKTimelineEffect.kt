@@ -87,7 +87,7 @@ class PFKTimelineEffect internal constructor(
         source.components?.forEach { component ->
             val componentName = PFKContentUnitFullName(component.name, component.bundle)
             val controlsMap =
-                component.controls.associate { it.name to it.value!! }
+                component.controls.mapNotNull { control -> control.value?.let { control.name to it } }.toMap()
             this.controlsByUnit[componentName] = controlsMap
         }
     }
