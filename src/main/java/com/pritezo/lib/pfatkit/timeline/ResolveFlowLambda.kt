@@ -18,7 +18,7 @@ internal class ResolveFlowLambda(
     override suspend fun invoke(value: TaskStatusSource.TaskState): Flow<ResolveResult> {
         return when (value) {
             is TaskStatusSource.TaskState.InProgress -> {
-                flowOf(ResolveResult.ResolveProgress(value.progress / 0.1))
+                flowOf(ResolveResult.ResolveProgress(value.progress * 0.1))
             }
             is TaskStatusSource.TaskState.Success -> {
                 // Resolving runs against the same task status source, so each component's own
