@@ -37,7 +37,7 @@ internal class OrderProcessingDialogFragment :
         // Fail fast here, because onDestroyView later calls the host through this interface.
         if (activity !is OrderProcessingHost) throw WrongParentActivityException()
         with(viewModel) {
-            this.productId = requireArguments().getString("ARG_PRODUCT_TYPE")
+            this.productId = requireArguments().getString("ARG_PRODUCT_ID")
             // Runs on every onCreate, so a recreated fragment starts the order again. Missing
             // product ids become empty strings.
             processOrder(
