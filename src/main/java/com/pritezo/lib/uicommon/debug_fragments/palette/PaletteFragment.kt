@@ -96,7 +96,8 @@ class PaletteFragment : BaseFragment<BaseViewModel, FragmentPaletteBinding>() {
                         val accentSwatches = swatches
                             .sortedWith(AccentComparator())
                             .reversed()
-                        val accents = accentSwatches[0] to accentSwatches[1]
+                        if (accentSwatches.isEmpty()) return@let
+                        val accents = accentSwatches[0] to accentSwatches.getOrElse(1) { accentSwatches[0] }
 
                         // Fills are drawn from the full accent-ordered list, so one swatch can be
                         // both an accent and a fill. The sort is stable, so ties under
@@ -104,7 +105,7 @@ class PaletteFragment : BaseFragment<BaseViewModel, FragmentPaletteBinding>() {
                         val fillSwatches = accentSwatches
                             .sortedWith(FillComparator())
                             .reversed()
-                        val fills = fillSwatches[0] to fillSwatches[1]
+                        val fills = fillSwatches[0] to fillSwatches.getOrElse(1) { fillSwatches[0] }
 
                         val accentPrimary = ThemedColor(accents.first.rgb, accents.first.titleTextColor)
                         val accentSecondary = ThemedColor(accents.second.rgb, accents.second.titleTextColor)
