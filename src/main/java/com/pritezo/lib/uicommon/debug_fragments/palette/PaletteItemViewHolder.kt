@@ -16,6 +16,7 @@ class PaletteItemViewHolder(group: ViewGroup, layoutId: Int) : BaseViewHolder(gr
 
             // Only labeled items, from IMAGE mode, get text and a contrasting text color;
             // STYLE_PROFILES items carry no label.
+            unlockButton.text = null
             item.label?.let { label ->
                 unlockButton.setTextColor(item.paletteStyle.otherRgba)
                 unlockButton.text = label
