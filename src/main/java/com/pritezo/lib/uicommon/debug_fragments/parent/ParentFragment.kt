@@ -93,10 +93,17 @@ class ParentFragment : BaseFragment<BaseViewModel, ViewBinding>() {
         requireActivity().onBackPressedDispatcher.addCallback(backPressCallback)
     }
 
+    override fun onDestroy() {
+        backPressCallback.remove()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each call adds a back-stack entry, and this first entry is DesignSystemComponentsFragment.
-        showChildFragment(DesignSystemComponentsFragment::class.java)
+        if (childFragmentManager.findFragmentById(R.id.childFragmentContainer) == null) {
+            showChildFragment(DesignSystemComponentsFragment::class.java)
+        }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
