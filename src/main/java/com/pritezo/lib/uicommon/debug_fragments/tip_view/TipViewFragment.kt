@@ -177,7 +177,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                             }
                         }
                 // Reuse the existing tip view when there is one, otherwise build and add a new one
-                tipView?.apply {
+                tipView?.takeIf { it.parent === root }?.apply {
                     builder.applyTo(this)
                     // An attached tip is placed by its anchor, so it is re-centred only when
                     // detached.
