@@ -55,9 +55,8 @@ fun ModalBottomSheet(
         contentWindowInsets = { WindowInsets.statusBars },
         dragHandle = { if (style is SheetStyle.Slide) DragHandle() }
     ) {
-        // Box draws header and content in the same space, so content starts at the top and is
-        // drawn over the header.
-        Box(
+        // Column stacks the header above the content, so content starts below the header.
+        Column(
             modifier = Modifier.padding(bottom = bottomPadding)
         ) {
             SheetHeader(style, state, onDismissRequest)
