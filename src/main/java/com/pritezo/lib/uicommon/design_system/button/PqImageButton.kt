@@ -67,6 +67,7 @@ class PqImageButton @JvmOverloads constructor(
                 ButtonVariant.Accent.index -> style = ButtonVariant.Accent
                 ButtonVariant.Sdi.index -> style = ButtonVariant.Sdi
                 else -> {
+                    recycle()
                     ErrorUtils.fail("Wrong style with id: $styleId")
                     return
                 }
