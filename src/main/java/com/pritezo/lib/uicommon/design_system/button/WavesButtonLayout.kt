@@ -132,7 +132,7 @@ class WavesButtonLayout @JvmOverloads constructor(
         val gradient = gradientColors?.let { colors ->
             createLinearGradient(
                 ButtonStyle.Outlined,
-                rect.toRect(),
+                RectF(0f, 0f, width.toFloat(), height.toFloat()).toRect(),
                 colors.map { context.getColor(it) }.toIntArray()
             )
         }
@@ -172,6 +172,11 @@ class WavesButtonLayout @JvmOverloads constructor(
 
             setWillNotDraw(false)
         }
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (child != null) updatePaint()
     }
 
     /**
@@ -250,6 +255,7 @@ class WavesButtonLayout @JvmOverloads constructor(
                 return
             }
         }
+        if (child == null) return
         updatePaint()
         alignChild()
     }
