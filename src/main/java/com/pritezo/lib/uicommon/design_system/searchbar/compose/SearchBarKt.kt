@@ -129,7 +129,7 @@ fun SearchBarField(
         cursorBrush = cursorBrush,
         decorationBox = { innerTextField ->
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .defaultMinSize(minHeight = dimensionResource(id = R.dimen.search_bar_min_height))
                     .background(
                         color = colorResource(id = R.color.search_bar_background),
