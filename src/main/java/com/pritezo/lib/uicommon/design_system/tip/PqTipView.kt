@@ -399,7 +399,10 @@ class PqTipView @JvmOverloads constructor(
                             setTrackColor(
                                 context.getColor(this@Builder.style.progressTrackColor)
                             )
-                            layoutParams = LinearLayout.LayoutParams(width, height).apply {
+                            layoutParams = LinearLayout.LayoutParams(
+                                LinearLayout.LayoutParams.WRAP_CONTENT,
+                                LinearLayout.LayoutParams.WRAP_CONTENT
+                            ).apply {
                                 gravity = Gravity.CENTER
                             }
                             // An INFINITY policy makes the bar indeterminate, and
@@ -710,7 +713,7 @@ class PqTipView @JvmOverloads constructor(
 
         /**
          * This runs once, on the first layout of the container after anchorTo, when measured sizes
-         * are known. The anchor's on-screen y is clamped to the container's content height.
+         * are known. The anchor's y relative to the container is clamped to its content height.
          */
         override fun onLayoutChange(
             v: View,
@@ -729,8 +732,10 @@ class PqTipView @JvmOverloads constructor(
             val loc = IntArray(2)
 
             anchorView.getLocationOnScreen(loc)
-            val xPos = loc[0].toFloat()
-            val yPos = loc[1].toFloat()
+            val layoutLoc = IntArray(2)
+            layout.getLocationOnScreen(layoutLoc)
+            val xPos = (loc[0] - layoutLoc[0]).toFloat()
+            val yPos = (loc[1] - layoutLoc[1]).toFloat()
             tip.resources.displayMetrics
             val w = layout.measuredWidth - (layout.paddingEnd + layout.paddingStart)
             val h = layout.measuredHeight - (layout.paddingTop + layout.paddingBottom)
