@@ -31,8 +31,10 @@ class FramedToggleViewHolder<K>(
         // Both arguments are 0, which as measure specs means UNSPECIFIED with no size limit.
         container.measure(0, 0)
         // An unselected item's content starts fully transparent and scaled to 95%. The selected
-        // branch leaves scale as it is.
+        // branch restores full scale.
         contentView.alpha = if (item.isSelected) {
+            contentView.scaleX = 1f
+            contentView.scaleY = 1f
             1f
         } else {
             contentView.scaleX = 0.95f
