@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.pritezo.lib.uicommon.R
 import com.pritezo.lib.uicommon.legacy.recycler.CenteringNavigationRecyclerView
 import com.pritezo.lib.uicommon.legacy.recycler.ScrollToPositionAction
@@ -30,6 +31,8 @@ abstract class ToggleViewHolder<K>(
         // share the same resource state.
         itemView.getDrawableByRes(R.drawable.itv_toggle_button_badge_white)?.mutate()
     }
+    private var pendingOverlayListener: View.OnLayoutChangeListener? = null
+
     val itemSpacing: Int by lazy {
         itemView.resources.getDimensionPixelOffset(R.dimen.itv_toggle_button_spacing)
     }
@@ -55,10 +58,11 @@ abstract class ToggleViewHolder<K>(
                 onItemClick?.invoke(key)
                 // Re-centre the list on the tapped item once the next layout pass is done
                 val list = recyclerView
-                if (list is CenteringNavigationRecyclerView) {
+                val currentPosition = bindingAdapterPosition
+                if (list is CenteringNavigationRecyclerView && currentPosition != RecyclerView.NO_POSITION) {
                     ScrollToPositionAction(
                         list,
-                        position
+                        currentPosition
                     ).also { action ->
                         list.viewTreeObserver.addOnGlobalLayoutListener(OneShotLayoutListener(list, action))
                     }
@@ -68,6 +72,8 @@ abstract class ToggleViewHolder<K>(
         }
 
 
+        pendingOverlayListener?.let(itemView::removeOnLayoutChangeListener)
+        pendingOverlayListener = null
         overlayDrawable?.let {
             if (item.hasBadge) {
                 // Bounds are final only once laid out with no layout pending. Otherwise framing
@@ -83,6 +89,7 @@ abstract class ToggleViewHolder<K>(
                         override fun onLayoutChange(view: View, l: Int, t: Int, r: Int, b: Int, p4: Int, p5: Int, p6: Int, p7: Int) {
                             // Removed first so the listener runs once for this bind.
                             view.removeOnLayoutChangeListener(this)
+                            pendingOverlayListener = null
 
                             itemView.frameToLayoutBounds(
                                 overlayDrawable = overlayDrawable,
@@ -90,7 +97,7 @@ abstract class ToggleViewHolder<K>(
                                 offset = overlayOffset
                             )
                         }
-                    })
+                    }.also { pendingOverlayListener = it })
                 }
             } else {
                 // With no badge, take this drawable off the overlay so a recycled holder does not
