@@ -99,7 +99,7 @@ abstract class BaseSettingsFragment<VM : SettingsViewModel> : Fragment(), Lifecy
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(Color(ColorResolver.resolveColor(context, 2131099684)))
+                .background(Color(ColorResolver.resolveColor(context, R.color.surface_background)))
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
