@@ -64,9 +64,9 @@ fun SettingsItems(
             val paddingBottom = when (item.style) {
                 // The when is exhaustive over CellStyle, so adding a style will not compile until
                 // it is given a spacing here.
-                CellStyle.TOP -> 16.dp
+                CellStyle.TOP -> 1.dp
                 CellStyle.MIDDLE -> 1.dp
-                CellStyle.BOTTOM -> 1.dp
+                CellStyle.BOTTOM -> 16.dp
                 CellStyle.SINGLE -> 16.dp
             }
             // Clicks report the item's id rather than its list position.
