@@ -610,6 +610,12 @@ open class App : Application(),
             appHealthSharedUseCase.checkEmulatorEnabled()
                 .subscribeOn(io)
                 .subscribeWithHandler(ErrorLogger())
+
+            isStartupComplete = true
+            if (pendingStartup) {
+                pendingStartup = false
+                prefetchSdiPages()
+            }
         }
     }
 }
