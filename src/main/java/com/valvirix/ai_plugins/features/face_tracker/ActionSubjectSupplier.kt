@@ -54,14 +54,18 @@ internal class ActionSubjectSupplier(
         synchronized(trackerHolder) {
             val detector = trackerHolder.get()
             val mat = Mat()
-            Utils.bitmapToMat(bitmap, mat)
+            try {
+                Utils.bitmapToMat(bitmap, mat)
 
-            detector.track(
-                image = mat,
-                rects = rects,
-                points = points,
-                angles = angles,
-            )
+                detector.track(
+                    image = mat,
+                    rects = rects,
+                    points = points,
+                    angles = angles,
+                )
+            } finally {
+                mat.release()
+            }
         }
 
         val height = bitmap.height
