@@ -45,7 +45,9 @@ internal class AnimationPrefsInitializer(
 
         fileOutputStream.use {
             val modelInputStream = modelsHelper.openDecryptedStream(encryptedModel)
-            it.write(modelInputStream.readBytes())
+            modelInputStream.use { input ->
+                it.write(input.readBytes())
+            }
             it.flush()
         }
 
@@ -65,11 +67,12 @@ internal class AnimationPrefsInitializer(
         val folder = File(decryptedFolderPath)
         val latestModelVersionFolder = folder
             .listFiles()
+            ?.sortedBy { it.name }
             ?.lastOrNull()
         // If either level is missing or empty, nothing is copied and the returned directory stays
         // empty.
         val modelsFolder =
-            latestModelVersionFolder?.listFiles()?.lastOrNull()
+            latestModelVersionFolder?.listFiles()?.sortedBy { it.name }?.lastOrNull()
 
         modelsFolder?.listFiles()?.forEach { file ->
             file.copyTo(File("$embeddedStorage${File.separator}${file.name}"), overwrite = true)
