@@ -84,7 +84,7 @@ class MultiClassifier(
                 try {
                     // The whole model file is read into memory because the native net is built
                     // from a buffer.
-                    val buffer = modelsHelper.openDecryptedStream(netPath).readBytes()
+                    val buffer = modelsHelper.openDecryptedStream(netPath).use { it.readBytes() }
 
                     val createdNet = try {
                         val netPtr = MNNNetNative.nativeCreateNetFromBuffer(buffer, false)
@@ -173,7 +173,7 @@ class MultiClassifier(
             val orientation = OrientationReader.read(
                 context,
                 path,
-            ).degrees() / 360f
+            ).degrees().toFloat()
             return@withLock classifyBitmap(decodedBitmap, orientation)
         }
     }
@@ -198,6 +198,7 @@ class MultiClassifier(
                 s.nativePtr = 0
             }
             session = null
+            inputTensor = null
             net?.let { n ->
                 n.checkNotReleased()
                 MNNNetNative.nativeReleaseNet(n.nativePtr)
