@@ -19,12 +19,21 @@ public final class GetInterpreterContinuation extends ContinuationImpl {
     final TensorFlowInterpreterWrapper wrapper;
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // Sets only the sign bit of label and keeps its low bits before re-entering getInterpreter
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return wrapper.getInterpreter(this);
+        try {
+            return wrapper.getInterpreter(this);
+        } catch (Exception e) {
+            throw GetInterpreterContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public GetInterpreterContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, ContinuationImpl continuation) {
