@@ -19,12 +19,21 @@ public final class GetModelContinuation extends ContinuationImpl {
     final TensorFlowInterpreterWrapper wrapper;
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // Sets only the sign bit of label and keeps its low bits before re-entering getModel with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return wrapper.getModel(this);
+        try {
+            return wrapper.getModel(this);
+        } catch (Exception e) {
+            throw GetModelContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 
     public GetModelContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, ContinuationImpl continuation) {
