@@ -21,12 +21,21 @@ public final class InstanceContinuation<R> extends ContinuationImpl {
     final TensorFlowInterpreterWrapper wrapper;
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
+    public final Object invokeSuspend(@NotNull Object obj) {
         this.result = obj;
         // Sets only the sign bit of label. The re-entry passes null as the first argument, so
         // instance must not rely on it here.
         this.label |= Integer.MIN_VALUE;
-        return wrapper.instance(null, this);
+        try {
+            return wrapper.instance(null, this);
+        } catch (Exception e) {
+            throw InstanceContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public InstanceContinuation(TensorFlowInterpreterWrapper tensorFlowInterpreterWrapper, ContinuationImpl continuation) {
