@@ -659,8 +659,9 @@ public final class Messages {
         instance.setMediaTypesValue(index, value);
         return this;
       }
-      // Writes to the current instance without calling copyOnWrite.
+      // Copies the current instance before writing to it.
       public Builder addMediaTypesValue(int value) {
+        copyOnWrite();
         instance.addMediaTypesValue(value);
         return this;
       }
