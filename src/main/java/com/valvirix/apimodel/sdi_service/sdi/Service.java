@@ -3092,6 +3092,7 @@ public final class Service {
             }
 
             public Builder addReleaseStatusesValue(int value) {
+                copyOnWrite();
                 ((EnrichComponentRequest) instance).addReleaseStatusesValue(value);
                 return this;
             }
