@@ -1,5 +1,5 @@
 /*
- * Lifecycle observer that ties the delegate's display to one container view: y0 attaches the
+ * Lifecycle observer that ties the delegate's display to one container view: onStart attaches the
  * display with a CheckStateAction for the delegate, and onDestroy clears it.
  */
 package com.valvirix.app.common.presentation.loader
@@ -14,7 +14,7 @@ internal class ContainerObserver(
     private val container: ViewGroup,
 ) : DefaultLifecycleObserver {
 
-    override fun y0(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         delegate.display.attach(container, CheckStateAction(delegate))
     }
 
