@@ -39,6 +39,7 @@ internal class LoadingEventProcessor(
             is LoadingEvent.HideEvent -> {
                 // Removes every queued show with this taskId, not just the head; an unknown taskId
                 // removes nothing.
+                val previousHead = loaderQueue.firstOrNull()
                 loaderQueue.removeAll { it.taskId == event.taskId }
                 // With the queue empty, cancelling the pending delay keeps a hidden show from
                 // appearing before Hide is emitted.
@@ -46,7 +47,7 @@ internal class LoadingEventProcessor(
                     pendingDisposable?.dispose()
                     pendingDisposable = null
                     onStateChanged.invoke(LoaderState.Hide)
-                } else {
+                } else if (loaderQueue.firstOrNull() !== previousHead) {
                     loaderQueue.firstOrNull()?.let { nextEvent ->
                         onStateChanged.invoke(nextEvent.state)
                     }
