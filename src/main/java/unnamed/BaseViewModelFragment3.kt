@@ -127,6 +127,8 @@ abstract class BaseViewModelFragment3<VM : CommonViewModel, VB : ViewBinding> : 
         if (activity is BaseViewModelActivity<*, *>) {
             // if child fragment dispatch not enabled - resume viewModel
             if (!(activity as BaseViewModelActivity<*, *>).shouldManageFragmentLifecycle()) resumeViewModel()
+        } else {
+            resumeViewModel()
         }
     }
 

@@ -103,9 +103,9 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     override fun onResume() {
         super.onResume()
         val activity = activity as? BaseViewModelActivity<*, *>
-        // Resumes here only when the host is a BaseViewModelActivity that does not manage fragment
-        // lifecycle.
-        if (activity?.shouldManageFragmentLifecycle() == false) {
+        // Resumes here unless the host is a BaseViewModelActivity that manages fragment lifecycle
+        // itself.
+        if (activity?.shouldManageFragmentLifecycle() != true) {
             onResumeViewModel()
         }
     }
