@@ -89,9 +89,9 @@ abstract class BaseBindingFragment<VM : CommonViewModel, VB : ViewBinding> : Fra
         super.onResume()
 
         val activity = (activity as? BaseViewModelActivity<*, *>)
-        // Visible is reported only for a BaseViewModelActivity host that does not dispatch to
-        // child fragments.
-        if (activity != null && !activity.shouldManageFragmentLifecycle()) {
+        // Without a BaseViewModelActivity host, or when it does not dispatch to child fragments,
+        // resuming reports visible.
+        if (activity == null || !activity.shouldManageFragmentLifecycle()) {
             viewModel.setBooleanTrue()
         }
     }

@@ -66,7 +66,7 @@ abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment
 
     final override fun onResume() {
         super<Fragment>.onResume()
-        if ((activity as? BaseViewModelActivity<*, *>)?.shouldManageFragmentLifecycle() == false) {
+        if ((activity as? BaseViewModelActivity<*, *>)?.shouldManageFragmentLifecycle() != true) {
             viewModel.setBooleanTrue()
         }
     }
