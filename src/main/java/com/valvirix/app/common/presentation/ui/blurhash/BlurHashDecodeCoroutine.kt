@@ -56,9 +56,9 @@ internal fun BlurHashCache.decodeBlurHash(
                     if (width <= 16 && height <= 16) {
                         width to height
                     } else if (width > height) {
-                        16 to round((height * 16).toFloat() / width).toInt()
+                        16 to round((height * 16).toFloat() / width).toInt().coerceAtLeast(1)
                     } else if (height > width) {
-                        round((width * 16).toFloat() / height).toInt() to 16
+                        round((width * 16).toFloat() / height).toInt().coerceAtLeast(1) to 16
                     } else {
                         16 to 16
                     }
@@ -70,17 +70,19 @@ internal fun BlurHashCache.decodeBlurHash(
 
                 val cosinesXSize = bitmapWidth * numCompX
                 val cacheX = BlurHashDecoder.cacheCosinesX
-                val hasCosinesX = cacheX.containsKey(cosinesXSize)
-                // The arrays are cached by length, filled during the first pass, and reused after
-                // that.
-                val cosinesX = cacheX[cosinesXSize]?.takeIf { hasCosinesX }
-                    ?: DoubleArray(cosinesXSize).also { cacheX[cosinesXSize] = it }
+                val cosinesXKey = cosinesXSize * 10 + numCompX
+                val hasCosinesX = cacheX.containsKey(cosinesXKey)
+                // The arrays are cached by length and component count, filled during the first
+                // pass, and reused after that.
+                val cosinesX = cacheX[cosinesXKey]?.takeIf { hasCosinesX }
+                    ?: DoubleArray(cosinesXSize).also { cacheX[cosinesXKey] = it }
 
                 val cosinesYSize = bitmapHeight * numCompY
                 val cacheY = BlurHashDecoder.cacheCosinesY
-                val hasCosinesY = cacheY.containsKey(cosinesYSize)
-                val cosinesY = cacheY[cosinesYSize]?.takeIf { hasCosinesY }
-                    ?: DoubleArray(cosinesYSize).also { cacheY[cosinesYSize] = it }
+                val cosinesYKey = cosinesYSize * 10 + numCompY
+                val hasCosinesY = cacheY.containsKey(cosinesYKey)
+                val cosinesY = cacheY[cosinesYKey]?.takeIf { hasCosinesY }
+                    ?: DoubleArray(cosinesYSize).also { cacheY[cosinesYKey] = it }
 
                 for (y in 0 until bitmapHeight) {
                     for (x in 0 until bitmapWidth) {

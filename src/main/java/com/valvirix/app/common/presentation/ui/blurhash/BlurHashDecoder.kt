@@ -4,7 +4,7 @@ import kotlin.math.pow
 
 /**
  * Helpers of the BlurHash decoding in BlurHashCache.decodeBlurHash: base-83 digits, sRGB and
- * linear light conversions, and the cosine tables, cached by their length.
+ * linear light conversions, and the cosine tables, cached by their length and component count.
  */
 object BlurHashDecoder {
 
