@@ -154,6 +154,7 @@ class PrequelTextInputView @JvmOverloads constructor(
                 counter.visibility = VISIBLE
                 counter.text = inputLengthText
             } else {
+                this@PrequelTextInputView.lengthFilter = null
                 counter.visibility = GONE
             }
             // The filter list is a copy, so the result must be assigned back as a new array to
