@@ -164,6 +164,14 @@ public class StickerContentProvider extends ContentProvider {
         uriMatcher2.addURI(str, PATH_METADATA, 1);
         uriMatcher2.addURI(str, "metadata/*", 2);
         uriMatcher2.addURI(str, "stickers/*", 3);
+        // The saved pack's file routes, which StickersWhatsAppRepositoryImpl adds when it saves the
+        // pack, are added again in a new process: the tray image uses code 5, each sticker code 4.
+        for (StickerPack stickerPack : loadStickers()) {
+            uriMatcher2.addURI(str, "stickers_asset/" + stickerPack.identifier + "/" + stickerPack.icon, 5);
+            for (StickerFile stickerFile : stickerPack.stickers) {
+                uriMatcher2.addURI(str, "stickers_asset/" + stickerPack.identifier + "/" + stickerFile.fileName, 4);
+            }
+        }
         // Returning true reports that the provider loaded successfully.
         return true;
     }
