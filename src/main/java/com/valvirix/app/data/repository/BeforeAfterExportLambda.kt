@@ -66,6 +66,7 @@ class BeforeAfterExportLambda(
                 exporter.isExportInProgress = true
             }
 
+            try {
             val baseWidth = 720
             // For example a ratio of 0.5625 gives 720 / 0.5625 = 1280.
             val baseHeight = (baseWidth / verticalPadding).roundToInt()
@@ -118,6 +119,12 @@ class BeforeAfterExportLambda(
             // stored on the exporter.
             controller.thread.start()
             exporter.exporter = controller
+            } catch (e: Throwable) {
+                exporter.lock.withLock {
+                    exporter.isExportInProgress = false
+                }
+                throw e
+            }
             it.invokeOnCancellation(ExportStarter(cancellation, exporter, handler))
         }
     }
