@@ -32,10 +32,16 @@ class MediaSizeLoader(
                     // through setDataSource(context, uri).
                     Uri.parse(privateMediaPathOrAnyUri).scheme.let { scheme ->
                         if (scheme == ContentResolver.SCHEME_CONTENT || scheme == ContentResolver.SCHEME_FILE) {
-                            metadata.setDataSource(repository.contentResolver.openFileDescriptor(
+                            repository.contentResolver.openFileDescriptor(
                                 Uri.parse(privateMediaPathOrAnyUri),
                                 "r"
-                            )?.fileDescriptor)
+                            ).let { pfd ->
+                                try {
+                                    metadata.setDataSource(pfd?.fileDescriptor)
+                                } finally {
+                                    pfd?.close()
+                                }
+                            }
                         } else {
                             metadata.setDataSource(
                                 repository.context,
