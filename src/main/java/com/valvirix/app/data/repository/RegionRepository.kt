@@ -38,7 +38,7 @@ class RegionRepository(
             Log.e("O", "get country exception", e)
         }
         // Also reached when the telephony lookup throws.
-        return Locale.getDefault().country
+        return Locale.getDefault().country.lowercase(Locale.US)
     }
 
     override fun getUrl(): String? {
