@@ -18,7 +18,9 @@ class VideoDurationLoader(
             // Content and file URIs are opened as a read-only descriptor; other schemes go through
             // the context.
             if (scheme == "content" || scheme == "file") {
-                retriever.setDataSource(owner.contentResolver.openFileDescriptor(Uri.parse(pathOrUri), "r")?.fileDescriptor)
+                owner.contentResolver.openFileDescriptor(Uri.parse(pathOrUri), "r").use { pfd ->
+                    retriever.setDataSource(pfd?.fileDescriptor)
+                }
             } else {
                 retriever.setDataSource(owner.context, Uri.parse(pathOrUri))
             }
