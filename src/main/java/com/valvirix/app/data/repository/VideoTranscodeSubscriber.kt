@@ -14,6 +14,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.ArrayList
+import java.util.UUID
 
 /**
  * Builds an FFmpeg command and runs it in the background. The result is reported through the
@@ -24,13 +25,13 @@ class VideoTranscodeSubscriber(
     val unitOut: String,
     val options: VideoCompressSettings,
     val destOut: String
-) : SingleOnSubscribe {
+) : SingleOnSubscribe<String> {
 
     @Throws(IOException::class)
-    override fun subscribe(emitter: SingleEmitter<Any>) {
+    override fun subscribe(emitter: SingleEmitter<String>) {
         var _inputPath = unitOut
-        // The fixed name means every content-URI input shares this file.
-        val tempFile = File(owner.context.filesDir, "temp.mp4")
+        // A unique name gives every content-URI input its own file.
+        val tempFile = File(owner.context.filesDir, "temp_${UUID.randomUUID()}.mp4")
         val uri = Uri.parse(_inputPath)
         // Content URIs are copied into a local temp file first
         if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
@@ -57,7 +58,7 @@ class VideoTranscodeSubscriber(
 
                 buildString {
                     append("-i ")
-                    append(_inputPath)
+                    append("\"$_inputPath\"")
                     append(" -vcodec libx264 -crf 23 -filter:v fps=")
                     append(fps)
                     append(" -pix_fmt:v yuv420p -acodec aac -b:a 128K -ac 2 -ar 44100 -ss ")
@@ -67,7 +68,7 @@ class VideoTranscodeSubscriber(
                     // faststart puts the index at the front of the file so playback can begin
                     // before the download ends.
                     append(" -ignore_unknown -movflags faststart -profile:v baseline -preset medium -y ")
-                    append(destOut)
+                    append("\"$destOut\"")
                 }
             }
             is VideoCompressSettings.Trim -> {
@@ -81,7 +82,7 @@ class VideoTranscodeSubscriber(
 
                 buildString {
                     append("-i ")
-                    append(_inputPath)
+                    append("\"$_inputPath\"")
                     // The quotes are removed by the splitter below, so FFmpeg sees scale=W:H,fps=R
                     // as one argument.
                     append(" -vcodec libx264 -crf 23 -filter:v \"scale=")
@@ -95,7 +96,7 @@ class VideoTranscodeSubscriber(
                     append(" -to ")
                     append(endTime)
                     append(" -preset ultrafast -ignore_unknown -y ")
-                    append(destOut)
+                    append("\"$destOut\"")
                 }
             }
         }
