@@ -70,7 +70,7 @@ class StickersAnimationRepositoryImpl(
         val fileInputStream =
             sManagerModels.open(File(path))
                 ?: throw IllegalStateException("PAGFile is not created")
-        val fileData = fileInputStream.readBytes() ?: throw IllegalStateException("PAGFile is not created")
+        val fileData = fileInputStream.use { it.readBytes() } ?: throw IllegalStateException("PAGFile is not created")
         val pagFile = PAGFile.Load(fileData) ?: throw IllegalStateException("PAGFile is not created")
         val replaceImage = PAGImage.FromBitmap(BitmapHelper.loadBitmap(context, mediaPath, null, 12))
         // There is one slot per editable image index; indices whose first layer is not an image
@@ -95,15 +95,21 @@ class StickersAnimationRepositoryImpl(
         index: Int,
         aiProcessingScale: AiProcessingScaleEntity?,
     ): Single<String> = SingleFromCallable<String> {
+        val pagDecoder = PAGDecoder.Make(pagFile)
+        val frame = try {
+            pagDecoder.frameAtIndex(index)
+        } finally {
+            pagDecoder.release()
+        }
         val bitmap = if (aiProcessingScale != null) {
             Bitmap.createScaledBitmap(
-                PAGDecoder.Make(pagFile).frameAtIndex(index),
+                frame,
                 aiProcessingScale.size,
                 aiProcessingScale.size,
                 true,
-            ) ?: PAGDecoder.Make(pagFile).frameAtIndex(index)
+            )?.also { if (it !== frame) frame.recycle() } ?: frame
         } else {
-            PAGDecoder.Make(pagFile).frameAtIndex(index)
+            frame
         }
         BitmapHelper.saveBitmap(
             bitmap!!,
