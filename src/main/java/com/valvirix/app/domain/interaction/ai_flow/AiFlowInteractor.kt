@@ -76,6 +76,8 @@ import billing.offer.OfferTypeInfo
 import billing.offer.WithdrawCreateEntity
 import billing.offer.WithdrawCreateInfoEntity
 import billing.offer.WithdrawResultEntity
+import android.net.Uri
+import java.io.File
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -158,7 +160,7 @@ class AiFlowInteractor(
         .saveImage(
             when (request) {
                 is UriOrPath.PublicUri -> MediaInput.FromUri(request.uri)
-                is UriOrPath.PrivatePath -> MediaInput.FromUri(request.path)
+                is UriOrPath.PrivatePath -> MediaInput.FromUri(Uri.fromFile(File(request.path)).toString())
             },
             when (source) {
                 is MediaType.Photo -> ".jpg"
