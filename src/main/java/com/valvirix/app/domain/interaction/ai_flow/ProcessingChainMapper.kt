@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Single
 import flow.ProcessingEntity
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import pack.model.PackInfoEntity
 
 class ProcessingChainMapper(
@@ -18,7 +19,7 @@ class ProcessingChainMapper(
         val fetchCount = SingleFromCallable(
             ProcessingFetchCallable(interactor, processing)
         )
-        return Single(
+        return SingleFlatMapCompletable(
             fetchCount,
             ProcessingUpdateMapper(interactor, packId, processing, packsInfo)
         )
