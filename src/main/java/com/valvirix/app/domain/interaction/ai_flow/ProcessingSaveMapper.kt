@@ -3,6 +3,7 @@ package com.valvirix.app.domain.interaction.ai_flow
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMapCompletable
 import io.reactivex.rxjava3.functions.Function
 import app.ai.AiProcessingEntity
 import project.MediaSource
@@ -26,7 +27,7 @@ class ProcessingSaveMapper(
         val (mediaSource, flag) = pair
         // A fresh SaveProcessingCallable and AiRequestBatchFunction are built for every emitted
         // pair.
-        return Single(
+        return SingleFlatMapCompletable(
             SingleFromCallable(
                 SaveProcessingCallable(interactor, processingEntity)
             ),
