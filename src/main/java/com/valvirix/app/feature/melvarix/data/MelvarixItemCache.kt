@@ -12,5 +12,6 @@ internal class MelvarixItemCache : MelvarixItemRepository {
     override fun publish(item: SelectionEntry) {
         // Keyed by item id, so a repeated id replaces the entry but keeps its original position.
         itemsById[item.item.id] = item
+        stateSubject.onNext(item)
     }
 }
