@@ -2,6 +2,9 @@ package com.valvirix.app.feature.melvarix.presentation.view
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 
 /**
@@ -14,7 +17,7 @@ class DefaultContentComposeView(context: Context) : AbstractComposeView(context,
      * Unlike the lateinit variants, composing before assignment renders nothing instead of
      * throwing.
      */
-    var content: @Composable () -> Unit = {}
+    var content: @Composable () -> Unit by mutableStateOf<@Composable () -> Unit>({})
 
     @Composable
     override fun Content() {
