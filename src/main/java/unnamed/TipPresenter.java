@@ -65,12 +65,15 @@ public final class TipPresenter {
             boolean showProgress = melvarixTipWithDuration.showProgress;
             // The timer starts before the tip shows. When it finishes, it applies its state, which
             // hides the tip by default.
+            if (this.timer != null) this.timer.cancel();
             this.timer = new TipTimer(durationMillis, pqTipView);
             showTip(pqTipView, textId, showProgress);
             return;
         }
         if (tipState instanceof TipPermanentState) {
             TipPermanentState tipPermanentState = (TipPermanentState) tipState;
+            if (this.timer != null) this.timer.cancel();
+            this.timer = null;
             showTip(pqTipView, tipPermanentState.textId, tipPermanentState.showProgress);
         } else {
             if (!(tipState instanceof HideTipState)) {

@@ -46,12 +46,17 @@ class TipHelper {
             is MelvarixTipWithDuration -> {
                 val textId = tip.textId
 
+                currentTimer?.cancel()
                 currentTimer = TipTimer(view)
                 // Timed tips get no progress bar; the timer ends them instead.
                 show(view, textId, false)
             }
 
-            is MelvarixTipPermanent -> show(view, tip.textId, true)
+            is MelvarixTipPermanent -> {
+                currentTimer?.cancel()
+                currentTimer = null
+                show(view, tip.textId, true)
+            }
             is MelvarixTipNone -> {
                 // The tip is cleared to an empty title, no icon and no progress bar before hiding.
                 val style = TipStyle.DEFAULT
