@@ -9,7 +9,7 @@ internal class ChangeSelectionState(val model: MelvarixViewModel, val firstVisib
         val currentState = model.currentValue(model.uploadStateLiveData) as? UploadState.Loaded ?: return
         val newState = when (currentState.selectionMode) {
             is UploadState.MultiSelect -> {
-                model.selectedItem = if (firstVisiblePosition >= 0 && model.mediaItems.isNotEmpty()) {
+                model.selectedItem = if (firstVisiblePosition >= 0 && firstVisiblePosition <= model.mediaItems.lastIndex) {
                     model.mediaItems[firstVisiblePosition]
                 } else {
                     null

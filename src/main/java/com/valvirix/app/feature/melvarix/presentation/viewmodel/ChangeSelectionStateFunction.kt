@@ -27,7 +27,7 @@ internal class ChangeSelectionStateFunction(
                   is SelectMode.MultiSelect -> {
                      // A negative position leaves no pending item.
                      model.pendingSelectedItem =
-                        if (firstVisiblePosition >= 0 && !model.mediaItems.isEmpty()) {
+                        if (firstVisiblePosition >= 0 && firstVisiblePosition <= model.mediaItems.lastIndex) {
                            model.mediaItems[firstVisiblePosition]
                         } else {
                            null
