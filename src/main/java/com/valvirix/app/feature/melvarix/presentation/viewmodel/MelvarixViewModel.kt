@@ -712,6 +712,10 @@ class MelvarixViewModel(
                 LiveDataUtils.post(itemsState, result.listState)
                 updateEmptyState()
                 LiveDataUtils.post(albums, result.albums)
+                currentValue(selectedAlbum)?.let { (albumId, _) ->
+                    buildAlbums(items).find { album: MelvarixAlbum -> album.id == albumId }
+                        ?.name?.let { LiveDataUtils.post(selectedAlbum, Pair(albumId, it)) }
+                }
                 restoreItemToScroll()
                 restoreSelectedRecent()
                 (melvarixArgs.savedState.get(KEY_MELVARIX_STATE) as Bundle?)?.let { bundle ->
@@ -739,6 +743,8 @@ class MelvarixViewModel(
                 val exception = MelvarixInitItemsException(e)
                 if (buildConfigProvider.isDebug()) throw exception
                 firebaseCrashlyticsHandler.recordException(exception)
+                LiveDataUtils.post(isItemsLoading, false)
+                updateEmptyState()
             }
         }
     }
