@@ -15,14 +15,14 @@ internal suspend fun MelvarixViewModel.StateFlowCollector() {
             ShowEditSeveralPhotosTip,
             Hide -> state
             is Show -> {
-                // Show is dropped while an edit tip is displayed; otherwise this path fails
+                // Show is dropped while an edit tip is displayed; otherwise it is written to headerState
                 if (getLiveDataValue(headerState) == ShowEditSeveralPhotosTip || getLiveDataValue(headerState) == ShowEditInBulkTip) {
                     // Returning null skips the headerState write, so the edit tip already on
                     // screen stays shown.
                     null
                 } else {
                     melvarixTipSharedUseCase.updateTip(null)
-                    throw NullPointerException()
+                    state
                 }
             }
         }?.let { headerState.setLiveDataValue(it) }
