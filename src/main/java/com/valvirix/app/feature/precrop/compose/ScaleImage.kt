@@ -36,9 +36,8 @@ internal fun ScaleImage(
 
   forceCropState?.let {
     if (forceCropState.autoZoomed) {
-      // Keyed on Unit, so the animation runs once per entry into this branch; later forced crops
-      // do not restart it.
-      LaunchedEffect(Unit) {
+      // Keyed on forceCropState, so each new forced crop restarts the animation.
+      LaunchedEffect(forceCropState) {
         cScope.launch {
           val newState = forceCropState.rect
           scaleImageState.aspectRatio = scaleImageState.uriState.value ?: Rect.Zero
