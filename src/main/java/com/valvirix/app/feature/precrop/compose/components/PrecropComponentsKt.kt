@@ -40,7 +40,7 @@ fun FaceSizeHint(
         if (!hasFace) {
             IconLabel(
                 text = stringResource(stringProviderLocal.current.noFaceHint()),
-                modifier = modifier,
+                modifier = Modifier,
                 iconPainter = painterResource(drawableProviderLocal.current.hintNoFace()),
             )
             return
@@ -51,20 +51,20 @@ fun FaceSizeHint(
             PrecropState.FaceSizeState.NO_FACE -> {
                 IconLabel(
                     text = stringResource(stringProviderLocal.current.noFaceHint()),
-                    modifier = modifier,
+                    modifier = Modifier,
                     iconPainter = painterResource(drawableProviderLocal.current.hintNoFace()),
                 )
             }
             PrecropState.FaceSizeState.LITTLE -> {
                 IconLabel(
                     text = stringResource(stringProviderLocal.current.littleFaceHint()),
-                    modifier = modifier,
+                    modifier = Modifier,
                 )
             }
             PrecropState.FaceSizeState.BIG -> {
                 IconLabel(
                     text = stringResource(stringProviderLocal.current.bigFaceHint()),
-                    modifier = modifier,
+                    modifier = Modifier,
                 )
             }
             // A good size shows nothing, but the Box above still takes its 44dp height, so the
