@@ -25,7 +25,9 @@ class SurveyRepository(
     }
 
     override fun isSurveyShown(url: String): Boolean {
-        return url in showedSurveys.orEmpty()
+        val clearedUrl = url.replaceAfter(delimiter = '?', replacement = "")
+            .replace(oldValue = "?", newValue = "")
+        return clearedUrl in showedSurveys.orEmpty()
     }
 
     override fun getSurveyConfig(): Single<Optional<SurveyConfig?>> {
