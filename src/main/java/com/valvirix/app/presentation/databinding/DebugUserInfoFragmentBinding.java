@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for debug_user_info_fragment: three buttons, a NestedScrollView and six TextViews on a
+ * Binding for debug_user_info_fragment: four buttons, a NestedScrollView and six TextViews on a
  * LinearLayout root.
  */
 public final class DebugUserInfoFragmentBinding implements ViewBinding {
@@ -33,6 +33,9 @@ public final class DebugUserInfoFragmentBinding implements ViewBinding {
 
   @NonNull
   public final Button returnButton;
+
+  @NonNull
+  public final Button showAILimitButton;
 
   @NonNull
   public final NestedScrollView contentScrollView;
@@ -66,6 +69,7 @@ public final class DebugUserInfoFragmentBinding implements ViewBinding {
     this.firebaseConfigButton = firebaseConfigButton;
     this.refreshRemoteButton = refreshRemoteButton;
     this.returnButton = returnButton;
+    this.showAILimitButton = showAILimitButton;
     this.contentScrollView = contentScrollView;
     this.firebaseInstToken = firebaseInstToken;
     this.firebaseInstallationId = firebaseInstallationId;
