@@ -59,8 +59,8 @@ class DebugAnalyticsViewModel(
             )
         }
         LiveDataUtils.postValue(eventsLiveData, localEventItems)
-        // events takes the holder's current value rather than the list just built; a null value
-        // becomes an empty list.
-        events = eventsLiveData.liveData.value.orEmpty()
+        // events takes the list just built rather than the holder's current value, which may
+        // not be set yet.
+        events = localEventItems
     }
 }
