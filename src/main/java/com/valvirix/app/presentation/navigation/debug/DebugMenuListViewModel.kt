@@ -46,11 +46,11 @@ class DebugMenuListViewModel(
 
 
     init {
-        // font entries followed by the asset fonts header item
-        LiveDataUtils.postValue(fontItems, fontFiles.map {
-            // Each font path is resolved from its file name under "fonts/". The trailing "Asset
+        // asset fonts header item followed by the font entries
+        LiveDataUtils.postValue(fontItems, listOf(DebugMenuDialogListItem("Asset fonts", isTitle = true)) + fontFiles.map {
+            // Each font path is resolved from its file name under "fonts/". The leading "Asset
             // fonts" item has no file or path.
             DebugMenuDialogListItem(it.key, it.value, fontPath = "fonts/" + it.value)
-        } + listOf(DebugMenuDialogListItem("Asset fonts", isTitle = true)))
+        })
     }
 }
