@@ -45,7 +45,7 @@ class SwitchedFeaturesClickListener(private val fragment: Fragment, private val 
                 val loaderId = viewModel.loadingDelegate.startLoading()
                 viewModel.addDisposable(
                     subscribeCompletable(
-                        Completable.complete().g(10L, TimeUnit.SECONDS)
+                        Completable.complete().delay(10L, TimeUnit.SECONDS)
                             .subscribeOn(RxSchedulers.background)
                             .observeOn(AndroidSchedulers.mainThread()),
                         FeaturesLoadingCallback(viewModel, loaderId)

@@ -266,7 +266,7 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
         model.addDisposable(
             subscribeObservable(
                 Completable.complete()
-                    .g(2000L, TimeUnit.MILLISECONDS)
+                    .delay(2000L, TimeUnit.MILLISECONDS)
                     .observeOn(RxSchedulers.observeScheduler)
             ) { model.surveyUseCase.showSurvey(survey) }
         )

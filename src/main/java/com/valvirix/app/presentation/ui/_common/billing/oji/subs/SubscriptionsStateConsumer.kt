@@ -61,7 +61,7 @@ internal class SubscriptionsStateConsumer(
                 }
                 viewModel.addToDisposable(
                     Completable.complete()
-                        .g(100L, TimeUnit.MILLISECONDS)
+                        .delay(100L, TimeUnit.MILLISECONDS)
                         .observeOn(RxSchedulers.main)
                         .subscribeObservable(SubscriptionsRefreshAction(viewModel))
                 )
