@@ -29,6 +29,7 @@ class SwitcherContainerView(context: Context, attrs: AttributeSet?) : Constraint
             binding.switcher.isChecked = checked
             // Ends the toggle animation so a state set from code shows its final look at once.
             binding.switcher.jumpDrawablesToCurrentState()
+            onChangeStateListener?.invoke(checked)
         }
     }
 
