@@ -62,10 +62,10 @@ class BalanceView : ConstraintLayout {
                 numbersAnim.removeAllViews()
             } else {
                 if (numbers.childCount > digitsString.length) {
-                    numbers.removeViews(digitsString.length - 1, numbers.childCount - digitsString.length)
+                    numbers.removeViews(digitsString.length, numbers.childCount - digitsString.length)
                 }
                 if (numbersAnim.childCount > digitsString.length) {
-                    numbersAnim.removeViews(digitsString.length - 1, numbersAnim.childCount - digitsString.length)
+                    numbersAnim.removeViews(digitsString.length, numbersAnim.childCount - digitsString.length)
                 }
                 // A balance of exactly "0" uses the tertiary colour, any other value the primary
                 // one.
