@@ -97,10 +97,8 @@ internal class OrderLoadingView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // The lazily created error binding and custom view references are released when the view
-        // is detached.
-        errorLayoutBinding = null
-        customView = null
+        // The lazily created error binding and custom view references are kept on detach, because
+        // the stub is already gone and the error layout cannot be inflated again.
     }
 
     /**

@@ -211,7 +211,7 @@ class LoadingView @JvmOverloads constructor(
                 // Only Error reports to SingletonHolder. NoPermissionGranted and the other
                 // error-style states do not.
                 SingletonHolder.instance?.onError()
-                showError(titleMessageRes, buttonMessageRes, null)
+                showError(titleMessageRes, buttonMessageRes, viewState.descriptionMessageRes)
             }
             is HintState.NoPermissionGranted -> {
                 isVisible = true
@@ -242,10 +242,8 @@ class LoadingView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // References to the inflated views are dropped on detach. The stub is already gone, so the
-        // error layout is not inflated again after this.
-        errorBinding = null
-        progressView = null
+        // References to the inflated views are kept on detach, because the stub is already gone and
+        // the error layout cannot be inflated again.
     }
 
     fun setErrorButtonListener(listener: (HintState) -> Unit) {
