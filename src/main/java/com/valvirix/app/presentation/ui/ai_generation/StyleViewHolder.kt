@@ -54,6 +54,8 @@ class StyleViewHolder(
      * Stops the image load so a recycled holder gets no late image.
      */
     override fun recycle() {
+        imageView.removeCallbacks(pendingUpdate)
+        pendingUpdate = null
         job?.cancel()
         job = null
     }
