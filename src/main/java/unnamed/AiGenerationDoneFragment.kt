@@ -403,7 +403,7 @@ class AiGenerationDoneFragment : BaseBindingFragment<AiGenerationDoneViewModel, 
         playerViews.toList().forEach { playerView ->
             if (visibleItems.orEmpty().contains(playerView).not()) {
                 playerViews.remove(playerView)
-                val player = playerView.player as? ExoPlayer ?: return
+                val player = playerView.player as? ExoPlayer ?: return@forEach
                 playerView.player = null
                 ExoPlayerPool.release(player)
                 playerView.visibility = View.INVISIBLE

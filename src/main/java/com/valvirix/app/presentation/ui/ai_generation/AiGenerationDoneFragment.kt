@@ -202,7 +202,7 @@ class AiGenerationDoneFragment : BaseScreenFragment<AiGenerationDoneViewModel, A
         this.playerViews.toList().map { currentPlayerView ->
             if (playerViews == null || !playerViews.contains(currentPlayerView)) {
                 this.playerViews.remove(currentPlayerView)
-                val player = currentPlayerView.player as? ExoPlayer ?: return
+                val player = currentPlayerView.player as? ExoPlayer ?: return@map Unit
                 // Detached before going back to the pool, so this view never shares a player that
                 // another view later acquires.
                 currentPlayerView.player = null

@@ -140,7 +140,7 @@ class BeforeAfterBottomSheetFragment :
             .filter { pv -> keep == null || pv !in keep }
             .forEach { pv ->
                 playerViews.remove(pv)
-                val player = pv.player as? ExoPlayer ?: return
+                val player = pv.player as? ExoPlayer ?: return@forEach
                 pv.player = null
                 // The player goes back to ExoPlayerPool only after it is detached from its view,
                 // and the view is hidden so the visibility filter in attachVisiblePlayers no

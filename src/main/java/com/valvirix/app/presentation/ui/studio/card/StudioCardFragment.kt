@@ -245,10 +245,9 @@ class StudioCardFragment : BaseScreenFragment<StudioCardViewModel, StudioCardFra
         playerViews.toList().map { view ->
             if (views == null || !views.contains(view)) {
                 playerViews.remove(view)
-                // If a view's player is not an ExoPlayer, the whole method returns right after
-                // that view is removed from the set. Views later in the iteration are left as they
-                // were.
-                val player = view.player as? ExoPlayer ?: return
+                // A view whose player is not an ExoPlayer is only removed from the set; the loop
+                // goes on with the next view.
+                val player = view.player as? ExoPlayer ?: return@map Unit
                 view.player = null
                 ExoPlayerPool.release(player)
                 // INVISIBLE keeps the row's size. The view also drops out of the keep list on the
