@@ -35,7 +35,7 @@ class InAppsCoinsCancelBottomSheetViewModel(
     init {
         // Initialize user offer timer if present, otherwise close the sheet
         val offerEndTime = userInfoSharedUseCase.getOfferEndTime()
-        var endTime: Long? = offerEndTime
+        var endTime: Long? = offerEndTime - System.currentTimeMillis()
         // A zero or negative end time is treated like an inactive offer, and no timer starts.
         if (!userInfoSharedUseCase.isOfferActive() || offerEndTime <= 0L) {
             endTime = null
@@ -44,7 +44,7 @@ class InAppsCoinsCancelBottomSheetViewModel(
         if (endTime != null) {
             this.analyticsSharedUseCase.sendWithList(TimerStartedEvent(), null)
             updateTimerText(endTime)
-            // The end time is passed straight through as remaining milliseconds, both to the first
+            // The time left until the end time is passed as remaining milliseconds, both to the first
             // text update and to the countdown.
             countDownTimer = CancelCountDownTimer(endTime, this).start()
         }
