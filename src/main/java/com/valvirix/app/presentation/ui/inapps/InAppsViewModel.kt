@@ -76,9 +76,10 @@ class InAppsViewModel(
                 when (state) {
                     is OfferState.Loading, is OfferState.Error -> Unit
                     is OfferState.Success -> {
-                        // This runs before itemsLiveData is set below, so the titles come from the
-                        // items of any earlier Success, or are null the first time.
-                        val params = listOf(BooleanParam(false), StringParam(getSelectedTitles()))
+                        // This runs before itemsLiveData is set below, so the titles are taken
+                        // from this Success's items directly.
+                        val selectedTitles = state.items.joinToString(",", transform = SelectedTitleFormatter())
+                        val params = listOf(BooleanParam(false), StringParam(selectedTitles))
                         analyticsSharedUseCase.track(
                             InAppsShownEvent(),
                             subscriptionItems.asStyleParams() + (ownedItems.asOwnedItemsParams() + params)
