@@ -5,10 +5,10 @@ import com.valvirix.app.presentation.viewmodel.quest.QuestListItem
 
 class QuestDiffCallback : DiffUtil.ItemCallback<QuestListItem>() {
     /**
-     * Items match only when fully equal. Contents match when view type name and id agree.
+     * Items match when view type name and id agree. Contents match only when fully equal.
      */
-    override fun areItemsTheSame(oldItem: QuestListItem, newItem: QuestListItem): Boolean = oldItem == newItem
-
-    override fun areContentsTheSame(oldItem: QuestListItem, newItem: QuestListItem): Boolean =
+    override fun areItemsTheSame(oldItem: QuestListItem, newItem: QuestListItem): Boolean =
         oldItem.viewType.name + oldItem.id == newItem.viewType.name + newItem.id
+
+    override fun areContentsTheSame(oldItem: QuestListItem, newItem: QuestListItem): Boolean = oldItem == newItem
 }
