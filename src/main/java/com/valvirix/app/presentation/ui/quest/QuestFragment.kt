@@ -293,7 +293,7 @@ class QuestFragment :
         this.activePlayerViews.toList().forEach {
             if (activePlayerViews?.contains(it) != true) {
                 this.activePlayerViews.remove(it)
-                val exoplayer = it.player as? ExoPlayer ?: return
+                val exoplayer = it.player as? ExoPlayer ?: return@forEach
                 it.player = null
                 ExoPlayerPool.release(exoplayer)
                 // Hidden views drop out of the keep list on the next pass, and the view holder
