@@ -942,8 +942,8 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
 
     /**
      * The controllers are wired first because the result listeners below use them. Result keys
-     * combine a fixed prefix with an id from the view model and are registered with the activity
-     * as owner. The page arguments are copied into the view model on every call, but the target is
+     * combine a fixed prefix with an id from the view model and are registered on the activity's
+     * fragment manager with this fragment as owner. The page arguments are copied into the view model on every call, but the target is
      * opened only once, because isTargetInitialized is kept on the view model.
      */
     override fun initViewModel(savedInstanceState: Bundle?) {
@@ -954,12 +954,12 @@ class TelvaVikFragment : BaseFragment<TelvaVikViewModel, TelvaVikFragmentBinding
         editResultController.disposer = model::toDisposable
         activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey("TrimVideoFragment_REQUEST_KEY", model.trimVideoRequestId()),
-            activity,
+            this,
             TrimVideoResultListener(TrimVideoResultHandler(editResultController)),
         )
         activity.supportFragmentManager.setFragmentResultListener(
             RequestKeys.requestKey("TEXT_REQUEST_KEY", model.textRequestId()),
-            activity,
+            this,
             TextResultListener(TextResultHandler(editResultController)),
         )
 
