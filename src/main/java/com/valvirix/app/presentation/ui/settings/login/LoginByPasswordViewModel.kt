@@ -54,11 +54,11 @@ class LoginByPasswordViewModel(
     val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState("", false, null))
 
     /**
-     * New collectors get no replayed events. One extra slot with DROP_OLDEST means an emit does
-     * not wait, and the older of two uncollected events is dropped.
+     * New collectors get the latest event replayed, so one sent while none collects is kept.
+     * One extra slot with DROP_OLDEST means an emit does not wait, and the oldest uncollected event is dropped.
      */
     val events: MutableSharedFlow<Unit> = MutableSharedFlow(
-        replay = 0,
+        replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
