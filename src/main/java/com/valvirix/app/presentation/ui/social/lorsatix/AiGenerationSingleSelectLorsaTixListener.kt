@@ -250,7 +250,7 @@ internal class AiGenerationSingleSelectLorsaTixListener(
                 faceCheckSharedUseCase.reset()
             }
             ClassifierConfig.OnDeviceMultiClassifier -> {
-                scope.launch(Dispatchers.IO) {
+                CoroutineScope(Dispatchers.IO + SupervisorJob()).launch {
                     job?.join()
                     multiClassifier.saveItems()
                 }
