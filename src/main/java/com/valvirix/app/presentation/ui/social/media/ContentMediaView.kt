@@ -292,6 +292,7 @@ class ContentMediaView @JvmOverloads constructor(
     fun schedulePlayback() {
         // Releasing first cancels any pending timer and returns the previous player, so repeated
         // calls leave at most one pending start.
+        val wasPlaying = player?.isPlaying == true
         releasePlayer()
         val videoContentMediaStorage = mediaSource ?: return
         // The delay in milliseconds is the sum of two integer resources. For example, 200 and 100
@@ -301,7 +302,7 @@ class ContentMediaView @JvmOverloads constructor(
         } else {
             0L
         }
-        val shouldAutoplay = player?.isPlaying == true || autoPlayEnabled
+        val shouldAutoplay = wasPlaying || autoPlayEnabled
 
         playbackSubscription = Completable.timer(startDelay, TimeUnit.MILLISECONDS, RxSchedulers.background)
             .observeOn(AndroidSchedulers.mainThread())
