@@ -142,11 +142,11 @@ class StickerItemViewModel(
 
     /**
      * This takes the first value only, since loadAnimation requests exactly one path. An empty map
-     * makes first() throw NoSuchElementException.
+     * yields an empty Optional.
      */
     private object AnimationInfoMapper : Function<Map<String, IxsaTiaInfoEntity>, Optional<IxsaTiaInfoEntity>> {
         override fun apply(arg: Map<String, IxsaTiaInfoEntity>): Optional<IxsaTiaInfoEntity> {
-            return Optional(arg.values.first())
+            return Optional(arg.values.firstOrNull())
         }
     }
 
