@@ -137,10 +137,10 @@ internal class StickerItemViewModel(
         // With toStories an action is posted at once; otherwise, at most, an alert is shown.
         if (toStories) {
             val shareDestination = when (shareType) {
-                // The INSTA_STORIES target maps to SHARE_OTHER, and every other target maps to
-                // SHARE_INSTA_STORIES.
-                StickerShareTarget.INSTA_STORIES -> StickerShareAction.SHARE_OTHER
-                else -> StickerShareAction.SHARE_INSTA_STORIES
+                // The INSTA_STORIES target maps to SHARE_INSTA_STORIES, and every other target maps to
+                // SHARE_OTHER.
+                StickerShareTarget.INSTA_STORIES -> StickerShareAction.SHARE_INSTA_STORIES
+                else -> StickerShareAction.SHARE_OTHER
             }
             shareLiveData.post(shareDestination)
         } else {
