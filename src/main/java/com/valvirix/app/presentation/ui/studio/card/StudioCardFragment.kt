@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -66,7 +67,17 @@ class StudioCardFragment : BaseScreenFragment<StudioCardViewModel, StudioCardFra
         LiveDataUtils.observe(viewLifecycleOwner, viewModel.isLoading) { selected: Boolean? ->
             binding.btnContinue.isEnabled = selected == true
         }
-        LiveDataUtils.observe(viewLifecycleOwner, viewModel.cards) { cards: List<CardItem>? -> adapter.submitList(cards) }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.cards) { cards: List<CardItem>? ->
+            adapter.submitList(cards)
+            // Players are created once the new rows are laid out, since no scroll may follow.
+            val itemsList = binding.rvItems
+            itemsList.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    itemsList.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    if (view != null) updatePlayers()
+                }
+            })
+        }
     }
 
     override fun onDestroy() {
