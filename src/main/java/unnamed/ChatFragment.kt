@@ -97,28 +97,28 @@ class ChatFragment : BaseViewModelFragment3<ChatViewModel, ChatFragmentBinding>(
             CustomAlertDialogResultListener(dialogResultListenersMap)
         )
 
-        LiveDataUtils.observe(this, viewModel.chatStateLiveData) { state ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.chatStateLiveData) { state ->
             quickRepliesAdapter?.items = state?.items
             // Insets are reapplied on every state change so ChatFragmentInsets recomputes them for
             // the new content.
             binding.rootContainer.requestApplyInsets()
         }
-        LiveDataUtils.observe(this, viewModel.isEnabled) { enabled ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.isEnabled) { enabled ->
             binding.bindingEnable(enabled)
         }
-        LiveDataUtils.observe(this, viewModel.loadingLiveData) { loading ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.loadingLiveData) { loading ->
             binding.welcomeProgress.isVisible = loading == true
         }
-        LiveDataUtils.observe(this, viewModel.areMediasEnabled) { enabled ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.areMediasEnabled) { enabled ->
             binding.mediasList.bindingEnable(enabled)
         }
-        LiveDataUtils.observe(this, viewModel.messages) { data ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.messages) { data ->
             chatAdapter?.items = data
         }
-        LiveDataUtils.observe(this, viewModel.medias) { data ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.medias) { data ->
             attachmentsAdapter?.medias = data
         }
-        LiveDataUtils.observe(this, viewModel.partialState) { state ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.partialState) { state ->
             binding.deleteButton.bindIcon(state?.deleteImage)
             binding.rulesButton.bindIcon(state?.rulesImage)
             binding.genderButton.bindIcon(state?.genderIcon)
@@ -126,36 +126,36 @@ class ChatFragment : BaseViewModelFragment3<ChatViewModel, ChatFragmentBinding>(
             binding.sendButton.bindDrawable(state?.sendImage)
             binding.galleryButton.bindImageDrawable(state?.galleryImage)
         }
-        LiveDataUtils.observe(this, viewModel.alertLiveData) { item ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.alertLiveData) { item ->
             binding.loadingView.bindState(item)
         }
-        LiveDataUtils.observe(this, viewModel.waitUnprocessedDialog) { config ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.waitUnprocessedDialog) { config ->
             showCustomAlertDialog(config, "CHAT_INFO_DIALOG_ID")
         }
-        LiveDataUtils.observe(this, viewModel.editMessageDialog) { config ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.editMessageDialog) { config ->
             showCustomAlertDialog(config, "CHAT_EDIT_MESSAGE_DIALOG_ID")
         }
-        LiveDataUtils.observe(this, viewModel.createChatDialog) { config ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.createChatDialog) { config ->
             showCustomAlertDialog(config, "GALLERY_DISABLED_CONFIRM_DIALOG_ID")
         }
-        LiveDataUtils.observe(this, viewModel.deleteChatConfirmEvent) { config ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.deleteChatConfirmEvent) { config ->
             showCustomAlertDialog(config, "CHAT_DELETE_CONFIRM_DIALOG_ID")
         }
-        LiveDataUtils.observe(this, viewModel.genderSelectionEvent) {
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.genderSelectionEvent) {
             GenderBottomSheetFragment().show(childFragmentManager, GenderBottomSheetFragment.TAG)
         }
-        LiveDataUtils.observe(this, viewModel.showErrorEvent) { messageModel ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.showErrorEvent) { messageModel ->
             componentHolder.add(messageModel.mapError(requireContext(), binding.messageInput))
         }
-        LiveDataUtils.observe(this, viewModel.scrollToBottomEvent) {
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.scrollToBottomEvent) {
             // With reverseLayout, adapter position 0 sits at the bottom edge, so this shows the
             // first item of the list.
             binding.messagesList.scrollToPosition(0)
         }
-        LiveDataUtils.observe(this, viewModel.confirmDialogEvent) { config ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.confirmDialogEvent) { config ->
             showCustomAlertDialog(config, "CHAT_MESSAGE_DELETE_CONFIRM_DIALOG_ID")
         }
-        LiveDataUtils.observe(this, viewModel.messageUpdatedEvent) {
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.messageUpdatedEvent) {
             // Attachments are cleared once the message is updated.
             attachmentsAdapter?.medias = null
             binding.messagesList.apply {
@@ -166,18 +166,18 @@ class ChatFragment : BaseViewModelFragment3<ChatViewModel, ChatFragmentBinding>(
                 }
             }
         }
-        LiveDataUtils.observe(this, viewModel.restServerErrorEvent) {}
-        LiveDataUtils.observe(this, viewModel.toastVibroEvent) {
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.restServerErrorEvent) {}
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.toastVibroEvent) {
             binding.mediasList
                 .startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.shake))
         }
-        LiveDataUtils.observe(this, viewModel.saveMessageInputEvent) { text ->
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.saveMessageInputEvent) { text ->
             binding.messageInput.setText(text)
         }
-        LiveDataUtils.observe(this, viewModel.unitEvent) {
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.unitEvent) {
             context?.openStorageSettings()
         }
-        LiveDataUtils.observe(this, viewModel.unitLiveData) {
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.unitLiveData) {
             context?.openAppSettings()
         }
         disposables.observeData(getLifecycleOwner())

@@ -74,17 +74,17 @@ internal class StudioEditorFragment : BaseViewModelFragment3<StudioEditorViewMod
                 )
             )
         }
-        // Every stream is observed with this fragment as lifecycle owner, so each observer is tied
+        // Every stream is observed with the view lifecycle as owner, so each observer is tied
         // to it rather than created per event. Which dialog the prompt, animation and generation
         // events open is a guess (their observers are declared nowhere); the view model posts only
         // shotEvent (storage full) so far.
         with(viewModel) {
-            LiveDataUtils.observe(this@StudioEditorFragment, editStateEvent) { binding.epvStudioEditor.setState(it) }
-            LiveDataUtils.observe(this@StudioEditorFragment, errorEvent) { binding.epvStudioEditor.setState(it) }
-            LiveDataUtils.observe(this@StudioEditorFragment, promptEvent) { showCustomAlertDialog(it, "GENERATION_ERROR_WITH_OPTIONAL_RULES_DIALOG_ID") }
-            LiveDataUtils.observe(this@StudioEditorFragment, shotEvent) { showCustomAlertDialog(it, "STORAGE_FULL_DIALOG_ID") }
-            LiveDataUtils.observe(this@StudioEditorFragment, animationEvent) { showCustomAlertDialog(it, "STORAGE_PERMISSION_DIALOG_ID") }
-            LiveDataUtils.observe(this@StudioEditorFragment, generationEvent) { showCustomAlertDialog(it, "GENERATION_ERROR_RETRYBLE_DIALOG_ID") }
+            LiveDataUtils.observe(viewLifecycleOwner, editStateEvent) { binding.epvStudioEditor.setState(it) }
+            LiveDataUtils.observe(viewLifecycleOwner, errorEvent) { binding.epvStudioEditor.setState(it) }
+            LiveDataUtils.observe(viewLifecycleOwner, promptEvent) { showCustomAlertDialog(it, "GENERATION_ERROR_WITH_OPTIONAL_RULES_DIALOG_ID") }
+            LiveDataUtils.observe(viewLifecycleOwner, shotEvent) { showCustomAlertDialog(it, "STORAGE_FULL_DIALOG_ID") }
+            LiveDataUtils.observe(viewLifecycleOwner, animationEvent) { showCustomAlertDialog(it, "STORAGE_PERMISSION_DIALOG_ID") }
+            LiveDataUtils.observe(viewLifecycleOwner, generationEvent) { showCustomAlertDialog(it, "GENERATION_ERROR_RETRYBLE_DIALOG_ID") }
         }
         // Bound only after all observers and the result listener are registered.
         lifecycleHelper.observeOfferData(viewLifecycleOwner)

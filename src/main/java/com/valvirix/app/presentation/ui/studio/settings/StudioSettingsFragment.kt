@@ -45,14 +45,14 @@ class StudioSettingsFragment : BaseViewModelFragment3<StudioSettingsViewModel, S
                 )
             )
         )
-        // Each view-model holder is observed through the fragment: the loader state goes to the
+        // Each view-model holder is observed through the view lifecycle: the loader state goes to the
         // loading view, and the storage, permission, generation error and retry alerts are shown
         // as custom alert dialogs under their ids.
-        LiveDataUtils.observe(this, viewModel.dialogState) { binding.loadingView.setState(it) }
-        LiveDataUtils.observe(this, viewModel.storageFullAlert) { showCustomAlertDialog(it, "STORAGE_FULL_DIALOG_ID") }
-        LiveDataUtils.observe(this, viewModel.permissionAlert) { showCustomAlertDialog(it, "STORAGE_PERMISSION_DIALOG_ID") }
-        LiveDataUtils.observe(this, viewModel.generationErrorAlert) { showCustomAlertDialog(it, "GENERATION_ERROR_DIALOG_ID") }
-        LiveDataUtils.observe(this, viewModel.retryAlert) { showCustomAlertDialog(it, "GENERATION_ERROR_RETRYBLE_DIALOG_ID") }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.dialogState) { binding.loadingView.setState(it) }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.storageFullAlert) { showCustomAlertDialog(it, "STORAGE_FULL_DIALOG_ID") }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.permissionAlert) { showCustomAlertDialog(it, "STORAGE_PERMISSION_DIALOG_ID") }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.generationErrorAlert) { showCustomAlertDialog(it, "GENERATION_ERROR_DIALOG_ID") }
+        LiveDataUtils.observe(viewLifecycleOwner, viewModel.retryAlert) { showCustomAlertDialog(it, "GENERATION_ERROR_RETRYBLE_DIALOG_ID") }
 
         // dialogHelper is attached to the view lifecycle here and bound to the view model in
         // onCreateState.
