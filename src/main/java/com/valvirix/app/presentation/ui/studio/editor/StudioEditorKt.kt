@@ -616,7 +616,7 @@ private fun ShotCard(
                     .background(Brush.verticalGradient(listOf(themeColors().accent().copy(alpha = 0.5f), Color.Transparent)))
             )
             Image(
-                painter = painterResource(R.drawable.ic_16_symbols_caution_error),
+                painter = painterResource(R.drawable.ic_16_objects_stars),
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
