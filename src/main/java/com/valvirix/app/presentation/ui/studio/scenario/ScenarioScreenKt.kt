@@ -355,7 +355,7 @@ internal fun ScenarioBody(
     // Children of the Box are drawn in order, so the tip banner and the sheets lie above the
     // screen. If both sheets are open, the scene sheet lies above the whole-scenario sheet.
     Box(
-        modifier = Modifier.fillMaxSize()
+        modifier = modifier.fillMaxSize()
     ) {
         ScenarioScreen(
             state,
