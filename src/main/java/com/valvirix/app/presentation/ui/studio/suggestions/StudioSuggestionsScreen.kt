@@ -586,7 +586,7 @@ fun StudioSuggestionsScreen(
     modifier: Modifier = Modifier,
 ) {
     Box(
-        Modifier
+        modifier
             .fillMaxSize()
             .background(themeColors().backgroundPrimary())
     ) {
@@ -690,6 +690,12 @@ fun suggestionEditSheet(
                 state = state,
                 onTextChange = onTextChange,
                 onClear = onCancel,
+            )
+            IconButton2(
+                config = ButtonStyle.Primary,
+                size = ButtonSize.MEDIUM,
+                icon = IconResource(R.drawable.ic_16_symbols_check),
+                onClick = onSave,
             )
         }
     }
