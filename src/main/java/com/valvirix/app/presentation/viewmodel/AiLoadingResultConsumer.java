@@ -16,9 +16,9 @@ import unnamed.PageItemList;
  */
 public final class AiLoadingResultConsumer<T> implements Consumer {
     public final AiLoadingViewModel viewModel;
-    public final AiLoadingState.PostState source;
+    public final AiLoadingState.Post source;
 
-    public AiLoadingResultConsumer(AiLoadingViewModel viewModel, AiLoadingState.PostState postState) {
+    public AiLoadingResultConsumer(AiLoadingViewModel viewModel, AiLoadingState.Post postState) {
         this.viewModel = viewModel;
         this.source = postState;
     }
