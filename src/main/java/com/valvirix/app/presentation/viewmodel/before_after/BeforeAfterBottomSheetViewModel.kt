@@ -119,16 +119,12 @@ class BeforeAfterBottomSheetViewModel(
     val actionsLockedLiveData = LiveDataUtils.liveDataWithValue<Boolean>(false)
     val permissionDialogLiveData = LiveDataUtils.liveDataWithOwner<Unit>(this)
 
-    init {
-        initSubscriptions()
-    }
-
     /** The toasts of the sheet (BeforeAfterStateConsumer's name for toastLiveDataHandler). */
     val messageHandler: ToastLiveDataHandler
         get() = toastLiveDataHandler
 
     fun initSubscriptions() {
-        // Sent when the view model is created; buttonSource is null here if it was not assigned
+        // Sent once the sheet's data is first set; buttonSource is null here if it was not assigned
         // before this call.
         analyticsSharedUseCase.trackEvent(OjiBeforeAfterEvent(), ButtonSourceParam(buttonSource))
     }
@@ -148,6 +144,7 @@ class BeforeAfterBottomSheetViewModel(
         this.savedSource = savedSource
         this.buttonSource = buttonSource
         this.needCloseBySave = needCloseBySave
+        if (resultObserver == null) initSubscriptions()
         resultObserver?.dispose()
         val disposable = beforeAfterProcessUseCase.observeResult(path)
             .subscribeOn(Schedulers.io())
