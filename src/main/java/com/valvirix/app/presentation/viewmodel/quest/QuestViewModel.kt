@@ -191,6 +191,7 @@ class QuestViewModel(
                                 getQuestSourceParam()
                             )
                             firebaseCrashlyticsHandler.recordException(result.error)
+                            postValue(this.loadingState, true)
                             // A user who already finished onboarding gets actionEvent; otherwise
                             // the coordinator opens the next onboarding step.
                             if (userInfoSharedUseCase.isOnboardingCompleted()) {
