@@ -140,9 +140,9 @@ class TelvaVikStateReducer(
                             }
 
                             val merged = ArrayList<TelvaVikItem>()
-                            // The new posts come first in the merged list and the kept items
+                            // The kept items come first in the merged list and the new posts
                             // follow them.
-                            merged.addAll(newItems + kept)
+                            merged.addAll(kept + newItems)
                             items[key] = merged
                         }
                     }
@@ -847,8 +847,8 @@ class TelvaVikStateReducer(
                     section.id,
                     resolveViewType(data),
                     section.data,
-                    null,
                     list.size + 1,
+                    null,
                     extractEntityId(data),
                     selection
                 )
