@@ -789,7 +789,6 @@ open class TelvaVikViewModel(
 
     // On MY_PROFILE, closing clears the new-content, new-chats and new-packs flags.
     final override fun onScreenClosed() {
-        super.onScreenOpened()
         hideProgress()
         if (pageTypeOf(currentTarget) == SdiAppPageTypeListEntity.MY_PROFILE) {
             val userInfo = userInfoSharedUseCase
@@ -1418,7 +1417,7 @@ open class TelvaVikViewModel(
     }
 
     final override fun submitInput(input: AiGenerationInput, force: Boolean) {
-        aiGenerationFlowLiveDataHandler.submitInput(input, false)
+        aiGenerationFlowLiveDataHandler.submitInput(input, force)
     }
 
     // Every start loads again without force.
