@@ -168,6 +168,7 @@ class SdiStoryViewModel(
                                 // An empty initial load keeps any seeded item, enables input and
                                 // releases playback.
                                 progressLiveData.post(false)
+                                viewStateLiveData.post(HintState.Gone)
                                 hasMore = false
                                 enabledLiveData.post(true)
                                 coordinator.release()
