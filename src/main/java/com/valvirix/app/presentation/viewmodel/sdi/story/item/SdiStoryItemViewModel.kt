@@ -349,8 +349,8 @@ class SdiStoryItemViewModel(
         // Without a project key the change is ignored entirely: no state change, no feedback and
         // no write.
         val story = getStoryParams() ?: return
-        // The state is reset to null before the reaction below and before the write.
-        LiveDataUtils.postValue(likeTypeState, null)
+        // The state is set to the new type before the reaction below and before the write.
+        LiveDataUtils.postValue(likeTypeState, newType)
         when (newType) {
             ProjectInfoLikeTypeEntity.LIKED -> {
                 toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.thx_fdbk_tip))
