@@ -123,12 +123,12 @@ class SocialListReducer(
                                         null
                                     )
                                 }
-                                // New posts go ahead of the kept items, and the whole list under
+                                // New posts go after the kept items, and the whole list under
                                 // this key is replaced. Each content item is merged against the
                                 // items from before this action, so a later content item with the
                                 // same key in one action overwrites an earlier one's result.
                                 mutableMap[groupKey] = ArrayList<CommonListItem>().apply {
-                                    addAll(newItems + remainingItems)
+                                    addAll(remainingItems + newItems)
                                 }
                             }
                         }
