@@ -225,7 +225,7 @@ open class TelvaVikViewModel internal constructor(
 
         addDisposable(
             telvaVikUseCase.loadState()
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOnNext { state ->
                     when (state) {
                         is TelvaVikStageEvent.First -> when (val stage = state.stage) {
@@ -319,7 +319,7 @@ open class TelvaVikViewModel internal constructor(
                                 // still reset.
                                 stage.moreParams?.let {
                                     stateRelay.onNext(ListAction.AddItems(listTarget, stage.content, it))
-                                }
+                                } ?: stateRelay.onNext(ListAction.RemoveLoader(listTarget))
                                 LiveDataUtils.setValue(paginationState, GroupProgressState.None)
                                 pagingMap.putAll(stage.componentPagination)
                             }
