@@ -235,7 +235,7 @@ abstract class MultiSelectLorsaTixListener(
     }
 
     private fun startDetection() {
-        coroutineScope.launch(Dispatchers.Default) {
+        coroutineScope.launch(Dispatchers.Default, CoroutineStart.UNDISPATCHED) {
             val next = getUndetectedItems().firstOrNull() ?: return@launch
             val params = helper
             // The classifier runs only in mode 2 with params present; every other case, including
