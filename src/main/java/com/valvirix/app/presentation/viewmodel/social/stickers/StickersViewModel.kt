@@ -118,10 +118,10 @@ class StickersViewModel(
     var shareMode = PackMediaTypeEntity.PERMANENT
 
     init {
-        // Sticker states are observed on the io scheduler, and each state is handled in order.
+        // Sticker states are observed on the main thread, and each state is handled in order.
         addDisposable(
                 stickersStatesSharedUseCase.getInnerActionSubject()
-                    .observeOn(RxSchedulers.io)
+                    .observeOn(AndroidSchedulers.mainThread())
             .subscribeOperator { state ->
                 when (state) {
                     is SetStickerItemsEffect.ClearItems -> {
@@ -328,7 +328,7 @@ class StickersViewModel(
                                     .plus(
                                         listOf(
                                             SocialNetworkParam(SocialNetworkTypeParamValue.INSTAGRAM.value),
-                                            AiGenerationIsAnimatedParam(false),
+                                            AiGenerationIsAnimatedParam(info.type.isAnimated()),
                                             VideoLengthParam(state.videoLengthInSec),
                                         )
                                     )
