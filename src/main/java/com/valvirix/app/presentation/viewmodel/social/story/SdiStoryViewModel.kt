@@ -359,8 +359,8 @@ class SdiStoryViewModel(
     }
 
     private fun updateStoryList(stage: StoryLoadState.SuccessState, isMorePage: Boolean) {
-        // Only a next page keeps earlier items, and only PostStoryItems. New posts go in front:
-        // old [A, B] plus page [C] gives [C, A, B].
+        // Only a next page keeps earlier items, and only PostStoryItems. New posts go after them:
+        // old [A, B] plus page [C] gives [A, B, C].
         val oldStoryItems = if (isMorePage) storyItems.filterIsInstance<StoryItem.PostStoryItem>()
         else listOf()
         storyItems.apply {
@@ -369,8 +369,8 @@ class SdiStoryViewModel(
             clear()
             addAll(
                 mutableListOf<StoryItem>().apply {
-                    addAll(stage.posts.map { StoryItem.PostStoryItem(it.id) })
                     addAll(oldStoryItems)
+                    addAll(stage.posts.map { StoryItem.PostStoryItem(it.id) })
                 }
             )
         }
