@@ -124,7 +124,7 @@ class StickersViewModel(
             RxSubscribeUtils.subscribeObservable(
                 stickersStatesSharedUseCase
                     .observe()
-                    .observeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             ) {
                 when (it) {
                     is StickersStatesAction.FeaturesLoaded -> {
