@@ -31,6 +31,7 @@ import app.media.state.PipelineFactory
 import unnamed.ItemView
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import app.toast.ToastLiveDataHandler
 import kotlinx.coroutines.Job
@@ -267,7 +268,7 @@ class StylistViewModel(
         addDisposable(
             notificationSharedUseCase.notifications
                 .ofType(NotificationEvent::class.java)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event ->
                     when (event) {
                         is NotificationEvent.Payload -> when (val payload = event.payload) {
@@ -640,7 +641,7 @@ class StylistViewModel(
         pendingStyleDetails = null
         addDisposable(
             stylistUseCase.generate(request, params)
-                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { event ->
                     val imageCount = params.imageCount
                     val tipDelay = 7000L
@@ -899,6 +900,8 @@ class StylistViewModel(
         if (style.id == selectedStyleId) {
             saveGeneratedStyle(wrapper, null)
             val styleId = style.id
+            labelDisposables[styleId]?.dispose()
+            styleProgressLabels.remove(styleId)
             // The attempt count is 1-based and grows with each applied result. The same number
             // goes into every result item built here.
             val attempt = (styleAttemptCounts[styleId] ?: 0) + 1
@@ -1096,8 +1099,8 @@ class StylistViewModel(
                 val wrapper = findStyleWrapper(selectedStyleId)
                 val event = StylistBeforeAfterEvent()
                 val value = when (source) {
-                    BeforeAfterSource.Image -> StylistBeforeAfterParamValue.Button
-                    BeforeAfterSource.Button -> StylistBeforeAfterParamValue.Photo
+                    BeforeAfterSource.Image -> StylistBeforeAfterParamValue.Photo
+                    BeforeAfterSource.Button -> StylistBeforeAfterParamValue.Button
                 }
                 val properties = listOf<Param>(
                     BeforeAfterSourceParam(value),
