@@ -20,9 +20,9 @@ class PostsCacheStorer<T : Any>(
         // Later pages keep the ids already stored for this key
         if (pageIndex > 0) {
             val oldIds = repository.sdiRepository.getTabIds(postsKey).orEmpty()
-            // New ids go first, then the earlier ones, and duplicates are kept. Page 0 replaces
+            // Earlier ids go first, then the new ones, and duplicates are kept. Page 0 replaces
             // the stored list outright.
-            postsIds = postsIds + oldIds
+            postsIds = oldIds + postsIds
         }
 
         repository.sdiRepository.setTabs(postsKey, postsIds)
