@@ -1,5 +1,6 @@
 package com.valvirix.app.videotrim.components.trim
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -14,6 +15,8 @@ internal suspend fun TrimStateHandler.subscribeOnScreenSize() {
             try {
                 val frame = assetSizeLoader.invoke(size)
                 trimState.emit(trimState.value.copy(frame = frame, frameWidth = size.width))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The previous frame is kept, but the width still updates.
                 onError(e)
