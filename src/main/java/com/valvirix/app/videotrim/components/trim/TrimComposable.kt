@@ -50,7 +50,7 @@ fun TrimComposable(
     dimens: Dimens = DefaultDpDimens(),
 ) = CompositionLocalProvider(LocalDimens provides dimens) {
     val state by handler.stateFlow.collectAsStateWithLifecycle()
-    val fullDuration = state.fullDuration
+    val fullDuration by rememberUpdatedState(state.fullDuration)
     val startInSeconds = state.startInSeconds
     val endInSeconds = state.endInSeconds
     val dimens = LocalDimens.current
@@ -89,7 +89,7 @@ fun TrimComposable(
                 )
             }
             val framesWidth = state.framesWidth
-            val framesWidthDp = with(LocalDensity.current) { framesWidth.toDp() }
+            val framesWidthDp by rememberUpdatedState(with(LocalDensity.current) { framesWidth.toDp() })
             val framesWidthPx = framesWidth.toFloat()
             // The gesture blocks use pointerInput(Unit) and are not restarted on recomposition, so
             // they read the offsets through rememberUpdatedState to see the latest values.
@@ -119,12 +119,14 @@ fun TrimComposable(
             }
             // This is the width of one second, capped at the full strip when the clip is shorter
             // than 1s. It is rounded to two decimals, so 10s over 300dp gives 30dp.
-            val minSelectionWidth =
+            val minSelectionWidth by rememberUpdatedState(
                 round((1f / fullDuration).coerceAtMost(1f) * framesWidthDp.value * 100f) / 100f
+            )
             // This is the width of the maximum allowed duration. A 5s limit on a 10s clip over
             // 300dp gives 150dp. It is not capped at the strip width, but the end handle clamp is.
-            val maxSelectionWidth =
+            val maxSelectionWidth by rememberUpdatedState(
                 round(config.maxDurationInSeconds / fullDuration * framesWidthDp.value * 100f) / 100f
+            )
             // This centres the label in the height left over above the header.
             val labelTopPadding = (dimens.itemHeight - dimens.headerHeight) / 2
             // The label divides by framesWidthDp, so it is shown only once the strip has a width.
