@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
@@ -69,20 +70,20 @@ class TrimController(
                     val bitmap = frameGetter.load(size)
                     // The bitmap and framesWidth are set together, so the strip width always
                     // matches the image.
-                    trimStateFlow.value = trimStateFlow.value.copy(bitmap = bitmap, framesWidth = size.width)
+                    trimStateFlow.update { it.copy(bitmap = bitmap, framesWidth = size.width) }
                 }
             }
         }
         coroutineScope.launch(Dispatchers.IO) {
             currentTimeFlow.collect { time ->
-                trimStateFlow.value = trimStateFlow.value.copy(currentTime = time.timeInSeconds)
+                trimStateFlow.update { it.copy(currentTime = time.timeInSeconds) }
             }
         }
         coroutineScope.launch(Dispatchers.IO) {
             // A finished seek refreshes currentTime from the latest value, even if currentTimeFlow
             // has emitted nothing new.
             seekCompleteFlow.collect {
-                trimStateFlow.value = trimStateFlow.value.copy(currentTime = currentTimeFlow.value.timeInSeconds)
+                trimStateFlow.update { it.copy(currentTime = currentTimeFlow.value.timeInSeconds) }
             }
         }
     }
