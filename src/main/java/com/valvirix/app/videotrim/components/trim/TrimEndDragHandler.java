@@ -52,9 +52,9 @@ public final class TrimEndDragHandler implements Function2 {
         float maxEnd = -((s0.g_2) leadingState.getValue()).a + handleOffset + maxWidth;
 
         float constrainedEnd = RangesKt.coerceIn(newEnd, minEnd, maxEnd);
-        // endState has not been written yet in this call, so this is the movement relative to the
+        // startState has not been written yet in this call, so this is the movement relative to the
         // current end value.
-        float finalDelta = constrainedEnd - ((s0.g_2) endState.getValue()).a;
+        float finalDelta = constrainedEnd - ((s0.g_2) startState.getValue()).a;
         startState.setValue(new s0.g_2(constrainedEnd));
         float width = TrimBounds.selectionWidth(leadingState, startState, maxWidth, trailingState, endState);
         // endState shifts by finalDelta only when width is strictly greater than threshold.
