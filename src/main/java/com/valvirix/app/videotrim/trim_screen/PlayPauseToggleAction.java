@@ -24,6 +24,11 @@ public final class PlayPauseToggleAction implements Function0 {
         CompositionHolder holder = state.getPlayer();
         // With no player yet, no command is queued and the state is left untouched.
         if (holder != null) {
+            // The state copy with isPaused inverted is published before the command is queued,
+            // starting over from the latest state if it changed in the meantime.
+            if (!this.viewModel.mutableStateFlow.compareAndSet(state, state.copy(state.getPlayer(), !state.isPaused()))) {
+                return this.invoke();
+            }
             Renderer player = holder.getComposition().getComposition();
             if (state.isPaused()) {
                 Renderer.Command command = Renderer.Command.PLAY;
@@ -34,8 +39,6 @@ public final class PlayPauseToggleAction implements Function0 {
                 Objects.toString(command);
                 player.getCommands().offer(command);
             }
-            // The state copy with isPaused inverted is passed on only after the command is queued.
-            this.viewModel.mutableStateFlow.setValue(state.copy(state.getPlayer(), !state.isPaused()));
         }
         return Unit.INSTANCE;
     }
