@@ -11,11 +11,11 @@ import java.util.Date
 internal object CompositionMetadata {
     fun buildMetadataMap(request: RenderRequest, isPremium: Boolean): LinkedHashMap<String, Any?> {
         // date.apply below adds request.time.toLong() to this Date's millisecond value after
-        // CREATION_DATE is stored, so both keys hold the shifted time.
+        // CREATION_DATE is stored, so only COMPOSITION_DATE holds the shifted time.
         val date = Date()
-        val composedAt = date
+        val composedAt = Date(date.time)
 
-        // Creation and composition date share the same Date instance.
+        // Creation date is a separate Date instance copied before the shift.
         val metadata = linkedMapOf<String, Any?>(
             ParamKey.CREATION_DATE.key to composedAt,
             ParamKey.COMPOSITION_DATE.key to date.apply { time += request.time.toLong() },
