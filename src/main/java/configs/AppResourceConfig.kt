@@ -166,7 +166,7 @@ class AppResourceConfig(
      * autodld units), and the known names that bundle lookups use as given (CloudBundleSharedInteractor reads the
      * same list as allKeys): the property bundle and every content bundle.
      */
-    override fun bundleNames(): List<String> = mainKeyList + allKeys
+    override fun bundleNames(): List<String> = mainKeyList + (allKeys + contentDirectoryMap.values).distinct()
 
     /** The property bundles whose info the engine fetches again when their state is unknown. */
     override fun pageNames(): List<String> = mainKeyList
@@ -176,7 +176,7 @@ class AppResourceConfig(
         (contentDirectoryMap + componentKeys).entries.associate { (dirName, key) -> key to dirName }
 
     /** The content bundles whose unit data lands in the file cache. */
-    override fun cachedBundleNames(): List<String> = allKeys
+    override fun cachedBundleNames(): List<String> = (allKeys + contentDirectoryMap.values).distinct()
 
     override fun highPriorityBundles(): List<String> = pinnedKeys
 
