@@ -1,5 +1,6 @@
 package coordinator
 
+import android.util.Log
 import app.navigation.Router2
 import com.valvirix.app.domain.entity.analytics.params.ProjectSourceValue
 import core.model.Optional
@@ -18,6 +19,6 @@ internal class BeforeAfterBottomSheetCoordinatorImpl(
 
     override fun open(pack: Single<Optional<PackEntity>>, source: ProjectSourceValue) {
         pack.observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ found -> found.value?.let { router.navigateTo(CategoryScreen(it.packId, source, true)) } }, {})
+            .subscribe({ found -> found.value?.let { router.navigateTo(CategoryScreen(it.packId, source, true)) } }, { Log.e("BeforeAfterCoordinator", "Could not load pack", it) })
     }
 }
