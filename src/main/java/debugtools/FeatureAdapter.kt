@@ -62,9 +62,12 @@ internal class FeatureAdapter(
 
     inner class FeatureToggleViewHolder(val binding: FeatureToggleItemBinding, val onClick: FeatureToggleReference, val onSettingsClick: FeatureKeyReference) : BaseViewHolder<DebugFeatureItem>(binding.root){
 
+        private val defaultBackground = binding.layout.background?.constantState
+
         override fun bind(item: DebugFeatureItem, position: Int) {
             val item = item as FeatureToggle
             if( item.isDebug) binding.layout.setBackgroundColor(binding.root.context.getColor(R.color.red))
+            else binding.layout.background = defaultBackground?.newDrawable()
             binding.divider.setBackgroundResource(if(item.isCorrect) android.R.color.holo_green_light else android.R.color.holo_red_light)
             // A title "Foo" on a debug flag shows as "[DEBUG] Foo".
             val title = if ( item.isDebug ) "[DEBUG] ${item.title}" else item.title

@@ -133,12 +133,14 @@ public final class FeatureSettingsAdapter extends ListItemAdapter {
             boolean isDebug = toggleItem.isDebug;
             FeatureToggleItemBinding itemViewBinding = binding;
 
-            // Only debug rows get the bg_level_3 background; other rows leave the background
-            // untouched.
+            // Only debug rows get the bg_level_3 background; other rows have it cleared, as a
+            // recycled row may have shown a debug item.
             if (isDebug) {
                 View container = itemViewBinding.background;
                 Context context = itemViewBinding.getRoot().getContext();
                 container.setBackgroundColor(context.getColor(R.color.bg_level_3));
+            } else {
+                itemViewBinding.background.setBackground(null);
             }
 
             // The status indicator is green for active items and red for inactive ones.
