@@ -16,10 +16,10 @@ internal class ZendeskApiProviderImpl(
     override fun createZendeskService(): ZendeskApi {
         val okHttpClient = OkHttpClient.Builder().apply {
             // Interceptors run in list order, so the logger sees each request before
-            // ZendeskAuthInterceptor changes it. BODY level logs full request and response bodies.
+            // ZendeskAuthInterceptor changes it. BASIC level logs request lines and response codes only.
             interceptors().addAll(
                 listOf(
-                    HttpLoggingInterceptor().also { it.level = HttpLoggingInterceptor.Level.BODY },
+                    HttpLoggingInterceptor().also { it.level = HttpLoggingInterceptor.Level.BASIC },
                     ZendeskAuthInterceptor()
                 )
             )
