@@ -103,7 +103,7 @@ internal class ZendeskAttachmentUploader(
                                 else -> MediaStore.Files.FileColumns.DATA
                             }
                             val index = it.getColumnIndex(wantedUri)
-                            it.getString(index)
+                            if (index >= 0) it.getString(index) else ""
                         } else {
                             ""
                         }
