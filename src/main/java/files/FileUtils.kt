@@ -27,9 +27,13 @@ object FileUtils {
         if (!dstFile.exists()) {
             dstFile.createNewFile()
         }
-        val srcChannel: FileChannel = FileInputStream(srcFile).channel
-        val dstChannel: FileChannel = FileOutputStream(dstFile).channel
-        dstChannel.transferFrom(srcChannel, 0, srcChannel.size())
+        FileInputStream(srcFile).use { input ->
+            FileOutputStream(dstFile).use { output ->
+                val srcChannel: FileChannel = input.channel
+                val dstChannel: FileChannel = output.channel
+                dstChannel.transferFrom(srcChannel, 0, srcChannel.size())
+            }
+        }
     }
 
     @JvmStatic
@@ -105,9 +109,9 @@ object FileUtils {
         if (size > 0) {
             bytes = ByteArray(size)
             try {
-                val buffer = BufferedInputStream(FileInputStream(file))
-                buffer.read(bytes, 0, size)
-                buffer.close()
+                BufferedInputStream(FileInputStream(file)).use { buffer ->
+                    buffer.read(bytes, 0, size)
+                }
                 return String(bytes, Charsets.UTF_8)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()

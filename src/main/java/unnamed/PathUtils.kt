@@ -21,8 +21,8 @@ object PathUtils {
      * */
     fun copyFile(srcFile: File, destFile: File) {
         if (!destFile.exists()) destFile.createNewFile()
-        FileInputStream(srcFile).channel.let { src ->
-            FileOutputStream(destFile).channel.transferFrom(src, 0, src.size())
+        FileInputStream(srcFile).channel.use { src ->
+            FileOutputStream(destFile).channel.use { it.transferFrom(src, 0, src.size()) }
         }
     }
 
