@@ -55,6 +55,6 @@ public final class ErrorDialogObserver implements androidx.lifecycle.s_2 {
         titleView.setText(null);
         positiveButton.setText(2131952745);
         negativeButton.setText(2131952746);
-        throw null;
+        dialog.show();
     }
 }
