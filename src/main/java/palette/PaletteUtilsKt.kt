@@ -63,7 +63,7 @@ internal fun List<Swatch>.pickDistinctSwatches(): List<Swatch> {
         .forEach { list ->
             val population = list.sumOf { it.population }
             // Population is the cluster total, e.g. members of 40 and 25 give 65.
-            withClustered.add(Swatch(list.sortedWith(SwatchByPopulationDesc()).reversed().first().rgb, population))
+            withClustered.add(Swatch(list.sortedWith(SwatchByPopulationDesc()).first().rgb, population))
         }
     return withClustered.sortedWith(SwatchesByPopulation()).reversed()
 }
