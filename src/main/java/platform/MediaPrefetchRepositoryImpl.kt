@@ -24,6 +24,11 @@ class MediaPrefetchRepositoryImpl(
             is MediaSource.Local -> requestManager.load(source.model)
             is MediaSource.RawResource -> requestManager.load(source.rawRes)
         }
-        request.submit().get()
+        val future = request.submit()
+        try {
+            future.get()
+        } finally {
+            requestManager.clear(future)
+        }
     }
 }
