@@ -248,6 +248,12 @@ public final class PlayerView2 extends GLSurfaceView {
                         this.audioOutput = new OutputAudioTrack(PlayerView2.this.getContext());
                         int sampleRate = this.audioOutput.getSampleRate();
                         PlayerView2.this.player.decoder.attach(EGL14.eglGetCurrentContext(), sampleRate, false);
+                    } else if (session == null && this.audioOutput != null) {
+                        AudioTrack detachedTrack = this.audioOutput.getAudioTrack();
+                        if (detachedTrack != null) {
+                            detachedTrack.release();
+                        }
+                        this.audioOutput = null;
                     }
                 } finally {
                     PlayerView2.this.viewLock.writeLock().unlock();
