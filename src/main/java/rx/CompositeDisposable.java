@@ -1,7 +1,6 @@
 package rx;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
-import io.reactivex.rxjava3.internal.schedulers.ScheduledRunnable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
@@ -17,6 +16,11 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
   public LinkedList disposables;
 
   public volatile boolean disposed;
+
+  @Override
+  public boolean isDisposed() {
+    return disposed;
+  }
 
   @Override
   public void dispose() {
@@ -89,7 +93,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
   public boolean removeAndDispose(Disposable disposable) {
     // Disposes only when this container actually held the item.
     if (remove(disposable)) {
-      ((ScheduledRunnable) disposable).dispose();
+      disposable.dispose();
       return true;
     }
     return false;
