@@ -37,7 +37,7 @@ class ScrollHintPageListener(
     }
 
     override fun onPageScrollStateChanged(state: Int) {
-        if (state == ViewPager2.SCROLL_STATE_SETTLING) {
+        if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
             onDragStart()
         }
         with(hint.binding) {
