@@ -129,7 +129,7 @@ class PageFeatureMapper(
                                                 source = sourceTarget.source,
                                             )
                                         }
-                                        is StoryTarget.ComponentStory -> throw NullPointerException()
+                                        is StoryTarget.ComponentStory -> null
                                         is ListTarget.SearchList -> {
                                             // A search tab reuses the tab's text as the new query.
                                             ListTarget.SearchList(
