@@ -6,9 +6,9 @@ import android.text.Spanned
 internal class LowerCaseFilter : InputFilter.AllCaps() {
 
     /**
-     * Lowercases the whole source, ignoring the start and end bounds.
+     * Lowercases the source between the start and end bounds.
      */
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
-        return source.toString().lowercase()
+        return source.subSequence(start, end).toString().lowercase()
     }
 }
