@@ -38,11 +38,11 @@ public abstract class PageSelectionTracker {
                     }
                 }
                 // When scrolling back, the old pending page is reported first, then every page
-                // from low + 2 to it inclusive.
+                // from low + 2 up to the page before it.
                 int previousHigh = this.pendingPosition;
                 if (high < previousHigh) {
                     onPageSelected(previousHigh);
-                    for (int page : new IntRange(low + 2, this.pendingPosition)) {
+                    for (int page : new IntRange(low + 2, this.pendingPosition - 1)) {
                         onPageSelected(page);
                     }
                 }
