@@ -32,8 +32,8 @@ fun GridSpec.calculateItemSize(
                 / columnSpanCountFloat
         ).toInt()
     // Both proportions must be non-null, or this throws.
-    val ratio = this.proportionHeight!!
-    val height = round(size.toFloat() * this.proportionWidth!! / ratio).toInt()
+    val ratio = this.proportionWidth!!
+    val height = round(size.toFloat() * this.proportionHeight!! / ratio).toInt()
 
     // Corner radius is added twice to the width and once to the height.
     return Size(
