@@ -104,8 +104,8 @@ fun renderProgress(action: ProgressAction, insideGroup: Boolean) {
         modifier = Modifier
             .height(height)
             .fillMaxWidth()
-            .background(color = style.backgroundColor)
-            .clip(RoundedCornerShape(if (insideGroup) 0.dp else style.cornerRadius)),
+            .clip(RoundedCornerShape(if (insideGroup) 0.dp else style.cornerRadius))
+            .background(color = style.backgroundColor),
         contentScale = ContentScale.Crop
     )
 }
