@@ -21,7 +21,7 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = RecomposeScopeImplKt.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         renderer.render(model, composer, flags);
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ public final class ComposableBodyWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Always passes the stored flags with bit 0 set through ChangedFlagsUtil.update.
-        ResizableBox.render(this.state, this.theme, this.content, composer, RecomposeScopeImplKt.update(this.flags | 1));
+        // Always passes the stored flags with bit 0 set through updateChangedFlags.
+        ResizableBox.render(this.state, this.theme, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ComposeSectionInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The changed value passed in is ignored. The content is always invoked with the flags
-        // from c(1).
-        int flags = RecomposeScopeImplKt.c(1);
+        // from updateChangedFlags(1).
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         km7.a(this.content, composer, flags);
         return Unit.a;
     }

@@ -33,6 +33,6 @@ public final class ModifierLambda implements Function2<Composer, Integer, Unit> 
      */
     public void invoke(Composer composer, int i) {
         Composer $composer = composer;
-        ClickableComposables.clickableContent(this.$onClick, this.$modifier, this.$content, $composer, RecomposeScopeImplKt.computeChangedFlags(385));
+        ClickableComposables.clickableContent(this.$onClick, this.$modifier, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(385));
     }
 }
