@@ -48,7 +48,7 @@ public final class ActivityResultLaunchObserver implements LifecycleEventObserve
             ActivityResult activityResult = (ActivityResult) BundleReader.getParcelable(pendingResults, key);
             if (activityResult != null) {
                 pendingResults.remove(key);
-                activityResultCallback.onActivityResult(contract.parseResult(activityResult.a, activityResult.b));
+                activityResultCallback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
             }
         } else if (Lifecycle.Event.ON_STOP == event) {
             // On stop only the callback is dropped. The key stays registered until destroy.
