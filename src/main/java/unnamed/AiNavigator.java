@@ -125,7 +125,7 @@ public final class AiNavigator implements AiGenerationActionMapper {
                     if (displayValue instanceof DisplayValue.DisplayInt) {
                         price = new PriceOption.Coin(((DisplayValue.DisplayInt) displayValue).value);
                     } else if (displayValue instanceof DisplayValue.DisplayResId) {
-                        price = new PriceOption.Coin(((DisplayValue.DisplayResId) displayValue).resId);
+                        price = new PriceOption.Coin(((DisplayValue.DisplayResId) displayValue).value);
                     } else if (displayValue instanceof DisplayValue.DisplayObject) {
                         final Object rawDisplayValue = ((DisplayValue.DisplayObject) displayValue).rawValue;
                         // Only a ProductDetailsEntity raw value becomes an in-app price label; any
