@@ -19,8 +19,6 @@ public final class AnalyticsEventInvoker implements Function1 {
     public final Object invoke(Object o) {
         AnalyticsEvent.WithParams.Builder builder = (AnalyticsEvent.WithParams.Builder) o;
         builder.addParam(this.eventName, new AnalyticsTarget[]{AnalyticsTargets.DEFAULT});
-        builder.addParam(this.eventName, new AnalyticsTarget[]{AnalyticsTargets.DEFAULT});
-        builder.addParam(this.eventName, new AnalyticsTarget[]{AnalyticsTargets.DEFAULT});
         builder.setValueType(ParamValueType.BOOLEAN);
         return Unit.INSTANCE;
     }
