@@ -24,8 +24,8 @@ fun <T> visitAncestors(
         if ((layoutNode.nodes.head.aggregateChildKindSet and 1024) != 0) {
             while (node != null) {
                 if ((node.kindSet and 1024) != 0) {
-                    var current: Modifier.Element? = node
-                    var stack: MutableVector<Modifier.Element>? = null
+                    var current: Modifier.Node? = node
+                    var stack: MutableVector<Modifier.Node>? = null
                     while (current != null) {
                         if (current is TargetNode) {
                             found = current
