@@ -31,7 +31,7 @@ public final class AnchoredWidget extends LayoutWidget {
         orientation = 0;
         rightMargin = -1;
         horizontalBias = -1.0f;
-        anchor = left;
+        anchor = top;
 
         orientation = 0;
         // Only one anchor is exposed. Every slot of listAnchors points at it, so a lookup of any
@@ -87,7 +87,7 @@ public final class AnchoredWidget extends LayoutWidget {
         if (this.orientation != orientation) {
             this.orientation = orientation;
             anchors.clear();
-            anchor = this.orientation == 1 ? top : left;
+            anchor = this.orientation == 1 ? left : top;
             anchors.add(anchor);
             int size = listAnchors.length;
             for (int i = 0; i < size; i++) {
