@@ -63,7 +63,7 @@ internal class AndroidAutofillSync(
                 // Caps reported text at 5000 chars. If a surrogate pair straddles the cut (high at
                 // 4999, low at 5000), only 4999 are kept so the pair is not split. For example,
                 // 6000 chars with a pair at 4999–5000 gives 4999.
-                if (newValue.length >= 5000) { // 5k character limit
+                if (newValue.length > 5000) { // 5k character limit
                     val actualLastChar = newValue.get(4999)
                     newValue = if (actualLastChar.isHighSurrogate() && newValue.get(5000).isLowSurrogate()) {
                         TextTruncation.keepFirst(4999, newValue)
