@@ -39,16 +39,16 @@ public final class AppComponentProvider implements Provider {
             final Provider viewModelProvider,
             final Provider fileCacheProvider) {
         this.gsonProvider = gsonProvider;
-        this.cloudConstantsProvider = cloudConstantsProvider;
+        this.cloudConstantsProvider = (ValueProvider3<CloudConstants>) cloudConstantsProvider;
         this.loggerProvider = loggerProvider;
         this.errorReporterProvider = errorReporterProvider;
-        this.fileStorageProvider = fileStorageProvider;
-        this.contentCleanerProvider = contentCleanerProvider;
-        this.bundleStorageProvider = bundleStorageProvider;
-        this.bundleSourceProvider = bundleSourceProvider;
+        this.fileStorageProvider = (ValueProvider3<FileStorage>) fileStorageProvider;
+        this.contentCleanerProvider = (ValueProvider3<ColorMatrixFilter>) contentCleanerProvider;
+        this.bundleStorageProvider = (ValueProvider3<BundleStorage>) bundleStorageProvider;
+        this.bundleSourceProvider = (ValueProvider3<BundleSource>) bundleSourceProvider;
         this.dependencyHolderProvider = dependencyHolderProvider;
-        this.viewModelProvider = viewModelProvider;
-        this.fileCacheProvider = fileCacheProvider;
+        this.viewModelProvider = (ValueProvider3<ViewModelSource>) viewModelProvider;
+        this.fileCacheProvider = (ValueProvider3<FileCache>) fileCacheProvider;
     }
 
     @Override
