@@ -7,7 +7,7 @@ public final class AppNavigatorFactory implements Provider {
     public final ValueProvider<ActionBuilder> provider;
 
     public AppNavigatorFactory(Provider actionBuilderProvider) {
-        this.provider = actionBuilderProvider;
+        this.provider = (ValueProvider<ActionBuilder>) actionBuilderProvider;
     }
 
     /**
