@@ -71,19 +71,19 @@ public open class ArrayComparator : BaseComparator {
                                             return false
                                         }
                                     } else if (aStruct is UByteArray && bStruct is UByteArray) {
-                                        if (!java.util.Arrays.equals(null as ByteArray?, null as ByteArray?)) {
+                                        if (!aStruct.contentEquals(bStruct)) {
                                             return false
                                         }
                                     } else if (aStruct is UShortArray && bStruct is UShortArray) {
-                                        if (!java.util.Arrays.equals(null as ShortArray?, null as ShortArray?)) {
+                                        if (!aStruct.contentEquals(bStruct)) {
                                             return false
                                         }
                                     } else if (aStruct is UIntArray && bStruct is UIntArray) {
-                                        if (!java.util.Arrays.equals(null as IntArray?, null as IntArray?)) {
+                                        if (!aStruct.contentEquals(bStruct)) {
                                             return false
                                         }
                                     } else if (aStruct is ULongArray && bStruct is ULongArray) {
-                                        if (!java.util.Arrays.equals(null as LongArray?, null as LongArray?)) {
+                                        if (!aStruct.contentEquals(bStruct)) {
                                             return false
                                         }
                                     } else if (aStruct != bStruct) {
