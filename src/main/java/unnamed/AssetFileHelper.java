@@ -68,7 +68,13 @@ public final class AssetFileHelper implements FileStore2 {
                 outFile.delete();
             }
 
-            FileOutputStream fileOut = new FileOutputStream(outFile);
+            FileOutputStream fileOut;
+            try {
+                fileOut = new FileOutputStream(outFile);
+            } catch (Throwable openError) {
+                CloseableKt.closeFinally(assetIn, openError);
+                throw openError;
+            }
             byte[] buffer = new byte[1024];
 
             Throwable failure;
