@@ -1,6 +1,7 @@
 package com.pritezo.oji
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -32,7 +33,8 @@ import server.standin.StandInServer
 /**
  * Answer an in-app survey prompt and fill in the web survey (JOBS 16.1, 16.2): with the remote config's survey placed
  * on saving (survey_config, ui_position "save") and the app opened before, saving a post of my photo pack from its
- * story offers the survey; its Yes opens the survey's page in the in-app web view.
+ * story offers the survey; its Yes opens the survey's page in the in-app web view. Once answered (closing its page
+ * finishes it), the next save does not offer it again, also when its URL has a query.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,6 +50,30 @@ class SurveyTest {
 
     @Test
     fun saveOffersTheSurveyAndYesOpensItsPage() {
+        val activity = acceptTheSurveyOnSave("{\"ui_position\":\"save\",\"url_survey\":\"https://survey.example/s1\"}")
+
+        // The survey's page, told which app and user answer it.
+        val survey = StartChain.shownFragments(activity).filterIsInstance<SurveyWebPageFragment>().single()
+        val url = shadowOf(survey.webView).lastLoadedUrl
+        assertTrue("$url", url?.startsWith("https://survey.example/s1?app=oji-android&userid=") == true)
+    }
+
+    @Test
+    fun answeredSurveyWithAQueryIsNotOfferedOnTheNextSave() {
+        // The survey's URL has a query of its own, and closing its page finishes it.
+        val activity = acceptTheSurveyOnSave(
+            "{\"ui_position\":\"save\",\"url_survey\":\"https://survey.example/s1?lang=en\",\"finish_on_close\":true}")
+        StartChain.shownFragments(activity).filterIsInstance<SurveyWebPageFragment>().single().backButton.performClick()
+        idleSeconds(3)
+
+        saveFromStory(activity)
+        idleSeconds(15) { StartChain.shownFragments(activity).any { it is SurveyRequestFragment } }
+        val shown = StartChain.shownFragments(activity)
+        assertTrue("$shown", shown.none { it is SurveyRequestFragment })
+    }
+
+    /** Starts the app with the remote config's [survey], saves my photo pack's post from its story and says Yes to the survey. */
+    private fun acceptTheSurveyOnSave(survey: String): Activity {
         server.putPage(SdiAppPageTypeListEntity.MY_PROFILE.value, Messages.PageType.MY_PROFILE, emptyList())
         System.setProperty("sdi.api.base.url", server.baseUrl)
         val tap = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile")
@@ -72,7 +98,7 @@ class SurveyTest {
         // The remote config's survey, as Firebase holds it (kept beside the values the start set).
         val config = FirebaseRemoteConfig.getInstance()
         val values = config.all.mapValues { it.value.asString() } +
-            ("survey_config" to "{\"ui_position\":\"save\",\"url_survey\":\"https://survey.example/s1\"}")
+            ("survey_config" to survey)
         val written = config.setDefaultsAsync(values)
         idleSeconds(5) { written.isComplete }
         idleSeconds(3)
@@ -84,18 +110,17 @@ class SurveyTest {
         (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }
             .first { it.javaClass.simpleName == "ContentItemViewHolder" }.itemView.performClick()
         idleSeconds(3)
-        val story = StartChain.shownFragments(activity).filterIsInstance<SdiStoryFragment>().single()
-        val item = story.childFragmentManager.fragments.filterIsInstance<StoryItemFragment>().first { it.isResumed }
-
-        item.binding.pqtbSaveButton.performClick()
+        saveFromStory(activity)
         idleSeconds(15) { StartChain.shownFragments(activity).any { it is SurveyRequestFragment } }
         val request = StartChain.shownFragments(activity).filterIsInstance<SurveyRequestFragment>().single()
         request.binding.btnSurveyAccept.performClick()
         idleSeconds(3)
+        return activity
+    }
 
-        // The survey's page, told which app and user answer it.
-        val survey = StartChain.shownFragments(activity).filterIsInstance<SurveyWebPageFragment>().single()
-        val url = shadowOf(survey.webView).lastLoadedUrl
-        assertTrue("$url", url?.startsWith("https://survey.example/s1?app=oji-android&userid=") == true)
+    private fun saveFromStory(activity: Activity) {
+        val story = StartChain.shownFragments(activity).filterIsInstance<SdiStoryFragment>().single()
+        val item = story.childFragmentManager.fragments.filterIsInstance<StoryItemFragment>().first { it.isResumed }
+        item.binding.pqtbSaveButton.performClick()
     }
 }
