@@ -136,7 +136,7 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
                 else -> throw e
             }
         } finally {
-            activeRequests.incrementAndGet()
+            activeRequests.decrementAndGet()
         }
     }
 
@@ -183,7 +183,7 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
                 else -> throw e
             }
         } finally {
-            activeRequests.incrementAndGet()
+            activeRequests.decrementAndGet()
         }
     }
 
@@ -207,7 +207,7 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
             }
             throw throwable
         }
-        return handled.doOnTerminate { activeRequests.incrementAndGet() }
+        return handled.doOnTerminate { activeRequests.decrementAndGet() }
     }
 
     override fun setUserId(userId: String?) {
