@@ -20,7 +20,7 @@ class AwaitSceneViewedCoroutine(
         // calls decide the result.
         if (listCoordinates != null && scene != null) {
             // The lower 32 bits of the packed size hold the list height.
-            val visibleHeight = (listCoordinates.size() and 0xffffffffL).toInt() - host.bottomInset
+            val visibleHeight = ((listCoordinates.size() and 0xffffffffL).toInt() - host.bottomInset).toFloat()
             val rectScene = listCoordinates.boundsOf(scene, false)
 
             // Example: the visible height is 1000. A scene at 900..1300 sets only the top flag,
