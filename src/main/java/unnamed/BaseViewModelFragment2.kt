@@ -25,6 +25,11 @@ abstract class BaseViewModelFragment2<VM : CommonViewModel, VB : ViewBinding> : 
         requireActivity().lifecycle.addObserver(viewModel)
     }
 
+    override fun onDestroy() {
+        activity?.lifecycle?.removeObserver(viewModel)
+        super.onDestroy()
+    }
+
     final override fun onPause() {
         // The flag is cleared before super.onPause and set after super.onResume. It is true only
         // between resume and pause.
