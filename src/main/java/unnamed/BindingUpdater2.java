@@ -59,7 +59,7 @@ public final class BindingUpdater2 implements Function1 {
                 ContentMediaView cmvReference = ((AiGenerationReferenceFragmentBinding) binding2).cmvReference;
                 cmvReference.getClass();
                 ContentMediaView.setMedia(cmvReference, result.referenceMedia, (ContentMediaOptions) mediaOptions.getValue(), 116);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseBindingFragment fragment = (MainTabMenuFragment) obj;
@@ -70,14 +70,14 @@ public final class BindingUpdater2 implements Function1 {
                 badgeView.getClass();
                 // 0 and 8 are View.VISIBLE and View.GONE, so a hidden badge takes no layout space.
                 badgeView.setVisibility(visible ? 0 : 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Dispatcher2 dispatcher = (Dispatcher2) obj;
                 Throwable error = (Throwable) p0;
                 // On error the dispatcher's result is cleared to null.
                 dispatcher.setResult(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
