@@ -77,9 +77,9 @@ internal class BlurHashDecodeCoroutine(
             // gives 16x8.
             if (width > 16 || height > 16) {
                 when {
-                    width > height -> Pair(16, round((height * 16).toFloat() / width).toInt())
-                    height > width -> Pair(round((width * 16).toFloat() / height).toInt(), 16)
-                    else -> Pair(1, 1)
+                    width > height -> Pair(16, round((height * 16).toFloat() / width).toInt().coerceAtLeast(1))
+                    height > width -> Pair(round((width * 16).toFloat() / height).toInt().coerceAtLeast(1), 16)
+                    else -> Pair(16, 16)
                 }
             } else {
                 Pair(width, height)
@@ -91,17 +91,18 @@ internal class BlurHashDecodeCoroutine(
         val decodedWidth = dimens.first
         val decodedHeight = dimens.second
 
-        // Cosine tables are cached by size; a freshly created table is filled during the loop below
+        // Cosine tables are cached by size and component count; a freshly created table is filled
+        // during the loop below and shared after it
         val cacheWidth = BlurHashDecoder.cosCacheX
-        val keyWidth = decodedWidth * numCompX
-        val hasWidth = cacheWidth.containsKey(keyWidth)
-        val xCos = cacheWidth[keyWidth]?.takeIf { hasWidth }
-            ?: DoubleArray(keyWidth).also { cacheWidth[keyWidth] = it }
+        val keyWidth = decodedWidth * 10 + numCompX
+        val cachedX = synchronized(cacheWidth) { cacheWidth[keyWidth] }
+        val hasWidth = cachedX != null
+        val xCos = cachedX ?: DoubleArray(decodedWidth * numCompX)
         val cacheHeight = BlurHashDecoder.cosCacheY
-        val keyHeight = decodedHeight * numCompY
-        val hasHeight = cacheHeight.containsKey(keyHeight)
-        val yCos = cacheHeight[keyHeight]?.takeIf { hasHeight }
-            ?: DoubleArray(keyHeight).also { cacheHeight[keyHeight] = it }
+        val keyHeight = decodedHeight * 10 + numCompY
+        val cachedY = synchronized(cacheHeight) { cacheHeight[keyHeight] }
+        val hasHeight = cachedY != null
+        val yCos = cachedY ?: DoubleArray(decodedHeight * numCompY)
         val pixels = IntArray(decodedWidth * decodedHeight)
 
         for (j in 0 until decodedHeight) {
@@ -143,6 +144,9 @@ internal class BlurHashDecodeCoroutine(
                 pixels[i + j * decodedWidth] = Color.rgb(intR, intG, intB)
             }
         }
+
+        if (!hasWidth) synchronized(cacheWidth) { cacheWidth[keyWidth] = xCos }
+        if (!hasHeight) synchronized(cacheHeight) { cacheHeight[keyHeight] = yCos }
 
         return Bitmap.createBitmap(pixels, decodedWidth, decodedHeight, Bitmap.Config.ARGB_8888)
     }

@@ -71,18 +71,18 @@ internal fun BlurHashCache.decodeBlurHash(
                 val cosinesXSize = bitmapWidth * numCompX
                 val cacheX = BlurHashDecoder.cacheCosinesX
                 val cosinesXKey = cosinesXSize * 10 + numCompX
-                val hasCosinesX = cacheX.containsKey(cosinesXKey)
+                val cachedX = synchronized(cacheX) { cacheX[cosinesXKey] }
+                val hasCosinesX = cachedX != null
                 // The arrays are cached by length and component count, filled during the first
-                // pass, and reused after that.
-                val cosinesX = cacheX[cosinesXKey]?.takeIf { hasCosinesX }
-                    ?: DoubleArray(cosinesXSize).also { cacheX[cosinesXKey] = it }
+                // pass, and shared only after that.
+                val cosinesX = cachedX ?: DoubleArray(cosinesXSize)
 
                 val cosinesYSize = bitmapHeight * numCompY
                 val cacheY = BlurHashDecoder.cacheCosinesY
                 val cosinesYKey = cosinesYSize * 10 + numCompY
-                val hasCosinesY = cacheY.containsKey(cosinesYKey)
-                val cosinesY = cacheY[cosinesYKey]?.takeIf { hasCosinesY }
-                    ?: DoubleArray(cosinesYSize).also { cacheY[cosinesYKey] = it }
+                val cachedY = synchronized(cacheY) { cacheY[cosinesYKey] }
+                val hasCosinesY = cachedY != null
+                val cosinesY = cachedY ?: DoubleArray(cosinesYSize)
 
                 for (y in 0 until bitmapHeight) {
                     for (x in 0 until bitmapWidth) {
@@ -116,6 +116,8 @@ internal fun BlurHashCache.decodeBlurHash(
                         )
                     }
                 }
+                if (!hasCosinesX) synchronized(cacheX) { cacheX[cosinesXKey] = cosinesX }
+                if (!hasCosinesY) synchronized(cacheY) { cacheY[cosinesYKey] = cosinesY }
                 bitmap = Bitmap.createBitmap(pixels, bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888)
             }
         }
