@@ -173,6 +173,7 @@ public final class BooleanArrayList extends AbstractProtoList implements RandomA
         }
 
         values[size++] = element;
+        modCount++;
     }
 
     @java.lang.Override
