@@ -165,6 +165,7 @@ public final class BooleanArrayList2 extends MutableListBase implements RandomAc
         }
 
         data[size++] = element;
+        modCount++;
     }
 
     @Override
