@@ -36,9 +36,9 @@ public final ArrayList getItems() {
         String key = RemoteConfigTypeKey.BUNDLE_OVERRIDE_CONFIG.getKey();
     String propValue = bundleStore.getValue(key);
     Boolean isNotEmpty = propValue != null ? Boolean.valueOf(propValue.length() > 0) : null;
-    // Any non-null override value replaces the key listing, even an empty one. Otherwise all
+    // A non-empty override value replaces the key listing. Otherwise all
     // stored keys are scanned.
-    Iterable iterable = isNotEmpty != null ? CollectionsKt.listOf(propValue) : bundleStore.getKeys();
+    Iterable iterable = Boolean.TRUE.equals(isNotEmpty) ? CollectionsKt.listOf(propValue) : bundleStore.getKeys();
     ArrayList list = new ArrayList();
     for (Object o : iterable) {
         String filePath = (String) o;
