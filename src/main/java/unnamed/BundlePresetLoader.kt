@@ -18,7 +18,7 @@ class BundlePresetLoader(
     private val presetStates = ConcurrentHashMap<String, y59<PresetLoadingState>>()
     private val loadedComponents = ConcurrentHashMap.newKeySet<String>()
 
-    private val bundleEvents = amd.a<String>(0, 1, em1.DROP_OLDEST)
+    private val bundleEvents = amd.a<String>(1, 1, em1.DROP_OLDEST)
 
     private suspend fun checkComponents(
         data: ContentUnitData,
@@ -250,10 +250,11 @@ class BundlePresetLoader(
         // Only bundles not yet in bundleData are waited for. The HashSet merges duplicate names.
         val awaitingBundles = fontBundleNames.filterTo(HashSet()) { !bundleData.containsKey(it) }
         if (awaitingBundles.isNotEmpty()) {
-            // Becomes false once the last awaited name arrives. Names that are not awaited leave
-            // the set unchanged.
+            // Becomes false once every awaited name is in bundleData. Each event, including the
+            // replayed one, rechecks bundleData for names put before collection started.
             val stillAwaiting: suspend (String) -> Boolean = { bundleName ->
                 awaitingBundles.remove(bundleName)
+                awaitingBundles.removeAll { bundleData.containsKey(it) }
                 awaitingBundles.isNotEmpty()
             }
             mzb(ex5(bundleEvents, stillAwaiting, null)).collect(fc9.a)
