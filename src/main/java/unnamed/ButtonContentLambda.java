@@ -21,7 +21,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object[] args = this.args;
             IntValueProperty intValueProperty = this.navigator;
             // The action is rebuilt only when args change or nothing is remembered yet. Otherwise
