@@ -116,7 +116,7 @@ class ButtonDebugFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     }
 
     override fun onViewBound() {
-        binding.settingsContainer.applyConstraintInsetsStart()
+        (binding as FragmentButtonViewBinding).settingsContainer.applyConstraintInsetsStart()
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -125,7 +125,7 @@ class ButtonDebugFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
     override fun observeViewModel() {
         viewModel.run {
-            with(binding) {
+            with(binding as FragmentButtonViewBinding) {
                 observe(buttonVariants) { values ->
                     styleAdapter.updateSelection(
                         values = values,
@@ -228,7 +228,7 @@ class ButtonDebugFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     }
 
     override fun setupListeners() {
-        with(binding) {
+        with(binding as FragmentButtonViewBinding) {
             buttonStyleList.adapter = styleAdapter
             buttonSizeList.adapter = sizeAdapter
             iconSizeList.adapter = iconSizeAdapter
