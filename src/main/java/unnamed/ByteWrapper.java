@@ -95,11 +95,11 @@ public class ByteWrapper extends BaseAdapterState {
     }
 
     @Override
-    public final ByteWrapper prefix() {
+    public final ByteString prefix() {
         // An empty result returns the shared ByteString.EMPTY instead of a new BoundedByteString
         // over the same array.
         int length = ByteString.checkRange(0, 47, size());
-        return (length == 0) ? ByteString.EMPTY : new BoundedByteString(length, this.bytes);
+        return (length == 0) ? ByteString.EMPTY : new BoundedByteString(this.bytes, length);
     }
 
     @Override
