@@ -4,8 +4,8 @@ import com.mireno.filters.ColorMatrixFilter;
 import javax.inject.Provider;
 
 public final class CachedColorFilterFactory implements Provider {
-    public final ValueProvider<ColorMatrixFilter> firstProvider;
-    public final ValueProvider<FileCache> secondProvider;
+    public final Provider<ColorMatrixFilter> firstProvider;
+    public final Provider<FileCache> secondProvider;
 
     public CachedColorFilterFactory(Provider firstProvider, Provider secondProvider) {
         this.firstProvider = firstProvider;
