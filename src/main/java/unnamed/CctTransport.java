@@ -69,8 +69,8 @@ public final class CctTransport {
                 ? Collections.unmodifiableSet(TransportTarget.supportedEncodings)
                 : Collections.singleton(new PayloadEncoding("proto"));
 
-        String name = requestTransportContext.name;
-        String serializedExtras = requestTransportContext.extras;
+        String name = requestTransportContext != null ? requestTransportContext.name : null;
+        String serializedExtras = requestTransportContext != null ? requestTransportContext.extras : null;
         // Bytes are null only when both name and extras are null. For example, name "a" with
         // extras "b" gives "1$a\b" in UTF-8.
         byte[] bytesToSend = serializedExtras == null && name == null ? null :
