@@ -24,8 +24,8 @@ public final class ChatGenderUpdater<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         Pair pair = (Pair) obj;
-        GenderTypeEntity genderTypeEntity = (GenderTypeEntity) pair.a();
-        List titles = (List) pair.b();
+        GenderTypeEntity genderTypeEntity = (GenderTypeEntity) pair.getFirst();
+        List titles = (List) pair.getSecond();
         ChatViewModel chatViewModel = this.this$0;
         // The new state is a copy of the Ready state captured at construction, not of the live
         // data's current value, with the titles and gender replaced.
