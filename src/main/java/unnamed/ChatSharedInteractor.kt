@@ -232,12 +232,13 @@ class ChatSharedInteractor(
         // An earlier withdraw can only be reused for the same model and version
         val handle = cachedTask?.takeIf { it.first == taskKey }?.second
 
-        // Only a message with id 0 is appended as pending; any other id is sent only if it is
+        // Only a message with id 0 is added as pending; any other id is sent only if it is
         // already among chat.messages.
         val pending = listOfNotNull(if (message.id == 0L) message else null)
-        // The first historyLength entries are kept. With a limit of 2, stored messages [a, b, c] and
-        // pending p, only a and b are sent.
-        val history = (chat.messages + pending).take(state.limits.historyLength)
+        // Stored messages come newest first; the pending one goes before them and the first
+        // historyLength entries are kept. With a limit of 2, stored [c, b, a] and pending p, p and c
+        // are sent.
+        val history = (pending + chat.messages).take(state.limits.historyLength)
         val uploads = history.mapIndexed { index, item ->
             val media = item.medias?.mapTo(ArrayList()) { chatMedia ->
                 val mediaSource = when (chatMedia) {
