@@ -69,6 +69,8 @@ public final class ChipViewHolder2<K> extends ToggleViewHolderBase<K> {
         } else {
             if (iconWithDirection.iconSpec.tintable) {
                 appCompatTextView.setCompoundDrawableTintList(getTintList());
+            } else {
+                appCompatTextView.setCompoundDrawableTintList(null);
             }
             TextViewIcons.setIcon(appCompatTextView, iconWithDirection);
             // The gap between icon and text is the small material padding dimension.
@@ -88,6 +90,8 @@ public final class ChipViewHolder2<K> extends ToggleViewHolderBase<K> {
         // Set without animation: a selected item shows the indicator fully, an unselected one
         // hides it at 0.95 scale.
         if (selectable.isSelected()) {
+            indicatorView.setScaleX(1.0f);
+            indicatorView.setScaleY(1.0f);
             indicatorView.setAlpha(1.0f);
             return;
         }

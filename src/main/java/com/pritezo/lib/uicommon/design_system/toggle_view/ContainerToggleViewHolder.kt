@@ -87,7 +87,10 @@ internal class ContainerToggleViewHolder<K>(
             isEnabled = item.isEnabled
         }
 
-        indicatorView.alpha = if (item.isSelected) 1F else 0F.also {
+        indicatorView.alpha = if (item.isSelected) 1F.also {
+            indicatorView.scaleX = 1F
+            indicatorView.scaleY = 1F
+        } else 0F.also {
             indicatorView.scaleX = 0.95F
             indicatorView.scaleY = 0.95F
         }
