@@ -14,14 +14,14 @@ class ChipsItem<K>(
     override val viewType : Int = -1
 
     /**
-     * Identity compares every field, while contents compare only uniqueKey.
+     * Identity compares only uniqueKey, while contents compare every field.
      */
-    override fun areItemsTheSame(other : DiffItem) : Boolean = this == other
+    override fun areItemsTheSame(other : DiffItem) : Boolean = other is ChipsItem<*> && uniqueKey == other.uniqueKey
 
     override fun areContentsTheSame(other : DiffItem) : Boolean {
         // Throws ClassCastException if other is not a ChipsItem.
         other as ChipsItem<*>
-        return uniqueKey == other.uniqueKey
+        return this == other
     }
 
     /**
