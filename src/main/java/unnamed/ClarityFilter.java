@@ -68,7 +68,7 @@ public final class ClarityFilter extends ParameterizedFilter {
         A2Image unsharpMaskOutput = filterUnsharpMask.getOutput().e(inputImage.a_4);
 
         filterMix.setParam("inputImage", unsharpMaskOutput);
-        filterMix.setParam("inputBackgroundImage", unsharpMaskOutput);
+        filterMix.setParam("inputBackgroundImage", inputImage);
         filterMix.setParam("inputMixFactor", 0.5f);
 
         return filterMix.getOutput();
