@@ -1,6 +1,6 @@
 package unnamed
 
-import io.reactivex.rxjava3.schedulers.Schedulers
+import schedulers.RxSchedulers
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 
@@ -19,7 +19,7 @@ class ClassifiedResultsProvider(
                 userSessionStore.sessionKey() == keyOf(session) &&
                         userSessionStore.userId() == userSource.getUserId()
             }
-            .observeOn(Schedulers.background)
+            .observeOn(RxSchedulers.background)
             .flatMap({ classifiedSession ->
                     resultMapper.sync(classifiedSession)
                         .doOnComplete(ResultData(this, classifiedSession))
@@ -47,7 +47,7 @@ class ClassifiedResultsProvider(
             syncObservable,
             asyncObservable
                 .onErrorReturnItem(Unit)
-                .subscribeOn(Schedulers.background),
+                .subscribeOn(RxSchedulers.background),
         )
     }
 }
