@@ -88,11 +88,17 @@ public final class ColorStateListInflater {
                 if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                     baseColor = a.getColor(0, MAGENTA);
                 } else {
+                    XmlResourceParser nestedParser = null;
                     try {
-                        final ColorStateList stateList = createFromXml(r, r.getXml(colorRes), theme);
+                        nestedParser = r.getXml(colorRes);
+                        final ColorStateList stateList = createFromXml(r, nestedParser, theme);
                         baseColor = stateList.getDefaultColor();
                     } catch (Exception e) {
                         baseColor = a.getColor(0, MAGENTA);
+                    } finally {
+                        if (nestedParser != null) {
+                            nestedParser.close();
+                        }
                     }
                 }
             } else {
