@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 class CombinedContext : MeasurePolicy {
     override fun any(predicate: (MeasurePolicy.Element) -> Boolean): Boolean {
         val result = this.left.any(predicate)
-        if (!result) { return false }
+        if (result) { return true }
 
         val result1 = this.right.any(predicate)
 
