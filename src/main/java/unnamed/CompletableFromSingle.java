@@ -18,7 +18,7 @@ public final class CompletableFromSingle<T> extends Completable {
     }
 
     @Override
-    public final void subscribe(CompletableObserver observer) {
+    protected void subscribeActual(CompletableObserver observer) {
         // Every subscribe call subscribes the source again.
         this.source.subscribe(new SingleObserverAdapter(observer));
     }
