@@ -67,7 +67,7 @@ public final class CompletableOnErrorResume extends Completable {
 
     @Override
     public final void onSubscribe(DisposableHandle d) {
-      DisposableHelper.setOnce(this, d);
+      DisposableHelper.replace(this, d);
     }
 
     @Override
