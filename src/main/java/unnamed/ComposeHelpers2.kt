@@ -55,7 +55,9 @@ fun ThemeIcon(attr: Int, color: Long, composer: Composer, changed: Int) {
         val empty = Composer.Companion.Empty
         if (invalid || resource === empty) {
             // Resolve the drawable that the theme attribute points to
-            resource = context.obtainStyledAttributes(intArrayOf(attr)).getResourceId(0, -1)
+            val styled = context.obtainStyledAttributes(intArrayOf(attr))
+            resource = styled.getResourceId(0, -1)
+            styled.recycle()
             group.updateRememberedValue(resource)
         }
         val resourceId = (resource as Number).toInt()
