@@ -24,7 +24,7 @@ public final class ComposeSection {
             group.L(-1006141136);
             group.L(2097651363);
             Object stateSlot = group.w();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The state is created only when its slot is empty, so it survives recomposition.
             if (stateSlot == empty) {
                 stateSlot = new PlayerUiState(0);
@@ -69,11 +69,11 @@ public final class ComposeSection {
             Modifier fillModifier = SizeModifiers.n(SizeModifiers.c, 3);
             Modifier emptyModifier = Modifier.a.a;
             // Until the video size is known, only the fill modifier applies. The measure block is
-            // recreated when density or the packed size changes.
+            // recreated when density, scale or the packed size changes.
             if (videoSize != null) {
                 long packedSize = videoSize.a;
                 group.L(-1859173400);
-                boolean sizeChanged = group.K(density) | group.e(packedSize);
+                boolean sizeChanged = group.K(density) | group.K(scale) | group.e(packedSize);
                 Object measureSlot = group.w();
                 if (sizeChanged || measureSlot == empty) {
                     measureSlot = new xd5(density, scale, packedSize);
