@@ -18,7 +18,7 @@ object CompositionParamsBuilder {
         // Insertion order puts these metadata entries before any clip entries.
         val params = linkedMapOf<String, Any?>(
             MetadataKeyType.CREATION_DATE.key to element.run { date },
-            MetadataKeyType.COMPOSITION_DATE.key to element.run { Date(date.time + ratio.toLong()) },
+            MetadataKeyType.COMPOSITION_DATE.key to element.run { Date(date.time + (ratio * 1e3).toLong()) },
             MetadataKeyType.COMPOSITION_TIME.key to element.run { ratio.toFloat() },
             MetadataKeyType.OUTPUT_SIZE.key to element.run { outputSize },
             MetadataKeyType.COMPOSITION_LENGTH.key to element.run { options.timeRange().let { (it.end - it.start) / 1e6 } },

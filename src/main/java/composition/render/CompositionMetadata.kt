@@ -10,7 +10,7 @@ import java.util.Date
 
 internal object CompositionMetadata {
     fun buildMetadataMap(request: RenderRequest, isPremium: Boolean): LinkedHashMap<String, Any?> {
-        // date.apply below adds request.time.toLong() to this Date's millisecond value after
+        // date.apply below adds request.time, in milliseconds, to this Date's value after
         // CREATION_DATE is stored, so only COMPOSITION_DATE holds the shifted time.
         val date = Date()
         val composedAt = Date(date.time)
@@ -18,7 +18,7 @@ internal object CompositionMetadata {
         // Creation date is a separate Date instance copied before the shift.
         val metadata = linkedMapOf<String, Any?>(
             ParamKey.CREATION_DATE.key to composedAt,
-            ParamKey.COMPOSITION_DATE.key to date.apply { time += request.time.toLong() },
+            ParamKey.COMPOSITION_DATE.key to date.apply { time += (request.time * 1e3).toLong() },
             ParamKey.COMPOSITION_TIME.key to request.time.toFloat(),
             ParamKey.OUTPUT_SIZE.key to request.outputSize,
             ParamKey.COMPOSITION_LENGTH.key to request.instruction.timeRange.duration()
