@@ -45,12 +45,15 @@ suspend fun doConfigFetch(
 
             // readLine strips line breaks, so the lines are joined with no separators before
             // parsing.
-            while ( reader.readLine().also { inputLine = it } != null ) {
-                response.append(inputLine)
+            try {
+                while ( reader.readLine().also { inputLine = it } != null ) {
+                    response.append(inputLine)
+                }
+            } finally {
+                reader.close()
+                inputStream.close()
+                connection.disconnect()
             }
-
-            reader.close()
-            inputStream.close()
 
             val settingsJson: JSONObject =
                 JSONObject(response.toString())
