@@ -25,7 +25,7 @@ sealed class ConfigValue {
       @JvmField val privateValue: Float?,
    ) : ConfigValue() {
 
-      override val value: Float = privateValue!!
+      override val value: Float = privateValue ?: -1f
    }
 
    data class LongValue(

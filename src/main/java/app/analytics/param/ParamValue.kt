@@ -55,9 +55,9 @@ sealed class ParamValue {
      */
     data class FloatValue(private val value: Float?) : ParamValue() {
         /**
-         * A null value throws NullPointerException when the object is constructed.
+         * A null value gives -1, as in IntValue.
          */
-        private val floatValue = value!!
+        private val floatValue = value ?: -1f
 
         override fun getValue() = floatValue
         override fun toString(): String {
