@@ -231,7 +231,7 @@ class ContentBundleRepositoryImpl(
                                 null
                             }
 
-                            dateOld.after(dateNew)
+                            dateNew == null || dateOld.after(dateNew)
                         } else {
                             false
                         }
