@@ -49,7 +49,7 @@ public final class ContentInfoCompat2 {
 
     @Override
     public final void setFlags(int i) {
-      ContentInfoBuilderCompat.setFlags(this.builder, i);
+      this.builder.setFlags(i);
     }
 
     @Override
