@@ -95,7 +95,7 @@ public final class ContentRequestMapper<T, R> implements Function {
             }
 
             String taskId = chatTask.taskId;
-            AndThenSingle brd = completable.andThen(storage2.saveMessage(
+            Single brd = completable.andThen(storage2.saveMessage(
                     new ChatMessageEntity(0L, chatId, false, str, result, taskId, null, false, null)));
             ChatSendMapper sendMapper = new ChatSendMapper<>(chatTask, input, query);
             SingleFlatMap flatMapSingle2 = new SingleFlatMap<>(brd, sendMapper);
