@@ -67,7 +67,7 @@ public final class ContinuationResumer implements Consumer {
                         : null;
                 try {
                     continuationDelegate.resumeWith(result);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     if (contextCoroutine == null) {
                         ThreadContextStates.restore(context, updateThreadContext);
