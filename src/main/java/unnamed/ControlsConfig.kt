@@ -267,9 +267,8 @@ class ControlsConfig(@SerializedName("controls") val controls: Controls?) {
                     result = 31 * result + (maxValue.hashCode())
                     result = 31 * result + (defaultValue.hashCode())
                     result = 31 * result + (skippableValue.hashCode())
-                    // hashCode expects "f2fCoreParamName" to be present; a null name throws
-                    // NullPointerException here.
-                    result = 31 * result + f2fCoreParamName!!.hashCode()
+                    // A null "f2fCoreParamName" maps to 0.
+                    result = 31 * result + (f2fCoreParamName?.hashCode() ?: 0)
                     return result
                 }
 
@@ -344,8 +343,8 @@ class ControlsConfig(@SerializedName("controls") val controls: Controls?) {
             var result = devOnly.hashCode()
             result = 31 * result + (name?.hashCode() ?: 0)
             result = 31 * result + (globalName?.hashCode() ?: 0)
-            // Like the f2fCoreParamName getter, this expects valueConfig to be non-null.
-            result = 31 * result + valueConfig!!.hashCode()
+            // A null valueConfig maps to 0.
+            result = 31 * result + (valueConfig?.hashCode() ?: 0)
             result = 31 * result + (iconPath?.hashCode() ?: 0)
             result = 31 * result + (premium.hashCode())
             result = 31 * result + (analyticsName?.hashCode() ?: 0)
