@@ -26,7 +26,7 @@ public final class ConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, ComponentRegistry componentRegistry) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotationArr, ComponentRegistry componentRegistry) {
         // Only the exact ResponseBody type matches here; subclasses are not handled.
         if (type == ResponseBody.class) {
             // With TargetMethodAnnotation present the body is handed over unread, otherwise it is
