@@ -46,13 +46,14 @@ internal data class CoreTextFieldSemanticsModifier(
         val newEditable = enabled && !readOnly
         val newImeAction = imeOptions
 
-        // isPassword у узла здесь не обновляется, только сравнивается
+        // isPassword у узла обновляется здесь, а старое значение сравнивается ниже
         node.apply {
             this.transformedText = this@CoreTextFieldSemanticsModifier.transformedText
             this.value = this@CoreTextFieldSemanticsModifier.value
             this.state = this@CoreTextFieldSemanticsModifier.state
             this.readOnly = this@CoreTextFieldSemanticsModifier.readOnly
             this.enabled = this@CoreTextFieldSemanticsModifier.enabled
+            this.isPassword = this@CoreTextFieldSemanticsModifier.isPassword
             this.offsetMapping = this@CoreTextFieldSemanticsModifier.offsetMapping
             this.manager = this@CoreTextFieldSemanticsModifier.manager
             this.imeOptions = newImeAction
