@@ -59,6 +59,9 @@ public final class CountingOutputStream extends OutputStream
             this.delegate.write(n);
             // The count moves only after the delegate accepted the bytes, so a failed write leaves
             // it unchanged.
+            if (this.bytesWritten == -1L) {
+                this.bytesWritten = 0L;
+            }
             this.bytesWritten += 1L;
             this.listener.onWriteBytes(this.bytesWritten);
         }
@@ -72,6 +75,9 @@ public final class CountingOutputStream extends OutputStream
     public final void write(final byte[] b) throws IOException {
         try {
             this.delegate.write(b);
+            if (this.bytesWritten == -1L) {
+                this.bytesWritten = 0L;
+            }
             this.bytesWritten += b.length;
             this.listener.onWriteBytes(this.bytesWritten);
         }
@@ -85,6 +91,9 @@ public final class CountingOutputStream extends OutputStream
     public final void write(final byte[] b, final int off, final int len) throws IOException {
         try {
             this.delegate.write(b, off, len);
+            if (this.bytesWritten == -1L) {
+                this.bytesWritten = 0L;
+            }
             this.bytesWritten += len;
             this.listener.onWriteBytes(this.bytesWritten);
         }
