@@ -26,11 +26,11 @@ public final class CryptoConfigRegistry {
       CryptoConfig.Builder builder = new CryptoConfig.Builder(this.config.get());
       HashMap constructors = builder.constructors;
       CryptoConfig.Key key = new CryptoConfig.Key(factory.keyType, factory.primitiveType);
-      // An existing entry is never replaced; any factory other than that same instance goes to
+      // An existing entry is never replaced; any factory not equal to it goes to
       // CryptoErrorUtil.fail.
       if (constructors.containsKey(key)) {
          RegisteredFactory existing = (RegisteredFactory) constructors.get(key);
-         if (!existing.equals(factory) || factory != existing) {
+         if (!existing.equals(factory) || !factory.equals(existing)) {
             CryptoErrorUtil.fail(key, "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ");
          }
       } else {
