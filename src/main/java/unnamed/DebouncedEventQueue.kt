@@ -48,7 +48,15 @@ internal class DebouncedEventQueue(private val onEvent: (QueueState) -> Unit) {
             is QueueEvent.Expire -> {
                 val next = queue.firstOrNull()
                 if (next?.id == input.id && queue.firstOrNull() != null) {
-                    throw NullPointerException()
+                    queue.poll()
+                    pendingTimer?.let { TimerDisposer.dispose(it) }
+                    pendingTimer = null
+                    val head = queue.firstOrNull()
+                    if (head == null) {
+                        onEvent(QueueState.Idle)
+                    } else {
+                        onEvent(head.state)
+                    }
                 }
             }
         }

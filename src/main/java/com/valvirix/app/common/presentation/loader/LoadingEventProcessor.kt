@@ -55,7 +55,10 @@ internal class LoadingEventProcessor(
             }
             is LoadingEvent.CancelEvent -> {
                 if (loaderQueue.firstOrNull()?.taskId == event.taskId && loaderQueue.firstOrNull() != null) {
-                    throw NullPointerException()
+                    loaderQueue.poll()
+                    pendingDisposable?.dispose()
+                    pendingDisposable = null
+                    onStateChanged.invoke(loaderQueue.firstOrNull()?.state ?: LoaderState.Hide)
                 }
             }
         }
