@@ -14,7 +14,7 @@ public final class DebugAnalyticsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final DebugAnalyticsFragment.Companion companion = DebugAnalyticsFragment.companion;
+        final DebugAnalyticsFragment.Companion companion = DebugAnalyticsFragment.Companion;
         final DebugAnalyticsViewModel vm = owner.getViewModel();
         // Fetches the events from the view model's analytics use case and publishes them through
         // the same view model. The clicked view is unused.
