@@ -1,5 +1,6 @@
 package unnamed;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlinx.coroutines.DisposableHandle;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -26,7 +27,7 @@ public final class DebugFeaturesClickListener implements View.OnClickListener {
         geoProxyUseCase.setEnabled(enabled);
         LiveDataUtils.postValue(viewModel.isGeoOverrideEnabled, enabled);
         Completable applyCompletable = geoProxyUseCase.apply();
-        TaskScheduler scheduler = Schedulers.io();
+        Scheduler scheduler = Schedulers.io();
         DisposableHandle disposable = RxBinder.subscribe(applyCompletable.subscribeOn(scheduler), new NoOpObserver());
         disposableGroup = viewModel.compositeDisposable;
         // Both subscriptions join compositeDisposable, so they are disposed along with that group.
