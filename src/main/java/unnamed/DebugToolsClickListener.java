@@ -23,7 +23,7 @@ public final class DebugToolsClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 BaseViewModelFragment3 baseViewModelFragment3 = (DebugToolsFragment) baseFragment3;
-                DebugToolsFragment.Companion companion = DebugToolsFragment.companion;
+                DebugToolsFragment.Companion companion = DebugToolsFragment.Companion;
                 ((DebugToolsViewModel) baseViewModelFragment3.getViewModel()).coordinator.navigateBack();
                 break;
             default:
