@@ -11,11 +11,11 @@ private class DeepLinkHandler<T, R>(
     private val sourceId: String,
     private val overrideTitle: String?,
     private val postId: Long?,
-) : Function {
+) : Function<Any, Any> {
     /**
      * Any input that is not a PageEvent throws ClassCastException.
      */
-    override fun apply(from: Any?): Any =
+    override fun apply(from: Any): Any =
         when (val event = from as PageEvent) {
             is PageEvent.Loaded -> {
                 val post = event.post
