@@ -1,5 +1,5 @@
 /*
- * Exposes through a companion holder a shared ValueProvider built from Defaults2.VALUE.
+ * Exposes through a companion holder a shared ValueProvider built from Defaults2.DEFAULT_VALUE.
  */
 package unnamed;
 
@@ -14,8 +14,8 @@ public interface Defaults3<T> {
         public static final Holder INSTANCE = new Holder();
         /**
          * requireNonNull makes Holder's initialization fail with NullPointerException if
-         * Defaults2.VALUE is null.
+         * Defaults2.DEFAULT_VALUE is null.
          */
-        public static final ValueProvider DEFAULT_VALUE = new ValueProvider<>(Objects.requireNonNull(Defaults2.VALUE));
+        public static final ValueProvider DEFAULT_VALUE = new ValueProvider<>(Objects.requireNonNull(Defaults2.DEFAULT_VALUE));
     }
 }
