@@ -229,7 +229,7 @@ public final class DelegatingDrawScope implements DrawScope3, DrawScope {
         try {
             drawNode.draw(this);
         } finally {
-            canvas.save();
+            canvas.restore();
             drawTransform.updateDensity(densityScope);
             drawTransform.updateLayoutDirection(prevDensityScope);
             drawTransform.updateCanvas(prevCanvas);
