@@ -22,8 +22,8 @@ public final class DependencyBundleProvider implements BindingFactory {
         this.gsonProvider = gsonProvider;
         this.loggerProvider = loggerProvider;
         this.errorReporterProvider = errorReporterProvider;
-        this.mstorageProvider = mstorageProvider;
-        this.mcacheProvider = mcacheProvider;
+        this.mstorageProvider = (ValueProvider3<BundleStorage>) mstorageProvider;
+        this.mcacheProvider = (ValueProvider3<BundleSource>) mcacheProvider;
     }
 
     @Override
