@@ -133,6 +133,7 @@ class DeviceLogger(
         connectivityManager.unregisterNetworkCallback(networkCallback.value)
     }
 
+    @Synchronized
     override fun logUserFlowAction(userTag: String, text: String) {
         val currentDate = DateFormat.format(DATE_FORMAT, Date(System.currentTimeMillis()))
         // Lines take the form timestamp:TAG text; a resume, for example, yields the timestamp
@@ -156,9 +157,9 @@ class DeviceLogger(
     override fun observeLogFiles(): Single<String> = Single.fromCallable {
         var debugReport = ""
         val devLogFile = File(devLogPath)
-        val fis = devLogFile.inputStream()
+        val fis = if (devLogFile.exists()) devLogFile.inputStream() else null
         fis.use { devLogStream ->
-            if (devLogFile.exists() && devLogFile.length() > 0) {
+            if (devLogStream != null && devLogFile.exists() && devLogFile.length() > 0) {
                 // The copy is made only when the dev log has content, so an empty file creates no
                 // Downloads entry.
                 copyToDownloads(context, devLogStream, devLogFile)

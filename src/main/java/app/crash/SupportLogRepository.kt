@@ -67,6 +67,7 @@ class SupportLogRepository(
 
     private var userInfo: UserSession? = null
 
+    @Synchronized
     override fun logUserFlowAction(type: String, value: String) {
         // Only publishes to logSubject; nothing is written to the file here. A PublishSubject
         // drops lines emitted while it has no subscribers.
