@@ -157,7 +157,7 @@ public fun HeaderRow(
                 text = stringResource(res),
                 // Wider horizontal padding on a side that has no icon
                 modifier = Modifier
-                    .fillMaxWidth()
+                    .weight(1f)
                     .padding(
                         start = if (leftIcon != null) 4.dp else 48.dp,
                         top = 16.dp,
