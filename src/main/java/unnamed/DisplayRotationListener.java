@@ -125,7 +125,7 @@ public final class DisplayRotationListener implements SensorEventListener {
         Matrix.multiplyMM(rotationVectorMatrix, 0, remappedMatrix, 0, correctionMatrix, 0);
 
         //noinspection ForLoopReplaceableByForEach
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < listeners.length; i++) {
             listeners[i].onOrientationChanged(rotationVectorMatrix, roll);
         }
     }
