@@ -34,17 +34,22 @@ public final class DoubleCheck<T> implements Provider<T> {
     public final T get() {
         T result = (T) this.instance;
         if (result == UNINITIALIZED) {
-            Provider<T> delegate = this.delegate;
-            // A null delegate means another call already stored the value, so the field is read
-            // again instead of the stale local.
-            if (delegate == null) {
-                return (T) this.instance;
-            }
-            result = delegate.get();
-            this.instance = result;
+            synchronized (this) {
+                result = (T) this.instance;
+                if (result == UNINITIALIZED) {
+                    Provider<T> delegate = this.delegate;
+                    // A null delegate means another call already stored the value, so the field is read
+                    // again instead of the stale local.
+                    if (delegate == null) {
+                        return (T) this.instance;
+                    }
+                    result = delegate.get();
+                    this.instance = result;
 
-            // The delegate is no longer needed once the value is cached.
-            this.delegate = null;
+                    // The delegate is no longer needed once the value is cached.
+                    this.delegate = null;
+                }
+            }
         }
         return result;
     }

@@ -11,7 +11,7 @@ public final class DelayedProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
 
     @Override
-    public final T get() {
+    public final synchronized T get() {
         Object aPrevious = this.instance;
         if (aPrevious == UNINITIALIZED) {
             app.di3.Provider current = this.delegate;
