@@ -34,7 +34,7 @@ public final class EdgeEffectCompat {
         try {
             consumed = edgeEffect.onPullDistance(dx, displacement);
         } catch (Throwable unused) {
-            consumed = 0.0f;
+            consumed = dx;
             edgeEffect.onPull(dx, displacement);
         }
 
