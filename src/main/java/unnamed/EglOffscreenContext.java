@@ -104,6 +104,8 @@ public final class EglOffscreenContext {
                 this.display, config, shareContext, contextAttrList, 0);
         if (this.context == EGL14.EGL_NO_CONTEXT) {
             int error = EGL14.eglGetError();
+            EGL14.eglDestroySurface(this.display, this.surface);
+            EGL14.eglTerminate(this.display);
             ErrorHelper.report(error, "EGL14.eglCreateContext: failed. error: ");
             throw null;
         }
@@ -112,6 +114,9 @@ public final class EglOffscreenContext {
         if (!EGL14.eglMakeCurrent(
                 this.display, this.surface, this.surface, this.context)) {
             int error = EGL14.eglGetError();
+            EGL14.eglDestroyContext(this.display, this.context);
+            EGL14.eglDestroySurface(this.display, this.surface);
+            EGL14.eglTerminate(this.display);
             ErrorHelper.report(error, "EGL14.eglMakeCurrent: failed. error: ");
             throw null;
         }
