@@ -97,7 +97,14 @@ public final class EmbeddedModelStore implements ModelStore {
         File decryptedFile = new File(this.context.getFilesDir().getPath() + File.separator + modelFile.getName());
         FileOutputStream fileOutputStream = new FileOutputStream(decryptedFile);
         try {
-            fileOutputStream.write(StreamCopier.readAllBytes(this.encryptor.decrypt(modelFile)));
+            InputStream decryptedStream = this.encryptor.decrypt(modelFile);
+            try {
+                fileOutputStream.write(StreamCopier.readAllBytes(decryptedStream));
+            } catch (Throwable throwable) {
+                ResourceClosers.closeFinally(decryptedStream, throwable);
+                throw throwable;
+            }
+            decryptedStream.close();
             fileOutputStream.flush();
         } catch (Throwable throwable) {
             ResourceClosers.closeFinally(fileOutputStream, throwable);
