@@ -9,13 +9,13 @@ class EnterExitAlphaMapper(
 ) : (EnterExitState) -> Float? {
 
     /**
-     * Uses each transition's scale, falling back to 1f, the Visible value, when none is set.
+     * Uses each transition's fade alpha, falling back to 1f, the Visible value, when none is set.
      */
     override fun invoke(state: EnterExitState): Float? {
         return when (state) {
-            EnterExitState.PreEnter -> enter.data().scale?.scale ?: 1f
+            EnterExitState.PreEnter -> enter.data().fade?.alpha ?: 1f
             EnterExitState.Visible -> 1f
-            EnterExitState.PostExit -> exit.data().scale?.scale ?: 1f
+            EnterExitState.PostExit -> exit.data().fade?.alpha ?: 1f
         }
     }
 }
