@@ -14,7 +14,7 @@ public final class FactoryProvider implements Provider {
 
     public FactoryProvider(Provider primary, Provider secondary, int kind) {
         this.kind = kind;
-        this.primary = primary;
+        this.primary = (ValueProvider3) primary;
         this.secondary = secondary;
     }
 
