@@ -48,6 +48,9 @@ fun FeedbackSheetContent(
                     // grows or shrinks with the text and buttons.
                     top.linkTo(content.top)
                     bottom.linkTo(content.bottom)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                    width = Dimension.fillToConstraints
                     height = Dimension.fillToConstraints
                 }
                 .background(
