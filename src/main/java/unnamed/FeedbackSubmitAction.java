@@ -34,7 +34,7 @@ public final class FeedbackSubmitAction implements Function0<Unit> {
         Context requireContext = this.this$0.requireContext();
         int subjectRes = this.this$0.getFeedbackData().getSubject().title();
         // The subject is always resolved in English, whatever the app locale is.
-        Configuration configuration = requireContext.getResources().getConfiguration();
+        Configuration configuration = new Configuration(requireContext.getResources().getConfiguration());
         configuration.setLocale(Locale.ENGLISH);
         String resolveSubject = requireContext.createConfigurationContext(configuration).getString(subjectRes);
         final FeedbackViewModel viewModel = this.this$0.getViewModel();
