@@ -59,8 +59,13 @@ public final class FileCacheResolver implements MediaLoader2 {
             } else {
                try {
                   int columnIndex = cursor.getColumnIndex("_display_name");
-                  cursor.moveToFirst();
+                  if (!cursor.moveToFirst() || columnIndex < 0) {
+                     throw new IOException("No display name for attachment");
+                  }
                   displayName = cursor.getString(columnIndex);
+                  if (displayName == null) {
+                     throw new IOException("No display name for attachment");
+                  }
                } catch (Throwable e) {
                   // Close the cursor on failure, then rethrow the original error.
                   CloseableUtils.closeFinally(cursor, e);

@@ -9,7 +9,7 @@ fun ContentResolver.queryDisplayName(fileUri: Uri): String {
     // A null cursor gives an empty string; the cursor is closed after the name is read.
     return returnCursor?.use {
         val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-        it.moveToFirst()
-        return it.getString(nameIndex)
+        if (nameIndex < 0 || !it.moveToFirst()) return ""
+        return it.getString(nameIndex).orEmpty()
     } ?: ""
 }
