@@ -125,11 +125,10 @@ public final class FileStorage2 implements FileStorage {
             // input.
             byte[] bytes = ox1.c(new FileInputStream(file));
             String path = file.getPath();
-            InputStream encoded = this.fileCodec.decode(path, bytes);
-            FileOutputStream outputFile = new FileOutputStream(file.getPath());
-            IoUtils.copy(encoded, outputFile, null, null);
-            encoded.close();
-            outputFile.close();
+            try (InputStream encoded = this.fileCodec.decode(path, bytes);
+                 FileOutputStream outputFile = new FileOutputStream(file.getPath())) {
+                IoUtils.copy(encoded, outputFile, null, null);
+            }
         } catch (Throwable throwable) {
             // Any failure, checked or not, leaves through sneakyThrow unchanged, so callers get
             // the original exception without a throws clause.
