@@ -63,10 +63,8 @@ public final class FileUtils {
         byte[] bytes = new byte[size];
 
         if (size > 0) {
-            try {
-                BufferedInputStream stream = new BufferedInputStream(new FileInputStream(file));
+            try (BufferedInputStream stream = new BufferedInputStream(new FileInputStream(file))) {
                 stream.read(bytes, 0, size);
-                stream.close();
             } catch (FileNotFoundException e) {
                 Log.e(tag, "Read file: " + e);
             } catch (IOException e2) {
