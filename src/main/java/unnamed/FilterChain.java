@@ -430,7 +430,7 @@ public class FilterChain extends ParameterizedFilter {
                         // the finish target source rect.
                         List<String> supportedAppliedIds = Arrays.stream(ContentType.values()).map(ContentType::getAppliedId).collect(Collectors.toList());
 
-                        if (supportedAppliedIds.contains(filterState.appliedId)) {
+                        if (result != null && supportedAppliedIds.contains(filterState.appliedId)) {
                             A2Rect rect = result.extent;
                             ObjectsContext objectsContext = contextCopy.outputAccessor.getOuter().objectsContext;
                             objectsContext.objects.put(objectsContext.keys.finishTargetSourceRectKey(), rect);
@@ -439,7 +439,7 @@ public class FilterChain extends ParameterizedFilter {
                         for (ContentType contentType : ContentType.values()) {
                             if (contentType.getAppliedId().equals(filterState.appliedId)) {
                                 A2Image image = result;
-                                if (contentType.isScalable()) {
+                                if (contentType.isScalable() && result != null) {
                                     // The multiplier must resolve to a Float, or the cast throws.
                                     // A value of 1 skips the transform.
                                     float multiplier =
