@@ -26,8 +26,8 @@ public class ForwardingCharIterator implements TrackSelectionController {
     }
 
     /**
-     * Two instances are equal when their delegates are equal. Unlike the other methods, equals is
-     * not final, so subclasses may override it.
+     * Two instances are equal when their delegates are equal. Unlike the other methods, equals and
+     * hashCode are not final, so subclasses may override them.
      */
     @Override
     public boolean equals(Object obj) {
@@ -38,6 +38,11 @@ public class ForwardingCharIterator implements TrackSelectionController {
             return false;
         }
         return this.delegate.equals(((ForwardingCharIterator) obj).delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.delegate.hashCode();
     }
 
     @Override
