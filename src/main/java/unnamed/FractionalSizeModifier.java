@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
@@ -16,7 +16,7 @@ public final class FractionalSizeModifier extends Modifier.Node
     public FillDirection direction;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasureScope measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         // Applies only to a bounded axis that direction does not exclude. round(max*fraction) is
