@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -16,7 +17,7 @@ class FutureContinuationRunnable<T>(
 ) : Runnable {
     override fun run() {
         if (future.isCancelled) {
-            continuation.cancel(null)
+            continuation.resumeWithException(CancellationException())
         } else {
             try {
                 continuation.resume(FutureUtils.getUninterruptibly(future))
