@@ -20,7 +20,7 @@ public final class GenderSelectEvent extends ScreenAnalyticsBase {
     public GenderSelectEvent(GenderSelectTypeParamValue typeParam) {
         super(new ConfigValue.StringValue(typeParam.getAnalyticsName(), true));
         this.screen = AnalyticsParam3.Gender.INSTANCE;
-        this.trackers = CollectionsKt.of(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
+        this.trackers = CollectionsKt.listOf(new AnalyticsTracker[]{AnalyticsTracker.AppmetricaV2.INSTANCE, AnalyticsTracker.Snowplow.INSTANCE, AnalyticsTracker.Firebase.INSTANCE});
     }
 
     @Override
