@@ -192,6 +192,9 @@ public final class GlShaderProgram {
                     fshParamsDecl.append(" = Sampler");
                     fshParamsDecl.append(texIdx);
                     fshParamsDecl.append("(");
+                    if (hasMtx) {
+                        fshParamsDecl.append(smpName).append("_texMtx,");
+                    }
                     fshParamsDecl.append(smpName);
                     fshParamsDecl.append("_clamped);\n");
 
