@@ -128,7 +128,7 @@ public final class GlTextureRenderer {
         GLES20.glVertexAttribPointer(texCoordLocation, 2, 5126, false, 20, 12);
         GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(drawProgram.programId, "uMVPMatrix"), 1, false, this.projMatrix, 0);
         GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(drawProgram.programId, "uSTMatrix"), 1, false, this.texMatrix, 0);
-        GLES20.glDrawArrays(5, 0, vertexCount);
+        GLES20.glDrawArrays(4, 0, vertexCount);
         GLES20.glActiveTexture(33984);
         GLES20.glBindTexture(programs2.textureTarget, 0);
         GLES20.glUseProgram(0);
