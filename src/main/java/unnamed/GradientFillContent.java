@@ -237,6 +237,10 @@ public final class GradientFillContent implements q75, wa1.a, qu7 {
             // before the new callback is attached.
             this.linearGradientCache.a();
             this.radialGradientCache.a();
+            if (callback == null) {
+               this.colorCallbackAnimation = null;
+               return;
+            }
             flg animation = new flg(callback, null);
             this.colorCallbackAnimation = animation;
             animation.a(this);
