@@ -21,6 +21,6 @@ public final class BlobDetector {
         if (x < 0 || y < 0 || x >= grid.width || y >= grid.height) {
             return false;
         }
-        return Color.red(grid.pixels.get(grid.width * y + x)) >= threshold;
+        return (grid.pixels.get(grid.width * y + x) & 0xFF) >= threshold;
     }
 }

@@ -70,7 +70,7 @@ public final class HighlightsFilter extends KernelProcessor {
                 }
                 // A pixel whose red channel is at least 100 seeds a new blob, and the sums are
                 // reset for each seed.
-                if (Color.red(pixelGrid.pixels.get((i5 * i3) + i4)) >= 100) {
+                if ((pixelGrid.pixels.get((i5 * i3) + i4) & 0xFF) >= 100) {
                     blobDetector.threshold = 100;
                     blobDetector.sumX = 0;
                     blobDetector.sumY = 0;
@@ -100,7 +100,7 @@ public final class HighlightsFilter extends KernelProcessor {
                             boolean z2 = false;
                             while (i9 < blobDetector.grid.width && blobDetector.matches(i9, i7)) {
                                 PixelGrid pixelGrid2 = blobDetector.grid;
-                                blobDetector.sumRed = Color.red(pixelGrid2.pixels.get((pixelGrid2.width * i7) + i9)) + blobDetector.sumRed;
+                                blobDetector.sumRed = (pixelGrid2.pixels.get((pixelGrid2.width * i7) + i9) & 0xFF) + blobDetector.sumRed;
                                 PixelGrid pixelGrid3 = blobDetector.grid;
                                 // Zeroing the pixel makes both the outer scan and later fills skip
                                 // it, so no pixel counts toward two blobs.

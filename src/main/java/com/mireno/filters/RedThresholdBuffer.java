@@ -17,7 +17,7 @@ public final class RedThresholdBuffer {
     public final boolean isAboveThreshold(final int pixelX, final int pixelY) {
         // Pixels are stored row by row, so (2, 1) in a 4-wide buffer reads index 1 * 4 + 2 = 6.
         int col = this.buffer.buffer.get((pixelY * this.buffer.width) + pixelX);
-        int red = Color.red(col);
+        int red = col & 0xFF;
         return red >= this.threshold;
     }
 }

@@ -80,14 +80,14 @@ public final class SpriteHighlightsFilter extends KernelProcessor {
         var abuf = new RedThresholdBuffer();
         abuf.buffer = pbuf;
 
-        // A pixel whose Color.red value is at least 100 starts a fill. Pixels the fill sets to 0
+        // A pixel whose red byte is at least 100 starts a fill. Pixels the fill sets to 0
         // fail that test later, so a region is never seeded twice.
         for (int y=0; y<pbuf.height; y++) {
 
             for (int x=0; x<pbuf.width; x++) {
                 int pix = pbuf.buffer.get(y * pbuf.width + x);
 
-                int red = Color.red(pix);
+                int red = pix & 0xFF;
                 if (red < 100)
                     continue;
 
@@ -125,7 +125,7 @@ public final class SpriteHighlightsFilter extends KernelProcessor {
 
                         for (; fx < abuf.buffer.width && abuf.isFillable(fx, seedY); fx++) {
                             int index = abuf.buffer.width * seedY + fx;
-                            abuf.sumRed += Color.red(abuf.buffer.buffer.get(index));
+                            abuf.sumRed += abuf.buffer.buffer.get(index) & 0xFF;
                             abuf.buffer.buffer.put(index, 0);
                             abuf.sumX += fx;
                             abuf.sumY += seedY;
