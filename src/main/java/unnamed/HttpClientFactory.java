@@ -13,7 +13,7 @@ public final class HttpClientFactory implements Provider {
 
     public HttpClientFactory(NetworkConfig config, Provider clientProvider, Provider interceptorProvider) {
         this.config = config;
-        this.clientProvider = clientProvider;
+        this.clientProvider = (ValueProvider3<OkHttpClient>) clientProvider;
         this.interceptorProvider = interceptorProvider;
     }
 
