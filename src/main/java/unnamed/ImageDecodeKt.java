@@ -81,6 +81,9 @@ public final class ImageDecodeKt {
             }
             input.close();
             Bitmap bitmap = BitmapFactory.decodeByteArray(readAllBytes, 0, readAllBytes.length, options);
+            if (bitmap == null) {
+                throw new IOException("Unable to decode image");
+            }
             ByteArrayInputStream it2 = new ByteArrayInputStream(readAllBytes);
             ThreadLocal threadLocal = ExifReader.threadLocal;
             ExifReader create;
@@ -216,7 +219,13 @@ public final class ImageDecodeKt {
         }
         it.close();
         ThreadLocal threadLocal = ExifReader.threadLocal;
-        ExifInterface exif = ((ExifReader.Factory) null).create(new FileInputStream(file)).exif;
+        FileInputStream exifInput = new FileInputStream(file);
+        ExifInterface exif;
+        try {
+            exif = ((ExifReader.Factory) null).create(exifInput).exif;
+        } finally {
+            exifInput.close();
+        }
         exif.setAttribute("ImageWidth", String.valueOf(bitmap.getWidth()));
         exif.setAttribute("ImageLength", String.valueOf(bitmap.getHeight()));
         return file;
