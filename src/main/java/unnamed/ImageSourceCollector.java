@@ -116,9 +116,9 @@ public final class ImageSourceCollector implements SourceCollector {
         int index = 0;
         for (Iterator<PostEntity> it = posts.iterator(); it.hasNext(); ++index) {
             PostEntity post = it.next();
-            // The check is index > countToLoad, so countToLoad + 1 posts are read. For example, a
-            // count of 3 reads indices 0 to 3.
-            if (index > countToLoad) {
+            // The check is index >= countToLoad, so countToLoad posts are read. For example, a
+            // count of 3 reads indices 0 to 2.
+            if (index >= countToLoad) {
                 break;
             }
             ContentStorage.PhotoStorage mainPhoto = post.storage.getPhotoStorage(true);
