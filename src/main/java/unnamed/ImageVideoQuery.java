@@ -40,7 +40,7 @@ public final class ImageVideoQuery implements Callable {
         // The ? placeholders are bound from MediaResolver.SELECTION_ARGS, so their count and order
         // must match that array. The date_modified DESC order makes the limit keep the newest
         // items.
-        Cursor cursor = this.resolver.contentResolver.query(filesUri, new String[]{"_id", "bucket_display_name", "media_type", "bucket_id", "date_modified", "duration", "orientation", "_data"}, "media_type = ? OR (mime_type != ? AND mime_type = ?) AND _data NOT LIKE ? AND _data NOT LIKE ?", MediaResolver.SELECTION_ARGS, "date_modified DESC");
+        Cursor cursor = this.resolver.contentResolver.query(filesUri, new String[]{"_id", "bucket_display_name", "media_type", "bucket_id", "date_modified", "duration", "orientation", "_data"}, "(media_type = ? OR (mime_type != ? AND mime_type = ?)) AND _data NOT LIKE ? AND _data NOT LIKE ?", MediaResolver.SELECTION_ARGS, "date_modified DESC");
         if (cursor != null) {
             try {
                 int idColumn = cursor.getColumnIndexOrThrow("_id");

@@ -128,9 +128,9 @@ internal class MediaStoreQueryCallable(
          * both must keep the same order.
          */
         private val SELECTION: String =
-            "${MediaStore.Files.FileColumns.MEDIA_TYPE} = ?" +
+            "(${MediaStore.Files.FileColumns.MEDIA_TYPE} = ?" +
                 " OR (${MediaStore.Images.Media.MIME_TYPE} != ?" +
-                " AND ${MediaStore.Images.Media.MIME_TYPE} = ?)" +
+                " AND ${MediaStore.Images.Media.MIME_TYPE} = ?))" +
                 " AND ${MediaStore.Images.Media.DATA} NOT LIKE ?" +
                 " AND ${MediaStore.Images.Media.DATA} NOT LIKE ?"
 
