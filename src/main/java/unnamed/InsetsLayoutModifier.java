@@ -29,11 +29,11 @@ public class InsetsLayoutModifier extends ModifierNodeBase implements LayoutModi
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasureScope measurable, long constraints) {
         MeasureScope scope = measureScope;
-        // Each side is one inset value minus another, so it is not bounded below by 0.
-        int left = SortedIndexUtil.left(scope, scope.getLayoutDirection()) - InsetsBase.left(scope, scope.getLayoutDirection());
-        int top = SortedIndexUtil.top(scope) - InsetsBase.top(scope);
-        int right = SortedIndexUtil.right(scope, scope.getLayoutDirection()) - InsetsBase.right(scope, scope.getLayoutDirection());
-        int bottom = SortedIndexUtil.bottom(scope) - InsetsBase.bottom(scope);
+        // Each side is one inset value minus another, floored at 0.
+        int left = Math.max(0, SortedIndexUtil.left(scope, scope.getLayoutDirection()) - InsetsBase.left(scope, scope.getLayoutDirection()));
+        int top = Math.max(0, SortedIndexUtil.top(scope) - InsetsBase.top(scope));
+        int right = Math.max(0, SortedIndexUtil.right(scope, scope.getLayoutDirection()) - InsetsBase.right(scope, scope.getLayoutDirection()));
+        int bottom = Math.max(0, SortedIndexUtil.bottom(scope) - InsetsBase.bottom(scope));
         int horizontal = right + left;
         int vertical = bottom + top;
         // The child is measured with constraints offset by minus the totals. The reported size
