@@ -24,6 +24,7 @@ internal class InstallReferrerListener(
                     // part without "=" maps to itself ("x" gives x to x), "a=b=c" gives a to c,
                     // and a repeated key keeps its last value.
                     val params = referrerString.split("&")
+                        .filter { it.isNotEmpty() }
                         .mapNotNull { arg ->
                             runCatching {
                                 arg.split("=").let {
@@ -63,9 +64,11 @@ internal class InstallReferrerListener(
                     )
                 }
             }
+        } catch (e: Throwable) {
+        } finally {
             // Closes the client once the single referrer result has been handled.
-            referrerClient.endConnection()
-        } catch (e: Throwable) { }
+            runCatching { referrerClient.endConnection() }
+        }
     }
 
     /**
