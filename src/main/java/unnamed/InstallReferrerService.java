@@ -38,12 +38,12 @@ public interface InstallReferrerService extends IInterface {
                 parcelOutStreamObtain.writeInt(1);
                 bundleIn.writeToParcel(parcelOutStreamObtain, 0);
                 Parcel parcelIn = Parcel.obtain();
-                // The reply parcel is recycled on a RuntimeException and otherwise only after
+                // The reply parcel is recycled on a Runtime or RemoteException and otherwise only after
                 // reading. The request parcel is always recycled.
                 try {
                     remote.transact(1, parcelOutStreamObtain, parcelIn, 0);
                     parcelIn.readException();
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | RemoteException e) {
                     parcelIn.recycle();
                     throw e;
                 } finally {
