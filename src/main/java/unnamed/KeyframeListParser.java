@@ -50,6 +50,9 @@ public final class KeyframeListParser {
         int i10;
         Object startValue;
         int size = arrayList.size();
+        if (size == 0) {
+            return;
+        }
         int i11 = 0;
         while (true) {
             i10 = size - 1;
