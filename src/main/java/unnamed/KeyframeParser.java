@@ -275,7 +275,7 @@ public final class KeyframeParser {
                         reader.endObject();
                     } else {
                         // Point form: one easing curve shared by all dimensions.
-                        outTangent = ColorAndPointParser.parsePoint(reader, scale);
+                        outTangent = ColorAndPointParser.parsePoint(reader, 1);
                     }
                     break;
                 case 4:
@@ -326,7 +326,7 @@ public final class KeyframeParser {
                         inTangentY = new PointF(inX, inY);
                         reader.endObject();
                     } else {
-                        inTangent = ColorAndPointParser.parsePoint(reader, scale);
+                        inTangent = ColorAndPointParser.parsePoint(reader, 1);
                     }
                     break;
                 case 5:
