@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import java.util.concurrent.Callable;
 
 /**
@@ -17,7 +18,7 @@ public final class LazyAction extends Completable {
     }
 
     @Override
-    public final void subscribeActual(CompletionObserver observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         DisposableReference<Runnable> disposable = new RunnableReference(FunctionConstants.EMPTY_RUNNABLE);
         observer.onSubscribe(disposable);
         try {
