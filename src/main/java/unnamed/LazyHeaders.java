@@ -49,10 +49,10 @@ public final class LazyHeaders implements HeaderProvider {
             for (int i = 0; i < size; i++) {
                 String value2 = value.get(i).getValue();
                 if (!TextUtils.isEmpty(value2)) {
-                    sb.append(value2);
-                    if (i != value.size() - 1) {
+                    if (sb.length() > 0) {
                         sb.append(',');
                     }
+                    sb.append(value2);
                 }
             }
             String string = sb.toString();
