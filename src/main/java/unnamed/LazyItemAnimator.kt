@@ -96,9 +96,9 @@ class LazyItemAnimator<T : MeasuredItem> {
             cancelAnimationsFor(item.key)
         }
 
-        // A single-slot accumulator, reset to 0 between groups. accumulateSpan needs an entry for
-        // each unit of spanCount.
-        val span = intArrayOf(0)
+        // An accumulator that grows to the largest spanCount seen, reset to 0 between groups.
+        // accumulateSpan needs an entry for each unit of spanCount.
+        var span = intArrayOf(0)
         if (animate && firstVisibleKeys != null) {
             if (itemsRemovedBefore.isNotEmpty()) {
                 if (itemsRemovedBefore.size > 1) {
@@ -106,6 +106,7 @@ class LazyItemAnimator<T : MeasuredItem> {
                 }
                 repeat(itemsRemovedBefore.size) { index ->
                     val item = itemsRemovedBefore[index]
+                    span = grownSpan(span, item)
                     val mainAxisSize =
                         accumulateSpan(span, item)
                     // Throws unless an ItemInfo exists for every listed key.
@@ -117,7 +118,7 @@ class LazyItemAnimator<T : MeasuredItem> {
                     )
                     getAndApplyPlacementOffsets(item, false)
                 }
-                span.fill(0, 0, 1)
+                span.fill(0)
             }
             if (itemsRemovedAfter.isNotEmpty()) {
                 if (itemsRemovedAfter.size > 1) {
@@ -125,6 +126,7 @@ class LazyItemAnimator<T : MeasuredItem> {
                 }
                 repeat(itemsRemovedAfter.size) { index ->
                     val item = itemsRemovedAfter[index]
+                    span = grownSpan(span, item)
                     // Items follow on from the trailing padding. With padding 8 and sizes 40 then
                     // 30, the offsets are 8 and 48.
                     val startOffset = accumulateSpan(span, item) + afterContentPadding - item.mainAxisSize
@@ -132,7 +134,7 @@ class LazyItemAnimator<T : MeasuredItem> {
                     setItemOffsets(item, startOffset, itemInfo)
                     getAndApplyPlacementOffsets(item, false)
                 }
-                span.fill(0, 0, 1)
+                span.fill(0)
             }
         }
 
@@ -233,6 +235,7 @@ class LazyItemAnimator<T : MeasuredItem> {
             }
             repeat(movingAwayItems.size) { index ->
                 val item = movingAwayItems[index]
+                span = grownSpan(span, item)
                 val itemInfo = itemInfos.d(item.key)!!
                 val mainAxisSize = accumulateSpan(span, item)
                 val startOffset = if (hasLookaheadOccurred) {
@@ -249,7 +252,7 @@ class LazyItemAnimator<T : MeasuredItem> {
                 item.place(startOffset - mainAxisSize, layoutWidth, layoutHeight)
                 if (animate) getAndApplyPlacementOffsets(item, true)
             }
-            span.fill(0, 0, 1)
+            span.fill(0)
         }
         if (movingInItems.isNotEmpty()) {
             if (movingInItems.size > 1) {
@@ -257,6 +260,7 @@ class LazyItemAnimator<T : MeasuredItem> {
             }
             repeat(movingInItems.size) { index ->
                 val item = movingInItems[index]
+                span = grownSpan(span, item)
                 val itemInfo = itemInfos.d(item.key)!!
                 val mainAxisSize = accumulateSpan(span, item)
                 // With a target of 500 and sizes 40 then 30, the items land at 500 and 540.
@@ -381,7 +385,7 @@ class LazyItemAnimator<T : MeasuredItem> {
             val initialOffset =
                 run {
                     val offset = item.offset(0)
-                    if (!item.isVertical) (offset and 0xFFFFFFFF).toInt() else (offset shr 32).toInt()
+                    if (item.isVertical) (offset and 0xFFFFFFFF).toInt() else (offset shr 32).toInt()
                 }
             animateItem(
                 item = item,
@@ -546,6 +550,9 @@ class LazyItemAnimator<T : MeasuredItem> {
                 }
             }
         }
+
+        private fun grownSpan(intArray: IntArray, item: MeasuredItem): IntArray =
+            if (item.spanCount > intArray.size) intArray.copyOf(item.spanCount) else intArray
 
         private fun accumulateSpan(
             intArray: IntArray,
