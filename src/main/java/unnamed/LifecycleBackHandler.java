@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle observer that forwards every event and its source to ComponentActivity.j, together
@@ -19,7 +20,7 @@ public final class LifecycleBackHandler implements LifecycleEventObserver {
     }
 
     @Override
-    public final void u(LifecycleOwner source, androidx.lifecycle.e.a event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ComponentActivity.j(backDispatcher, activity, source, event);
     }
 }
