@@ -18,6 +18,7 @@ class ListMerger(
           break
         }
       }
+      if (itemIndex == -1) continue
       // The first item with the patch's componentId is replaced in place by the patch contents,
       // e.g. [A,B,C] with B→[x,y] gives [A,x,y,C].
       merged.removeAt(itemIndex)
