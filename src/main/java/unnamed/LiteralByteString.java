@@ -45,11 +45,11 @@ public final class LiteralByteString extends BaseHost {
     @Override
     public final BaseHost substring(int i, int i2) {
         byte[] bytes = this.bytes;
-        int s = ByteStringBase.checkRange(0, i2, bytes.length);
+        int s = ByteStringBase.checkRange(i, i2, bytes.length);
         if (s == 0) {
             return ByteStringBase.EMPTY;
         }
-        return new ByteStringSlice(bytes, 0, s);
+        return new ByteStringSlice(bytes, i, s);
     }
 
     @Override
