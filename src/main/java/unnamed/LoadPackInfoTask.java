@@ -43,8 +43,8 @@ public final class LoadPackInfoTask implements Callable {
                 PackInfoMapper mapper = storage.packInfoMapper;
                 Pair pair = new Pair<>(cacheKey, data);
                 // The entity's id is the cache key itself.
-                String id = (String) pair.a();
-                PackInfoData packInfoData = (PackInfoData) pair.b();
+                String id = (String) pair.getFirst();
+                PackInfoData packInfoData = (PackInfoData) pair.getSecond();
                 int version = packInfoData.getVersion();
                 int position = packInfoData.getPosition();
                 Integer limit = packInfoData.getLimit();
