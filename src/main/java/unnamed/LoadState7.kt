@@ -3,11 +3,11 @@ package unnamed
 /**
  * Объект, содержащий состояние загрузки контента экрана.
  */
-sealed class LoadState {
+sealed class LoadState7 {
     /**
      * Изначальное значение
      */
-    object Idle : LoadState() {}
+    object Idle : LoadState7() {}
 
     /**
      * Начало загрузки контента
@@ -16,7 +16,7 @@ sealed class LoadState {
             val moreComponentId: String?,
             val moreCategoryId: String?,
             val activeFeatureTab: Any? = null
-    ) : LoadState() {}
+    ) : LoadState7() {}
 
     /**
      * Успешная загрузка контента
@@ -31,7 +31,7 @@ sealed class LoadState {
             val additional: ListLoadStageEntity,
             val moreEnable: LinkedHashMap<LoadTarget, Boolean?>,
             val moreParams: LoadTarget?
-    ) : LoadState()
+    ) : LoadState7()
 
     /**
      * Loading finished with no content. The more ids and list config are kept so a later more-load
@@ -41,12 +41,12 @@ sealed class LoadState {
             val moreComponentId: String?,
             val moreCategoryId: String?,
             val additional: ListLoadStageEntity
-    ) : LoadState()
+    ) : LoadState7()
 
     /**
      * Ошибка при загрузке контента
 
      * @param error Ошибка загрузки
      */
-    data class Error(val error: Throwable) : LoadState()
+    data class Error(val error: Throwable) : LoadState7()
 }
