@@ -46,8 +46,8 @@ class LoaderDelegateImpl : LoadingResourceProvider {
                                 button,
                                 MarginInsetsListener(
                                     insetsApplier = LoaderInsetsApplier(
-                                        loaderBinding = newBinding,
-                                        defaultAnimationMargin = defaultAnimationMargin,
+                                        binding = newBinding,
+                                        buttonOffset = defaultAnimationMargin,
                                     ),
                                     defaultMargins = button.marginRect,
                                 ),
