@@ -204,9 +204,9 @@ public final class LocalBundleStorage implements BundleStorage {
             }
             final File file = new File(dir, bundleFilename);
             final FileOutputStream outputStream = new FileOutputStream(file);
-            final byte[] bytes = StandardCharsets.UTF_8.encode(content).array();
-            final ByteArrayInputStream encoded = this.fileCodec.encode(file.getPath(), bytes);
+            final byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
             try {
+                final ByteArrayInputStream encoded = this.fileCodec.encode(file.getPath(), bytes);
                 if (encoded != null) {
                     try {
                         StreamUtils.copy(encoded, outputStream, bytes.length);
