@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import java.util.Locale;
 
 public final class LocaleProvider2 implements FormatterProvider, LocaleProvider3 {
@@ -14,7 +15,7 @@ public final class LocaleProvider2 implements FormatterProvider, LocaleProvider3
     public final Formatter getFormatter() {
         // The language flow is shared eagerly.
         StateFlow3 a = this.languageSource.languageFlow();
-        MainDispatcher mainImmediate = Dispatchers.main;
+        MainCoroutineDispatcher mainImmediate = Dispatchers.getMain();
         return FlowSharing.share(a, SharingMode.EAGERLY);
     }
 
