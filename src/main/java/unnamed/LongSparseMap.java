@@ -47,7 +47,7 @@ public final class LongSparseMap {
                 return 0;
             }
 
-            if (first > key) {
+            if (first < key) {
                 return -2;
             }
         }
