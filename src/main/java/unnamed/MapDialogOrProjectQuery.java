@@ -53,7 +53,7 @@ public final class MapDialogOrProjectQuery implements Function1 {
                     ScrollView scrollView = new ScrollView(fragment.requireContext());
                     scrollView.addView(textView);
                     builder.setView(scrollView);
-                    builder.a();
+                    builder.show();
                     return Unit.INSTANCE;
                 }
                 default: {
