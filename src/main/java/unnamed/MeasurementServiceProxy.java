@@ -159,7 +159,7 @@ public final class MeasurementServiceProxy extends RemoteServiceProxy implements
         parcel.writeString(str2);
         ParcelHelper.writeParcelable(parcel, bundle);
         parcel.writeInt(z ? 1 : 0);
-        parcel.writeInt(1);
+        parcel.writeInt(z2 ? 1 : 0);
         parcel.writeLong(j);
         transact(parcel, 2);
     }
