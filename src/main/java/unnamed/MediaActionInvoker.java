@@ -15,6 +15,7 @@ public final class MediaActionInvoker implements Function2 {
     public final boolean bold;
     public final int lineCount;
     public final int alignment;
+    private final int changed;
 
     public MediaActionInvoker(String str, Modifier modifier2, TextStyle textStyle, int i, boolean z, int i2, int i3, int i4) {
         this.text = str;
@@ -24,6 +25,7 @@ public final class MediaActionInvoker implements Function2 {
         this.bold = z;
         this.lineCount = i2;
         this.alignment = i3;
+        this.changed = i4;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -31,8 +33,8 @@ public final class MediaActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Recomposition entry that calls Content again with the captured arguments. The incoming
-        // Integer is only null-checked, and changed flags are derived from 1.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        // Integer is only null-checked, and changed flags are derived from the captured flags | 1.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MediaActionComposables.Content(this.text, this.modifier, this.style, this.size, this.bold, this.lineCount, this.alignment, composer, changedFlags);
         return Unit.INSTANCE;
     }
