@@ -28,7 +28,7 @@ class MediaCallback(
             is MediaSelection.Item -> selection.item.hasFace
             is MediaSelection.Recent -> selection.faceInfo != null
         }
-        val upload = ChatElement(id, UploadMediaRoleEntity.SOURCE, hasFace, selection.id, UploadKind.Raw(UploadRawMediaKindEntity.PHOTO))
+        val upload = ChatElement(id, UploadMediaRoleEntity.SOURCE, hasFace, selection.id, UploadKind.Raw(when (selection.mediaType) { MediaKind.PHOTO -> UploadRawMediaKindEntity.PHOTO; MediaKind.VIDEO -> UploadRawMediaKindEntity.VIDEO }))
         val current = state.elements.orEmpty()
         val uploads = when (action) {
             is SendAction.Single -> listOf(upload)
