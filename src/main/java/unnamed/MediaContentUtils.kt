@@ -32,8 +32,8 @@ fun MediaContentItem.findOriginPreviewUrl(
             }
         }
     }
-    // With no origin image, the title is returned instead.
-    return previewUrl ?: getTitle()
+    // With no origin image, null is returned.
+    return previewUrl
 }
 
 fun MediaContentItem.findPreviewBlurHash(
@@ -46,8 +46,8 @@ fun MediaContentItem.findPreviewBlurHash(
             it.blurHash?.value
         }
     }
-    // Uses the first blur hash from any source type, else the icon URL.
-    return previewBlurHash ?: getIconUrl()
+    // Uses the first blur hash from any source type, else null.
+    return previewBlurHash
 }
 
 /**
