@@ -116,9 +116,9 @@ public final class MediaSelectionMapper<T, R> implements Function {
         StepRemovalAction removal = new StepRemovalAction(assemblyRepository, unused2);
         Completable completable = new ActionCompletable(removal);
         List<StudioMediaKindEntity> mediaKinds = StudioAssemblyRepository.SUPPORTED_MEDIA_KINDS;
-        // andThen chains the path work after the step removal, and continueWith adds
+        // andThen chains the path work after the step removal, and a second andThen adds
         // StepRemovalFinisher with the same list of removed steps.
         return completable.andThen(assemblyRepository.combineCompletables(transform))
-                .continueWith(new StepRemovalFinisher(assemblyRepository, unused2));
+                .andThen(new ActionCompletable(new StepRemovalFinisher(assemblyRepository, unused2)));
     }
 }
