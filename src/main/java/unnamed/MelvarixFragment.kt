@@ -310,7 +310,7 @@ class MelvarixFragment : BaseBindingFragment<MelvarixViewModel, MelvarixFragment
         }
         _binding!!.run {
             backButton.setOnClickListener {
-                onCameraClick()
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
             albumChooserView.setOnClickListener {
                 viewModel.onSwitchAlbumClick()
