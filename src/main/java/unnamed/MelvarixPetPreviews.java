@@ -131,7 +131,7 @@ public final class MelvarixPetPreviews {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             if (background != null) {
-                BackgroundModifiers.background(boxModifier, background.value, DefaultShape.INSTANCE);
+                boxModifier = BackgroundModifiers.background(boxModifier, background.value, DefaultShape.INSTANCE);
                 Unit unit = Unit.INSTANCE;
             }
             BoxMeasurePolicy boxPolicy = BoxKt.getAlignmentFunction(Alignment.Companion.topCenter, false);
