@@ -8,7 +8,7 @@ sealed class Message {
     /**
      * Equality ignores animationDelay, so the same text with different delays compares equal.
      */
-    override fun equals(other: Any?): Boolean {
+    final override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Different subclasses never compare equal, which makes the casts below safe.
         if (javaClass != other?.javaClass) return false
@@ -21,7 +21,7 @@ sealed class Message {
     /**
      * Hashing also skips animationDelay to stay consistent with equals.
      */
-    override fun hashCode(): Int {
+    final override fun hashCode(): Int {
         return when (this) {
             is StringMessage -> message.hashCode()
             is StringResMessage -> messageId.hashCode()

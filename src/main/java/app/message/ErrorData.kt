@@ -8,7 +8,7 @@ sealed class ErrorData {
     open val animationDelay: Long = 0
 
     // Compares only the message, not the animation delay.
-    override fun equals(other: Any?): Boolean {
+    final override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Different subclasses are never equal, so the casts below cannot fail.
         if (javaClass != other?.javaClass) return false
@@ -18,7 +18,7 @@ sealed class ErrorData {
         }
     }
 
-    override fun hashCode(): Int = when (this) {
+    final override fun hashCode(): Int = when (this) {
         is StringMessage -> message.hashCode()
         is StringResMessage -> messageId.hashCode()
     }
