@@ -40,6 +40,7 @@ internal class MnnClassifier(
                 it.nativePtr = 0
             }
             session = null
+            inputTensor = null
 
             net?.let {
                 it.checkNotReleased()
@@ -93,6 +94,21 @@ internal class MnnClassifier(
             // Any failure while loading the model is ignored
             runCatching {
                 val buffer = readAllBytes(fileStore.read(modelFile))
+
+                session?.let {
+                    val currentNet = it.owner
+                    currentNet.checkNotReleased()
+                    MNNNetNative.nativeReleaseSession(currentNet.netPtr, it.nativePtr)
+                    it.nativePtr = 0
+                }
+                session = null
+                inputTensor = null
+                net?.let {
+                    it.checkNotReleased()
+                    MNNNetNative.nativeReleaseNet(it.netPtr)
+                    it.netPtr = 0
+                }
+                net = null
 
                 net = try {
                     val netPtr = MNNNetNative.nativeCreateNetFromBuffer(buffer, false)
@@ -165,7 +181,7 @@ internal class MnnClassifier(
             } else {
                 openUriStream(context, uri).use { ExifOrientation.fromStream(it) }
             }
-            val rotation = orientation.rotationDegrees() / 360f
+            val rotation = orientation.rotationDegrees().toFloat()
             runInference(bitmap, rotation)
         }
 

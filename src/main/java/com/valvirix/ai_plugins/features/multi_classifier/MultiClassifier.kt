@@ -86,6 +86,21 @@ class MultiClassifier(
                     // from a buffer.
                     val buffer = modelsHelper.openDecryptedStream(netPath).use { it.readBytes() }
 
+                    // A net and session from an earlier load are released before they are replaced.
+                    session?.let { s ->
+                        s.net.checkNotReleased()
+                        MNNNetNative.nativeReleaseSession(s.net.nativePtr, s.nativePtr)
+                        s.nativePtr = 0
+                    }
+                    session = null
+                    inputTensor = null
+                    net?.let { n ->
+                        n.checkNotReleased()
+                        MNNNetNative.nativeReleaseNet(n.nativePtr)
+                        n.nativePtr = 0
+                    }
+                    net = null
+
                     val createdNet = try {
                         val netPtr = MNNNetNative.nativeCreateNetFromBuffer(buffer, false)
                         // A zero pointer signals a native creation failure, and each later step is
