@@ -47,7 +47,7 @@ public final class Mp4SampleReader extends ResourceLoader2 {
         // Skips 39 header bits to reach the 33-bit timestamp read next.
         this.nalReader.skipBits(39);
         // 33-bit value: one high bit followed by 32 low bits
-        long pts = ((long) this.nalReader.readBits(1)) << 32 | this.nalReader.readBits(32);
+        long pts = ((long) this.nalReader.readBits(1)) << 32 | (this.nalReader.readBits(32) & 0xFFFFFFFFL);
         // Skips 20 bits that are not kept.
         this.nalReader.skipBits(20);
         int sectionLength = this.nalReader.readBits(12);
