@@ -57,7 +57,7 @@ public final class MultiCaseFunction implements Function1 {
                         // The chat is deleted first and the task wait runs after it. Work runs in
                         // the background and the start, error and finally handlers run on the main
                         // thread.
-                        FinallyCompletable deletion = new FinallyCompletable(new PeekCompletable(new PeekCompletable(chatViewModel.chatRepository.deleteChat(chatId2).andThen(taskCompletion).subscribeOn(Schedulers.background).observeOn(AndroidSchedulers.mainThread()), new ChatClearStartHandler(chatViewModel), NoOpCallbacks.EMPTY_CONSUMER, NoOpCallbacks.EMPTY_ACTION, NoOpCallbacks.EMPTY_ACTION), NoOpCallbacks.EMPTY_CONSUMER, new ChatClearErrorHandler(chatViewModel), NoOpCallbacks.EMPTY_ACTION, NoOpCallbacks.EMPTY_ACTION), new ChatClearFinallyHandler(chatViewModel));
+                        FinallyCompletable deletion = new FinallyCompletable(new PeekCompletable(new PeekCompletable(chatViewModel.chatRepository.deleteChat(chatId2).andThen(taskCompletion).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new ChatClearStartHandler(chatViewModel), NoOpCallbacks.EMPTY_CONSUMER, NoOpCallbacks.EMPTY_ACTION, NoOpCallbacks.EMPTY_ACTION), NoOpCallbacks.EMPTY_CONSUMER, new ChatClearErrorHandler(chatViewModel), NoOpCallbacks.EMPTY_ACTION, NoOpCallbacks.EMPTY_ACTION), new ChatClearFinallyHandler(chatViewModel));
                         DisposableHandle c = RxBinder.subscribeBy(deletion, new ChatUpdateTask(chatViewModel));
                         // The subscription is kept in compositeDisposable so it is disposed along
                         // with the view model's other subscriptions.
