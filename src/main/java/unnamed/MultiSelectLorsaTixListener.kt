@@ -76,7 +76,7 @@ internal class MultiSelectLorsaTixListener(
               val screenSize = event.screenSize
               // Each selection runs in its own coroutine so a slow detection never blocks further
               // events.
-              scope.launch(Dispatchers.Default) {
+              scope.launch {
                 when (val detectMode = mode) {
                   is DetectMode.FilterCustom -> processItemWithResult(
                     item = item,
