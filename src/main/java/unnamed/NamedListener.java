@@ -3,6 +3,6 @@ package unnamed;
 public interface NamedListener extends Listener {
    @Override
    default String getName() {
-      return this.getName();
+      return this.getClass().getName();
    }
 }
