@@ -14,6 +14,7 @@ import kotlin.jvm.internal.FloatSpreadBuilder
 class OesTextureProgram {
     val programId: Int
     val vertexArray: Int
+    private val vertexBuffer: Int
     /**
      * Identity by default; the vertex shader multiplies positions by mvpMatrix and texture
      * coordinates by textureMatrix.
@@ -147,11 +148,13 @@ class OesTextureProgram {
         GLES30.glBindVertexArray(0)
 
         vertexArray = vao
+        vertexBuffer = vbo
     }
 
     fun release() {
         GLES20.glDeleteProgram(programId)
         GLES30.glDeleteVertexArrays(1, intArrayOf(vertexArray), 0)
+        GLES11.glDeleteBuffers(1, intArrayOf(vertexBuffer), 0)
     }
 
 }
