@@ -121,9 +121,9 @@ class PainterModifier : Modifier3.Holder(), MeasuringModifier, DrawingModifier {
             measurable.minIntrinsicWidth(height)
         } else {
             val c = computeScaledConstraints(
-                ConstraintMath.newConstraints(0, height, 0, 0, 13)
+                ConstraintMath.newConstraints(0, 0, 0, height, 7)
             )
-            max(ConstraintValues.minHeight(c), measurable.minIntrinsicWidth(height))
+            max(ConstraintValues.minWidth(c), measurable.minIntrinsicWidth(height))
         }
     }
 
@@ -132,9 +132,9 @@ class PainterModifier : Modifier3.Holder(), MeasuringModifier, DrawingModifier {
             measurable.maxIntrinsicWidth(height)
         } else {
             val c = computeScaledConstraints(
-                ConstraintMath.newConstraints(0, height, 0, 0, 13)
+                ConstraintMath.newConstraints(0, 0, 0, height, 7)
             )
-            max(ConstraintValues.minHeight(c), measurable.maxIntrinsicWidth(height))
+            max(ConstraintValues.minWidth(c), measurable.maxIntrinsicWidth(height))
         }
     }
 
@@ -143,9 +143,9 @@ class PainterModifier : Modifier3.Holder(), MeasuringModifier, DrawingModifier {
             measurable.minIntrinsicHeight(width)
         } else {
             val c = computeScaledConstraints(
-                ConstraintMath.newConstraints(0, 0, 0, width, 7)
+                ConstraintMath.newConstraints(0, width, 0, 0, 13)
             )
-            max(ConstraintValues.minWidth(c), measurable.minIntrinsicHeight(width))
+            max(ConstraintValues.minHeight(c), measurable.minIntrinsicHeight(width))
         }
     }
 
@@ -154,9 +154,9 @@ class PainterModifier : Modifier3.Holder(), MeasuringModifier, DrawingModifier {
             measurable.maxIntrinsicHeight(width)
         } else {
             val c = computeScaledConstraints(
-                ConstraintMath.newConstraints(0, 0, 0, width, 7)
+                ConstraintMath.newConstraints(0, width, 0, 0, 13)
             )
-            max(ConstraintValues.minWidth(c), measurable.maxIntrinsicHeight(width))
+            max(ConstraintValues.minHeight(c), measurable.maxIntrinsicHeight(width))
         }
     }
 
