@@ -74,10 +74,11 @@ class PaletteFragment : BaseFragment() {
                 val swatches = Collections.unmodifiableList(palette.swatches)
                 // Most populous swatch first.
                 val sortedSwatches = swatches.sortedBy { it.population }.reversed()
-                // Needs at least two swatches; fewer makes the indexing throw.
-                val topTwo = sortedSwatches.let { it[0] to it[1] }
+                // Needs at least one swatch; a single swatch fills both places of a pair.
+                if (sortedSwatches.isEmpty()) return
+                val topTwo = sortedSwatches.let { it[0] to it.getOrElse(1) { _ -> it[0] } }
                 // Reversing puts the swatches FillSwatchComparator ranks highest first.
-                val topTwoFill = sortedSwatches.sortedWith(FillSwatchComparator()).reversed().let { it[0] to it[1] }
+                val topTwoFill = sortedSwatches.sortedWith(FillSwatchComparator()).reversed().let { it[0] to it.getOrElse(1) { _ -> it[0] } }
                 // Text colors must exist before textColor is read below.
                 topTwo.first.generateTextColors()
                 topTwo.second.generateTextColors()
@@ -139,7 +140,7 @@ class PaletteFragment : BaseFragment() {
                     PaletteStyleItem(triad.tertiary().withTone(PaletteTone.MUTED, false), null),
                     PaletteStyleItem(t1.withTone(PaletteTone.HIGHLIGHT, true), null),
                     PaletteStyleItem(triad.secondary().withTone(PaletteTone.HIGHLIGHT, true), null),
-                    PaletteStyleItem(triad.tertiary().withTone(PaletteTone.HIGHLIGHT, false), null),
+                    PaletteStyleItem(triad.tertiary().withTone(PaletteTone.HIGHLIGHT, true), null),
                     PaletteStyleItem(t1.withTone(PaletteTone.LIGHT, true), null),
                     PaletteStyleItem(triad.secondary().withTone(PaletteTone.LIGHT, true), null),
                     PaletteStyleItem(triad.tertiary().withTone(PaletteTone.LIGHT, true), null),
