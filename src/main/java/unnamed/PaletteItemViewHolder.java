@@ -13,11 +13,13 @@ public final class PaletteItemViewHolder extends RecyclerViewHolder {
         ButtonColors pqButtonColors = trialItem.colors;
         pqTextButton.applyColors(pqButtonColors);
         String text = trialItem.text;
-        // Colors are applied on every bind. Text and text color change only when text is non-null,
-        // so a null text keeps whatever the reused view showed.
+        // Colors and text color are applied on every bind. A null text clears the label
+        // so the reused view shows nothing from its previous item.
+        pqTextButton.setTextColor(pqButtonColors.textColor);
         if (text != null) {
-            pqTextButton.setTextColor(pqButtonColors.textColor);
             pqTextButton.setText(text);
+        } else {
+            pqTextButton.setText("");
         }
     }
 
