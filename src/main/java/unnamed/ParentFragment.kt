@@ -96,6 +96,11 @@ class ParentFragment : BindingFragment<FragmentParentBinding, BaseViewModel>() {
         requireActivity().onBackPressedDispatcher.addCallback(backPressCallback)
     }
 
+    override fun onPause() {
+        backPressCallback.remove()
+        super.onPause()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each call replaces the container's fragment and pushes a back-stack entry, so the root

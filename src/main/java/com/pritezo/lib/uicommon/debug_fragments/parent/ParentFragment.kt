@@ -93,9 +93,9 @@ class ParentFragment : BaseFragment<BaseViewModel, ViewBinding>() {
         requireActivity().onBackPressedDispatcher.addCallback(backPressCallback)
     }
 
-    override fun onDestroy() {
+    override fun onPause() {
         backPressCallback.remove()
-        super.onDestroy()
+        super.onPause()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
