@@ -6,8 +6,8 @@ public final class ParsedDimension {
     public final int width;
 
     public ParsedDimension(PostsLayoutEntity postsLayoutEntity) {
-        this.width = postsLayoutEntity.proportionHeight;
-        this.height = postsLayoutEntity.proportionWidth;
+        this.width = postsLayoutEntity.proportionWidth;
+        this.height = postsLayoutEntity.proportionHeight;
         LayoutConfig layoutConfig = postsLayoutEntity.orientation;
         // Only Fixed and Proportional orientations are handled. Any other subtype reaches
         // unreachableBranch, and "throw null" then throws a NullPointerException.
