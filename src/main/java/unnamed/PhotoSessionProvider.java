@@ -8,8 +8,8 @@ public final class PhotoSessionProvider implements Factory {
     public final z4b<CloudConstants> prefsProvider;
 
     public PhotoSessionProvider(Provider settingsProvider, Provider prefsProvider) {
-        this.settingsProvider = settingsProvider;
-        this.prefsProvider = prefsProvider;
+        this.settingsProvider = (z4b<FileStore>) settingsProvider;
+        this.prefsProvider = (z4b<CloudConstants>) prefsProvider;
     }
 
     /**
