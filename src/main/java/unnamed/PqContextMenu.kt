@@ -99,7 +99,10 @@ fun PqContextMenuPopup(
     )
 
     LaunchedEffect(show) {
-        if (show) isPopupVisible.value = true
+        if (show) {
+            isPopupVisible.value = true
+            shouldCancel.value = false
+        }
         // The cancel is requested only if the popup is on screen. A menu that was never shown has
         // nothing to fade.
         if (!show && isPopupVisible.value) shouldCancel.value = true
