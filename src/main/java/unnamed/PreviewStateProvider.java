@@ -26,9 +26,9 @@ public final class PreviewStateProvider implements Function0 {
     ClassDescriptor3 descriptor = sessionSource.getDescriptor();
     // Without a session descriptor, the Kotlin type passed on is null.
     AbstractAnnotatedKotlinType kotlinType = descriptor != null ? descriptor.getKotlinType() : null;
-    PreviewConfig baseConfig = PreviewConfig.copy$default(config, null, false, null, kotlinType, 31);
+    PreviewConfig baseConfig = PreviewConfig.copy$default(config, null, false, null, kotlinType, 23);
     // The preview state is read on every invoke, so each call dispatches the coordinator's current
     // state.
-    return dispatcher.dispatch(request, PreviewConfig.copy$default(baseConfig, null, coordinator.getPreviewState(), null, null, 59));
+    return dispatcher.dispatch(request, PreviewConfig.copy$default(baseConfig, null, coordinator.getPreviewState(), null, null, 61));
   }
 }
