@@ -177,6 +177,9 @@ public final class PriorityGoalRow extends BaseRow {
 
     public PriorityGoalRow(LinearPlanner linearPlanner) {
         super(linearPlanner);
+        this.items = new SolverVariable[8];
+        this.scratch = new SolverVariable[this.items.length * 2];
+        this.cursor = new VariableHolder();
     }
 
     @Override
