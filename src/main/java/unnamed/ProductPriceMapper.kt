@@ -41,8 +41,8 @@ internal class ProductPriceMapper(
         return SubscriptionLoadState.Success(
             backgroundMedia = config.mediaMap[null] ?: config.backgroundMedia,
             priceInfo = ProductPriceInfoEntity(
-                priceId = planDetails.priceId,
-                productId = planId,
+                serverId = planDetails.priceId,
+                storeId = planId,
             ),
             salePercent = percentSize,
             badFormattedPrice = formatter.formatAmount(100F * price / percentSize, currencyCode),
