@@ -41,7 +41,7 @@ internal class PropertyBundleRepository(
 
     override fun launchSync(scope: CoroutineScope) {
         job = scope.launch(Dispatchers.IO) {
-            repository.syncBundle(block = ::readBundle)
+            repository.syncBundle(block = ::readStoredBundle)
         }
     }
 
@@ -53,6 +53,10 @@ internal class PropertyBundleRepository(
 
     override suspend fun readBundle(key: String): PropertyBundleEntity? {
         job?.join()
+        return readStoredBundle(key)
+    }
+
+    private suspend fun readStoredBundle(key: String): PropertyBundleEntity? {
         return storage.read(fileName = key, dirPath = DIRECTORY_PATH)
             ?.takeIf(String::isNotEmpty)
             ?.let { content ->
