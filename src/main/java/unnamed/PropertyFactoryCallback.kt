@@ -11,11 +11,11 @@ import kotlin.reflect.KMutableProperty1
 /**
  * One instance serves as both the feature callback and the mapper.
  */
-internal class PropertyFactoryCallback : FeatureManager.Callback, Function {
+internal class PropertyFactoryCallback : FeatureManager.Callback, Function<Any, Any> {
     /**
      * Throws when input is null or not a List.
      */
-    override fun apply(input: Any?): Any? = WorkSpec.a(input as List<*>)
+    override fun apply(input: Any): Any = WorkSpec.a(input as List<*>)
 
     override fun onCompleted(success: Boolean) {
         `AppEventsManager$start$1`.k(success)
