@@ -16,7 +16,7 @@ public final class ProviderFactory11 implements Factory {
     @Override
     public final Object get() {
         int type = this.type;
-        ValueProvider3 provider = this.provider;
+        Provider provider = this.provider;
         // Type 0 builds a MediaHolder, and every other value builds a FileEncoder.
         switch (type) {
             case 0:
