@@ -248,12 +248,12 @@ class PrqlPageFeatureMapper(
                         // give no tabs.
                         val target = when (source) {
                             is SdiStoryTarget.ById -> {
-                                enrichment.hasById()
+                                if (!enrichment.hasById()) return@mapNotNull null
                                 SdiStoryTarget.ById(enrichment.byId.id, source.title, source.source)
                             }
 
                             is SdiStoryTarget.ByIds -> {
-                                enrichment.hasByIds()
+                                if (!enrichment.hasByIds()) return@mapNotNull null
                                 SdiStoryTarget.ByIds(
                                     enrichment.byIds.idsList,
                                     source.title,
@@ -269,7 +269,7 @@ class PrqlPageFeatureMapper(
                                 -> null
 
                                 SdiTargetStorySourceEntity.OTHER_PROFILE_PUBLIC_POSTS -> {
-                                    enrichment.hasUserContentPagination()
+                                    if (!enrichment.hasUserContentPagination()) return@mapNotNull null
                                     // copy keeps the title and every other field of the page's
                                     // target and only swaps the paging fields.
                                     source.copy(
@@ -281,18 +281,18 @@ class PrqlPageFeatureMapper(
                                 }
 
                                 SdiTargetStorySourceEntity.DISCOVERY_CATEGORY_POSTS -> {
-                                    enrichment.hasPreEnrichedWithKeyset()
+                                    if (!enrichment.hasPreEnrichedWithKeyset()) return@mapNotNull null
                                     source.copy(categoryId = enrichment.preEnrichedWithKeyset.categoryObjectsId)
                                 }
 
                                 SdiTargetStorySourceEntity.SOURCE_SEARCH -> {
-                                    enrichment.hasByText()
+                                    if (!enrichment.hasByText()) return@mapNotNull null
                                     source.copy(searchQuery = enrichment.byText.text)
                                 }
                             }
 
                             is SdiFeedTarget.Search -> {
-                                enrichment.hasByText()
+                                if (!enrichment.hasByText()) return@mapNotNull null
                                 SdiFeedTarget.Search(enrichment.byText.text, source.contentType)
                             }
 
@@ -318,17 +318,17 @@ class PrqlPageFeatureMapper(
                             }
 
                             is SdiFeedTarget.ById -> {
-                                enrichment.hasById()
+                                if (!enrichment.hasById()) return@mapNotNull null
                                 SdiFeedTarget.ById(enrichment.byId.id)
                             }
 
                             is SdiFeedTarget.ByContentId -> {
-                                enrichment.hasById()
+                                if (!enrichment.hasById()) return@mapNotNull null
                                 SdiFeedTarget.ByContentId(enrichment.byId.id)
                             }
 
                             is SdiFeedTarget.Followings -> {
-                                enrichment.hasFollowingsPagination()
+                                if (!enrichment.hasFollowingsPagination()) return@mapNotNull null
                                 // An invalid or unrecognized followings type drops the tab instead
                                 // of guessing a direction.
                                 val profileType = when (enrichment.followingsPagination.type) {
