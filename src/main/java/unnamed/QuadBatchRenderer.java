@@ -159,7 +159,7 @@ public final class QuadBatchRenderer {
 
             buffers.setData(
                     VertexAttribute.Color,
-                    2,
+                    4,
                     GlUtils.toFloatBuffer(colors));
 
             buffers.bind();
@@ -169,7 +169,7 @@ public final class QuadBatchRenderer {
             // shader.
             shader.bindTexture("tex", texture, 0);
 
-            GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, vertices.length);
+            GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, vertices.length / 2);
 
             quads.clear();
         }
