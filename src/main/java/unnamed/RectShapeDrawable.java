@@ -46,7 +46,7 @@ public class RectShapeDrawable extends pi8 {
 
     public RectState(RectState orig) {
       super(orig);
-      bounds = orig.bounds;
+      bounds = new RectF(orig.bounds);
     }
 
     /**
