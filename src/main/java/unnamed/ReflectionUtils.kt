@@ -22,4 +22,4 @@ public fun KFunction<*>.getJavaMethod(): Method? = ReflectionAccess.functionImpl
  * KType itself.
  */
 public fun KType.getJavaType(): Type =
-    (this as KTypeImpl).javaType ?: (this as? KTypeBase)?.javaType ?: TypeRenderer.render(this, false)
+    (this as? KTypeImpl)?.javaType ?: (this as? KTypeBase)?.javaType ?: TypeRenderer.render(this, false)
