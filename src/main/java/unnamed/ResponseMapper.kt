@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function
 internal class ResponseMapper(
     private val repository: PurchaseProcessor,
     private val request: PurchaseEvent.StartOrder,
-) : Function {
+) : Function<Any, Any> {
     override fun apply(t: Any): Any {
         // t must be an ApiResponse, or the cast throws ClassCastException.
         val response = t as ApiResponse
