@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 suspend fun restartable(
     inputs: () -> Any,
     block: suspend (Any) -> Unit
-) = coroutineScope {
+) = try { coroutineScope {
     val scope = this
     // Holds the block currently running. It is replaced on each emission.
     var job: Job? = null
@@ -33,4 +33,6 @@ suspend fun restartable(
                 scope.cancel(AnchoredDragFinishedSignal())
             }
         }
+} } catch (finished: AnchoredDragFinishedSignal) {
+    // The first block finished normally; the call returns.
 }
