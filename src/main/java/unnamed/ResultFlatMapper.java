@@ -28,7 +28,7 @@ public final class ResultFlatMapper<T, R> implements Function {
         // Integer.MAX_VALUE as maxConcurrency places no limit on how many inner streams run at
         // once.
         Observable loaded = orderRepository.load(subscriptionId).flatMap(new PhotoCollectionMapper<>(purchaseProcessor), Integer.MAX_VALUE);
-        ConstantSupplier first = Observable.just(state);
+        Observable first = Observable.just(state);
         loaded.getClass();
         // concat subscribes to the loaded stream only after the state item is emitted, so
         // Completed always comes first.
