@@ -5,11 +5,11 @@ import android.view.WindowInsets;
 
 public final class RoundedCornerCompat {
     /**
-     * Asks for corner position 1. The platform returns null when the display reports no rounded
+     * Asks for the top-left corner position. The platform returns null when the display reports no rounded
      * corner there.
      */
     public static RoundedCorner getTopLeftCorner(WindowInsets ins) {
-        RoundedCorner cornerTopLeft = ins.getRoundedCorner(1);
+        RoundedCorner cornerTopLeft = ins.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
         return cornerTopLeft;
     }
 }
