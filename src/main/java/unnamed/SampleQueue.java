@@ -104,10 +104,10 @@ public final class SampleQueue {
                 buffer = samplePool.pop();
             }
 
-            buffer.ensureCapacity(sample.size());
+            buffer.reset(sample.size());
             // The bytes are copied into a pooled buffer, so the caller's sample is not kept after
             // this returns.
-            System.arraycopy(sample.data, sample.position, buffer.data, 0, buffer.size());
+            System.arraycopy(sample.data, sample.position, buffer.data, 0, sample.size());
             // Only the latest group is matched. A sample whose time equals an older held group
             // starts a second group with the same time.
             if (currentGroup != null && timeUs == currentGroup.timeUs) {
