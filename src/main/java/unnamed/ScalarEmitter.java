@@ -98,9 +98,12 @@ public class ScalarEmitter<T> extends IntStateSubscription<T> {
 
     @Override
     public final int requestFusion(int mode) {
-        // Fusion is always accepted, whatever mode is asked for.
-        lazySet(8);
-        return 2;
+        // Only async fusion is offered; any other request gets no fusion.
+        if ((mode & 2) != 0) {
+            lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     @Override
