@@ -14,12 +14,12 @@ public final class ScanDependencyProvider implements BindingFactory {
     public final ValueProvider3<FileCache> analyticsProvider;
 
     public ScanDependencyProvider(Provider sessionProvider, Provider stateProvider, Provider trackerProvider, Provider repositoryProvider, Provider configProvider, Provider analyticsProvider) {
-        this.sessionProvider = sessionProvider;
+        this.sessionProvider = (ValueProvider3<LocalizationStore>) sessionProvider;
         this.stateProvider = stateProvider;
-        this.trackerProvider = trackerProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.configProvider = configProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.trackerProvider = (ValueProvider3<CloudConstants>) trackerProvider;
+        this.repositoryProvider = (ValueProvider3<ApiClient3>) repositoryProvider;
+        this.configProvider = (ValueProvider3<CoroutineScopeHolder2>) configProvider;
+        this.analyticsProvider = (ValueProvider3<FileCache>) analyticsProvider;
     }
 
     @Override
