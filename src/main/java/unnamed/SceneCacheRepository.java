@@ -64,7 +64,7 @@ public final class SceneCacheRepository implements TaskEventRepository {
                 1022
         );
         // removeItem runs only after both the deletion and the reload complete.
-        final ActionCompletable completable = deletion.andThen(this.sdiLoadSharedUseCase.load(target))
+        final Completable completable = deletion.andThen(this.sdiLoadSharedUseCase.load(target))
                 .doOnComplete(() -> removeItem(profileId));
 
         // ALWAYS_TRUE swallows every error, so the returned completable always completes normally.
@@ -75,7 +75,7 @@ public final class SceneCacheRepository implements TaskEventRepository {
     public final DistinctObservable observeEvents() {
         try {
             // Events are handled on the io scheduler; concatMap with prefetch 2 keeps their order.
-            final ObserveOnObservable source = this.tagStore.observeEvents().observeOn(Schedulers.io);
+            final Observable source = this.tagStore.observeEvents().observeOn(Schedulers.io());
             final EventMapper mapper = new EventMapper<>(this);
             ArgumentChecks.requirePositive(2, "bufferSize");
             final Observable mapped;
