@@ -131,6 +131,47 @@ class PickerPickTest {
         assertEquals(emptyList<MelvarixFragment>(), StartChain.shownFragments(activity).filterIsInstance<MelvarixFragment>())
     }
 
+    @Test
+    fun backButtonLeavesThePicker() {
+        // An AI post whose style takes one photo: its generate button opens the picker.
+        val priceId = server.putPrice("style-1", null, 5)
+        server.setBalance(10)
+        val image = Models.Media.newBuilder().setClass_(Models.MediaContentClass.IMAGE)
+            .addSources(Models.Media.MediaSource.newBuilder().setImage(Models.Media.ImageSource.newBuilder()
+                .setType(Models.ImageSourceType.IMAGE_SOURCE_TYPE_ORIGIN).setUrl("http://localhost/preview.jpg").setWidthPx(300).setHeightPx(400)))
+        val config = Models.AIConfigBody.newBuilder()
+            .addTargets(AiConfig.Target.newBuilder().setName("style-1")
+                .setWithdrawInfo(AiConfig.WithdrawInfo.newBuilder().setId(priceId).setType(AiConfig.WithdrawInfo.WithdrawType.COINS).setAmount(5)))
+            .setSourceProcessing(Models.SourceProcessing.newBuilder().setRange("1").setCaptureType(AiConfig.CaptureSubjectType.ANY)
+                .setPhoto(Models.PhotoSource.newBuilder()))
+            .setScreens(Models.Screens.newBuilder().setPreview(Models.PreviewScreen.newBuilder()
+                .addMediaConfig(Models.MediaConfig.newBuilder().setMediaKey("media").setMedia(image))))
+        val content = Models.PostContent.newBuilder().setBody(Models.PostContentBody.newBuilder().setConfig(config)).build()
+        server.putPage(null, Messages.PageType.POST, listOf(
+            Messages.PrqlComponent.newBuilder().setUid("post-1").setType(Messages.PrqlComponentType.PRQL_POST)
+                .setPost(Messages.PrqlPost.newBuilder().setPost(serverPost("post-1", content))).build()))
+        System.setProperty("sdi.api.base.url", server.baseUrl)
+        System.setProperty("coin.api.base.url", server.baseUrl)
+
+        val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://post/post-1")
+        val activity = StartChain.launch(entry = link) {
+            it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+            shadowOf(it as Application).grantPermissions("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        }
+        idleSeconds(10) { StartChain.shownFragments(activity).any { it is AiGenerationPreviewFragment } }
+        StartChain.shownFragments(activity).filterIsInstance<AiGenerationPreviewFragment>().single().binding!!.generateButton.performClick()
+        idleSeconds(10) { StartChain.shownFragments(activity).any { it is MelvarixFragment } }
+
+        // What the picker asked for as it opened (the whole gallery) is left unanswered.
+        while (shadowOf(activity).nextStartedActivityForResult != null) continue
+
+        // The picker's back button leaves it, and neither the camera nor its permission request starts.
+        StartChain.shownFragments(activity).filterIsInstance<MelvarixFragment>().single()._binding!!.backButton.performClick()
+        idleSeconds(5) { StartChain.shownFragments(activity).none { it is MelvarixFragment } }
+        assertEquals(emptyList<MelvarixFragment>(), StartChain.shownFragments(activity).filterIsInstance<MelvarixFragment>())
+        assertEquals(emptyList<Intent>(), generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.toList())
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

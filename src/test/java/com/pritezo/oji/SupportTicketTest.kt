@@ -1,8 +1,13 @@
 package com.pritezo.oji
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
@@ -22,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -36,6 +42,17 @@ import unnamed.FeedbackFragment
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SupportTicketTest {
+
+    /** A provider that finds no row for any file it is asked about. */
+    class NoRows : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
+        override fun getType(uri: Uri): String? = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
 
     private val server = StandInServer(0)
 
@@ -100,6 +117,70 @@ class SupportTicketTest {
         assertArrayEquals(log, uploads[0].bytes)
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), uploads[1].bytes)
         assertEquals("image/jpeg", uploads[1].contentType)
+    }
+
+    @Test
+    fun sendInGermanKeepsTheAppsLocale() {
+        // The user runs the app in German; the ticket's subject is resolved in English for the help desk only.
+        val activity = openForm { it.getSharedPreferences("prql_locale_info", Context.MODE_PRIVATE).edit().putString("language", "de").commit() }
+        val form = StartChain.shownFragments(activity).filterIsInstance<FeedbackFragment>().single()
+        form.binding.etName.setText("Ann")
+        form.binding.etEmail.setText("ann@example.com")
+        form.binding.etComment.setText("The result does not save")
+        form.binding.btnSendFeedback.performClick()
+        idleSeconds(10) { server.helpdesk.requests.isNotEmpty() }
+
+        assertEquals(englishSubject(activity), server.helpdesk.requests.single().subject)
+        assertEquals("de", activity.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun attachmentWithoutRowTakesTheFallbackAndTheTicketIsSent() {
+        val activity = openForm {}
+        // The system picker answers with a file of a provider that finds no row for it.
+        Robolectric.setupContentProvider(NoRows::class.java, "attachments")
+        val form = StartChain.shownFragments(activity).filterIsInstance<FeedbackFragment>().single()
+        form.binding.btnAddAttachment.performClick()
+        idleSeconds(2)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://attachments/1")))
+        idleSeconds(10) { form.isResumed }
+        form.binding.etName.setText("Ann")
+        form.binding.etEmail.setText("ann@example.com")
+        form.binding.etComment.setText("The result does not save")
+        form.binding.btnSendFeedback.performClick()
+        idleSeconds(10) { server.helpdesk.requests.isNotEmpty() }
+
+        // The fallback finds no file of it either: the ticket is sent without it.
+        assertEquals("ann@example.com", server.helpdesk.requests.single().requesterEmail)
+        assertEquals(emptyList<String>(), server.helpdesk.requests.single().uploads)
+    }
+
+    /** Walks from the profile link to the first subject's feedback form, as the case above does. */
+    private fun openForm(prepare: (Context) -> Unit): Activity {
+        server.putPage(SdiAppPageTypeListEntity.MY_PROFILE.value, Messages.PageType.MY_PROFILE, emptyList())
+        System.setProperty("sdi.api.base.url", server.baseUrl)
+        System.setProperty("helpdesk.api.base.url", server.baseUrl)
+        val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile")
+        val activity = StartChain.launch(entry = link) {
+            it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
+            prepare(it)
+        }
+        idleSeconds(3)
+        val profile = StartChain.shownFragments(activity).filterIsInstance<SdiTargetDialogFragment>().single()
+        val list = profile.childFragmentManager.fragments.filterIsInstance<TelvaVikFragment>().single()
+        (list.binding.rnicvTelvaVikRightIconsContainer as ViewGroup).findViewById<android.view.View>(R.id.ivRightIconFirst)!!.performClick()
+        idleSeconds(3)
+        StartChain.shownFragments(activity).filterIsInstance<SettingsFragment>().single().binding!!.tvSettingsHelp.performClick()
+        idleSeconds(3)
+        StartChain.shownFragments(activity).filterIsInstance<HelpFragment>().single().binding!!.helpCenterLink.performClick()
+        idleSeconds(3)
+        StartChain.shownFragments(activity).filterIsInstance<HelpCenterFragment>().single()
+            .handleUrl(Uri.parse("https://support.appvendor.example/support?type=contact_us"))
+        idleSeconds(3)
+        StartChain.shownFragments(activity).filterIsInstance<FeedbackSubjectFragment>().single().binding!!.llFeedbackSubjectVariants.getChildAt(0).performClick()
+        idleSeconds(3)
+        return activity
     }
 
     private fun englishSubject(context: Context): String {
