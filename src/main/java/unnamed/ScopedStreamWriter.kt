@@ -12,6 +12,7 @@ class ScopedStreamWriter<T>(fileSystem: FileSystem, path: Path) :
             ErrorUtils.fail("This scope has already been closed.")
         } else {
             fileSystem.openReadWrite(path).use { fileHandle ->
+                fileHandle.resize(0L)
                 StreamWriter(fileHandle.sink()).use { streamWriter ->
                     StreamWriterBlock.write(value, streamWriter)
                 }
