@@ -14,9 +14,8 @@ public final class ScrollStateHolder implements StateAwaiter, IntrinsicMeasurePo
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasureScope intrinsicMeasureScope, long j) {
-        // Stores these constraints only while the state is null; a non-null state is never
-        // replaced here.
-        this.stateHolder.compareAndSet(null, new ConstraintsMath(j));
+        // Each measure pass stores its constraints, replacing the zero placeholder or older ones.
+        this.stateHolder.setValue(new ConstraintsMath(j));
         Placeable placeable = intrinsicMeasureScope.measure(j);
         return MeasureScope.layout$default(measureScope, placeable.width, placeable.height, new MultiCaseFunction(1, placeable));
     }
