@@ -342,16 +342,16 @@ class SdiContentCacheStore(
                     when (it) {
                         SdiGenderTypeEntity.GENDER_MALE -> Shared.Gender.GENDER_MALE
                         SdiGenderTypeEntity.GENDER_FEMALE -> Shared.Gender.GENDER_FEMALE
-                        // UNKNOWN and COMB have no matching wire value, so both are sent as
-                        // UNRECOGNIZED.
+                        // UNKNOWN and COMB have no matching wire value, so gender is left
+                        // unset for both.
                         SdiGenderTypeEntity.GENDER_UNKNOWN,
-                        SdiGenderTypeEntity.GENDER_COMB -> Shared.Gender.UNRECOGNIZED
+                        SdiGenderTypeEntity.GENDER_COMB -> null
                     }
                 }
+                gender?.let { byContentDescription.setGender(it) }
                 enrichPost.setEnrichment(
                     enrichment.setByContentDescription(
                         byContentDescription
-                            .setGender(gender)
                             .setPagination(
                                 Messages.LimitOffsetPagination.newBuilder()
                                     .setLimit(20)
