@@ -53,9 +53,9 @@ public final class SeekTable {
     public final wod getSeekPoint(int index) {
         long frame = sampleIndices[index];
         long frames = rate;
-        // Division comes before multiplication, so the per-frame time is truncated: a
-        // frameDuration of 10000000 over a rate of 300 gives 33333, and frame 30 maps to 999990.
-        long timeUs = frameDuration / frames * frame;
+        // Multiplication comes before division, so the per-frame time is not truncated: a
+        // frameDuration of 10000000 over a rate of 300 maps frame 30 to 1000000.
+        long timeUs = tjg.K(frame, frameDuration, frames, RoundingMode.DOWN);
         long position = offsets[index];
         return new wod(timeUs, position);
     }
@@ -68,7 +68,7 @@ public final class SeekTable {
             return new uod.a(start, start);
         }
         long frames = rate;
-        int frame = (int) (timeUs / (frameDuration / frames));
+        int frame = (int) tjg.K(timeUs, frames, frameDuration, RoundingMode.DOWN);
         int index = tjg.c(sampleIndices, frame, true, true);
         if (sampleIndices[index] == frame) {
             wod exact = getSeekPoint(index);
