@@ -22,7 +22,7 @@ class SelectableItemClickListener(
         val currentList = viewHolder.adapter.differ.f
         val alwaysSelected = currentList.firstOrNull { it.selectionMode == ChipSelectionMode.ALWAYS_SELECTED }
 
-        if (alwaysSelected?.uniqueKey == chipKey) {
+        if (alwaysSelected != null && alwaysSelected.uniqueKey == chipKey) {
             return // 特殊种类只能选择
         }
 
