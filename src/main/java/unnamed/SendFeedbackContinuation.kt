@@ -18,6 +18,7 @@ import java.io.IOException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun FeedbackViewModel.sendFeedback(
     loadingTaskId: String,
@@ -64,6 +65,10 @@ internal suspend fun FeedbackViewModel.sendFeedback(
             })
             coordinator.close()
         }.onFailure { throwable ->
+            if (throwable is CancellationException) {
+                loadingHandler.finishLoading(loadingTaskId)
+                throw throwable
+            }
             val deviceInfo = FeedbackViewModel.buildDeviceInfo(this@sendFeedback, resources, feedbackUiData)
             val userAttachments = requestUseCase.toRequests(
                 UserAttachmentsInput(feedbackUiData.primaryAttachments, feedbackUiData.secondaryAttachments)
@@ -99,6 +104,6 @@ internal suspend fun FeedbackViewModel.sendFeedback(
             CommonViewModel.reportError(throwable)
         }
     // Runs after both branches because runCatching captures any exception from the uploads or the
-    // send.
+    // send; a cancellation finishes loading in the failure branch and is rethrown.
     loadingHandler.finishLoading(loadingTaskId)
 }
