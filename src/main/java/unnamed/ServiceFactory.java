@@ -17,7 +17,7 @@ public final class ServiceFactory implements Factory {
     @Override
     public final Object get() {
         int i = index;
-        z4b provider = application;
+        Provider provider = application;
         // Index 0 builds ZendeskSdkConfig. Any other index builds ImageUrlResolver, which requires
         // the provider to be a ContextHolder, or the cast fails.
         switch (i) {
