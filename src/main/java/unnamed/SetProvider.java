@@ -20,13 +20,14 @@ public final class SetProvider<T> implements Supplier2 {
         if (this.cache == null) {
             synchronized (this) {
                 if (this.cache == null) {
-                    this.cache = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // Each provider is asked once. providers is then cleared, so this loop may
                         // run only while cache is still null.
                         for (Supplier2<T> supplier : this.providers) {
-                            this.cache.add(supplier.get());
+                            set.add(supplier.get());
                         }
+                        this.cache = set;
                         this.providers = null;
                     }
                 }
