@@ -18,6 +18,6 @@ public final class SetTagFunction implements Function1 {
     public final Object invoke(Object builder) {
         ((MethodRegistry.ClassBuilder.MethodBuilder) builder)
                 .setReturnTypeWithParams(this.tag, new TypeDescriptor[]{TypeConstants.DEFAULT});
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
