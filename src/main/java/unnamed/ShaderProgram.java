@@ -30,6 +30,7 @@ public final class ShaderProgram {
         GLES20.glGetShaderiv((int)n, (int)35713, (int[])status, (int)0);
         if (status[0] == 0) {
             String log = GLES20.glGetShaderInfoLog((int)n);
+            GLES20.glDeleteShader((int)n);
             // Splits on both \n and \r\n, so CRLF sources number the same. For example, the third
             // line becomes "3 <text>".
             String[] lines = source.split("\\r?\\n");
@@ -107,7 +108,13 @@ public final class ShaderProgram {
     public ShaderProgram(String vertexSource, String fragmentSource) {
         this.uniformLocations = new HashMap<>();
         this.vertexShader = ShaderProgram.compileShader(35633, vertexSource);
-        this.fragmentShader = ShaderProgram.compileShader(35632, fragmentSource);
+        try {
+            this.fragmentShader = ShaderProgram.compileShader(35632, fragmentSource);
+        } catch (RuntimeException e) {
+            GLES20.glDeleteShader((int)this.vertexShader);
+            this.vertexShader = 0;
+            throw e;
+        }
         int vertex = this.vertexShader;
         int programId = GLES20.glCreateProgram();
         GLES20.glAttachShader((int)programId, (int)vertex);
@@ -122,6 +129,9 @@ public final class ShaderProgram {
         GLES20.glGetProgramiv((int)programId, (int)35714, (int[])linkStatus, (int)0);
         if (linkStatus[0] <= 0) {
             String log = GLES20.glGetProgramInfoLog((int)programId);
+            GLES20.glDeleteProgram((int)programId);
+            GLES20.glDeleteShader((int)vertex);
+            GLES20.glDeleteShader((int)this.fragmentShader);
             throw new RuntimeException("failed to link shader program:\n" + log);
         }
         this.program = programId;
