@@ -2,7 +2,7 @@ package unnamed
 
 import io.reactivex.rxjava3.functions.Function
 
-object ShaderResolver : Function<Any?>, IntProvider {
+object ShaderResolver : Function<Any?, Any>, IntProvider {
 
     fun extractInner(type: TypeBase): TypeBase? =
         if (type is ModifierWrapper) {
