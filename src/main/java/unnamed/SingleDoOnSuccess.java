@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.core.SingleObserver;
-import kotlinx.coroutines.DisposableHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.core.Single;
 
@@ -27,10 +27,10 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
         this.upstream.subscribe(new DoOnSuccessObserver<>(singleObserver, this.onSuccessConsumer));
     }
 
-    public static final class DoOnSuccessObserver<T> implements SingleObserver<T>, DisposableHandle {
+    public static final class DoOnSuccessObserver<T> implements SingleObserver<T>, Disposable {
         public final SingleObserver<? super T> downstream;
         public final Consumer<? super T> onSuccess;
-        public DisposableHandle upstreamDisposable;
+        public Disposable upstreamDisposable;
 
         public DoOnSuccessObserver(SingleObserver singleObserver, SuccessConsumer consumer) {
             this.downstream = singleObserver;
@@ -47,9 +47,9 @@ public final class SingleDoOnSuccess<T> extends Single<T> {
         }
 
         @Override
-        public final void onSubscribe(DisposableHandle disposable) {
-            // Downstream is told of this wrapper only when setOnce returns true.
-            if (DisposableHelper.setOnce(this.upstreamDisposable, disposable)) {
+        public final void onSubscribe(Disposable disposable) {
+            // Downstream is told of this wrapper only when validate returns true.
+            if (DisposableHelper.validate(this.upstreamDisposable, disposable)) {
                 this.upstreamDisposable = disposable;
                 this.downstream.onSubscribe(this);
             }
