@@ -9,11 +9,10 @@ public final class SingleUseGate extends SlotStrategy<StateHolder<?>> {
 
     @java.lang.Override
     public final boolean tryAcquire(StateHolder<?> target) {
-        if (claimed.get() != null) {
+        if (!claimed.compareAndSet(null, PaddingProvider.NONE)) {
             return false;
         }
         // Any non-null marker counts as claimed until release resets it.
-        claimed.set(PaddingProvider.NONE);
         return true;
     }
 
