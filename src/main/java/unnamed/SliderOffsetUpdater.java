@@ -59,9 +59,9 @@ public final class SliderOffsetUpdater implements Function2 {
 
         WritableState state = this.sliderOffsetState;
         float currentOffset = ((DpValue)state.getValue()).value;
-        // The delta is converted to pixels first. For example, offset 10 plus a converted delta of
+        // The delta is converted from pixels to dp first. For example, offset 10 plus a converted delta of
         // 5 is 15, which a limit range of 0 to 12 clamps to 12.
-        float newOff = this.pointerScope.toPx(deltaPx) + currentOffset;
+        float newOff = deltaPx / this.pointerScope.toPx(1f) + currentOffset;
         if (newOff < startLimit) {
             newOff = startLimit;
         }
