@@ -99,7 +99,7 @@ public class SnapshotMutableState<T> extends StateObjectImpl implements MutableS
 
         @Override
         public final StateRecordBase createWithId(long id) {
-            return new StateRecord<>(UnitSystem.currentSnapshot().getId(), value);
+            return new StateRecord<>(id, value);
         }
     }
 }
