@@ -54,7 +54,7 @@ class SolmeLiaSecondFragment :
             tvTitle.setText(R.string.special_deal_title)
             tvSubTitle.setText(R.string.special_deal_txt)
             val buttonContent: TextButtonState.Content? = null
-            btnClose.setButtonText(buttonContent!!.text)
+            buttonContent?.let { btnClose.setButtonText(it.text) }
         }
     }
 
