@@ -13,9 +13,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.valvirix.app.domain.entity.userinfo.PropertyCounter
 import com.pritezo.oji.ui.SplashActivityViewModel
 
-class SplashLaunchConsumer<T>(private val viewModel: SplashActivityViewModel) : Consumer {
+class SplashLaunchConsumer<T>(private val viewModel: SplashActivityViewModel) : Consumer<Any> {
 
-    override fun accept(output: Any?) {
+    override fun accept(output: Any) {
         // The cast only checks the type: a non-Boolean output throws ClassCastException, and the
         // value is never used.
         output as Boolean
