@@ -45,7 +45,7 @@ public final class StoryActionHandler implements Function1 {
                     Completable deletionSource = deleteUseCase.delete(targetFolder, currentIdx);
                     // The delete is subscribed on the io scheduler and its result is observed on
                     // the main thread.
-                    deletionSource = deletionSource.subscribeOn(Schedulers.io);
+                    deletionSource = deletionSource.subscribeOn(Schedulers.io());
                     deletionSource = deletionSource.observeOn(AndroidSchedulers.mainThread());
                     final StoryLoadingFinisher cleanupHandler = new StoryLoadingFinisher(vm, loadingTag);
                     deletionSource = new FinallyCompletable(deletionSource, cleanupHandler);
