@@ -182,7 +182,7 @@ class StoryItemFragment : BaseFragment<SdiStoryItemViewModel, SdiStoryItemFragme
         model.storyItem = storyItem
         val disposable = subscribeSafely(
             model.storyItemUseCase.load(storyItem)
-                .subscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()),
             StoryItemLoadedConsumer(model)
         )
