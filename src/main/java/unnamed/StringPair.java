@@ -34,8 +34,8 @@ public final class StringPair {
 
   @Override
   public int hashCode() {
-    // value must be non-null here, although key may be null.
-    int result = value.hashCode();
+    // value and key may both be null.
+    int result = value != null ? value.hashCode() : 0;
     result = 31 * result + (key != null ? key.hashCode() : 0);
     return result;
   }
