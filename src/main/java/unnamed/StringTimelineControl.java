@@ -3,6 +3,7 @@ package unnamed;
 import com.pritezo.lib.pfatkit.timeline.controls.PFKTimelineEffectControlValue;
 
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.Pair;
 
@@ -15,9 +16,7 @@ public final class StringTimelineControl extends KeyedValues<String> {
      * disabledValue is null.
      */
     public StringTimelineControl(String key, String value, String disabledValue) {
-        key.getClass();
-        value.getClass();
-        super(key, value, disabledValue);
+        super(Objects.requireNonNull(key), Objects.requireNonNull(value), disabledValue);
         PFKTimelineEffectControlValue.StringValue stringValue = new PFKTimelineEffectControlValue.StringValue(value);
         stringValues = SingletonMaps.b(new Pair<>(key, stringValue));
         Map map;
