@@ -95,6 +95,7 @@ class StudioProjectSaver(
         // This runs before any file is copied, so a failure here leaves the project directory as
         // it was.
         storage.projectStore.parse(newProjectJson)
+            ?: error("Studio project $projectId JSON is not valid")
 
         val filesToSwitch = mediaToCommit.map { (key, idToPath) ->
             key to File(idToPath.first)
