@@ -156,7 +156,7 @@ internal class StudioProjectStorage(
         return Single.fromCallable {
             assertBackground()
 
-            val projectJson = readProjectJson(projectID)
+            val projectJson = readProjectJson(projectID) ?: return@fromCallable null
 
             val root: JSONObject = JSONObject(projectJson)
 
