@@ -82,6 +82,7 @@ class StudioSharedInteractor(
      */
     override fun initSession(session: LaunchFlow.LaunchAiGenerationFlow, screenSource: AiGenerationSourceScreen) {
         saveSession(session)
+        formData = null
         val target = session.post.aiConfigInfo?.targets?.firstOrNull() ?: return
         val styleAnalytic = session.styleAnalytic ?: return
         formData = StudioParamsEntity(
