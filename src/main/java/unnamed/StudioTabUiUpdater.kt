@@ -101,7 +101,7 @@ class StudioTabUiUpdater(@JvmField val kind: Int, @JvmField val target: Any?) : 
                 Unit
             }
             else -> {
-                (target as MutableState).value = value as zz7
+                (target as MutableState<zz7>).value = value as zz7
                 Unit
             }
         }
