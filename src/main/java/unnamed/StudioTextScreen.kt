@@ -172,7 +172,7 @@ fun TopicPanel(
     // The union takes the larger bottom inset, e.g. a 300dp keyboard over a 48dp navigation bar
     // gives 300dp, not 348dp, so the bottom button sits just above the keyboard.
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .background(themeColors().backgroundPrimary())
             .statusBarsPadding()
