@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -153,8 +154,14 @@ class SurveyWebPageFragment : WebViewFragment<SurveyWebPageViewModel, WebPageFra
 
         if (result.exceptionOrNull() != null) {
             try {
-                startActivity(Intent.parseUri(str!!, 3))
+                val intent = Intent.parseUri(str!!, 3)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
+                startActivity(intent)
             } catch (exception: URISyntaxException) {
+                ListenerRegistry.listener.logException(exception)
+            } catch (exception: ActivityNotFoundException) {
                 ListenerRegistry.listener.logException(exception)
             } catch (exception: IllegalStateException) {
                 ListenerRegistry.listener.logException(exception)
