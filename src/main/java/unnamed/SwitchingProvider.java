@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class SwitchingProvider implements ObjectProvider {
 
     public final int kind;
-    public final StreamProvider source;
+    public final Provider source;
 
     public SwitchingProvider(Provider source, int kind) {
         this.kind = kind;
