@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class SwitchingProviderFactory implements Provider {
     public final int selector;
-    public final ValueProvider provider;
+    public final Provider provider;
 
     public SwitchingProviderFactory(Provider dependencyProvider, int selector) {
         this.selector = selector;
@@ -18,7 +18,7 @@ public final class SwitchingProviderFactory implements Provider {
     @Override
     public final Object get() {
         int selector = this.selector;
-        ValueProvider provider = this.provider;
+        Provider provider = this.provider;
         // Any selector other than 0 or 1 falls to the default branch, which requires a
         // ContextHolder provider. Any other provider type fails the cast.
         switch (selector) {
