@@ -68,7 +68,7 @@ class TelvaVikScrollTask(
                 // and it is divisible by 3. A null count gives position 0.
                 val (freeScroll, scrollOffset) = if (adapter is SdiSizedItem) {
                     // first multiple of the item count at or above Int.MAX_VALUE / 2
-                    val freeScroll = adapter.realItemCount()
+                    val freeScroll = adapter.realItemCount()?.takeIf { it != 0 }
                         ?.run { generateSequence(1073741823) { it + 1 }.first { it % this == 0 } }
                         ?: 0
                     freeScroll to fragment.sizedItemHeight(adapter)
