@@ -31,6 +31,7 @@ class TextHistoryBuffer(@Suppress("UNUSED_PARAMETER") ignored: Int) {
             while (node?.prev?.prev != null) {
               node = node.prev
             }
+            totalLength -= node?.prev?.item?.state?.text?.length ?: 0
             node?.prev = null
           }
         }
