@@ -88,11 +88,12 @@ class TextLayoutCache(
             fontResolver: FontResolverFactory
         ): TextLayoutCache {
             // Reuse needs the same direction, the same resolved style and the same density value.
-            // The font resolver must be the identical instance; font scale is not compared.
+            // The font resolver must be the identical instance; font scale must also match.
             if (textLayout != null &&
                 layoutDirection == textLayout.layoutDirection &&
                 zwe.a(style, layoutDirection) == textLayout.typography &&
                 density.getDensity() == textLayout.density.density &&
+                density.getFontScale() == textLayout.density.fontScale &&
                 fontResolver === textLayout.fontResolver
             ) {
                 return textLayout
@@ -104,6 +105,7 @@ class TextLayoutCache(
                 layoutDirection == res.layoutDirection &&
                 zwe.a(style, layoutDirection) == res.typography &&
                 density.getDensity() == res.density.density &&
+                density.getFontScale() == res.density.fontScale &&
                 fontResolver === res.fontResolver
             ) {
                 return res
