@@ -24,7 +24,7 @@ public final class TextUnit {
     public static final long getType(long j) {
         // Masking off the low 32 bits and shifting right by 32 turns the type bits into an index.
         // An index past the three entries of unitTypes throws ArrayIndexOutOfBoundsException.
-        return unitTypes[(int) ((j & 1095216660480L) >>> 32)].rawType;
+        return unitTypes[(int) ((j & 1095216660480L) >>> 32)].packedValue;
     }
 
     public static final float getValue(long j) {
