@@ -68,7 +68,7 @@ public final class ThemedComposablesKt {
             composerImpl.W();
             boolean insetsChanged = composerImpl.K(insets);
             Object rememberedValue = composerImpl.w();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The i69 holder is rebuilt only when insets changed or nothing is stored yet.
             // Otherwise the same instance is reused, and its state with it.
             if (insetsChanged || rememberedValue == empty) {
@@ -116,7 +116,7 @@ public final class ThemedComposablesKt {
                 | (composerImpl.x(function23) ? 1048576 : 524288);
         if (composerImpl.p(i4 & 1, (0x92493 & i4) != 599186)) {
             Object rememberedValue = composerImpl.w();
-            Composer.Companion.getEmpty() empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created once with no key, so these float values outlive every slot rebuild
                 // below.
