@@ -304,7 +304,7 @@ class TimelineRenderer(
             val range = entry.model
             val path = range.filePath
             val file = File(path)
-            if (!file.exists()) break
+            if (!file.exists()) continue
 
             val asset = PFKMediaSourceItem.AvAsset(context, Uri.fromFile(file), true)
             // Seconds to microseconds, the unit of all TimeRange values here: a 2.5 s asset gives
@@ -326,7 +326,7 @@ class TimelineRenderer(
 
             var rangeStart = buffer.start
             val offset = state.start
-            if (rangeStart >= endTime - offset) continue
+            if (rangeStart >= endTime) continue
             // The range is clipped to the timeline: a scene spanning 0 to 12 s on a timeline from
             // 1 s to 10 s becomes 1 s to 10 s.
             if (rangeStart < offset) rangeStart = offset
@@ -478,7 +478,7 @@ class TimelineRenderer(
                     val cached = source3.previewImage
                     // An asset whose first track is an image and has a preview is shown as a
                     // constant image; otherwise frames are decoded from this track's id.
-                    if (source3.tracksInfo!!.tracks[0].kind == imageKind && cached != null) {
+                    if (source3.tracksInfo?.tracks?.firstOrNull()?.kind == imageKind && cached != null) {
                         ImageSource.Constant(cached, label)
                     } else {
                         ImageSource.Decoded(validations.id, label)
