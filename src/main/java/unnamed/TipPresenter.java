@@ -24,9 +24,9 @@ public final class TipPresenter {
         public TipState state = HideTipState.INSTANCE;
 
         public TipTimer(long j, PqTipView pqTipView) {
-            pqTipView.getClass();
             // Interval equals the duration, so onTick gives no progress and only onFinish matters.
             super(j, j);
+            pqTipView.getClass();
             this.tipView = pqTipView;
             start();
         }
