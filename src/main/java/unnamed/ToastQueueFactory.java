@@ -9,9 +9,9 @@ public final class ToastQueueFactory implements Factory {
     public final z4b<QueueConfig> configProvider;
 
     public ToastQueueFactory(Provider colorCubeFilterProvider, Provider filmGrainFilterProvider, Provider configProvider) {
-        this.colorCubeFilterProvider = colorCubeFilterProvider;
+        this.colorCubeFilterProvider = (z4b<ColorCubeFilter>) colorCubeFilterProvider;
         this.filmGrainFilterProvider = filmGrainFilterProvider;
-        this.configProvider = configProvider;
+        this.configProvider = (z4b<QueueConfig>) configProvider;
     }
 
     /**
