@@ -104,11 +104,11 @@ class ToggleAdapter<K>(
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         this.recyclerView = recyclerView
-        // References are released as soon as the recycler is off the window
+        // References are released once the recycler leaves the window
         if (!recyclerView.isAttachedToWindow) {
-            // A recycler that is not on a window is released at once, which also clears
-            // onItemSelected.
-            this.recyclerView?.let { onDetachedFromRecyclerView(it) }
+            // A recycler that is not on a window yet keeps its references until it is attached
+            // and later leaves the window.
+            recyclerView.addOnAttachStateChangeListener(ToggleDetachListener(recyclerView, this))
         } else {
             // The listener releases the references when the recycler later leaves the window.
             recyclerView.addOnAttachStateChangeListener(ToggleDetachListener(recyclerView, this))
