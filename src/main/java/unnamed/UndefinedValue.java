@@ -38,6 +38,11 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override
+    public int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
+
+    @Override
     public JsValue callFunction(String s, Scope2 scope, ArrayList arrayList) {
         // Calling any function on undefined always throws.
         throw new IllegalStateException("Undefined has no function ".concat(s));
