@@ -19,7 +19,7 @@ public final class UpperCaseTransformation implements TransformationMethod {
 
     @Override
     public CharSequence getTransformation(CharSequence source, View view) {
-        // Null input stays null; any other text is uppercased using the locale field.
-        return source != null ? source.toString().toUpperCase(this.locale) : null;
+        // Null input stays null; any other text is uppercased using the locale field, or the default locale when it is unset.
+        return source != null ? source.toString().toUpperCase(this.locale != null ? this.locale : Locale.getDefault()) : null;
     }
 }
