@@ -299,7 +299,7 @@ public final class UserContentInteractor implements ContentUseCase {
      * Returns true at the first element that filterChecker matches. An empty list gives false.
      */
     public static final boolean anyItemMatches(UserContentInteractor interactor, List items) {
-        if (items == null || !items.isEmpty()) {
+        if (items != null && !items.isEmpty()) {
             for (ComponentState element : (List<ComponentState>) items) {
                 if (interactor.filterChecker.matches(element)) {
                     return true;
