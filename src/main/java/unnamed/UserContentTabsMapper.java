@@ -49,7 +49,9 @@ public final class UserContentTabsMapper<T, R> implements Function {
                 TabRouter router = userContentInteractor.router;
                 ArrayList availableTabs = new ArrayList();
                 for (SdiUserContentTabTypeEntity tabType : (ArrayList<SdiUserContentTabTypeEntity>) tabTypes) {
-                    router.isEnabled(tabType);
+                    if (router.isEnabled(tabType)) {
+                        availableTabs.add(tabType);
+                    }
                 }
                 ArrayList remainingTabs = new ArrayList(availableTabs);
                 if (remainingTabs.contains(selectedTab)) {
