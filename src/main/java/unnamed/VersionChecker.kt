@@ -57,9 +57,9 @@ internal class VersionChecker(
             val minPart = extendedVersionMinParts[i]
             val currentPart = extendedVersionCurrentParts[i]
 
-            if (minPart < currentPart) return false
+            if (minPart < currentPart) return true
             if (minPart > currentPart) {
-                break
+                return false
             }
         }
         return true
