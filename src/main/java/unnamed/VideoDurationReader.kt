@@ -24,7 +24,7 @@ internal class VideoDurationReader(
                 // Content and file URIs are opened read-only through the resolver; any other
                 // scheme uses the context-based data source.
                 if (Uri.parse(uri).scheme == ContentResolver.SCHEME_CONTENT || Uri.parse(uri).scheme == ContentResolver.SCHEME_FILE) {
-                    setDataSource(source.resolver.openFileDescriptor(Uri.parse(uri), "r")?.fileDescriptor)
+                    source.resolver.openFileDescriptor(Uri.parse(uri), "r").use { setDataSource(it?.fileDescriptor) }
                 } else {
                     setDataSource(source.context, Uri.parse(uri))
                 }
