@@ -89,6 +89,7 @@ public final class VideoFrameDecoder extends BaseFrameSource implements Runnable
 
     @Override
     public final void trimTargets() {
+        RenderTarget currentTarget = this.currentTarget;
         if(currentTarget != null) {
             int count = 0;
             synchronized (currentTarget.filledFrames) {
@@ -98,7 +99,6 @@ public final class VideoFrameDecoder extends BaseFrameSource implements Runnable
             // Recycles a frame only when more than one is filled, so the newest frame stays
             // readable by getOutputFrame.
             if (count > 1) {
-                RenderTarget currentTarget = this.currentTarget;
                 currentTarget.moveFirst(currentTarget.filledFrames, currentTarget.emptyFrames);
             }
         }
@@ -152,7 +152,7 @@ public final class VideoFrameDecoder extends BaseFrameSource implements Runnable
     }
 
     @Override
-    public final void renderFrame(GlTextureRenderer renderer) {
+    public final synchronized void renderFrame(GlTextureRenderer renderer) {
         if (error != null) return;
 
         glContext.beginRender();
@@ -248,9 +248,11 @@ public final class VideoFrameDecoder extends BaseFrameSource implements Runnable
                         decoder = null;
                     }
 
-                    if (currentTarget != null) {
-                        currentTarget.reset();
-                        currentTarget = null;
+                    synchronized (this) {
+                        if (currentTarget != null) {
+                            currentTarget.reset();
+                            currentTarget = null;
+                        }
                     }
 
                     extractor = new MediaExtractor();
