@@ -54,11 +54,12 @@ public final class VideoFrameExtractor implements FrameExtractor {
 
                 String scheme = uri.getScheme();
                 MediaSource source;
+                AssetFileDescriptor descriptor = null;
                 // A content URI is opened through the ContentResolver and passed on as a
                 // descriptor. A file URI uses its decoded path, and any other scheme passes the
                 // whole URI string as the path.
                 if ("content".equals(scheme)) {
-                    AssetFileDescriptor descriptor = currentContext.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    descriptor = currentContext.getContentResolver().openAssetFileDescriptor(uri, "r");
                     FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
                     source = new MediaSource.Descriptor(fileDescriptor);
                 } else if ("file".equals(scheme)) {
@@ -69,10 +70,19 @@ public final class VideoFrameExtractor implements FrameExtractor {
 
                 long duration = videoTrack != null ? videoTrack.format.duration : 0L;
                 MediaMetadataRetriever rr = new MediaMetadataRetriever();
-                if (source instanceof MediaSource.Path) {
-                    rr.setDataSource(((MediaSource.Path) source).path);
-                } else if (source instanceof MediaSource.Descriptor) {
-                    rr.setDataSource(((MediaSource.Descriptor) source).fileDescriptor);
+                try {
+                    if (source instanceof MediaSource.Path) {
+                        rr.setDataSource(((MediaSource.Path) source).path);
+                    } else if (source instanceof MediaSource.Descriptor) {
+                        rr.setDataSource(((MediaSource.Descriptor) source).fileDescriptor);
+                    }
+                } catch (RuntimeException e) {
+                    rr.release();
+                    throw e;
+                } finally {
+                    if (descriptor != null) {
+                        descriptor.close();
+                    }
                 }
 
                 // FrameGrabber runs synchronously here. An exception it throws is reported as
