@@ -60,7 +60,11 @@ class VideoFrameExtractor(
         var decodeSize = Size(scaledWidth, size.height)
 
         val extractor = MediaExtractor().apply {
-            setDataSource(fileDescriptor)
+            try {
+                setDataSource(fileDescriptor)
+            } finally {
+                assetFileDescriptor.close()
+            }
             selectTrack(videoTrack.index)
         }
         decoder.extractor = extractor
@@ -207,10 +211,16 @@ class VideoFrameExtractor(
 
                         val extractor = decoderState.extractor
                         val sampleSize = extractor.readSampleData(inputBuffer, 0)
-                        codec.queueInputBuffer(
-                            inputIndex, 0, sampleSize, extractor.sampleTime, 0
-                        )
-                        extractor.advance()
+                        if (sampleSize < 0) {
+                            codec.queueInputBuffer(
+                                inputIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM
+                            )
+                        } else {
+                            codec.queueInputBuffer(
+                                inputIndex, 0, sampleSize, extractor.sampleTime, 0
+                            )
+                            extractor.advance()
+                        }
                     }
 
                     val bufferInfo = decoderState.codecBufferInfo
@@ -243,8 +253,8 @@ class VideoFrameExtractor(
                 // uploads as a uniform.
                 textureSurface.surfaceTexture.getTransformMatrix(textureTransform)
 
-                // Frames are laid side by side in the output, each one outputWidth further right.
-                val dstXOffset = frameBuffers.outputWidth * frameIndex
+                // Frames are laid side by side in the output, each one frame width further right.
+                val dstXOffset = decoderState.outputSize.width * frameIndex
                 get3DFrame(dstXOffset, timelineGlProgram, framebuffer)
 
                 frameListener.onEvent(ExtractionEvent.UPDATE_PROGRESS, outputBitmap)
@@ -350,10 +360,10 @@ class VideoFrameExtractor(
                 // reset breaks the barrier for any party still waiting on it.
                 barrier.reset()
                 decoderState.release()
-                timelineGlProgram.release()
-                framebuffer.release()
-                textureSurface.release()
-                sharedContext.release()
+                if (this::timelineGlProgram.isInitialized) timelineGlProgram.release()
+                if (this::framebuffer.isInitialized) framebuffer.release()
+                if (this::textureSurface.isInitialized) textureSurface.release()
+                if (this::sharedContext.isInitialized) sharedContext.release()
             }
         }
     }
