@@ -28,6 +28,7 @@ public final class VideoSurfaceView extends GLSurfaceView {
     public boolean rendererReady;
     public long playbackPositionMs;
     public boolean audioFailed;
+    private final MyRenderer audioRenderer;
 
     private final class MyRenderer implements GLSurfaceView.Renderer {
         private final GlTextureRenderer glRenderer;
@@ -38,6 +39,16 @@ public final class VideoSurfaceView extends GLSurfaceView {
 
         public MyRenderer() {
             this.glRenderer = new GlTextureRenderer();
+        }
+
+        private void releaseAudio() {
+            if (this.audioOutput != null) {
+                AudioTrack track = this.audioOutput.track;
+                if (track != null) {
+                    track.release();
+                }
+                this.audioOutput = null;
+            }
         }
 
         /**
@@ -277,6 +288,7 @@ public final class VideoSurfaceView extends GLSurfaceView {
 
                     DefaultFilter currentPlayer = VideoSurfaceView.this.player;
                     if (currentPlayer == null) {
+                        this.releaseAudio();
                         break initAudio;
                     }
 
@@ -344,11 +356,11 @@ public final class VideoSurfaceView extends GLSurfaceView {
             }
 
             this.player = newPlayer;
+            this.rendererReady = false;
             if (newPlayer != null) {
                 synchronized (newPlayer) {
                     newPlayer.listeners.add(this);
                 }
-                this.rendererReady = false;
                 // Assumes the new player's pipeline is already set.
                 long startPositionUs = this.player.pipeline.startPositionUs;
                 // Long.MAX_VALUE means no start position and maps to 0; e.g. 1_500_000 us becomes
@@ -366,7 +378,8 @@ public final class VideoSurfaceView extends GLSurfaceView {
         super(context, null);
         this.playerLock = new ReentrantReadWriteLock();
         this.audioFailed = false;
-        GLSurfaceView.Renderer renderer = new VideoSurfaceView.MyRenderer();
+        this.audioRenderer = new VideoSurfaceView.MyRenderer();
+        GLSurfaceView.Renderer renderer = this.audioRenderer;
         // OpenGL ES 3 context with 8-bit RGBA, 16-bit depth and no stencil; the context is kept
         // across pause where the device allows.
         this.setEGLContextClientVersion(3);
@@ -378,5 +391,18 @@ public final class VideoSurfaceView extends GLSurfaceView {
 
 
     public void setGLInfoListener(GlInfoListener listener) {
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.playerLock.writeLock().lock();
+
+        try {
+            this.audioRenderer.releaseAudio();
+            this.rendererReady = false;
+        } finally {
+            this.playerLock.writeLock().unlock();
+        }
     }
 }
