@@ -38,9 +38,9 @@ public final class VoiceScreenContent implements Function2 {
     public final Object invoke(Object o, Object b) {
         Composer composer = (Composer) o;
         int i = (Integer) b;
-        // shouldExecute gets bit 0 of the flags and whether the low two bits differ from 2; for
-        // flags equal to 2, that second argument is false.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        // shouldExecute gets whether the low two bits differ from 2 and bit 0 of the flags; for
+        // flags equal to 2, that first argument is false.
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             StudioVoiceFragment fragment = this.fragment;
             // Collecting inside composition ties this group to uiState, so a new state recomposes
             // it; the three fields below all read that one state value.
