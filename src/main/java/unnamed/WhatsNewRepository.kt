@@ -80,9 +80,9 @@ class WhatsNewRepository(
                         if (info != null && title != null) {
                             val id = lm.name
                             val group = lm.tags.run { this }
-                            // A non-numeric priority tag throws NumberFormatException, while
-                            // non-numeric icon sizes become null.
-                            val priority = lm.tags["priority"]?.toInt()
+                            // Non-numeric priority and icon size tags
+                            // become null.
+                            val priority = lm.tags["priority"]?.toIntOrNull()
                             val order = lm.order
                             val width = lm.tags["icon_width"]?.toIntOrNull()
                             val height = lm.tags["icon_height"]?.toIntOrNull()
