@@ -10,6 +10,7 @@ import org.xmlpull.v1.XmlPullParser
 class XmlKeyValueReader(val context: Context, val resId: Int) {
     fun findValueByKey(key: String): String? {
         val parser = context.resources.getXml(resId)
+        try {
         var found = false
         while (parser.eventType != XmlPullParser.END_DOCUMENT) {
             if (parser.eventType == XmlPullParser.START_TAG) {
@@ -26,5 +27,8 @@ class XmlKeyValueReader(val context: Context, val resId: Int) {
 
         // Reached when no key matches or no value follows it.
         return null
+        } finally {
+            parser.close()
+        }
     }
 }
