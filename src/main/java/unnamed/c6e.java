@@ -33,7 +33,7 @@ final public class c6e implements p1e {
         }
         p1e[] strategies = (p1e[]) this.a;
         StackTraceElement[] trimmed = elements;
-        for (int i = 0; i < 1; i++) {
+        for (int i = 0; i < strategies.length; i++) {
             p1e strategy = strategies[i];
             if (trimmed.length <= 1024) {
                 break;
