@@ -34,7 +34,7 @@ class SensorEventHolder(
         val valuesEqual = if (values == null) {
             other.values == null
         } else {
-            other.values != null && values == other.values
+            other.values != null && Arrays.equals(values, other.values)
         }
         return valuesEqual && event == other.event
     }
