@@ -44,9 +44,8 @@ class SwitchClickListener private constructor(
                 }
                 val alwaysSelectedItem =
                     chips.find { item -> item.type == ChipType.ALWAYS_SELECTED }
-                // Clicking the always-selected chip changes nothing. When no chip is
-                // ALWAYS_SELECTED, a null key also matches here, so nothing changes.
-                if (alwaysSelectedItem?.uniqueKey != uniqueKey) {
+                // Clicking the always-selected chip changes nothing.
+                if (alwaysSelectedItem == null || alwaysSelectedItem.uniqueKey != uniqueKey) {
                     // Skips the update when the key is already the selected one, which avoids a
                     // redundant list diff.
                     if (chips.find { item -> item.isSelected }?.uniqueKey != uniqueKey) {
