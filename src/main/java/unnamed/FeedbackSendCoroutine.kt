@@ -13,6 +13,8 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.rx3.await
 
@@ -29,16 +31,20 @@ internal suspend fun FeedbackViewModel.FeedbackSendCoroutine(
     // runCatching catches every Throwable from uploads, ticket building and saving, so any failure
     // goes to onFailure.
     kotlin.runCatching {
-        val fileTokens = feedbackUiData.supportLogFilePaths.map { supportLogFilePath ->
-            val file = File(supportLogFilePath)
-            // Only an exact file name match sets the log path. If several files match, the last
-            // one wins.
-            if (file.name == "SupportLog.prql") {
-                feedbackMessage = supportLogFilePath
-            }
-            // Uploads start together, and awaitAll fails the whole send if any upload fails.
-            scope.async { LogFilesUploadCoroutine(file) }
-        }.awaitAll()
+        // coroutineScope rethrows a failed upload as itself, so only a cancellation of the caller
+        // reaches onFailure as a CancellationException.
+        val fileTokens = coroutineScope {
+            feedbackUiData.supportLogFilePaths.map { supportLogFilePath ->
+                val file = File(supportLogFilePath)
+                // Only an exact file name match sets the log path. If several files match, the last
+                // one wins.
+                if (file.name == "SupportLog.prql") {
+                    feedbackMessage = supportLogFilePath
+                }
+                // Uploads start together, and awaitAll fails the whole send if any upload fails.
+                async { LogFilesUploadCoroutine(file) }
+            }.awaitAll()
+        }
 
         val feedbackTicketEntity = FeedbackTicketEntity(
             name = name,
@@ -65,6 +71,10 @@ internal suspend fun FeedbackViewModel.FeedbackSendCoroutine(
         )
         navigator.close()
     }.onFailure { throwable ->
+        if (throwable is CancellationException) {
+            taskCleanup.run(taskId)
+            throw throwable
+        }
         val fieldsAsText = FeedbackViewModel.buildFeedbackMessage(
             this@FeedbackSendCoroutine,
             resources,
@@ -105,6 +115,7 @@ internal suspend fun FeedbackViewModel.FeedbackSendCoroutine(
         messages.show(R.string.error_general)
         logException(throwable)
     }
-    // Runs after either branch, so the task is finished whether sending succeeded or failed.
+    // Runs after either branch, so the task is finished whether sending succeeded or failed; a
+    // cancellation finishes it in the failure branch and is rethrown.
     taskCleanup.run(taskId)
 }
