@@ -66,6 +66,8 @@ public final class ShaderProgram2 {
         }
 
         if (vertexShaderId == 0 || fragmentShaderId == 0) {
+            GLES20.glDeleteShader(vertexShaderId);
+            GLES20.glDeleteShader(fragmentShaderId);
             return false;
         }
 
