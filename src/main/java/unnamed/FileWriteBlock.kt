@@ -13,6 +13,7 @@ class FileWriteBlock<T : Any>(
 
         // use closes both handle and sink, even if serialization throws.
         fileSystem.openReadWrite(path).use { handle ->
+            handle.resize(0L)
             BufferingSink(handle.openSink()).use { sink ->
                 ValueSerializer.writeTo(value, sink)
                 handle.flush()
