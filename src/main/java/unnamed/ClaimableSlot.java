@@ -14,11 +14,7 @@ extends SlotBase<ClaimableOwner<?>> {
 
     @Override
     public final boolean allocate(ClaimableOwner<?> owner) {
-        boolean available = this.state.get() == null;
-        if (available) {
-            this.state.set(SlotMarkers.TAKEN);
-        }
-        return available;
+        return this.state.compareAndSet(null, SlotMarkers.TAKEN);
     }
 
     @Override
