@@ -1,5 +1,6 @@
 package com.valvirix.app.feature_survey.presentation.webpage
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -91,9 +92,15 @@ class SurveyWebPageFragment : BaseWebFragment<SurveyWebPageViewModel, WebPageFra
                         Intent.parseUri(
                             url,
                             Intent.URI_INTENT_SCHEME or Intent.URI_ANDROID_APP_SCHEME
-                        )
+                        ).apply {
+                            addCategory(Intent.CATEGORY_BROWSABLE)
+                            component = null
+                            selector = null
+                        }
                     )
                 } catch (e: URISyntaxException) {
+                    ErrorTrackerHolder.listener.track(e)
+                } catch (e: ActivityNotFoundException) {
                     ErrorTrackerHolder.listener.track(e)
                 } catch (e: IllegalStateException) {
                     ErrorTrackerHolder.listener.track(e)
