@@ -286,11 +286,11 @@ class PageListActions(
                 // io scheduler, so they can run in parallel. ProfileStatusHandler is chained after
                 // the combined single.
                 val singleProfile = Single.fromCallable(ProfileLoader(this))
-                    .subscribeOn(Schedulers.io)
+                    .subscribeOn(Schedulers.io())
                 Single.combine(
                     singleProfile,
-                    userRepository.currentUser().subscribeOn(Schedulers.io),
-                    userRepository.currentProfile().subscribeOn(Schedulers.io),
+                    userRepository.currentUser().subscribeOn(Schedulers.io()),
+                    userRepository.currentProfile().subscribeOn(Schedulers.io()),
                     analyticsHelper.getStore(),
                     InstallStatusHandler(this)
                 ).toCompletable().thenAction(
