@@ -76,7 +76,7 @@ public final class RouterFunction implements Function1 {
                 if (refreshDisposable != null) {
                     DisposableHelper.dispose(refreshDisposable);
                 }
-                listFragment.refreshDisposable = RxBinder.subscribe(EmptyAction.INSTANCE.delay(300L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io).observeOn(AndroidSchedulers.mainThread()), new FragmentCallback(1, listFragment));
+                listFragment.refreshDisposable = RxBinder.subscribe(EmptyAction.INSTANCE.delay(300L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()), new FragmentCallback(1, listFragment));
                 return Unit.INSTANCE;
             default:
                 return WorkTagDao_Impl.c((String) this.target, (SqlConnection) obj);
