@@ -29,7 +29,7 @@ public final class MediaContentMapper<T, R> implements Function {
         Single photoResult = new FlatMappedSingle<>(photoTypes, photoResolver)
                 .map(new PhotoMapper<>(context, photoNone, templates))
                 .map(OptionalResultMapper.INSTANCE);
-        WorkScheduler io = Schedulers.io;
+        WorkScheduler io = Schedulers.io();
         SubscribedSingle maybePhoto = photoResult.subscribeOn(io);
 
         String v = context.getString(Keys.VideoKey.INSTANCE);
