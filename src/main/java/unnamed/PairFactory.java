@@ -8,7 +8,7 @@ public final class PairFactory implements Factory {
     public final Provider stringSetStoreProvider;
 
     public PairFactory(Provider syncStateProvider, Provider stringSetStoreProvider) {
-        this.syncStateProvider = syncStateProvider;
+        this.syncStateProvider = (z4b<SyncState>) syncStateProvider;
         this.stringSetStoreProvider = stringSetStoreProvider;
     }
 
