@@ -396,7 +396,7 @@ class TimelineComposer(
                     val preview = source.thumbnail
                     // An image asset with a preview bitmap is drawn from that bitmap; anything
                     // else reads frames through the track order.
-                    if (source.assetInfo.tracks[0].type == TrackType.IMAGE && preview != null) {
+                    if (source.assetInfo.tracks.firstOrNull()?.type == TrackType.IMAGE && preview != null) {
                         ImageSource.FixedImageSource(preview)
                     } else {
                         ImageSource.TextImageSource(nextOrder)
