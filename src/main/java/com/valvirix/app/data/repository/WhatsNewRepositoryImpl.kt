@@ -136,9 +136,8 @@ class WhatsNewRepositoryImpl(
                     val preview = stickerInfo.preview ?: return@forEach
                     val name = stickerInfo.name
                     val tags = stickerInfo.tags
-                    // Uses toInt, so a non-numeric priority tag throws and ends the whole mapping,
-                    // while bad icon sizes just become null.
-                    val priority = stickerInfo.tags[WHATS_NEW_PRIORITY]?.toInt()
+                    // A non-numeric priority tag, like bad icon sizes, becomes null.
+                    val priority = stickerInfo.tags[WHATS_NEW_PRIORITY]?.toIntOrNull()
                     val order = stickerInfo.order
                     val imagePath = stickerInfo.thumbnail ?: return@forEach
                     val iconWidth = stickerInfo.tags[WHATS_NEW_ICON_WIDTH]?.toIntOrNull()
