@@ -51,9 +51,16 @@ class VideoMetadataExtractor(private val appContext: Context) : ConfigLoader {
             // The relative times are fractions of the asset's duration.
             val duration = asset.duration
             val retriever = MediaMetadataRetriever()
-            when (dataSource) {
-                is DataSource.PathSource -> retriever.setDataSource(dataSource.path)
-                is DataSource.DescriptorSource -> retriever.setDataSource(dataSource.descriptor)
+            try {
+                when (dataSource) {
+                    is DataSource.PathSource -> retriever.setDataSource(dataSource.path)
+                    is DataSource.DescriptorSource -> retriever.setDataSource(dataSource.descriptor)
+                }
+            } catch (e: RuntimeException) {
+                // Media whose source cannot be set still releases the retriever and the descriptor.
+                retriever.release()
+                assetDescriptor?.close()
+                throw e
             }
             val frameExtractor = VideoFrameExtractor(listener, retriever, timedSource.relativeTime, duration, processFun)
             // COMPLETE is reported only if every frame is extracted. Any exception reports FAILED
