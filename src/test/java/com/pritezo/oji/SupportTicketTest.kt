@@ -7,6 +7,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.provider.OpenableColumns
 import android.app.Activity
 import android.view.ViewGroup
@@ -37,7 +38,7 @@ import unnamed.FeedbackFragment
 /**
  * Send a support ticket (JOBS 14.3): the help centre's contact link opens the feedback subjects, a subject opens the
  * form; a picked file and the support log are uploaded, and the filled form sends the request with that subject and
- * both uploads to the help desk.
+ * both uploads to the help desk; where an upload fails, the form's text and the log go to the e-mail share instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -156,11 +157,44 @@ class SupportTicketTest {
         assertEquals(emptyList<String>(), server.helpdesk.requests.single().uploads)
     }
 
+    @Test
+    fun failedUploadOpensTheMailFallbackWithoutACrash() {
+        // What would crash the app on a device: an exception left uncaught on its main thread.
+        val crashes = mutableListOf<Throwable>()
+        val handlerBefore = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> if (thread == Looper.getMainLooper().thread) crashes += e }
+        try {
+            // The help desk can't be reached (its port is closed), so every upload fails.
+            val closed = java.net.ServerSocket(0).use { "http://localhost:${it.localPort}/" }
+            val activity = openForm(helpdesk = closed) {
+                File(it.filesDir, "SupportLog.prql").writeBytes("app started\n".toByteArray())
+            }
+            val form = StartChain.shownFragments(activity).filterIsInstance<FeedbackFragment>().single()
+            form.binding.etName.setText("Ann")
+            form.binding.etEmail.setText("ann@example.com")
+            form.binding.etComment.setText("The result does not save")
+            form.binding.btnSendFeedback.performClick()
+            idleSeconds(10) { shadowOf(activity).peekNextStartedActivity() != null }
+
+            // The e-mail fallback: the share chooser with the form's text and the support log.
+            val chooser = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, mail.action)
+            assertEquals(englishSubject(activity), mail.getStringExtra(Intent.EXTRA_SUBJECT))
+            val text = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.startsWith("The result does not save") && text.endsWith("app started\n"))
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handlerBefore)
+        }
+    }
+
     /** Walks from the profile link to the first subject's feedback form, as the case above does. */
-    private fun openForm(prepare: (Context) -> Unit): Activity {
+    private fun openForm(helpdesk: String = server.baseUrl, prepare: (Context) -> Unit): Activity {
         server.putPage(SdiAppPageTypeListEntity.MY_PROFILE.value, Messages.PageType.MY_PROFILE, emptyList())
         System.setProperty("sdi.api.base.url", server.baseUrl)
-        System.setProperty("helpdesk.api.base.url", server.baseUrl)
+        System.setProperty("helpdesk.api.base.url", helpdesk)
         val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile")
         val activity = StartChain.launch(entry = link) {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
