@@ -23,7 +23,7 @@ public interface AiAnimalContent extends MelvarixHeaderSettings {
             final ComposerState startRestartGroup = composer.startRestartGroup(214514155);
             final int n2 = n & 1;
             // Unlike the other variants, the body is empty, so the only work here is the skip.
-            if (!startRestartGroup.shouldExecute(n2, n2 != 0)) {
+            if (!startRestartGroup.shouldExecute(n2 != 0, n2)) {
                 startRestartGroup.skipToGroupEnd();
             }
             final RestartGroupScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -70,7 +70,7 @@ public interface AiAnimalContent extends MelvarixHeaderSettings {
             final int n5 = (startRestartGroup.changedInstance(function0) ? 4 : 2) | n | (startRestartGroup.changed(this) ? 32 : 16);
             // Skips only when n5 & 0x13 equals 18, that is, neither input changed and bit 0 is
             // clear. If the callback changed, n5 & 0x13 is 16, so the body runs.
-            if (startRestartGroup.shouldExecute(n5 & 1, (n5 & 0x13) != 18)) {
+            if (startRestartGroup.shouldExecute((n5 & 0x13) != 18, n5 & 1)) {
                 // Shifts the callback bits three places into 0x70, the second-argument slot.
                 // Example: 4 << 3 gives 32.
                 MelvarixPetPreviews.MelvarixButtonContent(this.contentTextRes, function0, startRestartGroup, n5 << 3 & 0x70);
@@ -122,7 +122,7 @@ public interface AiAnimalContent extends MelvarixHeaderSettings {
             final ComposerState startRestartGroup = composer.startRestartGroup(-347108186);
             final int n2 = n & 1;
             // Ignores function0 and draws the title with no flags.
-            if (startRestartGroup.shouldExecute(n2, n2 != 0)) {
+            if (startRestartGroup.shouldExecute(n2 != 0, n2)) {
                 MelvarixPetPreviews.MelvarixPetPortTitle(0, startRestartGroup);
             }
             else {

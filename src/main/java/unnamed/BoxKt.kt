@@ -25,7 +25,7 @@ fun BoxLayout(modifier: Modifier, composer: Composer, changed: Int) {
         dirty = (if (groupComposer.changed(modifier)) 4 else 2) or changed
     }
     // The body is skipped only when modifier is known unchanged and the composer allows skipping.
-    if (groupComposer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (groupComposer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val compositeKeyHash = groupComposer.compoundKeyHash.hashCode()
         val materialized = ComposedModifiers.materialize(groupComposer, modifier)
         val localMap = groupComposer.currentCompositionLocalMap()

@@ -65,7 +65,7 @@ public final class ColorHarmonyComposables {
         int dirty = changed | (composerImpl.changed(settings) ? 4 : 2) | 0x90;
         Shapes resolvedShapes;
         ThemeTypography resolvedTypography;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the passed typography and
             // shapes are kept. Otherwise both are read from their locals.

@@ -37,7 +37,7 @@ public final class ColoredIconBox {
         int one = 1;
         // Skips all drawing when nothing relevant changed and skipping is allowed. Only the
         // restart scope is then refreshed.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             Modifier empty = Modifier.Companion;
             if ((flags & 1) != 0 && !composer2.getDefaultsInvalid()) {

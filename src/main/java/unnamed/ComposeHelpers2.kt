@@ -13,7 +13,7 @@ fun EventEffects(host: ScreenHost, source: EventSource, composer: Composer, chan
     val dirty = (if (group.changed(host)) 4 else 2) or changed or (if (group.changedInstance(source)) 32 else 16)
     // The body is skipped only when both parameters report unchanged (2 and 16) and bit 1 is
     // clear.
-    if (group.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (group.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         group.startReplaceGroup(-1009482584)
         val context = group.consume(PlatformLocals.context) as Context
         group.endGroup(false)
@@ -48,7 +48,7 @@ fun ThemeIcon(attr: Int, color: Long, composer: Composer, changed: Int) {
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (group.changedLong(color)) 32 else 16)
     }
-    if (group.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (group.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val context = group.consume(PlatformLocals.context) as Context
         val invalid = ((dirty and 0xe) == 4) or group.changed(context)
         var resource = group.rememberedValue()
@@ -114,7 +114,7 @@ fun ModelSheet(host: ScreenHost, model: ContentModel, itemProvider: () -> ItemMo
         dirty = dirty or (if (group.changedInstance(itemProvider)) 256 else 128)
     }
     // Mask 0x93 covers bit 1 plus the unchanged flags of all three parameters: 2 + 16 + 128 = 146.
-    if (group.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (group.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val modelChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && group.changed(model))
         var controller = group.rememberedValue()
         val empty = Composer.Companion.Empty
@@ -149,7 +149,7 @@ fun ContentBox(modifier: UiModifier, content: ComposableContent, composer: Compo
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (group.changedInstance(content)) 32 else 16)
     }
-    if (group.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (group.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         Containers.box(
             modifier,
             BoxPolicies.standard,

@@ -36,7 +36,7 @@ public final class ComposeUtilsKt {
             i2 |= impl.changedInstance(content) ? 16384 : 8192;
         }
 
-        if (impl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (impl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             impl.startDefaults();
             if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ComposeUtilsKt {
         AppColors stableColors;
         Shapes2 stableShapes;
         Typography stableTypography;
-        if (impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             impl.startDefaults();
             if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();

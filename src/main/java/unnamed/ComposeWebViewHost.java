@@ -55,7 +55,7 @@ public final class ComposeWebViewHost {
         }
         // 9362 is the "same" bit of all five parameters. The body may be skipped only when every
         // parameter reports same and bit 0 is clear.
-        final boolean allowSkip = composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362);
+        final boolean allowSkip = composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1);
         if (allowSkip) {
             final View view = (View) composerImpl.consume(LandmarkStateFactory.localView);
             final DensityScope2 density = (DensityScope2) composerImpl.consume(ParamHolder.localDensity);

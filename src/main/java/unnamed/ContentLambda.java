@@ -47,9 +47,9 @@ public final class ContentLambda implements Function2 {
 
         int changed = ((Number) changedObj).intValue();
 
-        // The body runs only when shouldExecute allows it. Bit 0 of changed and whether its low
-        // two bits differ from 2 are passed separately.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        // The body runs only when shouldExecute allows it. Whether the low two bits of changed
+        // differ from 2 and its bit 0 are passed separately.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 
             var labelStyle = ((AppTypography) (composer.consume(TypographyLocal.INSTANCE)))
                     .labelLarge;

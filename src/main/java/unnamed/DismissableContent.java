@@ -23,7 +23,7 @@ public final class DismissableContent implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Composer composer2 = (Composer) composer;
         int flags = (Integer) num;
-        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer2.shouldExecute((flags & 3) != 2, flags & 1)) {
             DismissPresenter presenter = this.presenter;
             // Each callback is rebuilt only when composer.changed reports a different presenter or
             // its slot is still Empty; the three rememberedValue reads consume slots in order, so

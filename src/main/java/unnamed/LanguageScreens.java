@@ -50,12 +50,12 @@ public final class LanguageScreens {
 
     /**
      * Draws the title and subtitle stacked in a full-width column. It takes no data of its own, so
-     * changed is its only skip input; shouldExecute receives the low force bit and whether any bit
-     * is set.
+     * changed is its only skip input; shouldExecute receives whether any bit is set and the low
+     * force bit.
      */
     public static final void drawLanguageHeader(int changed, Composer composer) {
         Composer composerImpl = composer.startRestartGroup(914667981);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             DrawScope2.Companion companion = DrawScope2.Companion.INSTANCE;
             // Padding mask 8 sets only the bottom bit, so start 20, top 16 and end 20 are explicit
             // and bottom takes its default.
@@ -128,7 +128,7 @@ public final class LanguageScreens {
         // 0x93 keeps the force bit plus the three slot bits whose same values sum to 146. Skipping
         // happens only when exactly those are set. Example: a new language sets 4 instead of 2, so
         // dirty 0x94 masks to 144, which is not 146, and the card is redrawn.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Shape shape = LinearTextLink.rounded(20.0F);
             DrawScope2.Companion companion = DrawScope2.Companion.INSTANCE;
             // Modifier order matters here. Clip comes before background, so the fill is rounded.
@@ -191,7 +191,7 @@ public final class LanguageScreens {
             dirty = changed;
         }
         // Skips only when the onClick slot reads 2 (same) and the force bit is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Padding mask 14 marks top, end and bottom as defaulted, leaving only the start inset
             // of 4.
             DrawScope2 modifier = DrawHelper.paddingDefault(SizeModifiers.height(SizeModifiers.fillMaxWidth(
@@ -250,7 +250,7 @@ public final class LanguageScreens {
         // 0x12493 keeps the force bit and one bit per slot; 74898 (0x12492) is the value when
         // every slot reads same. The fixed modifier slot always contributes 0x30000 & 0x12493 =
         // 0x10000, so only the five real parameters can trigger a redraw.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The root fills the screen with the screen background, then is inset for the status
             // bar and the navigation bars so its content stays clear of both.
             DrawScope2 background = InsetsModifiers.statusBarsPadding(BackgroundModifiers.background(

@@ -34,7 +34,7 @@ public final class MelvarixPetPreviews {
         Composer composerImpl = composer.startRestartGroup(1057259003);
         // When shouldExecute is false, the body is skipped with skipToGroupEnd and the earlier
         // output is kept.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = StringResources.get(R.string.melvarix_pet_port_title, composerImpl);
             long color = ColorUtils.DEFAULT_COLOR;
             MelvarixButtonContent(2131231774, title, new ColorUtils(color), null, composerImpl, 3072, 20);
@@ -65,7 +65,7 @@ public final class MelvarixPetPreviews {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String title = StringResources.get(titleRes, composerImpl);
             long color = ColorUtils.DEFAULT_COLOR;
             ColorUtils background = new ColorUtils(color);
@@ -119,7 +119,7 @@ public final class MelvarixPetPreviews {
             // onClick is compared only when it is not defaulted.
             dirtyAll = dirtyWithBackground | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.EMPTY) {

@@ -9,9 +9,9 @@ public final class NextButtonLambda implements TriFunction {
         ModifierTransform scope = (ModifierTransform) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        // The second argument is false only when 16 is set and 1 is not. For example, changed=16
+        // The first argument is false only when 16 is set and 1 is not. For example, changed=16
         // gives false and 17 gives true.
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             TextComponent.text("Next", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();

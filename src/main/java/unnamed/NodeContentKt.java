@@ -12,7 +12,7 @@ public final class NodeContentKt {
         // A changed modifier adds 4, an unchanged one 2. The mask 19 covers 2 but not 4, so
         // skipping needs bit 2 set and bit 1 clear.
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = impl.rememberedValue();
             // The layout policy is created once and remembered across recompositions.
             if (remembered == Composer.Companion.Empty) {

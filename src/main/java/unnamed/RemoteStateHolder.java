@@ -61,7 +61,7 @@ public final class RemoteStateHolder implements CoroutineResolver {
         int dirty = ($this$Content$iv.changed(this) ? 32 : 16) | $composer2;
 
         // The body is skipped only when the masked flags equal 18.
-        if ($this$Content$iv.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($this$Content$iv.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionHandle contains = (SessionHandle) stateValue.getValue();
             // With no session, the function returns early but still registers a restart block so
             // it can run again.

@@ -67,7 +67,7 @@ fun SelectableSurface(
     val resultModifier: UiModifier
     // The body is skipped only when (dirtyAll and 0x92493) equals 0x92492 (599186): bit 0 clear
     // and the low bit of all seven slots set.
-    if (context.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
+    if (context.shouldExecute((0x92493 and dirtyAll) != 599186, dirtyAll and 1)) {
         context.startDefaults()
         var toggleModifier: UiModifier = UiModifier.Empty
         // The caller's modifier and enabled are kept only when bit 0 of changed is set and
@@ -187,7 +187,7 @@ fun SelectableSurfaceImpl(
     if ((changed and 0x180000) == 0) {
         dirty = dirty or (if (context.changedObject(thumbShape)) 1048576 else 524288)
     }
-    if (context.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (context.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         // Enabled picks the colour set first, then checked picks within it; the thumb and border
         // follow the same rule.
         val trackColor = if (enabled) {

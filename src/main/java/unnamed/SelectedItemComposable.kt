@@ -12,7 +12,7 @@ class SelectedItemComposable(
         val changed = p2 as Int
         // Composition is skipped unless shouldExecute reports that the inputs changed or that a
         // run is forced.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val items = stateHolder.itemsSource()
             val content = stateHolder.content
 

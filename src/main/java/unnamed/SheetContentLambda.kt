@@ -4,7 +4,7 @@ class SheetContentLambda : Function2<NodeComposer, Int, Unit> {
     override fun invoke(composer: NodeComposer, changed: Int) {
         // The low two bits of changed decide whether the body must run; otherwise the previous
         // group is kept as it is.
-        if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             composer.skipToGroupEnd()
             return
         }

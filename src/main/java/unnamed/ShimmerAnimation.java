@@ -53,7 +53,7 @@ public final class ShimmerAnimation {
         float resolvedGap;
         // 74899 masks bit 0 plus the unchanged bit of each of the six slots. Equality with 74898
         // means every input is unchanged and nothing forces a run, so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             // When bit 0 forces the call and defaults are still valid, the values from the last
             // run are kept instead of being resolved again.
@@ -160,7 +160,7 @@ public final class ShimmerAnimation {
         int flags = dirty | 25600;
         // 9363 masks bit 0 plus the unchanged bits of slots 0 to 4. 9362 means all of them are
         // unchanged.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             composerImpl.startDefaults();
             int passedFlags;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -41,7 +41,7 @@ public final class SuggestionsComposable implements TriFunction {
         }
 
         int index = 0;
-        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             ProvidableLocal localDensity = Locals.LocalDensity;
             float maxWidthPx = ((PixelDensity) composer.consume(localDensity)).dpToPx($this$ScrollableContainer.getMaxWidth());
             float itemWidthPx = ((PixelDensity) composer.consume(localDensity)).dpToPx(91.0F);

@@ -56,9 +56,9 @@ public final class SurfaceContainerKt {
         }
         Alignments.IntAligner aligner2;
         // Mask 0x2493 keeps bit 0 and each pair's low bit. The result equals 9362 (0x2492) only
-        // when every argument reads unchanged and bit 0 is clear, so any change makes the second
+        // when every argument reads unchanged and bit 0 is clear, so any change makes the first
         // argument true.
-        if (composerImpl.shouldExecute($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(($dirty1 & 0x2493) != 9362, $dirty1 & 1)) {
             if (spacingDefault != 0) {
                 itemSpacing2 = LayoutSpacing.top;
             }

@@ -19,7 +19,7 @@ public final class TextUtils3 {
             }
         }
 
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ItemLocal textStyleLocal = TextStyleLocals.LocalTextStyle;
             TextStyle merged = ((TextStyle) restartComposer.consume(textStyleLocal)).merge(textStyle);
             Provider4[] providers = new Provider4[2];

@@ -22,9 +22,9 @@ public final class ThemedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        // Passes bit 0 and whether the low two bits differ from 2. When it returns false, the
+        // Passes whether the low two bits differ from 2 and bit 0. When it returns false, the
         // whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // This key identifies the remembered lambda across recompositions; keep it fixed.
             ComposableLambda lambda = ComposableLambdas.rememberComposableLambda(-1767363041, new ElevatedContent(this.elevation, this.content), composer);
             TextUtils3.ColoredContent(this.color, this.style, lambda, composer, 384);

@@ -78,11 +78,11 @@ public final class VoiceStudioComposablesKt {
                 | $changed
                 | (composer2.changedBoolean(isSelected) ? 32 : 16)
                 | (composer2.changedInstance(onClick) ? 256 : 128);
-        // The second argument is false only when the masked bits equal 146: bit 0 is clear and the
+        // The first argument is false only when the masked bits equal 146: bit 0 is clear and the
         // low bit of all three slots is set, meaning every argument compared as same. A different
         // argument gives 4, 32 or 256, whose bits lie outside 0x93. For example, 4|16|128 = 148
         // masks to 144, which is not 146, so the body runs.
-        if (composer2.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer2.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
@@ -184,7 +184,7 @@ public final class VoiceStudioComposablesKt {
     public static final void AudioTypeHeader(StudioVoiceTypeEntity type, Composer composer, int $changed) {
         UiComposerImpl composer2 = composer.startRestartGroup(1666405530);
         int changed = (composer2.changedInt(type.ordinal()) ? 0x4 : 0x2) | $changed;
-        if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer2.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
@@ -275,7 +275,7 @@ public final class VoiceStudioComposablesKt {
         }
 
         // The body runs unless bit 0 is clear and the callback's slot reads same (2).
-        if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+        if (composer2.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
             Modifier modifier =
@@ -385,7 +385,7 @@ public final class VoiceStudioComposablesKt {
 
         // 0x492 is the low bit of all four slots. The body is skipped only when every argument
         // reads same and bit 0 is clear.
-        if (composer2.shouldExecute(changed & 0x1, (changed & 0x493) != 0x492)) {
+        if (composer2.shouldExecute((changed & 0x493) != 0x492, changed & 0x1)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
             // The modifier chain applies 16 horizontal and 8 vertical padding, then a height of
@@ -672,11 +672,11 @@ public final class VoiceStudioComposablesKt {
      * A row of thin rounded bars spaced 2 apart, one bar per entry in
      * VoiceStudioDimens.WAVE_BAR_HEIGHTS, drawn in the highlight colour. $changed comes before the
      * composer here, unlike the other functions. Since there are no other inputs, the skip check
-     * depends only on $changed; VoiceItem passes 0, which makes the second argument false.
+     * depends only on $changed; VoiceItem passes 0, which makes the first argument false.
      */
     public static final void PlaySoundWave(int $changed, Composer composer) {
         UiComposerImpl composer2 = composer.startRestartGroup(-633248921);
-        if (composer2.shouldExecute($changed & 0x1, $changed != 0)) {
+        if (composer2.shouldExecute($changed != 0, $changed & 0x1)) {
             float itemSpacing = VoiceStudioDimens.DEFAULT_SPACING;
             RowPolicy rowLayout =
                 RowLayouts.rowPolicy(
@@ -805,7 +805,7 @@ public final class VoiceStudioComposablesKt {
         // The body runs when any of the ten slots lacks its low bit, when bit 0 is set, or when
         // onCloseScreen compared as different. With everything same, the two masked values equal
         // 306783378 and 0x12, and the body is skipped.
-        if (composer2.shouldExecute(changed & 0x1, (changed & 0x12492493) != 306783378 || (changed1 & 0x13) != 0x12)) {
+        if (composer2.shouldExecute((changed & 0x12492493) != 306783378 || (changed1 & 0x13) != 0x12, changed & 0x1)) {
             // This fill-max-size modifier is reused later as the lazy list's modifier.
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier =
@@ -1043,7 +1043,7 @@ public final class VoiceStudioComposablesKt {
                 | $changed
                 | (composer2.changedBoolean(isSelected) ? 32 : 16)
                 | (composer2.changedInstance(onClick) ? 256 : 128);
-        if (composer2.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composer2.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // changed << 6 & 0xfc00 moves the isSelected and onClick slots to OptionItem's bits
             // 10-12 and 13-15. Voice's slot lands at bits 7-9 and is masked off, leaving the icon,
             // title and subtitle slots zero. OptionItem then compares the title and subtitle
@@ -1093,7 +1093,7 @@ public final class VoiceStudioComposablesKt {
         int dirty = ($changed & 0x6000) == 0 ? changed | (composer2.changedInstance(onClick) ? 16384 : 8192) : changed;
         // 0x2492 is the low bit of all five slots. The body is skipped only when each argument
         // reads same and bit 0 is clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float spacing = VoiceStudioDimens.DEFAULT_SPACING;
