@@ -33,6 +33,6 @@ public final class FeedbackSheetActions implements Function2 {
     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
     FeedbackBottomSheetKt.FeedbackSheetLayout(header, onCancel, onConfirm, onDismiss,
         composer, changedFlags);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -36,6 +36,6 @@ public final class ScrollIndicatorContent implements Function2 {
             composer.E();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ArgsForwarder2 implements Function2 {
   public final Object invoke(Object object, Object object2) {
     ((Integer) object2).getClass();
     ComposeSection.renderSection(this.state, this.modifier, this.value, this.contentScale, this.content, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(200065));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -17,8 +17,8 @@ public final class ChatEventHandler implements Function1 {
         // Only a positive result posts the confirm event; other results do nothing, and
         // non-DialogResult arguments throw ClassCastException.
         if (((DialogResult) obj) instanceof DialogResult.Positive) {
-            LiveDataUtils.postValue(((ChatViewModel) this.viewModelSource.getViewModel()).confirmDialogEvent, Unit.a);
+            LiveDataUtils.postValue(((ChatViewModel) this.viewModelSource.getViewModel()).confirmDialogEvent, Unit.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

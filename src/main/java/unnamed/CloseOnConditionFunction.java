@@ -32,6 +32,6 @@ public final class CloseOnConditionFunction implements Function1 {
             resource.close();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableWrapper implements TriFunction {
         } else {
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     public final String label;
     public final boolean enabled;

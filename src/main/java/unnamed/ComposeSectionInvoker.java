@@ -20,6 +20,6 @@ public final class ComposeSectionInvoker implements Function2 {
         // from updateChangedFlags(1).
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         km7.a(this.content, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

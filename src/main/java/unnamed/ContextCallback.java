@@ -22,6 +22,6 @@ public final class ContextCallback implements Function1 {
             ExternalNavigator.b(context);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class DismissOrInvokeFunction1 implements Function1 {
                 ((Unit) object).getClass();
                 String str = FeedbackBottomSheetFragment.argsClassName;
                 feedbackBottomSheetFragment.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CallbackArgument callbackArgument = (CallbackArgument) this.target;
                 ((Function1) object).invoke(callbackArgument);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

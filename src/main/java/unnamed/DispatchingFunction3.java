@@ -28,14 +28,14 @@ public final class DispatchingFunction3 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeHelpers2.bindContextItem(item, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 IconPainter painter = (IconPainter) ownerRef;
                 Icon icon = (Icon) targetRef;
                 Composer iconComposer = (Composer) p1;
                 ((Integer) p2).getClass();
                 painter.draw(icon, iconComposer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ final public class DisposableActionCallback implements Function1 {
             DialogHelper.show(baseFragment, text, new FragmentOwner.DismissCallback(receiver));
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

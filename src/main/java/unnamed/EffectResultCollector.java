@@ -27,7 +27,7 @@ public final class EffectResultCollector extends cie implements Function2 {
          if (event instanceof Outcome.Failure) {
             throw ((Outcome.Failure)event).value.error;
          } else {
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -49,7 +49,7 @@ public final class EffectResultCollector extends cie implements Function2 {
       ro3 completion = (ro3)var2;
       EffectResultCollector collector = new EffectResultCollector(2, completion);
       collector.value = event;
-      return collector.invokeSuspend(Unit.a);
+      return collector.invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows any throwable without declaring it

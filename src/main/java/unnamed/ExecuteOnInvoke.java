@@ -14,6 +14,6 @@ public final class ExecuteOnInvoke implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Placeable.PlacementScope.placeRelative((Placeable.PlacementScope)scope, this.target, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

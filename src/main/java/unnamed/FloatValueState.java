@@ -56,6 +56,6 @@ public final class FloatValueState implements ScrollableValue {
 	@Override
 	public final Object animate(DispatcherHolder dispatcherHolder, Function2 function2, ContinuationImpl continuation3) {
 		Object result = CoroutineScopes.coroutineScope(new ScrollMutateTask(this, dispatcherHolder, function2, null), continuation3);
-		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
 	}
 }

@@ -39,7 +39,7 @@ public final class FragmentActionFunction implements Function1 {
                 tip.getClass();
 
                 recreateFragment.showTip(recreateLayout, tip);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Fragment fragment = (ChatFragment) target;
@@ -48,20 +48,20 @@ public final class FragmentActionFunction implements Function1 {
                 FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                 childFragmentManager.getClass();
                 CustomAlertDialogKt.showCustomAlertDialog(dialogData, "GENERATION_ERROR_RETRYBLE_DIALOG_ID", childFragmentManager);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MultiSelectLorsaTixListener listener = (MultiSelectLorsaTixListener) target;
                 Throwable exception = (Throwable)var1;
                 ScopeUtils.cancel(listener.scope, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PointerHandlerState handlerState = (PointerHandlerState)target;
                 PointerEvent pointerEvent = (PointerEvent)var1;
                 handlerState.update(PointerConverter.convert(pointerEvent, false));
                 pointerEvent.release();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class FragmentResultHandler implements Function1 {
                 Bundle bundle = BundleFactory.create(new Pair("CONSENT_RESULT", bool));
                 consentDialogFragment.getParentFragmentManager().g0(bundle, "CONSENT_REQUEST");
                 consentDialogFragment.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DialogType dialogType = (DialogType) obj;
                 DebugToolsFragment debugToolsFragment = (DebugToolsFragment) fragment;
@@ -45,22 +45,22 @@ public final class FragmentResultHandler implements Function1 {
                     DebugToolsViewModel k = (DebugToolsViewModel) debugToolsFragment.getViewModel();
                     k.getClass();
                     k.errorLiveDataHandler.post(new StringResMessage(com.pritezo.hula.R.string.app_name));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 if (dialogType instanceof DialogType.RateDialog) {
                     DebugToolsViewModel k2 = (DebugToolsViewModel) debugToolsFragment.getViewModel();
                     LiveDataUtils.emitUnit(k2.unitLiveData2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 if (!(dialogType instanceof DialogType.OldUpdateDialog)) {
                     if (dialogType instanceof DialogType.FeedbackSubjectChooser) {
                         ((DebugToolsViewModel) debugToolsFragment.getViewModel()).feedbackCoordinator.openFeedback();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     if (dialogType instanceof DialogType.OnboardingScreen) {
                         DebugToolsViewModel k3 = (DebugToolsViewModel) debugToolsFragment.getViewModel();
                         k3.coordinator.open();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     if (dialogType instanceof DialogType.WhatsNewScreen) {
                         DebugToolsViewModel k4 = (DebugToolsViewModel) debugToolsFragment.getViewModel();
@@ -71,7 +71,7 @@ public final class FragmentResultHandler implements Function1 {
                                 new ScheduledTask<>(task, mainScheduler).then(new DebugToolsOperationCallback<>(k4)),
                                 new DebugToolsSubscribeCallback(k4));
                         k4.taskHandles.add(handle);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     BundleMapper.unreachableBranch();
                     return null;
@@ -82,10 +82,10 @@ public final class FragmentResultHandler implements Function1 {
                     baseAppActivity = (BaseAppActivity) activity;
                 }
                 if (baseAppActivity == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 baseAppActivity.showUpdateDialog(com.pritezo.hula.R.string.app_name);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ResumeWithLongBlock implements Function1 {
                 continuation.resumeWith(result);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

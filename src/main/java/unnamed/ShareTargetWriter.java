@@ -33,6 +33,6 @@ public final class ShareTargetWriter implements Function1 {
       // Closing happens only after record returns; an exception from record leaves the session
       // open.
       session.close();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -108,6 +108,6 @@ public final class SizedToggleContent implements Function2 {
         } else {
             composer2.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

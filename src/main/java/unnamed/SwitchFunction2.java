@@ -33,7 +33,7 @@ public final class SwitchFunction2 implements Function2 {
 
                 ((Integer) height).getClass();
                 ChatSurveyConfirmBottomSheetKt.ChatSurveyConfirmBottomSheet(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 Alignment.VerticalAlignment aligner = (Alignment.VerticalAlignment) target;

@@ -54,7 +54,7 @@ public final class SwitchableFunction implements Function1 {
                 MethodRegistry.ClassBuilder.MethodBuilder builder = (MethodRegistry.ClassBuilder.MethodBuilder)argument;
                 // Both type qualifiers are COMMON.
                 builder.setReturnTypeWithParams(returnType, new TypeQualifier[]{TypeQualifiers.COMMON, TypeQualifiers.COMMON});
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class TagMapper2 implements Function1 {
         methodBuilder.addParameter(this.key, keyFlags);
         // The tag parameter's name doubles as the return type name.
         methodBuilder.setReturnTypeWithParams(name, DefaultTypeFlags.OUTPUT);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     public final String tagName;
     public final String key;

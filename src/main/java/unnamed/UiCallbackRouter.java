@@ -52,7 +52,7 @@ public final class UiCallbackRouter implements Function1 {
                 ContentMediaView cmvMediaRecreate = ((AiGenerationRecreateFragmentBinding) viewBinding4).cmvMediaRecreate;
                 cmvMediaRecreate.getClass();
                 this$0.updateContent(clRecreate, groupRecreateEmpty, groupRecreateFilled, cmvMediaRecreate, mediaStorage);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Fragment this$02 = (ChatFragment) target;
                 CustomAlertData it = (CustomAlertData) obj;
@@ -62,7 +62,7 @@ public final class UiCallbackRouter implements Function1 {
                 FragmentManager childFragmentManager = this$02.getChildFragmentManager();
                 childFragmentManager.getClass();
                 CustomAlertDialogKt.showCustomAlertDialog(it, "STORAGE_FULL_DIALOG_ID", childFragmentManager);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ResourceController this$03 = (ResourceController) target;
                 ResourceRequest this$1 = (ResourceRequest) obj;
@@ -70,7 +70,7 @@ public final class UiCallbackRouter implements Function1 {
                 if (this$03.isReady(this$1.resourceId)) {
                     this$1.execute();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return WorkSpecDao_Impl.p((String) target, (ResultValue) obj);
         }

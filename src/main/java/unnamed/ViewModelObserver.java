@@ -45,6 +45,6 @@ public final class ViewModelObserver implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class ViewModelObserverDispatcher implements Function1 {
             // Null params throw here, before anything is posted.
             params.getClass();
             LiveDataExtensions.postValue(chatViewModel.dialogEvents, params);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             MainTabMenuStudioViewModel studioViewModel = (MainTabMenuStudioViewModel) this.target;
             DialogParams params = (DialogParams) value;
             params.getClass();
             LiveDataExtensions.postValue(studioViewModel.messageEvents, params);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             BaseViewModelFragment fragment = (TelvaVikFragment) this.target;
@@ -64,7 +64,7 @@ public final class ViewModelObserverDispatcher implements Function1 {
                     viewModel.compositeDisposable.add(subscription);
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         }
     }

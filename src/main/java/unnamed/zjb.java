@@ -31,7 +31,7 @@ public final class zjb implements rr3, vjb {
             } else {
                 az7.c(current, new r36());
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -80,7 +80,7 @@ public final class zjb implements rr3, vjb {
                     current = parent.plus(job).plus(b).plus(handler);
                 }
                 this.d = current;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
         return current;

@@ -32,6 +32,6 @@ public final class TrimComposableContent implements Function2 {
         // The lowest bit of changedFlags is always set before the value goes to Q0_2.e. The second
         // invoke argument is unboxed but otherwise unused.
         ACFileQueueInteractorKt.TrimLine(modifier, trimState, callbacks, controller, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

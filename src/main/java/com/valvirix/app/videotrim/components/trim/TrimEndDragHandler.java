@@ -62,6 +62,6 @@ public final class TrimEndDragHandler implements Function2 {
             float start = ((s0.g_2) endState.getValue()).a + finalDelta;
             endState.setValue(new s0.g_2(start));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class TrimRangeDragHandler implements Function2 {
 
         float constrainedStart = RangesKt.coerceIn(newStart, minStart, maxStart);
         startState.setValue(new s0.g_2(constrainedStart));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class TrimSeekCalculator implements Function0 {
         Float newSeekFraction = (newSelectionEnd - TrimBounds.startPosition(offsetState)) /
                 TrimBounds.selectionWidth(trailingState, positionState, handleWidth, leadingState, offsetState) * total;
         trimState.onSeek.invoke(newSeekFraction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class TrimSizeUpdater implements Function1 {
         // This throws if trimlineSize is null, before anything is written.
         flow.getClass();
         flow.setValue(selectionSize);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class TrimStartDragHandler implements Function2 {
             float newEnd = ((s0.g_2) endState.getValue()).a + finalDelta;
             endState.setValue(new s0.g_2(newEnd));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
