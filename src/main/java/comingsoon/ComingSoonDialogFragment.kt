@@ -1,5 +1,6 @@
 package comingsoon
 
+import com.pritezo.hula.R
 import androidx.annotation.StringRes
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -14,7 +15,7 @@ import core.model.MediaSource
  */
 class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBinding>(0) {
 
-    override fun getBackgroundColorAttr(): Int = 2131100487
+    override fun getBackgroundColorAttr(): Int = R.color.coming_soon_dialog_fragment_int
 
     /**
      * Read in onViewReady, so it must hold a valid string resource before the view is ready.
@@ -25,7 +26,7 @@ class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBind
     override fun onViewReady() {
         binding!!.apply {
             val mediaSource = requireContext().createMediaSource2(
-                MediaSource.RawResource(2131886083)
+                MediaSource.RawResource(R.raw.coming_soon_dialog_fragment_raw_resource_raw_res)
             )
             // Releases any player left from an earlier view before attaching a new one.
             pvComingSoonPlayer.player?.release()
@@ -41,7 +42,7 @@ class ComingSoonDialogFragment : BaseDialogFragment<ComingSoonDialogFragmentBind
 
             tvComingSoonTitle.text = getString(titleResId)
             tvComingSoonSubtitle.setGone()
-            btnComingSoonContinue.text = getString(2131952643)
+            btnComingSoonContinue.text = getString(R.string.coming_soon_dialog_fragment_btn_coming_soon_continue_text)
             btnComingSoonContinue.setOnClickListener(CloseButtonListener(this@ComingSoonDialogFragment))
         }
     }

@@ -1,5 +1,6 @@
 package comingsoon
 
+import com.pritezo.hula.R
 import android.view.ViewGroup
 import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
@@ -15,10 +16,10 @@ class ComingSoonVideoSizeListener(private val binding: ComingSoonDialogFragmentB
         val playerView = binding.pvComingSoonPlayer
         val dialogHeight = binding.root.height
         val dialogWidth = binding.root.width
-        val margin = playerView.resources.getDimensionPixelSize(2131165917) * 2
+        val margin = playerView.resources.getDimensionPixelSize(R.dimen.coming_soon_video_size_listener_margin) * 2
         // Available height is the root height minus margins and one extra dimension. Width is the
         // root width minus margins.
-        val titleHeight = dialogHeight - margin - (margin + playerView.resources.getDimensionPixelSize(2131165335))
+        val titleHeight = dialogHeight - margin - (margin + playerView.resources.getDimensionPixelSize(R.dimen.coming_soon_video_size_listener_title_height))
         val videoWidth = dialogWidth - margin
         val targetZoomByHeight = videoSize.width.toFloat() / videoWidth
         val targetZoomByWidth = videoSize.height.toFloat() / titleHeight

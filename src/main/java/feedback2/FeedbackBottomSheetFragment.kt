@@ -1,5 +1,6 @@
 package feedback2
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import android.view.View
 import app.ai.GenerationSource
@@ -60,7 +61,7 @@ class FeedbackBottomSheetFragment : BaseBottomSheetDialog<FeedbackBottomSheetVie
             // Both are set only after onCreate got valid arguments; otherwise nothing is shown or
             // saved.
             if (feedbackDraft != null && tracker != null) {
-                toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952626))
+                toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.feedback_bottom_sheet_fragment_with_resource_message_res_id))
                 // toList copies the selected texts, so later changes to the set leave the saved
                 // action unchanged.
                 val feedbackAction = FeedbackActionEntity(feedbackDraft!!, selectedOptions.toList(), tracker!!)

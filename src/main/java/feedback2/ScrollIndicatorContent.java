@@ -1,5 +1,6 @@
 package feedback2;
 
+import com.pritezo.hula.R;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ScrollIndicatorContent implements Function2 {
         if ((((Number)changedArg).intValue() & 0xB) != 2 || !composer.i()) {
             MutableState<Boolean> visibleState = this.visibleState;
             // The image and the color read the same state, so both switch together when it flips.
-            androidx.compose.ui.graphics.painter.c_2 image = PainterResources_androidKt.painterResource(((Boolean)visibleState.getValue()).booleanValue() ? 2131231293 : 2131231292, 0, composer);
+            androidx.compose.ui.graphics.painter.c_2 image = PainterResources_androidKt.painterResource(((Boolean)visibleState.getValue()).booleanValue() ? R.drawable.scroll_indicator_content_image_2 : R.drawable.scroll_indicator_content_image, 0, composer);
             // Uses the theme accent when visible, otherwise a fixed literal color.
             long color = ((Boolean)visibleState.getValue()).booleanValue() ? ThemeColors.current().accent() : ColorKt.Color(4287861651L);
             ImageKt.Image(image, null, null, null, null, 0.0F, new androidx.compose.ui.graphics.o_2(color, 5, androidx.compose.ui.graphics.p_2.a.a(color, 5)), composer, 56, 60);

@@ -1,5 +1,6 @@
 package feedback2
 
+import com.pritezo.hula.R
 import android.content.Context
 import app.ui.StringResourceUtils
 import java.util.Locale
@@ -12,6 +13,6 @@ class SettingsToggleCallbackFour(
 
     override fun invoke(isEnabled: Boolean) {
         // A null locale makes this call throw NullPointerException before the callback runs.
-        callback(StringResourceUtils.getString(context, 2131952345, locale!!), isEnabled)
+        callback(StringResourceUtils.getString(context, R.string.settings_toggle_callback_four, locale!!), isEnabled)
     }
 }

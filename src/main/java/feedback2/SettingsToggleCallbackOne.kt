@@ -1,5 +1,6 @@
 package feedback2
 
+import com.pritezo.hula.R
 import android.content.Context
 import app.ui.StringResourceUtils
 import java.util.Locale
@@ -12,6 +13,6 @@ class SettingsToggleCallbackOne(
 
     override fun invoke(isEnabled: Boolean) {
         // The locale must be non-null here, or this call throws NullPointerException.
-        callback(StringResourceUtils.getString(context, 2131952346, locale!!), isEnabled)
+        callback(StringResourceUtils.getString(context, R.string.settings_toggle_callback_one, locale!!), isEnabled)
     }
 }

@@ -1,5 +1,6 @@
 package messaging;
 
+import com.pritezo.hula.R;
 import android.app.Dialog;
 import android.widget.Button;
 import android.widget.TextView;
@@ -37,14 +38,14 @@ public final class ErrorDialogObserver implements androidx.lifecycle.s_2 {
             return;
         }
         Dialog dialog = new Dialog(context);
-        dialog.setContentView(2131558790);
-        TextView titleView = (TextView) dialog.findViewById(2131363393);
-        TextView messageView = (TextView) dialog.findViewById(2131363390);
+        dialog.setContentView(R.layout.error_dialog_observer_set_content_view);
+        TextView titleView = (TextView) dialog.findViewById(R.id.error_dialog_observer_title_view_id);
+        TextView messageView = (TextView) dialog.findViewById(R.id.error_dialog_observer_message_view_id);
         // This view is looked up as a Button but held as a TextView, because only its text is set.
-        TextView negativeButton = (Button) dialog.findViewById(2131363392);
-        Button positiveButton = (Button) dialog.findViewById(2131363391);
-        TextInputEditText inputText = (TextInputEditText) dialog.findViewById(2131363388);
-        TextInputLayout inputLayout = (TextInputLayout) dialog.findViewById(2131363389);
+        TextView negativeButton = (Button) dialog.findViewById(R.id.error_dialog_observer_negative_button_id);
+        Button positiveButton = (Button) dialog.findViewById(R.id.error_dialog_observer_positive_button_id);
+        TextInputEditText inputText = (TextInputEditText) dialog.findViewById(R.id.error_dialog_observer_input_text_id);
+        TextInputLayout inputLayout = (TextInputLayout) dialog.findViewById(R.id.error_dialog_observer_input_layout_id);
         // The click handler is attached before the texts are set. It receives this observer, the
         // dialog and the category.
         positiveButton.setOnClickListener(
@@ -53,8 +54,8 @@ public final class ErrorDialogObserver implements androidx.lifecycle.s_2 {
         dialog.setTitle(null);
         messageView.setText(null);
         titleView.setText(null);
-        positiveButton.setText(2131952745);
-        negativeButton.setText(2131952746);
+        positiveButton.setText(R.string.error_dialog_observer_set_text);
+        negativeButton.setText(R.string.error_dialog_observer_set_text_2);
         dialog.show();
     }
 }

@@ -1,5 +1,6 @@
 package solmeLia
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import android.view.ViewTreeObserver
 import android.view.animation.AccelerateDecelerateInterpolator
@@ -37,7 +38,7 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 	}
 	override fun onBeforeViewCreated(){
 		with(binding) {
-			cardLayout.setRoundedCorners(resources.getDimension(2131166258))
+			cardLayout.setRoundedCorners(resources.getDimension(R.dimen.solme_lia_cancel_additional_fragment))
 			doOnBackPressed { }
 
 			actionButton.onClick { SolmeLiaCancelAdditionalAction(this@SolmeLiaCancelAdditionalFragment)() }
@@ -46,9 +47,9 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 			// A null period, whether missing or of another type, has its own title; DAY has
 			// another; every other period shares one.
 			fun getForegroundTitle(pricePeriod: PricePeriod?): Int = when (pricePeriod) {
-				null -> 2131951888
-				PricePeriod.DAY -> 2131952237
-				else -> 2131952238
+				null -> R.string.edit_field_fragment_text
+				PricePeriod.DAY -> R.string.solme_lia_cancel_additional_fragment_2
+				else -> R.string.solme_lia_cancel_additional_fragment_3
 			}
 
 			// ARG_PRICE is required and fills three text views; a missing price throws during
@@ -111,10 +112,10 @@ class SolmeLiaCancelAdditionalFragment:BaseScreenFragment<SolmeLiaCancelAddition
 	}
 	override fun getScreenName(): ScreenName = ScreenName.ONE_TIME_OFFER_CANCEL_ADDITIONAL
 	private fun getTextAndIconRes(next: OfferFeedbackType): Pair<Int, Int> = when (next) {
-		OfferFeedbackType.SNACK -> 2131952242 to 2131231661
-		OfferFeedbackType.PINCH -> 2131952236 to 2131231623
-		OfferFeedbackType.LIMITLESS -> 2131952241 to 2131231658
-		OfferFeedbackType.VIDEO -> 2131952240 to 2131231654
+		OfferFeedbackType.SNACK -> R.string.solme_lia_cancel_additional_fragment_6 to R.drawable.solme_lia_cancel_additional_fragment_4
+		OfferFeedbackType.PINCH -> R.string.solme_lia_cancel_additional_fragment to R.drawable.solme_lia_cancel_additional_fragment
+		OfferFeedbackType.LIMITLESS -> R.string.solme_lia_cancel_additional_fragment_5 to R.drawable.solme_lia_cancel_additional_fragment_3
+		OfferFeedbackType.VIDEO -> R.string.solme_lia_cancel_additional_fragment_4 to R.drawable.solme_lia_cancel_additional_fragment_2
 	}
 	/**
 	 * Fades the current row out to the left and slides the next in from the right; the end action

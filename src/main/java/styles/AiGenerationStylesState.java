@@ -1,5 +1,7 @@
 package styles;
 
+import com.pritezo.hula.R;
+
 /**
  * Static attribute id arrays. Every array is in ascending order with no value repeated within it;
  * keep that order when adding values. Several values are shared between arrays.
@@ -9,140 +11,140 @@ public final class AiGenerationStylesState {
     /**
      * Starts with the same value as drawableAttrs.
      */
-    public static final int[] generalAttrs = {16842964, 16843919, 16844096, 2130969057, 2130969090, 2130969381, 2130969382,
-            2130969383, 2130969860};
+    public static final int[] generalAttrs = {16842964, 16843919, 16844096, R.attr.elevation, R.attr.expanded, R.attr.liftOnScroll, R.attr.liftOnScrollColor,
+            R.attr.liftOnScrollTargetViewId, R.attr.statusBarForeground};
 
-    public static final int[] pressedAttrs = {2130969376, 2130969377, 2130969378};
+    public static final int[] pressedAttrs = {R.attr.layout_scrollEffect, R.attr.layout_scrollFlags, R.attr.layout_scrollInterpolator};
 
-    public static final int[] textAttrs = {2130968651, 2130968664, 2130968674, 2130968675, 2130968676, 2130968677, 2130968678,
-            2130968680, 2130968681, 2130968682, 2130968683, 2130968684, 2130968685, 2130968686, 2130968687, 2130968688,
-            2130968689, 2130968690, 2130969213, 2130969214, 2130969295, 2130969483, 2130969488, 2130969567, 2130969569,
-            2130970116, 2130970117};
+    public static final int[] textAttrs = {R.attr.autoAdjustToWithinGrandparentBounds, R.attr.backgroundColor, R.attr.badgeGravity, R.attr.badgeHeight, R.attr.badgeRadius, R.attr.badgeShapeAppearance, R.attr.badgeShapeAppearanceOverlay,
+            R.attr.badgeText, R.attr.badgeTextAppearance, R.attr.badgeTextColor, R.attr.badgeVerticalPadding, R.attr.badgeWidePadding, R.attr.badgeWidth, R.attr.badgeWithTextHeight, R.attr.badgeWithTextRadius, R.attr.badgeWithTextShapeAppearance,
+            R.attr.badgeWithTextShapeAppearanceOverlay, R.attr.badgeWithTextWidth, R.attr.horizontalOffset, R.attr.horizontalOffsetWithText, R.attr.largeFontVerticalOffsetAdjustment, R.attr.maxCharacterCount, R.attr.maxNumber, R.attr.number, R.attr.offsetAlignmentMode,
+            R.attr.verticalOffset, R.attr.verticalOffsetWithText};
 
-    public static final int[] colorAttrs = {16843065, 2130969199, 2130969238, 2130969243, 2130969499, 2130969781, 2130969783,
-            2130970082, 2130970085, 2130970092};
+    public static final int[] colorAttrs = {16843065, R.attr.hideAnimationBehavior, R.attr.indicatorColor, R.attr.indicatorTrackGapSize, R.attr.minHideDelay, R.attr.showAnimationBehavior, R.attr.gradientAlpha,
+            R.attr.trackColor, R.attr.trackCornerRadius, R.attr.trackThickness};
 
-    public static final int[] layoutAttrs = {16843039, 16843040, 16843840, 2130968672, 2130968699, 2130968700, 2130968701,
-            2130968702, 2130968703, 2130968705, 2130968706, 2130968707, 2130968708, 2130969189, 2130969430, 2130969431,
-            2130969432, 2130969587, 2130969589, 2130969590, 2130969594, 2130969747, 2130969755, 2130969780};
+    public static final int[] layoutAttrs = {16843039, 16843040, 16843840, R.attr.backgroundTint, R.attr.behavior_draggable, R.attr.behavior_expandedOffset, R.attr.behavior_fitToContents,
+            R.attr.behavior_halfExpandedRatio, R.attr.behavior_hideable, R.attr.behavior_peekHeight, R.attr.behavior_saveFlags, R.attr.behavior_significantVelocityThreshold, R.attr.behavior_skipCollapsed, R.attr.gestureInsetBottomIgnored, R.attr.marginLeftSystemWindowInsets, R.attr.marginRightSystemWindowInsets,
+            R.attr.marginTopSystemWindowInsets, R.attr.paddingBottomSystemWindowInsets, R.attr.paddingLeftSystemWindowInsets, R.attr.paddingRightSystemWindowInsets, R.attr.paddingTopSystemWindowInsets, R.attr.shapeAppearance, R.attr.shapeAppearanceOverlay, R.attr.shouldRemoveExpandedCorners};
 
-    public static final int[] paddingAttrs = {2130968761, 2130968762, 2130968763, 2130968764, 2130968765, 2130968766, 2130968767,
-            2130968768, 2130968769, 2130968770, 2130968771};
+    public static final int[] paddingAttrs = {R.attr.carousel_alignment, R.attr.carousel_backwardTransition, R.attr.carousel_emptyViewsBehavior, R.attr.carousel_firstView, R.attr.carousel_forwardTransition, R.attr.carousel_infinite, R.attr.carousel_nextState,
+            R.attr.carousel_previousState, R.attr.carousel_touchUpMode, R.attr.carousel_touchUp_dampeningFactor, R.attr.carousel_touchUp_velocityThreshold};
 
-    public static final int[] viewAttrs = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968781,
-            2130968782, 2130968786, 2130968787, 2130968790, 2130968791, 2130968792, 2130968794, 2130968795, 2130968796,
-            2130968797, 2130968798, 2130968799, 2130968800, 2130968805, 2130968806, 2130968807, 2130968809, 2130968825,
-            2130968826, 2130968827, 2130968828, 2130968829, 2130968830, 2130968831, 2130969076, 2130969200, 2130969217,
-            2130969222, 2130969716, 2130969747, 2130969755, 2130969789, 2130970002, 2130970017};
+    public static final int[] viewAttrs = {16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, R.attr.checkedIcon,
+            R.attr.checkedIconEnabled, R.attr.checkedIconTint, R.attr.checkedIconVisible, R.attr.chipBackgroundColor, R.attr.chipCornerRadius, R.attr.chipEndPadding, R.attr.chipIcon, R.attr.chipIconEnabled, R.attr.chipIconSize,
+            R.attr.chipIconTint, R.attr.chipIconVisible, R.attr.chipMinHeight, R.attr.chipMinTouchTargetSize, R.attr.chipStartPadding, R.attr.chipStrokeColor, R.attr.chipStrokeWidth, R.attr.chipSurfaceColor, R.attr.closeIcon,
+            R.attr.closeIconEnabled, R.attr.closeIconEndPadding, R.attr.closeIconSize, R.attr.closeIconStartPadding, R.attr.closeIconTint, R.attr.closeIconVisible, R.attr.ensureMinTouchTargetSize, R.attr.hideMotionSpec, R.attr.iconEndPadding,
+            R.attr.iconStartPadding, R.attr.rippleColor, R.attr.shapeAppearance, R.attr.shapeAppearanceOverlay, R.attr.showMotionSpec, R.attr.textEndPadding, R.attr.textStartPadding};
 
-    public static final int[] dimenAttrs = {2130968780, 2130968801, 2130968802, 2130968803, 2130969744, 2130969815, 2130969817};
+    public static final int[] dimenAttrs = {R.attr.checkedChip, R.attr.chipSpacing, R.attr.chipSpacingHorizontal, R.attr.chipSpacingVertical, R.attr.selectionRequired, R.attr.singleLine, R.attr.singleSelection};
 
-    public static final int[] fontAttrs = {2130969239, 2130969241, 2130969242};
+    public static final int[] fontAttrs = {R.attr.indicatorDirectionCircular, R.attr.indicatorInset, R.attr.indicatorSize};
 
-    public static final int[] sizeAttrs = {2130968821, 2130968824};
+    public static final int[] sizeAttrs = {R.attr.clockFaceBackgroundColor, R.attr.clockNumberTextColor};
 
-    public static final int[] iconAttrs = {2130968822, 2130969461, 2130969745};
+    public static final int[] iconAttrs = {R.attr.clockHandColor, R.attr.materialCircleRadius, R.attr.selectorSize};
 
-    public static final int[] insetAttrs = {2130968697, 2130968698};
+    public static final int[] insetAttrs = {R.attr.behavior_autoHide, R.attr.behavior_autoShrink};
 
-    public static final int[] gravityAttrs = {16842766, 2130968672, 2130968673, 2130968712, 2130969057, 2130969076, 2130969115,
-            2130969116, 2130969200, 2130969215, 2130969485, 2130969667, 2130969716, 2130969747, 2130969755, 2130969789,
-            2130970109};
+    public static final int[] gravityAttrs = {16842766, R.attr.backgroundTint, R.attr.backgroundTintMode, R.attr.borderWidth, R.attr.elevation, R.attr.ensureMinTouchTargetSize, R.attr.fabCustomSize,
+            R.attr.fabSize, R.attr.hideMotionSpec, R.attr.hoveredFocusedTranslationZ, R.attr.maxImageSize, R.attr.pressedTranslationZ, R.attr.rippleColor, R.attr.shapeAppearance, R.attr.shapeAppearanceOverlay, R.attr.showMotionSpec,
+            R.attr.useCompatPadding};
 
     /**
      * Holds only the first value of insetAttrs.
      */
-    public static final int[] borderAttrs = {2130968697};
+    public static final int[] borderAttrs = {R.attr.behavior_autoHide};
 
-    public static final int[] shapeAttrs = {2130969276, 2130969386};
+    public static final int[] shapeAttrs = {R.attr.itemSpacing, R.attr.lineSpacing};
 
-    public static final int[] toggleAttrs = {16843017, 16843264, 2130969177};
+    public static final int[] toggleAttrs = {16843017, 16843264, R.attr.foregroundInsidePadding};
 
-    public static final int[] cornerAttrs = {16843296, 16843916, 2130969046, 2130969810, 2130969811, 2130969812, 2130969813};
+    public static final int[] cornerAttrs = {16843296, 16843916, R.attr.dropDownBackgroundTint, R.attr.simpleItemLayout, R.attr.simpleItemSelectedColor, R.attr.simpleItemSelectedRippleColor, R.attr.simpleItems};
 
-    public static final int[] drawableAttrs = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968672, 2130968673,
-            2130968957, 2130969057, 2130969216, 2130969218, 2130969219, 2130969220, 2130969223, 2130969224, 2130969716,
-            2130969747, 2130969755, 2130969863, 2130969864, 2130970067};
+    public static final int[] drawableAttrs = {16842964, 16843191, 16843192, 16843193, 16843194, 16843237, R.attr.backgroundTint, R.attr.backgroundTintMode,
+            R.attr.cornerRadius, R.attr.elevation, R.attr.icon, R.attr.iconGravity, R.attr.iconPadding, R.attr.iconSize, R.attr.iconTint, R.attr.iconTintMode, R.attr.rippleColor,
+            R.attr.shapeAppearance, R.attr.shapeAppearanceOverlay, R.attr.strokeColor, R.attr.strokeWidth, R.attr.toggleCheckedStateOnClick};
 
     /**
      * Its last two values also close dimenAttrs.
      */
-    public static final int[] strokeAttrs = {16842766, 2130968779, 2130969744, 2130969817};
+    public static final int[] strokeAttrs = {16842766, R.attr.checkedButton, R.attr.selectionRequired, R.attr.singleSelection};
 
-    public static final int[] sliderAttrs = {16843277, 2130968672, 2130968985, 2130968986, 2130968987, 2130968988, 2130969565,
-            2130969693, 2130970148, 2130970149, 2130970150};
+    public static final int[] sliderAttrs = {16843277, R.attr.backgroundTint, R.attr.dayInvalidStyle, R.attr.daySelectedStyle, R.attr.dayStyle, R.attr.dayTodayStyle, R.attr.nestedScrollable,
+            R.attr.rangeFillColor, R.attr.yearSelectedStyle, R.attr.yearStyle, R.attr.yearTodayStyle};
 
-    public static final int[] tintAttrs = {16843191, 16843192, 16843193, 16843194, 2130969257, 2130969269, 2130969270,
-            2130969277, 2130969278, 2130969283};
+    public static final int[] tintAttrs = {16843191, 16843192, 16843193, 16843194, R.attr.itemFillColor, R.attr.itemShapeAppearance, R.attr.itemShapeAppearanceOverlay,
+            R.attr.itemStrokeColor, R.attr.itemStrokeWidth, R.attr.itemTextColor};
 
-    public static final int[] scrollAttrs = {16843015, 2130968740, 2130968742, 2130968744, 2130968745, 2130968750, 2130968772,
-            2130968788, 2130969079, 2130969086, 2130970111};
+    public static final int[] scrollAttrs = {16843015, R.attr.buttonCompat, R.attr.buttonIcon, R.attr.buttonIconTint, R.attr.buttonIconTintMode, R.attr.buttonTint, R.attr.centerIfNoTextEnabled,
+            R.attr.checkedState, R.attr.errorAccessibilityLabel, R.attr.errorShown, R.attr.useMaterialThemeColors};
 
-    public static final int[] motionAttrs = {2130969011, 2130969016, 2130969017, 2130969019, 2130969297};
+    public static final int[] motionAttrs = {R.attr.dividerColor, R.attr.dividerInsetEnd, R.attr.dividerInsetStart, R.attr.dividerThickness, R.attr.lastItemDecorated};
 
     /**
      * Both values also appear in scrollAttrs.
      */
-    public static final int[] chipAttrs = {2130968750, 2130970111};
+    public static final int[] chipAttrs = {R.attr.buttonTint, R.attr.useMaterialThemeColors};
 
     /**
      * Exactly the pair 2130969747 and 2130969755. The same pair also appears in layoutAttrs,
      * viewAttrs, gravityAttrs, drawableAttrs, cardAttrs, dialogAttrs and themeAttrs.
      */
-    public static final int[] tabAttrs = {2130969747, 2130969755};
+    public static final int[] tabAttrs = {R.attr.shapeAppearance, R.attr.shapeAppearanceOverlay};
 
     /**
      * Shares its last two values with badgeAttrs; only the first value differs.
      */
-    public static final int[] buttonAttrs = {16843958, 16844159, 2130969385};
+    public static final int[] buttonAttrs = {16843958, 16844159, R.attr.lineHeight};
 
-    public static final int[] badgeAttrs = {16842804, 16844159, 2130969385};
+    public static final int[] badgeAttrs = {16842804, 16844159, R.attr.lineHeight};
 
-    public static final int[] searchAttrs = {2130969404, 2130969406, 2130969558, 2130969872, 2130970053};
+    public static final int[] searchAttrs = {R.attr.logoAdjustViewBounds, R.attr.logoScaleType, R.attr.navigationIconTint, R.attr.subtitleCentered, R.attr.titleCentered};
 
     /**
      * Its single value is also the middle entry of iconAttrs.
      */
-    public static final int[] progressAttrs = {2130969461};
+    public static final int[] progressAttrs = {R.attr.materialCircleRadius};
 
-    public static final int[] rippleAttrs = {2130968704};
+    public static final int[] rippleAttrs = {R.attr.behavior_overlapTop};
 
-    public static final int[] switchAttrs = {2130968952, 2130968953, 2130968954, 2130968955, 2130968956, 2130968958, 2130968959,
-            2130968960, 2130968961, 2130968962};
+    public static final int[] switchAttrs = {R.attr.cornerFamily, R.attr.cornerFamilyBottomLeft, R.attr.cornerFamilyBottomRight, R.attr.cornerFamilyTopLeft, R.attr.cornerFamilyTopRight, R.attr.cornerSize, R.attr.cornerSizeBottomLeft,
+            R.attr.cornerSizeBottomRight, R.attr.cornerSizeTopLeft, R.attr.cornerSizeTopRight};
 
     /**
      * The first five values match layoutAttrs.
      */
-    public static final int[] cardAttrs = {16843039, 16843040, 16843840, 2130968672, 2130968699, 2130968951, 2130969747,
-            2130969755};
+    public static final int[] cardAttrs = {16843039, 16843040, 16843840, R.attr.backgroundTint, R.attr.behavior_draggable, R.attr.coplanarSiblingViewId, R.attr.shapeAppearance,
+            R.attr.shapeAppearanceOverlay};
 
-    public static final int[] dialogAttrs = {16843039, 2130968613, 2130968642, 2130968669, 2130968672, 2130968673, 2130969057,
-            2130969481, 2130969747, 2130969755};
+    public static final int[] dialogAttrs = {16843039, R.attr.actionTextColorAlpha, R.attr.animationMode, R.attr.backgroundOverlayColorAlpha, R.attr.backgroundTint, R.attr.backgroundTintMode, R.attr.elevation,
+            R.attr.maxActionInlineWidth, R.attr.shapeAppearance, R.attr.shapeAppearanceOverlay};
 
     /**
      * Its single value is also the last entry of scrollAttrs and chipAttrs.
      */
-    public static final int[] spinnerAttrs = {2130970111};
+    public static final int[] spinnerAttrs = {R.attr.useMaterialThemeColors};
 
-    public static final int[] textInputAttrs = {2130969895, 2130969896, 2130969897, 2130969898, 2130969899, 2130969900, 2130969901,
-            2130969902, 2130969903, 2130969904, 2130969905, 2130969906, 2130969907, 2130969908, 2130969909, 2130969910,
-            2130969911, 2130969912, 2130969913, 2130969914, 2130969915, 2130969916, 2130969918, 2130969919, 2130969921,
-            2130969922, 2130969923};
+    public static final int[] textInputAttrs = {R.attr.tabBackground, R.attr.tabContentStart, R.attr.tabGravity, R.attr.tabIconTint, R.attr.tabIconTintMode, R.attr.tabIndicator, R.attr.tabIndicatorAnimationDuration,
+            R.attr.tabIndicatorAnimationMode, R.attr.tabIndicatorColor, R.attr.tabIndicatorFullWidth, R.attr.tabIndicatorGravity, R.attr.tabIndicatorHeight, R.attr.tabInlineLabel, R.attr.tabMaxWidth, R.attr.tabMinWidth, R.attr.tabMode,
+            R.attr.tabPadding, R.attr.tabPaddingBottom, R.attr.tabPaddingEnd, R.attr.tabPaddingStart, R.attr.tabPaddingTop, R.attr.tabRippleColor, R.attr.tabSelectedTextAppearance, R.attr.tabSelectedTextColor, R.attr.tabTextAppearance,
+            R.attr.tabTextColor, R.attr.tabUnboundedRipple};
 
     public static final int[] pickerAttrs = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
-            16843107, 16843108, 16843692, 16844165, 2130969163, 2130969173, 2130969928, 2130970012};
+            16843107, 16843108, 16843692, 16844165, R.attr.fontFamily, R.attr.fontVariationSettings, R.attr.textAllCaps, R.attr.textLocale};
 
-    public static final int[] navAttrs = {2130970007};
+    public static final int[] navAttrs = {R.attr.textInputLayoutFocusedRectEnabled};
 
-    public static final int[] themeAttrs = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968722,
-            2130968723, 2130968724, 2130968725, 2130968726, 2130968727, 2130968728, 2130968729, 2130968730, 2130968731,
-            2130968732, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968971, 2130968972,
-            2130969066, 2130969067, 2130969068, 2130969069, 2130969070, 2130969071, 2130969072, 2130969073, 2130969080,
-            2130969081, 2130969082, 2130969083, 2130969084, 2130969085, 2130969087, 2130969088, 2130969091, 2130969195,
-            2130969196, 2130969197, 2130969198, 2130969207, 2130969208, 2130969209, 2130969210, 2130969598, 2130969599,
-            2130969600, 2130969601, 2130969602, 2130969614, 2130969615, 2130969616, 2130969663, 2130969664, 2130969665,
-            2130969747, 2130969755, 2130969843, 2130969844, 2130969845, 2130969846, 2130969847, 2130969848, 2130969849,
-            2130969878, 2130969879, 2130969880};
+    public static final int[] themeAttrs = {16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, R.attr.boxBackgroundColor,
+            R.attr.boxBackgroundMode, R.attr.boxCollapsedPaddingTop, R.attr.boxCornerRadiusBottomEnd, R.attr.boxCornerRadiusBottomStart, R.attr.boxCornerRadiusTopEnd, R.attr.boxCornerRadiusTopStart, R.attr.boxStrokeColor, R.attr.boxStrokeErrorColor, R.attr.boxStrokeWidth,
+            R.attr.boxStrokeWidthFocused, R.attr.counterEnabled, R.attr.counterMaxLength, R.attr.counterOverflowTextAppearance, R.attr.counterOverflowTextColor, R.attr.counterTextAppearance, R.attr.counterTextColor, R.attr.cursorColor, R.attr.cursorErrorColor,
+            R.attr.endIconCheckable, R.attr.endIconContentDescription, R.attr.endIconDrawable, R.attr.endIconMinSize, R.attr.endIconMode, R.attr.endIconScaleType, R.attr.endIconTint, R.attr.endIconTintMode, R.attr.errorAccessibilityLiveRegion,
+            R.attr.errorContentDescription, R.attr.errorEnabled, R.attr.errorIconDrawable, R.attr.errorIconTint, R.attr.errorIconTintMode, R.attr.errorTextAppearance, R.attr.errorTextColor, R.attr.expandedHintEnabled, R.attr.helperText,
+            R.attr.helperTextEnabled, R.attr.helperTextTextAppearance, R.attr.helperTextTextColor, R.attr.hintAnimationEnabled, R.attr.hintEnabled, R.attr.hintTextAppearance, R.attr.hintTextColor, R.attr.passwordToggleContentDescription, R.attr.passwordToggleDrawable,
+            R.attr.passwordToggleEnabled, R.attr.passwordToggleTint, R.attr.passwordToggleTintMode, R.attr.placeholderText, R.attr.placeholderTextAppearance, R.attr.placeholderTextColor, R.attr.prefixText, R.attr.prefixTextAppearance, R.attr.prefixTextColor,
+            R.attr.shapeAppearance, R.attr.shapeAppearanceOverlay, R.attr.startIconCheckable, R.attr.startIconContentDescription, R.attr.startIconDrawable, R.attr.startIconMinSize, R.attr.startIconScaleType, R.attr.startIconTint, R.attr.startIconTintMode,
+            R.attr.suffixText, R.attr.suffixTextAppearance, R.attr.suffixTextColor};
 
-    public static final int[] menuAttrs = {16842804, 2130969074, 2130969075};
+    public static final int[] menuAttrs = {16842804, R.attr.enforceMaterialTheme, R.attr.enforceTextAppearance};
 }

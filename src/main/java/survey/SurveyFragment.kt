@@ -1,5 +1,6 @@
 package survey
 
+import com.pritezo.hula.R
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import android.os.Bundle
@@ -62,8 +63,8 @@ abstract class SurveyFragment<VM : SurveyBaseViewModel, VB : ViewBinding> : Frag
         // setupWindowStyle runs after the colors are set, so a subclass can override them.
         if (activity?.isStatusBarApplicable() == true) {
             val window = requireActivity().window
-            window.statusBarColor = ColorResolver.resolveColor(window.context, requireContext().getAttrResourceId(2130968923))
-            window.navigationBarColor = ColorResolver.resolveColor(window.context, requireContext().getAttrResourceId(2130968922))
+            window.statusBarColor = ColorResolver.resolveColor(window.context, requireContext().getAttrResourceId(R.attr.survey_fragment_window_status_bar_color))
+            window.navigationBarColor = ColorResolver.resolveColor(window.context, requireContext().getAttrResourceId(R.attr.survey_fragment_window_navigation_bar_color))
             setupWindowStyle()
         }
         // State observers are attached before initViews sets up the views.

@@ -4,50 +4,52 @@
  */
 package unnamed;
 
+import com.pritezo.hula.R;
+
 public final class AttrIds {
     public static final int[] APP_BAR_ATTRS = new int[]{
-            16843247 , 16843248, 16843249, 2130969044,
-            2130970064, 2130970065
+            16843247 , 16843248, 16843249, R.attr.attr_ids_9,
+            R.attr.attr_ids_27, R.attr.attr_ids_28
     };
 
     public static final int[] BOTTOM_NAV_ATTRS = new int[]{
             16843250, 16843251, 16843252, 16843253,
-            16843254, 16843255, 2130969037, 2130969038,
-            2130969039, 2130969043, 2130969705, 2130969776
+            16843254, 16843255, R.attr.attr_ids_5, R.attr.attr_ids_6,
+            R.attr.attr_ids_7, R.attr.attr_ids_8, R.attr.attr_ids_19, R.attr.attr_ids_23
     };
 
     /**
      * The single id in DIVIDER_ATTRS is also the last entry of SWITCH_ATTRS.
      */
-    public static final int[] DIVIDER_ATTRS = new int[]{2130970326};
+    public static final int[] DIVIDER_ATTRS = new int[]{R.attr.attr_ids_divider_attrs};
     /**
      * SWITCH_ATTRS is COMPOUND_ATTRS plus one trailing id, so the first four positions match.
      */
-    public static final int[] SWITCH_ATTRS = new int[]{16842930, 16843256, 2130969123, 2130969124, 2130970326};
-    public static final int[] COMPOUND_ATTRS = new int[]{16842930, 16843256, 2130969123, 2130969124};
+    public static final int[] SWITCH_ATTRS = new int[]{16842930, 16843256, R.attr.attr_ids_switch_attrs, R.attr.attr_ids_switch_attrs_2, R.attr.attr_ids_divider_attrs};
+    public static final int[] COMPOUND_ATTRS = new int[]{16842930, 16843256, R.attr.attr_ids_switch_attrs, R.attr.attr_ids_switch_attrs_2};
     public static final int[] TEXT_ATTRS = new int[] {
             16842754, 16842765,
             16842766, 16842994, 16843233, 16843238,
             16843240, 16843241, 16843242, 16843243,
             16843244, 16843245, 16843246, 16843491,
-            16844124, 16844129, 2130968630, 2130968632,
-            2130969030, 2130969034, 2130969106, 2130969109,
-            2130969254, 2130969308, 2130969314, 2130969351,
-            2130969387, 2130969401, 2130969721, 2130969760,
-            2130969896, 2130969946, 2130969983, 2130970063,
-            2130970253, 2130970354
+            16844124, 16844129, R.attr.attr_ids, R.attr.attr_ids_2,
+            R.attr.attr_ids_3, R.attr.attr_ids_4, R.attr.attr_ids_10, R.attr.attr_ids_11,
+            R.attr.attr_ids_12, R.attr.attr_ids_13, R.attr.attr_ids_14, R.attr.attr_ids_16,
+            R.attr.attr_ids_17, R.attr.attr_ids_18, R.attr.attr_ids_20, R.attr.attr_ids_22,
+            R.attr.tabContentStart, R.attr.attr_ids_24, R.attr.attr_ids_25, R.attr.attr_ids_26,
+            R.attr.attr_ids_31, R.attr.attr_ids_32
     };
 
     public static final int[] VIEW_ATTRS = new int[]{
-            16843239, 2130969342, 2130969725
+            16843239, R.attr.attr_ids_15, R.attr.attr_ids_21
     };
 
-    public static final int[] IMAGE_ATTRS = new int[]{16843039, 16843040, 2130969619, 2130969625};
+    public static final int[] IMAGE_ATTRS = new int[]{16843039, 16843040, R.attr.attr_ids_image_attrs, R.attr.attr_ids_image_attrs_2};
 
     /**
      * Opens with 16842994, an id that TEXT_ATTRS also holds.
      */
-    public static final int[] PROGRESS_ATTRS = new int[]{16842994, 16843062, 2130968622, 2130969633, 2130969893, 2130969958, 2130970322};
+    public static final int[] PROGRESS_ATTRS = new int[]{16842994, 16843062, R.attr.attr_ids_progress_attrs, R.attr.attr_ids_progress_attrs_2, R.attr.attr_ids_progress_attrs_3, R.attr.attr_ids_progress_attrs_4, R.attr.attr_ids_progress_attrs_5};
 
     /**
      * MENU_ATTRS and TOOLBAR_ATTRS hold the same ten ids in the same order, and all six ids of
@@ -55,10 +57,10 @@ public final class AttrIds {
      */
     public static final int[] MENU_ATTRS = new int[] {
             16843247, 16843248, 16843249, 16843627,
-            16843628, 2130969044, 2130970064, 2130970065,
-            2130970075, 2130970076
+            16843628, R.attr.attr_ids_9, R.attr.attr_ids_27, R.attr.attr_ids_28,
+            R.attr.attr_ids_29, R.attr.attr_ids_30
     };
 
-    public static final int[] TOOLBAR_ATTRS = new int[] {16843247, 16843248, 16843249, 16843627, 16843628, 2130969044, 2130970064, 2130970065, 2130970075, 2130970076};
+    public static final int[] TOOLBAR_ATTRS = new int[] {16843247, 16843248, 16843249, 16843627, 16843628, R.attr.attr_ids_9, R.attr.attr_ids_27, R.attr.attr_ids_28, R.attr.attr_ids_29, R.attr.attr_ids_30};
 
 }

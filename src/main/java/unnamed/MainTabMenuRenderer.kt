@@ -34,8 +34,8 @@ public class MainTabMenuRenderer(
                 val tabs = state.tabs
                 val binding: MainTabMenuFragmentBinding = fragment.binding
                 val genderIcon: Int? = when (genderTypeEntity) {
-                    GenderTypeEntity.MALE -> 2131231718
-                    GenderTypeEntity.FEMALE, GenderTypeEntity.OTHER -> 2131231765
+                    GenderTypeEntity.MALE -> R.drawable.main_tab_menu_renderer
+                    GenderTypeEntity.FEMALE, GenderTypeEntity.OTHER -> R.drawable.main_tab_menu_renderer_2
                     // With no gender set, the gender button is hidden rather than shown without an
                     // icon.
                     null -> null

@@ -37,7 +37,7 @@ public final class MelvarixPetPreviews {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             String title = StringResources.get(R.string.melvarix_pet_port_title, composerImpl);
             long color = ColorUtils.DEFAULT_COLOR;
-            MelvarixButtonContent(2131231774, title, new ColorUtils(color), null, composerImpl, 3072, 20);
+            MelvarixButtonContent(R.drawable.melvarix_pet_previews_melvarix_button_content_icon_res, title, new ColorUtils(color), null, composerImpl, 3072, 20);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -87,7 +87,7 @@ public final class MelvarixPetPreviews {
                 clickAction = onClick;
             }
             // defaults 4 leaves bit 0x10 clear, so clickAction is passed through as given.
-            MelvarixButtonContent(2131231775, title, background, clickAction, composerImpl, 3072, 4);
+            MelvarixButtonContent(R.drawable.melvarix_pet_previews_melvarix_button_content_icon_res_2, title, background, clickAction, composerImpl, 3072, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pritezo.hula.R
 import androidx.compose.runtime.Composer
 
 /**
@@ -121,7 +122,7 @@ public class OfferContentLambda(
             NodeUpdater.reconcile(composer, applyOnReuse)
             NodeUpdater.set(composer, headerMaterialized, setModifier)
             Images.image(
-                Painters.fromResource(2131231791, composer, 0), null,
+                Painters.fromResource(R.drawable.notification_bg_low, composer, 0), null,
                 AspectRatios.aspectRatio(Sizing.fillWidth(Paddings.padding(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 1.0f), 3.125f),
                 null, null, 0.0f, null, composer, 56, 120)
             val topCenter = Alignments.Defaults.topCenter
@@ -147,7 +148,7 @@ public class OfferContentLambda(
             NodeUpdater.reconcile(composer, applyOnReuse)
             NodeUpdater.set(composer, badgeMaterialized, setModifier)
             val badgeImageModifier = boxScope.fillParent()
-            Images.image(Painters.fromResource(2131230944, composer, 0), null, badgeImageModifier, null, null, 0.0f, null, composer, 56, 120)
+            Images.image(Painters.fromResource(R.drawable.offer_content_lambda_from_resource, composer, 0), null, badgeImageModifier, null, null, 0.0f, null, composer, 56, 120)
             val timerModifier = Paddings.paddingAll(emptyModifier, 8.0f)
             // The delegate must hold the countdown text as a String, or this cast throws.
             val time = timeDelegate.value as String

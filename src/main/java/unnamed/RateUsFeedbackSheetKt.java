@@ -219,13 +219,13 @@ public final class RateUsFeedbackSheetKt {
             int iconRes;
             switch (answerMapping[answer.ordinal()]) {
                 case 1:
-                    iconRes = ((Boolean) checked.getValue()).booleanValue() ? 2131231939 : 2131231940;
+                    iconRes = ((Boolean) checked.getValue()).booleanValue() ? R.drawable.rate_us_feedback_sheet_kt_icon_res : R.drawable.rate_us_feedback_sheet_kt_icon_res_2;
                     break;
                 case 2:
-                    iconRes = ((Boolean) checked.getValue()).booleanValue() ? 2131231943 : 2131231944;
+                    iconRes = ((Boolean) checked.getValue()).booleanValue() ? R.drawable.rate_us_feedback_sheet_kt_icon_res_5 : R.drawable.rate_us_feedback_sheet_kt_icon_res_6;
                     break;
                 case 3:
-                    iconRes = ((Boolean) checked.getValue()).booleanValue() ? 2131231941 : 2131231942;
+                    iconRes = ((Boolean) checked.getValue()).booleanValue() ? R.drawable.rate_us_feedback_sheet_kt_icon_res_3 : R.drawable.rate_us_feedback_sheet_kt_icon_res_4;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -4,19 +4,21 @@
  */
 package unnamed;
 
+import com.pritezo.hula.R;
+
 public final class ResourceAttrs {
     public final static int[] attrs = {
             16842948,
             16842987,
             16842993,
-            2130969179,
-            2130969180,
-            2130969181,
-            2130969182,
-            2130969183,
-            2130969404,
-            2130969865,
-            2130969991,
-            2130970015,
+            R.attr.resource_attrs,
+            R.attr.resource_attrs_2,
+            R.attr.resource_attrs_3,
+            R.attr.resource_attrs_4,
+            R.attr.resource_attrs_5,
+            R.attr.logoAdjustViewBounds,
+            R.attr.resource_attrs_6,
+            R.attr.resource_attrs_7,
+            R.attr.resource_attrs_8,
     };
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pritezo.hula.R
 import app.dialog.AlertDialogConfig
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
 
@@ -9,9 +10,9 @@ class RestartObserver(private val kind: Int, private val target: Any) : (Unit) -
         val activity = target as BaseAppActivity<*, *>
         activity.showCustomAlertDialog(
             AlertDialogConfig(
-                2131952651,
-                2131952649,
-                descriptionText = activity.getString(2131952650, activity.getString(2131951670))
+                R.string.app_update_handler_alert_dialog_config_title_res,
+                R.string.app_update_handler_alert_dialog_config_positive_button_text_res,
+                descriptionText = activity.getString(R.string.app_update_handler_2, activity.getString(R.string.app_update_handler))
             ),
             "APP_UPDATE_REQUIRED_DIALOG"
         )

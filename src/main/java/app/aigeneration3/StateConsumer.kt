@@ -1,5 +1,6 @@
 package app.aigeneration3
 
+import com.pritezo.hula.R
 import app.aigeneration.MelvarixEffect
 import app.aigeneration.LorsaTixWrapper
 import io.reactivex.rxjava3.functions.Consumer
@@ -28,16 +29,16 @@ class StateConsumer<T : Any>(
                 when (effect) {
                     is MelvarixEffect.ShowLongVideosAlert -> {
                         // The limit in seconds fills the message's placeholder.
-                        val message = resourcesHandler.getString(2131952635, effect.maxLengthInSec)
+                        val message = resourcesHandler.getString(R.string.state_consumer_message, effect.maxLengthInSec)
                         dialogEvent.setValue(
-                            AlertDialogConfig(2131952369, 2131951785, 2131951725, null, null, message, 2131099675)
+                            AlertDialogConfig(R.string.state_consumer_alert_dialog_config_title_res, R.string.state_consumer_alert_dialog_config_positive_button_text_res, R.string.state_consumer_alert_dialog_config_negative_button_text_res, null, null, message, R.color.state_consumer_alert_dialog_config_positive_button_color_res)
                         )
                     }
                     is MelvarixEffect.ShowTrimVideo -> {
                         if (effect.withAlert) {
-                            val message = resourcesHandler.getString(2131952637, effect.maxLengthInSec)
+                            val message = resourcesHandler.getString(R.string.state_consumer_message_2, effect.maxLengthInSec)
                             dialogEvent.setValue(
-                                AlertDialogConfig(2131952636, 2131952003, null, null, null, message, 0)
+                                AlertDialogConfig(R.string.state_consumer_alert_dialog_config_title_res_2, R.string.state_consumer_alert_dialog_config_positive_button_text_res_2, null, null, null, message, 0)
                             )
                         } else {
                             // Only the trim path without an alert uploads from here.

@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.pritezo.hula.R;
 import android.content.Context;
 import android.view.View;
 import android.widget.ScrollView;
@@ -14,6 +15,6 @@ public final class FixedWidthScrollView extends ScrollView {
     public final void onMeasure(int i, int i2) {
         // Integer.MIN_VALUE equals MeasureSpec.AT_MOST, so the height may be smaller than the
         // dimension but never larger; the width spec passes through unchanged.
-        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(2131165270), Integer.MIN_VALUE));
+        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(R.dimen.fixed_width_scroll_view), Integer.MIN_VALUE));
     }
 }

@@ -1,5 +1,6 @@
 package app.billing
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -78,11 +79,11 @@ class InAppsFragment : BaseScreenFragment<InAppsViewModel, InAppsFragmentBinding
 
             bindRefreshOnEmpty { viewModel.loadOffers(isForceRefresh = true) }
 
-            buttonShimmer.setRoundedCorners(resources.getDimension(2131166335))
-            bottomItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
-            topItemShimmer.setRoundedCorners(resources.getDimension(2131166208))
-            titleShimmer.setRoundedCorners(resources.getDimension(2131166212))
-            subTitleShimmer.setRoundedCorners(resources.getDimension(2131166210))
+            buttonShimmer.setRoundedCorners(resources.getDimension(R.dimen.in_apps_fragment_4))
+            bottomItemShimmer.setRoundedCorners(resources.getDimension(R.dimen.in_apps_fragment))
+            topItemShimmer.setRoundedCorners(resources.getDimension(R.dimen.in_apps_fragment))
+            titleShimmer.setRoundedCorners(resources.getDimension(R.dimen.in_apps_fragment_3))
+            subTitleShimmer.setRoundedCorners(resources.getDimension(R.dimen.in_apps_fragment_2))
 
             backIcon.onClick { viewModel.onClose() }
             purchaseButton.onClick { viewModel.onPurchaseClick() }

@@ -1,5 +1,6 @@
 package app.billing3
 
+import com.pritezo.hula.R
 import billing.offer.OfferSubscriptionDetailsIntroOfferEntity
 import billing.offer.PricePeriod
 import billing.offer.ProductPriceInfoEntity
@@ -16,7 +17,7 @@ data class SubscriptionProductItem(
     val isSelected: Boolean = false,
     val isTrialType: Boolean = false,
     val trialPeriod: String? = null,
-    val badgeRes: Int = 2131952252,
+    val badgeRes: Int = R.string.subscription_product_item_subscription_product_item_badge_res,
     val salePercent: Int? = null,
     val period: PlanType,
     val smallPeriod: PlanType,

@@ -1,5 +1,6 @@
 package app.debug
 
+import com.pritezo.hula.R
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.valvirix.app.common.presentation.extension.getDrawableCompat
@@ -34,11 +35,11 @@ class BindingObserver(@JvmField val _this: BaseScreenFragment<*, *>, @JvmField v
                             // Params are mutated and then reassigned, because assigning
                             // layoutParams is what requests a new layout with the changed margin.
                             val params = cmvPreview.layoutParams as ConstraintLayout.LayoutParams
-                            params.bottomMargin = fragment.resources.getDimensionPixelSize(2131166527)
+                            params.bottomMargin = fragment.resources.getDimensionPixelSize(R.dimen.binding_observer_params_bottom_margin)
                             cmvPreview.layoutParams = params
                             binding.tvPreviewTitle.text = fragment.getString(preset.titleRes)
                             binding.tvPreviewDescription.text = fragment.getString(preset.descriptionRes)
-                            binding.previewContainer.foreground = fragment.getDrawableCompat(2131231826)
+                            binding.previewContainer.foreground = fragment.getDrawableCompat(R.drawable.binding_observer_preview_container_foreground)
                         }
                         is StylistPreset.WithoutOverlay -> {
                             binding.llPreviewOverlay.visibility = View.GONE

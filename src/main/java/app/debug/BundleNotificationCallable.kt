@@ -1,5 +1,6 @@
 package app.debug
 
+import com.pritezo.hula.R
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -29,7 +30,7 @@ class BundleNotificationCallable(
             activity.applicationContext,
             "1"
         ).apply {
-            setSmallIcon(2131231655)
+            setSmallIcon(R.drawable.bundle_notification_callable_set_small_icon)
             setContentTitle("Test push title")
             setContentText("Test push test")
             c(true)

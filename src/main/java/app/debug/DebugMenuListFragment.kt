@@ -1,5 +1,6 @@
 package app.debug
 
+import com.pritezo.hula.R
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.presentation.fragments.ViewModelFragment
 import com.valvirix.app.common.presentation.ui.recycler.AdapterDelegate
@@ -10,7 +11,7 @@ import com.valvirix.app.presentation.navigation.debug.DebugMenuListViewModel
 class DebugMenuListFragment :
     ViewModelFragment<DebugMenuListViewModel, DebugMenuListDialogBinding>() {
 
-    override fun getBackgroundColorAttr(): Int = 2131100487
+    override fun getBackgroundColorAttr(): Int = R.color.coming_soon_dialog_fragment_int
 
     /**
      * Rows come from DebugMenuListItemFactory; one adapter serves the fragment's whole lifetime.

@@ -1,5 +1,6 @@
 package app.debug
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -16,7 +17,7 @@ import kotlin.text.toIntOrNull
 class DebugPageVersionsDialogFragment :
     ViewModelFragment<DebugPageVersionsDialogViewModel, DebugToolsPageVersionsDialogFragmentBinding>() {
 
-    override fun getBackgroundColorAttr(): Int = 2131099684
+    override fun getBackgroundColorAttr(): Int = R.color.file_loading_info_fragment_background_color_attr
 
     override fun getScreenName(): ScreenName = ScreenName.DEBUG_PAGE_VERSION_DIALOG
 

@@ -1,5 +1,6 @@
 package app.debug
 
+import com.pritezo.hula.R
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -63,7 +64,7 @@ class DebugUserInfoFragment : BaseScreenFragment<DebugUserInfoViewModel, DebugUs
             val scrollView = ScrollView(requireContext())
             val textView = TextView(requireContext())
             // The dimension is truncated to whole pixels, and the same value pads all four sides.
-            with(requireContext().resources.getDimension(2131165926).toInt()) {
+            with(requireContext().resources.getDimension(R.dimen.debug_user_info_fragment).toInt()) {
                 textView.setPadding(this, this, this, this)
             }
             textView.text = text

@@ -1,5 +1,6 @@
 package app.debug
 
+import com.pritezo.hula.R
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.showCustomAlertDialog
 import com.valvirix.app.presentation.ui.stylist.BeforeAfterVisibilityToggle
 import com.valvirix.app.presentation.ui.stylist.StylistFragment
@@ -17,7 +18,7 @@ class DialogOrVisibilityCallback(private val fragment: BaseScreenFragment<*, *>,
             0 -> {
                 showCustomAlertDialog(
                     fragment = fragment as DebugToolsFragment,
-                    alertDialogConfig = AlertDialogConfig(2131952529, 2131952526, 2131952527, 2131952528),
+                    alertDialogConfig = AlertDialogConfig(R.string.dialog_or_visibility_callback_alert_dialog_config_title_res, R.string.dialog_or_visibility_callback_alert_dialog_config_positive_button_text_res, R.string.dialog_or_visibility_callback_alert_dialog_config_negative_button_text_res, R.string.dialog_or_visibility_callback_alert_dialog_config_description_res),
                     ""
                 )
             }

@@ -1,5 +1,6 @@
 package app.gender
 
+import com.pritezo.hula.R
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.events2.OjiGenderSelectEvent
@@ -45,7 +46,7 @@ fun GenderBottomSheet(
             viewModel.currentTaskData.set(gender)
         },
         style = DialogStyle.DIALOG,
-        titleRes = 2131951689,
+        titleRes = R.string.gender_bottom_sheet_title_res,
         itemIconPostfix = "_icon",
         itemTextPostfix = "_text"
     )

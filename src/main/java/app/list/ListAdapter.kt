@@ -1,5 +1,6 @@
 package app.list
 
+import com.pritezo.hula.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,7 @@ class ListAdapter : RecyclerView.Adapter<ListAdapter.ListViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
         // Layout resource of the list item.
         val view = LayoutInflater.from(parent.context)
-            .inflate(2131558725, parent, false)
+            .inflate(R.layout.list_adapter, parent, false)
         // Inflating with attachToRoot false lets RecyclerView attach the item itself while still
         // using the parent's layout params.
         return ListViewHolder(view)

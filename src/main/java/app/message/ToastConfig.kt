@@ -1,5 +1,6 @@
 package app.message
 
+import com.pritezo.hula.R
 import android.view.Gravity
 import android.widget.Toast
 
@@ -20,13 +21,13 @@ sealed class ToastConfig {
 
     open val gravity: Int = Gravity.CENTER
 
-    open val textColor: Int = 2131099741
+    open val textColor: Int = R.color.context_hula_colors_color19
 
-    open val background: Int = 2131231098
+    open val background: Int = R.drawable.toast_config_background
 
-    open val verticalPadding = 2131165363
+    open val verticalPadding = R.dimen.toast_config_vertical_padding
 
-    open val horizontalPadding = 2131165363
+    open val horizontalPadding = R.dimen.toast_config_vertical_padding
 
     open val xOffset = 0
 
@@ -37,10 +38,10 @@ sealed class ToastConfig {
         override val duration: Int = Toast.LENGTH_SHORT,
         override val layoutGravity: Int = Gravity.CENTER,
         override val gravity: Int = Gravity.CENTER,
-        override val textColor: Int = 2131099741,
-        override val background: Int = 2131231098,
-        override val verticalPadding: Int = 2131165363,
-        override val horizontalPadding: Int = 2131165363,
+        override val textColor: Int = R.color.context_hula_colors_color19,
+        override val background: Int = R.drawable.toast_config_background,
+        override val verticalPadding: Int = R.dimen.toast_config_vertical_padding,
+        override val horizontalPadding: Int = R.dimen.toast_config_vertical_padding,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
     ) : ToastConfig()
@@ -54,10 +55,10 @@ sealed class ToastConfig {
         override val duration: Int = Toast.LENGTH_SHORT,
         override val layoutGravity: Int = Gravity.CENTER,
         override val gravity: Int = Gravity.CENTER,
-        override val textColor: Int = 2131099741,
-        override val background: Int = 2131231098,
-        override val verticalPadding: Int = 2131165363,
-        override val horizontalPadding: Int = 2131165363,
+        override val textColor: Int = R.color.context_hula_colors_color19,
+        override val background: Int = R.drawable.toast_config_background,
+        override val verticalPadding: Int = R.dimen.toast_config_vertical_padding,
+        override val horizontalPadding: Int = R.dimen.toast_config_vertical_padding,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
     ) : ToastConfig()
@@ -67,10 +68,10 @@ sealed class ToastConfig {
         override val duration: Int = Toast.LENGTH_SHORT,
         override val layoutGravity: Int = Gravity.CENTER,
         override val gravity: Int = Gravity.CENTER,
-        override val textColor: Int = 2131099741,
-        override val background: Int = 2131231098,
-        override val verticalPadding: Int = 2131165363,
-        override val horizontalPadding: Int = 2131165363,
+        override val textColor: Int = R.color.context_hula_colors_color19,
+        override val background: Int = R.drawable.toast_config_background,
+        override val verticalPadding: Int = R.dimen.toast_config_vertical_padding,
+        override val horizontalPadding: Int = R.dimen.toast_config_vertical_padding,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
     ) : ToastConfig()
@@ -85,10 +86,10 @@ sealed class ToastConfig {
         override val duration: Int = Toast.LENGTH_SHORT,
         override val layoutGravity: Int = Gravity.CENTER,
         override val gravity: Int = Gravity.CENTER,
-        override val textColor: Int = 2131099741,
-        override val background: Int = 2131231098,
-        override val verticalPadding: Int = 2131165363,
-        override val horizontalPadding: Int = 2131165363,
+        override val textColor: Int = R.color.context_hula_colors_color19,
+        override val background: Int = R.drawable.toast_config_background,
+        override val verticalPadding: Int = R.dimen.toast_config_vertical_padding,
+        override val horizontalPadding: Int = R.dimen.toast_config_vertical_padding,
         override val xOffset: Int = 0,
         override val yOffset: Int = 0,
     ) : ToastConfig()

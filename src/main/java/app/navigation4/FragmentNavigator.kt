@@ -1,5 +1,6 @@
 package app.navigation4
 
+import com.pritezo.hula.R
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
@@ -120,7 +121,7 @@ open class FragmentNavigator(
                 // and backward commit with no custom animation.
                 when {
                     fragment is MainTabMenuItemFragment ->
-                        transaction.setCustomAnimations(2130837538, 2130837539, 2130837538, 2130837539)
+                        transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations, R.animator.fragment_navigator_set_custom_animations_2, R.animator.fragment_navigator_set_custom_animations, R.animator.fragment_navigator_set_custom_animations_2)
 
                     fragment is WebPageFragment ||
                         fragment is HelpCenterFragment ||
@@ -136,7 +137,7 @@ open class FragmentNavigator(
                         fragment is AiGenerationReferenceFragment ||
                         fragment is AiGenerationDoneFragment ||
                         fragment is AiGenerationOfferFragment ->
-                        transaction.setCustomAnimations(2130837544, 2130837548, 2130837546, 2130837550)
+                        transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations_7, R.animator.fragment_navigator_set_custom_animations_11, R.animator.fragment_navigator_set_custom_animations_9, R.animator.fragment_navigator_set_custom_animations_13)
 
                     fragment is StickersFragment ||
                         fragment is SolmeLiaSecondFragment ||
@@ -147,43 +148,43 @@ open class FragmentNavigator(
                         fragment is OnboardingTryEffectsFragment ||
                         fragment is AiLoadingFragment ||
                         fragment is AboutLimitsFragment ->
-                        transaction.setCustomAnimations(2130837544, 2130837548, 2130837546, 2130837550)
+                        transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations_7, R.animator.fragment_navigator_set_custom_animations_11, R.animator.fragment_navigator_set_custom_animations_9, R.animator.fragment_navigator_set_custom_animations_13)
 
                     // Depends on the outgoing fragment as well as the new one. With an empty
                     // container, current is null and this branch never matches.
                     current is OriginFragment && fragment is DestinationFragment ->
-                        transaction.setCustomAnimations(2130837545, 2130837549, 2130837547, 2130837551)
+                        transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations_8, R.animator.fragment_navigator_set_custom_animations_12, R.animator.fragment_navigator_set_custom_animations_10, R.animator.fragment_navigator_set_custom_animations_14)
 
                     fragment is MelvarixFragment ||
                         fragment is SubscriptionsFragment ||
                         fragment is SolmeLiaFirstFragment ->
-                        transaction.setCustomAnimations(2130771981, 2130771980, 2130771980, 2130771983)
+                        transaction.setCustomAnimations(R.anim.fragment_navigator_set_custom_animations_2, R.anim.fragment_navigator_set_custom_animations, R.anim.fragment_navigator_set_custom_animations, R.anim.fragment_navigator_set_custom_animations_3)
 
                     // Matches on the screen type rather than the fragment type.
                     screen is PrecropScreen ||
                         screen is VideoTrimScreen ->
-                        transaction.setCustomAnimations(2130771981, 2130771980, 2130771980, 2130771983)
+                        transaction.setCustomAnimations(R.anim.fragment_navigator_set_custom_animations_2, R.anim.fragment_navigator_set_custom_animations, R.anim.fragment_navigator_set_custom_animations, R.anim.fragment_navigator_set_custom_animations_3)
 
                     // screenEntity is parsed from the arguments on first access; missing ones throw there.
                     fragment is BaseSdiTargetFragment<*, *> -> {
                         val transitionType = (((fragment.screenEntity) as AppTargetScreenEntity).transition)
                         when(transitionType) {
                             SdiNavigationTransitionTypeEntity.TO_LEFT ->
-                                transaction.setCustomAnimations(2130837540, 2130837542, 2130837541, 2130837543)
+                                transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations_3, R.animator.fragment_navigator_set_custom_animations_5, R.animator.fragment_navigator_set_custom_animations_4, R.animator.fragment_navigator_set_custom_animations_6)
                             // Uses the TO_LEFT ids with the forward and pop pairs swapped, so
                             // going back plays in the opposite direction.
                             SdiNavigationTransitionTypeEntity.TO_RIGHT ->
-                                transaction.setCustomAnimations(2130837541, 2130837543, 2130837540, 2130837542)
+                                transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations_4, R.animator.fragment_navigator_set_custom_animations_6, R.animator.fragment_navigator_set_custom_animations_3, R.animator.fragment_navigator_set_custom_animations_5)
                             SdiNavigationTransitionTypeEntity.FADE ->
-                                transaction.setCustomAnimations(2130837538, 2130837539, 2130837538, 2130837539)
+                                transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations, R.animator.fragment_navigator_set_custom_animations_2, R.animator.fragment_navigator_set_custom_animations, R.animator.fragment_navigator_set_custom_animations_2)
                         }
                     }
 
                     fragment is StickersFragment ->
-                        transaction.setCustomAnimations(2130837540, 2130837542, 2130837541, 2130837543)
+                        transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations_3, R.animator.fragment_navigator_set_custom_animations_5, R.animator.fragment_navigator_set_custom_animations_4, R.animator.fragment_navigator_set_custom_animations_6)
 
                     fragment is StylistFragment ->
-                        transaction.setCustomAnimations(2130837544, 2130837548, 2130837546, 2130837550)
+                        transaction.setCustomAnimations(R.animator.fragment_navigator_set_custom_animations_7, R.animator.fragment_navigator_set_custom_animations_11, R.animator.fragment_navigator_set_custom_animations_9, R.animator.fragment_navigator_set_custom_animations_13)
 
                     else -> {}
                 }

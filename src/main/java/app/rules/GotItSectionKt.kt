@@ -110,19 +110,19 @@ fun RulesListDark() {
         // All three tiles share one badge drawable and the positive colour.
         IconLabelRow(
             lightPrompt = R.drawable.icon_dark_prompt_presets,
-            textSuffix = 2131231102,
+            textSuffix = R.drawable.got_it_section_kt_text_suffix,
             textColor = ThemeColors.current().backgroundPositive()
         )
         Spacer(modifier = Modifier.size(12.dp))
         IconLabelRow(
             lightPrompt = R.drawable.icon_dark_prompt_body,
-            textSuffix = 2131231102,
+            textSuffix = R.drawable.got_it_section_kt_text_suffix,
             textColor = ThemeColors.current().backgroundPositive()
         )
         Spacer(modifier = Modifier.size(12.dp))
         IconLabelRow(
             lightPrompt = R.drawable.icon_dark_prompt_clothes,
-            textSuffix = 2131231102,
+            textSuffix = R.drawable.got_it_section_kt_text_suffix,
             textColor = ThemeColors.current().backgroundPositive()
         )
     }
@@ -135,19 +135,19 @@ fun RulesListLight() {
         // colour.
         IconLabelRow(
             lightPrompt = R.drawable.icon_light_prompt_nipples,
-            textSuffix = 2131231104,
+            textSuffix = R.drawable.got_it_section_kt_text_suffix_2,
             textColor = ThemeColors.current().backgroundNegative()
         )
         Spacer(modifier = Modifier.size(12.dp))
         IconLabelRow(
             lightPrompt = R.drawable.icon_light_prompt_sex_toy,
-            textSuffix = 2131231104,
+            textSuffix = R.drawable.got_it_section_kt_text_suffix_2,
             textColor = ThemeColors.current().backgroundNegative()
         )
         Spacer(modifier = Modifier.size(12.dp))
         IconLabelRow(
             lightPrompt = R.drawable.icon_light_prompt_naked,
-            textSuffix = 2131231104,
+            textSuffix = R.drawable.got_it_section_kt_text_suffix_2,
             textColor = ThemeColors.current().backgroundNegative()
         )
     }

@@ -1,5 +1,6 @@
 package app.rules
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import android.view.View
 import app.presentation.fragments.BaseDialogFragment
@@ -8,7 +9,7 @@ import com.valvirix.app.presentation.databinding.RulesDialogFragmentBinding
 
 class RulesDialogFragment : BaseDialogFragment<RulesDialogFragmentBinding>(0) {
 
-    override fun getBackgroundColorAttr(): Int = 2131100487
+    override fun getBackgroundColorAttr(): Int = R.color.coming_soon_dialog_fragment_int
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Setting any listener makes the view clickable, so taps on the content are consumed here

@@ -1,5 +1,6 @@
 package app.splash
 
+import com.pritezo.hula.R
 import android.content.res.Resources
 import android.util.TypedValue
 import com.pritezo.oji.ui.SplashActivity
@@ -10,11 +11,11 @@ internal open class ActivityThemeHelper(val activity: SplashActivity) {
     open fun applyTheme() {
         val typedValue = TypedValue()
         val currentTheme = activity.theme
-        currentTheme.resolveAttribute(2130970146, typedValue, true)
-        if (currentTheme.resolveAttribute(2130970144, typedValue, true)) {
+        currentTheme.resolveAttribute(R.attr.activity_theme_helper_resolve_attribute_4, typedValue, true)
+        if (currentTheme.resolveAttribute(R.attr.activity_theme_helper_resolve_attribute_3, typedValue, true)) {
             currentTheme.getDrawable(typedValue.resourceId)
         }
-        currentTheme.resolveAttribute(2130969827, typedValue, true)
+        currentTheme.resolveAttribute(R.attr.activity_theme_helper_resolve_attribute_2, typedValue, true)
 
         applyThemeAttribute(currentTheme, typedValue)
     }
@@ -24,7 +25,7 @@ internal open class ActivityThemeHelper(val activity: SplashActivity) {
      * attribute does not resolve or its resource id is ID_NULL.
      */
     fun applyThemeAttribute(currentTheme: Resources.Theme, typedValue: TypedValue) {
-        if (currentTheme.resolveAttribute(2130969628, typedValue, true)) {
+        if (currentTheme.resolveAttribute(R.attr.activity_theme_helper_resolve_attribute, typedValue, true)) {
             val resId = typedValue.resourceId
             if (resId != Resources.ID_NULL) {
                 activity.setTheme(resId)

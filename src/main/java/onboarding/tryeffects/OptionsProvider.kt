@@ -1,5 +1,6 @@
 package onboarding.tryeffects
 
+import com.pritezo.hula.R
 import analytics.events.DeepLinkTarget
 import com.valvirix.app.presentation.ui.splash.onboarding.effects.OnboardingTryEffectsViewModel
 import core.model.MediaContent
@@ -21,42 +22,42 @@ class OptionsProvider(
             // One string formatted into another. Every list uses it as the title of its first
             // page.
             val introTitle =
-                format(2131952310, getString(2131951670))
+                format(R.string.options_provider_format, getString(R.string.app_update_handler))
             when (it) {
                 // In every list, the first page also carries an extra resource and needShowStub =
                 // true, unlike the pages after it.
                 DeepLinkTarget.SYSTEM_ONBOARDING_EN -> listOf(
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, 2131952312, video(2131886086), 2131951707, needShowStub = true),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952307), 2131952308, video(2131886087)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952301), 2131952299, video(2131886088)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952303), 2131952304, video(2131886089)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, R.string.options_provider_onboarding_try_effect_video_item_description_res_5, video(R.raw.options_provider_need_show_stub), R.string.options_provider_onboarding_try_effect_video_item_action_text_res, needShowStub = true),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_3), R.string.options_provider_onboarding_try_effect_video_item_description_res_4, video(R.raw.options_provider)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider), R.string.options_provider_onboarding_try_effect_video_item_description_res, video(R.raw.options_provider_2)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_2), R.string.options_provider_onboarding_try_effect_video_item_description_res_3, video(R.raw.options_provider_3)),
                 )
                 DeepLinkTarget.EN_ONBOARDING -> listOf(
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, 2131952312, video(2131886093), 2131951707, needShowStub = true),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952316), 2131952317, video(2131886096)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952301), 2131952302, video(2131886097)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952313), 2131952314, video(2131886098)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952307), 2131952308, video(2131886094)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952320), 2131952321, video(2131886095)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, R.string.options_provider_onboarding_try_effect_video_item_description_res_5, video(R.raw.options_provider_need_show_stub_2), R.string.options_provider_onboarding_try_effect_video_item_action_text_res, needShowStub = true),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_5), R.string.options_provider_onboarding_try_effect_video_item_description_res_7, video(R.raw.options_provider_6)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider), R.string.options_provider_onboarding_try_effect_video_item_description_res_2, video(R.raw.options_provider_7)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_4), R.string.options_provider_onboarding_try_effect_video_item_description_res_6, video(R.raw.options_provider_8)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_3), R.string.options_provider_onboarding_try_effect_video_item_description_res_4, video(R.raw.options_provider_4)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_6), R.string.options_provider_onboarding_try_effect_video_item_description_res_8, video(R.raw.options_provider_5)),
                 )
                 DeepLinkTarget.EN_ONBOARDING_PRO -> listOf(
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, 2131952312, video(2131886100), 2131951707, needShowStub = true),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952323), 2131952324, video(2131886101)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952301), 2131952325, video(2131886102)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952326), 2131952327, video(2131886103)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, R.string.options_provider_onboarding_try_effect_video_item_description_res_5, video(R.raw.options_provider_need_show_stub_3), R.string.options_provider_onboarding_try_effect_video_item_action_text_res, needShowStub = true),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_7), R.string.options_provider_onboarding_try_effect_video_item_description_res_9, video(R.raw.options_provider_9)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider), R.string.options_provider_onboarding_try_effect_video_item_description_res_10, video(R.raw.options_provider_10)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_8), R.string.options_provider_onboarding_try_effect_video_item_description_res_11, video(R.raw.options_provider_11)),
                 )
                 // With no target there are nine pages. They reuse videos and texts from the other
                 // lists.
                 null -> listOf(
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, 2131952312, video(2131886093), 2131951707, needShowStub = true),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952316), 2131952317, video(2131886097)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952323), 2131952324, video(2131886101)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952301), 2131952299, video(2131886088)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952313), 2131952314, video(2131886098)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952307), 2131952308, video(2131886094)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952303), 2131952304, video(2131886089)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952320), 2131952321, video(2131886095)),
-                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(2131952326), 2131952327, video(2131886103)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(introTitle, R.string.options_provider_onboarding_try_effect_video_item_description_res_5, video(R.raw.options_provider_need_show_stub_2), R.string.options_provider_onboarding_try_effect_video_item_action_text_res, needShowStub = true),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_5), R.string.options_provider_onboarding_try_effect_video_item_description_res_7, video(R.raw.options_provider_7)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_7), R.string.options_provider_onboarding_try_effect_video_item_description_res_9, video(R.raw.options_provider_9)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider), R.string.options_provider_onboarding_try_effect_video_item_description_res, video(R.raw.options_provider_2)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_4), R.string.options_provider_onboarding_try_effect_video_item_description_res_6, video(R.raw.options_provider_8)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_3), R.string.options_provider_onboarding_try_effect_video_item_description_res_4, video(R.raw.options_provider_4)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_2), R.string.options_provider_onboarding_try_effect_video_item_description_res_3, video(R.raw.options_provider_3)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_6), R.string.options_provider_onboarding_try_effect_video_item_description_res_8, video(R.raw.options_provider_5)),
+                    OnboardingTryEffectItem.OnboardingTryEffectVideoItem(getString(R.string.options_provider_8), R.string.options_provider_onboarding_try_effect_video_item_description_res_11, video(R.raw.options_provider_11)),
                 )
             }
         }

@@ -1,5 +1,6 @@
 package presentation.editfield
 
+import com.pritezo.hula.R
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -94,7 +95,7 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
     val fieldTitleRes = this.requireArguments().getInt("EDIT_FIELD_FIELD_TITLE_RES_KEY")
     fragmentBinding.tvEditFieldInputTitle.setText(fieldTitleRes)
     // Without text in the view model, the field starts with a string resource instead.
-    val text: String = viewModel.text ?: this.getString(2131951888)
+    val text: String = viewModel.text ?: this.getString(R.string.edit_field_fragment_text)
     val inputView: PrequelTextInputView = fragmentBinding.ptivEditFieldInput
     inputView.setText(text)
     inputView.setOnTextChangeListener(StickerFieldHandler(2, this))
@@ -136,7 +137,7 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
    */
   private class SaveEnabledAction(private val receiver: EditFieldViewModel) : () -> Unit {
     override fun invoke() {
-      receiver.toastLiveDataHandler.showToast(ToastConfig.WithResource(2131951810, 1018))
+      receiver.toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.edit_field_fragment_with_resource_message_res_id, 1018))
     }
   }
 }

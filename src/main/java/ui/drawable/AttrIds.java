@@ -1,11 +1,13 @@
 package ui.drawable;
 
+import com.pritezo.hula.R;
+
 /**
  * Attribute id arrays read by index; 2130969021 sits at index 0, 1 and 0 respectively.
  */
 public final class AttrIds {
 
-    public static final int[] attrsPrimary = {2130969021, 2130969022, 2130969023, 2130969024, 2130969025, 2130969026, 2130969029, 2130969672, 2130969743};
-    public static final int[] attrsSecondary = {2130968984, 2130969021, 2130969022, 2130969023, 2130969025, 2130969026, 2130969027, 2130969028, 2130969862};
-    public static final int[] attrsTertiary = {2130969021, 2130969022, 2130969023, 2130969025, 2130969026, 2130969027, 2130969028};
+    public static final int[] attrsPrimary = {R.attr.dotsClickable, R.attr.dotsColor, R.attr.dotsCornerRadius, R.attr.dotsElevation, R.attr.dotsSize, R.attr.dotsSpacing, R.attr.dotsWidthFactor, R.attr.progressMode, R.attr.selectedDotColor};
+    public static final int[] attrsSecondary = {R.attr.dampingRatio, R.attr.dotsClickable, R.attr.dotsColor, R.attr.dotsCornerRadius, R.attr.dotsSize, R.attr.dotsSpacing, R.attr.dotsStrokeColor, R.attr.dotsStrokeWidth, R.attr.stiffness};
+    public static final int[] attrsTertiary = {R.attr.dotsClickable, R.attr.dotsColor, R.attr.dotsCornerRadius, R.attr.dotsSize, R.attr.dotsSpacing, R.attr.dotsStrokeColor, R.attr.dotsStrokeWidth};
 }

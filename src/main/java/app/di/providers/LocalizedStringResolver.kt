@@ -1,5 +1,6 @@
 package app.di.providers
 
+import com.pritezo.hula.R
 import android.content.Context
 import android.content.res.Configuration
 import app.localization.LocalizedStringProvider
@@ -16,43 +17,43 @@ class LocalizedStringResolver(
     override fun onLocaleChanged(locale: Locale) = Unit
 
     override fun getAiModeName(locale: Locale): String {
-        return getLocalizedString(2131952383, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_5, locale)
     }
 
     override fun getAiEnhanceName(locale: Locale): String {
-        return getLocalizedString(2131951814, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string, locale)
     }
 
     override fun getAiGrowName(locale: Locale): String {
-        return getLocalizedString(2131952382, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_4, locale)
     }
 
     override fun getAiColorizeName(locale: Locale): String {
-        return getLocalizedString(2131952379, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_2, locale)
     }
 
     override fun getAiStyleDefaultName(locale: Locale): String {
-        return getLocalizedString(2131952388, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_7, locale)
     }
 
     override fun getAiRestoreName(locale: Locale): String {
-        return getLocalizedString(2131952658, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_10, locale)
     }
 
     override fun getAiStyleResolvedName(locale: Locale): String {
-        return getLocalizedString(2131952389, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_8, locale)
     }
 
     override fun getAiExpandName(locale: Locale): String {
-        return getLocalizedString(2131952384, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_6, locale)
     }
 
     override fun getAiWatermarkName(locale: Locale): String {
-        return getLocalizedString(2131952390, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_9, locale)
     }
 
     override fun getAiBlurName(locale: Locale): String {
-        return getLocalizedString(2131952381, locale)
+        return getLocalizedString(R.string.localized_string_resolver_get_localized_string_3, locale)
     }
 
     /**

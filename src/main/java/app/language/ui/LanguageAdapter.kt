@@ -1,5 +1,6 @@
 package app.language.ui
 
+import com.pritezo.hula.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +21,7 @@ internal class LanguageAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageItemViewHolder {
         val view = LayoutInflater
             .from(parent.context)
-            .inflate(2131558543, parent, false)!!
+            .inflate(R.layout.language_item, parent, false)!!
         return LanguageItemViewHolder(view, onClick)
     }
 
@@ -39,11 +40,11 @@ internal class LanguageAdapter(
         val backgroundRes = when {
             // The single-item case is checked first, so position 0 of a one-item list never gets
             // the first-item background.
-            items.size == 1 -> 2131230904
-            position == 0 -> 2131230905
+            items.size == 1 -> R.drawable.language_adapter_3
+            position == 0 -> R.drawable.language_adapter_4
             // With three items, position 2 is last and position 1 falls to the middle case.
-            position == items.size - 1 -> 2131230902
-            else -> 2131230903
+            position == items.size - 1 -> R.drawable.language_adapter
+            else -> R.drawable.language_adapter_2
         }
 
         holder.itemView.setBackgroundResource(backgroundRes)

@@ -1,5 +1,6 @@
 package app.language.ui
 
+import com.pritezo.hula.R
 import android.graphics.Rect
 import android.webkit.WebView
 import androidx.core.view.ViewCompat
@@ -89,7 +90,7 @@ class LanguageFragment : BaseScreenFragment<LanguageViewModel, LanguageFragmentB
         }
         binding.languagesList.let {
             it.adapter = adapter
-            val spacing = it.resources.getDimensionPixelSize(2131165501)
+            val spacing = it.resources.getDimensionPixelSize(R.dimen.language_fragment_spacing)
             it.addItemDecoration(SpacingItemDecoration(spacing, DividerOrientation.VERTICAL))
             it.itemAnimator = null
         }

@@ -91,7 +91,7 @@ fun PermissionCard(
                 Text(
                     text = contentText,
                     modifier = Modifier.clickable(onClick = onClick),
-                    color = colorResource(2131099741),
+                    color = colorResource(R.color.context_hula_colors_color19),
                     fontSize = LocalDimens.current.TextMedium,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = LocalDimens.current.LetterSpacing,

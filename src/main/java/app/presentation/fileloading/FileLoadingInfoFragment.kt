@@ -22,7 +22,7 @@ import sorting.SortField
  */
 class FileLoadingInfoFragment : ViewModelFragment<FileLoadingInfoViewModel, FileLoadingInfoDialogBinding>(),
     PopupMenu.OnMenuItemClickListener {
-    override fun getBackgroundColorAttr(): Int = 2131099684
+    override fun getBackgroundColorAttr(): Int = R.color.file_loading_info_fragment_background_color_attr
 
     override fun getScreenName(): ScreenName = ScreenName.FILE_LOADING_INFO_DIALOG
 

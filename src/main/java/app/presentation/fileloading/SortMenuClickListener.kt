@@ -21,7 +21,7 @@ class SortMenuClickListener(
      */
     override fun onClick(v: View?) {
         val popup = PopupMenu(fragment.requireContext(), binding.settingsButton)
-        popup.inflate(2131689472)
+        popup.inflate(R.menu.menu_file_loading_info_filter)
         val popupMenu = popup.menu
 
         // NONE looks up id 0, which is not one of the sort ids; the ?. skips the check when no

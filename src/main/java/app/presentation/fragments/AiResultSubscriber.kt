@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import com.pritezo.hula.R
 import androidx.core.os.bundleOf
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Single
@@ -33,8 +34,8 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                         when (val task = state.result) {
                             is GenerationTask.Medias -> task.medias.forEach { media ->
                                 vm.showNotification(
-                                    vm.resourcesHandler.getString(2131951654),
-                                    vm.resourcesHandler.getString(2131951888),
+                                    vm.resourcesHandler.getString(R.string.ai_result_subscriber),
+                                    vm.resourcesHandler.getString(R.string.edit_field_fragment_text),
                                     bundleOf(
                                         kotlin.Pair("ai_result_media_path", media.path),
                                         kotlin.Pair("ai_result_media_type", media.type),
@@ -42,8 +43,8 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                                 )
                             }
                             is GenerationTask.Pack -> vm.showNotification(
-                                vm.resourcesHandler.getString(2131951654),
-                                vm.resourcesHandler.getString(2131951888),
+                                vm.resourcesHandler.getString(R.string.ai_result_subscriber),
+                                vm.resourcesHandler.getString(R.string.edit_field_fragment_text),
                                 bundleOf(
                                     kotlin.Pair("ai_result_pack_category_id", task.categoryId),
                                     kotlin.Pair("ai_result_pack_target_type", task.targetType),
@@ -60,8 +61,8 @@ class AiResultSubscriber(private val target: Any) : Consumer<Any>, Function<Any,
                                 // 512MB".
                                 vm.analyticsSharedUseCase.trackEvent(NoParamsEventC(), null)
                                 vm.showNotification(
-                                    vm.resourcesHandler.getString(2131951660),
-                                    vm.resourcesHandler.getString(2131952580) + " " + type.sizeInMb + "MB",
+                                    vm.resourcesHandler.getString(R.string.ai_result_subscriber_2),
+                                    vm.resourcesHandler.getString(R.string.ai_result_subscriber_3) + " " + type.sizeInMb + "MB",
                                     bundleOf(kotlin.Pair("open_memory_settings", true)),
                                 )
                             }

@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import com.pritezo.hula.R
 import app.dialog.AlertDialogConfig
 import app.settings.view.ManageDataFragment
 import com.valvirix.app.common.presentation.ui.dialog.customalertdialog.CustomAlertDialogResult
@@ -14,11 +15,11 @@ class AppUpdateHandler(private val kind: Int, private val owner: Any): (Any?) ->
                 val activity = owner as BaseDialogActivity<*, *>
                 activity.showCustomAlertDialog(
                     AlertDialogConfig(
-                        2131952651,
-                        2131952649,
+                        R.string.app_update_handler_alert_dialog_config_title_res,
+                        R.string.app_update_handler_alert_dialog_config_positive_button_text_res,
                         descriptionText = activity.getString(
-                            2131952650,
-                            activity.getString(2131951670)
+                            R.string.app_update_handler_2,
+                            activity.getString(R.string.app_update_handler)
                         )
                     ),
                     "APP_UPDATE_REQUIRED_DIALOG"

@@ -1,5 +1,6 @@
 package app.presentation.fragments
 
+import com.pritezo.hula.R
 import io.reactivex.rxjava3.internal.observers.LambdaObserver
 import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.core.Completable
@@ -283,7 +284,7 @@ abstract class BaseDialogActivity<VM : BaseActivityViewModel, VB : LayoutBinding
             model.rateUsInfo = reviewInfo
             LiveDataUtils.emit(
                 model.stateLiveData,
-                AlertDialogConfig(2131952404, 2131952401, 2131952406, 2131952405),
+                AlertDialogConfig(R.string.base_dialog_activity_alert_dialog_config_title_res, R.string.base_dialog_activity_alert_dialog_config_positive_button_text_res, R.string.base_dialog_activity_alert_dialog_config_negative_button_text_res, R.string.base_dialog_activity_alert_dialog_config_description_res),
             )
             // The sendRateUs outcome is ignored.
             model.addDisposable(

@@ -1,5 +1,6 @@
 package app.presentation.social
 
+import com.pritezo.hula.R
 import android.view.View
 
 class StoryBottomLoaderToggle(private val owner: SdiStoryFragment) : (Boolean) -> Unit {
@@ -10,7 +11,7 @@ class StoryBottomLoaderToggle(private val owner: SdiStoryFragment) : (Boolean) -
             binding!!.avBottomLoader.visibility = if (visible) View.VISIBLE else View.GONE
             // Shift the pager up by the loader's space while the loader is shown
             binding!!.vpContent.viewPager.translationY =
-                if (visible) -(resources.getDimensionPixelSize(2131165924) + resources.getDimensionPixelSize(2131166469) + resources.getDimensionPixelSize(2131165924)).toFloat() else 0f
+                if (visible) -(resources.getDimensionPixelSize(R.dimen.story_bottom_loader_toggle) + resources.getDimensionPixelSize(R.dimen.story_bottom_loader_toggle_2) + resources.getDimensionPixelSize(R.dimen.story_bottom_loader_toggle)).toFloat() else 0f
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.view
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import com.valvirix.app.domain.entity.analytics.params.OfferSourceSubscriptionsParamValue
@@ -17,8 +18,8 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
 
     val offerHandler = OfferResultsController()
 
-    override fun getStatusBarColor(): Int = 2131099684
-    override fun getNavigationBarColor(): Int = 2131099684
+    override fun getStatusBarColor(): Int = R.color.file_loading_info_fragment_background_color_attr
+    override fun getNavigationBarColor(): Int = R.color.file_loading_info_fragment_background_color_attr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +70,7 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
 
         // The two arguments fill the string's two format placeholders in order.
         binding.tvSettingsVersion.text = getString(
-            2131952487,
+            R.string.settings_fragment,
             "2.5.0",
             "1000059"
         )
@@ -100,9 +101,9 @@ class SettingsFragment : BaseScreenFragment<SettingsViewModel, SettingsFragmentB
      */
     internal fun createOfferBanner(offerData: ShareTarget.OfferSuccess?) = SettingsOfferBannerView(requireContext()).apply {
         val priceText = if (offerData?.yearPrice != null && offerData.weekPrice != null) {
-            resources.getString(2131952591, offerData.yearPrice, offerData.weekPrice)
+            resources.getString(R.string.settings_fragment_3, offerData.yearPrice, offerData.weekPrice)
         } else {
-            offerData?.weekPrice?.let { resources.getString(2131952590, it) }
+            offerData?.weekPrice?.let { resources.getString(R.string.settings_fragment_2, it) }
         }
         val offerInfo = SettingsOfferBannerViewData(descriptions = offerData?.descriptions, priceText = priceText)
         setBanner(offerInfo)

@@ -1,5 +1,6 @@
 package app.settings.view
 
+import com.pritezo.hula.R
 import android.content.Context
 import android.text.Html
 import android.util.TypedValue
@@ -31,11 +32,11 @@ class SettingsOfferBannerView(context: Context) : ConstraintLayout(context, null
     init {
         // Passing this as the parent attaches the inflated layout to the view itself.
         binding = SettingsOfferBannerLayoutBinding.inflate(LayoutInflater.from(context), this)
-        binding.ivBannerBackground.setRoundedCorners(resources.getDimension(2131166476))
+        binding.ivBannerBackground.setRoundedCorners(resources.getDimension(R.dimen.settings_offer_banner_view))
         binding.tvBannerTitle.apply {
-            val getPremiumText = resources.getString(2131951670)
-            text = resources.getString(2131952589, getPremiumText)
-            setMixedGradientText(resources.getString(2131951739))
+            val getPremiumText = resources.getString(R.string.app_update_handler)
+            text = resources.getString(R.string.settings_offer_banner_view_text, getPremiumText)
+            setMixedGradientText(resources.getString(R.string.settings_offer_banner_view))
         }
     }
 
@@ -63,16 +64,16 @@ class SettingsOfferBannerView(context: Context) : ConstraintLayout(context, null
             data.descriptions.forEach { description ->
                 val textView = MaterialTextView(context, null).apply {
                     text = Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT)
-                    setTextAppearance(2132017745)
-                    setTextColor(getColor(2131099881))
-                    setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(2131166543).toFloat())
+                    setTextAppearance(R.style.content_item_view_holder_set_text_appearance_2)
+                    setTextColor(getColor(R.color.context_hula_colors_color61))
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.settings_offer_banner_view_5).toFloat())
                     setCompoundDrawablesWithIntrinsicBounds(
-                        GradientOverlayDrawable.fromResource(context, 2131231159, false),
+                        GradientOverlayDrawable.fromResource(context, R.drawable.settings_offer_banner_view_from_resource, false),
                         null,
                         null,
                         null
                     )
-                    compoundDrawablePadding = resources.getDimensionPixelSize(2131166274)
+                    compoundDrawablePadding = resources.getDimensionPixelSize(R.dimen.content_item_view_holder_horizontal_padding)
                 }
                 llBannerDescriptions.addView(textView)
                 // Called after addView because the view has no layout params until it is added.
@@ -80,19 +81,19 @@ class SettingsOfferBannerView(context: Context) : ConstraintLayout(context, null
                 textView.updateLayoutParams<LinearLayout.LayoutParams> {
                     width = MATCH_PARENT
                     height = WRAP_CONTENT
-                    topMargin = resources.getDimensionPixelSize(2131165924)
+                    topMargin = resources.getDimensionPixelSize(R.dimen.story_bottom_loader_toggle)
                 }
             }
         } else {
-            listOf(2131166478, 2131166481, 2131166482).forEach { width ->
+            listOf(R.dimen.settings_offer_banner_view_2, R.dimen.settings_offer_banner_view_3, R.dimen.settings_offer_banner_view_4).forEach { width ->
                 val shimmer = ShimmerFrameLayout(context).apply {
-                    setBackgroundResource(2131231816)
+                    setBackgroundResource(R.drawable.settings_offer_banner_view_set_background_resource)
                 }
                 llBannerDescriptions.addView(shimmer)
                 shimmer.updateLayoutParams<LinearLayout.LayoutParams> {
                     this.width = resources.getDimensionPixelSize(width)
-                    this.height = resources.getDimensionPixelSize(2131166480)
-                    this.topMargin = resources.getDimensionPixelSize(2131165936)
+                    this.height = resources.getDimensionPixelSize(R.dimen.settings_offer_banner_view_this_height)
+                    this.topMargin = resources.getDimensionPixelSize(R.dimen.settings_offer_banner_view_this_top_margin)
                 }
             }
         }

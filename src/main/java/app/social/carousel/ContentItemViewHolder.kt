@@ -1,5 +1,6 @@
 package app.social.carousel
 
+import com.pritezo.hula.R
 import android.graphics.PorterDuff
 import android.text.TextUtils
 import android.util.Size
@@ -109,8 +110,8 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
     override val isPlaybackActive: Boolean
         get() = this.item?.animateInfo != null
 
-    private val cornerRadius = itemView.resources.getDimension(2131166446)
-    private val padding = itemView.resources.getDimensionPixelOffset(2131166450)
+    private val cornerRadius = itemView.resources.getDimension(R.dimen.content_item_view_holder_corner_radius)
+    private val padding = itemView.resources.getDimensionPixelOffset(R.dimen.content_item_view_holder_padding)
     private var overlayView: View? = null
     private var progressIndicator: CircularProgressIndicator? = null
     private var infoLayout: LinearLayout? = null
@@ -121,7 +122,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
 
     init {
         binding.contentLayout.onClick { listener.onItemClick(bindingAdapterPosition, (bindingAdapter as? TelvaVikAdapter)?.currentItem) }
-        val dimension = binding.contentLayout.resources.getDimension(2131166446)
+        val dimension = binding.contentLayout.resources.getDimension(R.dimen.content_item_view_holder_corner_radius)
         binding.image.setRoundedCorners(dimension)
         binding.videoContainer.setRoundedCorners(dimension)
         binding.gradientView.setRoundedOutline(dimension)
@@ -156,23 +157,23 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
             if (infoLayout == null) {
                 infoLayout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.VERTICAL
-                    val horizontalPadding = itemView.resources.getDimensionPixelOffset(2131166274)
-                    val bottomPadding = itemView.resources.getDimensionPixelOffset(2131166274)
+                    val horizontalPadding = itemView.resources.getDimensionPixelOffset(R.dimen.content_item_view_holder_horizontal_padding)
+                    val bottomPadding = itemView.resources.getDimensionPixelOffset(R.dimen.content_item_view_holder_horizontal_padding)
                     setPadding(horizontalPadding, paddingTop, horizontalPadding, bottomPadding)
                     setRoundedOutline(cornerRadius)
 
                     addView(AppCompatTextView(itemView.context).apply {
-                        setTextAppearance(2132017745)
-                        setTextColor(getColor(2131099881))
+                        setTextAppearance(R.style.content_item_view_holder_set_text_appearance_2)
+                        setTextColor(getColor(R.color.context_hula_colors_color61))
                         isSingleLine = true
                         ellipsize = TextUtils.TruncateAt.END
                         titleView = this
                     }, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
 
                     addView(AppCompatTextView(itemView.context).apply {
-                        setTextAppearance(2132017737)
-                        setTextSize(0, resources.getDimensionPixelSize(2131166538).toFloat())
-                        setTextColor(getColor(2131100586))
+                        setTextAppearance(R.style.content_item_view_holder_set_text_appearance)
+                        setTextSize(0, resources.getDimensionPixelSize(R.dimen.content_item_view_holder).toFloat())
+                        setTextColor(getColor(R.color.context_hula_colors_color56))
                         isSingleLine = true
                         ellipsize = TextUtils.TruncateAt.END
                         subtitleView = this
@@ -208,7 +209,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
             if (description != null) {
                 // The colour is set on every bind because a reused view may still hold the other
                 // colour.
-                textView.setTextColor(itemView.getColor(if (contentItem.postName.hasGrayDescription) 2131099879 else 2131100586))
+                textView.setTextColor(itemView.getColor(if (contentItem.postName.hasGrayDescription) R.color.content_item_view_holder else R.color.context_hula_colors_color56))
                 textView.setText(description)
                 textView.visibility = View.VISIBLE
             } else {
@@ -253,8 +254,8 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
         }
         // The background is set in both cases because recycled holders keep the previous one.
         when (contentItem.hasBackground) {
-            true -> binding.image.setBackgroundResource(2131099686)
-            false -> binding.image.setBackgroundResource(2131099684)
+            true -> binding.image.setBackgroundResource(R.color.context_hula_colors_color31)
+            false -> binding.image.setBackgroundResource(R.color.file_loading_info_fragment_background_color_attr)
         }
         when (contentItem.useInfo.viewState) {
             is UploadState.Progress -> {
@@ -270,7 +271,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
                     }
                 } else {
                     overlayView = View(itemView.context).also { view ->
-                        view.setBackgroundColor(view.getColor(2131100487))
+                        view.setBackgroundColor(view.getColor(R.color.coming_soon_dialog_fragment_int))
                         view.setRoundedCorners(cornerRadius)
                         binding.root.addView(
                             view, FrameLayout.LayoutParams(sizes.width - padding - padding, sizes.height - padding, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
@@ -283,8 +284,8 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
                 } else {
                     progressIndicator = CircularProgressIndicator(itemView.context, null).also { indicator ->
                         indicator.isIndeterminate = true
-                        indicator.indeterminateDrawable?.setColorFilter(indicator.getColor(2131099874), PorterDuff.Mode.SRC_IN)
-                        indicator.indicatorSize = itemView.resources.getDimensionPixelSize(2131166449)
+                        indicator.indeterminateDrawable?.setColorFilter(indicator.getColor(R.color.context_hula_colors_color35), PorterDuff.Mode.SRC_IN)
+                        indicator.indicatorSize = itemView.resources.getDimensionPixelSize(R.dimen.content_item_view_holder_indicator_indicator_size)
                         binding.root.addView(
                             indicator, FrameLayout.LayoutParams(sizes.width - padding - padding, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
                         )

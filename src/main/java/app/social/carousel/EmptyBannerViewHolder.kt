@@ -1,5 +1,6 @@
 package app.social.carousel
 
+import com.pritezo.hula.R
 import android.view.View
 import com.valvirix.app.presentation.databinding.TelvaVikEmptyBannerItemBinding
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
@@ -28,10 +29,10 @@ internal class EmptyBannerViewHolder(
         emptyState = item.type
         // Иконка и заголовок по порядковому номеру типа
         when (item.type.ordinal) {
-            0 -> 2131231663 to 2131952395
-            1 -> 2131231652 to 2131952393
-            2 -> 2131231666 to 2131952394
-            3 -> 2131231462 to 2131952396
+            0 -> R.drawable.empty_banner_view_holder_3 to R.string.empty_banner_view_holder_3
+            1 -> R.drawable.empty_banner_view_holder_2 to R.string.empty_banner_view_holder
+            2 -> R.drawable.empty_banner_view_holder_4 to R.string.empty_banner_view_holder_2
+            3 -> R.drawable.empty_banner_view_holder to R.string.empty_banner_view_holder_4
             else -> throw NoWhenBranchMatchedException()
         }.let { (blockImg, titleRes) ->
             binding.descriptionView.setCompoundDrawablesWithIntrinsicBounds(blockImg, 0, 0, 0)

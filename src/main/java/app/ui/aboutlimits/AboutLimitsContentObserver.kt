@@ -1,5 +1,6 @@
 package app.ui.aboutlimits
 
+import com.pritezo.hula.R
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -46,7 +47,7 @@ class AboutLimitsContentObserver(private val owner: AboutLimitsFragment) : (Offe
                     // divider is full width and 1 dp high.
                     binding.llGroupItems.addView(
                         View(owner.requireContext()).apply {
-                            setBackgroundColor(getColor(2131099684))
+                            setBackgroundColor(getColor(R.color.file_loading_info_fragment_background_color_attr))
                         },
                         LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,

@@ -20,9 +20,9 @@ fun Pair<String, Pair<String, GroupLimitPeriod>?>.buildLabel(context: Context): 
  * NONE maps to an empty string, so its placeholder is simply removed.
  */
 fun GroupLimitPeriod.limitTypeText(context: Context): String = when(this) {
-    GroupLimitPeriod.HOUR -> context.getString(2131952271)
-    GroupLimitPeriod.DAY -> context.getString(2131952270)
-    GroupLimitPeriod.WEEK -> context.getString(2131952273)
+    GroupLimitPeriod.HOUR -> context.getString(R.string.limits_text_kt_2)
+    GroupLimitPeriod.DAY -> context.getString(R.string.limits_text_kt)
+    GroupLimitPeriod.WEEK -> context.getString(R.string.limits_text_kt_3)
     GroupLimitPeriod.MONTH -> context.getString(R.string.auto_renew_sub)
     GroupLimitPeriod.INFINITE -> ""
 }

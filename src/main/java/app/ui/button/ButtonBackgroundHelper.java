@@ -1,5 +1,6 @@
 package app.ui.button;
 
+import com.pritezo.hula.R;
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
@@ -143,7 +144,7 @@ public final class ButtonBackgroundHelper {
         rippleShape.setTint(0);
         // The overlay color is used only when useRippleOverlay is set; otherwise it is
         // transparent.
-        int rippleShapeColor = this.useRippleOverlay ? MaterialColors.getColor(this.materialButton, 2130968892) : 0;
+        int rippleShapeColor = this.useRippleOverlay ? MaterialColors.getColor(this.materialButton, R.attr.button_background_helper_ripple_shape_color) : 0;
         rippleShape.a.j = this.strokeWidth;
         rippleShape.invalidateSelf();
         ColorStateList rippleShapeColorList = ColorStateList.valueOf(rippleShapeColor);
@@ -197,7 +198,7 @@ public final class ButtonBackgroundHelper {
             if (materialShape != null) {
                 int shapeColor = 0;
                 if (this.useRippleOverlay) {
-                    shapeColor = MaterialColors.getColor(this.materialButton, 2130968892);
+                    shapeColor = MaterialColors.getColor(this.materialButton, R.attr.button_background_helper_ripple_shape_color);
                 }
 
                 materialShape.a.j = this.strokeWidth;

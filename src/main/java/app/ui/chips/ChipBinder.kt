@@ -1,5 +1,6 @@
 package app.ui.chips
 
+import com.pritezo.hula.R
 import androidx.appcompat.widget.AppCompatTextView
 import app.ui.common.ChipIconPosition
 import app.ui.common.setIcon
@@ -10,10 +11,10 @@ import app.ui.common.setIcon
 internal object ChipBinder {
 
     fun bindChip(view: AppCompatTextView, item: PqChipsItem<*>) {
-        val sidePadding = view.context.resources.getDimensionPixelSize(2131166341)
+        val sidePadding = view.context.resources.getDimensionPixelSize(R.dimen.chip_binder_side_padding)
         val sideWithIconPadding =
-            view.context.resources.getDimensionPixelSize(2131166340)
-        val verticalPadding = view.context.resources.getDimensionPixelSize(2131166343)
+            view.context.resources.getDimensionPixelSize(R.dimen.chip_binder)
+        val verticalPadding = view.context.resources.getDimensionPixelSize(R.dimen.chip_binder_vertical_padding)
         val text = item.text
         val icon = item.icon
 
@@ -26,11 +27,11 @@ internal object ChipBinder {
             // exists.
             val (paddingStart, paddingEnd) = when (icon?.direction) {
                 ChipIconPosition.START -> {
-                    view.compoundDrawablePadding = view.context.resources.getDimensionPixelSize(2131166275)
+                    view.compoundDrawablePadding = view.context.resources.getDimensionPixelSize(R.dimen.chip_binder_view_compound_drawable_padding)
                     sideWithIconPadding to sidePadding
                 }
                 ChipIconPosition.END -> {
-                    view.compoundDrawablePadding = view.context.resources.getDimensionPixelSize(2131166275)
+                    view.compoundDrawablePadding = view.context.resources.getDimensionPixelSize(R.dimen.chip_binder_view_compound_drawable_padding)
                     sidePadding to sideWithIconPadding
                 }
                 null -> sidePadding to sidePadding

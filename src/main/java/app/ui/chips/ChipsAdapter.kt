@@ -1,5 +1,6 @@
 package app.ui.chips
 
+import com.pritezo.hula.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
@@ -35,7 +36,7 @@ class ChipsAdapter<K : Any> : BaseAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ChipViewHolder(
             // chip item layout
-            LayoutInflater.from(parent.context).inflate(2131558647, parent, false) as AppCompatTextView,
+            LayoutInflater.from(parent.context).inflate(R.layout.chips_adapter, parent, false) as AppCompatTextView,
             this
         )
 

@@ -1,5 +1,6 @@
 package app.ui.resources;
 
+import com.pritezo.hula.R;
 import org.jetbrains.annotations.NotNull;
 
 public final class StubTextResources implements TextResources {
@@ -13,11 +14,11 @@ public final class StubTextResources implements TextResources {
 
     @Override
     public int getSubtitleRes() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int getTitleRes() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.story
 
+import com.pritezo.hula.R
 import com.valvirix.app.domain.entity.analytics.logs.ScreenName
 import app.presentation.fragments.BaseScreenFragment
 import app.mapper2.TargetTypeHelpers
@@ -133,7 +134,7 @@ class StoryItemFragment :
             SdiTopPaddingTypeEntity.TWO_LEVELS -> 0
             SdiTopPaddingTypeEntity.ONE_LEVEL -> 1
             SdiTopPaddingTypeEntity.ZERO_LEVEL, null -> 2
-        } * requireContext().resources.getDimensionPixelSize(2131166486)
+        } * requireContext().resources.getDimensionPixelSize(R.dimen.story_item_fragment)
 
         binding.clOverlay.translationY = translationY.toFloat()
 

@@ -1,5 +1,6 @@
 package app.ui.story
 
+import com.pritezo.hula.R
 import presentation.editfield.EditFieldFragment
 import com.valvirix.app.common.presentation.ui.BaseViewModelFragment
 
@@ -22,7 +23,7 @@ internal class StoryItemLambda (
             }
             else -> {
                 val screenOffset = with(owner as EditFieldFragment) {
-                    resources.getDimensionPixelOffset(2131165931)
+                    resources.getDimensionPixelOffset(R.dimen.story_item_lambda_get_dimension_pixel_offset)
                 }
 
                 screenOffset

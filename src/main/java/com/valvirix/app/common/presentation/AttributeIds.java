@@ -4,5 +4,5 @@ public final class AttributeIds {
     /**
      * Raw attribute resource ids in ascending order; keep that order when editing.
      */
-    public static final int[] attributeIds = {2130969064, 2130969206, 2130969247, 2130969487, 2130969706};
+    public static final int[] attributeIds = {R.attr.attribute_ids, R.attr.attribute_ids_2, R.attr.attribute_ids_3, R.attr.maxLines, R.attr.attribute_ids_4};
 }

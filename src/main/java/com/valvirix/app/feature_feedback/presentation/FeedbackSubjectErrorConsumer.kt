@@ -1,5 +1,6 @@
 package com.valvirix.app.feature_feedback.presentation
 
+import com.pritezo.hula.R
 import io.reactivex.rxjava3.functions.Consumer
 
 class FeedbackSubjectErrorConsumer(
@@ -11,7 +12,7 @@ class FeedbackSubjectErrorConsumer(
      */
     override fun accept(t: Throwable) {
         viewModel.taskCleanup.run(taskId)
-        viewModel.messages.show(2131951891)
+        viewModel.messages.show(R.string.feedback_subject_error_consumer_show)
         viewModel.logException(t)
     }
 }

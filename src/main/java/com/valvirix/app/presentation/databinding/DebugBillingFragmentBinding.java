@@ -98,7 +98,7 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Always inflates detached and adds the view itself, because attaching through inflate
         // would return the parent instead of this layout's root.
-        View root = inflater.inflate(2131558462, parent, false);
+        View root = inflater.inflate(R.layout.debug_billing_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -116,37 +116,37 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
         missingId: {
             // Lookups run in a fixed order, and the first null ends the block. When several
             // children are missing, only the earliest is reported.
-            id = 2131362041;
+            id = R.id.debug_billing_fragment_binding_id;
             ConstraintLayout title = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131362176;
+            id = R.id.editText;
             EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = 2131362332;
+            id = R.id.firstImageButton;
             PqImageButton firstImageButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
             if (firstImageButton == null) {
                 break missingId;
             }
 
-            id = 2131362333;
+            id = R.id.secondImageButton;
             PqImageButton secondImageButton = (PqImageButton) ViewBindings.findChildViewById(rootView, id);
             if (secondImageButton == null) {
                 break missingId;
             }
 
-            id = 2131362458;
+            id = R.id.firstLayout;
             LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
-            id = 2131362459;
+            id = R.id.secondLayout;
             LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
@@ -176,7 +176,7 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362821;
+            id = R.id.radioGroup;
             RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
@@ -186,31 +186,31 @@ public final class DebugBillingFragmentBinding implements ViewBinding {
             // a root that is not a ScrollView.
             ScrollView debug = (ScrollView) rootView;
 
-            id = 2131363014;
+            id = R.id.switchView;
             SwitchCompat switchView = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (switchView == null) {
                 break missingId;
             }
 
-            id = 2131363114;
+            id = R.id.textView;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = 2131363124;
+            id = R.id.debug_billing_fragment_binding_id_2;
             MaterialTextView thirdText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (thirdText == null) {
                 break missingId;
             }
 
-            id = 2131363125;
+            id = R.id.firtText;
             MaterialTextView firtText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (firtText == null) {
                 break missingId;
             }
 
-            id = 2131363126;
+            id = R.id.debug_billing_fragment_binding_id_3;
             MaterialTextView secondText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (secondText == null) {
                 break missingId;

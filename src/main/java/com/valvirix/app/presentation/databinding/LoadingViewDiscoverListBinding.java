@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.databinding;
 
+import com.pritezo.hula.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,7 +128,7 @@ public final class LoadingViewDiscoverListBinding implements ViewBinding {
      // Inflating with attach set to false lets a non-null parent supply layout params, and the
      // call still returns the inflated root rather than the parent. When attachToParent is true,
      // parent must be non-null or addView throws.
-     View root = inflater.inflate(2131558547, parent, false);
+     View root = inflater.inflate(R.layout.loading_view_discover_list, parent, false);
      if (attachToParent) {
        parent.addView(root);
      }
@@ -141,86 +142,86 @@ public final class LoadingViewDiscoverListBinding implements ViewBinding {
      // Each failed lookup breaks out of this block with id still holding the ID that was not
      // found. So only the first missing view is ever reported.
      missingId: {
-       id = 2131363264;
+       id = R.id.viewItem1;
        View viewItem1 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem1 == null) {
          break missingId;
        }
 
-       id = 2131363265;
+       id = R.id.viewItem2;
        View viewItem2 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem2 == null) {
          break missingId;
        }
 
-       id = 2131363266;
+       id = R.id.viewItem3;
        View viewItem3 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem3 == null) {
          break missingId;
        }
 
-       id = 2131363267;
+       id = R.id.viewItem4;
        View viewItem4 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem4 == null) {
          break missingId;
        }
 
-       id = 2131363268;
+       id = R.id.viewItem5;
        View viewItem5 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem5 == null) {
          break missingId;
        }
 
-       id = 2131363269;
+       id = R.id.viewItem6;
        View viewItem6 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem6 == null) {
          break missingId;
        }
 
        // This scroll view is not exposed by the binding, yet a layout without it still fails here.
-       id = 2131363272;
+       id = R.id.viewItem15Child;
        HorizontalScrollView viewItem15Child = ViewBindings.findChildViewById(rootView, id);
        if (viewItem15Child == null) {
          break missingId;
        }
 
-       id = 2131363273;
+       id = R.id.viewItem7;
        View viewItem7 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem7 == null) {
          break missingId;
        }
 
-       id = 2131363274;
+       id = R.id.viewItem8;
        View viewItem8 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem8 == null) {
          break missingId;
        }
 
-       id = 2131363275;
+       id = R.id.viewItem9;
        View viewItem9 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem9 == null) {
          break missingId;
        }
 
-       id = 2131363276;
+       id = R.id.viewItem10;
        View viewItem10 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem10 == null) {
          break missingId;
        }
 
-       id = 2131363277;
+       id = R.id.viewItem11;
        View viewItem11 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem11 == null) {
          break missingId;
        }
 
-       id = 2131363278;
+       id = R.id.viewItem12;
        View viewItem12 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem12 == null) {
          break missingId;
        }
 
-       id = 2131363283;
+       id = R.id.loading_view_discover_list_binding_id;
        // Like the other scroll view, this one is required even though the binding does not keep
        // it.
        HorizontalScrollView viewItem20Child = ViewBindings.findChildViewById(rootView, id);
@@ -228,37 +229,37 @@ public final class LoadingViewDiscoverListBinding implements ViewBinding {
          break missingId;
        }
 
-       id = 2131363284;
+       id = R.id.viewItem13;
        View viewItem13 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem13 == null) {
          break missingId;
        }
 
-       id = 2131363285;
+       id = R.id.viewItem14;
        View viewItem14 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem14 == null) {
          break missingId;
        }
 
-       id = 2131363286;
+       id = R.id.viewItem15;
        View viewItem15 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem15 == null) {
          break missingId;
        }
 
-       id = 2131363287;
+       id = R.id.viewItem16;
        View viewItem16 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem16 == null) {
          break missingId;
        }
 
-       id = 2131363288;
+       id = R.id.viewItem17;
        View viewItem17 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem17 == null) {
          break missingId;
        }
 
-       id = 2131363289;
+       id = R.id.viewItem18;
        View viewItem18 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem18 == null) {
          break missingId;

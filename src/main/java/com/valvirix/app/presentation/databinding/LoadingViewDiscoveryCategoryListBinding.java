@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.databinding;
 
+import com.pritezo.hula.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class LoadingViewDiscoveryCategoryListBinding implements ViewBindin
        @Nullable ViewGroup parent, boolean attachToParent) {
      // When attachToParent is true, parent must be non-null. The root takes its layout params from
      // parent without being attached during inflation.
-     View root = inflater.inflate(2131558548, parent, false);
+     View root = inflater.inflate(R.layout.loading_view_discovery_category_list, parent, false);
      if (attachToParent) {
        parent.addView(root);
      }
@@ -83,7 +84,7 @@ public final class LoadingViewDiscoveryCategoryListBinding implements ViewBindin
      // Looks up each required child in turn; the first missing one is reported by name.
      int id;
      missingId: {
-       id = 2131362293;
+       id = R.id.loading_view_discovery_category_list_binding_id;
        // The guideline is looked up first, so a layout missing both it and a placeholder reports
        // the guideline.
        Guideline spaceCenterVertical = ViewBindings.findChildViewById(rootView, id);
@@ -91,37 +92,37 @@ public final class LoadingViewDiscoveryCategoryListBinding implements ViewBindin
          break missingId;
        }
 
-       id = 2131363271;
+       id = R.id.loading_view_discovery_category_list_binding_id_2;
        View viewItem1 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem1 == null) {
          break missingId;
        }
 
-       id = 2131363279;
+       id = R.id.loading_view_discovery_category_list_binding_id_3;
        View viewItem2 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem2 == null) {
          break missingId;
        }
 
-       id = 2131363280;
+       id = R.id.loading_view_discovery_category_list_binding_id_4;
        View viewItem3 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem3 == null) {
          break missingId;
        }
 
-       id = 2131363290;
+       id = R.id.loading_view_discovery_category_list_binding_id_5;
        View viewItem4 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem4 == null) {
          break missingId;
        }
 
-       id = 2131363294;
+       id = R.id.loading_view_discovery_category_list_binding_id_6;
        View viewItem5 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem5 == null) {
          break missingId;
        }
 
-       id = 2131363295;
+       id = R.id.loading_view_discovery_category_list_binding_id_7;
        View viewItem6 = ViewBindings.findChildViewById(rootView, id);
        if (viewItem6 == null) {
          break missingId;

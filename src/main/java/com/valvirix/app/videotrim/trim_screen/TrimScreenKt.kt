@@ -1,5 +1,6 @@
 package com.valvirix.app.videotrim.trim_screen
 
+import com.pritezo.hula.R
 import android.net.Uri
 import app.billing.playerLayoutFactory
 import androidx.compose.foundation.Image
@@ -87,7 +88,7 @@ internal fun TrimScreenWithViewModel(
     ) {
         Text(
             text = stringProviderLocal.current.title,
-            modifier = Modifier.padding(dimensionResource(2131165978)),
+            modifier = Modifier.padding(dimensionResource(R.dimen.trim_screen_kt_modifier_2)),
             style = AppTypography.current().headline(),
             color = ThemeColors.current().textPrimary(),
         )
@@ -131,7 +132,7 @@ internal fun TrimScreenWithViewModel(
                 .background(ThemeColors.current().backgroundSecondary()),
         ) {
             // Shared so both buttons keep the same bottom inset.
-            val bottomPadding = dimensionResource(2131165299)
+            val bottomPadding = dimensionResource(R.dimen.trim_screen_kt_bottom_padding)
             TxtButton(
                 text = stringResource(stringProviderLocal.current.titleRes),
                 modifier = Modifier.padding(bottom = bottomPadding),
@@ -143,7 +144,7 @@ internal fun TrimScreenWithViewModel(
             Spacer(modifier = Modifier.weight(1f))
             TxtButton(
                 text = stringResource(stringProviderLocal.current.subtitleRes),
-                modifier = Modifier.padding(end = dimensionResource(2131165300), bottom = bottomPadding),
+                modifier = Modifier.padding(end = dimensionResource(R.dimen.trim_screen_kt_modifier), bottom = bottomPadding),
                 style = TxtButtonStyle.TERTIARY,
                 size = TxtButtonSize.LARGE,
                 onClick = TrimResultSender(viewModel, eventListener),

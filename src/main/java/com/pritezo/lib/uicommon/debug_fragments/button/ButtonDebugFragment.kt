@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.button
 
+import com.pritezo.hula.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -22,8 +23,8 @@ class ButtonDebugFragment : BaseFragment<BaseViewModel, FragmentButtonViewBindin
      * methods and properties initialize in order.
      */
     val viewModel: ButtonViewModel = ButtonViewModel()
-    val titleRes: Int = 2131099688
-    val subtitleRes: Int = 2131099688
+    val titleRes: Int = R.color.context_hula_colors_color50
+    val subtitleRes: Int = R.color.context_hula_colors_color50
 
     override fun createViewModel(): BaseViewModel = viewModel
 

@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.gradient
 
+import com.pritezo.hula.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -50,7 +51,7 @@ internal class GradientFragment : ComposeFragment<BaseViewModel>() {
                 )
 
                 // The bottom-aligned panel sits inside this padding.
-                Box(modifier = Modifier.padding(dimensionResource(id = 2131166269))) {
+                Box(modifier = Modifier.padding(dimensionResource(id = R.dimen.gradient_fragment_id))) {
 
                     // control panel pinned to the bottom over the gradient preview
                     Column(
@@ -58,18 +59,18 @@ internal class GradientFragment : ComposeFragment<BaseViewModel>() {
                             .wrapContentHeight()
                             .fillMaxWidth()
                             .align(Alignment.BottomCenter)
-                            .background(colorResource(id = 2131099684)),
+                            .background(colorResource(id = R.color.file_loading_info_fragment_background_color_attr)),
                         horizontalAlignment = Alignment.CenterHorizontally
                     ) {
 
-                        val horizontalPadding = dimensionResource(id = 2131166275)
+                        val horizontalPadding = dimensionResource(id = R.dimen.chip_binder_view_compound_drawable_padding)
                         // Shared by every button. The disabled colors mark the currently selected
                         // option.
                         val buttonColors = ButtonDefaults.buttonColors(
                             containerColor = Color.Blue,
-                            contentColor = colorResource(id = 2131099741),
-                            disabledContainerColor = colorResource(id = 2131099874),
-                            disabledContentColor = colorResource(id = 2131099709)
+                            contentColor = colorResource(id = R.color.context_hula_colors_color19),
+                            disabledContainerColor = colorResource(id = R.color.context_hula_colors_color35),
+                            disabledContentColor = colorResource(id = R.color.context_hula_colors_color49)
                         )
 
                         drawLabel("Visibility")
@@ -131,9 +132,9 @@ internal class GradientFragment : ComposeFragment<BaseViewModel>() {
     fun drawLabel(text: String) {
         Text(
             text = text,
-            modifier = Modifier.padding(top = dimensionResource(id = 2131166275)),
-            color = colorResource(id = 2131099741),
-            fontSize = dimensionResource(id = 2131166537).value.sp
+            modifier = Modifier.padding(top = dimensionResource(id = R.dimen.chip_binder_view_compound_drawable_padding)),
+            color = colorResource(id = R.color.context_hula_colors_color19),
+            fontSize = dimensionResource(id = R.dimen.gradient_fragment_id_2).value.sp
         )
     }
 

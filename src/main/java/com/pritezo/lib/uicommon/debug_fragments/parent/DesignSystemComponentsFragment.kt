@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.parent
 
+import com.pritezo.hula.R
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -66,10 +67,10 @@ class DesignSystemComponentsFragment : BaseFragment<BaseViewModel, FragmentDesig
     override fun createViewModel(): BaseViewModel = viewModel
 
     @get:ColorRes
-    override val statusBarColorRes: Int = 2131099684
+    override val statusBarColorRes: Int = R.color.file_loading_info_fragment_background_color_attr
 
     @get:ColorRes
-    override val navigationBarColorRes: Int = 2131099684
+    override val navigationBarColorRes: Int = R.color.file_loading_info_fragment_background_color_attr
 
     override fun onWindowColorsApplied() {
         // Insets are padded onto the list only after the window colours are applied.
@@ -104,12 +105,12 @@ class DesignSystemComponentsFragment : BaseFragment<BaseViewModel, FragmentDesig
             }
             if (shouldShowPopup) {
                 popup(
-                    headerLeftIcon = IconResource(2131231299),
+                    headerLeftIcon = IconResource(R.drawable.design_system_components_fragment_icon_resource_res_id_2),
                     headerLeftIconClick = { actionClickPopup("click left icon") },
-                    footerDescriptionRes = 2131952615,
-                    headerTitleRes = 2131952298,
-                    footerTitleRes = 2131952228,
-                    footerButtonRes = 2131951737,
+                    footerDescriptionRes = R.string.design_system_components_fragment_description_res_id,
+                    headerTitleRes = R.string.design_system_components_fragment_left_button_text_res_id,
+                    footerTitleRes = R.string.design_system_components_fragment_right_button_text_res_id,
+                    footerButtonRes = R.string.design_system_components_fragment_login_action_button_res_id,
                     footerButtonClick = { actionClickPopup("click popup button") },
                     onDismissRequest = { actionClickPopup("dismiss popup") },
                     content = {}
@@ -123,9 +124,9 @@ class DesignSystemComponentsFragment : BaseFragment<BaseViewModel, FragmentDesig
             val bottomSheetScope = rememberCoroutineScope()
             // The chosen header style is remembered, so it survives recomposition and reopening
             // the sheet, starting as Slide. The options list is rebuilt on every composition.
-            val bottomSheetStyleHeader = remember { mutableStateOf<SheetStyle>(SheetStyle.Slide(2131952298)) }
+            val bottomSheetStyleHeader = remember { mutableStateOf<SheetStyle>(SheetStyle.Slide(R.string.design_system_components_fragment_left_button_text_res_id)) }
             val bottomSheetStyleItems = listOf<Pair<SheetStyle, String>>(
-                SheetStyle.Slide(2131952298) to "Slide",
+                SheetStyle.Slide(R.string.design_system_components_fragment_left_button_text_res_id) to "Slide",
                 SheetStyle.Cross() to "Cross"
             )
             if (shouldShowBottomSheet) {
@@ -140,7 +141,7 @@ class DesignSystemComponentsFragment : BaseFragment<BaseViewModel, FragmentDesig
                             val context = requireContext()
                             Text(
                                 text = "BOTTOM SHEET",
-                                color = Color(ColorResolver.resolveColor(context, 2131099741)),
+                                color = Color(ColorResolver.resolveColor(context, R.color.context_hula_colors_color19)),
                                 style = AppTypography.current().smallBodyPrefGrotesk(),
                             )
                             Spacer(modifier = Modifier.height(12.dp))
@@ -182,9 +183,9 @@ class DesignSystemComponentsFragment : BaseFragment<BaseViewModel, FragmentDesig
                     state = actionSheetState,
                     onDismissRequest = { showActionSheet.value = false },
                     dismissCell = PqActionSheetCellData(
-                        titleRes = 2131952228,
+                        titleRes = R.string.design_system_components_fragment_right_button_text_res_id,
                         titleColor = ThemeColors.current().whiteFF(),
-                        icon = IconResource(2131230971),
+                        icon = IconResource(R.drawable.design_system_components_fragment_icon_resource_res_id),
                         onClick = {
                             // Hide the sheet first, then drop the flag once the animation is done
                             actionSheetScope.launch { actionSheetState.hide() }
@@ -192,9 +193,9 @@ class DesignSystemComponentsFragment : BaseFragment<BaseViewModel, FragmentDesig
                         }
                     ),
                     contentCellList = listOf(
-                        PqActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
-                        PqActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
-                        PqActionSheetCellData(icon = IconResource(2131230971), onClick = { }),
+                        PqActionSheetCellData(icon = IconResource(R.drawable.design_system_components_fragment_icon_resource_res_id), onClick = { }),
+                        PqActionSheetCellData(icon = IconResource(R.drawable.design_system_components_fragment_icon_resource_res_id), onClick = { }),
+                        PqActionSheetCellData(icon = IconResource(R.drawable.design_system_components_fragment_icon_resource_res_id), onClick = { }),
                     ),
                 )
             }

@@ -42,7 +42,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsExampleViewModel>() {
                 if (i % 2 == 0) CellStyle.TOP else CellStyle.BOTTOM
             }
             // 2131952615 is the cell title string resource
-            list.add(PqSettingsCellData(id = i.toString(), titleRes = 2131952615, style = style))
+            list.add(PqSettingsCellData(id = i.toString(), titleRes = R.string.design_system_components_fragment_description_res_id, style = style))
         }
         // The status cell must be added last, because onSettingSelected toggles the last item.
         if (shouldShowStatusCell) {

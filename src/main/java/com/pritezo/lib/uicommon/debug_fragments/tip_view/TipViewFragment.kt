@@ -44,9 +44,9 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
      */
     private var tipView: PqTipView? = null
 
-    override val statusBarColorRes: Int = 2131099688
+    override val statusBarColorRes: Int = R.color.context_hula_colors_color50
 
-    override val navigationBarColorRes: Int = 2131099688
+    override val navigationBarColorRes: Int = R.color.context_hula_colors_color50
 
     /**
      * Decides which branch the next scaleTypeData event takes. It flips after each event, and
@@ -109,8 +109,8 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
 
                 // Drawable used for the title icon and the image button
                 val icon = when (settings.style) {
-                    PqTipStyle.DEFAULT -> 2131230970
-                    else -> 2131230992
+                    PqTipStyle.DEFAULT -> R.drawable.tip_view_fragment
+                    else -> R.drawable.tip_view_fragment_2
                 }
                 val builder =
                     PqTipView.Builder(root.context)
@@ -187,7 +187,7 @@ class TipViewFragment : BaseFragment<BaseViewModel, ViewBinding>() {
                 } ?: run {
                     // The id is set before centerTip runs, because ConstraintSet addresses the
                     // view by its id.
-                    val pqTipView = builder.build().apply { id = 2131362344 }
+                    val pqTipView = builder.build().apply { id = R.id.tip_view_fragment_pq_tip_view_id }
                     with(root) {
                         addView(pqTipView)
                     }

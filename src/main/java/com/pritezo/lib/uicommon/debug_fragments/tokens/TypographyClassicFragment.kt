@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.debug_fragments.tokens
 
+import com.pritezo.hula.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
@@ -13,8 +14,8 @@ class TypographyClassicFragment : BaseFragment<BaseViewModel, ViewBinding>() {
     val viewModel = TypographyViewModel()
 
     // Both system bars use the same color resource
-    override val statusBarColorRes: Int = 2131099684
-    override val navigationBarColorRes: Int = 2131099684
+    override val statusBarColorRes: Int = R.color.file_loading_info_fragment_background_color_attr
+    override val navigationBarColorRes: Int = R.color.file_loading_info_fragment_background_color_attr
 
     override fun onWindowColorsApplied() {
         val binding = (binding as FragmentTypographyClassicBinding)

@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.alertdialog
 
+import com.pritezo.hula.R
 import androidx.annotation.StringRes
 
 /**
@@ -13,7 +14,7 @@ class AlertDialogData(
 ) {
     val title: String? = "Title"
     val description: String? = "Description"
-    val primaryButtonColorRes: Int = 2131100586
-    val secondaryButtonColorRes: Int = 2131099772
-    val backgroundColorRes: Int = 2131099688
+    val primaryButtonColorRes: Int = R.color.context_hula_colors_color56
+    val secondaryButtonColorRes: Int = R.color.context_hula_colors_color44
+    val backgroundColorRes: Int = R.color.context_hula_colors_color50
 }

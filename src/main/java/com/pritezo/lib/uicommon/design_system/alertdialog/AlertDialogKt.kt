@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.alertdialog
 
+import com.pritezo.hula.R
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
@@ -45,7 +46,7 @@ fun AlertDialog(
         onDismissRequest = { data::class.java }
     ) {
         Surface(
-            shape = RoundedCornerShape(dimensionResource(2131166284)),
+            shape = RoundedCornerShape(dimensionResource(R.dimen.alert_dialog_kt_shape)),
             color = Color(ColorResolver.resolveColor(context, data.backgroundColorRes)),
         ) {
             Column {
@@ -60,7 +61,7 @@ fun AlertDialog(
                         Text(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            color = Color(ColorResolver.resolveColor(context, 2131100586)),
+                            color = Color(ColorResolver.resolveColor(context, R.color.context_hula_colors_color56)),
                             style = AppTypography.current().title(),
                         )
                     }
@@ -71,7 +72,7 @@ fun AlertDialog(
                         Text(
                             text = it,
                             modifier = Modifier.align(Alignment.CenterHorizontally),
-                            color = Color(ColorResolver.resolveColor(context, 2131100587)),
+                            color = Color(ColorResolver.resolveColor(context, R.color.context_hula_colors_color55)),
                             style = AppTypography.current().body(),
                         )
                     }
@@ -83,7 +84,7 @@ fun AlertDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(1.dp)
-                        .background(Color(ColorResolver.resolveColor(context, 2131099886)))
+                        .background(Color(ColorResolver.resolveColor(context, R.color.context_hula_colors_color63)))
                 )
 
                 val secondaryText = data.secondaryButtonTextRes
@@ -107,7 +108,7 @@ fun AlertDialog(
                                     modifier = Modifier
                                         .width(1.dp)
                                         .fillMaxHeight()
-                                        .background(Color(context.getColor(2131099886)))
+                                        .background(Color(context.getColor(R.color.context_hula_colors_color63)))
                                 )
                             }
                             AlertDialogButton(
@@ -135,7 +136,7 @@ fun AlertDialog(
                                     modifier = Modifier
                                         .height(1.dp)
                                         .fillMaxWidth()
-                                        .background(Color(context.getColor(2131099886)))
+                                        .background(Color(context.getColor(R.color.context_hula_colors_color63)))
                                 )
                                 AlertDialogButton(
                                     modifier = Modifier.fillMaxWidth().height(56.dp),

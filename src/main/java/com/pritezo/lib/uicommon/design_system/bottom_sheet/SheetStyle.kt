@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.bottom_sheet
 
+import com.pritezo.hula.R
 import androidx.annotation.StringRes
 
 /**
@@ -8,5 +9,5 @@ import androidx.annotation.StringRes
 sealed class SheetStyle {
     data class Slide(@field:StringRes val titleRes: Int?) : SheetStyle()
 
-    data class Cross(@field:StringRes val titleRes: Int? = 2131952228) : SheetStyle()
+    data class Cross(@field:StringRes val titleRes: Int? = R.string.design_system_components_fragment_right_button_text_res_id) : SheetStyle()
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.common.presentation.loader
 
+import com.pritezo.hula.R
 import android.text.Spannable
 
 sealed class LoaderState {
@@ -8,7 +9,7 @@ sealed class LoaderState {
         var processStringResource: Int?,
         val processStringSpannable: Spannable? = null,
         var hintStringResource: Int?,
-        var backgroundColorResource: Int = 2131099687,
+        var backgroundColorResource: Int = R.color.context_hula_colors_color8,
         var progress: Int? = null,
         val backgroundProgress: Int? = null,
         val showBackgroundProgress: Boolean = false,

@@ -1,5 +1,6 @@
 package com.valvirix.app.common.presentation.loader
 
+import com.pritezo.hula.R
 import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
@@ -32,8 +33,8 @@ internal class LoadingDelegateImpl(
         val loaderState = LoaderState.Show(
             taskId = taskId,
             // default title and message string resources
-            processStringResource = 2131951881,
-            hintStringResource = 2131951888,
+            processStringResource = R.string.loading_delegate_impl_show_tip_text,
+            hintStringResource = R.string.edit_field_fragment_text,
         ).also { onStateReady?.invoke(it) }
 
         val event = LoadingEvent.ShowEvent(

@@ -1,5 +1,6 @@
 package com.valvirix.app.common.presentation.ui
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 
@@ -12,7 +13,7 @@ abstract class BaseThemedDialogFragment<VB : ViewBinding> : BaseDialogFragment<V
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val (style, theme) = STYLE_NORMAL to 2132017168
+        val (style, theme) = STYLE_NORMAL to R.style.base_themed_dialog_fragment
         setStyle(style, arguments?.getInt(ARG_THEME_RES, theme) ?: theme)
     }
 

@@ -1,5 +1,6 @@
 package com.valvirix.app.common.presentation.ui
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -54,11 +55,11 @@ abstract class BaseViewModelFragment<VM : CommonViewModel, VB : ViewBinding> : F
     open fun onResumeViewModel() = viewModel.setBooleanTrue()
 
     open fun getNavigationBarColor(): Int {
-        return requireContext().getAttrResourceId(2130968922)
+        return requireContext().getAttrResourceId(R.attr.survey_fragment_window_navigation_bar_color)
     }
 
     open fun getStatusBarColor(): Int {
-        return requireContext().getAttrResourceId(2130968923)
+        return requireContext().getAttrResourceId(R.attr.survey_fragment_window_status_bar_color)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

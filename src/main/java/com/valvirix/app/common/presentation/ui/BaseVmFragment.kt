@@ -1,5 +1,6 @@
 package com.valvirix.app.common.presentation.ui
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -81,10 +82,10 @@ abstract class BaseVmFragment<VM : CommonViewModel, VB : ViewBinding> : Fragment
         if (activity?.isStatusBarApplicable() == true) {
             requireActivity().window.apply {
                 this.statusBarColor = ColorResolver.resolveColor(
-                    context, requireContext().getAttrResourceId(2130968923)
+                    context, requireContext().getAttrResourceId(R.attr.survey_fragment_window_status_bar_color)
                 )
                 this.navigationBarColor = ColorResolver.resolveColor(
-                    context, requireContext().getAttrResourceId(2130968922)
+                    context, requireContext().getAttrResourceId(R.attr.survey_fragment_window_navigation_bar_color)
                 )
                 onSystemBarsApplied()
             }

@@ -71,22 +71,22 @@ abstract class BaseWebFragment<VM : BaseWebViewModel, VB : ViewBinding> : BaseVm
     fun showErrorView() {
         if (errorView == null) {
             errorView = layoutInflater.inflate(
-                2131558549,
+                R.layout.base_web_fragment,
                 container,
                 false
             )
 
             errorView?.apply {
-                setBackgroundResource(2131099688)
+                setBackgroundResource(R.color.context_hula_colors_color50)
                 findViewById<TextView>(R.id.tvErrorTitle)?.apply {
-                    setTextColor(getColorCompat(2131099709))
+                    setTextColor(getColorCompat(R.color.context_hula_colors_color49))
                     setText(getErrorTitleRes())
                 }
                 findViewById<TextView>(R.id.tvErrorMessage)?.setText(getErrorMessageRes())
                 findViewById<TextView>(R.id.mbtnReloadButton)?.apply {
                     setText(getErrorButtonTextRes())
-                    setTextColor(getColorCompat(2131099741))
-                    backgroundTintList = ColorStateList.valueOf(getColorCompat(2131099684))
+                    setTextColor(getColorCompat(R.color.context_hula_colors_color19))
+                    backgroundTintList = ColorStateList.valueOf(getColorCompat(R.color.file_loading_info_fragment_background_color_attr))
                 }
             }
 

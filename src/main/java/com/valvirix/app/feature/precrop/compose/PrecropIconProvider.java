@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.precrop.compose;
 
+import com.pritezo.hula.R;
 import providers.DrawableProvider;
 
 /**
@@ -10,56 +11,56 @@ public final class PrecropIconProvider implements DrawableProvider {
 
     @Override
     public int autozoomIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int hintNoFace() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int originalRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int oneToOneRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int twoToThreeRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int fourToFiveRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int sixteenToNineRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int threeToFourRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int fiveToFourRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int eightToFiveRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 
     @Override
     public int threeToTwoRatioIcon() {
-        return 2131231665;
+        return R.drawable.precrop_icon_provider;
     }
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.feature.precrop.compose;
 
+import com.pritezo.hula.R;
 import providers.StringProvider;
 
 /**
@@ -11,81 +12,81 @@ public final class PrecropStringProvider implements StringProvider {
 
     @Override
     public int autozoomLoading() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int autozoom() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int noFaceHint() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int littleFaceHint() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int bigFaceHint() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int cancel() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int done() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int originalRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int oneToOneRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int twoToThreeRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int fourToFiveRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int sixteenToNineRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int threeToFourRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int fiveToFourRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int eightToFiveRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 
     @Override
     public int threeToTwoRatio() {
-        return 2131952584;
+        return R.string.stub_text_resources;
     }
 }

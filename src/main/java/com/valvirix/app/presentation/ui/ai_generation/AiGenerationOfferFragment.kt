@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
+import com.pritezo.hula.R
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -60,12 +61,12 @@ class AiGenerationOfferFragment : BaseScreenFragment<AiGenerationOfferViewModel,
 
         observe(viewModel.titles) { (title, subtitle) ->
             // Falls back to the default title when none is provided
-            binding!!.titleText.text = title?.text ?: getString(2131952231)
+            binding!!.titleText.text = title?.text ?: getString(R.string.ai_generation_offer_fragment_title_text_text)
             // The title's bottom margin switches on whether a subtitle exists. A null subtitle
             // hides the subtitle view.
             val hasSubtitle = subtitle != null
             binding!!.titleText.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                bottomMargin = resources.getDimensionPixelSize(if (hasSubtitle) 2131165926 else 2131165921)
+                bottomMargin = resources.getDimensionPixelSize(if (hasSubtitle) R.dimen.debug_user_info_fragment else R.dimen.ai_generation_offer_fragment_bottom_margin)
             }
             binding!!.subtitleText.isVisible = hasSubtitle
             binding!!.subtitleText.text = subtitle?.text

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
+import com.pritezo.hula.R
 import app.aigeneration.StyleState
 import app.media.touch.ScaleMode
 import app.ui.setTextWithColor
@@ -15,7 +16,7 @@ class PreviewStateRenderer(private val fragment: AiGenerationPreviewFragment) : 
             fragment.blurHashLazy.value,
             scaleType = ScaleMode.CENTER_CROP,
         )
-        b.titleText.setTextWithColor(uiData.title, 2131100586)
-        b.subtitleText.setTextWithColor(uiData.subtitle, 2131100587)
+        b.titleText.setTextWithColor(uiData.title, R.color.context_hula_colors_color56)
+        b.subtitleText.setTextWithColor(uiData.subtitle, R.color.context_hula_colors_color55)
     }
 }

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
+import com.pritezo.hula.R
 import aigeneration.AiGenerationStyleUiItem
 import recycler.BaseAdapter
 import android.view.LayoutInflater
@@ -25,7 +26,7 @@ class ReferenceItemAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Every view type gets the same layout and a StyleViewHolder. attachToRoot is false
         // because RecyclerView attaches the view itself.
-        val view = LayoutInflater.from(parent.context).inflate(2131558432, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.reference_item_adapter_view, parent, false)
         return StyleViewHolder(view, blurHash, onItemClickListener)
     }
 }

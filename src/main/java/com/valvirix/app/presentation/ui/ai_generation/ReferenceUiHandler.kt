@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
+import com.pritezo.hula.R
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
@@ -43,7 +44,7 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                             setIcons(null, null, null)
                             setTypeface(typeface, Typeface.BOLD)
                             setOnClickListener(ItemClickListener(fragment, action))
-                            setText(2131951785)
+                            setText(R.string.state_consumer_alert_dialog_config_positive_button_text_res)
                             updateStyle(ButtonVariant.Primary)
                             updateSize(ImageButtonSize.BIG)
                             // Primary spans the full width at regular size. Secondary wraps its
@@ -52,9 +53,9 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             ).apply {
-                                marginStart = resources.getDimensionPixelOffset(2131165921)
-                                marginEnd = resources.getDimensionPixelOffset(2131165921)
-                                bottomMargin = resources.getDimensionPixelOffset(2131165925)
+                                marginStart = resources.getDimensionPixelOffset(R.dimen.ai_generation_offer_fragment_bottom_margin)
+                                marginEnd = resources.getDimensionPixelOffset(R.dimen.ai_generation_offer_fragment_bottom_margin)
+                                bottomMargin = resources.getDimensionPixelOffset(R.dimen.reference_ui_handler_bottom_margin)
                                 // The three parent constraints pin the button to the bottom and
                                 // center it horizontally.
                                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
@@ -72,19 +73,19 @@ class ReferenceUiHandler(private val kind: Int, private val owner: Any) :
                             setIcons(null, null, null)
                             setTypeface(typeface, Typeface.BOLD)
                             setOnClickListener(ItemOptionClickListener(fragment, action))
-                            setText(2131952457)
+                            setText(R.string.reference_ui_handler_set_text)
                             updateStyle(ButtonVariant.Secondary)
                             updateSize(ImageButtonSize.SMALL)
                             layoutParams = ConstraintLayout.LayoutParams(
                                 ViewGroup.LayoutParams.WRAP_CONTENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             ).apply {
-                                marginStart = resources.getDimensionPixelOffset(2131165921)
-                                marginEnd = resources.getDimensionPixelOffset(2131165921)
+                                marginStart = resources.getDimensionPixelOffset(R.dimen.ai_generation_offer_fragment_bottom_margin)
+                                marginEnd = resources.getDimensionPixelOffset(R.dimen.ai_generation_offer_fragment_bottom_margin)
                                 // getDimensionPixelSize rounds and keeps a nonzero size at least
                                 // 1px. getDimensionPixelOffset, used for the other margins,
                                 // truncates.
-                                bottomMargin = resources.getDimensionPixelSize(2131165924)
+                                bottomMargin = resources.getDimensionPixelSize(R.dimen.story_bottom_loader_toggle)
                                 bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.before_after
 
+import com.pritezo.hula.R
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.valvirix.app.presentation.databinding.BeforeAfterBottomSheetFragmentBinding
 import core.model.CloudBundle
@@ -9,9 +10,9 @@ class RecyclerHeightUpdater(
 ) : (CloudBundle) -> Unit {
     override fun invoke(bundle: CloudBundle) {
         val screenWidth = owner.resources.displayMetrics.widthPixels
-        val sidePadding = owner.resources.getDimensionPixelOffset(2131165279)
-        val itemSpacing = owner.resources.getDimensionPixelOffset(2131165276)
-        val itemPadding = owner.resources.getDimensionPixelOffset(2131165278)
+        val sidePadding = owner.resources.getDimensionPixelOffset(R.dimen.recycler_height_updater_side_padding)
+        val itemSpacing = owner.resources.getDimensionPixelOffset(R.dimen.recycler_height_updater_item_spacing)
+        val itemPadding = owner.resources.getDimensionPixelOffset(R.dimen.recycler_height_updater_item_padding)
         // Item width for 2.2 visible items, scaled by the bundle's aspect ratio
         val calculatedHeight = bundle.height * ((screenWidth - sidePadding - itemSpacing * 5 - itemPadding * 5) / 2.2f) / bundle.width + itemPadding * 2
         // Binding must still be set; a call after it is cleared throws.

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
+import com.pritezo.hula.R
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.valvirix.app.common.presentation.extension.setRoundedCorners
@@ -14,7 +15,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 class StylistGenerationViewHolder(
     parentView: ViewGroup,
     val onClickListener: StylistSelectionCallback
-) : BaseViewHolder(parentView, 2131558716) {
+) : BaseViewHolder(parentView, R.layout.stylist_generation_item_view) {
     /**
      * Bound once per holder; bind() only updates these views.
      */
@@ -22,7 +23,7 @@ class StylistGenerationViewHolder(
 
     init {
         binding.ivIcon.setRoundedCorners(
-            itemView.resources.getDimensionPixelSize(2131166513).toFloat()
+            itemView.resources.getDimensionPixelSize(R.dimen.stylist_generation_view_holder).toFloat()
         )
         // Position is read on click, not captured at creation, so it stays correct after the list
         // changes.
@@ -33,7 +34,7 @@ class StylistGenerationViewHolder(
 
     override fun bind(item: DiffItem, position: Int) {
         (item as StylistGenerationItem).run {
-            binding.rootFrame.setBackgroundResource(if (isSelected) 2131231821 else 2131231823)
+            binding.rootFrame.setBackgroundResource(if (isSelected) R.drawable.stylist_generation_view_holder else R.drawable.stylist_generation_view_holder_2)
             // The progress view shows until a result arrives.
             binding.sflProgress.isVisible = result == null
             binding.ivIcon.run {

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.stylist
 
+import com.pritezo.hula.R
 import android.view.animation.AnimationUtils
 import androidx.core.view.isVisible
 import com.valvirix.app.presentation.viewmodel.stylist.StylistViewModel
@@ -15,7 +16,7 @@ class StylistLoadingObserver(
         fragment.setGenerationTip(tip, loading)
         if (loading) {
             // Kept on the fragment so the stop branch can cancel this same animation.
-            fragment.fadeAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), 2130772019)
+            fragment.fadeAnimation = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.stylist_loading_observer_fragment_fade_animation)
             fragment.binding.cmvSourceImage.startAnimation(fragment.fadeAnimation)
         } else {
             // Safe call: no animation exists if loading was never true.

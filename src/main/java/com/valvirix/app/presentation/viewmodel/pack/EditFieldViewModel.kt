@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.pack
 
+import com.pritezo.hula.R
 import com.valvirix.app.presentation.viewmodel._base.BaseViewModel
 import com.pritezo.lib.pqanalytics.model.PqParam
 import app.message.ToastConfig
@@ -60,6 +61,6 @@ class EditFieldViewModel(
 
     /** The field took as many rows as it may. */
     fun onRowLimitReached() {
-        toastLiveDataHandler.showToast(ToastConfig.WithResource(2131951810, 1018))
+        toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.edit_field_fragment_with_resource_message_res_id, 1018))
     }
 }

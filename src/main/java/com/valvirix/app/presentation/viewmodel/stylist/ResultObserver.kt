@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.stylist
 
+import com.pritezo.hula.R
 import app.ai.AiMediaSelection
 import app.dialog.AlertDialogConfig
 import app.media.state.MediaSaveState
@@ -19,10 +20,10 @@ class ResultObserver<T>(
             is MediaSaveState.NeedPermissions -> LiveDataUtils.postValue(
                 viewModel.warningLiveData,
                 AlertDialogConfig(
-                    2131951647,
-                    2131952360,
-                    2131951725,
-                    2131951649,
+                    R.string.load_state_consumer_icon_res,
+                    R.string.sdi_story_item_view_model_alert_dialog_config_positive_button_text_res_2,
+                    R.string.state_consumer_alert_dialog_config_negative_button_text_res,
+                    R.string.sdi_story_item_view_model_alert_dialog_config_description_res,
                 )
             )
 

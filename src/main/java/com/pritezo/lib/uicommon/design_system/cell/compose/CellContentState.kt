@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.cell.compose
 
+import com.pritezo.hula.R
 import androidx.annotation.StringRes
 import com.pritezo.lib.uicommon.debug_fragments.cell.compose.CellComposeViewModel
 import app.ui.common.IconResource
@@ -10,11 +11,11 @@ import app.ui.common.IconResource
  */
 sealed class CellContentState {
     data class Text(
-        @StringRes val textRes: Int = 2131952615,
+        @StringRes val textRes: Int = R.string.design_system_components_fragment_description_res_id,
     ) : CellContentState()
 
     data class TextAndIcon(
-        @StringRes val textRes: Int = 2131952615,
+        @StringRes val textRes: Int = R.string.design_system_components_fragment_description_res_id,
         val icon: IconResource,
     ) : CellContentState()
 

@@ -1,5 +1,6 @@
 package com.pritezo.lib.uicommon.design_system.cell.compose
 
+import com.pritezo.hula.R
 import androidx.annotation.StringRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -131,8 +132,8 @@ fun SettingsCell(
                             val switcherColors = SwitchDefaults.colors(
                                 checkedThumbColor = Color.White,
                                 uncheckedThumbColor = Color.White,
-                                checkedTrackColor = colorResource(id = 2131099703),
-                                uncheckedTrackColor = colorResource(id = 2131099882),
+                                checkedTrackColor = colorResource(id = R.color.cell_kt_id),
+                                uncheckedTrackColor = colorResource(id = R.color.cell_kt_id_2),
                                 uncheckedBorderColor = Color.Transparent
                             )
                             // This is keyed on rightTarget, so a new Switcher gets a listener that

@@ -48,7 +48,7 @@ class OfferBannerView @JvmOverloads constructor(
             context.resources.getDimension(R.dimen.margin_material_giant)
         )
         binding.run {
-            imageView.setImageResource(2131230921)
+            imageView.setImageResource(R.drawable.offer_banner_view_set_image_resource)
             descriptionsContainer.run {
                 // Rows are cleared first so repeated calls replace the list rather than append to
                 // it; a null or empty list leaves no rows.

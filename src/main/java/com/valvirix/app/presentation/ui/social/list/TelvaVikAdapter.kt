@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.ui.social.list
 
+import com.pritezo.hula.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -107,7 +108,7 @@ open class TelvaVikAdapter(
      * while sharing the view pool.
      */
     fun createCarouselHolder(parent: ViewGroup): LargeCarouselViewHolder {
-        val itemView = inflateItemView(parent, 2131558679)
+        val itemView = inflateItemView(parent, R.layout.sdi_list_carousel_view_holder)
         val adapter = TelvaVikAdapter(viewPool, blurHash, listener)
         return LargeCarouselViewHolder(itemView, blurHash, viewPool, adapter, listener)
     }
@@ -125,15 +126,15 @@ open class TelvaVikAdapter(
         // Branches follow the declaration order of ViewType.
         return when ((ViewType.viewTypes.getOrNull(viewType) ?: error("Unknown sdi list view type")).ordinal) {
             0 -> {
-                val itemView = inflateItemView(parent, 2131558681)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_custom_stickers_banner_item)
                 CustomStickersBannerViewHolder(itemView, listener)
             }
             1 -> {
-                val itemView = inflateItemView(parent, 2131558680)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_offer_banner_item)
                 OfferBannerHolder(itemView, listener)
             }
             2 -> {
-                val itemView = inflateItemView(parent, 2131558694)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_content_header_custom_item)
                 TelvaVikCustomItemHolder(itemView, blurHash, listener)
             }
             3 -> {
@@ -150,7 +151,7 @@ open class TelvaVikAdapter(
                 recycledHolders?.poll() ?: createCarouselHolder(parent)
             }
             4 -> {
-                val itemView = inflateItemView(parent, 2131558679)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_carousel_view_holder)
                 val adapter = TelvaVikAdapter(viewPool, blurHash, listener)
                 LinearCarouselViewHolder(itemView, blurHash, viewPool, adapter, listener)
                     .also {
@@ -164,47 +165,47 @@ open class TelvaVikAdapter(
                     }
             }
             5 -> {
-                val itemView = inflateItemView(parent, 2131558682)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_content_header_oji_item)
                 OjiItemHolder(itemView, blurHash, listener)
             }
             6 -> {
-                val itemView = inflateItemView(parent, 2131558691)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_title_item)
                 TitleHolder(itemView, listener)
             }
             7 -> {
-                val itemView = inflateItemView(parent, 2131558688)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_loader_item)
                 LoaderItemViewHolder(itemView)
             }
             8 -> {
-                val itemView = inflateItemView(parent, 2131558678)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_action_banner_item)
                 BannerViewHolder(itemView, listener)
             }
             9 -> {
-                val itemView = inflateItemView(parent, 2131558684)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_empty_banner_item)
                 EmptyBannerViewHolder(itemView, listener)
             }
             10 -> {
-                val itemView = inflateItemView(parent, 2131558689)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_loading_ai_packs_item)
                 MediaItemViewHolder(itemView, listener)
             }
             11 -> {
-                val itemView = inflateItemView(parent, 2131558692)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_content_item)
                 ContentItemViewHolder(itemView, blurHash, listener)
             }
             12 -> {
-                val itemView = inflateItemView(parent, 2131558693)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_pack_content_item)
                 PackContentHolder(itemView, listener)
             }
             13 -> {
-                val itemView = inflateItemView(parent, 2131558686)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_header_with_description)
                 HeaderWithDescriptionHolder(itemView)
             }
             14 -> {
-                val itemView = inflateItemView(parent, 2131558683)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_pending_error_content_item)
                 PendingErrorHolder(itemView, listener)
             }
             15 -> {
-                val itemView = inflateItemView(parent, 2131558690)
+                val itemView = inflateItemView(parent, R.layout.sdi_list_pending_loading_content_item)
                 PendingLoadingHolder(itemView, listener)
             }
             else -> throw NoWhenBranchMatchedException()

@@ -826,7 +826,7 @@ class TelvaVikFragment : BaseBindingFragment<TelvaVikViewModel, TelvaVikFragment
                 val contextResources = requireContext().resources
                 val width = sizeSpec.calculateItemSize(contextResources, true, false).width
                 val widthPixels = resources.displayMetrics.widthPixels
-                val dimensionPixelSize = resources.getDimensionPixelSize(2131166451)
+                val dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.telva_vik_fragment_dimension_pixel_size)
                 padding = (widthPixels - width) / 2 - dimensionPixelSize / 2
             }
         }

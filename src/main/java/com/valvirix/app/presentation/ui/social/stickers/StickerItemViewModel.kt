@@ -131,8 +131,8 @@ class StickerItemViewModel(
                 messageEvent.updateValue(
                     AlertDialogConfig(
                         titleRes = errorRes,
-                        descriptionRes = 2131951843,
-                        positiveButtonTextRes = 2131952155,
+                        descriptionRes = R.string.sticker_item_view_model_description_res,
+                        positiveButtonTextRes = R.string.sticker_item_view_model_positive_button_text_res,
                         analyticsTitleRes = errorRes
                     )
                 )

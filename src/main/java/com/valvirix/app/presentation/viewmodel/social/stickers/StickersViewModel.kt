@@ -295,7 +295,7 @@ class StickersViewModel(
                 AlertDialogConfig(
                     titleRes = nameResId,
                     descriptionRes = R.string.stickersAction_error_body,
-                    positiveButtonTextRes = 2131952155,
+                    positiveButtonTextRes = R.string.sticker_item_view_model_positive_button_text_res,
                     negativeButtonTextRes = nameResId,
                 ),
             )
@@ -416,7 +416,7 @@ class StickersViewModel(
                                 descriptionRes = R.string.stickersAction_staticSuggestion_body,
                                 negativeButtonTextRes = R.string.permission_storage_buttonSettings,
                                 descriptionText = resourcesHandler.format(R.string.stickersAction_staticSuggestion_filledPart, networkName),
-                                positiveButtonColorRes = 2131099675,
+                                positiveButtonColorRes = R.color.state_consumer_alert_dialog_config_positive_button_color_res,
                             ),
                         )
                     }

@@ -24,7 +24,7 @@ class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<Loa
             is LoadState.ErrorState -> viewModel.showError(it.error)
             is LoadState.PermissionsRequired -> viewModel.shareDialog.emitValue(
                 AlertDialogConfig(
-                    iconRes = 2131951647,
+                    iconRes = R.string.load_state_consumer_icon_res,
                     titleRes = R.string.permissions_request_media_dialog_title,
                     positiveButtonTextRes = R.string.permissions_request_dialog_ok_btn,
                     negativeButtonTextRes = R.string.permissions_request_media_dialog_cancel_btn
@@ -36,7 +36,7 @@ class LoadStateConsumer(private val viewModel: SdiStoryViewModel) : Consumer<Loa
                     .getString(R.string.notification_out_of_memory) + " ${it.sizeInMb}MB"
                 viewModel.errorDialog.emitValue(
                     AlertDialogConfig(
-                        iconRes = 2131951660,
+                        iconRes = R.string.ai_result_subscriber_2,
                         titleRes = R.string.story_size_warning_dialog_title,
                         positiveButtonTextRes = R.string.story_size_warning_dialog_ok_btn,
                         descriptionText = message

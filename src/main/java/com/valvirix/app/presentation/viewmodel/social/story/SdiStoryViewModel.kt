@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story
 
+import com.pritezo.hula.R
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.contracts.AudioFocusController
@@ -173,7 +174,7 @@ class SdiStoryViewModel(
                                 is StoryLoadState.ErrorState -> {
                                     // A first-page error changes only the hint; loading and
                                     // content visibility keep their values.
-                                    hintState.updateValue(HintState.Error(2131952641, stage.error.toString()))
+                                    hintState.updateValue(HintState.Error(R.string.sdi_story_view_model_error_error, stage.error.toString()))
                                 }
                             }
                         }
@@ -311,8 +312,8 @@ class SdiStoryViewModel(
     fun showError(error: Throwable) {
         errorLiveDataHandler.postError(
             ErrorData.StringResMessage(
-                if (error.isNetworkError()) 2131951816
-                else 2131952641
+                if (error.isNetworkError()) R.string.sdi_story_view_model_string_res_message_message_id
+                else R.string.sdi_story_view_model_error_error
             )
         )
     }

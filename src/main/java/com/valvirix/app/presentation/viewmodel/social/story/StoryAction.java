@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story;
 
+import com.pritezo.hula.R;
 import app.ui.bottomsheet.ButtonActionEvent;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,7 +11,7 @@ public abstract class StoryAction extends ButtonActionEvent {
 
         // string and colour resource ids
         @NotNull
-        public static final Delete INSTANCE = new Delete(2131951837, 2131099772);
+        public static final Delete INSTANCE = new Delete(R.string.story_action_delete_i, R.color.context_hula_colors_color44);
 
         /**
          * Every Delete equals every other, whatever ids it was built with. The public constructor
@@ -50,7 +51,7 @@ public abstract class StoryAction extends ButtonActionEvent {
 
         // string and colour resource ids
         @NotNull
-        public static final Share INSTANCE = new Share(2131952551, 2131099741);
+        public static final Share INSTANCE = new Share(R.string.story_action_share_i, R.color.context_hula_colors_color19);
 
         /**
          * Same type-only equality as Delete: two Share objects are equal even with different

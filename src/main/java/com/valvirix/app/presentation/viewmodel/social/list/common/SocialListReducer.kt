@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.list.common
 
+import com.pritezo.hula.R
 import app.ai.AiPackTarget
 import analytics.OfferSourceV2
 import analytics.OjiOfferSourceParamValue
@@ -510,28 +511,28 @@ class SocialListReducer(
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_STICKER_PACKS -> {
-                            mutableList += createTitleItem(2131952390, componentId)
+                            mutableList += createTitleItem(R.string.localized_string_resolver_get_localized_string_9, componentId)
                             mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_STICKER_PACKS
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_ANY_PACKS -> {
-                            mutableList += createTitleItem(2131952389, componentId)
+                            mutableList += createTitleItem(R.string.localized_string_resolver_get_localized_string_8, componentId)
                             mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_ANY_PACKS
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_SINGLE_PHOTO_POSTS -> {
-                            mutableList += createTitleItem(2131952388, componentId)
+                            mutableList += createTitleItem(R.string.localized_string_resolver_get_localized_string_7, componentId)
                             mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_SINGLE_PHOTO_POSTS
                             )
                         }
                         SdiAppPageTypeListEntity.PROFILE_SINGLE_VIDEO_POSTS -> {
-                            mutableList += createTitleItem(2131952658, componentId)
+                            mutableList += createTitleItem(R.string.localized_string_resolver_get_localized_string_10, componentId)
                             mutableList += CommonListItem.EmptyBannerItem(
                                 componentId,
                                 ComponentType.PROFILE_SINGLE_VIDEO_POSTS

@@ -238,15 +238,15 @@ open class TelvaVikViewModel internal constructor(
                                     when (with(TargetTypeHelpers) { listTarget.findMatchingSubpage() }) {
                                         SdiAppPageTypeListEntity.DISCOVER,
                                         SdiAppPageTypeListEntity.CATEGORY_POSTS,
-                                        SdiAppPageTypeListEntity.PACK_LOCAL_POSTS -> 2131558547 to null
+                                        SdiAppPageTypeListEntity.PACK_LOCAL_POSTS -> R.layout.loading_view_discover_list to null
 
-                                        SdiAppPageTypeListEntity.MY_PROFILE -> 2131558548 to padding
+                                        SdiAppPageTypeListEntity.MY_PROFILE -> R.layout.loading_view_discovery_category_list to padding
 
                                         else -> when (listTarget) {
                                             is ListTarget.SearchList,
-                                            is ListTarget.FollowingsList -> 2131558547 to null
+                                            is ListTarget.FollowingsList -> R.layout.loading_view_discover_list to null
 
-                                            is ListTarget.OtherProfileList -> 2131558548 to padding
+                                            is ListTarget.OtherProfileList -> R.layout.loading_view_discovery_category_list to padding
 
                                             else -> null
                                         }
@@ -991,9 +991,9 @@ open class TelvaVikViewModel internal constructor(
                 LiveDataUtils.setValue(
                     dialogTwo,
                     AlertDialogConfig(
-                        titleRes = 2131952376,
-                        descriptionRes = 2131952003,
-                        positiveButtonTextRes = 2131952377
+                        titleRes = R.string.telva_vik_view_model_title_res_3,
+                        descriptionRes = R.string.state_consumer_alert_dialog_config_positive_button_text_res_2,
+                        positiveButtonTextRes = R.string.telva_vik_view_model_positive_button_text_res_3
                     )
                 )
             }
@@ -1011,9 +1011,9 @@ open class TelvaVikViewModel internal constructor(
                 LiveDataUtils.setValue(
                     dialogTwo,
                     AlertDialogConfig(
-                        titleRes = 2131951906,
-                        descriptionRes = 2131952003,
-                        positiveButtonTextRes = 2131951909
+                        titleRes = R.string.telva_vik_view_model_title_res_2,
+                        descriptionRes = R.string.state_consumer_alert_dialog_config_positive_button_text_res_2,
+                        positiveButtonTextRes = R.string.telva_vik_view_model_positive_button_text_res_2
                     )
                 )
             }
@@ -1027,10 +1027,10 @@ open class TelvaVikViewModel internal constructor(
                 LiveDataUtils.setValue(
                     dialogThree,
                     AlertDialogConfig(
-                        titleRes = 2131951839,
-                        descriptionRes = 2131951837,
-                        negativeButtonTextRes = 2131951725,
-                        positiveButtonTextRes = 2131951840,
+                        titleRes = R.string.telva_vik_view_model_title_res,
+                        descriptionRes = R.string.story_action_delete_i,
+                        negativeButtonTextRes = R.string.state_consumer_alert_dialog_config_negative_button_text_res,
+                        positiveButtonTextRes = R.string.telva_vik_view_model_positive_button_text_res,
                         iconRes = 0
                     )
                 )
@@ -1163,7 +1163,7 @@ open class TelvaVikViewModel internal constructor(
                         is ScanResult.Error -> handleError(state.error)
                         is ScanResult.NeedPermissions -> refresh()
                         is ScanResult.OOM -> showOutOfMemory(state.sizeInMb)
-                        ScanResult.Success -> toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952546))
+                        ScanResult.Success -> toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.telva_vik_view_model_with_resource_message_res_id))
                     }
                 }
         )

@@ -1,5 +1,6 @@
 package com.valvirix.app.presentation.viewmodel.social.story.item
 
+import com.pritezo.hula.R
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver
@@ -202,9 +203,9 @@ class SdiStoryItemViewModel(
         // A throwable that is neither a network error nor NoConnectionException gets the first
         // message, and either kind of connection failure gets the second.
         if (!isNetworkError && throwable !is NoConnectionException) {
-            errorLiveDataHandler.postError(ErrorData.StringResMessage(2131952641))
+            errorLiveDataHandler.postError(ErrorData.StringResMessage(R.string.sdi_story_view_model_error_error))
         } else {
-            errorLiveDataHandler.postError(ErrorData.StringResMessage(2131951816))
+            errorLiveDataHandler.postError(ErrorData.StringResMessage(R.string.sdi_story_view_model_string_res_message_message_id))
         }
     }
 
@@ -212,21 +213,21 @@ class SdiStoryItemViewModel(
         // maxSize is appended unchanged with an MB suffix. For example, maxSize 50 gives the
         // resource text followed by " 50MB".
         val message = buildString {
-            append(resourcesHandler.getString(2131952580))
+            append(resourcesHandler.getString(R.string.ai_result_subscriber_3))
             append(' ')
             append(maxSize)
             append("MB")
         }
         LiveDataUtils.postValue(
             sizeWarningLiveData,
-            AlertDialogConfig(2131951660, 2131951868, 2131952402, descriptionText = message)
+            AlertDialogConfig(R.string.ai_result_subscriber_2, R.string.sdi_story_item_view_model_alert_dialog_config_positive_button_text_res, R.string.sdi_story_item_view_model_alert_dialog_config_negative_button_text_res, descriptionText = message)
         )
     }
 
     fun showConfirmDialog() {
         LiveDataUtils.postValue(
             confirmDialogLiveData,
-            AlertDialogConfig(2131951647, 2131952360, 2131951725, 2131951649)
+            AlertDialogConfig(R.string.load_state_consumer_icon_res, R.string.sdi_story_item_view_model_alert_dialog_config_positive_button_text_res_2, R.string.state_consumer_alert_dialog_config_negative_button_text_res, R.string.sdi_story_item_view_model_alert_dialog_config_description_res)
         )
     }
 
@@ -308,7 +309,7 @@ class SdiStoryItemViewModel(
                     // LIKED shows a toast and may start rate-us, DISLIKED opens the profile
                     // screen, and NOT_SET only stores the value.
                     ProjectInfoLikeTypeEntity.LIKED -> {
-                        toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952626))
+                        toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.feedback_bottom_sheet_fragment_with_resource_message_res_id))
                         sendAction(RateUsEventTriggerParamValue.THUMB_UP)
                     }
                     ProjectInfoLikeTypeEntity.DISLIKED ->
@@ -330,7 +331,7 @@ class SdiStoryItemViewModel(
 
     fun requestSave(isButtonClick: Boolean) {
         if (isButtonClick) {
-            toastLiveDataHandler.showToast(ToastConfig.WithResource(2131952362))
+            toastLiveDataHandler.showToast(ToastConfig.WithResource(R.string.sdi_story_item_view_model_with_resource_message_res_id))
         }
         addDisposable(
             surveyUseCase.surveyV2(MediaEventType.SAVE.value)
