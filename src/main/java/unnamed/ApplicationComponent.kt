@@ -751,7 +751,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 appComponent.analyticsSharedUseCase
             )
         }
-        // The sign-in dialogs (LoginByEmailFragment, LoginByCodeDialogFragment, LoginByPasswordFragment, JOBS 12.1-12.3):
+        // The sign-in dialogs (LoginByEmailFragment, LoginByCodeDialogFragment, LoginByPasswordFragment):
         // the email step, then the one-time code or the password, over the sign-in use case; the email step opens the
         // next dialog on the dialog router.
         viewModelCreators[LoginByEmailViewModel::class.java] = app.di3.Provider {
@@ -2071,7 +2071,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
     /**
      * Exports a sticker pack to WhatsApp (through StickerContentProvider's stored pack) or Telegram (shared files),
-     * and cleans up what exports leave (jobs 8.3/8.4).
+     * and cleans up what exports leave.
      */
     val shareStickersUseCase: ShareStickersUseCase by lazy {
         StickerPackInteractor(
@@ -2724,7 +2724,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val feedbackActionRepository by lazy { ActionSubjectRepository() }
 
     init {
-        // The reference and selfie pick (AiGenerationReferenceFragment, JOBS 5.5): the post's AI config and the
+        // The reference and selfie pick (AiGenerationReferenceFragment): the post's AI config and the
         // current task; close on the app router, as the done screen's.
         viewModelCreators[AiGenerationReferenceViewModel::class.java] = app.di3.Provider {
             AiGenerationReferenceViewModel(
@@ -2740,7 +2740,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 aiGenerationCurrentTaskUseCase
             )
         }
-        // The styles list (StylesFragment, JOBS 5.7): the styles of the post's AI config and of the cloud bundles.
+        // The styles list (StylesFragment): the styles of the post's AI config and of the cloud bundles.
         viewModelCreators[AiGenerationStylesViewModel::class.java] = app.di3.Provider {
             AiGenerationStylesViewModel(
                 dialogNavigatorHolder,
@@ -2760,7 +2760,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 AiGenerationFlowNavigator(navigationModule.router)
             )
         }
-        // The preview of a generation (AiGenerationPreviewFragment, JOBS 5.8): its button state from the post's AI
+        // The preview of a generation (AiGenerationPreviewFragment): its button state from the post's AI
         // config and the current task.
         viewModelCreators[AiGenerationPreviewViewModel::class.java] = app.di3.Provider {
             AiGenerationPreviewViewModel(
@@ -2775,7 +2775,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 AiGenerationFlowNavigator(navigationModule.router)
             )
         }
-        // The generation's offer (AiGenerationOfferFragment, JOBS 5.9 and 11.8): the flow state from the post's AI
+        // The generation's offer (AiGenerationOfferFragment): the flow state from the post's AI
         // config, the current task and the paywall.
         viewModelCreators[AiGenerationOfferViewModel::class.java] = app.di3.Provider {
             AiGenerationOfferViewModel(
@@ -2792,7 +2792,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
             )
         }
         // The restore-subscription dialog (RestoreSubscriptionDialogFragment, which AnalyticsEventSender.onRemoved
-        // opens on the dialog router; JOBS 11.5): the offers' callbacks, the sign-in navigation.
+        // opens on the dialog router): the offers' callbacks, the sign-in navigation.
         viewModelCreators[RestoreSubscriptionViewModel::class.java] = app.di3.Provider {
             RestoreSubscriptionViewModel(
                 dialogNavigatorHolder,
@@ -2805,7 +2805,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
                 LoginNavigator(dialogCicerone.router)
             )
         }
-        // The quick feedback sheet (FeedbackBottomSheetFragment, JOBS 14.4): its answers with the result's project
+        // The quick feedback sheet (FeedbackBottomSheetFragment): its answers with the result's project
         // info to analytics; its links open web pages.
         viewModelCreators[FeedbackBottomSheetViewModel::class.java] = app.di3.Provider {
             FeedbackBottomSheetViewModel(
@@ -2855,7 +2855,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     val surveyUseCase: SurveyUseCase by lazy { ScheduleUseCase(SurveyRepository(surveyCoordinator)) }
 
     init {
-        // The customization sheet (StylistCustomizationBottomSheetDialog, JOBS 5.2): the customizations the screen opened.
+        // The customization sheet (StylistCustomizationBottomSheetDialog): the customizations the screen opened.
         viewModelCreators[StylistCustomizationBottomSheetViewModel::class.java] = app.di3.Provider {
             StylistCustomizationBottomSheetViewModel(
                 dialogNavigatorHolder,
@@ -2877,7 +2877,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
 
     init {
-        // The settings screen (SettingsFragment, JOBS 13.1): its banner is the Instagram promo for a premium user (the
+        // The settings screen (SettingsFragment): its banner is the Instagram promo for a premium user (the
         // coin store), else the subscription offer of the paywall once the billing client is ready (the billing
         // stand-in is at once: the offer page's products, priced from its catalogue); offers through the offer
         // presenter, links as web pages, subscription management in the store; sign-in: the signed-out stand-in.
@@ -3154,7 +3154,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
 
     init {
-        // The stylist screen (StylistFragment, JOBS 5.1): its styles and their generation (stylistStylesInteractor),
+        // The stylist screen (StylistFragment): its styles and their generation (stylistStylesInteractor),
         // the offers (the paywall's offer events refresh the buttons), likes, tips, the social promo, the notifications
         // of the generation tasks, the customization sheet, the save survey, the media save, the AI stylist flow (a new
         // photo for a style: stylistControls), the change-photo screen, the pending tasks.
@@ -3189,7 +3189,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
     }
 
     init {
-        // The before/after sheet (BeforeAfterBottomSheetFragment, JOBS 5.3; the stylist's save opens it): the result with
+        // The before/after sheet (BeforeAfterBottomSheetFragment; the stylist's save opens it): the result with
         // the before/after templates bundle and the making of one before/after media (the renderer is a stand-in), the
         // save pipelines, the paywall, the offers; a saved sticker opens the custom pack through the app's router.
         viewModelCreators[BeforeAfterBottomSheetViewModel::class.java] = app.di3.Provider {

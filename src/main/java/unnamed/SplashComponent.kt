@@ -101,7 +101,7 @@ class SplashComponent(val parent: Any) {
                 appComponent.app
             )
         }
-        // The quests (QuestFragment, JOBS 2.6): from the onboarding it goes on with the motivational flow,
+        // The quests (QuestFragment): from the onboarding it goes on with the motivational flow,
         // else back on the app router; a failed load goes to Crashlytics.
         component.viewModelCreators[QuestViewModel::class.java] = app.di3.Provider {
             QuestViewModel(
@@ -119,7 +119,7 @@ class SplashComponent(val parent: Any) {
                 motivationFlow
             )
         }
-        // The gender choice (app.gender.GenderFragment, JOBS 2.5): the gender goes to the user info, then the
+        // The gender choice (app.gender.GenderFragment): the gender goes to the user info, then the
         // splash screen's navigator opens the next screen.
         component.viewModelCreators[GenderViewModel::class.java] = app.di3.Provider {
             GenderViewModel(
