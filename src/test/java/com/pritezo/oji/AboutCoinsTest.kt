@@ -16,7 +16,7 @@ import unnamed.OfferSource
 import unnamed.PurchaseAnalyticsEvent
 
 /**
- * About coins (JOBS 11.7): on the in-app coins offer, the about-coins button opens the about-coins dialog, and its close
+ * About coins: on the in-app coins offer, the about-coins button opens the about-coins dialog, and its close
  * button closes it over the offer. The offer opens as the app's offer handler opens it for a generation's coin limit
  * (tryShowOffer with the in-app offer; the limit's mapper, OfferErrorMapper, is not in the build).
  */

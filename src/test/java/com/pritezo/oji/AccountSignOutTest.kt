@@ -20,7 +20,7 @@ import server.standin.StandInServer
 import unnamed.AccountFragment
 
 /**
- * Manage my account (JOBS 12.5): signed in, settings' log-in row opens my account with my email; signing out there
+ * Manage my account: signed in, settings' log-in row opens my account with my email; signing out there
  * ends the session and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class AccountSignOutTest {
         val link = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("deeplink", "exampleapp://profile")
         val activity = StartChain.launch(entry = link) {
             it.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().putBoolean("need_show_onboarding", false).commit()
-            // The user signed in with their email earlier (JOBS 12.1).
+            // The user signed in with their email earlier.
             (it as App).getAppComponentHolder().applicationComponent.authRepository.run {
                 setAuthorized(true)
                 setUserEmail("me@example.com")

@@ -28,7 +28,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * The AI offer after the picker (JOBS 11.8): an AI post whose config has an offer screen shows it once the photo is
+ * The AI offer after the picker: an AI post whose config has an offer screen shows it once the photo is
  * picked, with the config's title; its button takes the offered generation, paid with coins, and the done screen shows.
  */
 @RunWith(RobolectricTestRunner::class)

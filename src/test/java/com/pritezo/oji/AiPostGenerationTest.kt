@@ -26,7 +26,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Generate from a post's style (JOBS 5.4, 5.9, 5.8): a link to an AI post opens its loading screen, then the photo
+ * Generate from a post's style: a link to an AI post opens its loading screen, then the photo
  * picker; the tapped photo starts the generation, which pays the style's price in coins, and the done screen shows.
  */
 @RunWith(RobolectricTestRunner::class)

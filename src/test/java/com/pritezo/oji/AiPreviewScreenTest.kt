@@ -21,7 +21,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Preview a generation's style (JOBS 5.8): a link to an AI post whose config has a preview screen opens the preview
+ * Preview a generation's style: a link to an AI post whose config has a preview screen opens the preview
  * with the style's title, and its generate button goes on to the photo picker.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import unnamed.MainTabMenuStudioFragment
 import unnamed.TransferState
 
 /**
- * Read the AI rules page (JOBS 4.7): in the Studio tab, a generation that moderation stopped is told of in an alert;
+ * Read the AI rules page: in the Studio tab, a generation that moderation stopped is told of in an alert;
  * its rules button opens the AI rules page (the AI_RULES SDI page at its base moderation rules), as the server holds it.
  * The rules page shows while an AI config is current (BaseSdiTargetFragment closes it otherwise): here the studio's
  * post's (cartoon_post_id of the main config), read as the Studio tab shows. The failed generation's row is tapped as

@@ -27,7 +27,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Choose a style from the styles list (JOBS 5.7): an AI post whose config has a styles screen shows the content
+ * Choose a style from the styles list: an AI post whose config has a styles screen shows the content
  * server's styles for its target; the chosen style goes into the current task and the flow goes on to the picker.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Follow an attribution deep link (JOBS 17.4): the deep link that AppsFlyer resolves for the install (a campaign's
+ * Follow an attribution deep link: the deep link that AppsFlyer resolves for the install (a campaign's
  * deep_link_value, handed to the app's AppsFlyer deep link callback as the splash screen shows) opens its tab as the main
  * screen comes: ai_video, the Video feed.
  */

@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * Compare before/after and export (JOBS 5.3), from the stylist's result: Save on the stylist screen opens the
+ * Compare before/after and export, from the stylist's result: Save on the stylist screen opens the
  * before/after sheet, which makes the before/after media of the templates bundle's photo item from the result, and its
  * own Save exports that media to the gallery.
  */

@@ -13,7 +13,7 @@ import server.standin.StandInServer
 import solmeLia.SolmeLiaFirstFragment
 
 /**
- * The coin balance in the tab bar and its top-up (JOBS 3.2): at the start, the tab bar's balance view shows the coin
+ * The coin balance in the tab bar and its top-up: at the start, the tab bar's balance view shows the coin
  * server's balance, and a tap on it opens the offer (the first one-time offer screen, as no trial is active).
  */
 @RunWith(RobolectricTestRunner::class)

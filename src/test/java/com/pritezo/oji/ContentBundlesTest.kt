@@ -16,7 +16,7 @@ import server.standin.StandInServer
 import unnamed.CloudInteractor
 
 /**
- * Download the bundles at start (JOBS 19.1): as the splash screen finishes, the content engine fetches the content
+ * Download the bundles at start: as the splash screen finishes, the content engine fetches the content
  * server's main property bundle, keeps it on the device and holds its properties. (The content bundles themselves come
  * when a screen first asks for them: the stylist's tests.)
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
-/** Open a deep link (JOBS 17.3): a link to a Discover category opens the category's page with its posts. */
+/** Open a deep link: a link to a Discover category opens the category's page with its posts. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DiscoverCategoryLinkTest {

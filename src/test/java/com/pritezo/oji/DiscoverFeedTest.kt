@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
-/** The Discover feed (JOBS 4.1) in the running app: the home screen's Discover tab shows the server's posts in its list. */
+/** The Discover feed in the running app: the home screen's Discover tab shows the server's posts in its list. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DiscoverFeedTest {

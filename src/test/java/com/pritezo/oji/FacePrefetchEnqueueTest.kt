@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The first-run face prefetch is enqueued (JOBS 18.1): the main screen asks for the gallery's and the notifications'
+ * The first-run face prefetch is enqueued: the main screen asks for the gallery's and the notifications'
  * permissions, the user grants them in the system's dialog, and the answer (through the activity's permission
  * launcher) enqueues the unique one-time face prefetch work, with the faces filtering feature on.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The first-run face prefetch (JOBS 18.1): the one-time work that the app enqueues once media access is granted runs
+ * The first-run face prefetch: the one-time work that the app enqueues once media access is granted runs
  * through the worker factory App initialises WorkManager with (the worker has no constructor WorkManager's default
  * could call) and completes its check of the camera roll.
  */

@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
 /**
- * Follow the app on Instagram (JOBS 13.5): settings show a premium user the follow banner; its button opens the
+ * Follow the app on Instagram: settings show a premium user the follow banner; its button opens the
  * Instagram profile in the Instagram app and marks the promo as followed.
  */
 @RunWith(RobolectricTestRunner::class)

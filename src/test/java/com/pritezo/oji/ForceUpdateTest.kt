@@ -14,7 +14,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import unnamed.CloudInteractor
 
-/** The forced update (JOBS 1.3): when the remote config requires a newer version, the start stops with the update message. */
+/** The forced update: when the remote config requires a newer version, the start stops with the update message. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ForceUpdateTest {

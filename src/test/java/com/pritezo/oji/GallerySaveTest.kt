@@ -27,7 +27,7 @@ import pack.model.PackInfoEntity
 import server.standin.StandInServer
 
 /**
- * Save a result to the gallery (JOBS 10.2): in the story of a photo pack kept on the device (opened from the profile,
+ * Save a result to the gallery: in the story of a photo pack kept on the device (opened from the profile,
  * as StoryShareTest opens it), Save copies the shown photo into the device's gallery, under Pictures/Hula.
  */
 @RunWith(RobolectricTestRunner::class)

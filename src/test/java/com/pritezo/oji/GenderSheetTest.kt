@@ -23,7 +23,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Choose my gender for the content shown (JOBS 2.5): an AI post whose flow asks for the gender opens the gender sheet
+ * Choose my gender for the content shown: an AI post whose flow asks for the gender opens the gender sheet
  * after its generate button (the OpenGenderBottomSheetDialog event); the gender tapped there is stored on the task, the
  * sheet closes and the flow goes on to its next step, the photo picker.
  */

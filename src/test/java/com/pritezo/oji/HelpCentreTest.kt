@@ -21,7 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
 /**
- * Browse the help centre (JOBS 14.2): from settings, the Help row and then the help centre row open the help centre,
+ * Browse the help centre: from settings, the Help row and then the help centre row open the help centre,
  * which loads the help-centre page in the user's language.
  */
 @RunWith(RobolectricTestRunner::class)

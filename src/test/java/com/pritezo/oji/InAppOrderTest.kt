@@ -35,7 +35,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Complete a purchase order (JOBS 11.4): an AI post whose style is sold as an in-app product opens the order dialog for
+ * Complete a purchase order: an AI post whose style is sold as an in-app product opens the order dialog for
  * that product once the photo is picked (the server sells nothing, so the withdrawal asks for the product); the billing
  * stand-in (unpaid) ends the order as a non-network failure, so the dialog closes and the app shows the server-error text.
  */

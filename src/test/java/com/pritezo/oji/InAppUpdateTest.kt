@@ -23,7 +23,7 @@ import unnamed.ApplicationComponent
 import unnamed.CloudInteractor
 
 /**
- * The in-app update (JOBS 15.2): when the remote config offers a newer optional version and Play has one, the main
+ * The in-app update: when the remote config offers a newer optional version and Play has one, the main
  * screen's resume starts Play's flexible update; once it is downloaded, the app asks to restart and completes it.
  * Play's App Update service is the library's own FakeAppUpdateManager in place of the device's Play Store.
  */

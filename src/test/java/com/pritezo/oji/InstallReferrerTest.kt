@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Capture the install referrer on first launch (JOBS 18.4): on the first start the app asks Play's install referrer
+ * Capture the install referrer on first launch: on the first start the app asks Play's install referrer
  * service (the Play Store's service, bound as the referrer library binds it); the referrer's attribution target
  * (deep_link_value=ai_video, as a campaign link sets it) opens the main screen on the Video feed.
  */

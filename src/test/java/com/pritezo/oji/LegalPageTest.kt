@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
 /**
- * Read the licences (JOBS 13.4): from settings (my profile header's settings icon), the About row opens the in-app web
+ * Read the licences: from settings (my profile header's settings icon), the About row opens the in-app web
  * page, which loads the licences' address.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import server.standin.StandInServer
 import unnamed.LoginFragmentFactory
 
 /**
- * Sign in with my email (JOBS 12.1, 12.2) on the running app: settings' log-in row opens the email dialog, the email
+ * Sign in with my email on the running app: settings' log-in row opens the email dialog, the email
  * step opens the one-time code dialog, and the code that the sign-in stand-in sent (its log stands in for the mail)
  * signs me in; the code dialog opens through the app's dialog router.
  */

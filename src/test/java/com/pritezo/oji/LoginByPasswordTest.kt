@@ -26,7 +26,7 @@ import server.standin.StandInServer
 import unnamed.LoginNavigator
 
 /**
- * Sign in with a password (JOBS 12.3): the password dialog that the email step opens when the sign-in service asks for
+ * Sign in with a password: the password dialog that the email step opens when the sign-in service asks for
  * the password (LoginNavigator.continueWithEmail, on the app's dialog router; the sign-in stand-in asks every email for a
  * one-time code, so the email step itself never gets there) sends the typed password to the service; the stand-in
  * takes no password, so the dialog stays with the wrong-credentials error and the user stays signed out.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Sign in from a login link (JOBS 12.4): the login link that AppsFlyer resolves (deep_link_value login, the user's login
+ * Sign in from a login link: the login link that AppsFlyer resolves (deep_link_value login, the user's login
  * token in deep_link_sub1), handed to the app's AppsFlyer deep link callback as the splash screen shows, keeps the token
  * as the session's login token and starts a new session.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import server.standin.StandInServer
 
 /**
- * Clear all my app data (JOBS 13.3): from settings (my profile header's settings icon), the Manage data row opens the
+ * Clear all my app data: from settings (my profile header's settings icon), the Manage data row opens the
  * manage data screen; deleting the data and confirming it removes the user's stored data and says so.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import unnamed.MotivationalGoalFragment
 import unnamed.OnboardingFragment
 
 /**
- * The motivational questions (JOBS 2.2): after the intro pages of the first start, the welcome splash, then the age,
+ * The motivational questions: after the intro pages of the first start, the welcome splash, then the age,
  * goal and gender questions; the answers are kept and the last one goes on to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)

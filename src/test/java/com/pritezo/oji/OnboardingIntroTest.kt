@@ -16,7 +16,7 @@ import unnamed.OnboardingFragment
 import unnamed.OnboardingItemViewHolder
 
 /**
- * The intro slides and videos (JOBS 2.1): on a first start the onboarding's four pages show after the splash, the
+ * The intro slides and videos: on a first start the onboarding's four pages show after the splash, the
  * first playing its bundled video; a page's button goes on to the next page, and the last page's button hands over
  * to the motivational onboarding (its welcome splash).
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import solmeLia.SolmeLiaFirstFragment
 
 /**
- * The one-time offer sequence (JOBS 11.2, 11.1), unpaid: the stylist's premium chip opens the first one-time offer (no
+ * The one-time offer sequence, unpaid: the stylist's premium chip opens the first one-time offer (no
  * trial is active), which finds nothing on sale; its button moves on to the subscriptions paywall (BillingSubsScreen),
  * whose close comes back to the one-time offer, and the offer's close comes back to the stylist.
  */

@@ -23,7 +23,7 @@ import pack.model.PackInfoEntity
 import server.standin.StandInServer
 
 /**
- * Like a result (JOBS 4.6): the user's own photo pack opens on its page with the like and dislike buttons; a tap on
+ * Like a result: the user's own photo pack opens on its page with the like and dislike buttons; a tap on
  * like stores LIKED in the pack's info and hides the buttons. The profile's carousel shows each pack's number of photos.
  */
 @RunWith(RobolectricTestRunner::class)

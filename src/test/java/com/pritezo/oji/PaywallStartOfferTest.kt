@@ -31,7 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
 /**
- * The paywall after the onboarding (JOBS 1.5, 2.7, 11.1): when the onboarding's end starts the main screen, its offer is
+ * The paywall after the onboarding: when the onboarding's end starts the main screen, its offer is
  * due and the subscriptions paywall opens over the home tabs. With the offers' page (SUBSCRIPTIONS) on the SDI server
  * and its plans in the store's catalogue, the paywall shows the plans at the catalogue's prices and a tap on subscribe
  * orders the selected plan, which ends unpaid. Without the page, the paywall shows its products error and a tap on

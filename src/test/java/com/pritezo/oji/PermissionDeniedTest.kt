@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The start's permission request (JOBS 1.4), denied: the main screen asks for the gallery's and the notifications'
+ * The start's permission request, denied: the main screen asks for the gallery's and the notifications'
  * permissions, the user denies them in the system's dialog, and the app does not ask again at once.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * A new photo from the picker (JOBS 9.2): in the picker that an AI post's generate button opens, the camera tile starts the
+ * A new photo from the picker: in the picker that an AI post's generate button opens, the camera tile starts the
  * system camera on a new MediaStore row; the photo it takes there is the generation's source and the picker closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Picking a photo (JOBS 9.1): an AI post's generate button opens the picker for the style's photo; the photo tapped in
+ * Picking a photo: an AI post's generate button opens the picker for the style's photo; the photo tapped in
  * the picker's grid is the generation's source and the picker closes.
  */
 @RunWith(RobolectricTestRunner::class)

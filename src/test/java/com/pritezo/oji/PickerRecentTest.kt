@@ -36,7 +36,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Reusing a recent photo (JOBS 9.3): a photo the user used before stands in the recents row of the picker that an AI
+ * Reusing a recent photo: a photo the user used before stands in the recents row of the picker that an AI
  * post's generate button opens; a long press opens its sheet, and "use" there makes it the generation's source and
  * closes the picker.
  */

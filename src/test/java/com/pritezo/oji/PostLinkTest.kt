@@ -19,7 +19,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Open a single post (JOBS 4.3): a link to a preset post opens the post's loading screen, which loads the post's
+ * Open a single post: a link to a preset post opens the post's loading screen, which loads the post's
  * content (findPostContent, kept in the post's cache folder) and goes on to the photo picker of the post's style.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import server.standin.StandInServer
 import unnamed.MelvarixFragment
 
 /**
- * Crop the photo before generating (JOBS 9.4): the photo picked in the picker of a preset post's style (opened from a
+ * Crop the photo before generating: the photo picked in the picker of a preset post's style (opened from a
  * link to the post, as PostLinkTest opens it) opens the pre-crop screen with the photo in its 4:5 crop; Done saves
  * that crop at the 4:5 output size and closes the pre-crop screen.
  */

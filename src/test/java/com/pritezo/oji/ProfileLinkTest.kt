@@ -20,7 +20,7 @@ import server.standin.StandInServer
 import telvavik.ComponentType
 
 /**
- * Open my profile by link (JOBS 4.5): the link `profile` opens the user's profile over the main screen. The profile lists
+ * Open my profile by link: the link `profile` opens the user's profile over the main screen. The profile lists
  * the user's own creations (packs, AI photos and videos, kept on the device); a user with none sees the empty banner
  * that asks for a first sticker pack.
  */

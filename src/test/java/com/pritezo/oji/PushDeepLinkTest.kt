@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * A deep link from a push (JOBS 17.2, 17.3): the tapped notification starts the launcher activity with the message's
+ * A deep link from a push: the tapped notification starts the launcher activity with the message's
  * data as extras (as Firebase hands them on); its link to the AI video tab opens the main screen on the Video feed.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Receive a push notification (JOBS 17.1): a message that Firebase hands to the manifest's messaging service (a
+ * Receive a push notification: a message that Firebase hands to the manifest's messaging service (a
  * notification with a title, a text and a deep link) is posted as a notification whose tap opens the app's start
  * (SplashActivity) with the push.
  */

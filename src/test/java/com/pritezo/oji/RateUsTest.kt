@@ -27,7 +27,7 @@ import unnamed.RateUsFeedbackBottomSheetFragment
 import unnamed.RateUsPromptDialog
 
 /**
- * Rate the app (JOBS 15.1) from the start prompt (1.4): "not really" on the rate-us prompt opens the confirm sheet, its
+ * Rate the app from the start prompt: "not really" on the rate-us prompt opens the confirm sheet, its
  * share button opens the feedback sheet that asks what could be better, and sending it shows the thanks.
  */
 @RunWith(RobolectricTestRunner::class)

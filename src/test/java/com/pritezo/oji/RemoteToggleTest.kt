@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Remote config and feature toggles load at the splash (JOBS 19.2): the cartoons toggle (toggle_cartoons), as the
+ * Remote config and feature toggles load at the splash: the cartoons toggle (toggle_cartoons), as the
  * remote config server gave it on the last fetch (Firebase's activated config on the device; the app's bundled
  * defaults hold none), is read through the feature toggles as the main screen starts, and the tab bar shows the
  * Studio tab.

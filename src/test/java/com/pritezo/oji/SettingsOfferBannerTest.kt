@@ -42,7 +42,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
 /**
- * The settings' offer banner (JOBS 11.1, 11.5, 11.6) over the billing stand-in, a connected store that sells the
+ * The settings' offer banner over the billing stand-in, a connected store that sells the
  * products its catalogue holds and never makes anything paid: the banner shows the offer's yearly price, and its button
  * opens the order for that product, which ends unpaid; its terms text's restore link reloads the premium state (still
  * unpaid), and its limits link opens the about-limits screen, which lists the ABOUT_LIMITS page's groups with the coin

@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import server.standin.StandInServer
 
 /**
- * Settings and their Language and Help rows (JOBS 3.1, 13.1, 13.2, 14.1): the settings icon in my profile's header opens
+ * Settings and their Language and Help rows: the settings icon in my profile's header opens
  * settings; the Language row opens the language screen with the app's languages, its back arrow returns to settings,
  * and the Help row opens the help screen.
  */

@@ -20,7 +20,7 @@ import server.standin.StandInServer
 import unnamed.ViewSettingsAnalytics
 
 /**
- * Send analytics events (JOBS 19.4): opening settings from my profile's header reports the settings view event to the
+ * Send analytics events: opening settings from my profile's header reports the settings view event to the
  * app's analytics once.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Record which app a share went to (JOBS 18.3): the share chooser's callback (the broadcast to ShareReceiver that the
+ * Record which app a share went to: the share chooser's callback (the broadcast to ShareReceiver that the
  * system sends with the chosen component) is reported as the share event with the chosen app's package, the
  * result's style and its video length.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A photo shared from another app (JOBS 1.2): the share sheet's intent opens the main screen with the photo's AI screen. */
+/** A photo shared from another app: the share sheet's intent opens the main screen with the photo's AI screen. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SharedMediaTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The start's clean-up (JOBS 18.5): the temp files that an earlier run left in the app's temp folder are deleted once
+ * The start's clean-up: the temp files that an earlier run left in the app's temp folder are deleted once
  * the first activity is created, while the app's other files stay.
  */
 @RunWith(RobolectricTestRunner::class)

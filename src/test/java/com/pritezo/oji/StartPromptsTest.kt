@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * The prompts after the start (JOBS 1.4): once the start offer closes, the onboarding is done and, the permissions
+ * The prompts after the start: once the start offer closes, the onboarding is done and, the permissions
  * being given already, the main screen shows the rate-us prompt (without them it asks for them, as StartTest's start
  * shows).
  */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.MotivationalGenderFragment
 import unnamed.OnboardingFragment
 
-/** The start (JOBS 1.1): from the manifest's App through the splash screen to MainActivity with the home tabs. */
+/** The start: from the manifest's App through the splash screen to MainActivity with the home tabs. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StartTest {
@@ -29,7 +29,7 @@ class StartTest {
     }
 
     /**
-     * The first start (JOBS 2.1, 2.2): the splash screen's onboarding walked through as a user does (its pages, the
+     * The first start: the splash screen's onboarding walked through as a user does (its pages, the
      * questions, the start offer closed), then MainActivity's home tabs, in that order.
      */
     @Test

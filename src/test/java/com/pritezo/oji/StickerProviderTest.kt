@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Serve sticker packs to WhatsApp (JOBS 18.2): a pack that the app stored for WhatsApp (its export repository, as the
+ * Serve sticker packs to WhatsApp: a pack that the app stored for WhatsApp (its export repository, as the
  * pack export stores it) is answered by the manifest's StickerContentProvider as WhatsApp queries it: the pack's
  * metadata and its stickers with their emojis. (The sticker files are opened from /data/data/<package>/files, where a
  * device keeps the app's files; Robolectric keeps them elsewhere, so the files are not read here.)

@@ -31,7 +31,7 @@ import pack.model.PackInfoEntity
 import server.standin.StandInServer
 
 /**
- * Open my storage settings when the disk is full (JOBS 10.5): sharing a pack's story with no free space on the device
+ * Open my storage settings when the disk is full: sharing a pack's story with no free space on the device
  * shows the "storage full" dialog, and its button opens the system's storage settings.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import pack.model.PackInfoEntity
 import server.standin.StandInServer
 
 /**
- * Share a result (JOBS 10.1): a photo pack kept on the device opens from the profile as its list of posts; a tap on a
+ * Share a result: a photo pack kept on the device opens from the profile as its list of posts; a tap on a
  * post opens its story, and the story's More → Share starts the chooser for the post's image.
  */
 @RunWith(RobolectricTestRunner::class)

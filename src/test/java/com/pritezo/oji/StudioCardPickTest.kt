@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Pick a template card (JOBS 7.2): the studio's style cards (StudioRouter.openCardType) list the content server's
+ * Pick a template card: the studio's style cards (StudioRouter.openCardType) list the content server's
  * styles; a tapped card and continue keep its style in the studio's form, and the voice's language comes next.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.ConsentDialogFragment
 
 /**
- * Accept the data consent before the studio (JOBS 2.3): with no consent given, the Studio tab's button shows the
+ * Accept the data consent before the studio: with no consent given, the Studio tab's button shows the
  * consent dialog instead of the editor; accepting all closes it and the studio's editor opens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Choose the video's language (JOBS 7.6): after a style card the studio asks for the voice's language
+ * Choose the video's language: after a style card the studio asks for the voice's language
  * (StudioRouter.selectVoiceType); a tapped language and continue keep it in the studio's form, and the voices open.
  */
 @RunWith(RobolectricTestRunner::class)

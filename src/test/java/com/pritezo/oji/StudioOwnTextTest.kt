@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Type my own text in the studio (JOBS 7.7): on the studio's text screen, the text typed and a genre tapped are kept
+ * Type my own text in the studio: on the studio's text screen, the text typed and a genre tapped are kept
  * in the studio's form when continue is tapped, and the style cards open.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import unnamed.StudioPhotoEntity
 import unnamed.StudioScenarioState
 
 /**
- * Follow the generation's progress and cancel it (JOBS 7.8): after the studio's generate the progress screen counts
+ * Follow the generation's progress and cancel it: after the studio's generate the progress screen counts
  * follows the running scenario; back asks whether to stop, and yes stops the scenario and leaves the screen. The studio's
  * post costs 5 coins (the user has 10), and the form carries one photo of the device (no screen of the build attaches
  * the studio's photos: the form's photos are set as that step would).

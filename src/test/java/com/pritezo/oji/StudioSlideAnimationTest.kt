@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Choose the slide animation (JOBS 7.6): after the soundtrack the studio opens its settings (StudioRouter.showMixAudio);
+ * Choose the slide animation: after the soundtrack the studio opens its settings (StudioRouter.showMixAudio);
  * slides are chosen, the switch animates them, and generate keeps the animated slides in the studio's form.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * The studio's start for its job tests: the stand-in server holds the studio's post (cartoon_post_id of the main
+ * The studio's start for its tests: the stand-in server holds the studio's post (cartoon_post_id of the main
  * config) and its five choice bundles (genres, styles, subtitles, voices, soundtracks: two each); [open] starts the app
  * as StudioTabTest does (consent given), taps the Studio tab and the studio's button, and waits for the studio's text screen.
  */
@@ -130,7 +130,7 @@ object StudioStart {
 
     /**
      * Starts the app as StudioTabTest does and shows the Studio tab, with its post loaded; the button is not tapped.
-     * Without [consentGiven] (the stored tracking consent), the button asks for consent first (JOBS 2.3).
+     * Without [consentGiven] (the stored tracking consent), the button asks for consent first.
      */
     fun openTab(consentGiven: Boolean): Pair<Activity, MainTabMenuStudioFragment> {
         val activity = StartChain.launch {

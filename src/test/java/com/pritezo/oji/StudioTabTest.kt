@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import unnamed.MainTabMenuStudioFragment
 
-/** The Studio tab (JOBS 7.1): with the cartoons toggle on, a tap on the Studio tab shows the studio's own screen and its content. */
+/** The Studio tab: with the cartoons toggle on, a tap on the Studio tab shows the studio's own screen and its content. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StudioTabTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Choose a voice and preview it (JOBS 7.5): the studio's voice picker (StudioRouter.openVoiceType) lists the content
+ * Choose a voice and preview it: the studio's voice picker (StudioRouter.openVoiceType) lists the content
  * server's voices; a tapped voice is selected and its sample plays; continue stops the preview, keeps the voice in the
  * studio's form and opens the subtitle cards.
  */

@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * Apply an AI style to my photo (JOBS 5.1): the stylist screen, opened with a photo as the stylist flow opens it after
+ * Apply an AI style to my photo: the stylist screen, opened with a photo as the stylist flow opens it after
  * its pick (ResultNavigator.showPayment), lists the content server's styles with the asked one selected; a tap on its
  * button applies it through the media and coin services, and the result comes back to the screen's results row.
  */

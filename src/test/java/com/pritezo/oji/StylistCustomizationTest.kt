@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * Customise a style's options (JOBS 5.2): on the stylist screen a tap on the selected style opens its customization
+ * Customise a style's options: on the stylist screen a tap on the selected style opens its customization
  * sheet; the option chosen there and confirmed with Done becomes the style's customization, and the style's button then
  * applies that option: the media service makes it and the coin service takes its price.
  */

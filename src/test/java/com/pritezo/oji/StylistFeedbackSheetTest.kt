@@ -32,7 +32,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * Rate a result with the quick feedback sheet (JOBS 14.4): on the stylist's result, the dislike button opens the feedback
+ * Rate a result with the quick feedback sheet: on the stylist's result, the dislike button opens the feedback
  * sheet; the reason ticked there is handed to analytics when its send button closes it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import server.standin.StandInServer
 import unnamed.FeedbackFragment
 
 /**
- * Send a support ticket (JOBS 14.3): the help centre's contact link opens the feedback subjects, a subject opens the
+ * Send a support ticket: the help centre's contact link opens the feedback subjects, a subject opens the
  * form; a picked file and the support log are uploaded, and the filled form sends the request with that subject and
  * both uploads to the help desk; where an upload fails, the form's text and the log go to the e-mail share instead.
  */

@@ -31,7 +31,7 @@ import pack.model.PackInfoEntity
 import server.standin.StandInServer
 
 /**
- * Answer an in-app survey prompt and fill in the web survey (JOBS 16.1, 16.2): with the remote config's survey placed
+ * Answer an in-app survey prompt and fill in the web survey: with the remote config's survey placed
  * on saving (survey_config, ui_position "save") and the app opened before, saving a post of my photo pack from its
  * story offers the survey; its Yes opens the survey's page in the in-app web view. Once answered (closing its page
  * finishes it), the next save does not offer it again, also when its URL has a query.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Switching the home tabs (JOBS 3.1): a tap on the Video tab of the tab bar shows the Video feed in place of Discover's. */
+/** Switching the home tabs: a tap on the Video tab of the tab bar shows the Video feed in place of Discover's. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TabSwitchTest {

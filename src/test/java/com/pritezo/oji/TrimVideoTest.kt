@@ -45,7 +45,7 @@ import trimvideo.TrimVideoFragment
 import unnamed.MelvarixFragment
 
 /**
- * Trim a video to the allowed length (JOBS 9.5): an AI post whose style takes a video of at most 5 s opens the picker
+ * Trim a video to the allowed length: an AI post whose style takes a video of at most 5 s opens the picker
  * for videos; the tapped 60 s video opens the trim screen for that video with the 5 s limit. The user then goes back;
  * the screen's frame strip, which this host can't decode, ends with it (nothing of it outlives the test).
  */
