@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** See a "coming soon" teaser (JOBS 15.4): the dialog as BaseAppActivity.showUpdateDialog shows it; Continue closes it. */
+/** See a "coming soon" teaser: the dialog as BaseAppActivity.showUpdateDialog shows it; Continue closes it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ComingSoonDialogFragmentTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Read the terms, the privacy policy or a link (JOBS 13.4): the web page screen hands its page to the fragment it makes
+ * Read the terms, the privacy policy or a link: the web page screen hands its page to the fragment it makes
  * (inside the fragment's apply block the name once read the fragment's own, still unset, page and threw).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The API host and the debug "mesh version" (JOBS 19.3): kept only in debug builds; production ignores host overrides. */
+/** The API host and the debug "mesh version": kept only in debug builds; production ignores host overrides. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ApiHostStoreTest {

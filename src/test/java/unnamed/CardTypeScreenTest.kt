@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Pick a template card (JOBS 7.2): the card screen hands the fragment the card type it lists (inside the fragment's
+ * Pick a template card: the card screen hands the fragment the card type it lists (inside the fragment's
  * apply block the name once read the fragment's own lazy card type, which then came back as that lazy).
  */
 @RunWith(RobolectricTestRunner::class)

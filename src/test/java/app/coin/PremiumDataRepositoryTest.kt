@@ -32,7 +32,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory
 import unnamed.EnvironmentChecker
 import usermapper.PermanentUserInfoDataEntityMapper
 
-/** Pay for a generation (JOBS 5.9): the withdrawal the coin server gets, and what its answer becomes. */
+/** Pay for a generation: the withdrawal the coin server gets, and what its answer becomes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PremiumDataRepositoryTest {

@@ -44,7 +44,7 @@ import unnamed.ResourcesHandler
 import usecase.LocalizationBundleUseCase
 import viewmodel.ViewModelFactoryOwner
 
-/** Open help (JOBS 14.1) and browse the help centre (14.2): where each link of the two screens leads. */
+/** Open help and browse the help centre: where each link of the two screens leads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HelpScreensTest.Host::class)
 class HelpScreensTest {

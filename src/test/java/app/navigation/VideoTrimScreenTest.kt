@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import trimvideo.TrimVideoFragment
 
 /**
- * Trim a video to the allowed length (JOBS 9.5): the trim screen hands the fragment the source it trims (inside the
+ * Trim a video to the allowed length: the trim screen hands the fragment the source it trims (inside the
  * fragment's apply block the name once read the fragment's own lazy source id, which then never came back).
  */
 @RunWith(RobolectricTestRunner::class)

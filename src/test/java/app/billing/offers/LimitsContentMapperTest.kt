@@ -30,7 +30,7 @@ import unnamed.EnvironmentChecker
 import userinfo.UserInfoSharedUseCase
 import usermapper.PermanentUserInfoDataEntityMapper
 
-/** See my usage limits and when they reset (JOBS 11.6): the about-limits screen built from the page and the server limits. */
+/** See my usage limits and when they reset: the about-limits screen built from the page and the server limits. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LimitsContentMapperTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Share a result to another app (JOBS 10.1): the chooser offers the video to other apps and reports the pick to ShareReceiver. */
+/** Share a result to another app: the chooser offers the video to other apps and reports the pick to ShareReceiver. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShareIntentFactoryTest {

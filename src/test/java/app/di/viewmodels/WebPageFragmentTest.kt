@@ -36,7 +36,7 @@ import unnamed.RawAnalytics
 import unnamed.ResourcesHandler
 import viewmodel.ViewModelFactoryOwner
 
-/** Read an in-app web link (JOBS 13.4): the page loads in the screen, other apps' links leave it, close goes back. */
+/** Read an in-app web link: the page loads in the screen, other apps' links leave it, close goes back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WebPageFragmentTest.Host::class)
 class WebPageFragmentTest {

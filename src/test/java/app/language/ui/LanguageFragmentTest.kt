@@ -43,7 +43,7 @@ import unnamed.RawAnalytics
 import unnamed.ResourcesHandler
 import viewmodel.ViewModelFactoryOwner
 
-/** Change the app language (JOBS 13.2) on the language screen: pick a row, go back, and the app language is the new one. */
+/** Change the app language on the language screen: pick a row, go back, and the app language is the new one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LanguageFragmentTest.Host::class)
 class LanguageFragmentTest {

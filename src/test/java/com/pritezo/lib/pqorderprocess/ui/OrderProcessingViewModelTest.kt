@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ContentPurchaseSharedUseCase
 
-/** The order dialog (JOBS 11.4): how each purchase outcome ends the order. */
+/** The order dialog: how each purchase outcome ends the order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OrderProcessingViewModelTest {

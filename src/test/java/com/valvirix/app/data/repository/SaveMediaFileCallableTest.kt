@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Save a result to the gallery (JOBS 10.2): the MediaStore row the copy goes to, and a failed copy. */
+/** Save a result to the gallery: the MediaStore row the copy goes to, and a failed copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SaveMediaFileCallableTest {

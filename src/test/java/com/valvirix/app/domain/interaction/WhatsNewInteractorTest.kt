@@ -19,7 +19,7 @@ import usecase.FeatureSharedUseCase
 import userinfo.UserInfoSharedUseCase
 import java.lang.reflect.Proxy
 
-/** What's New at the start (JOBS 15.3): which item MainActivity gets from the stored list. */
+/** What's New at the start: which item MainActivity gets from the stored list. */
 class WhatsNewInteractorTest {
 
     /** Test double: an interface whose named methods answer as given, all others answer null/false/0. */

@@ -39,7 +39,7 @@ import unnamed.RawAnalytics
 import usermapper.PermanentUserInfoDataEntityMapper
 import viewmodel.ViewModelFactoryOwner
 
-/** Send a support ticket (JOBS 14.3), its first step: a subject opens the form with the user's ids and the support logs. */
+/** Send a support ticket, its first step: a subject opens the form with the user's ids and the support logs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FeedbackSubjectFragmentTest.Host::class)
 class FeedbackSubjectFragmentTest {

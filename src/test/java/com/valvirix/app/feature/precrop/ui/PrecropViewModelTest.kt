@@ -35,7 +35,7 @@ import unnamed.PrecropResultProvider
 import unnamed.PrecropUseCase
 import unnamed.RawAnalytics
 
-/** Crop a photo before generating (JOBS 9.4): the crop each ratio gets, and the saved crop. */
+/** Crop a photo before generating: the crop each ratio gets, and the saved crop. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrecropViewModelTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import tracker.Tracker
 import unnamed.RawAnalytics
 
-/** Answer an in-app survey prompt (JOBS 16.1): declining it reports a rejection, keeps it from coming back, and closes. */
+/** Answer an in-app survey prompt: declining it reports a rejection, keeps it from coming back, and closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SurveyRequestViewModelTest {

@@ -34,7 +34,7 @@ import tracker.Tracker
 import unnamed.RawAnalytics
 import viewmodel.LibViewModelFactory
 
-/** Fill in a web survey (JOBS 16.2): reaching its thank-you page counts it done, and leaving then reports it finished. */
+/** Fill in a web survey: reaching its thank-you page counts it done, and leaving then reports it finished. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SurveyWebPageFragmentTest {

@@ -26,7 +26,7 @@ import unnamed.SupportMailUseCase
 import unnamed.UserInfoSharedUseCase
 import unnamed.WhatsNewUseCase
 
-/** Debug tools (JOBS 20.2): the image cache size the tools screen shows before clearing the caches. */
+/** Debug tools: the image cache size the tools screen shows before clearing the caches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DebugToolsViewModelTest {

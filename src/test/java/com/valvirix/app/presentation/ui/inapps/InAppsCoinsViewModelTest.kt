@@ -31,7 +31,7 @@ import unnamed.TextEncoder
 import unnamed.UserInfoSharedUseCase
 import unnamed.UserPremiumStateSharedUseCase
 
-/** Buy coins (JOBS 11.3): the coins offer with the store unpaid shows the error hint and no products. */
+/** Buy coins: the coins offer with the store unpaid shows the error hint and no products. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InAppsCoinsViewModelTest {

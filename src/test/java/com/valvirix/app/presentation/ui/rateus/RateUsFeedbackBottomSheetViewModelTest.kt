@@ -24,7 +24,7 @@ import unnamed.EnvironmentChecker
 import unnamed.RawAnalytics
 import unnamed.ResourcesHandler
 
-/** Rate the app (JOBS 15.1), the "not really" feedback sheet: what its send reports, and that it closes. */
+/** Rate the app, the "not really" feedback sheet: what its send reports, and that it closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RateUsFeedbackBottomSheetViewModelTest {

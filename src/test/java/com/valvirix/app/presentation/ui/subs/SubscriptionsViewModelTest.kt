@@ -30,7 +30,7 @@ import unnamed.ResourcesHandler
 import unnamed.TextEncoder
 import unnamed.UserPremiumStateSharedUseCase
 
-/** Subscribe from the paywall (JOBS 11.1): what the paywall shows when the store has no offers (billing unpaid). */
+/** Subscribe from the paywall: what the paywall shows when the store has no offers (billing unpaid). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SubscriptionsViewModelTest {

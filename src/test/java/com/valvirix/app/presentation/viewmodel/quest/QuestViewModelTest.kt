@@ -34,7 +34,7 @@ import unnamed.ResourcesHandler
 import unnamed.SdiLoadSharedUseCase
 import unnamed.SelectionState
 
-/** Pick quests (JOBS 2.6): the list the screen shows, and where onboarding goes on. */
+/** Pick quests: the list the screen shows, and where onboarding goes on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuestViewModelTest {

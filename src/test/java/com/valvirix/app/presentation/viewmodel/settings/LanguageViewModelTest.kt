@@ -31,7 +31,7 @@ import unnamed.ProductRepository
 import unnamed.RawAnalytics
 import unnamed.ResourcesHandler
 
-/** Change the app language (JOBS 13.2): the rows the language screen lists, and the choice it stores. */
+/** Change the app language: the rows the language screen lists, and the choice it stores. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LanguageViewModelTest {

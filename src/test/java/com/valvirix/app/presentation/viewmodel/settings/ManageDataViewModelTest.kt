@@ -36,7 +36,7 @@ import unnamed.RawAnalytics
 import unnamed.ResourcesHandler
 import unnamed.ValueSource
 
-/** Manage my data (JOBS 13.3): clearing app data and deleting user data, with their progress and outcome. */
+/** Manage my data: clearing app data and deleting user data, with their progress and outcome. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ManageDataViewModelTest {

@@ -34,7 +34,7 @@ import unnamed.SettingsCoordinator
 import unnamed.UserPremiumStateSharedUseCase
 import usecase.FeatureSharedUseCase
 
-/** Follow the app on Instagram from the settings promo (JOBS 13.5). */
+/** Follow the app on Instagram from the settings promo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsViewModelTest {

@@ -30,7 +30,7 @@ import unnamed.RecentViewModelArgs
 import unnamed.ResourceStateStore
 import viewmodel.ViewModelFactoryOwner
 
-/** Reuse a recent photo or video (JOBS 9.3): the recent's sheet offers it, and "use" hands it back to the picker. */
+/** Reuse a recent photo or video: the recent's sheet offers it, and "use" hands it back to the picker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RecentDialogFragmentTest.Host::class)
 class RecentDialogFragmentTest {

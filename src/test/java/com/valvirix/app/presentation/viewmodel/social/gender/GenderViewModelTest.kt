@@ -30,7 +30,7 @@ import unnamed.RawAnalytics
 import unnamed.ResourcesHandler
 import usermapper.PermanentUserInfoDataEntityMapper
 
-/** Choose my gender (JOBS 2.5) on the onboarding screen: the answer is reported, kept, and the splash flow goes on. */
+/** Choose my gender on the onboarding screen: the answer is reported, kept, and the splash flow goes on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GenderViewModelTest {

@@ -21,7 +21,7 @@ import unnamed.EnvironmentChecker
 import unnamed.RawAnalytics
 import unnamed.ResourcesHandler
 
-/** Try effects during onboarding (JOBS 2.4): the pages follow the onboarding variant of the link that opened the app. */
+/** Try effects during onboarding: the pages follow the onboarding variant of the link that opened the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingTryEffectsViewModelTest {
