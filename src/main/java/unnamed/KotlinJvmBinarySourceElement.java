@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class zj7 implements cp4 {
+public final class KotlinJvmBinarySourceElement implements cp4 {
     public final xj7 b;
 
-    public zj7(xj7 descriptor, bp4 receiver) {
+    public KotlinJvmBinarySourceElement(xj7 descriptor, bp4 receiver) {
         this.b = descriptor;
     }
 
@@ -15,6 +15,6 @@ public final class zj7 implements cp4 {
 
     @Override
     public final String toString() {
-        return zj7.class.getSimpleName() + ": " + b;
+        return KotlinJvmBinarySourceElement.class.getSimpleName() + ": " + b;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.lang.reflect.Type
 
-class dib(val a: Class<*>) : fib(), e87 {
+class ReflectJavaPrimitiveType(val a: Class<*>) : fib(), e87 {
 
     override val annotations: Collection<d67> = emptyList()
 

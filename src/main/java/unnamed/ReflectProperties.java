@@ -9,7 +9,7 @@ import java.lang.ref.SoftReference;
 
 import kotlin.jvm.functions.Function0;
 
-public final class uyb {
+public final class ReflectProperties {
 
     public abstract static class b<T> {
         /**

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class g05 extends xu5 {
+public final class DynamicType extends xu5 {
 
     public final pdf d;
 
-    public g05(nj7 scope, pdf value) {
+    public DynamicType(nj7 scope, pdf value) {
         super(scope.n(), scope.o());
         this.d = value;
     }
@@ -42,7 +42,7 @@ public final class g05 extends xu5 {
      */
     @Override
     public final bkf L0(pdf newValue) {
-        return new g05(qff.d(this.c), newValue);
+        return new DynamicType(qff.d(this.c), newValue);
     }
 
     @Override
