@@ -11,6 +11,6 @@ public final class MapWrapperFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Map map = (Map) value;
-        return new g1c(map);
+        return new SaveableStateHolderImpl(map);
     }
 }

@@ -29,7 +29,7 @@ class TextLayoutCache(
         // 20 + 24 * 2 = 68.
         if (baseWidth.isNaN() || charWidthIncrement.isNaN()) {
             val bounding0 =
-                g2a.a(
+                ParagraphKt.a(
                     LayoutStrings.singleLineText,
                     resolvedStyle,
                     ConstraintsFactory.defaultConstraints()
@@ -40,7 +40,7 @@ class TextLayoutCache(
                 ).height()
 
             val bounding1 =
-                g2a.a(
+                ParagraphKt.a(
                     LayoutStrings.twoLineText,
                     resolvedStyle, ConstraintsFactory.defaultConstraints(),
                     density,

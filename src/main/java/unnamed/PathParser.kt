@@ -6,13 +6,13 @@ import kotlin.math.min
  * Holds the growable argument buffer "a"; it must be assigned before parsing, since it is
  * lateinit.
  */
-class v4a {
+class PathParser {
 
     lateinit var a: FloatArray
 
     companion object {
         @JvmStatic
-        fun a(parser: v4a, pathData: String): ArrayList<s4a> {
+        fun a(parser: PathParser, pathData: String): ArrayList<s4a> {
             val nodes = ArrayList<s4a>()
             var end = pathData.length
             var start = 0

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 
-public final class g2a {
+public final class ParagraphKt {
     public static LineFragment create(String text, ywe style, long constraints, DensityScope2 density, w16.a fontResolverFactory, EmptyList emptyLists, int maxLines, int mask) {
         // Bit 32 of the mask replaces the given list with EmptyLists.INSTANCE.
         if ((mask & 32) != 0) {

@@ -5,7 +5,7 @@ import kotlin.Unit
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 
-class i16(
+class FocusStateChangeReference(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,

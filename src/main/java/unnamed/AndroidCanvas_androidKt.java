@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class g10 {
+public final class AndroidCanvas_androidKt {
 
 	public static final Canvas a = new Canvas();
 

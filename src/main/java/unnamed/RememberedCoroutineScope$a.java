@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class zjb$a extends kotlin.coroutines.a implements lr3 {
+public final class RememberedCoroutineScope$a extends kotlin.coroutines.a implements lr3 {
     public final ab3 val$a;
-    public final zjb val$b;
+    public final RememberedCoroutineScope val$b;
 
-    public zjb$a(ab3 errorSource, zjb scope) {
+    public RememberedCoroutineScope$a(ab3 errorSource, RememberedCoroutineScope scope) {
         super(lr3.a.a);
         val$a = errorSource;
         val$b = scope;
@@ -16,7 +16,7 @@ public final class zjb$a extends kotlin.coroutines.a implements lr3 {
     public final void Z(Throwable e, CoroutineContext context) {
         try {
             ab3 errorSource = val$a;
-            zjb scope = val$b;
+            RememberedCoroutineScope scope = val$b;
             errorSource.a(e, scope);
             CoroutineContext extra = scope.b;
             lr3.a key = lr3.a.a;

@@ -5,7 +5,7 @@ import com.pritezo.hula.R
 import kotlin.Function2
 import kotlin.Unit
 
-class hw8(
+class ModalBottomSheetContentLambda(
     @JvmField val a: Function2<Composer, Int, a5g>,
     @JvmField val b: x80<Float, cb0>,
     @JvmField val c: fnd,

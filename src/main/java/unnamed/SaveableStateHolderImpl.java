@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g1c implements ContentRenderer {
+public final class SaveableStateHolderImpl implements ContentRenderer {
     public static final StateSaver DEFAULT_CONVERTER = new StateSaver(new SavedStatesFunction(), new MapWrapperFunction());
     public StateRegistry composer;
     /**
@@ -19,18 +19,18 @@ public final class g1c implements ContentRenderer {
     public final r59<Object, StateRegistry> registry;
     public final ListConsumerAction valueValidator;
 
-    public g1c() {
+    public SaveableStateHolderImpl() {
         this(0);
     }
 
-    public g1c(Map<Object, Map<String, List<Object>>> map) {
+    public SaveableStateHolderImpl(Map<Object, Map<String, List<Object>>> map) {
         this.savedStates = map;
         long[] emptyGroup = ScatterGroups.emptyGroup;
         this.registry = new r59<>();
         this.valueValidator = new ListConsumerAction(1, this);
     }
 
-    public g1c(int i) {
+    public SaveableStateHolderImpl(int i) {
         this(new LinkedHashMap());
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Minimum width o and height p. NaN on an axis means no minimum there.
  */
-public final class zjf extends ix8.c implements fn7 {
+public final class UnspecifiedConstraintsNode extends ix8.c implements fn7 {
     public float o;
     public float p;
 

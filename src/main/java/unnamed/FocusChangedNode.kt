@@ -1,6 +1,6 @@
 package unnamed
 
-internal class hz5 : ix8.c, lz5 {
+internal class FocusChangedNode : ix8.c, lz5 {
     lateinit var o: (p06) -> Unit
 
     @JvmField

@@ -3,10 +3,10 @@ package unnamed;
 import com.squareup.moshi.JsonReader;
 import kotlin.jvm.functions.Function2;
 
-public final class c88 extends y8a.a {
+public final class LookaheadCapablePlacementScope extends y8a.a {
     public final androidx.compose.ui.node.g b;
 
-    public c88(androidx.compose.ui.node.g b) {
+    public LookaheadCapablePlacementScope(androidx.compose.ui.node.g b) {
         this.b = b;
     }
 

@@ -7,14 +7,14 @@ import kotlin.coroutines.CoroutineContext;
  * Coroutine context built lazily on first read. e_3 is a marker meaning a() ran before any context
  * was built.
  */
-public final class zjb implements rr3, vjb {
+public final class RememberedCoroutineScope implements rr3, vjb {
     public static final z82 e_3 = new z82();
     public volatile CoroutineContext d;
     public final CoroutineContext a_4;
     public final CoroutineContext b;
-    public final zjb c;
+    public final RememberedCoroutineScope c;
 
-    public zjb(CoroutineContext parent, CoroutineContext extra) {
+    public RememberedCoroutineScope(CoroutineContext parent, CoroutineContext extra) {
         this.a_4 = parent;
         this.b = extra;
         c = this;
@@ -57,7 +57,7 @@ public final class zjb implements rr3, vjb {
             ab3 errorSource = this.a_4.get(ab3.b);
             CoroutineContext handler;
             if (errorSource != null) {
-                handler = new zjb$a(errorSource, this);
+                handler = new RememberedCoroutineScope$a(errorSource, this);
             } else {
                 handler = kotlin.coroutines.e.a;
             }
