@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
-public final class g29 implements SampleParser {
+public final class Mp4WebvttParser implements SampleParser {
     public final TsBuffer buffer = new TsBuffer();
 
     @Override
