@@ -3,9 +3,9 @@ package unnamed;
 import javax.inject.Provider;
 import java.util.LinkedHashMap;
 
-public final class uf8<K, V> extends k7<K, V, Provider<V>> implements ao7 {
+public final class MapProviderFactory<K, V> extends k7<K, V, Provider<V>> implements ao7 {
 
-    public uf8(LinkedHashMap<K, Provider<V>> contributingMap) {
+    public MapProviderFactory(LinkedHashMap<K, Provider<V>> contributingMap) {
         super(contributingMap);
     }
 
