@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each inner flow is collected fully into the same downstream before emit returns.
  */
-internal class hx5<T>(downstream: kw5<in T>) : kw5<jw5<T>> {
+internal class FlattenConcatCollector<T>(downstream: kw5<in T>) : kw5<jw5<T>> {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val a: kw5<T> = downstream as kw5<T>
