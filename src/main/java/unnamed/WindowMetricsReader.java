@@ -5,8 +5,8 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class c7g implements a7g {
-    public static final c7g a = new c7g();
+public final class WindowMetricsReader implements a7g {
+    public static final WindowMetricsReader a = new WindowMetricsReader();
 
     @Override
     public final w6g a(Context context, yl4 constraints) {
