@@ -15,8 +15,8 @@ public final class MelvarixMassSelectionAnalytics extends Param {
     /**
      * Wraps the flag as a boolean value, with no default or null case possible.
      */
-    public MelvarixMassSelectionAnalytics(boolean z) {
-        super(new ParamValue.BooleanValue(z));
+    public MelvarixMassSelectionAnalytics(boolean isMassSelection) {
+        super(new ParamValue.BooleanValue(isMassSelection));
     }
 
     /**

@@ -11,10 +11,10 @@ public final class StyleHasVariationsParam extends Param {
     @NotNull
     public final AnalyticsParam.StyleHasVariations param = AnalyticsParam.StyleHasVariations.INSTANCE;
 
-    public StyleHasVariationsParam(boolean z) {
+    public StyleHasVariationsParam(boolean hasVariations) {
         // The argument is a primitive boolean, so this param never holds null, unlike the string
         // and Integer params in this package.
-        super(new ParamValue.BooleanValue(z));
+        super(new ParamValue.BooleanValue(hasVariations));
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class StylePaidParam extends Param {
     @NotNull
     public final AnalyticsParam.StylePaid param = AnalyticsParam.StylePaid.INSTANCE;
 
-    public StylePaidParam(boolean z) {
+    public StylePaidParam(boolean isPaid) {
         // Primitive boolean, so a paid state must always be given and null cannot reach
         // BooleanValue from here.
-        super(new ParamValue.BooleanValue(z));
+        super(new ParamValue.BooleanValue(isPaid));
     }
 
     @Override

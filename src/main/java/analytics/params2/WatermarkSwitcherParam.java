@@ -11,10 +11,10 @@ public final class WatermarkSwitcherParam extends Param {
     @NotNull
     public final AnalyticsParam.WatermarkSwitcher param = AnalyticsParam.WatermarkSwitcher.INSTANCE;
 
-    public WatermarkSwitcherParam(boolean z) {
+    public WatermarkSwitcherParam(boolean isEnabled) {
         // Records the switcher state as a primitive boolean. Every instance shares the single
         // WatermarkSwitcher key instance.
-        super(new ParamValue.BooleanValue(z));
+        super(new ParamValue.BooleanValue(isEnabled));
     }
 
     @Override

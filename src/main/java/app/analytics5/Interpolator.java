@@ -6,7 +6,7 @@ public final class Interpolator {
     /**
      * Wraps both ints in a CloudBundle and returns its aspect ratio (width / height).
      */
-    public static float interpolate(int i, int i2) {
-        return new CloudBundle(i, i2).getAspectRatio();
+    public static float interpolate(int width, int height) {
+        return new CloudBundle(width, height).getAspectRatio();
     }
 }

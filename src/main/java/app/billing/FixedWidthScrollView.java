@@ -12,9 +12,9 @@ public final class FixedWidthScrollView extends ScrollView {
 
     // Caps the measured height at a dimension resource
     @Override // android.widget.ScrollView, android.view.View
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Integer.MIN_VALUE equals MeasureSpec.AT_MOST, so the height may be smaller than the
         // dimension but never larger; the width spec passes through unchanged.
-        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(R.dimen.fixed_width_scroll_view), Integer.MIN_VALUE));
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(R.dimen.fixed_width_scroll_view), Integer.MIN_VALUE));
     }
 }

@@ -27,42 +27,42 @@ public final class CallbackAdapter<E, F> implements Callback<E> {
         }
     }
 
-    public CallbackAdapter(Callback2<F> callback2) {
-        this(callback2, DEFAULT_EXTRACTOR);
+    public CallbackAdapter(Callback2<F> callback) {
+        this(callback, DEFAULT_EXTRACTOR);
     }
 
     @Override
-    public final void onFailure(Call<E> call, Throwable th) {
-        Callback2<F> callback2 = this.callback;
-        if (callback2 != null) {
+    public final void onFailure(Call<E> call, Throwable error) {
+        Callback2<F> callback = this.callback;
+        if (callback != null) {
             CallbackError callbackError = new CallbackError();
-            callbackError.throwable = th;
-            callback2.onError(callbackError);
+            callbackError.throwable = error;
+            callback.onError(callbackError);
         }
     }
 
     @Override
     public final void onResponse(Call<E> call, Response<E> response) {
-        Callback2<F> callback2 = this.callback;
-        if (callback2 != null) {
+        Callback2<F> callback = this.callback;
+        if (callback != null) {
             // Success follows the raw HTTP status being 2xx, so the body can still be null, for
             // example on 204.
             boolean isSuccessful = response.raw().isSuccessful();
-            Extractor<E, F> extractor2 = this.extractor;
+            Extractor<E, F> extractor = this.extractor;
             if (isSuccessful) {
-                callback2.onSuccess(extractor2.extract(response.body()));
+                callback.onSuccess(extractor.extract(response.body()));
                 return;
             }
             // An error carries the Response here and the Throwable in onFailure; the code never
             // sets both.
             CallbackError callbackError = new CallbackError();
             callbackError.response = response;
-            callback2.onError(callbackError);
+            callback.onError(callbackError);
         }
     }
 
-    public CallbackAdapter(Callback2<F> callback2, Extractor<E, F> extractor2) {
-        this.callback = callback2;
-        this.extractor = extractor2;
+    public CallbackAdapter(Callback2<F> callback, Extractor<E, F> extractor) {
+        this.callback = callback;
+        this.extractor = extractor;
     }
 }

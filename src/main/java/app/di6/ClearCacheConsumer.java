@@ -11,9 +11,9 @@ public final class ClearCacheConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object emission) {
         // Any emission that is not a ComponentPage throws here, before the cache is cleared.
-        SdiPage.ComponentPage page = (SdiPage.ComponentPage) obj;
+        SdiPage.ComponentPage page = (SdiPage.ComponentPage) emission;
         this.service.getUserInfoRepository().clearCache();
     }
 }

@@ -18,25 +18,25 @@ public final class EbmlElementReader {
         public final int id;
         public final long size;
 
-        public Element(int id2, long size2) {
-            this.id = id2;
-            this.size = size2;
+        public Element(int id, long size) {
+            this.id = id;
+            this.size = size;
         }
     }
 
     /**
-     * Reads i2 bytes big-endian into a long; for example, 0x01 0x02 gives 258. i2 must be at most
+     * Reads byteCount bytes big-endian into a long; for example, 0x01 0x02 gives 258. byteCount must be at most
      * 8, the size of scratch.
      */
-    public final long readUnsignedBytes(ExtractorInput byteSource, int i2) throws IOException {
-        byteSource.readFully(this.scratch, 0, i2, false);
-        int i3 = 0;
-        long j3 = 0;
-        while (i3 < i2) {
-            j3 = (j3 << 8) | ((long) (this.scratch[i3] & 255));
-            i3++;
+    public final long readUnsignedBytes(ExtractorInput byteSource, int byteCount) throws IOException {
+        byteSource.readFully(this.scratch, 0, byteCount, false);
+        int index = 0;
+        long value = 0;
+        while (index < byteCount) {
+            value = (value << 8) | ((long) (this.scratch[index] & 255));
+            index++;
         }
-        return j3;
+        return value;
     }
 
 }

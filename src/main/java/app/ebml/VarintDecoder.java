@@ -14,49 +14,48 @@ public final class VarintDecoder {
     public final byte[] buffer = new byte[8];
 
     /**
-     * Big-endian decode of i2 bytes. When z3 is set, the length marker is stripped first; for
+     * Big-endian decode of length bytes. When removeLengthMask is set, the length marker is stripped first; for
      * example, a single byte 0x81 gives 1.
      */
-    public static long decodeVarint(byte[] bArr, int i2, boolean z3) {
-        int i3;
-        long j3 = ((long) bArr[0]) & 255;
-        if (z3) {
-            j3 &= ~MASKS[i2 - 1];
+    public static long decodeVarint(byte[] bytes, int length, boolean removeLengthMask) {
+        int index;
+        long value = ((long) bytes[0]) & 255;
+        if (removeLengthMask) {
+            value &= ~MASKS[length - 1];
         }
-        for (i3 = 1; i3 < i2; i3++) {
-            j3 = (j3 << 8) | (((long) bArr[i3]) & 255);
+        for (index = 1; index < length; index++) {
+            value = (value << 8) | (((long) bytes[index]) & 255);
         }
-        return j3;
+        return value;
     }
 
     /**
      * Gives the byte count from the highest set bit, from 1 for 0x80 up to 8 for 0x01, or -1 when
      * no bit is set.
      */
-    public static int lengthFromMask(int i2) {
-        int i3 = 0;
+    public static int lengthFromMask(int firstByte) {
+        int index = 0;
         while (true) {
-            long[] jArr = MASKS;
-            if (i3 >= jArr.length) {
+            long[] masks = MASKS;
+            if (index >= masks.length) {
                 return -1;
             }
-            if ((((long) i2) & jArr[i3]) != 0) {
-                return i3 + 1;
+            if ((((long) firstByte) & masks[index]) != 0) {
+                return index + 1;
             }
-            i3++;
+            index++;
         }
     }
 
-    public final long readEbmlInteger(ExtractorInput byteSource, boolean z3, boolean z4, int i2) throws IOException {
-        byte[] bArr = this.buffer;
-        int i3 = this.position;
+    public final long readEbmlInteger(ExtractorInput byteSource, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) throws IOException {
+        byte[] scratch = this.buffer;
         // position 0 means no length byte is pending. A failed first read returns -1 and leaves
         // position at 0.
-        if (i3 == 0) {
-            if (!byteSource.readFully(bArr, 0, 1, z3)) {
+        if (this.position == 0) {
+            if (!byteSource.readFully(scratch, 0, 1, allowEndOfInput)) {
                 return -1;
             }
-            int lengthFromMask = lengthFromMask(bArr[0] & 255);
+            int lengthFromMask = lengthFromMask(scratch[0] & 255);
             this.length = lengthFromMask;
             if (lengthFromMask != -1) {
                 this.position = 1;
@@ -64,18 +63,18 @@ public final class VarintDecoder {
                 throw new IllegalStateException("No valid varint length mask found");
             }
         }
-        int i4 = this.length;
+        int length = this.length;
         // When the length is over the caller's limit, state resets and -2 is returned, leaving the
         // rest of that varint unread.
-        if (i4 > i2) {
+        if (length > maximumAllowedLength) {
             this.position = 0;
             return -2;
         }
-        if (i4 != 1) {
-            byteSource.readFully(bArr, 1, i4 - 1, false);
+        if (length != 1) {
+            byteSource.readFully(scratch, 1, length - 1, false);
         }
         this.position = 0;
-        return decodeVarint(bArr, this.length, z4);
+        return decodeVarint(scratch, this.length, removeLengthMask);
     }
 
 }

@@ -13,7 +13,6 @@ class DebugConfigSingleProvider(val buildConfigCloudRepository: BuildConfigCloud
      * provide() is called.
      */
     override fun provide(): SingleFromCallable<List<SdiComponentStatusTypeEntity>> {
-        val z = ComponentStatusCallable(this)
-        return SingleFromCallable(z)
+        return SingleFromCallable(ComponentStatusCallable(this))
     }
 }

@@ -15,15 +15,14 @@ class ItemEqualityMapper(val reference: Any) : Function<ProjectInfoRecord, Optio
      * Needs reference to be a StoryTarget or the cast throws; targets match on typeName alone.
      */
     override fun test(it: StoryTarget): Boolean {
-        val y = reference as StoryTarget
-        return it.typeName == y.typeName
+        val target = reference as StoryTarget
+        return it.typeName == target.typeName
     }
 
     /**
      * Needs reference to be a ProjectInfoRepository or the cast throws.
      */
     override fun apply(it: ProjectInfoRecord): Optional<ProjectInfoDbEntity> {
-        val z = (reference as ProjectInfoRepository).projectInfoMapper.map(it)
-        return Optional(z)
+        return Optional((reference as ProjectInfoRepository).projectInfoMapper.map(it))
     }
 }

@@ -17,9 +17,9 @@ public final class ProfileSyncMapper implements Function<Boolean, Completable> {
      * section, and false returns Completable.complete() without calling load.
      */
     @Override
-    public final Completable apply(Boolean obj) {
+    public final Completable apply(Boolean shouldLoad) {
         // Every argument after the first is null (no subpage, category, query, source or target)
-        return obj.booleanValue() ? this.profileSync.getSdiLoadSharedUseCase().loadWithLimit(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.getValue(), null, null, null, null, null), null).ignoreElement()
+        return shouldLoad.booleanValue() ? this.profileSync.getSdiLoadSharedUseCase().loadWithLimit(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.MY_PROFILE.getValue(), null, null, null, null, null), null).ignoreElement()
                 : Completable.complete();
     }
 }

@@ -32,12 +32,12 @@ public final class SetFactory<T> implements Factory {
     public final Object get() {
         List<Provider<T>> setProviders = this.singletonProviders;
         int setSize = setProviders.size();
-        List<Provider<Collection<T>>> collectionProviders2 = this.collectionProviders;
-        ArrayList<Collection<T>> collections = new ArrayList<>(collectionProviders2.size());
-        int size = collectionProviders2.size();
+        List<Provider<Collection<T>>> collectionProviders = this.collectionProviders;
+        ArrayList<Collection<T>> collections = new ArrayList<>(collectionProviders.size());
+        int size = collectionProviders.size();
         int element = 0;
         while (element < size) {
-            Collection<T> collection = collectionProviders2.get(element).get();
+            Collection<T> collection = collectionProviders.get(element).get();
             setSize += collection.size();
             collections.add(collection);
             element++;
@@ -60,10 +60,10 @@ public final class SetFactory<T> implements Factory {
         int providersCollectionCount = collections.size();
         for (int i = 0; i < providersCollectionCount; i++) {
             Collection<T> providersCollection = collections.get(i);
-            Iterator<T> eo = providersCollection.iterator();
+            Iterator<T> iterator = providersCollection.iterator();
 
-            while (eo.hasNext()) {
-                T answer = eo.next();
+            while (iterator.hasNext()) {
+                T answer = iterator.next();
                 Objects.requireNonNull(answer);
                 set.add(answer);
             }
