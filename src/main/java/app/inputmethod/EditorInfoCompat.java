@@ -27,9 +27,9 @@ public final class EditorInfoCompat {
 
     int sdkInt = Build.VERSION.SDK_INT;
     // From API 30 the platform stores the text itself, with no length cap or password check here.
-    if (sdkInt >= 30) {
+    if (sdkInt >= Build.VERSION_CODES.R) {
       Api30Impl.apply(outAttrs, text);
-    } else if (Build.VERSION.SDK_INT >= 30) {
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       Api30Impl.apply(outAttrs, text);
     } else {
       // Null text is rejected only on older APIs.

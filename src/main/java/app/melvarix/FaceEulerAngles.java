@@ -22,14 +22,14 @@ public final class FaceEulerAngles {
      * Float.hashCode, so equal objects hash alike.
      */
     @Override
-    public final boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public final boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FaceEulerAngles)) {
+        if (!(other instanceof FaceEulerAngles)) {
             return false;
         }
-        FaceEulerAngles faceEulerAngles = (FaceEulerAngles) obj;
+        FaceEulerAngles faceEulerAngles = (FaceEulerAngles) other;
         return Float.compare(this.angleX, faceEulerAngles.angleX) == 0 && Float.compare(this.angleY, faceEulerAngles.angleY) == 0 && Float.compare(this.angleZ, faceEulerAngles.angleZ) == 0;
     }
 
@@ -44,13 +44,13 @@ public final class FaceEulerAngles {
     @Override
     @NotNull
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("MelvarixFaceInfoEulerAnglesEntity(x=");
-        sb2.append(this.angleX);
-        sb2.append(", y=");
-        sb2.append(this.angleY);
-        sb2.append(", z=");
-        sb2.append(this.angleZ);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("MelvarixFaceInfoEulerAnglesEntity(x=");
+        sb.append(this.angleX);
+        sb.append(", y=");
+        sb.append(this.angleY);
+        sb.append(", z=");
+        sb.append(this.angleZ);
+        sb.append(")");
+        return sb.toString();
     }
 }

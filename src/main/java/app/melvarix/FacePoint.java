@@ -18,14 +18,14 @@ public final class FacePoint {
      * As with the angles, Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f.
      */
     @Override
-    public final boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public final boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FacePoint)) {
+        if (!(other instanceof FacePoint)) {
             return false;
         }
-        FacePoint facePoint = (FacePoint) obj;
+        FacePoint facePoint = (FacePoint) other;
         return Float.compare(this.x, facePoint.x) == 0 && Float.compare(this.y, facePoint.y) == 0;
     }
 

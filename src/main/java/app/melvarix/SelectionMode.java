@@ -20,8 +20,8 @@ public interface SelectionMode extends ContentItem {
         public static final EditInBulkMode INSTANCE = new EditInBulkMode();
 
         @Override
-        public final boolean equals(@Nullable Object obj) {
-            return this == obj || (obj instanceof EditInBulkMode);
+        public final boolean equals(@Nullable Object other) {
+            return this == other || (other instanceof EditInBulkMode);
         }
 
         @Override
@@ -71,8 +71,8 @@ public interface SelectionMode extends ContentItem {
         public static final SeveralPhotosMode INSTANCE = new SeveralPhotosMode();
 
         @Override
-        public final boolean equals(@Nullable Object obj) {
-            return this == obj || (obj instanceof SeveralPhotosMode);
+        public final boolean equals(@Nullable Object other) {
+            return this == other || (other instanceof SeveralPhotosMode);
         }
 
         @Override

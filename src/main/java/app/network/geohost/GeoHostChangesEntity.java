@@ -16,14 +16,14 @@ public final class GeoHostChangesEntity {
      * instanceof check.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof GeoHostChangesEntity)) {
+        if (!(other instanceof GeoHostChangesEntity)) {
             return false;
         }
-        GeoHostChangesEntity geoHostChangesEntity = (GeoHostChangesEntity) obj;
+        GeoHostChangesEntity geoHostChangesEntity = (GeoHostChangesEntity) other;
         if (this.isAppHostChanged != geoHostChangesEntity.isAppHostChanged) {
             return false;
         }

@@ -17,11 +17,11 @@ public abstract class UploadState {
         public Progress() {}
 
         @Override
-        public boolean equals(Object obj) {
-            if (this == obj) {
+        public boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            return obj instanceof Progress;
+            return other instanceof Progress;
         }
 
         @Override

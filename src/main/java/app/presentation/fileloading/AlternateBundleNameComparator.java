@@ -7,10 +7,8 @@ import java.util.Comparator;
 
 public final class AlternateBundleNameComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Same key as BundleNameComparator: both items are ordered by bundleName.
-        String str = ((FileLoadingInfoItem) obj).bundleName;
-        String str2 = ((FileLoadingInfoItem) obj2).bundleName;
-        return ComparisonsKt.compareValues(str, str2);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) first).bundleName, ((FileLoadingInfoItem) second).bundleName);
     }
 }

@@ -7,10 +7,8 @@ import java.util.Comparator;
 
 public final class BundleNameComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments must be FileLoadingInfoItem or the cast throws; orders by bundleName.
-        String str = ((FileLoadingInfoItem) obj).bundleName;
-        String str2 = ((FileLoadingInfoItem) obj2).bundleName;
-        return ComparisonsKt.compareValues(str, str2);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) first).bundleName, ((FileLoadingInfoItem) second).bundleName);
     }
 }

@@ -7,10 +7,8 @@ import java.util.Comparator;
 
 public final class ComponentNameComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments must be FileLoadingInfoItem or the cast throws; orders by componentName.
-        String str = ((FileLoadingInfoItem) obj).componentName;
-        String str2 = ((FileLoadingInfoItem) obj2).componentName;
-        return ComparisonsKt.compareValues(str, str2);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) first).componentName, ((FileLoadingInfoItem) second).componentName);
     }
 }

@@ -7,11 +7,9 @@ import java.util.Comparator;
 
 public final class ContentSizeComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments must be FileLoadingInfoItem or the cast throws ClassCastException; orders
         // by content size.
-        FileLoadingInfoItem it = (FileLoadingInfoItem) obj;
-        FileLoadingInfoItem it2 = (FileLoadingInfoItem) obj2;
-        return ComparisonsKt.compareValues(it.contentSizeInBytes, it2.contentSizeInBytes);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) first).contentSizeInBytes, ((FileLoadingInfoItem) second).contentSizeInBytes);
     }
 }

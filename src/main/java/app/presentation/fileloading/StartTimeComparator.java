@@ -7,10 +7,8 @@ import java.util.Comparator;
 
 public final class StartTimeComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments must be FileLoadingInfoItem or the cast throws; orders by startTime.
-        FileLoadingInfoItem it = (FileLoadingInfoItem) obj;
-        FileLoadingInfoItem it2 = (FileLoadingInfoItem) obj2;
-        return ComparisonsKt.compareValues(it.startTime, it2.startTime);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) first).startTime, ((FileLoadingInfoItem) second).startTime);
     }
 }

@@ -7,11 +7,9 @@ import java.util.Comparator;
 
 public final class StatusComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Orders by the status's toString text, not the status value; a null status throws
         // NullPointerException.
-        String str = ((FileLoadingInfoItem) obj).status.toString();
-        String str2 = ((FileLoadingInfoItem) obj2).status.toString();
-        return ComparisonsKt.compareValues(str, str2);
+        return ComparisonsKt.compareValues(((FileLoadingInfoItem) first).status.toString(), ((FileLoadingInfoItem) second).status.toString());
     }
 }
