@@ -7,7 +7,7 @@ import java.util.function.Function;
  */
 public final class ParamKeyFunction implements Function<ParamKey.FacePart, String> {
     @Override
-    public final String apply(ParamKey.FacePart obj) {
-        return obj.getKey();
+    public final String apply(ParamKey.FacePart facePart) {
+        return facePart.getKey();
     }
 }

@@ -42,15 +42,15 @@ class PermissionSharedUseCaseImpl(
     private fun manifestPermissions(permission: Permission): List<String> = when (permission) {
         // From API 34 partial media access is enough to read the gallery.
         Permission.READ_EXTERNAL_STORAGE -> when {
-            Build.VERSION.SDK_INT >= 34 -> listOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-            Build.VERSION.SDK_INT >= 33 -> listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> listOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
             else -> listOf("android.permission.READ_EXTERNAL_STORAGE")
         }
         // From API 29 the app writes its own media through the MediaStore without a permission.
         Permission.WRITE_EXTERNAL_STORAGE ->
-            if (Build.VERSION.SDK_INT < 29) listOf("android.permission.WRITE_EXTERNAL_STORAGE") else emptyList()
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) listOf("android.permission.WRITE_EXTERNAL_STORAGE") else emptyList()
         Permission.POST_NOTIFICATIONS ->
-            if (Build.VERSION.SDK_INT >= 33) listOf("android.permission.POST_NOTIFICATIONS") else emptyList()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) listOf("android.permission.POST_NOTIFICATIONS") else emptyList()
         Permission.CAMERA_PERMISSIONS -> listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
         Permission.CAMERA -> listOf("android.permission.CAMERA")
     }

@@ -28,7 +28,7 @@ public interface DataSource {
     Completable deleteAll(@NotNull PageTarget pageTarget);
 
     @NotNull
-    SingleDoOnSuccess loadWithLimit(@NotNull PageTarget pageTarget, Integer num);
+    SingleDoOnSuccess loadWithLimit(@NotNull PageTarget pageTarget, Integer limit);
 
     @NotNull
     Completable saveWithOptions(@NotNull PageTarget pageTarget, @NotNull SdiPage sdiPage);

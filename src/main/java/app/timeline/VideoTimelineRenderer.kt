@@ -214,14 +214,14 @@ class VideoTimelineRenderer(
         else asset.uri
         val assetFileDescriptor = asset.context.contentResolver.openAssetFileDescriptor(_uri, "r")!!
         val fileDescriptor = assetFileDescriptor.fileDescriptor
-        val w = viewSize.height
+        val viewHeight = viewSize.height
         val isPortrait = size.width < size.height
         // Landscape orientation is forced, so the aspect ratio is always at least 1.
         if (isPortrait) size = Size(size.height, size.width)
         // Rounded up to 3 significant digits. For example, 1920x1080 gives 1.777… → 1.78, and with
         // a view height of 100 the width is 178.
         val aspectRatio = BigDecimal(size.width.toDouble() / size.height, MathContext(3, RoundingMode.UP)).toDouble()
-        val adjustedWidth = (w * aspectRatio).toInt()
+        val adjustedWidth = (viewHeight * aspectRatio).toInt()
         var unrotatedSize = Size(adjustedWidth, viewSize.height)
         val isVideoPortrait = videoTrack.format.size!!.height > videoTrack.format.size!!.width
         val mediaExtractor = MediaExtractor().apply {

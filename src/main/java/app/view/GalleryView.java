@@ -15,6 +15,6 @@ public interface GalleryView {
      * The position is an index and an offset; no range is enforced by the interface.
      */
     void scrollTo(int index, int offset);
-    void openEditor(@NotNull String str, @NotNull String str2, @NotNull PackMediaTypeEntity packMediaType);
+    void openEditor(@NotNull String categoryId, @NotNull String mediaPath, @NotNull PackMediaTypeEntity packMediaType);
     void applyFilter(@NotNull ActionResult.Success selection);
 }

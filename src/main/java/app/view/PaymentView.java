@@ -3,10 +3,10 @@ package app.view;
 import app.layout.UriOrPath;
 
 public interface PaymentView {
-    void showPayment(UriOrPath uriOrPath, Boolean flag, String str, String str2, String str3, boolean enabled);
+    void showPayment(UriOrPath sourceImage, Boolean hasFace, String styleId, String customizationId, String postAnalyticName, boolean clearStack);
     void hidePayment();
     /**
      * Takes the same arguments as showPayment, minus the trailing boolean.
      */
-    void showPaymentError(UriOrPath uriOrPath, Boolean flag, String str, String str2, String str3);
+    void showPaymentError(UriOrPath sourceImage, Boolean hasFace, String styleId, String customizationId, String postAnalyticName);
 }

@@ -32,7 +32,7 @@ internal class ValueFactory(private val kind: Int, private val target: Any) : ()
                 val fragment = target as CustomAlertDialog
                 val bundle = fragment.requireArguments()
                 // Below API 33 the data is read with the untyped getParcelable.
-                val parcelable: Parcelable? = if (Build.VERSION.SDK_INT < 33) {
+                val parcelable: Parcelable? = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("arg_ui_data")
                 } else {
                     AlertUiDataExtractor.extract(bundle) as Parcelable?

@@ -43,13 +43,13 @@ public interface CacheRepository extends KeyValueReader {
             }
 
             @Override
-            public final boolean equals(Object obj) {
+            public final boolean equals(Object other) {
                 boolean result;
-                if (this != obj)
+                if (this != other)
                 {
-                    if (obj instanceof Progress) {
+                    if (other instanceof Progress) {
                         // Only p is compared, so Progress(40) equals any other Progress(40).
-                        int otherP = ((Progress) obj).p;
+                        int otherP = ((Progress) other).p;
 
                         if (p != otherP)
                         {
@@ -85,19 +85,19 @@ public interface CacheRepository extends KeyValueReader {
         final class Result implements DownloadState {
             public final boolean success;
 
-            public Result(boolean b) {
-                this.success = b;
+            public Result(boolean success) {
+                this.success = success;
             }
 
             @Override
-            public final boolean equals(Object obj) {
+            public final boolean equals(Object other) {
                 boolean result;
-                if (this != obj)
+                if (this != other)
                 {
-                    if (obj instanceof Result) {
-                        boolean b = ((Result) obj).success;
+                    if (other instanceof Result) {
+                        boolean otherSuccess = ((Result) other).success;
 
-                        if (success != b)
+                        if (success != otherSuccess)
                         {
                             result = false;
                         }
@@ -123,10 +123,10 @@ public interface CacheRepository extends KeyValueReader {
             @Override
             public final String toString() {
                 StringBuilder builder = new StringBuilder();
-                String str1 = "Result(success=";
+                String prefix = "Result(success=";
                 String msg = ")";
 
-                builder.append(str1);
+                builder.append(prefix);
                 builder.append(success);
 
                 builder.append(msg);

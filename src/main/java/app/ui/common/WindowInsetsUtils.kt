@@ -110,7 +110,7 @@ fun View.getTopAndBottomInsets(): Pair<Float, Float> {
         when {
             // API 30 and up read typed insets. Older versions use the deprecated system-window
             // values, which are not limited to the status and navigation bars.
-            Build.VERSION.SDK_INT >= 30 -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                 insets.getInsets(WindowInsetsCompat.Type.statusBars()).top.toFloat() to
                     insets.getBottomInset().toFloat()
             }
