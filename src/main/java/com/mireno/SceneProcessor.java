@@ -153,8 +153,7 @@ public final class SceneProcessor {
             float begin = runtime.start * 1f / 1_000_000f;
             float end = runtime.end * 1f / 1_000_000f;
             float progress = (rawTime - begin) / (end - begin);
-            JSGlobalObject jsGlobalObject = this.jsGlobal;
-            jsGlobalObject.inputGeneral.setEffectTransitionInfo(progress, rawTime - begin, end - begin);
+            this.jsGlobal.inputGeneral.setEffectTransitionInfo(progress, rawTime - begin, end - begin);
         }
 
         CompositionKey outputKey = CompositionKey.OUTPUT_SIZE;
@@ -930,9 +929,9 @@ public final class SceneProcessor {
         public final A2Image image;
         public final boolean completed;
 
-        public ProcessResult(A2Image image, boolean trl) {
+        public ProcessResult(A2Image image, boolean completed) {
             this.image = image;
-            this.completed = trl;
+            this.completed = completed;
         }
 
     }

@@ -123,7 +123,7 @@ public class A2FaceInfo
   public ArrayList<A2Point> getPointsByFacePart(FacePart facePart)
   {
     ArrayList array = new ArrayList();
-    int i = facePart.startIndex(); for (int i1 = facePart.startIndex() + facePart.pointCount(); i < i1; i++) {
+    int i = facePart.startIndex(); for (int end = facePart.startIndex() + facePart.pointCount(); i < end; i++) {
       array.add(points.get(i));
     }
     return array;

@@ -98,9 +98,9 @@ public final class BokehBlurFilter2 extends ParameterizedFilter {
         return image.transform(new AffineTransform(factor, factor));
     }
 
-    private A2Image scaleToImage(A2Image image, A2Image image2) {
+    private A2Image scaleToImage(A2Image image, A2Image target) {
         scaleToImageFilter.setParam("inputImage", image);
-        scaleToImageFilter.setParam("inputSizeImage", image2);
+        scaleToImageFilter.setParam("inputSizeImage", target);
         // Stretching without keeping the aspect ratio makes the mask cover exactly the same extent
         // as the scaled image.
         scaleToImageFilter.setParam("inputKeepAspectRatio", Boolean.FALSE);

@@ -61,15 +61,15 @@ public final class ColorCubeFilter extends ParameterizedFilter {
 	}
 	
 	@Override
-	public void setParam(String paramName, Object obj) {
+	public void setParam(String paramName, Object value) {
 		if(paramName != null) {
 			if(paramName.equals("inputCubeData")) {
 				// A value that is not a float[] throws ClassCastException. A null value makes
 				// getOutput return null.
-				inputCubeData = (float[]) obj;
+				inputCubeData = (float[]) value;
 				cubeDataChanged = true;
 			} else {
-				super.setParam(paramName, obj);
+				super.setParam(paramName, value);
 			}
 		}
 	}

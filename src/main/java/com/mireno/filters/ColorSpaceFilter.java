@@ -96,29 +96,25 @@ public final class ColorSpaceFilter extends ParameterizedFilter {
         }
         // The cache is per instance and is never cleared, so switching back to an earlier pair of
         // spaces reuses its shader.
-        TextHolder kernel2 = this.mCachedKernels.get(this.mFuncName);
-        if (kernel2 == null) {
+        TextHolder cachedKernel = this.mCachedKernels.get(this.mFuncName);
+        if (cachedKernel == null) {
             String code = mFuncMap.get(this.mFuncName);
             if (code != null) {
-                String code2 = makeKernelCode(this.mFuncName, code);
-                TextHolder kernel3 = new TextHolder(code2);
-                kernel = kernel3;
+                kernel = new TextHolder(makeKernelCode(this.mFuncName, code));
             } else {
                 // No direct conversion: go through rgb
-                String funcA2 = this.inputFromColorSpace.toLowerCase();
-                String funcB2 = this.inputToColorSpace.toLowerCase();
+                String funcA = this.inputFromColorSpace.toLowerCase();
+                String funcB = this.inputToColorSpace.toLowerCase();
                 // For example, "hsv2lab" has no entry, so it becomes "hsv2rgb" followed by
                 // "rgb2lab".
-                String ref1 = funcA2 + "2rgb";
-                String ref2 = BundleFormatter.concat(funcB2 == null ? null : "rgb2", funcB2);
-                String code3 = mFuncMap.get(ref1);
-                String code4 = mFuncMap.get(ref2);
+                String ref1 = funcA + "2rgb";
+                String ref2 = BundleFormatter.concat(funcB == null ? null : "rgb2", funcB);
+                String srcCode1 = mFuncMap.get(ref1);
+                String srcCode2 = mFuncMap.get(ref2);
                 // If either space has no entry, there is no kernel. Nothing is cached then, so the
                 // lookup is repeated on the next call.
-                if (code3 != null && code4 != null) {
-                    String code5 = makeKernelCode2(ref1, code3, ref2, code4);
-                    TextHolder kernel4 = new TextHolder(code5);
-                    kernel = kernel4;
+                if (srcCode1 != null && srcCode2 != null) {
+                    kernel = new TextHolder(makeKernelCode2(ref1, srcCode1, ref2, srcCode2));
                 } else {
                     kernel = null;
                 }
@@ -128,16 +124,16 @@ public final class ColorSpaceFilter extends ParameterizedFilter {
             }
             this.mCachedKernels.put(this.mFuncName, kernel);
         } else {
-            kernel = kernel2;
+            kernel = cachedKernel;
         }
         // A new program is built on every call; only the shader source is cached.
         ImageBuilder program = new ImageBuilder(PassThroughFilter.kVertexShader, kernel);
         A2Image a2Image = this.inputImage;
-        Object[] objArr = new Object[1];
-        objArr[0] = a2Image;
+        Object[] inputs = new Object[1];
+        inputs[0] = a2Image;
         // The output covers the same extent as the input image.
         A2Rect extent = a2Image.extent;
-        ret = program.createImage(extent, objArr);
+        ret = program.createImage(extent, inputs);
         return ret;
     }
 
@@ -151,7 +147,7 @@ public final class ColorSpaceFilter extends ParameterizedFilter {
     }
 
     @Override // unnamed.ParameterizedFilter
-    public void setParam(String key, Object obj) {
+    public void setParam(String key, Object value) {
         // A null key is ignored without reaching the superclass.
         if (key != null) {
             // Changing either space invalidates the derived function name. It must be cleared
@@ -159,7 +155,7 @@ public final class ColorSpaceFilter extends ParameterizedFilter {
             if (key.equals("inputFromColorSpace") || key.equals("inputToColorSpace")) {
                 this.mFuncName = null;
             }
-            super.setParam(key, obj);
+            super.setParam(key, value);
         }
     }
 }

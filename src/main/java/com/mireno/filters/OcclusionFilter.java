@@ -63,9 +63,9 @@ public final class OcclusionFilter extends ParameterizedFilter {
             for (int s=0; s<kSteps; s++) {
                 // With kSteps at 10, the angles step by 36 degrees.
                 final float a = (float)Math.PI * 2 * s / kSteps;
-                final float cosx = (float)Math.sin(a);
-                final float cosy = (float)Math.cos(a);
-                mSinCosTable[s] = new A2Point(cosy, cosx);
+                final float sin = (float)Math.sin(a);
+                final float cos = (float)Math.cos(a);
+                mSinCosTable[s] = new A2Point(cos, sin);
             }
         }
 
