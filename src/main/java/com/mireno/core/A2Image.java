@@ -514,13 +514,13 @@ public final class A2Image {
         if (aspectFill) { // we have to first figure out our own scale or shrink our image so we align perfectly
             // aspectFill uses the larger of the two ratios for both axes, so the image covers the
             // target and overflows on one axis. Example: 100x50 into 200x200 gives max(2, 4) = 4.
-            float scalefac = Math.max((float)size.width() / (float)ourSize.width(), (float)size.height() / (float)ourSize.height()); // for aspectFill, both axes are the same
+            float scalefac = Math.max(size.width() / ourSize.width(), size.height() / ourSize.height()); // for aspectFill, both axes are the same
             scaleFactor = new A2Size(scalefac, scalefac);
         } else {
             // Without aspectFill each axis gets its own ratio, so the image is stretched to the
             // target exactly and no offset is added.
-            final float widthScale = (float)size.width() / (float)ourSize.width();
-            final float heightScale = (float)size.height() / (float)ourSize.height();
+            final float widthScale = size.width() / ourSize.width();
+            final float heightScale = size.height() / ourSize.height();
             scaleFactor = new A2Size(widthScale, heightScale);
         }
         AffineTransform localTransform = new AffineTransform(scaleFactor.width(), scaleFactor.height());
