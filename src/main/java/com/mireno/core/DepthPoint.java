@@ -8,8 +8,8 @@ public final class DepthPoint extends A2Point {
 
     public float z;
 
-    public DepthPoint(A2Point A2Point, float z) {
-        super(A2Point);
+    public DepthPoint(A2Point point, float z) {
+        super(point);
         this.z = z;
     }
 
