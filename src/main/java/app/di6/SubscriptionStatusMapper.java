@@ -45,11 +45,11 @@ public final class SubscriptionStatusMapper<T, R> implements Function<Boolean, S
             ListTarget.CommonTypeWithSubpageList commonTypeWithSubpageList = new ListTarget.CommonTypeWithSubpageList(name, null, null, null, null, null);
             PostsLoader postsLoader = this.postsLoader;
             SdiRepository sdiRepository = postsLoader.getSdiRepository();
-            EmptyList listOf = EmptyList.INSTANCE;
+            EmptyList inAppPurchases = EmptyList.INSTANCE;
             // The version is read first and put into the load params for this same target.
             Integer version = sdiRepository.getPageIndex(commonTypeWithSubpageList);
             // The loaded page is mapped through a ClickListener built on the same postsLoader.
-            result = sdiRepository.loadPage(new SdiPageLoadParamsEntity(commonTypeWithSubpageList, this.items, this.abTestConfig, this.statusTypes, listOf, null, version, false)).map(new ClickListener<>(postsLoader));
+            result = sdiRepository.loadPage(new SdiPageLoadParamsEntity(commonTypeWithSubpageList, this.items, this.abTestConfig, this.statusTypes, inAppPurchases, null, version, false)).map(new ClickListener<>(postsLoader));
         }
         return (Single<Object>) result;
     }
