@@ -153,7 +153,7 @@ public final class SimplexNoiseFilter extends ParameterizedFilter
 		// not run, div would stay 0, and the result would divide by zero.
 		float octaves = Math.max (1.0f, inputOctaves);
 		A2Rect computeRect = inputRectangle.toRect ();
-		float aspect = (float)computeRect.width () / computeRect.height ();
+		float aspect = computeRect.width () / computeRect.height ();
 		A2Size invSize = new A2Size (1.0f / computeRect.width (), 1.0f / computeRect.height ());
 		// The y scale is divided by the aspect ratio so that noise cells stay square in pixels.
 		// For example, a 200x100 rectangle with scale (1, 1) gives 1/200 per pixel on both axes.

@@ -11,9 +11,9 @@ import java.util.Comparator;
 public final class VectorXComparator implements Comparator {
 
 	@Override
-	public final int compare(Object obj1, Object obj2) {
-        final A2Vector vector1 = (A2Vector) obj1;
-        final A2Vector vector2 = (A2Vector) obj2;
+	public final int compare(Object first, Object second) {
+        final A2Vector vector1 = (A2Vector) first;
+        final A2Vector vector2 = (A2Vector) second;
 
         if (vector1.x() < vector2.x()) {
             return -1;
