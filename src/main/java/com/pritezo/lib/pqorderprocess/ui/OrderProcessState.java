@@ -28,20 +28,20 @@ public abstract class OrderProcessState {
 
         public final int titleRes;
 
-        public Unlocking(int i) {
-            this.titleRes = i;
+        public Unlocking(int titleRes) {
+            this.titleRes = titleRes;
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
             // An Unlocking never equals a Purchasing, even when both carry the same titleRes.
-            if (!(obj instanceof Unlocking)) {
+            if (!(other instanceof Unlocking)) {
                 return false;
             }
-            return this.titleRes == ((Unlocking) obj).titleRes;
+            return this.titleRes == ((Unlocking) other).titleRes;
         }
 
         @Override
@@ -64,19 +64,19 @@ public abstract class OrderProcessState {
 
         public final int titleRes;
 
-        public Purchasing(int i) {
-            this.titleRes = i;
+        public Purchasing(int titleRes) {
+            this.titleRes = titleRes;
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof Purchasing)) {
+            if (!(other instanceof Purchasing)) {
                 return false;
             }
-            return this.titleRes == ((Purchasing) obj).titleRes;
+            return this.titleRes == ((Purchasing) other).titleRes;
         }
 
         @Override
@@ -102,21 +102,21 @@ public abstract class OrderProcessState {
 
         public final int btnRes;
 
-        public ErrorCheckPurchase(int i, int i2, int i3) {
-            this.titleRes = i;
-            this.descriptionRes = i2;
-            this.btnRes = i3;
+        public ErrorCheckPurchase(int titleRes, int descriptionRes, int btnRes) {
+            this.titleRes = titleRes;
+            this.descriptionRes = descriptionRes;
+            this.btnRes = btnRes;
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof ErrorCheckPurchase)) {
+            if (!(other instanceof ErrorCheckPurchase)) {
                 return false;
             }
-            ErrorCheckPurchase errorCheckPurchase = (ErrorCheckPurchase) obj;
+            ErrorCheckPurchase errorCheckPurchase = (ErrorCheckPurchase) other;
             return this.titleRes == errorCheckPurchase.titleRes && this.descriptionRes == errorCheckPurchase.descriptionRes && this.btnRes == errorCheckPurchase.btnRes;
         }
 
@@ -153,21 +153,21 @@ public abstract class OrderProcessState {
 
         public final int btnRes;
 
-        public ErrorCheckOrder(int i, int i2, int i3) {
-            this.titleRes = i;
-            this.descriptionRes = i2;
-            this.btnRes = i3;
+        public ErrorCheckOrder(int titleRes, int descriptionRes, int btnRes) {
+            this.titleRes = titleRes;
+            this.descriptionRes = descriptionRes;
+            this.btnRes = btnRes;
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof ErrorCheckOrder)) {
+            if (!(other instanceof ErrorCheckOrder)) {
                 return false;
             }
-            ErrorCheckOrder errorCheckOrder = (ErrorCheckOrder) obj;
+            ErrorCheckOrder errorCheckOrder = (ErrorCheckOrder) other;
             return this.titleRes == errorCheckOrder.titleRes && this.descriptionRes == errorCheckOrder.descriptionRes && this.btnRes == errorCheckOrder.btnRes;
         }
 
@@ -200,21 +200,21 @@ public abstract class OrderProcessState {
 
         public final int btnRes;
 
-        public ErrorNetwork(int i, int i2, int i3) {
-            this.titleRes = i;
-            this.descriptionRes = i2;
-            this.btnRes = i3;
+        public ErrorNetwork(int titleRes, int descriptionRes, int btnRes) {
+            this.titleRes = titleRes;
+            this.descriptionRes = descriptionRes;
+            this.btnRes = btnRes;
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof ErrorNetwork)) {
+            if (!(other instanceof ErrorNetwork)) {
                 return false;
             }
-            ErrorNetwork errorNetwork = (ErrorNetwork) obj;
+            ErrorNetwork errorNetwork = (ErrorNetwork) other;
             return this.titleRes == errorNetwork.titleRes && this.descriptionRes == errorNetwork.descriptionRes && this.btnRes == errorNetwork.btnRes;
         }
 

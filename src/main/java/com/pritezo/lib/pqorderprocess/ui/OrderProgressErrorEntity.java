@@ -17,23 +17,23 @@ public final class OrderProgressErrorEntity {
 
     public final int btnRes;
 
-    public OrderProgressErrorEntity(int i, int i2, int i3) {
-        this.titleRes = i;
-        this.descriptionRes = i2;
-        this.btnRes = i3;
+    public OrderProgressErrorEntity(int titleRes, int descriptionRes, int btnRes) {
+        this.titleRes = titleRes;
+        this.descriptionRes = descriptionRes;
+        this.btnRes = btnRes;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Only another OrderProgressErrorEntity can compare equal. The class is final, so no
         // subclass can break symmetry.
-        if (!(obj instanceof OrderProgressErrorEntity)) {
+        if (!(other instanceof OrderProgressErrorEntity)) {
             return false;
         }
-        OrderProgressErrorEntity orderProgressErrorEntity = (OrderProgressErrorEntity) obj;
+        OrderProgressErrorEntity orderProgressErrorEntity = (OrderProgressErrorEntity) other;
         return this.titleRes == orderProgressErrorEntity.titleRes && this.descriptionRes == orderProgressErrorEntity.descriptionRes && this.btnRes == orderProgressErrorEntity.btnRes;
     }
 

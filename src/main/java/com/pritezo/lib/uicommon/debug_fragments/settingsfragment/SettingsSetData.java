@@ -18,15 +18,15 @@ public final class SettingsSetData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // instanceof also rejects null, so equals(null) returns false.
-        if (!(obj instanceof SettingsSetData)) {
+        if (!(other instanceof SettingsSetData)) {
             return false;
         }
-        SettingsSetData settingsSetData = (SettingsSetData) obj;
+        SettingsSetData settingsSetData = (SettingsSetData) other;
         if (this.cellCount != settingsSetData.cellCount) {
             return false;
         }
