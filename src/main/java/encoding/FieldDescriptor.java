@@ -13,27 +13,27 @@ public final class FieldDescriptor {
      * Keeps the given map itself, not a copy, so later changes to it alter equals, hashCode and
      * toString.
      */
-    public FieldDescriptor(String str, Map<Class<?>, Object> map) {
-        this.name = str;
-        this.properties = map;
+    public FieldDescriptor(String name, Map<Class<?>, Object> properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
     @NonNull
-    public static FieldDescriptor of(@NonNull String str) {
+    public static FieldDescriptor of(@NonNull String name) {
         // The empty map equals any other empty map, so two descriptors made here with the same
         // name compare equal.
-        return new FieldDescriptor(str, Collections.emptyMap());
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FieldDescriptor)) {
+        if (!(other instanceof FieldDescriptor)) {
             return false;
         }
-        FieldDescriptor fieldDescriptor = (FieldDescriptor) obj;
+        FieldDescriptor fieldDescriptor = (FieldDescriptor) other;
         return this.name.equals(fieldDescriptor.name) && this.properties.equals(fieldDescriptor.properties);
     }
 

@@ -22,10 +22,10 @@ public final class StartSessionMapper<T, R> implements Function<Pair<Boolean, In
     }
 
     @Override
-    public final Single<List<WhatsNewEntity>> apply(Pair<Boolean, Integer> obj) {
+    public final Single<List<WhatsNewEntity>> apply(Pair<Boolean, Integer> pair) {
         // Unboxing throws if the first element is null or not a Boolean.
-        boolean booleanValue = obj.getFirst().booleanValue();
-        obj.getSecond().intValue();
+        boolean booleanValue = pair.getFirst().booleanValue();
+        pair.getSecond().intValue();
         // Only a false flag queries the repository for START-event items.
         if (!booleanValue) {
             return new SingleFlatMap<List<WhatsNewEntity>, List<WhatsNewEntity>>(this.interactor.filterWhatsNewItems((Single<List<WhatsNewEntity>>) this.interactor.getWhatsNewRepository().fetchItems(), Boolean.TRUE, WhatsNewPositionType.START), (Function) new AiResultSubscriber(this.interactor));

@@ -30,12 +30,12 @@ public interface LoadingController {
     final class LoadingDefaults {
 
         /**
-         * Fills in defaults from the bit flags in i2. Bit 1 replaces str with an id from
+         * Fills in defaults from the bit flags in mask. Bit 1 replaces id with an id from
          * ImageDecodeUtils.generateId. Bit 2 gives a minDuration of 300, otherwise 0. Bit 4 passes
-         * a null onClose, otherwise d. For example, i2 = 3 gives a generated id, 300 and d.
+         * a null onClose, otherwise onClose. For example, mask = 3 gives a generated id, 300 and onClose.
          */
-        public static String load(LoadingController loadingController, String str, Function1<? super LoaderState.Show, kotlin.Unit> d, int i2) {
-            return loadingController.load((i2 & 1) != 0 ? ImageDecodeUtils.generateId("randomUUID().toString()") : str, (i2 & 2) != 0 ? 300L : 0L, (i2 & 4) != 0 ? null : d);
+        public static String load(LoadingController loadingController, String id, Function1<? super LoaderState.Show, kotlin.Unit> onClose, int mask) {
+            return loadingController.load((mask & 1) != 0 ? ImageDecodeUtils.generateId("randomUUID().toString()") : id, (mask & 2) != 0 ? 300L : 0L, (mask & 4) != 0 ? null : onClose);
         }
     }
 }

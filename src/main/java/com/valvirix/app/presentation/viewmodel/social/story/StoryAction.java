@@ -42,8 +42,8 @@ public abstract class StoryAction extends ButtonActionEvent {
             return "Delete";
         }
 
-        public Delete(int i, int i2) {
-            super(i, i2);
+        public Delete(int textRes, int colorRes) {
+            super(textRes, colorRes);
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class StoryAction extends ButtonActionEvent {
             return "Share";
         }
 
-        public Share(int i, int i2) {
-            super(i, i2);
+        public Share(int textRes, int colorRes) {
+            super(textRes, colorRes);
         }
     }
 
-    public StoryAction(int i, int i2) {
-        super(i, i2);
+    public StoryAction(int textRes, int colorRes) {
+        super(textRes, colorRes);
     }
 }
