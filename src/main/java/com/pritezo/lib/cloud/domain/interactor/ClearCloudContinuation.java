@@ -25,8 +25,8 @@ public final class ClearCloudContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // Setting the sign bit turns label 1 into 0x80000001. This tells the callee the call is a
         // resumption, not a new one.
         this.label |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class InitCloudContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // The sign bit marks this as a resumption of the saved frame.
         this.label |= Integer.MIN_VALUE;
         return this.delegate.syncAll(this);

@@ -22,8 +22,8 @@ public final class InitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // A negative label means continuing from the stored point.
         this.label |= Integer.MIN_VALUE;
         return this.interactor.loadAll(this);

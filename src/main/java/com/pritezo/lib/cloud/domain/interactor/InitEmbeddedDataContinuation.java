@@ -22,8 +22,8 @@ public final class InitEmbeddedDataContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // The sign bit turns label 2 into 0x80000002, flagging a resumption.
         this.label |= Integer.MIN_VALUE;
         return this.interactor.syncAll(false, this);

@@ -25,8 +25,8 @@ public final class InitPropertiesFromLocalStorageContinuation extends Continuati
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so the stored label is honoured.
         this.label |= Integer.MIN_VALUE;
         return this.interactor.loadAllBundleInfos(this);

@@ -29,8 +29,8 @@ public final class LoadContentUnitWithPriorityContinuation extends ContinuationI
     }
 
     @Override
-    public final Object invokeSuspend(@NotNull Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
         // Setting the sign bit keeps the resume point in the low bits intact.
         this.label |= Integer.MIN_VALUE;
         return this.interactor.uploadItem(null, null, null, null, null, this);

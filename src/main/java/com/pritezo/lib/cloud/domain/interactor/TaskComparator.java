@@ -29,10 +29,10 @@ public final class TaskComparator implements Comparator<LoadDataTask> {
         // True when both or neither are content icons; otherwise only task2 is an icon and task1
         // sorts after it.
         if (task1.isContentIcon() || !task2.isContentIcon()) {
-            Long l = task1.groupOrder;
-            Long l2 = task2.groupOrder;
+            Long groupOrder1 = task1.groupOrder;
+            Long groupOrder2 = task2.groupOrder;
             // A null group order sorts before any set group order.
-            int compare = NullableLongComparator.compareNullableLongs(l, l2);
+            int compare = NullableLongComparator.compareNullableLongs(groupOrder1, groupOrder2);
             if (compare != 0) {
                 return compare;
             }
