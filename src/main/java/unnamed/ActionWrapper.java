@@ -15,9 +15,9 @@ public final class ActionWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = (Unit) obj2;
-        this.action.invoke(obj);
+    public final Object invoke(Object argument, Object unitArgument) {
+        Unit unit = (Unit) unitArgument;
+        this.action.invoke(argument);
         return Unit.INSTANCE;
     }
 }

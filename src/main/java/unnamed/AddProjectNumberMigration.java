@@ -4,8 +4,8 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class AddProjectNumberMigration extends Migration {
-    public AddProjectNumberMigration(int i, int i2) {
-        super(i, i2);
+    public AddProjectNumberMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
     }
 
     @Override

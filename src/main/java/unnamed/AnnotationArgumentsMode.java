@@ -12,9 +12,9 @@ public enum AnnotationArgumentsMode {
     private final boolean includeAnnotationArguments;
     private final boolean includeEmptyAnnotationArguments;
 
-    private AnnotationArgumentsMode(boolean z, boolean z2) {
-        this.includeAnnotationArguments = z;
-        this.includeEmptyAnnotationArguments = z2;
+    private AnnotationArgumentsMode(boolean includeAnnotationArguments, boolean includeEmptyAnnotationArguments) {
+        this.includeAnnotationArguments = includeAnnotationArguments;
+        this.includeEmptyAnnotationArguments = includeEmptyAnnotationArguments;
     }
 
     // A set bit 0 turns annotation arguments off

@@ -12,25 +12,25 @@ public final class ApiErrorMapper implements Function<Throwable, Single<?>>, Err
     public static final ApiErrorMapper ALT_INSTANCE = new ApiErrorMapper();
     public static RetryPolicy retryPolicy;
 
-    public static RetryTransformer createRetryTransformer(int i) {
-        return new RetryTransformer(i, RetryDelays.DEFAULT, new RetryCounter());
+    public static RetryTransformer createRetryTransformer(int attempts) {
+        return new RetryTransformer(attempts, RetryDelays.DEFAULT, new RetryCounter());
     }
 
     @Override
-    public Single<?> apply(Throwable obj) {
+    public Single<?> apply(Throwable throwable) {
         ApiException apiException;
-        Throwable th = (Throwable) obj;
-        if (th instanceof ApiException) {
-            apiException = (ApiException) th;
+        Throwable error = throwable;
+        if (error instanceof ApiException) {
+            apiException = (ApiException) error;
         } else {
             apiException = null;
         }
         if (apiException != null) {
             String errorMessage = apiException.getErrorMessage();
             if (errorMessage != null && StringsKt.contains(errorMessage, "content object not found", true)) {
-                th = new TaskContentNotFoundException(th);
+                error = new TaskContentNotFoundException(error);
             }
         }
-        return Single.error(th);
+        return Single.error(error);
     }
 }

@@ -9,8 +9,8 @@ public final class AssertiveMode {
     public AssertiveMode(int i) {}
 
     @Override
-    public final boolean equals(Object obj) {
-        return obj instanceof AssertiveMode;
+    public final boolean equals(Object other) {
+        return other instanceof AssertiveMode;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
@@ -10,20 +11,20 @@ public final class AudioOutputTrack {
 
     public AudioOutputTrack(Context context) {
         context.getClass();
-        int i = 44100;
+        int sampleRate = 44100;
         try {
-            Object systemService = context.getSystemService("audio");
+            Object systemService = context.getSystemService(Context.AUDIO_SERVICE);
             AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
             if (audioManager != null) {
-                String property = audioManager.getProperty("android.media.property.OUTPUT_SAMPLE_RATE");
+                String property = audioManager.getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE);
                 if (property != null) {
-                    i = Integer.parseInt(property);
+                    sampleRate = Integer.parseInt(property);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.sampleRate = i;
-        this.track = new AudioTrack(3, i, 12, 2, 65536, 1);
+        this.sampleRate = sampleRate;
+        this.track = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, 65536, AudioTrack.MODE_STREAM);
     }
 }

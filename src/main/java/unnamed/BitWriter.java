@@ -49,7 +49,7 @@ public final class BitWriter implements Cloneable {
 
    @Override
    public Object clone() throws CloneNotSupportedException {
-      int[] bitsClone = (int[])this.bits.clone();
+      int[] bitsClone = this.bits.clone();
       int sizeClone = this.size;
       BitWriter copy = new BitWriter();
       copy.bits = bitsClone;
@@ -62,8 +62,8 @@ public final class BitWriter implements Cloneable {
       if (!(other instanceof BitWriter)) {
          return false;
       } else {
-         BitWriter obj = (BitWriter)other;
-         return this.size == obj.size && Arrays.equals(this.bits, obj.bits);
+         BitWriter that = (BitWriter)other;
+         return this.size == that.size && Arrays.equals(this.bits, that.bits);
       }
    }
 

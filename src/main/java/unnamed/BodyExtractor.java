@@ -7,7 +7,7 @@ import com.google.android.datatransport.Transformer;
  */
 public final class BodyExtractor implements Transformer {
     @Override
-    public final Object apply(Object obj) {
-        return ((BodyHolder) obj).body;
+    public final Object apply(Object holder) {
+        return ((BodyHolder) holder).body;
     }
 }

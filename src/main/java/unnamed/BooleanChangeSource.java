@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface BooleanChangeSource extends ComponentBase {
     public interface Listener {
-        void onValueChanged(boolean z);
+        void onValueChanged(boolean value);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.viewbinding.ViewBinding;
 
 import android.view.ViewGroup;
 
@@ -30,16 +29,14 @@ public final class BundleChipsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         Iterable bundleStatuses = (List) obj;
         DebugBundlesFragment fragment = this.fragment;
-        ViewBinding viewBinding = fragment.getBinding();
-        ChipGroup statusChipGroup = ((DebugBundlesFragmentBinding) viewBinding).statusChipGroup;
+        ChipGroup statusChipGroup = ((DebugBundlesFragmentBinding) fragment.getBinding()).statusChipGroup;
         // chips are created once, later updates only change their checked state
         if (statusChipGroup.getChildCount() == 0) {
             ArrayList results = new ArrayList<>();
             for (Pair pair : (Iterable<Pair>) bundleStatuses) {
                 ContentBundleItem bundleStatus = (ContentBundleItem) pair.getFirst();
                 boolean bundleStatusValue = (Boolean) pair.getSecond();
-                ViewBinding viewBinding2 = fragment.getBinding();
-                ViewGroup chipContainer = ((DebugBundlesFragmentBinding) viewBinding2).statusChipGroup;
+                ViewGroup chipContainer = ((DebugBundlesFragmentBinding) fragment.getBinding()).statusChipGroup;
                 Chip chip = new Chip(fragment.requireContext());
                 chip.setTag(bundleStatus.name());
                 chip.setText(bundleStatus.name());
@@ -58,8 +55,7 @@ public final class BundleChipsUpdater implements Function1 {
             for (Pair pair : (Iterable<Pair>) bundleStatuses) {
                 ContentBundleItem bundleStatus = (ContentBundleItem) pair.getFirst();
                 boolean bundleStatusValue = (Boolean) pair.getSecond();
-                ViewBinding viewBinding2 = fragment.getBinding();
-                ((Chip) ((DebugBundlesFragmentBinding) viewBinding2).statusChipGroup.findViewWithTag(bundleStatus.name())).setChecked(bundleStatusValue);
+                ((Chip) ((DebugBundlesFragmentBinding) fragment.getBinding()).statusChipGroup.findViewWithTag(bundleStatus.name())).setChecked(bundleStatusValue);
             }
         }
         return Unit.INSTANCE;
