@@ -49,18 +49,17 @@ public class StickerContentProvider extends ContentProvider {
     /**
      * Starts with no routes, and unmatched URIs return -1. Routes are added in onCreate.
      */
-    public static final UriMatcher uriMatcher = new UriMatcher(-1);
+    public static final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 
-    public final AssetFileDescriptor openStickerFile(@NonNull String str) {
+    public final AssetFileDescriptor openStickerFile(@NonNull String fileName) {
         Context context = getContext();
         Objects.requireNonNull(context);
         // Files are read only from the stickers_temp folder in the app's files directory. If the
         // file is missing, a RuntimeException is thrown that wraps the FileNotFoundException.
-        String str2 = "/data/data/" + context.getPackageName() + "/files/stickers_temp/" + str;
-        File file = new File(str2);
+        String path = "/data/data/" + context.getPackageName() + "/files/stickers_temp/" + fileName;
+        File file = new File(path);
         try {
-            // 268435456 is the read-only open mode
-            return new AssetFileDescriptor(ParcelFileDescriptor.open(file, 268435456), 0L, file.length());
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0L, file.length());
         } catch (FileNotFoundException e) {
             throw new RuntimeException(e);
         }
@@ -103,7 +102,7 @@ public class StickerContentProvider extends ContentProvider {
             Context context = getContext();
             Objects.requireNonNull(context);
             synchronized (this) {
-                String string = context.getSharedPreferences("share_stickers", 0).getString("data", null);
+                String string = context.getSharedPreferences("share_stickers", Context.MODE_PRIVATE).getString("data", null);
                 if (string != null) {
                     try (InputStream byteArrayInputStream = new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8));
                          JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream))) {
@@ -125,7 +124,7 @@ public class StickerContentProvider extends ContentProvider {
     }
 
     @Override
-    public final int delete(@NonNull Uri uri, String str, String[] strArr) {
+    public final int delete(@NonNull Uri uri, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("Not supported");
     }
 
@@ -159,17 +158,17 @@ public class StickerContentProvider extends ContentProvider {
     public final boolean onCreate() {
         // Each code given here must agree with the match checks in getType, query and
         // openAssetFile.
-        String str = "com.pritezo.hula.stickercontentprovider";
+        String authority = "com.pritezo.hula.stickercontentprovider";
         UriMatcher uriMatcher2 = uriMatcher;
-        uriMatcher2.addURI(str, PATH_METADATA, 1);
-        uriMatcher2.addURI(str, "metadata/*", 2);
-        uriMatcher2.addURI(str, "stickers/*", 3);
+        uriMatcher2.addURI(authority, PATH_METADATA, 1);
+        uriMatcher2.addURI(authority, "metadata/*", 2);
+        uriMatcher2.addURI(authority, "stickers/*", 3);
         // The saved pack's file routes, which StickersWhatsAppRepositoryImpl adds when it saves the
         // pack, are added again in a new process: the tray image uses code 5, each sticker code 4.
         for (StickerPack stickerPack : loadStickers()) {
-            uriMatcher2.addURI(str, "stickers_asset/" + stickerPack.identifier + "/" + stickerPack.icon, 5);
+            uriMatcher2.addURI(authority, "stickers_asset/" + stickerPack.identifier + "/" + stickerPack.icon, 5);
             for (StickerFile stickerFile : stickerPack.stickers) {
-                uriMatcher2.addURI(str, "stickers_asset/" + stickerPack.identifier + "/" + stickerFile.fileName, 4);
+                uriMatcher2.addURI(authority, "stickers_asset/" + stickerPack.identifier + "/" + stickerFile.fileName, 4);
             }
         }
         // Returning true reports that the provider loaded successfully.
@@ -190,11 +189,11 @@ public class StickerContentProvider extends ContentProvider {
         if (pathSegments.size() != 3) {
             throw new IllegalArgumentException(Intrinsics.stringPlus("path segments should be 3, uri is: ", uri));
         }
-        String str = pathSegments.get(2);
+        String fileName = pathSegments.get(2);
         String identifier = pathSegments.get(1);
         if (TextUtils.isEmpty(identifier)) {
             throw new IllegalArgumentException(Intrinsics.stringPlus("identifier is empty, uri: ", uri));
-        } else if (TextUtils.isEmpty(str)) {
+        } else if (TextUtils.isEmpty(fileName)) {
             throw new IllegalArgumentException(Intrinsics.stringPlus("file name is empty, uri: ", uri));
         } else {
             Iterator<StickerPack> iterator = loadStickers().iterator();
@@ -203,20 +202,20 @@ public class StickerContentProvider extends ContentProvider {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                StickerPack next = iterator.next();
-                if (identifier.equals(next.identifier)) {
+                StickerPack stickerPack = iterator.next();
+                if (identifier.equals(stickerPack.identifier)) {
                     // The pack's icon is checked first, then its sticker files. If neither
                     // matches, the search goes on to the next pack.
-                    if (str.equals(next.icon)) {
-                        aFD = openStickerFile(str);
+                    if (fileName.equals(stickerPack.icon)) {
+                        aFD = openStickerFile(fileName);
                         break;
                     } else {
-                        Iterator<StickerFile> iterator2 = next.stickers.iterator();
+                        Iterator<StickerFile> iterator2 = stickerPack.stickers.iterator();
                         while (true) {
                             if (!iterator2.hasNext()) {
                                 continue label45;
-                            } else if (str.equals(iterator2.next().fileName)) {
-                                aFD = openStickerFile(str);
+                            } else if (fileName.equals(iterator2.next().fileName)) {
+                                aFD = openStickerFile(fileName);
                                 break label45;
                             }
                         }
@@ -229,7 +228,7 @@ public class StickerContentProvider extends ContentProvider {
     }
 
     @Override
-    public final Cursor query(@NonNull Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public final Cursor query(@NonNull Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor buildCursor;
         int match = uriMatcher.match(uri);
         if (match == 1) {
@@ -237,27 +236,27 @@ public class StickerContentProvider extends ContentProvider {
         } else if (match == 2) {
             // Only the first pack whose identifier matches is returned. If none matches, the
             // cursor is empty.
-            String lastPathSegment = uri.getLastPathSegment();
+            String identifier = uri.getLastPathSegment();
             Iterator<StickerPack> iterator = loadStickers().iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     buildCursor = buildCursor(uri, new ArrayList());
                     break;
                 }
-                StickerPack next = iterator.next();
-                if (lastPathSegment.equals(next.identifier)) {
-                    buildCursor = buildCursor(uri, Collections.singletonList(next));
+                StickerPack stickerPack = iterator.next();
+                if (identifier.equals(stickerPack.identifier)) {
+                    buildCursor = buildCursor(uri, Collections.singletonList(stickerPack));
                     break;
                 }
             }
         } else if (match != 3) {
             throw new IllegalArgumentException(Intrinsics.stringPlus("Unknown URI: ", uri));
         } else {
-            String lastPathSegment2 = uri.getLastPathSegment();
+            String identifier = uri.getLastPathSegment();
             MatrixCursor matrixCursor = new MatrixCursor(new String[]{"sticker_file_name", "sticker_emoji"});
             // Every pack with a matching identifier adds its stickers, not just the first one.
             for (StickerPack stickerPack : loadStickers()) {
-                if (lastPathSegment2.equals(stickerPack.identifier)) {
+                if (identifier.equals(stickerPack.identifier)) {
                     for (StickerFile stickerFile : stickerPack.stickers) {
                         // Emojis are joined with commas, and a sticker with no emojis gets an
                         // empty string.
@@ -274,7 +273,7 @@ public class StickerContentProvider extends ContentProvider {
     }
 
     @Override
-    public final int update(@NonNull Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public final int update(@NonNull Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("Not supported");
     }
 }

@@ -125,9 +125,9 @@ class ServerSideTaskStatusDoneProtobufEntityMapper(val gson: Gson) {
                 }?.map { category ->
                     ServerSideOperationResultInfoEntity(
                         categoryName = category.name,
-                        content = category.contents.objects.map { obj ->
+                        content = category.contents.objects.map { contentObject ->
                             ServerSideOperationResultInfoContentEntity(
-                                artefactId = obj.id,
+                                artefactId = contentObject.id,
                                 emoji = null,
                                 animationName = null,
                             )

@@ -142,7 +142,7 @@ class StickersAnimationRepositoryImpl(
         pagFile: PAGFile,
         frameRate: ContentSize,
         resultFilesExtension: String,
-    ): Single<String> = SingleCreate<String> { s ->
+    ): Single<String> = SingleCreate<String> { emitter ->
         var encoderId: Long? = null
         var pagDecoder: PAGDecoder? = null
         var byteBuffer: ByteBuffer? = null
@@ -201,11 +201,11 @@ class StickersAnimationRepositoryImpl(
             // Flush comes before release so frames still held by the encoder are written out.
             nativeEncoder.flush(encoderId)
             nativeEncoder.release(encoderId)
-            s.onSuccess(filesPath)
-        } catch (t: Throwable) {
+            emitter.onSuccess(filesPath)
+        } catch (error: Throwable) {
             // Every failure, including decoding and encoding errors, reaches the subscriber as a
             // single IllegalStateException carrying the original message.
-            s.onError(IllegalStateException("Fail to export ${t.message}"))
+            emitter.onError(IllegalStateException("Fail to export ${error.message}"))
         } finally {
             // This runs on both success and failure, so the decoder, buffer and last bitmap are
             // released either way.
@@ -228,8 +228,8 @@ class StickersAnimationRepositoryImpl(
             // whole batch.
             it.map { pagFile ->
                 pagExportToWEBX(pagFile.pagFile as PAGFile, frameRate, resultFilesExtension)
-                    .map { s -> Pair<String?, Throwable?>(s, null) }
-                    .onErrorResumeNext { t -> Single.just(Pair<String?, Throwable?>(null, t)) }
+                    .map { path -> Pair<String?, Throwable?>(path, null) }
+                    .onErrorResumeNext { error -> Single.just(Pair<String?, Throwable?>(null, error)) }
                     .subscribeOn(Schedulers.io())
             }.let { listPaths ->
                 Single.concat(listPaths).buffer(it.size).firstOrError().map { errorsAndPaths ->
@@ -259,12 +259,12 @@ class StickersAnimationRepositoryImpl(
         aiProcessingScale: AiProcessingScaleEntity?,
     ): Single<List<String>> =
         SingleFlatMap<List<IxsaTiaInfoEntity>, List<String>>(checkSizeAndGetAnimations(mediaPaths, animationInfo)) {
-            Single.zip(it.map { p ->
-                val file = p.pagFile as PAGFile
+            Single.zip(it.map { animation ->
+                val file = animation.pagFile as PAGFile
                 val outputFile = File(tempFolderPath).apply { mkdirs() }
                 val fileName =
                     UUID.randomUUID().toString() + resultFilesExtension
-                getStaticStickerPath(file, File(outputFile, fileName), p.staticFrame, aiProcessingScale)
+                getStaticStickerPath(file, File(outputFile, fileName), animation.staticFrame, aiProcessingScale)
                     .subscribeOn(Schedulers.io())
             }) { array -> array.map { it as String } }
         }
