@@ -22,16 +22,16 @@ internal class LoadFaceInfoCallable(
                 owner.moshi.adapter(MelvarixFaceInfoData::class.java).fromJson(it)
             }?.let {
                 MelvarixFaceInfoEntity(
-                    landMarks = it.landMarks.map {
+                    landMarks = it.landMarks.map { point ->
                         // Fields map one to one from the stored form that SaveRecentCallable
                         // writes.
-                        FacePoint(it.x, it.y)
+                        FacePoint(point.x, point.y)
                     },
-                    angles = it.angles.let {
+                    angles = it.angles.let { angles ->
                         FaceEulerAngles(
-                            it.x,
-                            it.y,
-                            it.z,
+                            angles.x,
+                            angles.y,
+                            angles.z,
                         )
                     },
                 )

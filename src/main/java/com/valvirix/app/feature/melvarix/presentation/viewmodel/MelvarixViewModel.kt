@@ -1,8 +1,10 @@
 package com.valvirix.app.feature.melvarix.presentation.viewmodel
 
+import android.Manifest
 import android.content.ContentResolver
 import android.content.ContentValues
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Point
 import android.net.Uri
 import android.os.Build
@@ -549,17 +551,17 @@ class MelvarixViewModel(
         }
         LiveDataUtils.post(isPermissionRequestShown, false)
         // Only the user-selected subset of the gallery is accessible
-        showPartialStorageBanner = Build.VERSION.SDK_INT >= 34 &&
-                ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0 &&
-                ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") != 0 &&
-                ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") != 0
+        showPartialStorageBanner = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(context, Manifest.permission.READ_MEDIA_VIDEO) != PackageManager.PERMISSION_GRANTED
         // Re-applies the current select mode to the delegate on every start.
         currentValue(selectMode)?.let { melvarixItemSelectionDelegate.updateSelectMode(it) }
     }
 
     // From API 34 storage can be asked for again while only part of the gallery is shared: the
     // system then lets the user pick more photos.
-    fun canRequestStoragePermissions(): Boolean = Build.VERSION.SDK_INT >= 34
+    fun canRequestStoragePermissions(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
 
     // Compat albums keep only the id and title; the count and preview are dropped.
     fun createAlbum(
