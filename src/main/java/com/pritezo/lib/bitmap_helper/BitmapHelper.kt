@@ -38,7 +38,7 @@ object BitmapHelper {
         val format = when (File(path).extension.lowercase()) {
             "png" -> Bitmap.CompressFormat.PNG
             "jpg", "jpeg" -> Bitmap.CompressFormat.JPEG
-            else -> if (Build.VERSION.SDK_INT >= 30) Bitmap.CompressFormat.WEBP_LOSSY else Bitmap.CompressFormat.WEBP
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Bitmap.CompressFormat.WEBP_LOSSY else Bitmap.CompressFormat.WEBP
         }
         FileOutputStream(path).use { bitmap.compress(format, quality, it) }
     }

@@ -50,8 +50,8 @@ class FileDataStorageRepositoryImpl(
         if (dstFolder.exists()) {
             // Only the part before the first '.' is kept, so "abc.zip" deletes the folder "abc". A
             // name with no '.' makes indexOf return -1, and substring then throws.
-            val extensionOnlyName = resolvedUrl.substring(0, resolvedUrl.indexOf('.'))
-            val fullFilePath = File(dstFolder, extensionOnlyName)
+            val nameWithoutExtension = resolvedUrl.substring(0, resolvedUrl.indexOf('.'))
+            val fullFilePath = File(dstFolder, nameWithoutExtension)
             fullFilePath.deleteRecursively()
         }
         // The key is removed even when the storage folder does not exist.
