@@ -88,7 +88,7 @@ internal class TrackMetadataApplier(
 
             val faceInfo = metaData.faceInfo?.let {
                 A2FaceInfo(
-                    it.landMarks.map { p -> A2Point(p.x, p.y) },
+                    it.landMarks.map { point -> A2Point(point.x, point.y) },
                     A2Size(it.size.width.toFloat(), it.size.height.toFloat()),
                     EulerRotation(it.angles.x, it.angles.y, it.angles.z)
                 )
@@ -100,7 +100,7 @@ internal class TrackMetadataApplier(
             faceInfoParams.faceInfoUpdated = true
 
             val faceMesh = metaData.faceMesh?.let {
-                FaceMesh(ArrayList(it.points.map { p -> Point3D(p.x, p.y, p.z) }), A2Size(it.size.width.toFloat(), it.size.height.toFloat()))
+                FaceMesh(ArrayList(it.points.map { point -> Point3D(point.x, point.y, point.z) }), A2Size(it.size.width.toFloat(), it.size.height.toFloat()))
             }
             val faceMeshParams = aCore2.trackParams.computeIfAbsent(trackInstruction.timelineTrackId) { TrackParams() }
             faceMeshParams.faceMesh = faceMesh
@@ -139,8 +139,8 @@ internal class TrackMetadataApplier(
             metaData.faceMasksFolderPath?.let { faceMaskPath ->
                 val dir = java.io.File(faceMaskPath).takeIf { it.isDirectory }
                 dir?.listFiles()?.let { files ->
-                    val masks = files.associate { f ->
-                        ParamKey.faceMaskKeyFor(f.nameWithoutExtension) to f.path
+                    val masks = files.associate { file ->
+                        ParamKey.faceMaskKeyFor(file.nameWithoutExtension) to file.path
                     }
                     val lock = aCore2.paramsLock
                     // The write lock covers both creating the params and filling faceMasks, and is
@@ -182,7 +182,7 @@ internal class TrackMetadataApplier(
             }
 
             metaData.portraitVector?.let {
-                val points = it.map { pf -> A2Point(pf.x, pf.y) }
+                val points = it.map { point -> A2Point(point.x, point.y) }
                 aCore2.trackParams.computeIfAbsent(trackInstruction.timelineTrackId) { TrackParams() }
                     .portraitVector = points
             }

@@ -122,8 +122,7 @@ class EditFieldFragment : BaseScreenFragment<EditFieldViewModel, EditFieldFragme
     // still available to hide the keyboard.
     val context: Context = this.requireContext()
     val inputView: PrequelTextInputView = binding!!.ptivEditFieldInput
-    // "input_method" is the same key as Context.INPUT_METHOD_SERVICE.
-    val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
+    val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(inputView.getWindowToken(), 0)
     super.onDestroyView()
   }
