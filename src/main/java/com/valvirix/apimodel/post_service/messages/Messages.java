@@ -24399,7 +24399,7 @@ public final class Messages {
         }
 
         @Override
-        public final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2 ) {
+        public final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1 ) {
             switch ( methodToInvoke.ordinal() ) {
             case 0:
                 return ( byte ) 1;
@@ -24625,7 +24625,7 @@ public final class Messages {
         }
 
         @Override
-        public final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2 ) {
+        public final Object dynamicMethod( GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1 ) {
             switch ( methodToInvoke.ordinal() ) {
             case 0:
                 return ( byte ) 1;
@@ -24693,9 +24693,9 @@ public final class Messages {
                 return ( ( EnrichedFavoriteGroup ) instance ).getNameBytes();
             }
 
-            public Builder setName( String str ) {
+            public Builder setName( String value ) {
                 copyOnWrite();
-                ( ( EnrichedFavoriteGroup ) instance ).setName( str );
+                ( ( EnrichedFavoriteGroup ) instance ).setName( value );
                 return this;
             }
 
@@ -25966,9 +25966,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setValue(String str) {
+                public Builder setValue(String value) {
                     copyOnWrite();
-                    ((BlurHash) this.instance).setValue(str);
+                    ((BlurHash) this.instance).setValue(value);
                     return this;
                 }
 
@@ -26029,9 +26029,9 @@ public final class Messages {
                 return ByteString.copyFromUtf8(value_);
             }
 
-            private void setValue(String str) {
-                str.getClass();
-                value_ = str;
+            private void setValue(String value) {
+                value.getClass();
+                value_ = value;
             }
 
             private void setValueBytes(ByteString bytes) {
@@ -28502,9 +28502,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setUrl(String str) {
+                public Builder setUrl(String value) {
                     copyOnWrite();
-                    ((Social) this.instance).setUrl(str);
+                    ((Social) this.instance).setUrl(value);
                     return this;
                 }
 
@@ -28672,9 +28672,9 @@ public final class Messages {
                 this.name_ = i;
             }
 
-            private void setUrl(String str) {
-                str.getClass();
-                this.url_ = str;
+            private void setUrl(String value) {
+                value.getClass();
+                this.url_ = value;
             }
 
             private void setUrlBytes(ByteString byteString) {
@@ -28810,9 +28810,9 @@ public final class Messages {
                 return ((DebugItem) this.instance).getValueBytes();
             }
 
-            public Builder setKey(String str) {
+            public Builder setKey(String value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setKey(str);
+                ((DebugItem) this.instance).setKey(value);
                 return this;
             }
 
@@ -28822,9 +28822,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setValue(String str) {
+            public Builder setValue(String value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setValue(str);
+                ((DebugItem) this.instance).setValue(value);
                 return this;
             }
 
@@ -28910,9 +28910,9 @@ public final class Messages {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setKey(String str) {
-            str.getClass();
-            this.key_ = str;
+        private void setKey(String value) {
+            value.getClass();
+            this.key_ = value;
         }
 
         private void setKeyBytes(ByteString byteString) {
@@ -28920,9 +28920,9 @@ public final class Messages {
             this.key_ = byteString.toStringUtf8();
         }
 
-        private void setValue(String str) {
-            str.getClass();
-            this.value_ = str;
+        private void setValue(String value) {
+            value.getClass();
+            this.value_ = value;
         }
 
         private void setValueBytes(ByteString byteString) {
@@ -29055,9 +29055,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                ((Counter) this.instance).setName(str);
+                ((Counter) this.instance).setName(value);
                 return this;
             }
 
@@ -29147,9 +29147,9 @@ public final class Messages {
             this.counter_ = j;
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString byteString) {
@@ -32853,7 +32853,7 @@ public final class Messages {
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;

@@ -6269,9 +6269,9 @@ boolean isInitialized();
                 return this;
             }
 
-            public Builder setIsForceUpdate(boolean z) {
+            public Builder setIsForceUpdate(boolean value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setIsForceUpdate(z);
+                ((UpdateProductRequest) instance).setIsForceUpdate(value);
                 return this;
             }
 

@@ -4996,7 +4996,7 @@ public final class Service {
             this.storeProduct_ = storeProduct;
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -5204,16 +5204,16 @@ public final class Service {
             }
         }
 
-        private void setTypes(int i, String str) {
-            Objects.requireNonNull(str);
+        private void setTypes(int index, String value) {
+            Objects.requireNonNull(value);
             ensureTypesIsMutable();
-            this.types_.set(i, str);
+            this.types_.set(index, value);
         }
 
-        private void addTypes(String str) {
-            Objects.requireNonNull(str);
+        private void addTypes(String value) {
+            Objects.requireNonNull(value);
             ensureTypesIsMutable();
-            this.types_.add(str);
+            this.types_.add(value);
         }
 
         private void addAllTypes(Iterable<String> iterable) {
@@ -5251,7 +5251,7 @@ public final class Service {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -5342,15 +5342,15 @@ public final class Service {
                 return ((GetStoreProductsRequest) this.instance).getTypesBytes(i);
             }
 
-            public Builder setTypes(int i, String str) {
+            public Builder setTypes(int index, String value) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).setTypes(i, str);
+                ((GetStoreProductsRequest) this.instance).setTypes(index, value);
                 return this;
             }
 
-            public Builder addTypes(String str) {
+            public Builder addTypes(String value) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).addTypes(str);
+                ((GetStoreProductsRequest) this.instance).addTypes(value);
                 return this;
             }
 
@@ -7335,15 +7335,15 @@ public static final class GetProductsRequest extends
                     return ((FilterByProductItemIds) this.instance).getItemIdsBytes(i);
                 }
 
-                public Builder setItemIds(int i, String str) {
+                public Builder setItemIds(int index, String value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).setItemIds(i, str);
+                    ((FilterByProductItemIds) this.instance).setItemIds(index, value);
                     return this;
                 }
 
-                public Builder addItemIds(String str) {
+                public Builder addItemIds(String value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addItemIds(str);
+                    ((FilterByProductItemIds) this.instance).addItemIds(value);
                     return this;
                 }
 
@@ -7414,9 +7414,9 @@ public static final class GetProductsRequest extends
                     return ((FilterByProductItemIds) this.instance).getAppNamesValue(i);
                 }
 
-                public Builder setAppNamesValue(int i, int i2) {
+                public Builder setAppNamesValue(int index, int value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).setAppNamesValue(i, i2);
+                    ((FilterByProductItemIds) this.instance).setAppNamesValue(index, value);
                     return this;
                 }
 
@@ -7470,16 +7470,16 @@ public static final class GetProductsRequest extends
                 return ByteString.copyFromUtf8(this.itemIds_.get(i));
             }
 
-            private void setItemIds(int i, String str) {
-                str.getClass();
+            private void setItemIds(int index, String value) {
+                value.getClass();
                 ensureItemIdsIsMutable();
-                this.itemIds_.set(i, str);
+                this.itemIds_.set(index, value);
             }
 
-            private void addItemIds(String str) {
-                str.getClass();
+            private void addItemIds(String value) {
+                value.getClass();
                 ensureItemIdsIsMutable();
-                this.itemIds_.add(str);
+                this.itemIds_.add(value);
             }
 
             private void addAllItemIds(Iterable<String> iterable) {
@@ -7551,9 +7551,9 @@ public static final class GetProductsRequest extends
                 return this.appNames_.getInt(i);
             }
 
-            private void setAppNamesValue(int i, int i2) {
+            private void setAppNamesValue(int index, int value) {
                 ensureAppNamesIsMutable();
-                this.appNames_.setInt(i, i2);
+                this.appNames_.setInt(index, value);
             }
 
             private void addAppNamesValue(int i) {
@@ -11167,9 +11167,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder addStoreProductsIds(String str) {
+            public Builder addStoreProductsIds(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addStoreProductsIds(str);
+                ((UpdateProductRequest) instance).addStoreProductsIds(value);
                 return this;
             }
 
@@ -11179,9 +11179,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder addTags(String str) {
+            public Builder addTags(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addTags(str);
+                ((UpdateProductRequest) instance).addTags(value);
                 return this;
             }
 
@@ -11466,9 +11466,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder setCountryAmountsConfig(String str) {
+            public Builder setCountryAmountsConfig(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCountryAmountsConfig(str);
+                ((UpdateProductRequest) instance).setCountryAmountsConfig(value);
                 return this;
             }
 
@@ -11484,9 +11484,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder setId(String str) {
+            public Builder setId(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setId(str);
+                ((UpdateProductRequest) instance).setId(value);
                 return this;
             }
 
@@ -11544,21 +11544,21 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder setStoreProductsIds(int index, String str) {
+            public Builder setStoreProductsIds(int index, String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setStoreProductsIds(index, str);
+                ((UpdateProductRequest) instance).setStoreProductsIds(index, value);
                 return this;
             }
 
-            public Builder setTags(int index, String str) {
+            public Builder setTags(int index, String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTags(index, str);
+                ((UpdateProductRequest) instance).setTags(index, value);
                 return this;
             }
 
-            public Builder setTitle(String str) {
+            public Builder setTitle(String value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTitle(str);
+                ((UpdateProductRequest) instance).setTitle(value);
                 return this;
             }
 

@@ -7566,9 +7566,9 @@ public final class Admin {
             this.styles_.set(i, styleInfo);
         }
 
-        private void setSubjectId(String str) {
-            str.getClass();
-            this.subjectId_ = str;
+        private void setSubjectId(String value) {
+            value.getClass();
+            this.subjectId_ = value;
         }
 
         private void setSubjectIdBytes(ByteString byteString) {
@@ -7591,7 +7591,7 @@ public final class Admin {
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             // Cases follow the order of GeneratedMessageLite.MethodToInvoke
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -7787,9 +7787,9 @@ public final class Admin {
                 return this;
             }
 
-            public Builder setSubjectId(String str) {
+            public Builder setSubjectId(String value) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setSubjectId(str);
+                ((BindStylesRequest) this.instance).setSubjectId(value);
                 return this;
             }
 
@@ -7912,7 +7912,7 @@ public final class Admin {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             // Cases follow the order of GeneratedMessageLite.MethodToInvoke
             switch (methodToInvoke.ordinal()) {
                 case 0:
@@ -12107,9 +12107,9 @@ public  static final class SetLayoutStatusResponse extends
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setLayoutId(String str) {
-            str.getClass();
-            layoutId_ = str;
+        private void setLayoutId(String value) {
+            value.getClass();
+            layoutId_ = value;
         }
 
         private void setLayoutIdBytes(ByteString byteString) {
@@ -12131,7 +12131,7 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -12254,9 +12254,9 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder setLayoutId(String str) {
+            public Builder setLayoutId(String value) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setLayoutId(str);
+                ((SetLayoutStatusRequest) instance).setLayoutId(value);
                 return this;
             }
 
@@ -12390,7 +12390,7 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -18242,10 +18242,10 @@ public  static final class SetLayoutStatusResponse extends
             }
         }
 
-        private void addAppProjectIds(String str) {
-            str.getClass();
+        private void addAppProjectIds(String value) {
+            value.getClass();
             ensureAppProjectIdsIsMutable();
-            this.appProjectIds_.add(str);
+            this.appProjectIds_.add(value);
         }
 
         private void addAppProjectIdsBytes(ByteString byteString) {
@@ -18313,10 +18313,10 @@ public  static final class SetLayoutStatusResponse extends
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAppProjectIds(int i, String str) {
-            str.getClass();
+        private void setAppProjectIds(int index, String value) {
+            value.getClass();
             ensureAppProjectIdsIsMutable();
-            this.appProjectIds_.set(i, str);
+            this.appProjectIds_.set(index, value);
         }
 
         private void setPlatforms(int i, Messages.PlatformType platformType) {
@@ -18490,9 +18490,9 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder addAppProjectIds(String str) {
+            public Builder addAppProjectIds(String value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAppProjectIds(str);
+                ((GetPagesRequest) this.instance).addAppProjectIds(value);
                 return this;
             }
 
@@ -18579,9 +18579,9 @@ public  static final class SetLayoutStatusResponse extends
                 return Collections.unmodifiableList(((GetPagesRequest) this.instance).getPlatformsValueList());
             }
 
-            public Builder setAppProjectIds(int i, String str) {
+            public Builder setAppProjectIds(int index, String value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).setAppProjectIds(i, str);
+                ((GetPagesRequest) this.instance).setAppProjectIds(index, value);
                 return this;
             }
 

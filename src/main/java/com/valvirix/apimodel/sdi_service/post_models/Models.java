@@ -12940,9 +12940,9 @@ public final class Models {
                 return ByteString.copyFromUtf8(this.value_);
             }
 
-            private void setValue(String str) {
-                if (str != null) {
-                    this.value_ = str;
+            private void setValue(String value) {
+                if (value != null) {
+                    this.value_ = value;
                     return;
                 }
                 throw new NullPointerException();
@@ -13028,9 +13028,9 @@ public final class Models {
                     return ((BlurHash) this.instance).getValueBytes();
                 }
 
-                public Builder setValue(String str) {
+                public Builder setValue(String value) {
                     copyOnWrite();
-                    ((BlurHash) this.instance).setValue(str);
+                    ((BlurHash) this.instance).setValue(value);
                     return this;
                 }
 
@@ -13052,7 +13052,7 @@ public final class Models {
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new BlurHash();
@@ -13477,7 +13477,7 @@ public final class Models {
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new MediaSource();

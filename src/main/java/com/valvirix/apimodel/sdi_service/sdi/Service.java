@@ -3571,9 +3571,9 @@ public final class Service {
          * Uid of the page.
          * </pre>
          */
-        private void setPageUid(String str) {
-            str.getClass();
-            pageUid_ = str;
+        private void setPageUid(String value) {
+            value.getClass();
+            pageUid_ = value;
         }
 
         private void clearPageUid() {
@@ -3743,8 +3743,8 @@ public final class Service {
             return this.isNotAvailable_;
         }
 
-        private void setIsNotAvailable(boolean z) {
-            this.isNotAvailable_ = z;
+        private void setIsNotAvailable(boolean value) {
+            this.isNotAvailable_ = value;
         }
 
         private void clearIsNotAvailable() {
@@ -3832,9 +3832,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.typeName_);
         }
 
-        private void setTypeName(String str) {
-            str.getClass();
-            this.typeName_ = str;
+        private void setTypeName(String value) {
+            value.getClass();
+            this.typeName_ = value;
         }
 
         private void clearTypeName() {
@@ -3869,9 +3869,9 @@ public final class Service {
          * AppProjectId of the page.
          * </pre>
          */
-        private void setAppProjectId(String str) {
-            str.getClass();
-            this.appProjectId_ = str;
+        private void setAppProjectId(String value) {
+            value.getClass();
+            this.appProjectId_ = value;
         }
 
         /**
@@ -3914,7 +3914,7 @@ public final class Service {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -3996,9 +3996,9 @@ public final class Service {
              * Uid of the page.
              * </pre>
              */
-            public Builder setPageUid(String str) {
+            public Builder setPageUid(String value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setPageUid(str);
+                ((GetPageResponse) this.instance).setPageUid(value);
                 return this;
             }
 
@@ -4186,9 +4186,9 @@ public final class Service {
                 return ((GetPageResponse) this.instance).getIsNotAvailable();
             }
 
-            public Builder setIsNotAvailable(boolean z) {
+            public Builder setIsNotAvailable(boolean value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setIsNotAvailable(z);
+                ((GetPageResponse) this.instance).setIsNotAvailable(value);
                 return this;
             }
 
@@ -4299,9 +4299,9 @@ public final class Service {
                 return ((GetPageResponse) this.instance).getTypeNameBytes();
             }
 
-            public Builder setTypeName(String str) {
+            public Builder setTypeName(String value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setTypeName(str);
+                ((GetPageResponse) this.instance).setTypeName(value);
                 return this;
             }
 
@@ -4340,9 +4340,9 @@ public final class Service {
              * AppProjectId of the page.
              * </pre>
              */
-            public Builder setAppProjectId(String str) {
+            public Builder setAppProjectId(String value) {
                 copyOnWrite();
-                ((GetPageResponse) this.instance).setAppProjectId(str);
+                ((GetPageResponse) this.instance).setAppProjectId(value);
                 return this;
             }
 

@@ -173,9 +173,9 @@ public final class TaskArgumentOuterClass {
       return ByteString.copyFromUtf8(this.name_);
     }
 
-    private void setName(String str) {
-      str.getClass();
-      this.name_ = str;
+    private void setName(String value) {
+      value.getClass();
+      this.name_ = value;
     }
 
     private void clearName() {
@@ -381,9 +381,9 @@ public final class TaskArgumentOuterClass {
         return ((TaskArgument) this.instance).getNameBytes();
       }
 
-      public Builder setName(String str) {
+      public Builder setName(String value) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setName(str);
+        ((TaskArgument) this.instance).setName(value);
         return this;
       }
 
@@ -503,7 +503,7 @@ public final class TaskArgumentOuterClass {
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       switch (methodToInvoke) {
         case NEW_MUTABLE_INSTANCE:
           return new TaskArgument();
@@ -580,16 +580,16 @@ public final class TaskArgumentOuterClass {
         }
       }
 
-      private void setValue(int i, String str) {
-        str.getClass();
+      private void setValue(int index, String value) {
+        value.getClass();
         ensureValueIsMutable();
-        this.value_.set(i, str);
+        this.value_.set(index, value);
       }
 
-      private void addValue(String str) {
-        str.getClass();
+      private void addValue(String value) {
+        value.getClass();
         ensureValueIsMutable();
-        this.value_.add(str);
+        this.value_.add(value);
       }
 
       private void addAllValue(Iterable<String> iterable) {
@@ -688,15 +688,15 @@ public final class TaskArgumentOuterClass {
           return ((ContentRoles) this.instance).getValueBytes(i);
         }
 
-        public Builder setValue(int i, String str) {
+        public Builder setValue(int index, String value) {
           copyOnWrite();
-          ((ContentRoles) this.instance).setValue(i, str);
+          ((ContentRoles) this.instance).setValue(index, value);
           return this;
         }
 
-        public Builder addValue(String str) {
+        public Builder addValue(String value) {
           copyOnWrite();
-          ((ContentRoles) this.instance).addValue(str);
+          ((ContentRoles) this.instance).addValue(value);
           return this;
         }
 
@@ -724,7 +724,7 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.google.protobuf.GeneratedMessageLite
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
           case NEW_MUTABLE_INSTANCE:
             return new ContentRoles();
@@ -802,16 +802,16 @@ public final class TaskArgumentOuterClass {
         }
       }
 
-      private void setValue(int i, String str) {
-        str.getClass();
+      private void setValue(int index, String value) {
+        value.getClass();
         ensureValueIsMutable();
-        this.value_.set(i, str);
+        this.value_.set(index, value);
       }
 
-      private void addValue(String str) {
-        str.getClass();
+      private void addValue(String value) {
+        value.getClass();
         ensureValueIsMutable();
-        this.value_.add(str);
+        this.value_.add(value);
       }
 
       private void addAllValue(Iterable<String> iterable) {
@@ -910,15 +910,15 @@ public final class TaskArgumentOuterClass {
           return ((StringSelector) this.instance).getValueBytes(i);
         }
 
-        public Builder setValue(int i, String str) {
+        public Builder setValue(int index, String value) {
           copyOnWrite();
-          ((StringSelector) this.instance).setValue(i, str);
+          ((StringSelector) this.instance).setValue(index, value);
           return this;
         }
 
-        public Builder addValue(String str) {
+        public Builder addValue(String value) {
           copyOnWrite();
-          ((StringSelector) this.instance).addValue(str);
+          ((StringSelector) this.instance).addValue(value);
           return this;
         }
 
@@ -946,7 +946,7 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.google.protobuf.GeneratedMessageLite
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
           case NEW_MUTABLE_INSTANCE:
             return new StringSelector();
@@ -1350,7 +1350,7 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.google.protobuf.GeneratedMessageLite
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
           case NEW_MUTABLE_INSTANCE:
             return new ColorPicker();
@@ -1525,7 +1525,7 @@ public final class TaskArgumentOuterClass {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
           switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
               return new IntRange();
@@ -1705,7 +1705,7 @@ public final class TaskArgumentOuterClass {
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
           switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
               return new FloatRange();
@@ -1954,7 +1954,7 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.google.protobuf.GeneratedMessageLite
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
           case NEW_MUTABLE_INSTANCE:
             return new Color();
