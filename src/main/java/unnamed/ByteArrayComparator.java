@@ -4,17 +4,17 @@ import java.util.Comparator;
 
 public final class ByteArrayComparator implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        byte[] bArr = (byte[]) obj;
-        byte[] bArr2 = (byte[]) obj2;
-        if (bArr.length != bArr2.length) {
-            return bArr.length - bArr2.length;
+    public final int compare(Object first, Object second) {
+        byte[] firstBytes = (byte[]) first;
+        byte[] secondBytes = (byte[]) second;
+        if (firstBytes.length != secondBytes.length) {
+            return firstBytes.length - secondBytes.length;
         }
-        for (int i = 0; i < bArr.length; i++) {
-            byte b = bArr[i];
-            byte b2 = bArr2[i];
-            if (b != b2) {
-                return b - b2;
+        for (int i = 0; i < firstBytes.length; i++) {
+            byte firstByte = firstBytes[i];
+            byte secondByte = secondBytes[i];
+            if (firstByte != secondByte) {
+                return firstByte - secondByte;
             }
         }
         return 0;

@@ -22,62 +22,62 @@ public final class CardContentMerger<T1, T2, R> implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        ContentBundle contentBundle = (ContentBundle) obj;
-        Map preferredLocations = (Map) obj2;
+    public final Object apply(Object content, Object locations) {
+        ContentBundle contentBundle = (ContentBundle) content;
+        Map preferredLocations = (Map) locations;
         // Entries are ordered through FirstEntryKey then SecondEntryKey, and their item lists are
         // flattened into one list.
         Iterable entriesWithDefaulItem = CollectionsKt.sortedWith((Iterable) contentBundle.getContent().entrySet(), FunctionChains.createChain(new OrderSelector(), new FirstItemNameMapper()));
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList items = new ArrayList();
         for (Map.Entry entry : (Iterable<Map.Entry>) entriesWithDefaulItem) {
-            CollectionsKt.addAll(arrayList2, (Iterable) entry.getValue());
+            CollectionsKt.addAll(items, (Iterable) entry.getValue());
         }
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it = arrayList2.iterator();
+        ArrayList cardItems = new ArrayList();
+        Iterator it = items.iterator();
         while (it.hasNext()) {
             MediaContentItem item = (MediaContentItem) it.next();
             String title = item.getTitle();
             String icon = item.getIconUrl();
             String thumbnail = item.getThumbnailUrl();
-            String str;
+            String trimmedThumbnail;
             // A missing thumbnail, or one that is empty after trimming, becomes null.
-            if (thumbnail == null || (str = StringsKt.trim((CharSequence) thumbnail).toString()) == null || str.length() <= 0) {
-                str = null;
+            if (thumbnail == null || (trimmedThumbnail = StringsKt.trim((CharSequence) thumbnail).toString()) == null || trimmedThumbnail.length() <= 0) {
+                trimmedThumbnail = null;
             }
             // The "value" tag follows the same rule as the thumbnail.
             String value = (String) item.getTags().get("value");
-            String str2;
-            if (value == null || (str2 = StringsKt.trim((CharSequence) value).toString()) == null || str2.length() <= 0) {
-                str2 = null;
+            String trimmedValue;
+            if (value == null || (trimmedValue = StringsKt.trim((CharSequence) value).toString()) == null || trimmedValue.length() <= 0) {
+                trimmedValue = null;
             }
             StudioCardItemEntity cardItem = null;
             // An item is dropped unless title, icon, thumbnail and value are all present. The
             // preview is optional and only adds a video.
-            if (title != null && icon != null && str != null && str2 != null) {
+            if (title != null && icon != null && trimmedThumbnail != null && trimmedValue != null) {
                 // The photo is the unit's icon (its URL), without a blur hash.
                 MediaStorage.PhotoStorage photo = new MediaStorage.PhotoStorage(new ContentSource.Remote(icon, null, null));
                 String preview = item.getPreview();
                 MediaStorage.VideoStorage video = preview != null ? new MediaStorage.VideoStorage(new ContentSource.Remote(preview, null, null)) : null;
                 // The thumbnail text is resolved against the preferred-locations map.
-                String resolved = this.resolver.textResolver.resolve(str, preferredLocations);
-                cardItem = new StudioCardItemEntity(str, photo, video, resolved, str2);
+                String resolved = this.resolver.textResolver.resolve(trimmedThumbnail, preferredLocations);
+                cardItem = new StudioCardItemEntity(trimmedThumbnail, photo, video, resolved, trimmedValue);
             }
             if (cardItem != null) {
-                arrayList3.add(cardItem);
+                cardItems.add(cardItem);
             }
         }
         // Keep only the first item for each id.
         HashSet hashSet = new HashSet();
-        ArrayList arrayList4 = new ArrayList();
-        for (Object obj3 : arrayList3) {
-            if (hashSet.add(((StudioCardItemEntity) obj3).getId())) {
-                arrayList4.add(obj3);
+        ArrayList uniqueCards = new ArrayList();
+        for (Object card : cardItems) {
+            if (hashSet.add(((StudioCardItemEntity) card).getId())) {
+                uniqueCards.add(card);
             }
         }
         // An empty list fails instead of giving an empty Loaded state.
-        List list2 = arrayList4.isEmpty() ? null : arrayList4;
-        if (list2 != null) {
-            return new LoadCardsResult.Success(list2);
+        List cards = uniqueCards.isEmpty() ? null : uniqueCards;
+        if (cards != null) {
+            return new LoadCardsResult.Success(cards);
         }
         ErrorUtils.fail("Card content units is wrong");
         return null;

@@ -13,29 +13,29 @@ public final class ChatFragmentFactory implements Screen {
     public final ReferenceData photo;
     public final String prompt;
 
-    public ChatFragmentFactory(Long l10, ReferenceData referenceData, String str) {
-        this.chatId = l10;
+    public ChatFragmentFactory(Long chatId, ReferenceData referenceData, String prompt) {
+        this.chatId = chatId;
         this.photo = referenceData;
-        this.prompt = str;
+        this.prompt = prompt;
     }
 
     @Override
-    public final Fragment createFragment(FragmentFactory hVar) {
-        Boolean valueOf;
-        hVar.getClass();
+    public final Fragment createFragment(FragmentFactory fragmentFactory) {
+        Boolean photoHasFace;
+        fragmentFactory.getClass();
         Fragment chatFragment = new ChatFragment();
         Pair pair = new Pair("CHAT_ID_KEY", this.chatId);
         ReferenceData referenceData = this.photo;
         // Without a photo, null goes under both photo keys instead of leaving them out, so readers
         // must treat null as absent.
-        String str = referenceData != null ? referenceData.path : null;
-        Pair pair2 = new Pair("PHOTO_PATH_KEY", str);
+        String photoPath = referenceData != null ? referenceData.path : null;
+        Pair pair2 = new Pair("PHOTO_PATH_KEY", photoPath);
         if (referenceData != null) {
-            valueOf = Boolean.valueOf(referenceData.hasFace);
+            photoHasFace = Boolean.valueOf(referenceData.hasFace);
         } else {
-            valueOf = null;
+            photoHasFace = null;
         }
-        chatFragment.setArguments(BundleKt.bundleOf(pair, pair2, new Pair("PHOTO_HAS_FACE_KEY", valueOf), new Pair("PROMPT_KEY", this.prompt)));
+        chatFragment.setArguments(BundleKt.bundleOf(pair, pair2, new Pair("PHOTO_HAS_FACE_KEY", photoHasFace), new Pair("PROMPT_KEY", this.prompt)));
         return chatFragment;
     }
 

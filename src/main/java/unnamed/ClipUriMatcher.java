@@ -9,8 +9,8 @@ public final class ClipUriMatcher implements Predicate<ClipData.Item> {
     /**
      * Always throws. The message is the three parts joined with no separators.
      */
-    public static void failWith(String str, Object obj, Object obj2) {
-        throw new IllegalArgumentException(str + obj + obj2);
+    public static void failWith(String prefix, Object first, Object second) {
+        throw new IllegalArgumentException(prefix + first + second);
     }
 
     @Override

@@ -7,20 +7,20 @@ public final class CompositionTimeInfo {
     /**
      * The arguments come in (id, time) order, the reverse of the field declaration order.
      */
-    public CompositionTimeInfo(int i, float f) {
-        this.timeInSeconds = f;
-        this.compositionId = i;
+    public CompositionTimeInfo(int compositionId, float timeInSeconds) {
+        this.timeInSeconds = timeInSeconds;
+        this.compositionId = compositionId;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CompositionTimeInfo)) {
+        if (!(other instanceof CompositionTimeInfo)) {
             return false;
         }
-        CompositionTimeInfo compositionTimeInfo = (CompositionTimeInfo) obj;
+        CompositionTimeInfo compositionTimeInfo = (CompositionTimeInfo) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // Float.hashCode.
         return Float.compare(this.timeInSeconds, compositionTimeInfo.timeInSeconds) == 0 && this.compositionId == compositionTimeInfo.compositionId;

@@ -25,12 +25,12 @@ public final class ContentFileResolver {
     /**
      * resolver, storage and booleanProvider are null-checked; fileStorageProvider is not.
      */
-    public ContentFileResolver(ContentUnitParser resolver2, CacheRepository storage2, Lazy<StreamStore> fileStorageProvider, BuildConfigCloudRepository booleanProvider) {
-        resolver2.getClass();
-        storage2.getClass();
+    public ContentFileResolver(ContentUnitParser resolver, CacheRepository storage, Lazy<StreamStore> fileStorageProvider, BuildConfigCloudRepository booleanProvider) {
+        resolver.getClass();
+        storage.getClass();
         booleanProvider.getClass();
-        this.resolver = resolver2;
-        this.storage = storage2;
+        this.resolver = resolver;
+        this.storage = storage;
         this.fileStorageProvider = fileStorageProvider;
         this.booleanProvider = booleanProvider;
     }
@@ -45,35 +45,35 @@ public final class ContentFileResolver {
             if (path != null) {
                 // Files keep the location as given. Other content passes it through
                 // kotlin.text.c.k with ".zip".
-                String str = (isFile ? path : StringsKt.replace(path, ".zip", "", false));
-                // The test uses the raw location, not str. Matching locations use the cache; all
+                String targetPath = (isFile ? path : StringsKt.replace(path, ".zip", "", false));
+                // The test uses the raw location, not targetPath. Matching locations use the cache; all
                 // others use local storage.
                 if (StringsKt.startsWith(path, "http", false)) {
                     CacheRepository fileCache;
                     String pathCache = null;
-                    // Files resolve by str alone. Other content builds its path from str,
+                    // Files resolve by targetPath alone. Other content builds its path from targetPath,
                     // contentId and booleanProvider.
                     if (isFile) {
                         fileCache = this.storage;
-                        pathCache = fileCache.resolvePath(str);
+                        pathCache = fileCache.resolvePath(targetPath);
                     } else {
                         fileCache = this.storage;
-                        pathCache = FileNameGenerator.buildFileName(fileCache, str, contentId, this.booleanProvider);
+                        pathCache = FileNameGenerator.buildFileName(fileCache, targetPath, contentId, this.booleanProvider);
                     }
                     FileUtils zipFileUtils = FileUtils.INSTANCE;
-                    String str2 = fileCache.getName();
+                    String cacheRoot = fileCache.getName();
                     zipFileUtils.getClass();
                     // The result is the cache root joined with the cache-relative path.
-                    fileStorage = zipFileUtils.joinPath(str2, pathCache);
+                    fileStorage = zipFileUtils.joinPath(cacheRoot, pathCache);
                 } else {
                     // Local storage is fetched from the provider on every call.
                     StreamStore fileCache = this.fileStorageProvider.get();
                     fileCache.getClass();
-                    String path2 = fileCache.resolvePath(str);
+                    String storagePath = fileCache.resolvePath(targetPath);
                     FileUtils zipFileUtils2 = FileUtils.INSTANCE;
-                    String str3 = fileCache.getName();
+                    String storageRoot = fileCache.getName();
                     zipFileUtils2.getClass();
-                    fileStorage = zipFileUtils2.joinPath(str3, path2);
+                    fileStorage = zipFileUtils2.joinPath(storageRoot, storagePath);
                 }
             }
         }

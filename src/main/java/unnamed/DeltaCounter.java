@@ -7,14 +7,14 @@ package unnamed;
 public final class DeltaCounter {
     public int count;
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DeltaCounter)) {
+        if (!(other instanceof DeltaCounter)) {
             return false;
         }
-        DeltaCounter deltaCounter = (DeltaCounter) obj;
+        DeltaCounter deltaCounter = (DeltaCounter) other;
         return this.count == deltaCounter.count;
     }
 

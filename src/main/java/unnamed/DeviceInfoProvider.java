@@ -39,13 +39,13 @@ public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
             // Lookup order: SIM country, then network country, then the default locale's country.
             // A code is accepted only when it has exactly two characters. Lowercasing with
             // Locale.US keeps the result independent of the device locale.
-            Object systemService = this.context.getSystemService("phone");
+            Object systemService = this.context.getSystemService(Context.TELEPHONY_SERVICE);
             TelephonyManager telephonyManager = systemService instanceof TelephonyManager ? (TelephonyManager) systemService : null;
             String simCountryIso = telephonyManager == null ? null : telephonyManager.getSimCountryIso();
             String countryCode = simCountryIso != null ? simCountryIso.toLowerCase(Locale.US) : null;
             if (countryCode == null || countryCode.length() != 2) {
                 // Phone type 2 is CDMA, where the network country is not reliable.
-                if ((telephonyManager == null || telephonyManager.getPhoneType() != 2) && telephonyManager != null) {
+                if ((telephonyManager == null || telephonyManager.getPhoneType() != TelephonyManager.PHONE_TYPE_CDMA) && telephonyManager != null) {
                     String networkCountryIso = telephonyManager.getNetworkCountryIso();
                     if (networkCountryIso != null) {
                         Locale US = Locale.US;
@@ -78,7 +78,7 @@ public final class DeviceInfoProvider implements FeatureFlags, RegionProvider {
     @Override
     public final int getTotalMemoryGb() {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        Object systemService = this.context.getSystemService("activity");
+        Object systemService = this.context.getSystemService(Context.ACTIVITY_SERVICE);
         // Throws NullPointerException if the activity service is unavailable.
         systemService.getClass();
         ((ActivityManager) systemService).getMemoryInfo(memoryInfo);

@@ -12,14 +12,14 @@ public final class EmailLoginInit {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EmailLoginInit)) {
+        if (!(other instanceof EmailLoginInit)) {
             return false;
         }
-        EmailLoginInit emailLoginInitEntity = (EmailLoginInit) obj;
+        EmailLoginInit emailLoginInitEntity = (EmailLoginInit) other;
         // Challenges are compared by reference, not equals(). Two distinct but equal challenges
         // make the instances unequal.
         if (this.challenge != emailLoginInitEntity.challenge) {

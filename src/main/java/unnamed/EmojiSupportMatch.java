@@ -13,23 +13,23 @@ public final class EmojiSupportMatch {
         this.value = value;
     }
 
-    public static String nameOf(int i) {
-        if (i == 0) {
+    public static String nameOf(int code) {
+        if (code == 0) {
             return "EmojiSupportMatch.Default";
         }
-        if (i == 1) {
+        if (code == 1) {
             return "EmojiSupportMatch.None";
         }
-        if (i == 2) {
+        if (code == 2) {
             return "EmojiSupportMatch.All";
         }
         // Codes other than 0, 1 and 2 print as Invalid(value=N), e.g. Invalid(value=5).
-        return TextUtils4.concatWithIndex("Invalid(value=", i, ')');
+        return TextUtils4.concatWithIndex("Invalid(value=", code, ')');
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof EmojiSupportMatch) && this.value == ((EmojiSupportMatch) obj).value;
+    public final boolean equals(Object other) {
+        return (other instanceof EmojiSupportMatch) && this.value == ((EmojiSupportMatch) other).value;
     }
 
     @Override

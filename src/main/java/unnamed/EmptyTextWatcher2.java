@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 public abstract class EmptyTextWatcher2 implements TextWatcher
 {
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2)
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count)
     {
     }
 }

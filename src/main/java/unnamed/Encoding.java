@@ -6,9 +6,9 @@ public final class Encoding {
     /**
      * A null name is rejected.
      */
-    public Encoding(String str) {
-        if (str != null) {
-            this.name = str;
+    public Encoding(String name) {
+        if (name != null) {
+            this.name = name;
         } else {
             NullErrors.raise("name is null");
             // Reached only if raise returns.
@@ -17,14 +17,14 @@ public final class Encoding {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Encoding)) {
+        if (!(other instanceof Encoding)) {
             return false;
         }
-        return this.name.equals(((Encoding) obj).name);
+        return this.name.equals(((Encoding) other).name);
     }
 
     @Override
@@ -35,9 +35,8 @@ public final class Encoding {
 
     @Override
     public final String toString() {
-        String str = this.name;
         StringBuilder sb = new StringBuilder("Encoding{name=\"");
-        sb.append(str);
+        sb.append(this.name);
         sb.append("\"}");
         return sb.toString();
     }

@@ -9,13 +9,13 @@ public abstract class EqualityStrategy<T> {
         private static final long serialVersionUID = 1;
 
         @Override
-        public final boolean checkEqual(Object obj, Object obj2) {
-            return obj.equals(obj2);
+        public final boolean checkEqual(Object first, Object second) {
+            return first.equals(second);
         }
 
         @Override
-        public final int computeHash(Object obj) {
-            return obj.hashCode();
+        public final int computeHash(Object value) {
+            return value.hashCode();
         }
 
         private Object readResolve() {
@@ -28,13 +28,13 @@ public abstract class EqualityStrategy<T> {
         private static final long serialVersionUID = 1;
 
         @Override
-        public final boolean checkEqual(Object obj, Object obj2) {
+        public final boolean checkEqual(Object first, Object second) {
             return false;
         }
 
         @Override
-        public final int computeHash(Object obj) {
-            return System.identityHashCode(obj);
+        public final int computeHash(Object value) {
+            return System.identityHashCode(value);
         }
 
         private Object readResolve() {
@@ -42,17 +42,17 @@ public abstract class EqualityStrategy<T> {
         }
     }
 
-    public abstract boolean checkEqual(T t, T t2);
+    public abstract boolean checkEqual(T first, T second);
 
-    public abstract int computeHash(T t);
+    public abstract int computeHash(T value);
 
-    public final boolean areEqual(T t, T t2) {
-        if (t == t2) {
+    public final boolean areEqual(T first, T second) {
+        if (first == second) {
             return true;
         }
-        if (t == null || t2 == null) {
+        if (first == null || second == null) {
             return false;
         }
-        return checkEqual(t, t2);
+        return checkEqual(first, second);
     }
 }

@@ -11,10 +11,9 @@ public final class ErrorCountZipper<T1, T2, R> implements BiFunction {
     public final Object apply(Object obj, Object obj2) {
         // The error comes first and the attempt number second. retryWithDelay reads the pair in
         // that order.
-        Throwable e = (Throwable) obj;
-        Integer it = (Integer) obj2;
-        Pair pair = new Pair<>(e, it);
-        return pair;
+        Throwable error = (Throwable) obj;
+        Integer attempt = (Integer) obj2;
+        return new Pair<>(error, attempt);
     }
 
     public static final ErrorCountZipper INSTANCE = new ErrorCountZipper<>();

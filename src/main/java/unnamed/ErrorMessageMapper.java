@@ -17,19 +17,19 @@ public final class ErrorMessageMapper {
      * empty message. In debug builds the error key and stack trace are appended, separated by
      * blank lines.
      */
-    public static final AlertDialogConfig createAlertData(Throwable th, ItemView resources, BuildConfigProvider buildConfigProvider, int titleRes, Integer messageRes, String errorKey, int positiveButtonRes, Integer negativeButtonRes) {
+    public static final AlertDialogConfig createAlertData(Throwable error, ItemView resources, BuildConfigProvider buildConfigProvider, int titleRes, Integer messageRes, String errorKey, int positiveButtonRes, Integer negativeButtonRes) {
         String message;
         if (messageRes == null || (message = resources.getString(messageRes)) == null) {
             message = "";
         }
         String details = null;
         // Built in every build, but used only when isDebug is true.
-        String debugInfo = "\n\n" + errorKey + "\n\n" + (th != null ? ExceptionsKt.stackTraceToString(th) : null);
+        String debugInfo = "\n\n" + errorKey + "\n\n" + (error != null ? ExceptionsKt.stackTraceToString(error) : null);
         if (buildConfigProvider.isDebug()) {
             details = debugInfo;
         }
-        String str2 = details != null ? details : "";
-        return new AlertDialogConfig(Integer.valueOf(titleRes), positiveButtonRes, negativeButtonRes, null, null, message.concat(str2),
+        String debugSuffix = details != null ? details : "";
+        return new AlertDialogConfig(Integer.valueOf(titleRes), positiveButtonRes, negativeButtonRes, null, null, message.concat(debugSuffix),
                 com.valvirix.app.common.presentation.R.attr.colorAccent, com.valvirix.app.common.presentation.R.attr.colorAccent,
                 android.R.color.transparent, ButtonOrientation.HORIZONTAL, true, 0, null);
     }
@@ -39,50 +39,49 @@ public final class ErrorMessageMapper {
      * only for a retryable, uncharged, unmoderated task-handling error, and only when it is not
      * null.
      */
-    public static final void handleGenerationFailure(GenerationFailure generationFailure, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1<? super AlertDialogConfig, Unit> function1, Function1<? super AlertDialogConfig, Unit> function12) {
-        Function1<? super AlertDialogConfig, Unit> function13 = function1;
+    public static final void handleGenerationFailure(GenerationFailure generationFailure, Throwable error, BuildConfigProvider buildConfigProvider, ItemView resources, Function1<? super AlertDialogConfig, Unit> function1, Function1<? super AlertDialogConfig, Unit> function12) {
         Integer numValueOf = Integer.valueOf(R.string.error_int_res_txt);
         Integer numValueOf2 = Integer.valueOf(R.string.rules_chat_button);
         AiProcessingGenerationErrorType aiProcessingGenerationErrorType = generationFailure.getErrorType();
         if (generationFailure instanceof GenerationFailure.GeneralErrorTaskHandling) {
-            GenerationErrorInfo mediaMetadata = ((GenerationFailure.GeneralErrorTaskHandling) generationFailure).getInfo();
-            boolean z = mediaMetadata.isModerated;
-            boolean z2 = mediaMetadata.isCharged;
+            GenerationErrorInfo errorInfo = ((GenerationFailure.GeneralErrorTaskHandling) generationFailure).getInfo();
+            boolean isModerated = errorInfo.isModerated;
+            boolean isCharged = errorInfo.isCharged;
             // Moderated results use the error_mod_nsfw title. The message is error_mod_charge if
             // charged, otherwise error_mod.
-            if (z) {
-                if (z2) {
-                    function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_mod_nsfw, Integer.valueOf(R.string.error_mod_charge), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, numValueOf2));
+            if (isModerated) {
+                if (isCharged) {
+                    function1.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_mod_nsfw, Integer.valueOf(R.string.error_mod_charge), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, numValueOf2));
                     return;
                 } else {
-                    function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_mod_nsfw, Integer.valueOf(R.string.error_mod), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, numValueOf2));
+                    function1.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_mod_nsfw, Integer.valueOf(R.string.error_mod), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, numValueOf2));
                     return;
                 }
             }
-            // z is false here, so this tests for charged or not retryable; those cases offer only
+            // isModerated is false here, so this tests for charged or not retryable; those cases offer only
             // got_it_button.
-            if (z || z2 || !mediaMetadata.isRetryable) {
-                function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+            if (isModerated || isCharged || !errorInfo.isRetryable) {
+                function1.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
                 return;
             } else if (function12 != null) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.retry_action_button, Integer.valueOf(R.string.can_action_button)));
+                function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.retry_action_button, Integer.valueOf(R.string.can_action_button)));
                 return;
             } else {
-                function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+                function1.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, null, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
                 return;
             }
         }
         // Connectivity failures while a task is being handled use error_int_title with
         // error_int_stat_new_txt.
         if (generationFailure instanceof GenerationFailure.InternetErrorTaskHandling) {
-            function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, Integer.valueOf(R.string.error_int_stat_new_txt), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+            function1.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_int_title, Integer.valueOf(R.string.error_int_stat_new_txt), aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
             return;
         }
         // Failures at finish share the error_int_res_txt message and differ only in the title.
         if (generationFailure instanceof GenerationFailure.GeneralErrorFinish) {
-            function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+            function1.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, numValueOf, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
         } else if (generationFailure instanceof GenerationFailure.InternetErrorFinish) {
-            function13.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
+            function1.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiProcessingGenerationErrorType.getKey(), R.string.got_it_button, null));
         } else {
             // Any other failure subtype goes to unreachableBranch.
             BundleMapper.unreachableBranch();
@@ -93,8 +92,8 @@ public final class ErrorMessageMapper {
      * Every alert here goes to function12 with retry and can buttons. NeedOffer instead passes the
      * error itself to function1.
      */
-    public static final void handleGenerationError(OfferResultHolder.ErrorState errorState, Throwable th, BuildConfigProvider buildConfigProvider, ItemView resources, Function1 function1, Function1 function12, Function0 fallbackAction) {
-        boolean z;
+    public static final void handleGenerationError(OfferResultHolder.ErrorState errorState, Throwable error, BuildConfigProvider buildConfigProvider, ItemView resources, Function1 function1, Function1 function12, Function0 fallbackAction) {
+        boolean handledByFallback;
         Integer numValueOf = Integer.valueOf(R.string.error_int_txt);
         Integer numValueOf2 = Integer.valueOf(R.string.error_server_txt_retry);
         Integer numValueOf3 = Integer.valueOf(R.string.can_action_button);
@@ -102,34 +101,34 @@ public final class ErrorMessageMapper {
         // General and no-data errors use error_server_title with error_server_txt_retry; internet
         // errors use error_int_title with error_int_txt.
         if (aiGenerationError instanceof AiGenerationError.NoRequiredData) {
-            function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+            function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
         } else if (aiGenerationError instanceof AiGenerationError.NeedOffer) {
             function1.invoke(aiGenerationError);
         } else {
             if (aiGenerationError instanceof AiGenerationError.GeneralErrorFunds) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.InternetErrorFunds) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.GeneralErrorMediaUploading) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.IntermentErrorMediaUploading) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.GeneralErrorTaskCreation) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else if (aiGenerationError instanceof AiGenerationError.DataErrorTaskCreation) {
                 // Runs fallbackAction when present. The retry alert appears only when
                 // fallbackAction is null.
                 if (fallbackAction != null) {
                     fallbackAction.invoke();
-                    z = true;
+                    handledByFallback = true;
                 } else {
-                    z = false;
+                    handledByFallback = false;
                 }
-                if (!z) {
-                    function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+                if (!handledByFallback) {
+                    function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_server_title, numValueOf2, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
                 }
             } else if (aiGenerationError instanceof AiGenerationError.InternetErrorTaskCreation) {
-                function12.invoke(createAlertData(th, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
+                function12.invoke(createAlertData(error, resources, buildConfigProvider, R.string.error_int_title, numValueOf, aiGenerationError.getErrorType().getKey(), R.string.retry_action_button, numValueOf3));
             } else {
                 BundleMapper.unreachableBranch();
             }

@@ -1,8 +1,7 @@
 package unnamed;
 
 public final class ErrorThrower2 {
-    public static void throwIllegalArgument(String str, Object obj, Object obj2) {
-        String sb = new StringBuilder(str).append(obj).append(obj2).toString();
-        throw new IllegalArgumentException(sb);
+    public static void throwIllegalArgument(String prefix, Object first, Object second) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).toString());
     }
 }

@@ -10,7 +10,6 @@ public final class FailureWrapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
-        return new SubscriptionLoadState.Error(th);
+        return new SubscriptionLoadState.Error((Throwable) obj);
     }
 }

@@ -57,7 +57,7 @@ class FeedbackFragment : BaseViewModelFragment<FeedbackViewModel, FeedbackFragme
      * onBeforeViewCreated fails fast without them.
      */
     val feedbackData: FeedbackUiData
-        get() =  if (Build.VERSION.SDK_INT >= 33) {
+        get() =  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // From API 33 the data is read with the class-checked getParcelable; older versions
                         // read the "ARG_FEEDBACK_DATA" parcelable.
                         requireNotNull(arguments?.getParcelable("ARG_FEEDBACK_DATA", FeedbackUiData::class.java))
