@@ -38,36 +38,36 @@ public final class FeedbackSubmitAction implements Function0<Unit> {
         configuration.setLocale(Locale.ENGLISH);
         String resolveSubject = requireContext.createConfigurationContext(configuration).getString(subjectRes);
         final FeedbackViewModel viewModel = this.this$0.getViewModel();
-        Editable text = this.$this_apply.etName.getText();
-        String str = null;
+        Editable nameText = this.$this_apply.etName.getText();
+        String email = null;
         // Missing text in any field is treated as an empty string.
-        String obj = text != null ? text.toString() : null;
-        if (obj == null) {
-            obj = "";
+        String name = nameText != null ? nameText.toString() : null;
+        if (name == null) {
+            name = "";
         }
-        Editable text2 = this.$this_apply.etComment.getText();
-        String obj2 = text2 != null ? text2.toString() : null;
-        if (obj2 == null) {
-            obj2 = "";
+        Editable commentText = this.$this_apply.etComment.getText();
+        String comment = commentText != null ? commentText.toString() : null;
+        if (comment == null) {
+            comment = "";
         }
-        Editable text3 = this.$this_apply.etEmail.getText();
-        if (text3 != null) {
-            str = text3.toString();
+        Editable emailText = this.$this_apply.etEmail.getText();
+        if (emailText != null) {
+            email = emailText.toString();
         }
-        if (str == null) {
-            str = "";
+        if (email == null) {
+            email = "";
         }
         FeedbackUiData feedbackData = this.this$0.getFeedbackData();
         Resources resources = this.this$0.getResources();
-        if (str.length() == 0 || !Character.isLetter(TextUtilsKt2Kt.lastChar(str)) || !Patterns.EMAIL_ADDRESS.matcher(str).matches()) {
+        if (email.length() == 0 || !Character.isLetter(TextUtilsKt2Kt.lastChar(email)) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             LiveDataUtils.postValue(viewModel.getSendEnabled(), Boolean.FALSE);
         } else {
             // The subject sent is the English title followed by " [Android]".
-            final String resolveSubject2 = resolveSubject.concat(" [Android]");
-            final String b = viewModel.getTaskCleanup().currentId();
+            final String subjectWithOsName = resolveSubject.concat(" [Android]");
+            final String taskId = viewModel.getTaskCleanup().currentId();
             // The previous result is cleared before the new send starts.
             viewModel.setFeedbackMessage(null);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedbackBlock(viewModel, b, feedbackData, obj2, resources, obj, str, resolveSubject2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedbackBlock(viewModel, taskId, feedbackData, comment, resources, name, email, subjectWithOsName));
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,6 @@ public abstract class FieldAccessor {
         return null;
     }
 
-    public abstract float getValue(final Object obj);
-    public abstract void setValue(final Object obj, final float n);
+    public abstract float getValue(final Object object);
+    public abstract void setValue(final Object object, final float value);
 }

@@ -18,11 +18,11 @@ public final class FileChannelStore extends ChannelBackend {
     }
 
     @Override
-    public synchronized void writeAt(int i, int i2, long j, byte[] bArr) throws IOException {
-        // Here i is the array offset and i2 the byte count; the position must be set before
+    public synchronized void writeAt(int offset, int count, long position, byte[] bytes) throws IOException {
+        // Here offset is the array offset and count the byte count; the position must be set before
         // writing because the write uses the shared channel position.
-        this.channel.position(j);
-        this.channel.write(ByteBuffer.wrap(bArr, i, i2));
+        this.channel.position(position);
+        this.channel.write(ByteBuffer.wrap(bytes, offset, count));
     }
 
     @Override
@@ -38,24 +38,24 @@ public final class FileChannelStore extends ChannelBackend {
 
     // Reads until the requested length is filled or the end of the channel is reached.
     @Override
-    public synchronized int readAt(int i, int i2, long j, byte[] bArr) throws IOException {
-        this.channel.position(j);
-        ByteBuffer wrap = ByteBuffer.wrap(bArr, i, i2);
-        int i3 = 0;
-        while (i3 < i2) {
-            int read = this.channel.read(wrap);
+    public synchronized int readAt(int offset, int count, long position, byte[] bytes) throws IOException {
+        this.channel.position(position);
+        ByteBuffer buffer = ByteBuffer.wrap(bytes, offset, count);
+        int totalRead = 0;
+        while (totalRead < count) {
+            int read = this.channel.read(buffer);
             // End of channel gives -1 only if nothing was read; otherwise a short count is
             // returned, e.g. asking 10 with 4 left yields 4.
             if (read == -1) {
-                if (i3 == 0) {
+                if (totalRead == 0) {
                     return -1;
                 }
                 break;
             } else {
-                i3 += read;
+                totalRead += read;
             }
         }
-        return i3;
+        return totalRead;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class FontStyle {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj instanceof FontStyle) {
-            int otherValue = ((FontStyle) obj).value;
+    public boolean equals(Object other) {
+        if (other instanceof FontStyle) {
+            int otherValue = ((FontStyle) other).value;
             if (this.value == otherValue) {
                 return true;
             }

@@ -20,16 +20,15 @@ public final class FragmentActionHandler implements Function1 {
     public final int mode;
     public final Fragment fragment;
 
-    public FragmentActionHandler(Fragment fragment, int i) {
-        this.mode = i;
+    public FragmentActionHandler(Fragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.mode;
         Fragment fragment = this.fragment;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 RateUsFeedbackBottomSheetFragment rateUsFeedbackBottomSheetFragment = (RateUsFeedbackBottomSheetFragment) fragment;
                 Unit unit = (Unit) obj;
@@ -52,10 +51,10 @@ public final class FragmentActionHandler implements Function1 {
                 view.getClass();
                 // Like and dislike are both visible only when a like type is present. Null hides
                 // both.
-                view.setVisibility(projectInfoLikeTypeEntity != null ? 0 : 8);
+                view.setVisibility(projectInfoLikeTypeEntity != null ? View.VISIBLE : View.GONE);
                 View view2 = sdiStoryItemFragmentBinding.pqibDislike;
                 view2.getClass();
-                view2.setVisibility(projectInfoLikeTypeEntity != null ? 0 : 8);
+                view2.setVisibility(projectInfoLikeTypeEntity != null ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
         }
     }

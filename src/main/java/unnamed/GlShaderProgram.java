@@ -513,21 +513,21 @@ public final class GlShaderProgram {
         boolean ok = false;
         if (value instanceof Float) {
             float v = (Float) value;
-            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
+            ShaderProgram.UniformInfo uniform = program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_FLOAT) {
                 GLES20.glUniform1f(uniform.location, v);
                 ok = true;
             }
         } else if (value instanceof Integer) {
             int v = (Integer) value;
-            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
+            ShaderProgram.UniformInfo uniform = program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_INT) {
                 GLES20.glUniform1i(uniform.location, v);
                 ok = true;
             }
         } else if (value instanceof Boolean) {
             int v = ((Boolean) value) ? 1 : 0;
-            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
+            ShaderProgram.UniformInfo uniform = program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_BOOL) {
                 GLES20.glUniform1i(uniform.location, v);
                 ok = true;
@@ -552,7 +552,7 @@ public final class GlShaderProgram {
             Matrix3 m = (Matrix3) value;
             // With transpose false, GL reads m00, m01, m02 as the first column.
             float[] buf = {m.m00, m.m01, m.m02, m.m10, m.m11, m.m12, m.m20, m.m21, m.m22};
-            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
+            ShaderProgram.UniformInfo uniform = program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_FLOAT_MAT3) {
                 GLES20.glUniformMatrix3fv(uniform.location, 1, false, buf, 0);
                 ok = true;
@@ -563,7 +563,7 @@ public final class GlShaderProgram {
             Matrix42 m = (Matrix42) value;
             float[] buf = {m.m00, m.m01, m.m02, m.m03, m.m10, m.m11, m.m12, m.m13,
                     m.m20, m.m21, m.m22, m.m23, m.m30, m.m31, m.m32, m.m33};
-            ShaderProgram.UniformInfo uniform = (ShaderProgram.UniformInfo) program.uniformLocations.get(name);
+            ShaderProgram.UniformInfo uniform = program.uniformLocations.get(name);
             if (uniform != null && uniform.type == GLES20.GL_FLOAT_MAT4) {
                 GLES20.glUniformMatrix4fv(uniform.location, 1, false, buf, 0);
                 ok = true;

@@ -7,11 +7,11 @@ public final class IdListState {
     public final boolean enabled;
     public final List<Long> ids;
 
-    public IdListState(int i, boolean z, List<Long> list) {
+    public IdListState(int position, boolean enabled, List<Long> ids) {
         // Only the list is null-checked and throws NullPointerException.
-        list.getClass();
-        this.position = i;
-        this.enabled = z;
-        this.ids = list;
+        ids.getClass();
+        this.position = position;
+        this.enabled = enabled;
+        this.ids = ids;
     }
 }

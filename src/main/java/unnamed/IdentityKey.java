@@ -4,17 +4,17 @@ public final class IdentityKey {
     public final Object value;
     public final int index;
 
-    public IdentityKey(int i, DefaultValueHolder defaultValueHolder) {
+    public IdentityKey(int index, DefaultValueHolder defaultValueHolder) {
         this.value = defaultValueHolder;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof IdentityKey)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof IdentityKey)) {
             return false;
         }
-        IdentityKey identityKey = (IdentityKey) obj;
+        IdentityKey identityKey = (IdentityKey) other;
         // value is compared by reference, matching the identityHashCode used below.
         return this.value == identityKey.value && this.index == identityKey.index;
     }

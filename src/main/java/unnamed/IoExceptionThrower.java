@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class IoExceptionThrower {
-    public static void throwWithMessage(Object obj, String str) throws IOException {
-        throw new IOException(new StringBuilder(str).append(obj).toString());
+    public static void throwWithMessage(Object value, String prefix) throws IOException {
+        throw new IOException(new StringBuilder(prefix).append(value).toString());
     }
 }

@@ -7,15 +7,15 @@ public interface KeyValueStore2 {
 
     void flush();
 
-    Boolean getBoolean(String str);
+    Boolean getBoolean(String key);
 
     String getLabel(Keyed key);
 
-    String getString(String str);
+    String getString(String key);
 
     <P> PqBaseFeatureToggleEntity<P> getTyped(Keyed key);
 
-    void putBoolean(String str, boolean z);
+    void putBoolean(String key, boolean value);
 
-    void setValue(Keyed key, String str);
+    void setValue(Keyed key, String value);
 }

@@ -18,8 +18,8 @@ public final class LazyKey implements Parcelable {
         } else if (!(other instanceof LazyKey)) {
             return false;
         } else {
-            LazyKey obj = (LazyKey)other;
-            return this.index == obj.index;
+            LazyKey otherKey = (LazyKey)other;
+            return this.index == otherKey.index;
         }
     }
 

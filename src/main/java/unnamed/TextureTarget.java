@@ -20,17 +20,17 @@ public final class TextureTarget implements GlReleasable {
      */
     @Override
     public final void release() {
-        int iArr[] = new int[1];
-        int i = textureId;
-        if (i > 0) {
-            iArr[0] = i;
-            GLES20.glDeleteTextures(1, iArr, 0);
+        int ids[] = new int[1];
+        int texture = textureId;
+        if (texture > 0) {
+            ids[0] = texture;
+            GLES20.glDeleteTextures(1, ids, 0);
             textureId = -1;
         }
-        int i2 = framebufferId;
-        if (i2 > 0) {
-            iArr[0] = i2;
-            GLES20.glDeleteFramebuffers(1, iArr, 0);
+        int framebuffer = framebufferId;
+        if (framebuffer > 0) {
+            ids[0] = framebuffer;
+            GLES20.glDeleteFramebuffers(1, ids, 0);
             framebufferId = -1;
         }
     }
@@ -41,33 +41,33 @@ public final class TextureTarget implements GlReleasable {
     public final void createTexture(int width, int height, Bitmap bitmap) {
         this.width = width;
         this.height = height;
-        int[] iArr = new int[1];
-        GLES20.glGenTextures(1, iArr, 0);
-        textureId = iArr[0];
-        GLES20.glBindTexture(3553, textureId);
+        int[] ids = new int[1];
+        GLES20.glGenTextures(1, ids, 0);
+        textureId = ids[0];
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
         if (bitmap != null) {
-            GLUtils.texImage2D(3553, 0, 6408, bitmap, 0);
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, bitmap, 0);
         } else {
             // Null data reserves storage without defined contents.
-            GLES20.glTexImage2D(3553, 0, 6408, width, height, 0, 6408, 5121, null);
+            GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
         }
 
-        GLES20.glTexParameterf(3553, 10241, 9729.0f);
-        GLES20.glTexParameterf(3553, 10240, 9729.0f);
-        GLES20.glTexParameteri(3553, 10242, 33071);
-        GLES20.glTexParameteri(3553, 10243, 33071);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
 
-        GLES20.glGenFramebuffers(1, iArr, 0);
-        framebufferId = iArr[0];
-        GLES20.glBindFramebuffer(36160, framebufferId);
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, textureId, 0);
+        GLES20.glGenFramebuffers(1, ids, 0);
+        framebufferId = ids[0];
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferId);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, textureId, 0);
 
-        int status = GLES20.glCheckFramebufferStatus(36160);
-        if (status != 36053) {
+        int status = GLES20.glCheckFramebufferStatus(GLES20.GL_FRAMEBUFFER);
+        if (status != GLES20.GL_FRAMEBUFFER_COMPLETE) {
             StateErrors.throwIllegalState(Integer.valueOf(status), "Framebuffer not complete, status=");
         } else {
             // On success, rebinding 0 leaves no framebuffer of this object bound.
-            GLES20.glBindFramebuffer(36160, 0);
+            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
 
         }
     }
