@@ -11,18 +11,18 @@ public final class LenientDecoder {
     public final Charset charset;
     public final boolean replaceMalformed;
 
-    public LenientDecoder(Charset charset, boolean z) {
+    public LenientDecoder(Charset charset, boolean replaceMalformed) {
         this.charset = charset;
-        this.replaceMalformed = z;
+        this.replaceMalformed = replaceMalformed;
     }
 
-    public final String decode(byte[] bArr) throws IOException {
-        boolean z = this.replaceMalformed;
+    public final String decode(byte[] bytes) throws IOException {
+        boolean lenient = this.replaceMalformed;
         Charset charset = this.charset;
         // Strict mode throws CharacterCodingException, an IOException, on malformed or unmappable
         // bytes. Lenient mode substitutes "?". A new decoder is made per call because decoders
         // carry state.
-        CharsetDecoder newDecoder = !z ? charset.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT) : charset.newDecoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE).replaceWith(REPLACEMENT);
-        return newDecoder.decode(ByteBuffer.wrap(bArr)).toString();
+        CharsetDecoder newDecoder = !lenient ? charset.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT) : charset.newDecoder().onMalformedInput(CodingErrorAction.REPLACE).onUnmappableCharacter(CodingErrorAction.REPLACE).replaceWith(REPLACEMENT);
+        return newDecoder.decode(ByteBuffer.wrap(bytes)).toString();
     }
 }

@@ -13,32 +13,32 @@ public abstract class LoadMoreScrollListener extends RecyclerView.OnScrollListen
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        boolean z = false;
-        if (i == 1 || (i == 2 && this.scrolling)) {
-            z = true;
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        boolean isScrolling = false;
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING || (newState == RecyclerView.SCROLL_STATE_SETTLING && this.scrolling)) {
+            isScrolling = true;
         }
-        this.scrolling = z;
+        this.scrolling = isScrolling;
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        boolean z;
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        boolean shouldLoad;
         if (this.scrolling) {
             // Only react to scrolling towards the end of the list
-            boolean z2 = true;
-            if (!this.layoutManager.getReverseLayout() ? i2 < 0 : i2 > 0) {
-                z2 = false;
+            boolean towardsEnd = true;
+            if (!this.layoutManager.getReverseLayout() ? dy < 0 : dy > 0) {
+                towardsEnd = false;
             }
-            if (z2) {
-                int G = this.layoutManager.getItemCount();
+            if (towardsEnd) {
+                int itemCount = this.layoutManager.getItemCount();
                 // Request more items once the last visible one is within 5 of the end
-                if (this.layoutManager.findLastVisibleItemPosition() + 5 >= G && !this.loadRequested) {
-                    z = true;
+                if (this.layoutManager.findLastVisibleItemPosition() + 5 >= itemCount && !this.loadRequested) {
+                    shouldLoad = true;
                 } else {
-                    z = false;
+                    shouldLoad = false;
                 }
-                if (z) {
+                if (shouldLoad) {
                     this.loadRequested = true;
                     this.scrolling = false;
                     onLoadMore();

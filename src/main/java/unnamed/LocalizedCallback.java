@@ -12,22 +12,22 @@ public final class LocalizedCallback implements Function1 {
     public final Function2 callback;
     public final Context context;
 
-    public LocalizedCallback(Function2 function2, Context context) {
+    public LocalizedCallback(Function2 callback, Context context) {
         Locale locale = Locale.ENGLISH;
-        this.callback = function2;
+        this.callback = callback;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Locale locale = Locale.ENGLISH;
-        Boolean bool = (Boolean) obj;
-        bool.getClass();
+        Boolean enabled = (Boolean) obj;
+        enabled.getClass();
         locale.getClass();
         // The text is always taken in English, whatever the device locale, then passed on together
         // with the flag.
         String text = LocalizedStrings.getString(this.context, com.pritezo.hula.R.string.pan_rate_sixth, locale);
-        this.callback.invoke(text, bool);
+        this.callback.invoke(text, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class LocalizedRateCallback implements Function1 {
     public final Function2 callback;
     public final Context context;
-    public LocalizedRateCallback(Function2 function2, Context context) {
+    public LocalizedRateCallback(Function2 callback, Context context) {
         Locale locale = Locale.ENGLISH;
-        this.callback = function2;
+        this.callback = callback;
         this.context = context;
     }
 

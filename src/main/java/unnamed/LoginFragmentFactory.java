@@ -39,10 +39,9 @@ public final class LoginFragmentFactory implements DialogScreen {
     public final BaseDialogFragment<?> createDialog(FragmentFactory factory) {
         String email = this.email;
         LoginByCodeDialogFragment loginByCodeDialogFragment = new LoginByCodeDialogFragment();
-        int i2 = this.resendDelaySeconds;
         // The arguments are set on the fragment before it is returned, so the email, the resend
         // delay in seconds and the offer source go with it when the fragment is recreated.
-        loginByCodeDialogFragment.setArguments(BundleKt.bundleOf(new Pair("EMAIL_ARG", email), new Pair("RESEND_DELAY_SECONDS_ARG", Integer.valueOf(i2)), new Pair("OFFER_SOURCE_ARG", this.offerSource)));
+        loginByCodeDialogFragment.setArguments(BundleKt.bundleOf(new Pair("EMAIL_ARG", email), new Pair("RESEND_DELAY_SECONDS_ARG", Integer.valueOf(this.resendDelaySeconds)), new Pair("OFFER_SOURCE_ARG", this.offerSource)));
         return loginByCodeDialogFragment;
     }
 

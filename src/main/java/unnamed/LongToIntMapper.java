@@ -7,8 +7,8 @@ public final class LongToIntMapper<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Long l = (Long) obj;
+        Long value = (Long) obj;
         // The narrowing cast keeps the low 32 bits, so 4294967297L becomes 1.
-        return new Holder<>(Integer.valueOf((int) l.longValue()));
+        return new Holder<>(Integer.valueOf((int) value.longValue()));
     }
 }

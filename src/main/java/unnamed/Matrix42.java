@@ -27,22 +27,22 @@ public final class Matrix42 {
     /**
      * The 12 values fill the first three columns row by row; the last column is always 0, 0, 0, 1.
      */
-    public Matrix42(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, float f11, float f12) {
-        this.m00 = f;
-        this.m01 = f2;
-        this.m02 = f3;
+    public Matrix42(float m00, float m01, float m02, float m10, float m11, float m12, float m20, float m21, float m22, float m30, float m31, float m32) {
+        this.m00 = m00;
+        this.m01 = m01;
+        this.m02 = m02;
         this.m03 = 0.0f;
-        this.m10 = f4;
-        this.m11 = f5;
-        this.m12 = f6;
+        this.m10 = m10;
+        this.m11 = m11;
+        this.m12 = m12;
         this.m13 = 0.0f;
-        this.m20 = f7;
-        this.m21 = f8;
-        this.m22 = f9;
+        this.m20 = m20;
+        this.m21 = m21;
+        this.m22 = m22;
         this.m23 = 0.0f;
-        this.m30 = f10;
-        this.m31 = f11;
-        this.m32 = f12;
+        this.m30 = m30;
+        this.m31 = m31;
+        this.m32 = m32;
         this.m33 = 1.0f;
     }
 
@@ -73,44 +73,44 @@ public final class Matrix42 {
     }
 
     /**
-     * Maps x from f..f2 to -1..1 and y from f4..f3 to -1..1. For (0, 100, 0, 50): m00 is 0.02, m30
+     * Maps x from left..right to -1..1 and y from bottom..top to -1..1. For (0, 100, 0, 50): m00 is 0.02, m30
      * -1, m11 -0.04, m31 1, so y 0 maps to 1 and y 50 to -1. Equal bounds give infinite or NaN
      * entries.
      */
-    public static Matrix42 orthographic(float f, float f2, float f3, float f4) {
-        float f5 = f2 - f;
-        float f6 = f3 - f4;
-        return new Matrix42(2.0f / f5, 0.0f, 0.0f, 0.0f, 2.0f / f6, 0.0f, 0.0f, 0.0f, -2.0f, (-(f2 + f)) / f5, (-(f3 + f4)) / f6, -1.0f);
+    public static Matrix42 orthographic(float left, float right, float top, float bottom) {
+        float width = right - left;
+        float height = top - bottom;
+        return new Matrix42(2.0f / width, 0.0f, 0.0f, 0.0f, 2.0f / height, 0.0f, 0.0f, 0.0f, -2.0f, (-(right + left)) / width, (-(top + bottom)) / height, -1.0f);
     }
 
     /**
      * Uses only the x, y and translation terms; z is taken as 0 and w as 1.
      */
-    public final A2Point transformXY(float f, float f2) {
-        return new A2Point(((this.m10 * f2) + (this.m00 * f)) + this.m30, ((this.m11 * f2) + (this.m01 * f)) + this.m31);
+    public final A2Point transformXY(float x, float y) {
+        return new A2Point(((this.m10 * y) + (this.m00 * x)) + this.m30, ((this.m11 * y) + (this.m01 * x)) + this.m31);
     }
 
-    public final A2Point transformPoint(A2Point a2Point) {
+    public final A2Point transformPoint(A2Point point) {
         // A null point is reported, and null is returned rather than thrown.
-        if (a2Point != null) {
-            return transformXY(a2Point.x(), a2Point.y());
+        if (point != null) {
+            return transformXY(point.x(), point.y());
         }
         ErrorReporter2.report("point can't be null");
         return null;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null) {
+        if (other == null) {
             return false;
         }
-        if (Matrix42.class != obj.getClass()) {
+        if (Matrix42.class != other.getClass()) {
             return false;
         }
-        Matrix42 matrix42 = (Matrix42) obj;
+        Matrix42 matrix42 = (Matrix42) other;
         // Compared by bits, so NaN equals NaN while 0.0 and -0.0 differ.
         if (Float.floatToIntBits(this.m00) != Float.floatToIntBits(matrix42.m00)) {
             return false;

@@ -16,40 +16,40 @@ public final class MediaFilesMapper {
     }
 
     public final ChatMessageDbData mapToEntity(ChatMessageEntity chatMessageEntity) {
-        Boolean valueOf;
-        Boolean valueOf2;
-        Boolean valueOf3;
+        Boolean errorInfoIsModeration;
+        Boolean errorInfoNotRefund;
+        Boolean errorInfoCanRetry;
         chatMessageEntity.getClass();
-        long j10 = chatMessageEntity.id;
+        long id = chatMessageEntity.id;
         MediaMetadata mediaMetadata = chatMessageEntity.errorInfo;
-        long j11 = chatMessageEntity.chatId;
-        boolean z10 = chatMessageEntity.isMy;
-        String str = chatMessageEntity.text;
+        long chatId = chatMessageEntity.chatId;
+        boolean isMy = chatMessageEntity.isMy;
+        String text = chatMessageEntity.text;
         List<PathSource> list = chatMessageEntity.medias;
         // The media list becomes one string; a null list stays null rather than an empty string.
-        String strConvertToString = list != null ? this.mediaFilesMapper.mapFrom(list) : null;
-        String str2 = chatMessageEntity.taskId;
+        String medias = list != null ? this.mediaFilesMapper.mapFrom(list) : null;
+        String taskId = chatMessageEntity.taskId;
         // With no error info, the message and all three error flags are stored as null, not false.
-        String str3 = mediaMetadata != null ? mediaMetadata.errorKey : null;
-        Boolean bool = chatMessageEntity.inProgress;
-        String str4 = chatMessageEntity.uploadId;
+        String errorKey = mediaMetadata != null ? mediaMetadata.errorKey : null;
+        Boolean inProgress = chatMessageEntity.inProgress;
+        String uploadId = chatMessageEntity.uploadId;
         if (mediaMetadata != null) {
-            valueOf = Boolean.valueOf(mediaMetadata.isModeration);
+            errorInfoIsModeration = Boolean.valueOf(mediaMetadata.isModeration);
         } else {
-            valueOf = null;
+            errorInfoIsModeration = null;
         }
         if (mediaMetadata != null) {
-            valueOf2 = Boolean.valueOf(mediaMetadata.notRefund);
+            errorInfoNotRefund = Boolean.valueOf(mediaMetadata.notRefund);
         } else {
-            valueOf2 = null;
+            errorInfoNotRefund = null;
         }
         if (mediaMetadata != null) {
-            valueOf3 = Boolean.valueOf(mediaMetadata.canRetry);
+            errorInfoCanRetry = Boolean.valueOf(mediaMetadata.canRetry);
         } else {
-            valueOf3 = null;
+            errorInfoCanRetry = null;
         }
         // Argument order must match the ChatMessageDbData constructor: ids, ownership, text,
         // media, task, error message, progress, upload, then retryable, shown, handled.
-        return new ChatMessageDbData(j10, j11, z10, str, strConvertToString, str2, str3, bool, str4, valueOf, valueOf2, valueOf3);
+        return new ChatMessageDbData(id, chatId, isMy, text, medias, taskId, errorKey, inProgress, uploadId, errorInfoIsModeration, errorInfoNotRefund, errorInfoCanRetry);
     }
 }

@@ -25,9 +25,8 @@ public final class MelvarixVisibilityAction implements Function1 {
 
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 MelvarixFragment melvarixFragment = (MelvarixFragment) target;
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -38,11 +37,11 @@ public final class MelvarixVisibilityAction implements Function1 {
                     MelvarixFragmentBinding melvarixFragmentBinding = (MelvarixFragmentBinding) melvarixFragment.get_binding();
                     View noMediaStub = melvarixFragmentBinding.noMediaStub;
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    noMediaStub.setVisibility(8);
+                    noMediaStub.setVisibility(View.GONE);
                 }
                 MelvarixFragmentBinding melvarixFragmentBinding2 = (MelvarixFragmentBinding) melvarixFragment.get_binding();
                 View noGalleryPermissionsStub = melvarixFragmentBinding2.noGalleryPermissionsStub;
-                noGalleryPermissionsStub.setVisibility(booleanValue ? 0 : 8);
+                noGalleryPermissionsStub.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 // Runs after both stubs are set, so the empty state sees their final visibility.
                 melvarixFragment.getViewModel().updateEmptyState();
                 return unit;

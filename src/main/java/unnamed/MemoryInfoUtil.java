@@ -19,7 +19,7 @@ public final class MemoryInfoUtil {
 
     public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {
         ActivityManager activityManager = null;
-        Object service = context.getSystemService("activity");
+        Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
         // If the service is missing or of another type, a MemoryInfo with default field values is
         // returned instead of null.
         if (service instanceof ActivityManager) {

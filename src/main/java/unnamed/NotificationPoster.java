@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -19,7 +20,7 @@ import java.util.List;
 
 public final class NotificationPoster {
     public static final void showNotification(Context context, PushParcelable item, Intent deeplinkIntent, Bitmap bitmap) {
-        Object systemService = context.getSystemService("notification");
+        Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
         if (notificationManager == null) {
             return;
@@ -30,27 +31,27 @@ public final class NotificationPoster {
         builder.setContentTitle(item.getTitle());
         builder.setContentText(item.getText());
         builder.setAutoCancel(true);
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setLargeIcon(bitmap);
         NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
         pictureStyle.bigPicture(bitmap);
         pictureStyle.bigLargeIcon(bitmap);
         pictureStyle.showBigPictureWhenCollapsed(true);
         builder.setStyle(pictureStyle);
-        builder.setContentIntent(PendingIntent.getActivity(context, item.getId(), deeplinkIntent.setFlags(603979776).putExtra("PUSH_EXTRA", item), 201326592));
-        NotificationChannel notificationChannel = new NotificationChannel("1", "Default channel", 4);
+        builder.setContentIntent(PendingIntent.getActivity(context, item.getId(), deeplinkIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("PUSH_EXTRA", item), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        NotificationChannel notificationChannel = new NotificationChannel("1", "Default channel", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setShowBadge(false);
         notificationManager.createNotificationChannel(notificationChannel);
         notificationManager.notify(item.getId(), builder.build());
     }
 
     public static final void showPromotedNotification(Context context, PushParcelable item, Intent deeplinkIntent, int progress) {
-        Object systemService = context.getSystemService("notification");
+        Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
         if (notificationManager == null) {
             return;
         }
-        boolean isNightMode = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        boolean isNightMode = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         String colorString = "";
         if (isNightMode) {
             colorString = "";
@@ -63,7 +64,7 @@ public final class NotificationPoster {
         builder.setContentTitle(item.getTitle());
         builder.setContentText(item.getText());
         builder.setAutoCancel(false);
-        builder.setPriority(-1);
+        builder.setPriority(NotificationCompat.PRIORITY_LOW);
         ProgressBarStyle progressStyle = new ProgressBarStyle();
         ProgressBarStyle.Segment segment = new ProgressBarStyle.Segment();
         segment.color = color;
@@ -109,10 +110,10 @@ public final class NotificationPoster {
         builder.setDefaults(0);
         builder.setOngoing(true);
         builder.getExtras().putBoolean("android.requestPromotedOngoing", true);
-        builder.setVisibility(1);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         builder.setOnlyAlertOnce(true);
-        builder.setContentIntent(PendingIntent.getActivity(context, item.getId(), deeplinkIntent.putExtra("PUSH_EXTRA", item), 201326592));
-        NotificationChannel notificationChannel = new NotificationChannel("2", "Promoted channel", 2);
+        builder.setContentIntent(PendingIntent.getActivity(context, item.getId(), deeplinkIntent.putExtra("PUSH_EXTRA", item), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        NotificationChannel notificationChannel = new NotificationChannel("2", "Promoted channel", NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setShowBadge(false);
         notificationChannel.enableVibration(false);
         notificationChannel.setSound(null, null);

@@ -8,9 +8,8 @@ public final class OffscreenCanvas {
     public static final Bitmap.Config ARGB_CONFIG = Bitmap.Config.ARGB_8888;
     public final Bitmap bitmap;
 
-    public OffscreenCanvas(int i, int i2) {
-        Bitmap createBitmap = Bitmap.createBitmap(i, i2, ARGB_CONFIG);
-        this.bitmap = createBitmap;
+    public OffscreenCanvas(int width, int height) {
+        this.bitmap = Bitmap.createBitmap(width, height, ARGB_CONFIG);
         this.canvas = new Canvas(this.bitmap);
     }
 }

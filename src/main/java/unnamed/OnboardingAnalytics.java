@@ -9,8 +9,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class OnboardingAnalytics extends AnalyticsParam2 {
     public final AnalyticsParam.OnboardingRemote param = AnalyticsParam.OnboardingRemote.INSTANCE;
 
-    public OnboardingAnalytics(boolean z) {
-        super(new ConfigValue.BooleanValue(z));
+    public OnboardingAnalytics(boolean value) {
+        super(new ConfigValue.BooleanValue(value));
     }
 
     @Override

@@ -26,11 +26,11 @@ public abstract class Outcome {
      * All NeedOfferOutcome objects are equal and so share one fixed hash code.
      */
     @Override
-    public boolean equals(Object obj) {
-      if (this == obj) {
+    public boolean equals(Object other) {
+      if (this == other) {
         return true;
       }
-      return obj instanceof NeedOfferOutcome;
+      return other instanceof NeedOfferOutcome;
     }
 
     @Override

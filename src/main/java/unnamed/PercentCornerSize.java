@@ -9,25 +9,25 @@ import java.util.Arrays;
 public final class PercentCornerSize implements CornerSize {
     public final float relativeSize;
 
-    public PercentCornerSize(float f) {
-        this.relativeSize = f;
+    public PercentCornerSize(float relativeSize) {
+        this.relativeSize = relativeSize;
     }
 
     @Override
     public final float getCornerSize(RectF rectF) {
-        return Preconditions4.clampFloat(this.relativeSize, 0.0f, Math.min((float) rectF.width() / 2.0f, rectF.height() / 2.0f));
+        return Preconditions4.clampFloat(this.relativeSize, 0.0f, Math.min(rectF.width() / 2.0f, rectF.height() / 2.0f));
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PercentCornerSize)) {
+        if (!(other instanceof PercentCornerSize)) {
             return false;
         }
         // Exact float comparison; hashCode boxes the same value, so the two stay consistent.
-        return this.relativeSize == ((PercentCornerSize) obj).relativeSize;
+        return this.relativeSize == ((PercentCornerSize) other).relativeSize;
     }
 
     @Override
