@@ -32,15 +32,14 @@ public final class PermissionChecker2 implements Selector {
         flag.getClass();
         // The cases go by ordinal, so reordering Permission changes which list each value
         // gets.
-        int ordinal = flag.ordinal();
-        switch (ordinal) {
+        switch (flag.ordinal()) {
             case 0: {
                 // API 34 adds partial media access next to images and video. API 33 uses images
                 // and video, and older levels use READ_EXTERNAL_STORAGE.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     return CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
                 }
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
                 }
 
@@ -53,7 +52,7 @@ public final class PermissionChecker2 implements Selector {
             }
 
             case 2: {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     return CollectionsKt.listOf("android.permission.POST_NOTIFICATIONS");
                 }
                 // POST_NOTIFICATIONS exists only from API 33. Below that the list is empty, so the
@@ -83,9 +82,9 @@ public final class PermissionChecker2 implements Selector {
         // access alone is enough for storage.
         if (flag == Permission.READ_EXTERNAL_STORAGE) {
             Iterable permissions;
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 permissions = CollectionsKt.listOf("android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions = CollectionsKt.listOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"});
             } else {
                 permissions = CollectionsKt.listOf("android.permission.READ_EXTERNAL_STORAGE");

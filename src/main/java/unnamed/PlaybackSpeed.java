@@ -14,23 +14,23 @@ public final class PlaybackSpeed {
         androidx.media3.common.util.Util.intToStringMaxRadix(1);
     }
 
-    public PlaybackSpeed(float f, float f2) {
-        Preconditions4.checkArgument(f > 0.0f);
-        Preconditions4.checkArgument(f2 > 0.0f);
-        this.speed = f;
-        this.pitch = f2;
-        this.scaledUsPerMs = Math.round(f * 1000.0f);
+    public PlaybackSpeed(float speed, float pitch) {
+        Preconditions4.checkArgument(speed > 0.0f);
+        Preconditions4.checkArgument(pitch > 0.0f);
+        this.speed = speed;
+        this.pitch = pitch;
+        this.scaledUsPerMs = Math.round(speed * 1000.0f);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || PlaybackSpeed.class != obj.getClass()) {
+        if (other == null || PlaybackSpeed.class != other.getClass()) {
             return false;
         }
-        PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj;
+        PlaybackSpeed playbackSpeed = (PlaybackSpeed) other;
         return this.speed == playbackSpeed.speed && this.pitch == playbackSpeed.pitch;
     }
 

@@ -14,15 +14,15 @@ public abstract class PostContentState {
             this.contentType = contentType;
         }
 
-        public boolean equals(Object obj) {
-            if (this == obj) {
+        public boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof Content2)) {
+            if (!(other instanceof Content2)) {
                 return false;
             }
             // The content types are compared by reference, not with equals.
-            return this.contentType == ((Content2) obj).contentType;
+            return this.contentType == ((Content2) other).contentType;
         }
 
         public int hashCode() {

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class PqActionSheetAppearance {
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PqActionSheetAppearance)) {
+        if (!(other instanceof PqActionSheetAppearance)) {
             return false;
         }
         return DpUtils.areEqual(12.0f, 12.0f);

@@ -17,14 +17,14 @@ public final class Preconditions4 {
      * of range. A negative index is reported first, then an index above size. A negative size goes
      * to fail instead, and null is returned only if fail returns.
      */
-    public static String boundsErrorMessage(int i, int i2, String str) {
-        if (i < 0) {
-            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
+    public static String boundsErrorMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
-        if (i2 >= 0) {
-            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+        if (size >= 0) {
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
-        ArgumentChecker.fail(IndexedNames.concat(i2, "negative size: "));
+        ArgumentChecker.fail(IndexedNames.concat(size, "negative size: "));
         return null;
     }
 
@@ -32,43 +32,43 @@ public final class Preconditions4 {
      * The message is formatted only when the check fails. The primitive overloads box their values
      * only on that path.
      */
-    public static void checkArgument(Object obj, String str, boolean z) {
-        if (z) {
+    public static void checkArgument(Object arg, String template, boolean condition) {
+        if (condition) {
             return;
         }
-        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, obj));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(template, arg));
     }
 
-    public static void checkArgument(String str, int i, int i2, boolean z) {
-        if (z) {
+    public static void checkArgument(String template, int arg1, int arg2, boolean condition) {
+        if (condition) {
             return;
         }
-        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, Integer.valueOf(i), Integer.valueOf(i2)));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(template, Integer.valueOf(arg1), Integer.valueOf(arg2)));
     }
 
-    public static void checkArgument(String str, int i, boolean z) {
-        if (z) {
+    public static void checkArgument(String template, int arg, boolean condition) {
+        if (condition) {
             return;
         }
-        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, Integer.valueOf(i)));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(template, Integer.valueOf(arg)));
     }
 
-    public static void checkArgument(String str, long j, boolean z) {
-        if (z) {
+    public static void checkArgument(String template, long arg, boolean condition) {
+        if (condition) {
             return;
         }
-        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(str, Long.valueOf(j)));
+        ArgumentChecker.fail(com.google.common.base.Strings.lenientFormat(template, Long.valueOf(arg)));
     }
 
-    public static void checkArgument(String str, boolean z) {
-        if (z) {
+    public static void checkArgument(String message, boolean condition) {
+        if (condition) {
             return;
         }
-        ArgumentChecker.fail(str);
+        ArgumentChecker.fail(message);
     }
 
-    public static void checkArgument(boolean z) {
-        if (z) {
+    public static void checkArgument(boolean condition) {
+        if (condition) {
             return;
         }
         ArgumentChecker.fail();
@@ -78,17 +78,17 @@ public final class Preconditions4 {
      * Valid range is 0 <= index < size. For example, index 3 with size 3 fails as "must be less
      * than size". A negative index is reported before a negative size is looked at.
      */
-    public static void checkElementIndex(int i, int i2) {
-        if (i < 0 || i >= i2) {
-            if (i >= 0) {
-                if (i2 < 0) {
-                    ArgumentChecker.fail(IndexedNames.concat(i2, "negative size: "));
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            if (index >= 0) {
+                if (size < 0) {
+                    ArgumentChecker.fail(IndexedNames.concat(size, "negative size: "));
                     return;
                 } else {
-                    throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
+                    throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
                 }
             }
-            throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)));
         }
     }
 
@@ -99,19 +99,19 @@ public final class Preconditions4 {
         requiredArgument.getClass();
     }
 
-    public static void checkNotNull(Object obj, String str) {
-        if (obj != null) {
+    public static void checkNotNull(Object reference, String message) {
+        if (reference != null) {
             return;
         }
-        ACIMixFilter.fail(str);
+        ACIMixFilter.fail(message);
     }
 
     /**
      * Unlike checkElementIndex, index == size passes. For example, 3 with size 3 is accepted.
      */
-    public static void checkIndex(int i, int i2) {
-        if (i < 0 || i > i2) {
-            EmptyConfigFetcher.throwOutOfBounds(boundsErrorMessage(i, i2, "index"));
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            EmptyConfigFetcher.throwOutOfBounds(boundsErrorMessage(index, size, "index"));
         }
     }
 
@@ -119,36 +119,36 @@ public final class Preconditions4 {
      * Requires 0 <= start <= end <= size. Start is checked first, then end, then their order. For
      * example, (2, 1, 5) reports that end is less than start.
      */
-    public static void checkStartEndIndices(int i, int i2, int i3) {
-        if (i < 0 || i2 < i || i2 > i3) {
-            String boundsErrorMessage;
-            if (i < 0 || i > i3) {
-                boundsErrorMessage = boundsErrorMessage(i, i3, "start index");
-            } else if (i2 < 0 || i2 > i3) {
-                boundsErrorMessage = boundsErrorMessage(i2, i3, "end index");
+    public static void checkStartEndIndices(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            String message;
+            if (start < 0 || start > size) {
+                message = boundsErrorMessage(start, size, "start index");
+            } else if (end < 0 || end > size) {
+                message = boundsErrorMessage(end, size, "end index");
             } else {
-                boundsErrorMessage = com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+                message = com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             }
-            throw new IndexOutOfBoundsException(boundsErrorMessage);
+            throw new IndexOutOfBoundsException(message);
         }
     }
 
-    public static void checkState(Object obj, String str, boolean z) {
-        if (z) {
+    public static void checkState(Object arg, String template, boolean condition) {
+        if (condition) {
             return;
         }
-        ErrorUtils.fail(com.google.common.base.Strings.lenientFormat(str, obj));
+        ErrorUtils.fail(com.google.common.base.Strings.lenientFormat(template, arg));
     }
 
-    public static void checkState(String str, boolean z) {
-        if (z) {
+    public static void checkState(String message, boolean condition) {
+        if (condition) {
             return;
         }
-        ErrorUtils.fail(str);
+        ErrorUtils.fail(message);
     }
 
-    public static void checkState(boolean z) {
-        if (z) {
+    public static void checkState(boolean condition) {
+        if (condition) {
             return;
         }
         IllegalStateHelper.fail();
@@ -157,15 +157,15 @@ public final class Preconditions4 {
     /**
      * A NaN value fails both comparisons and is returned unchanged.
      */
-    public static float clampFloat(float f, float f2, float f3) {
-        return f < f2 ? f2 : f > f3 ? f3 : f;
+    public static float clampFloat(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
     }
 
     /**
      * For example, clampInt(15, 0, 10) gives 10 and clampInt(-3, 0, 10) gives 0.
      */
-    public static int clampInt(int i, int i2, int i3) {
-        return i < i2 ? i2 : i > i3 ? i3 : i;
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
     }
 
 
@@ -183,22 +183,22 @@ public final class Preconditions4 {
      * Output keeps argument order, and no arguments gives an empty array. The check is written as
      * length > MAX - next so the running sum cannot overflow int before it is tested.
      */
-    public static byte[] concatenateBytes(byte[]... bArr) throws GeneralSecurityException {
+    public static byte[] concatenateBytes(byte[]... arrays) throws GeneralSecurityException {
         int length = 0;
-        for (byte[] bArr2 : bArr) {
-            if (length > Integer.MAX_VALUE - bArr2.length) {
+        for (byte[] array : arrays) {
+            if (length > Integer.MAX_VALUE - array.length) {
                 ThrowHelper.throwSecurity("exceeded size limit");
                 return null;
             }
-            length += bArr2.length;
+            length += array.length;
         }
-        byte[] bArr3 = new byte[length];
-        int length2 = 0;
-        for (byte[] bArr4 : bArr) {
-            System.arraycopy(bArr4, 0, bArr3, length2, bArr4.length);
-            length2 += bArr4.length;
+        byte[] result = new byte[length];
+        int offset = 0;
+        for (byte[] array : arrays) {
+            System.arraycopy(array, 0, result, offset, array.length);
+            offset += array.length;
         }
-        return bArr3;
+        return result;
     }
 
 
@@ -212,12 +212,12 @@ public final class Preconditions4 {
         label.getClass();
         text.getClass();
         successMessage.getClass();
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText(label, text);
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(clip);
         }
-        Toast.makeText(context, successMessage, 0).show();
+        Toast.makeText(context, successMessage, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -17,12 +17,12 @@ public final class Pupil {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Identity returns true at once; otherwise the object must be a Pupil with all four fields
         // equal, compared null-safely by Objects.equals.
-        if (this != obj) {
-            if (obj instanceof Pupil) {
-                Pupil pupil = (Pupil) obj;
+        if (this != other) {
+            if (other instanceof Pupil) {
+                Pupil pupil = (Pupil) other;
                 if (Objects.equals(this.boundingBox, pupil.boundingBox) && Objects.equals(this.eyeContourPoints, pupil.eyeContourPoints) && Objects.equals(this.irisContourPoints, pupil.irisContourPoints) && Objects.equals(this.pupil, pupil.pupil)) {
                     return true;
                 }

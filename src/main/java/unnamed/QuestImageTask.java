@@ -36,9 +36,9 @@ public final class QuestImageTask implements Runnable {
         QuestItemViewHolder questViewModel = this.questViewModel;
         ImageView imageView = questViewModel.getBinding().itemImage;
 
-        List th = CollectionsKt.listOf(new CenterCrop());
+        List transformations = CollectionsKt.listOf(new CenterCrop());
         BlurHashCache playerPool = questViewModel.getPlayerPool();
 
-        questViewModel.setPlaybackJob(ImageLoadExtKtKt.loadImage(imageView, imageRequest, playerPool, th));
+        questViewModel.setPlaybackJob(ImageLoadExtKtKt.loadImage(imageView, imageRequest, playerPool, transformations));
     }
 }

@@ -12,18 +12,18 @@ public final class RenderParams {
         /**
          * The three flags are stored in argument order.
          */
-        public Flags(boolean flag, boolean flag2, boolean flag3) {
-            this.first = flag;
-            this.second = flag2;
-            this.third = flag3;
+        public Flags(boolean first, boolean second, boolean third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
         }
     }
 
     public static final class IntValue {
         public final int value;
 
-        public IntValue(int i) {
-            this.value = i;
+        public IntValue(int value) {
+            this.value = value;
         }
     }
 
@@ -38,12 +38,12 @@ public final class RenderParams {
      * Argument order is id, size, flags, scaleX, scaleY, count, which differs from the field
      * order.
      */
-    public RenderParams(long j, IntValue intValue, Flags flags, double d, double d2, int i) {
-        this.id = j;
+    public RenderParams(long id, IntValue intValue, Flags flags, double scaleX, double scaleY, int count) {
+        this.id = id;
         this.sizeInfo = intValue;
         this.flagsInfo = flags;
-        this.scaleX = d;
-        this.scaleY = d2;
-        this.count = i;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.count = count;
     }
 }

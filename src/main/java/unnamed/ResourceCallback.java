@@ -5,5 +5,5 @@ import com.bumptech.glide.load.engine.GlideException;
 public interface ResourceCallback<R> {
     void onLoadFailed(GlideException e);
 
-    void onResourceReady(Object obj);
+    void onResourceReady(Object resource);
 }

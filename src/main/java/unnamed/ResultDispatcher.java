@@ -19,9 +19,9 @@ public final class ResultDispatcher implements Function1 {
     public final int switching_field;
     public final Object this$0;
 
-    public ResultDispatcher(int i, Object obj) {
-        this.switching_field = i;
-        this.this$0 = obj;
+    public ResultDispatcher(int switchingField, Object target) {
+        this.switching_field = switchingField;
+        this.this$0 = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
