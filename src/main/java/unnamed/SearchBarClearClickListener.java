@@ -21,10 +21,10 @@ public final class SearchBarClearClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         PqSearchBar pqSearchBar = this.searchBar;
-        Function1 function1 = pqSearchBar.searchStateListener;
+        Function1 searchStateListener = pqSearchBar.searchStateListener;
         ViewSearchBarBinding binding = pqSearchBar.binding;
-        if (function1 != null) {
-            function1.invoke(SearchBarState.Cleared.INSTANCE);
+        if (searchStateListener != null) {
+            searchStateListener.invoke(SearchBarState.Cleared.INSTANCE);
         }
         // Clear the text without notifying the watcher
         PqTextInputEditText pqTextInputEditText = binding.searchInput;
@@ -34,7 +34,7 @@ public final class SearchBarClearClickListener implements View.OnClickListener {
         pqTextInputEditText.setSelection(0);
         pqTextInputEditText.addTextChangedListener(emptyTextWatcher);
         View ivClear = binding.clearIcon;
-        ivClear.setVisibility(8);
+        ivClear.setVisibility(View.GONE);
         pqSearchBar.requestFocus();
         Context context = pqSearchBar.getContext();
         Object systemService = context.getSystemService(InputMethodManager.class);
@@ -43,7 +43,7 @@ public final class SearchBarClearClickListener implements View.OnClickListener {
             inputMethodManager = (InputMethodManager) systemService;
         }
         if (inputMethodManager != null) {
-            inputMethodManager.showSoftInput(binding.searchInput, 1);
+            inputMethodManager.showSoftInput(binding.searchInput, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 }

@@ -16,10 +16,10 @@ public final class SelectorComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         for (Function1 selector : selectors) {
-            int result = FunctionChains.compareNullable((Comparable) selector.invoke(obj),
-                    (Comparable) selector.invoke(obj2));
+            int result = FunctionChains.compareNullable((Comparable) selector.invoke(first),
+                    (Comparable) selector.invoke(second));
             if (result != 0) {
                 return result;
             }

@@ -8,11 +8,11 @@ public interface SettingsStore {
 
     String getValueFor(StorageType storageType);
 
-    boolean hasValueFor(StorageType storageType, String str);
+    boolean hasValueFor(StorageType storageType, String value);
 
     boolean isEnabled();
 
-    void setEnabled(boolean z);
+    void setEnabled(boolean enabled);
 
-    void setValue(String str);
+    void setValue(String value);
 }

@@ -30,11 +30,11 @@ public final class ShaderProgramCache {
 
         if (code != null) {
             for (int i = 0; i < code.length; i++) {
-                Object obj = code[i];
+                Object param = code[i];
 
-                if (obj instanceof TextureParam) {
+                if (param instanceof TextureParam) {
 
-                    switch (((TextureParam) obj).texture.textureTarget) {
+                    switch (((TextureParam) param).texture.textureTarget) {
                         case 1:
                             textureType = "Texture2D";
                             break;
@@ -50,39 +50,38 @@ public final class ShaderProgramCache {
 
                     keyBuilder.append(textureType + ";");
                 } else {
-                    String className = obj.getClass().getSimpleName();
+                    String className = param.getClass().getSimpleName();
                     keyBuilder.append(className + ";");
                 }
             }
         }
 
-        String result = keyBuilder.toString();
-        return result;
+        return keyBuilder.toString();
     }
 
-    public final synchronized GlShaderProgram getOrCreateProgram(TextHolder shaderSource, Object[] arr, TextHolder shaderSource2, Object[] arr2) {
+    public final synchronized GlShaderProgram getOrCreateProgram(TextHolder vertexSource, Object[] vertexParams, TextHolder fragmentSource, Object[] fragmentParams) {
         GlShaderProgram glShaderProgram;
 
-        if (shaderSource == null || shaderSource2 == null) {
+        if (vertexSource == null || fragmentSource == null) {
             throw new RuntimeException("vshCode and fshCode can't be null");
         }
 
         StringBuilder shaderKeyBuilder = new StringBuilder();
 
         // The hash is stored on the source, so later lookups with the same source skip hashing.
-        if (shaderSource.label == null) {
-            shaderSource.label = GeometryHelper.md5Hex(shaderSource.text);
+        if (vertexSource.label == null) {
+            vertexSource.label = GeometryHelper.md5Hex(vertexSource.text);
         }
 
-        shaderKeyBuilder.append(shaderSource.label);
-        shaderKeyBuilder.append(buildShaderKeyString(arr));
+        shaderKeyBuilder.append(vertexSource.label);
+        shaderKeyBuilder.append(buildShaderKeyString(vertexParams));
 
-        if (shaderSource2.label == null) {
-            shaderSource2.label = GeometryHelper.md5Hex(shaderSource2.text);
+        if (fragmentSource.label == null) {
+            fragmentSource.label = GeometryHelper.md5Hex(fragmentSource.text);
         }
 
-        shaderKeyBuilder.append(shaderSource2.label);
-        shaderKeyBuilder.append(buildShaderKeyString(arr2));
+        shaderKeyBuilder.append(fragmentSource.label);
+        shaderKeyBuilder.append(buildShaderKeyString(fragmentParams));
 
         String shaderKey = shaderKeyBuilder.toString();
         if (shaderKey.isEmpty()) {
@@ -94,17 +93,17 @@ public final class ShaderProgramCache {
         if (glShaderProgram != null) {
             return glShaderProgram;
         }
-        GlShaderProgram glShaderProgram2 = new GlShaderProgram(shaderSource, arr, shaderSource2, arr2, context);
-        programs.put(shaderKey, glShaderProgram2);
-        return glShaderProgram2;
+        GlShaderProgram newProgram = new GlShaderProgram(vertexSource, vertexParams, fragmentSource, fragmentParams, context);
+        programs.put(shaderKey, newProgram);
+        return newProgram;
     }
 
     public final synchronized void clearPrograms() {
         Set entrySet = programs.entrySet();
         // Each program is released before its entry is dropped.
         for (Map.Entry entry : (Map.Entry[]) entrySet.toArray(new Map.Entry[0])) {
-            GlShaderProgram value = (GlShaderProgram) entry.getValue();
-            value.program.release();
+            GlShaderProgram shaderProgram = (GlShaderProgram) entry.getValue();
+            shaderProgram.program.release();
         }
         programs.clear();
     }

@@ -58,13 +58,13 @@ public final class SingleCreate<T> extends Single<T> {
             DisposableHelper.dispose(this);
         }
 
-        public final void onError(Throwable th) {
-            if (!tryOnError(th)) {
-                RxJavaPlugins.onError(th);
+        public final void onError(Throwable error) {
+            if (!tryOnError(error)) {
+                RxJavaPlugins.onError(error);
             }
         }
 
-        public final void onSuccess(T t) {
+        public final void onSuccess(T value) {
             Disposable current = get();
             DisposableHelper disposed = DisposableHelper.DISPOSED;
             // The plain read skips the write when already disposed. getAndSet then decides any
@@ -76,18 +76,18 @@ public final class SingleCreate<T> extends Single<T> {
                     try {
                         // A null value is turned into an error, because downstream must never
                         // receive null.
-                        if (t == null) {
+                        if (value == null) {
                             singleObserver.onError(ExceptionHelper.createNullPointerException("onSuccess called with a null value."));
                         } else {
-                            singleObserver.onSuccess(t);
+                            singleObserver.onSuccess(value);
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         // The resource is disposed even when downstream throws, and the exception
                         // is then rethrown.
                         if (previous != null) {
                             previous.dispose();
                         }
-                        throw th;
+                        throw error;
                     }
                     if (previous != null) {
                         previous.dispose();
@@ -101,10 +101,10 @@ public final class SingleCreate<T> extends Single<T> {
             return DisposableHelper.isDisposed(get());
         }
 
-        public final boolean tryOnError(Throwable th) {
+        public final boolean tryOnError(Throwable error) {
             // A null throwable is replaced so downstream always gets a non-null error.
-            if (th == null) {
-                th = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
+            if (error == null) {
+                error = ExceptionHelper.createNullPointerException("onError called with a null Throwable.");
             }
             Disposable current = get();
             DisposableHelper disposed = DisposableHelper.DISPOSED;
@@ -112,7 +112,7 @@ public final class SingleCreate<T> extends Single<T> {
                 Disposable previous = getAndSet(disposed);
                 if (previous != disposed) {
                     try {
-                        this.downstream.onError(th);
+                        this.downstream.onError(error);
                     } finally {
                         if (previous != null) {
                             previous.dispose();

@@ -8,7 +8,7 @@ public interface SizedArrayFactory<T> {
 
     String getName();
 
-    int indexOf(T obj);
+    int indexOf(T array);
 
-    T newArray(int i);
+    T newArray(int length);
 }

@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class SortKeyComparator<T> implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((WhatsNewEntity) obj).getOrder(), ((WhatsNewEntity) obj2).getOrder());
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((WhatsNewEntity) first).getOrder(), ((WhatsNewEntity) second).getOrder());
     }
 }

@@ -10,9 +10,9 @@ public final class StateErrors {
         return sb.toString();
     }
 
-    public static void throwIllegalState(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void throwIllegalState(Object state, String message) {
+        StringBuilder sb = new StringBuilder(message);
+        sb.append(state);
         throw new IllegalStateException(sb.toString().toString());
     }
 }

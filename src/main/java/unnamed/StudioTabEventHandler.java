@@ -14,10 +14,10 @@ public final class StudioTabEventHandler implements Function1<CustomAlertDialogR
     }
 
     @Override
-    public final Unit invoke(CustomAlertDialogResult obj) {
+    public final Unit invoke(CustomAlertDialogResult result) {
         // Only a positive result reaches the confirmation handler. Any other result, and null,
         // just returns Unit.
-        if (obj instanceof CustomAlertDialogResult.Positive) {
+        if (result instanceof CustomAlertDialogResult.Positive) {
             ((MainTabMenuStudioViewModel) this.viewModelProvider.getViewModel()).confirmationHandler.handle();
         }
         return Unit.INSTANCE;

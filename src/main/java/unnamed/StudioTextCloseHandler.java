@@ -22,8 +22,7 @@ public final class StudioTextCloseHandler implements Function1 {
     HintState viewState = (HintState) obj;
 
 
-    StudioTextFragment fragment = owner;
-    fragment.getViewModel().onClose();
+    owner.getViewModel().onClose();
 
     return Unit.INSTANCE;
   }

@@ -15,12 +15,12 @@ public final class SubpageKeyExtractor implements Function {
    * non-String value fails the cast.
    */
   public static final String getSubscriptionSubpage(Map map) {
-    String str = (String) map.get("subscription_subpage");
-    if (str == null) {
+    String subpage = (String) map.get("subscription_subpage");
+    if (subpage == null) {
       return null;
     }
-    if (str.length() > 0) {
-      return str;
+    if (subpage.length() > 0) {
+      return subpage;
     }
     return null;
   }

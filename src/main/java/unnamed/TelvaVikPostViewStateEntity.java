@@ -3,20 +3,20 @@ package unnamed;
 public final class TelvaVikPostViewStateEntity {
     public final boolean isNeedShowTemplateState;
 
-    public TelvaVikPostViewStateEntity(boolean z) {
-        this.isNeedShowTemplateState = z;
+    public TelvaVikPostViewStateEntity(boolean isNeedShowTemplateState) {
+        this.isNeedShowTemplateState = isNeedShowTemplateState;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // instanceof also returns false for null, so equals(null) is false.
-        if (!(obj instanceof TelvaVikPostViewStateEntity)) {
+        if (!(other instanceof TelvaVikPostViewStateEntity)) {
             return false;
         }
-        return this.isNeedShowTemplateState == ((TelvaVikPostViewStateEntity) obj).isNeedShowTemplateState;
+        return this.isNeedShowTemplateState == ((TelvaVikPostViewStateEntity) other).isNeedShowTemplateState;
     }
 
     @Override
