@@ -47,11 +47,11 @@ public final class TextureCache {
      * push adds at the front, so getFirst returns the most recently added entry. An entry already
      * in the list is reported and not added a second time.
      */
-    public static void addEntry(String str, CacheEntry cacheEntry, HashMap hashMap) {
-        LinkedList linkedList = (LinkedList) hashMap.get(str);
+    public static void addEntry(String key, CacheEntry cacheEntry, HashMap hashMap) {
+        LinkedList linkedList = (LinkedList) hashMap.get(key);
         if (linkedList == null) {
             linkedList = new LinkedList();
-            hashMap.put(str, linkedList);
+            hashMap.put(key, linkedList);
         } else if (linkedList.contains(cacheEntry)) {
             ErrorReporter2.report("the texture is already in the list");
             return;
@@ -63,41 +63,41 @@ public final class TextureCache {
      * Serialized on this cache. It reuses the front free entry for the key or creates a new
      * texture. Either way the entry ends up in recycledEntries and the texture is tracked.
      */
-    public final synchronized GlTexture obtain(int i, int i2, int i3, PixelFormat format) {
-        String str;
+    public final synchronized GlTexture obtain(int width, int height, int depth, PixelFormat format) {
+        String key;
         GlTexture glTexture;
-        str = TextureUtils.cacheKey(i, i2, i3, format);
-        LinkedList linkedList = (LinkedList) this.textures.get(str);
+        key = TextureUtils.cacheKey(width, height, depth, format);
+        LinkedList linkedList = (LinkedList) this.textures.get(key);
         CacheEntry cacheEntry = null;
         if (linkedList != null) {
             // Lists are removed from the map when emptied, so any list found here has a first
             // entry.
-            CacheEntry cacheEntry2 = (CacheEntry) linkedList.getFirst();
-            if (cacheEntry2 == null) {
+            CacheEntry freeEntry = (CacheEntry) linkedList.getFirst();
+            if (freeEntry == null) {
                 throw new RuntimeException("texture cache logic failed");
             }
             HashMap hashMap = this.textures;
-            LinkedList linkedList2 = (LinkedList) hashMap.get(str);
-            if (linkedList2 != null) {
-                linkedList2.remove(cacheEntry2);
-                if (linkedList2.isEmpty()) {
-                    hashMap.remove(str);
+            LinkedList freeList = (LinkedList) hashMap.get(key);
+            if (freeList != null) {
+                freeList.remove(freeEntry);
+                if (freeList.isEmpty()) {
+                    hashMap.remove(key);
                 }
             }
-            addEntry(str, cacheEntry2, this.recycledEntries);
-            cacheEntry2.lastAccess = this.accessCounter;
-            glTexture = cacheEntry2.texture;
+            addEntry(key, freeEntry, this.recycledEntries);
+            freeEntry.lastAccess = this.accessCounter;
+            glTexture = freeEntry.texture;
         } else {
             glTexture = null;
         }
         if (glTexture == null) {
-            String newKey = TextureUtils.cacheKey(i, i2, i3, format);
-            GlTexture glTexture2 = new GlTexture(i, i2, i3, format);
-            CacheEntry cacheEntry3 = new CacheEntry();
-            cacheEntry3.lastAccess = this.accessCounter;
-            cacheEntry3.texture = glTexture2;
-            addEntry(newKey, cacheEntry3, this.recycledEntries);
-            cacheEntry = cacheEntry3;
+            String newKey = TextureUtils.cacheKey(width, height, depth, format);
+            GlTexture newTexture = new GlTexture(width, height, depth, format);
+            CacheEntry newEntry = new CacheEntry();
+            newEntry.lastAccess = this.accessCounter;
+            newEntry.texture = newTexture;
+            addEntry(newKey, newEntry, this.recycledEntries);
+            cacheEntry = newEntry;
         } else {
             // For a reused texture, dirty is cleared and its current filter mode reapplied.
             boolean nearestFilter = glTexture.nearestFilter;
@@ -116,31 +116,31 @@ public final class TextureCache {
      * with 1 layer at 4 bytes per pixel is 262144 bytes, so 3 entries are 786432.
      */
     public static String describeCache(HashMap hashMap) {
-        long j = 0;
+        long totalBytes = 0;
         String summary = "";
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             LinkedList linkedList = (LinkedList) entry.getValue();
             if (linkedList.size() > 0) {
                 GlTexture glTexture = ((CacheEntry) linkedList.get(0)).texture;
-                int i = glTexture.width;
-                int i2 = glTexture.height;
-                int i3 = glTexture.depth;
+                int width = glTexture.width;
+                int height = glTexture.height;
+                int depth = glTexture.depth;
                 PixelFormat format = glTexture.format;
-                int area = i * i2;
+                int area = width * height;
                 // A layer count of zero or less is counted as one layer.
-                if (i3 <= 0) {
-                    i3 = 1;
+                if (depth <= 0) {
+                    depth = 1;
                 }
-                long entryBytes = area * i3 * format.channels;
+                long entryBytes = area * depth * format.channels;
                 long size = linkedList.size() * entryBytes;
                 String entrySize = TextureUtils.formatBytes(entryBytes);
                 String totalSize = TextureUtils.formatBytes(size);
                 String details = new StringBuilder("(~").append(entrySize).append(" x").append(linkedList.size()).append(" = ").append(totalSize).append(")").toString();
                 summary = TextUtils2.newBuilder(summary).append(linkedList.size()).append(" items of ").append((String) entry.getKey()).append(details).append("\n").toString();
-                j += size;
+                totalBytes += size;
             }
         }
-        return summary.concat("totalSizeInBytes: " + j + " (" + TextureUtils.formatBytes(j) + ")\n");
+        return summary.concat("totalSizeInBytes: " + totalBytes + " (" + TextureUtils.formatBytes(totalBytes) + ")\n");
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ThrowHelper {
         return (i + map.hashCode()) * i2;
     }
 
-    public static void throwSecurity(String str) throws GeneralSecurityException {
-        throw new GeneralSecurityException(str);
+    public static void throwSecurity(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
     }
 
     public static void throwIllegalArgumentWithValues(String str, float f, Object obj, float f2, Object obj2) {

@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.functions.Function;
 public final class ThrowableMapper implements Function {
     @Override
     public Object apply(Object obj) {
-        Throwable th = (Throwable) obj;
+        Throwable error = (Throwable) obj;
         // A null throwable throws here instead of becoming an error outcome.
-        th.getClass();
-        return new Outcome.ErrorOutcome(th);
+        error.getClass();
+        return new Outcome.ErrorOutcome(error);
     }
 
     /**

@@ -15,12 +15,12 @@ public final class TimestampedPosition {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Equal only when both timeUs and position match.
-        return obj != null && TimestampedPosition.class == obj.getClass() && this.timeUs == ((TimestampedPosition) obj).timeUs && this.position == ((TimestampedPosition) obj).position;
+        return other != null && TimestampedPosition.class == other.getClass() && this.timeUs == ((TimestampedPosition) other).timeUs && this.position == ((TimestampedPosition) other).position;
     }
 
     @Override

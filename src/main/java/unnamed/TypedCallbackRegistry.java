@@ -14,7 +14,7 @@ public final class TypedCallbackRegistry{
         if (!keys.contains(key)) {
             keys.add(key);
         }
-        List<Registration<?, ?>> registrations = (List) entries.get(key);
+        List<Registration<?, ?>> registrations = entries.get(key);
         if (registrations == null) {
             registrations = new ArrayList<>();
             entries.put(key, registrations);
@@ -22,26 +22,26 @@ public final class TypedCallbackRegistry{
         return registrations;
     }
 
-    public final synchronized ArrayList findMatching(Class cls, Class cls2) {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
+    public final synchronized ArrayList findMatching(Class inputType, Class outputType) {
+        ArrayList outputTypes;
+        outputTypes = new ArrayList();
         for (String key : keys) {
-            List list = (List) entries.get(key);
+            List list = entries.get(key);
             if (list != null) {
                 for (Registration registration : (List<Registration>) list) {
-                    boolean z = false;
-                    if (registration.inputType.isAssignableFrom(cls) && cls2.isAssignableFrom(registration.outputType)) {
-                        z = true;
+                    boolean matches = false;
+                    if (registration.inputType.isAssignableFrom(inputType) && outputType.isAssignableFrom(registration.outputType)) {
+                        matches = true;
                     }
-                    if (z) {
-                        if (!arrayList.contains(registration.outputType)) {
-                            arrayList.add(registration.outputType);
+                    if (matches) {
+                        if (!outputTypes.contains(registration.outputType)) {
+                            outputTypes.add(registration.outputType);
                         }
                     }
                 }
             }
         }
-        return arrayList;
+        return outputTypes;
     }
 
     public static final class Registration<T, R> {

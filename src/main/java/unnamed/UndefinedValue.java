@@ -29,11 +29,11 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (obj == this) return true;
+    public boolean equals(Object other) {
+        if (other == this) return true;
         // Any two UndefinedValue instances are equal, so code must not rely on a single shared
         // instance.
-        if (!(obj instanceof UndefinedValue)) return false;
+        if (!(other instanceof UndefinedValue)) return false;
         return true;
     }
 
@@ -43,9 +43,9 @@ public final class UndefinedValue implements JsValue {
     }
 
     @Override
-    public JsValue callFunction(String s, Scope2 scope, ArrayList arrayList) {
+    public JsValue callFunction(String functionName, Scope2 scope, ArrayList arguments) {
         // Calling any function on undefined always throws.
-        throw new IllegalStateException("Undefined has no function ".concat(s));
+        throw new IllegalStateException("Undefined has no function ".concat(functionName));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class UnsupportedOperationHelper implements ListenerSet.Event {
     }
 
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         // Nothing to notify for this event.
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.DisposableHandle;
 public interface ValueObserver<T> {
 	public void onComplete();
 
-	public void onError(Throwable th);
+	public void onError(Throwable error);
 
-	public void onNext(T t);
+	public void onNext(T value);
 
 	public void onSubscribe(DisposableHandle disposableHandle);
 }

@@ -5,18 +5,18 @@ public final class Vector2AnimationValue extends MutableFloatBuffer {
     public float v2;
     public final int size;
 
-    public Vector2AnimationValue(float f, float f2) {
-        this.v1 = f;
-        this.v2 = f2;
+    public Vector2AnimationValue(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
         this.size = 2;
     }
 
     @Override
-    public final float valueAt(int i) {
-        if (i == 0) {
+    public final float valueAt(int index) {
+        if (index == 0) {
             return this.v1;
         }
-        if (i != 1) {
+        if (index != 1) {
             return 0.0f;
         }
         return this.v2;
@@ -39,23 +39,23 @@ public final class Vector2AnimationValue extends MutableFloatBuffer {
     }
 
     @Override
-    public final void setValue(int i, float f) {
-        if (i == 0) {
-            this.v1 = f;
+    public final void setValue(int index, float value) {
+        if (index == 0) {
+            this.v1 = value;
         } else {
-            if (i != 1) {
+            if (index != 1) {
                 return;
             }
-            this.v2 = f;
+            this.v2 = value;
         }
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof Vector2AnimationValue)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof Vector2AnimationValue)) {
             return false;
         }
-        Vector2AnimationValue vector2AnimationValue = (Vector2AnimationValue) obj;
+        Vector2AnimationValue vector2AnimationValue = (Vector2AnimationValue) other;
         return vector2AnimationValue.v1 == this.v1 && vector2AnimationValue.v2 == this.v2;
     }
 

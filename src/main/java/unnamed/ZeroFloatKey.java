@@ -8,8 +8,8 @@ public final class ZeroFloatKey {
      * constant to match.
      */
     @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj != null && getClass() == obj.getClass()
+    public final boolean equals(Object other) {
+        return this == other || (other != null && getClass() == other.getClass()
                 && Float.compare(0, 0) == 0);
     }
 
