@@ -2,11 +2,11 @@ package unnamed;
 
 public final class StateErrors {
     /**
-     * Appends i then c and returns the whole builder; "x" with 5 and ')' gives "x5)".
+     * Appends value then suffix and returns the whole builder; "x" with 5 and ')' gives "x5)".
      */
-    public static String appendTo(StringBuilder sb, int i, char c) {
-        sb.append(i);
-        sb.append(c);
+    public static String appendTo(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
         return sb.toString();
     }
 

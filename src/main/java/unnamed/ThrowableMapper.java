@@ -12,9 +12,9 @@ public final class ThrowableMapper implements Function {
     }
 
     /**
-     * Appends in order str, str2, then c. For example, ('!', "a", "b") gives "ab!".
+     * Appends in order prefix, text, then suffix. For example, ('!', "a", "b") gives "ab!".
      */
-    public static String appendChar(char c, String str, String str2) {
-        return new StringBuilder(str).append(str2).append(c).toString();
+    public static String appendChar(char suffix, String prefix, String text) {
+        return new StringBuilder(prefix).append(text).append(suffix).toString();
     }
 }
