@@ -64,7 +64,7 @@ class IconTextDialogContent(private val items: List<ListItemKind>, private val s
                     bottom = Dimens.titleBottomPadding
                 ),
                 color = ThemeColors.current().textSecondary(),
-                style = AppTypography.current().b2()
+                style = AppTypography.current().bodySmall()
             )
             // The constraint set is built from the same icon and text id lists that are passed to
             // the rows below, so both sides see identical ids.

@@ -39,7 +39,7 @@ class AppTypography : IPqTypography {
     fun body1(): TextStyle = bodyLarge
     fun paragraphLgHighRegular(): TextStyle = bodyLarge
     fun paragraphLmidRegular(): TextStyle = bodyMedium
-    fun b2(): TextStyle = bodySmall
+    fun bodySmall(): TextStyle = bodySmall
     fun smallBodyPrefGrotesk(): TextStyle = bodySmall
     fun footerDescription(): TextStyle = bodySmall
     fun footerTextStyle(): TextStyle = bodySmall
