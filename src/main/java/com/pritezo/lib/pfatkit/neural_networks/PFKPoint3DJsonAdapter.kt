@@ -77,7 +77,7 @@ class PFKPoint3DJsonAdapter(moshi: Moshi) : JsonAdapter<PFKPoint3D>() {
     override fun toJson(writer: JsonWriter, value: PFKPoint3D?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
             writer.beginObject()
             writer.name("x")

@@ -64,7 +64,7 @@ class PFKPointJsonAdapter(moshi: Moshi) : JsonAdapter<PFKPoint>() {
     override fun toJson(writer: JsonWriter, value: PFKPoint?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
             writer.beginObject()
             writer.name("x")

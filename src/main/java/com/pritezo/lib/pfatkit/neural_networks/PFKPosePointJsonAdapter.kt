@@ -78,7 +78,7 @@ class PFKPosePointJsonAdapter(moshi: Moshi) : JsonAdapter<PFKPosePoint>() {
     override fun toJson(writer: JsonWriter, value: PFKPosePoint?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
             writer.beginObject()
             writer.name("x")

@@ -85,7 +85,7 @@ class PFKPupilsInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PFKPupilsInfo>() {
     override fun toJson(writer: JsonWriter, value: PFKPupilsInfo?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
             writer.beginObject()
             writer.name("leftEye")

@@ -89,7 +89,7 @@ class PFKPupilsInfo_PupilDataJsonAdapter(moshi: Moshi) : JsonAdapter<PupilData>(
     override fun toJson(writer: JsonWriter, value: PupilData?) {
         if (value == null) {
             // Nothing is written to writer for a null value.
-            ACIMixFilter.b("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ACIMixFilter.throwNullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
             writer.beginObject()
             writer.name("eyeContourPoints")

@@ -128,7 +128,7 @@ public final class MotivationalGenderFragmentBinding implements ViewBinding {
           mtvTitle, ptbFemale, ptbMale, ptbOther, ptbSkip);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ACIMixFilter.b("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.throwNullPointerException("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -174,7 +174,7 @@ public final class MotivationalGoalFragmentBinding implements ViewBinding {
     // getResourceName returns the full "package:type/entry" form, so the message names the layout
     // id itself rather than its number.
     String missingId = rootView.getResources().getResourceName(id);
-    ACIMixFilter.b("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.throwNullPointerException("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

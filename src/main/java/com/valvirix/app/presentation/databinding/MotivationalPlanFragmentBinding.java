@@ -162,7 +162,7 @@ public final class MotivationalPlanFragmentBinding implements ViewBinding {
     // id still holds the lookup that failed, and it is turned into its resource name for the
     // message.
     String missingId = rootView.getResources().getResourceName(id);
-    ACIMixFilter.b("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.throwNullPointerException("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -112,7 +112,7 @@ public final class MotivationalSeeFeedFragmentBinding implements ViewBinding {
           gvBottomGradient, mtvDescription, mtvTitle, ptbContinue, vwBottomBg);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ACIMixFilter.b("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.throwNullPointerException("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

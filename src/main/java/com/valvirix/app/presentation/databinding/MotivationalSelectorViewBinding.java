@@ -54,9 +54,10 @@ public final class MotivationalSelectorViewBinding implements ViewBinding {
   @NonNull
   public static MotivationalSelectorViewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup parent) {
-    // A null parent is handed to ACIMixFilter.b with the text "parent", and nothing is inflated.
+    // A null parent is handed to ACIMixFilter.throwNullPointerException with the text "parent",
+    // and nothing is inflated.
     if (parent == null) {
-      ACIMixFilter.b("parent");
+      ACIMixFilter.throwNullPointerException("parent");
       return null;
     }
     // The two-argument inflate attaches the layout to parent. The child views therefore end up
@@ -98,7 +99,7 @@ public final class MotivationalSelectorViewBinding implements ViewBinding {
       return new MotivationalSelectorViewBinding(rootView, cbCheck, ivIcon, tvSubtitle, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    ACIMixFilter.b("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.throwNullPointerException("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }

@@ -243,7 +243,7 @@ public final class MotivationalSkinFragmentBinding implements ViewBinding {
     // id still holds the failed lookup's id, because every exit from the block is a break taken
     // right after setting it.
     String missingId = rootView.getResources().getResourceName(id);
-    ACIMixFilter.b("Missing required view with ID: ".concat(missingId));
+    ACIMixFilter.throwNullPointerException("Missing required view with ID: ".concat(missingId));
     return null;
   }
 }
