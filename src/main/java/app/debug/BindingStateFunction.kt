@@ -6,17 +6,17 @@ import com.valvirix.app.presentation.R
 import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 
 /**
- * Applies a state value to the screen chosen by i (i 0, the debug billing screen's billing mode,
+ * Applies a state value to the screen chosen by screenIndex (0, the debug billing screen's billing mode,
  * stands in BillingModeObserver). The value and fragment types must match that branch, or the
  * casts throw.
  */
 class BindingStateFunction(
     private val fragment: BaseScreenFragment<*, *>,
-    private val i: Int,
+    private val screenIndex: Int,
 ) : Function1<Any, Unit> {
 
     override fun invoke(value: Any) {
-        when (i) {
+        when (screenIndex) {
             else -> {
                 val buttonStyle = value as ButtonStyle
                 val telvaVikFragment = fragment as TelvaVikFragment

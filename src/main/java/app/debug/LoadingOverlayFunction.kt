@@ -10,16 +10,16 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.ui.sdi.list.RetryLoadingCallback
 
 /**
- * i picks the screen. 0 (the debug billing screen's clipboard copy) stands in ClipboardCopyObserver;
+ * screenIndex picks the screen. 0 (the debug billing screen's clipboard copy) stands in ClipboardCopyObserver;
  * any other value shows a loading overlay on the list screen.
  */
 class LoadingOverlayFunction(
     private val fragment: BaseScreenFragment<*, *>,
-    private val i: Int,
+    private val screenIndex: Int,
 ) : Function1<Any, Unit> {
 
     override fun invoke(value: Any) {
-        when (i) {
+        when (screenIndex) {
             else -> {
                 val hintState = value as HintState
                 val telvaVikFragment = fragment as TelvaVikFragment

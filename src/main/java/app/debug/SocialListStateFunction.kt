@@ -7,16 +7,16 @@ import com.valvirix.app.presentation.ui.social.list.TelvaVikFragment
 import com.valvirix.app.presentation.viewmodel.social.list.common.GroupProgressState
 
 /**
- * i picks the screen: 0 is billing (it stands in PurchaseFlowObserver), 1 is the AI preview, and
+ * screenIndex picks the screen: 0 is billing (it stands in PurchaseFlowObserver), 1 is the AI preview, and
  * any other value is the list. The fragment and value must match that branch.
  */
 class SocialListStateFunction(
     private val fragment: BaseScreenFragment<*, *>,
-    private val i: Int,
+    private val screenIndex: Int,
 ) : Function1<Any?, Unit> {
 
     override fun invoke(value: Any?) {
-        when (i) {
+        when (screenIndex) {
             1 -> {
                 // The cast only checks that the event is Unit.
                 PreviewCloseObserver(fragment as AiGenerationPreviewFragment).invoke(value as Unit)
