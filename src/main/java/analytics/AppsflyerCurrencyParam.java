@@ -17,8 +17,8 @@ public final class AppsflyerCurrencyParam extends Param {
      * Unlike most string params here, this passes false as the second StringValue argument. The
      * string itself goes through unchanged, null included.
      */
-    public AppsflyerCurrencyParam(String str) {
-        super(new ParamValue.StringValue(str, false));
+    public AppsflyerCurrencyParam(String currency) {
+        super(new ParamValue.StringValue(currency, false));
         this.pqParam = AnalyticsParam.AppsflyerCurrency.INSTANCE;
     }
 

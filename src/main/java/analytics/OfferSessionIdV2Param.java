@@ -17,8 +17,8 @@ public final class OfferSessionIdV2Param extends Param {
      * The session id is passed on unchanged, null included. Every instance reports the same
      * OfferSessionIdV2 singleton as its key.
      */
-    public OfferSessionIdV2Param(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public OfferSessionIdV2Param(String sessionId) {
+        super(new ParamValue.StringValue(sessionId, true));
         this.pqParam = AnalyticsParam.OfferSessionIdV2.INSTANCE;
     }
 

@@ -13,10 +13,10 @@ public final class OnboardingTypeParam extends Param {
     @NotNull
     public final AnalyticsParam.OnboardingType pqParam;
 
-    public OnboardingTypeParam(String str) {
+    public OnboardingTypeParam(String onboardingType) {
         // A null target yields a null string value instead of throwing. Unlike most enum-backed
         // params here, this passes false as the second StringValue argument.
-        super(new ParamValue.StringValue(str, false));
+        super(new ParamValue.StringValue(onboardingType, false));
         this.pqParam = AnalyticsParam.OnboardingType.INSTANCE;
     }
 

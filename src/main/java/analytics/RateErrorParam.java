@@ -17,8 +17,8 @@ public final class RateErrorParam extends Param {
      * The string is passed on unchanged, null included. Every instance reports the same
      * RateError singleton as its key.
      */
-    public RateErrorParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public RateErrorParam(String error) {
+        super(new ParamValue.StringValue(error, true));
         this.pqParam = AnalyticsParam.RateError.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class TrialInfoParam extends Param {
      * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
      * the TrialInfo singleton.
      */
-    public TrialInfoParam(Boolean bool) {
-        super(new ParamValue.BooleanValue(bool));
+    public TrialInfoParam(Boolean trialInfo) {
+        super(new ParamValue.BooleanValue(trialInfo));
         this.pqParam = AnalyticsParam.TrialInfo.INSTANCE;
     }
 

@@ -11,10 +11,10 @@ public final class ProjectResolutionParam extends Param {
     @NotNull
     public final AnalyticsParam.ProjectResolution param = AnalyticsParam.ProjectResolution.INSTANCE;
 
-    public ProjectResolutionParam(String str) {
+    public ProjectResolutionParam(String resolution) {
         // The resolution arrives as one string, not width and height. Unlike most free-string
         // params here, the flag is true.
-        super(new ParamValue.StringValue(str, true));
+        super(new ParamValue.StringValue(resolution, true));
     }
 
     @Override

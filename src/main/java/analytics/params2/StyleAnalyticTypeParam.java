@@ -11,10 +11,10 @@ public final class StyleAnalyticTypeParam extends Param {
     @NotNull
     public final AnalyticsParam.StyleAnalyticType param = AnalyticsParam.StyleAnalyticType.INSTANCE;
 
-    public StyleAnalyticTypeParam(String str) {
+    public StyleAnalyticTypeParam(String type) {
         // The type arrives as a plain string, not an enum, so nothing checks its value before it
         // is wrapped.
-        super(new ParamValue.StringValue(str, false));
+        super(new ParamValue.StringValue(type, false));
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class StylesErrorClassNameParam extends Param {
     @NotNull
     public final AnalyticsParam.StylesErrorClassName param = AnalyticsParam.StylesErrorClassName.INSTANCE;
 
-    public StylesErrorClassNameParam(String str) {
+    public StylesErrorClassNameParam(String className) {
         // One of three error params that pass the true flag. Class name, message and stack trace
         // go under separate keys.
-        super(new ParamValue.StringValue(str, true));
+        super(new ParamValue.StringValue(className, true));
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class OjiContentResolutionParam extends Param {
      * The string is passed through unchanged, null included; getPqParam always returns the shared
      * OjiContentResolution INSTANCE.
      */
-    public OjiContentResolutionParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public OjiContentResolutionParam(String resolution) {
+        super(new ParamValue.StringValue(resolution, true));
     }
 
     @Override

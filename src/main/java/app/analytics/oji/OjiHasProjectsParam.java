@@ -16,8 +16,8 @@ public final class OjiHasProjectsParam extends Param {
      * Takes a nullable Boolean; nothing is defaulted here, so null is handed to BooleanValue
      * unchanged.
      */
-    public OjiHasProjectsParam(Boolean bool) {
-        super(new ParamValue.BooleanValue(bool));
+    public OjiHasProjectsParam(Boolean hasProjects) {
+        super(new ParamValue.BooleanValue(hasProjects));
     }
 
     @Override
