@@ -15,14 +15,14 @@ class PurchaseSelection(private val kind: Int, private val target: Any?) :
     override fun invoke(p1: Any?) {
         when (kind) {
     0 -> run {
-        val param = p1 as OfferInAppDetailsEntity
+        val offer = p1 as OfferInAppDetailsEntity
         (target as InAppsFragment).run {
             viewModel.run {
                 // Every entry is rebuilt, so only entries sharing the chosen serverId stay
                 // selected. A null list stays null.
                 offersLiveData.setValue(
                     offersLiveData.getValue()
-                        ?.map { it.copy(isSelected = it.priceInfo.serverId == param.priceInfo.serverId) }
+                        ?.map { it.copy(isSelected = it.priceInfo.serverId == offer.priceInfo.serverId) }
                 )
             }
         }

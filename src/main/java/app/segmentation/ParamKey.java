@@ -69,8 +69,8 @@ public enum ParamKey {
         
         private String key;
 
-        private FacePart(String str) {
-            this.key = str;
+        private FacePart(String key) {
+            this.key = key;
         }
 
         public static String keyOf(FacePart facePart) {
@@ -82,16 +82,16 @@ public enum ParamKey {
         }
     }
 
-    ParamKey(String str) {
-        this.key = str;
+    ParamKey(String key) {
+        this.key = key;
     }
 
     /**
      * Takes a part key, not an enum name. An unknown key throws NullPointerException. For example,
      * "nose" gives "a2_faceSegmentation_nose".
      */
-    public static String faceMaskKeyFor(String str) {
-        FacePart facePart = PARTS_BY_KEY.get(str);
+    public static String faceMaskKeyFor(String partKey) {
+        FacePart facePart = PARTS_BY_KEY.get(partKey);
         Objects.requireNonNull(facePart);
         return INPUT_FACE_MASK_PREFIX.key + "_" + FacePart.keyOf(facePart);
     }
@@ -104,7 +104,7 @@ public enum ParamKey {
      * Replaces every occurrence of "a2", not only the leading one. For example, with "b3",
      * a2_frameNumber becomes b3_frameNumber.
      */
-    public final String replacePrefix(String str) {
-        return this.key.replace("a2", str);
+    public final String replacePrefix(String prefix) {
+        return this.key.replace("a2", prefix);
     }
 }

@@ -19,23 +19,23 @@ internal class StickerActionHandler(private val kind: Int, private val owner: An
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val p1 = p1 as HintState
-                val `this` = owner as StickerItemDialogFragment
-                (`this`.binding as StickerItemDialogFragmentBinding).loadingView.setState(p1)
+                val state = p1 as HintState
+                val fragment = owner as StickerItemDialogFragment
+                (fragment.binding as StickerItemDialogFragmentBinding).loadingView.setState(state)
             }
             1 -> {
                 p1 as Unit
-                val `this` = owner as BaseAppActivity<*, *>
-                `this`.openStorageSettings()
+                val activity = owner as BaseAppActivity<*, *>
+                activity.openStorageSettings()
             }
             else -> {
-                val p1 = p1 as String
-                val `this` = owner as EditFieldFragment
+                val text = p1 as String
+                val fragment = owner as EditFieldFragment
                 // The text is returned under EDIT_FIELD_VALUE_KEY for EDIT_FIELD_REQUEST_KEY, and
                 // the receiver must use the same keys.
-                `this`.setFragmentResult(
+                fragment.setFragmentResult(
                     "EDIT_FIELD_REQUEST_KEY",
-                    bundleOf("EDIT_FIELD_VALUE_KEY" to p1)
+                    bundleOf("EDIT_FIELD_VALUE_KEY" to text)
                 )
             }
         }

@@ -8,7 +8,7 @@ internal class ThanksClickListener(
     /**
      * Advances the flow, the same as the "no" button.
      */
-    override fun onClick(p0: View) {
+    override fun onClick(v: View) {
         fragment.viewModel.onNextClick()
     }
 }

@@ -12,8 +12,8 @@ public enum GeoHostType {
     @NotNull
     private final String value;
 
-    private GeoHostType(String str) {
-        this.value = str;
+    private GeoHostType(String value) {
+        this.value = value;
     }
 
     @NotNull

@@ -8,7 +8,7 @@ public interface AiConfigRepository {
      * Streams Outcome per key, while getAiConfig returns ResultState directly.
      */
     @NotNull
-    Flowable<Outcome> observeConfig(@NotNull String str);
+    Flowable<Outcome> observeConfig(@NotNull String postId);
 
     @NotNull
     ResultState getAiConfig();

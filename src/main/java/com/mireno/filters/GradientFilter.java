@@ -12,8 +12,7 @@ public final class GradientFilter extends ParameterizedFilter {
     if(inputImage == null) {
       return null;
     }
-    final ImageBuilder b = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
-    return b.createImage(inputImage.extent, new Object[]{inputImage});
+    return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(inputImage.extent, new Object[]{inputImage});
   }
 
   @Override public final void setDefaults() {

@@ -28,14 +28,14 @@ public final class TimelineTrack extends TimelineNode {
         throw null;
     }
 
-    public TimelineTrack(String str) {
-        super(str);
-        TimelineClipList leafType = new TimelineClipList(0);
-        ChangeNotifyingList leafType2 = new ChangeNotifyingList(0);
+    public TimelineTrack(String id) {
+        super(id);
+        TimelineClipList clipList = new TimelineClipList(0);
+        ChangeNotifyingList effectList = new ChangeNotifyingList(0);
         // A null id throws here, after super has already received it.
-        str.getClass();
-        this.clips = leafType;
-        this.effects = leafType2;
+        id.getClass();
+        this.clips = clipList;
+        this.effects = effectList;
         // Parents are set only after both fields are assigned, so neither list sees a half-built
         // track.
         this.clips.setParent(this);
@@ -90,20 +90,20 @@ public final class TimelineTrack extends TimelineNode {
      * list is presized to its source.
      */
     public final PFKTimelineTrackSnapshot toSnapshot() {
-        TimelineClipList myCollection = this.clips;
-        ArrayList arrayList = new ArrayList(myCollection.size());
-        Iterator clipIterator = myCollection.items.iterator();
+        TimelineClipList clipList = this.clips;
+        ArrayList clipSnapshots = new ArrayList(clipList.size());
+        Iterator clipIterator = clipList.items.iterator();
         while (clipIterator.hasNext()) {
             PFKTimelineClip timelineClip = (PFKTimelineClip) clipIterator.next();
-            ChangeNotifyingList myCollection2 = timelineClip.container;
-            ArrayList arrayList2 = new ArrayList(myCollection2.size());
-            Iterator effectIterator = myCollection2.items.iterator();
+            ChangeNotifyingList clipEffects = timelineClip.container;
+            ArrayList effectSnapshots = new ArrayList(clipEffects.size());
+            Iterator effectIterator = clipEffects.items.iterator();
             while (effectIterator.hasNext()) {
-                arrayList2.add(((PFKTimelineEffect) effectIterator.next()).toSnapshot());
+                effectSnapshots.add(((PFKTimelineEffect) effectIterator.next()).toSnapshot());
             }
-            arrayList.add(new PFKTimelineClipSnapshot(
+            clipSnapshots.add(new PFKTimelineClipSnapshot(
                     timelineClip.id,
-                    arrayList2,
+                    effectSnapshots,
                     timelineClip.mediaDescriptor,
                     timelineClip.getMetaData(),
                     timelineClip.getSpeed(),
@@ -116,13 +116,13 @@ public final class TimelineTrack extends TimelineNode {
                     timelineClip.getScale()
             ));
         }
-        ChangeNotifyingList myCollection3 = this.effects;
-        ArrayList arrayList3 = new ArrayList(myCollection3.size());
-        Iterator trackEffectIterator = myCollection3.items.iterator();
+        ChangeNotifyingList trackEffects = this.effects;
+        ArrayList trackEffectSnapshots = new ArrayList(trackEffects.size());
+        Iterator trackEffectIterator = trackEffects.items.iterator();
         while (trackEffectIterator.hasNext()) {
-            arrayList3.add(((PFKTimelineEffect) trackEffectIterator.next()).toSnapshot());
+            trackEffectSnapshots.add(((PFKTimelineEffect) trackEffectIterator.next()).toSnapshot());
         }
         // The track's time range comes from the clip list. The last argument is always false.
-        return new PFKTimelineTrackSnapshot(this.id, arrayList, arrayList3, myCollection.getTimeRange().toTimeRange(), false);
+        return new PFKTimelineTrackSnapshot(this.id, clipSnapshots, trackEffectSnapshots, clipList.getTimeRange().toTimeRange(), false);
     }
 }
