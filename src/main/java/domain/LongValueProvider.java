@@ -10,5 +10,5 @@ import io.reactivex.rxjava3.core.Single;
 public interface LongValueProvider {
 
     @NotNull
-    Single<Long> getCount(@NotNull String str);
+    Single<Long> getCount(@NotNull String privateMediaPathOrAnyUri);
 }

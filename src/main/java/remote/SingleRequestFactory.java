@@ -12,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
 public interface SingleRequestFactory {
 
     @NotNull
-    SingleFlatMap create(@NotNull String str, @NotNull Map map);
+    SingleFlatMap create(@NotNull String location, @NotNull Map appProperties);
 }

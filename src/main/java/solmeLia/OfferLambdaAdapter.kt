@@ -16,7 +16,7 @@ class OfferLambdaAdapter(
     override fun invoke(p1: Boolean) {
         when (caseIndex) {
             0 -> {
-                val result = p1 as Boolean
+                val result = p1
                 val fragment = this.owner as SolmeLiaFirstFragment
                 val vm = fragment.viewModel
                 vm.ojiOrderOfferCoordinator.dismiss()

@@ -13,8 +13,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class AppStartApiUrlEvent extends Param {
     public final AnalyticsParam.AppStartApiRequestUrl param = AnalyticsParam.AppStartApiRequestUrl.INSTANCE;
 
-    public AppStartApiUrlEvent(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public AppStartApiUrlEvent(String url) {
+        super(new ParamValue.StringValue(url, true));
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class CartoonOpeningFrameAnalyticsParam extends Param {
     public final AnalyticsParam.CartoonOpeningFrameEnabled param;
 
-    public CartoonOpeningFrameAnalyticsParam(Boolean bool) {
+    public CartoonOpeningFrameAnalyticsParam(Boolean isEnabled) {
         // A null Boolean is passed through unchanged.
-        super(new ParamValue.BooleanValue(bool));
+        super(new ParamValue.BooleanValue(isEnabled));
         this.param = AnalyticsParam.CartoonOpeningFrameEnabled.INSTANCE;
     }
 

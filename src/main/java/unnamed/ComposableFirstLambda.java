@@ -8,12 +8,11 @@ public final class ComposableFirstLambda implements Function2<Composer, Number, 
     public static final ComposableFirstLambda INSTANCE = new ComposableFirstLambda();
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(Composer composer, Number num) {
-        Composer composer2 = composer;
+    public final Unit invoke(Composer composer, Number changed) {
         // The body is empty: when shouldExecute declines, the group is skipped; changed value 2
         // passes (false, 0).
-        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

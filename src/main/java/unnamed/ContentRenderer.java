@@ -8,5 +8,5 @@ public interface ContentRenderer
     /**
      * Renders the given object through the composable lambda within the supplied composer.
      */
-    void draw(final Object p0, final ComposableLambdaImpl p1, final Composer p2, final int p3);
+    void draw(final Object key, final ComposableLambdaImpl content, final Composer composer, final int changed);
 }

@@ -53,9 +53,9 @@ extends FilterInputStream {
 
     public final int read(byte[] buffer) throws IOException {
         ThreadLocal threadLocal = StreamContext.THREAD_STATE;
-        int n2 = this.in.read(buffer);
-        this.onBytesRead(n2);
-        return n2;
+        int n = this.in.read(buffer);
+        this.onBytesRead(n);
+        return n;
     }
 
     public final int read(byte[] buffer, int offset, int length) throws IOException {
@@ -72,7 +72,7 @@ extends FilterInputStream {
         finally {}
     }
 
-    public long skip(long l) throws IOException {
-        return this.in.skip(l);
+    public long skip(long n) throws IOException {
+        return this.in.skip(n);
     }
 }

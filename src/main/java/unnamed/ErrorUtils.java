@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ErrorUtils {
-    public static void fail(String str) {
-        throw new IllegalStateException(str);
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** A switch over an enum item reached a branch that it does not cover. */

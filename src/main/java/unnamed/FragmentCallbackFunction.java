@@ -31,9 +31,9 @@ public final class FragmentCallbackFunction implements Function1 {
                 // shows the dialog under the APP_REVIEW_DIALOG tag.
                 AlertDialogConfig data = (AlertDialogConfig) p0;
                 data.getClass();
-                FragmentManager c = ((BaseAppActivity) target).getSupportFragmentManager();
-                c.getClass();
-                CustomAlertDialogHelperKtKt.showDialog(data, "APP_REVIEW_DIALOG", c);
+                FragmentManager fragmentManager = ((BaseAppActivity) target).getSupportFragmentManager();
+                fragmentManager.getClass();
+                CustomAlertDialogHelperKtKt.showDialog(data, "APP_REVIEW_DIALOG", fragmentManager);
                 return Unit.INSTANCE;
             default:
                 // Any other kind: a null predicate accepts every item.

@@ -10,8 +10,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class HeaderBannerIndexParam extends AnalyticsParam2 {
     public final AnalyticsParam.HeaderBannerIndex bannerIndexParam = AnalyticsParam.HeaderBannerIndex.INSTANCE;
 
-    public HeaderBannerIndexParam(Integer num) {
-        super(new ConfigValue.IntValue(num));
+    public HeaderBannerIndexParam(Integer bannerIndex) {
+        super(new ConfigValue.IntValue(bannerIndex));
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class LabelledList {
         Collections.unmodifiableList(new ArrayList());
     }
 
-    public LabelledList(String str, List<ListEntry> list) {
-        this.label = str;
+    public LabelledList(String label, List<ListEntry> items) {
+        this.label = label;
         // The list is stored as given, with no copy.
-        this.items = list;
+        this.items = items;
     }
 }

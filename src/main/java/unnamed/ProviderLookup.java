@@ -6,5 +6,5 @@ import androidx.compose.runtime.ProvidedValue;
  * Looks up a ProvidedValue by string key. No rule for missing keys is defined here.
  */
 public interface ProviderLookup {
-    ProvidedValue get(String str);
+    ProvidedValue get(String key);
 }

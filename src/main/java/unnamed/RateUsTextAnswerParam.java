@@ -7,8 +7,8 @@ public final class RateUsTextAnswerParam extends AnalyticsParam2 {
 
     public final AnalyticsParam.RateUsTextAnswer param;
 
-    public RateUsTextAnswerParam(String str) {
-        super(new ConfigValue.StringValue(str, true));
+    public RateUsTextAnswerParam(String answer) {
+        super(new ConfigValue.StringValue(answer, true));
         // The parameter is always RateUsTextAnswer, whatever the answer text is.
         this.param = AnalyticsParam.RateUsTextAnswer.INSTANCE;
     }

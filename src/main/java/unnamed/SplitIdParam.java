@@ -4,9 +4,9 @@ import com.valvirix.app.domain.entity.AnalyticsParam;
 import com.pritezo.lib.pqanalytics.model.PqParam;
 
 public final class SplitIdParam extends AnalyticsParam2 {
-    public SplitIdParam(String str) {
+    public SplitIdParam(String id) {
         // The split id is stored as a string config value; the parameter key is always SplitId.
-        super(new ConfigValue.StringValue(str, true));
+        super(new ConfigValue.StringValue(id, true));
     }
 
     @Override

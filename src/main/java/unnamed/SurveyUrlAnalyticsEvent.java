@@ -9,8 +9,8 @@ public final class SurveyUrlAnalyticsEvent extends AnalyticsParam2 {
     /**
      * Wraps the URL as a string parameter value reported under the SurveyUrl analytics key.
      */
-    public SurveyUrlAnalyticsEvent(String str) {
-        super(new ConfigValue.StringValue(str, false));
+    public SurveyUrlAnalyticsEvent(String url) {
+        super(new ConfigValue.StringValue(url, false));
         this.surveyUrlParam = AnalyticsParam.SurveyUrl.INSTANCE;
     }
 

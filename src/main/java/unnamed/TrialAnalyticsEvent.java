@@ -7,10 +7,10 @@ public final class TrialAnalyticsEvent extends AnalyticsParam2 {
     public final AnalyticsParam.Trial trialParam;
 
     /**
-     * bool may be null; it is handed to BooleanValue without a check.
+     * trial may be null; it is handed to BooleanValue without a check.
      */
-    public TrialAnalyticsEvent(Boolean bool) {
-        super(new ConfigValue.BooleanValue(bool));
+    public TrialAnalyticsEvent(Boolean trial) {
+        super(new ConfigValue.BooleanValue(trial));
         // The parameter key is always Trial, whatever value is passed.
         this.trialParam = AnalyticsParam.Trial.INSTANCE;
     }

@@ -7,9 +7,9 @@ public abstract class ViewState2 {
     public static final class Failure extends ViewState2 {
         public final String message;
 
-        public Failure(String str) {
+        public Failure(String message) {
             super();
-            this.message = str;
+            this.message = message;
         }
     }
 

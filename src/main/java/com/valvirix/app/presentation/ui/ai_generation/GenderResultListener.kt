@@ -5,10 +5,10 @@ import com.valvirix.app.domain.entity.GenderTypeEntity
 import androidx.fragment.app.FragmentResultListener
 
 class GenderResultListener(private val owner: GenerationBinder) : FragmentResultListener {
-    override fun onFragmentResult(p0: String, p1: Bundle) {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
         val handler = owner.vmGenerationHandler ?: return
         // A missing or non-Gender value becomes null, and selectEffect still runs with that null.
-        val gender = p1.getSerializable("GENDER_VALUE_KEY") as? GenderTypeEntity
+        val gender = result.getSerializable("GENDER_VALUE_KEY") as? GenderTypeEntity
         handler.selectEffect(gender)
     }
 }
