@@ -79,8 +79,8 @@ public final class UserContentDeleteRequest {
             }
 
             @Deprecated
-            public static AccessType valueOf(int num) {
-                return forNumber(num);
+            public static AccessType valueOf(int value) {
+                return forNumber(value);
             }
 
             @Override

@@ -32,9 +32,9 @@ public final class Service {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        String getId(int i);
+        String getId(int index);
 
-        ByteString getIdBytes(int i);
+        ByteString getIdBytes(int index);
 
         int getIdCount();
 
@@ -52,13 +52,13 @@ public final class Service {
 
         public static final class Builder extends GeneratedMessageLite.Builder<EnrichContentResponse, Builder> implements EnrichContentResponseOrBuilder {
             @Override
-            public String getId(int i) {
-                return ((EnrichContentResponse) this.instance).getId(i);
+            public String getId(int index) {
+                return ((EnrichContentResponse) this.instance).getId(index);
             }
 
             @Override
-            public ByteString getIdBytes(int i) {
-                return ((EnrichContentResponse) this.instance).getIdBytes(i);
+            public ByteString getIdBytes(int index) {
+                return ((EnrichContentResponse) this.instance).getIdBytes(index);
             }
 
             @Override
@@ -75,15 +75,15 @@ public final class Service {
                 super(EnrichContentResponse.DEFAULT_INSTANCE);
             }
 
-            public Builder addAllId(Iterable<String> iterable) {
+            public Builder addAllId(Iterable<String> values) {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).addAllId(iterable);
+                ((EnrichContentResponse) this.instance).addAllId(values);
                 return this;
             }
 
-            public Builder addId(String str) {
+            public Builder addId(String value) {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).addId(str);
+                ((EnrichContentResponse) this.instance).addId(value);
                 return this;
             }
 
@@ -99,9 +99,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder setId(int i, String str) {
+            public Builder setId(int index, String value) {
                 copyOnWrite();
-                ((EnrichContentResponse) this.instance).setId(i, str);
+                ((EnrichContentResponse) this.instance).setId(index, value);
                 return this;
             }
         }
@@ -110,13 +110,13 @@ public final class Service {
         }
 
         @Override
-        public String getId(int i) {
-            return this.id_.get(i);
+        public String getId(int index) {
+            return this.id_.get(index);
         }
 
         @Override
-        public ByteString getIdBytes(int i) {
-            return ByteString.copyFromUtf8(this.id_.get(i));
+        public ByteString getIdBytes(int index) {
+            return ByteString.copyFromUtf8(this.id_.get(index));
         }
 
         @Override
@@ -136,21 +136,21 @@ public final class Service {
             }
         }
 
-        private void setId(int i, String str) {
-            str.getClass();
+        private void setId(int index, String value) {
+            value.getClass();
             ensureIdIsMutable();
-            this.id_.set(i, str);
+            this.id_.set(index, value);
         }
 
-        private void addId(String str) {
-            str.getClass();
+        private void addId(String value) {
+            value.getClass();
             ensureIdIsMutable();
-            this.id_.add(str);
+            this.id_.add(value);
         }
 
-        private void addAllId(Iterable<String> iterable) {
+        private void addAllId(Iterable<String> values) {
             ensureIdIsMutable();
-            AbstractMessageLite.addAll(iterable, this.id_);
+            AbstractMessageLite.addAll(values, this.id_);
         }
 
         private void clearId() {
@@ -276,7 +276,7 @@ public final class Service {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        SourceType.SourceConfig getSourcesConfigs(int i);
+        SourceType.SourceConfig getSourcesConfigs(int index);
 
         int getSourcesConfigsCount();
 
@@ -306,8 +306,8 @@ public final class Service {
             }
 
             @Override
-            public SourceType.SourceConfig getSourcesConfigs(int i) {
-                return ((EnrichContentRequest) this.instance).getSourcesConfigs(i);
+            public SourceType.SourceConfig getSourcesConfigs(int index) {
+                return ((EnrichContentRequest) this.instance).getSourcesConfigs(index);
             }
 
             @Override
@@ -324,9 +324,9 @@ public final class Service {
                 super(EnrichContentRequest.DEFAULT_INSTANCE);
             }
 
-            public Builder setContentId(String str) {
+            public Builder setContentId(String value) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).setContentId(str);
+                ((EnrichContentRequest) this.instance).setContentId(value);
                 return this;
             }
 
@@ -342,21 +342,21 @@ public final class Service {
                 return this;
             }
 
-            public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+            public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> values) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addAllSourcesConfigs(iterable);
+                ((EnrichContentRequest) this.instance).addAllSourcesConfigs(values);
                 return this;
             }
 
-            public Builder setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            public Builder setSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).setSourcesConfigs(i, sourceConfig);
+                ((EnrichContentRequest) this.instance).setSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
-            public Builder setSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+            public Builder setSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).setSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                ((EnrichContentRequest) this.instance).setSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
                 return this;
             }
 
@@ -366,9 +366,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            public Builder addSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addSourcesConfigs(i, sourceConfig);
+                ((EnrichContentRequest) this.instance).addSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
@@ -378,9 +378,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+            public Builder addSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).addSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                ((EnrichContentRequest) this.instance).addSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
                 return this;
             }
 
@@ -390,9 +390,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder removeSourcesConfigs(int i) {
+            public Builder removeSourcesConfigs(int index) {
                 copyOnWrite();
-                ((EnrichContentRequest) this.instance).removeSourcesConfigs(i);
+                ((EnrichContentRequest) this.instance).removeSourcesConfigs(index);
                 return this;
             }
         }
@@ -410,9 +410,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.contentId_);
         }
 
-        private void setContentId(String str) {
-            str.getClass();
-            this.contentId_ = str;
+        private void setContentId(String value) {
+            value.getClass();
+            this.contentId_ = value;
         }
 
         private void setContentIdBytes(ByteString byteString2) {
@@ -439,12 +439,12 @@ public final class Service {
         }
 
         @Override
-        public SourceType.SourceConfig getSourcesConfigs(int i) {
-            return this.sourcesConfigs_.get(i);
+        public SourceType.SourceConfig getSourcesConfigs(int index) {
+            return this.sourcesConfigs_.get(index);
         }
 
-        public SourceType.SourceConfigOrBuilder getSourcesConfigsOrBuilder(int i) {
-            return this.sourcesConfigs_.get(i);
+        public SourceType.SourceConfigOrBuilder getSourcesConfigsOrBuilder(int index) {
+            return this.sourcesConfigs_.get(index);
         }
 
         private void ensureSourcesConfigsIsMutable() {
@@ -454,10 +454,10 @@ public final class Service {
             }
         }
 
-        private void setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+        private void setSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
             sourceConfig.getClass();
             ensureSourcesConfigsIsMutable();
-            this.sourcesConfigs_.set(i, sourceConfig);
+            this.sourcesConfigs_.set(index, sourceConfig);
         }
 
         private void addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
@@ -466,24 +466,24 @@ public final class Service {
             this.sourcesConfigs_.add(sourceConfig);
         }
 
-        private void addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+        private void addSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
             sourceConfig.getClass();
             ensureSourcesConfigsIsMutable();
-            this.sourcesConfigs_.add(i, sourceConfig);
+            this.sourcesConfigs_.add(index, sourceConfig);
         }
 
-        private void addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+        private void addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> values) {
             ensureSourcesConfigsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.sourcesConfigs_);
+            AbstractMessageLite.addAll(values, this.sourcesConfigs_);
         }
 
         private void clearSourcesConfigs() {
             this.sourcesConfigs_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeSourcesConfigs(int i) {
+        private void removeSourcesConfigs(int index) {
             ensureSourcesConfigsIsMutable();
-            this.sourcesConfigs_.remove(i);
+            this.sourcesConfigs_.remove(index);
         }
 
         public static EnrichContentRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -640,9 +640,9 @@ public final class Service {
                 super(CreateContentResponse.DEFAULT_INSTANCE);
             }
 
-            public Builder setContentId(String str) {
+            public Builder setContentId(String value) {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).setContentId(str);
+                ((CreateContentResponse) this.instance).setContentId(value);
                 return this;
             }
 
@@ -652,9 +652,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder setStorageObjectId(String str) {
+            public Builder setStorageObjectId(String value) {
                 copyOnWrite();
-                ((CreateContentResponse) this.instance).setStorageObjectId(str);
+                ((CreateContentResponse) this.instance).setStorageObjectId(value);
                 return this;
             }
 
@@ -690,9 +690,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.contentId_);
         }
 
-        private void setContentId(String str) {
-            str.getClass();
-            this.contentId_ = str;
+        private void setContentId(String value) {
+            value.getClass();
+            this.contentId_ = value;
         }
 
         private void setContentIdBytes(ByteString byteString2) {
@@ -714,9 +714,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.storageObjectId_);
         }
 
-        private void setStorageObjectId(String str) {
-            str.getClass();
-            this.storageObjectId_ = str;
+        private void setStorageObjectId(String value) {
+            value.getClass();
+            this.storageObjectId_ = value;
         }
 
         private void setStorageObjectIdBytes(ByteString byteString2) {
@@ -847,7 +847,7 @@ public final class Service {
 
         boolean getIsSigned();
 
-        SourceType.SourceConfig getSourcesConfigs(int i);
+        SourceType.SourceConfig getSourcesConfigs(int index);
 
         int getSourcesConfigsCount();
 
@@ -888,8 +888,8 @@ public final class Service {
             }
 
             @Override
-            public SourceType.SourceConfig getSourcesConfigs(int i) {
-                return ((CreateContentRequest) this.instance).getSourcesConfigs(i);
+            public SourceType.SourceConfig getSourcesConfigs(int index) {
+                return ((CreateContentRequest) this.instance).getSourcesConfigs(index);
             }
 
             @Override
@@ -946,9 +946,9 @@ public final class Service {
                 super(CreateContentRequest.DEFAULT_INSTANCE);
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setUserId(str);
+                ((CreateContentRequest) this.instance).setUserId(value);
                 return this;
             }
 
@@ -964,15 +964,15 @@ public final class Service {
                 return this;
             }
 
-            public Builder setAccessValue(int i) {
+            public Builder setAccessValue(int value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setAccessValue(i);
+                ((CreateContentRequest) this.instance).setAccessValue(value);
                 return this;
             }
 
-            public Builder setFilename(String str) {
+            public Builder setFilename(String value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setFilename(str);
+                ((CreateContentRequest) this.instance).setFilename(value);
                 return this;
             }
 
@@ -982,21 +982,21 @@ public final class Service {
                 return this;
             }
 
-            public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+            public Builder addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> values) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addAllSourcesConfigs(iterable);
+                ((CreateContentRequest) this.instance).addAllSourcesConfigs(values);
                 return this;
             }
 
-            public Builder setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            public Builder setSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setSourcesConfigs(i, sourceConfig);
+                ((CreateContentRequest) this.instance).setSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
-            public Builder setSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+            public Builder setSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                ((CreateContentRequest) this.instance).setSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
                 return this;
             }
 
@@ -1006,9 +1006,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+            public Builder addSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addSourcesConfigs(i, sourceConfig);
+                ((CreateContentRequest) this.instance).addSourcesConfigs(index, sourceConfig);
                 return this;
             }
 
@@ -1018,15 +1018,15 @@ public final class Service {
                 return this;
             }
 
-            public Builder addSourcesConfigs(int i, SourceType.SourceConfig.Builder builder) {
+            public Builder addSourcesConfigs(int index, SourceType.SourceConfig.Builder builder) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).addSourcesConfigs(i, (SourceType.SourceConfig) builder.build());
+                ((CreateContentRequest) this.instance).addSourcesConfigs(index, (SourceType.SourceConfig) builder.build());
                 return this;
             }
 
-            public Builder removeSourcesConfigs(int i) {
+            public Builder removeSourcesConfigs(int index) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).removeSourcesConfigs(i);
+                ((CreateContentRequest) this.instance).removeSourcesConfigs(index);
                 return this;
             }
 
@@ -1042,9 +1042,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder setTypeValue(int i) {
+            public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((CreateContentRequest) this.instance).setTypeValue(i);
+                ((CreateContentRequest) this.instance).setTypeValue(value);
                 return this;
             }
 
@@ -1098,9 +1098,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.userId_);
         }
 
-        private void setUserId(String str) {
-            str.getClass();
-            this.userId_ = str;
+        private void setUserId(String value) {
+            value.getClass();
+            this.userId_ = value;
         }
 
         private void setUserIdBytes(ByteString byteString2) {
@@ -1123,8 +1123,8 @@ public final class Service {
             return forNumber == null ? Content.Access.UNRECOGNIZED : forNumber;
         }
 
-        private void setAccessValue(int i) {
-            this.access_ = i;
+        private void setAccessValue(int value) {
+            this.access_ = value;
         }
 
         private void setAccess(Content.Access access) {
@@ -1145,9 +1145,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.filename_);
         }
 
-        private void setFilename(String str) {
-            str.getClass();
-            this.filename_ = str;
+        private void setFilename(String value) {
+            value.getClass();
+            this.filename_ = value;
         }
 
         private void setFilenameBytes(ByteString byteString2) {
@@ -1174,12 +1174,12 @@ public final class Service {
         }
 
         @Override
-        public SourceType.SourceConfig getSourcesConfigs(int i) {
-            return this.sourcesConfigs_.get(i);
+        public SourceType.SourceConfig getSourcesConfigs(int index) {
+            return this.sourcesConfigs_.get(index);
         }
 
-        public SourceType.SourceConfigOrBuilder getSourcesConfigsOrBuilder(int i) {
-            return this.sourcesConfigs_.get(i);
+        public SourceType.SourceConfigOrBuilder getSourcesConfigsOrBuilder(int index) {
+            return this.sourcesConfigs_.get(index);
         }
 
         private void ensureSourcesConfigsIsMutable() {
@@ -1189,10 +1189,10 @@ public final class Service {
             }
         }
 
-        private void setSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+        private void setSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
             sourceConfig.getClass();
             ensureSourcesConfigsIsMutable();
-            this.sourcesConfigs_.set(i, sourceConfig);
+            this.sourcesConfigs_.set(index, sourceConfig);
         }
 
         private void addSourcesConfigs(SourceType.SourceConfig sourceConfig) {
@@ -1201,24 +1201,24 @@ public final class Service {
             this.sourcesConfigs_.add(sourceConfig);
         }
 
-        private void addSourcesConfigs(int i, SourceType.SourceConfig sourceConfig) {
+        private void addSourcesConfigs(int index, SourceType.SourceConfig sourceConfig) {
             sourceConfig.getClass();
             ensureSourcesConfigsIsMutable();
-            this.sourcesConfigs_.add(i, sourceConfig);
+            this.sourcesConfigs_.add(index, sourceConfig);
         }
 
-        private void addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> iterable) {
+        private void addAllSourcesConfigs(Iterable<? extends SourceType.SourceConfig> values) {
             ensureSourcesConfigsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.sourcesConfigs_);
+            AbstractMessageLite.addAll(values, this.sourcesConfigs_);
         }
 
         private void clearSourcesConfigs() {
             this.sourcesConfigs_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void removeSourcesConfigs(int i) {
+        private void removeSourcesConfigs(int index) {
             ensureSourcesConfigsIsMutable();
-            this.sourcesConfigs_.remove(i);
+            this.sourcesConfigs_.remove(index);
         }
 
         @Override
@@ -1245,8 +1245,8 @@ public final class Service {
             return forNumber == null ? Content.ContentType.UNRECOGNIZED : forNumber;
         }
 
-        private void setTypeValue(int i) {
-            this.type_ = i;
+        private void setTypeValue(int value) {
+            this.type_ = value;
         }
 
         private void setType(Content.ContentType contentType) {

@@ -4884,9 +4884,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                ((GroupSubscriptionLimitInfo) this.instance).setName(str);
+                ((GroupSubscriptionLimitInfo) this.instance).setName(value);
                 return this;
             }
 
@@ -4935,9 +4935,9 @@ public final class Messages {
                     return ((InAppLimitInfo) this.instance).getRemainingCount();
                 }
 
-                public Builder setRemainingCount(int i) {
+                public Builder setRemainingCount(int value) {
                     copyOnWrite();
-                    ((InAppLimitInfo) this.instance).setRemainingCount(i);
+                    ((InAppLimitInfo) this.instance).setRemainingCount(value);
                     return this;
                 }
             }
@@ -5040,8 +5040,8 @@ public final class Messages {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setRemainingCount(int i) {
-                this.remainingCount_ = i;
+            private void setRemainingCount(int value) {
+                this.remainingCount_ = value;
             }
 
             @Override
@@ -5251,9 +5251,9 @@ public final class Messages {
             this.inAppInfo_ = inAppLimitInfo;
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString byteString2) {

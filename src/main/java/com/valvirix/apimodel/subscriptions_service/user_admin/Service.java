@@ -121,9 +121,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.userId_);
         }
 
-        private void setUserId(String str) {
-            str.getClass();
-            this.userId_ = str;
+        private void setUserId(String value) {
+            value.getClass();
+            this.userId_ = value;
         }
 
         private void setUserIdBytes(ByteString byteString2) {
@@ -236,9 +236,9 @@ public final class Service {
                 return ((GetUserWebSubscriptionsRequest) this.instance).getUserIdBytes();
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsRequest) this.instance).setUserId(str);
+                ((GetUserWebSubscriptionsRequest) this.instance).setUserId(value);
                 return this;
             }
 
@@ -327,9 +327,9 @@ public final class Service {
             this.subscriptions_.add(index, subscription);
         }
 
-        private void addAllSubscriptions(Iterable<? extends Subscription> iterable) {
+        private void addAllSubscriptions(Iterable<? extends Subscription> values) {
             ensureSubscriptionsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.subscriptions_);
+            AbstractMessageLite.addAll(values, this.subscriptions_);
         }
 
         private void clearSubscriptions() {
@@ -487,9 +487,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addAllSubscriptions(Iterable<? extends Subscription> iterable) {
+            public Builder addAllSubscriptions(Iterable<? extends Subscription> values) {
                 copyOnWrite();
-                ((GetUserWebSubscriptionsResponse) this.instance).addAllSubscriptions(iterable);
+                ((GetUserWebSubscriptionsResponse) this.instance).addAllSubscriptions(values);
                 return this;
             }
 
@@ -544,9 +544,9 @@ public final class Service {
             return ByteString.copyFromUtf8(this.userId_);
         }
 
-        private void setUserId(String str) {
-            str.getClass();
-            this.userId_ = str;
+        private void setUserId(String value) {
+            value.getClass();
+            this.userId_ = value;
         }
 
         private void setUserIdBytes(ByteString byteString2) {
@@ -659,9 +659,9 @@ public final class Service {
                 return ((GetWebSubscriptionMigrationsRequest) this.instance).getUserIdBytes();
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsRequest) this.instance).setUserId(str);
+                ((GetWebSubscriptionMigrationsRequest) this.instance).setUserId(value);
                 return this;
             }
 
@@ -750,9 +750,9 @@ public final class Service {
             this.migrations_.add(index, migration);
         }
 
-        private void addAllMigrations(Iterable<? extends Migration> iterable) {
+        private void addAllMigrations(Iterable<? extends Migration> values) {
             ensureMigrationsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.migrations_);
+            AbstractMessageLite.addAll(values, this.migrations_);
         }
 
         private void clearMigrations() {
@@ -910,9 +910,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addAllMigrations(Iterable<? extends Migration> iterable) {
+            public Builder addAllMigrations(Iterable<? extends Migration> values) {
                 copyOnWrite();
-                ((GetWebSubscriptionMigrationsResponse) this.instance).addAllMigrations(iterable);
+                ((GetWebSubscriptionMigrationsResponse) this.instance).addAllMigrations(values);
                 return this;
             }
 
