@@ -17,8 +17,8 @@ public final class ExtraCountParam extends Param {
      * The count is a boxed Integer and may be null; IntValue receives it unchanged under the
      * ExtraCount key.
      */
-    public ExtraCountParam(Integer num) {
-        super(new ParamValue.IntValue(num));
+    public ExtraCountParam(Integer count) {
+        super(new ParamValue.IntValue(count));
         this.pqParam = AnalyticsParam.ExtraCount.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class OfferSourceParam extends Param {
      * A null source value yields a null string value instead of throwing; otherwise the string
      * itself is sent. The key is always OfferSource.
      */
-    public OfferSourceParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public OfferSourceParam(String source) {
+        super(new ParamValue.StringValue(source, true));
         this.pqParam = AnalyticsParam.OfferSource.INSTANCE;
     }
 

@@ -13,10 +13,10 @@ public final class ProductIdParam extends Param {
     @NotNull
     public final AnalyticsParam.ProductId pqParam;
 
-    public ProductIdParam(String str) {
+    public ProductIdParam(String productId) {
         // Passes false as the second StringValue argument, unlike most string params here. The id
         // goes through unchanged, null included.
-        super(new ParamValue.StringValue(str, false));
+        super(new ParamValue.StringValue(productId, false));
         this.pqParam = AnalyticsParam.ProductId.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class ServerUserIdParam extends Param {
      * The id string is passed on unchanged, null included. Every instance reports the same
      * ServerUserId singleton as its key.
      */
-    public ServerUserIdParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public ServerUserIdParam(String serverUserId) {
+        super(new ParamValue.StringValue(serverUserId, true));
         this.pqParam = AnalyticsParam.ServerUserId.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class TrialParam extends Param {
      * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
      * Trial.
      */
-    public TrialParam(Boolean bool) {
-        super(new ParamValue.BooleanValue(bool));
+    public TrialParam(Boolean isTrial) {
+        super(new ParamValue.BooleanValue(isTrial));
         this.pqParam = AnalyticsParam.Trial.INSTANCE;
     }
 

@@ -13,8 +13,8 @@ public final class CatchErrorAnalytics extends Param {
 
     public final AnalyticsParam.CatchErrorFunction catchErrorParam;
 
-    public CatchErrorAnalytics(String str) {
-        super(new ParamValue.StringValue(str, false));
+    public CatchErrorAnalytics(String methodName) {
+        super(new ParamValue.StringValue(methodName, false));
         this.catchErrorParam = AnalyticsParam.CatchErrorFunction.INSTANCE;
     }
 

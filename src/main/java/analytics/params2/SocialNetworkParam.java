@@ -15,8 +15,8 @@ public final class SocialNetworkParam extends Param {
     @NotNull
     public final AnalyticsParam.SocialNetwork param = AnalyticsParam.SocialNetwork.INSTANCE;
 
-    public SocialNetworkParam(String str) {
-        super(new ParamValue.StringValue(str, false));
+    public SocialNetworkParam(String socialNetwork) {
+        super(new ParamValue.StringValue(socialNetwork, false));
     }
 
     @Override

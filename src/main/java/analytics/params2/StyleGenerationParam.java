@@ -15,8 +15,8 @@ public final class StyleGenerationParam extends Param {
      * Takes a boxed Integer, so null is accepted and handed to IntValue as is, with no default put
      * in its place.
      */
-    public StyleGenerationParam(Integer num) {
-        super(new ParamValue.IntValue(num));
+    public StyleGenerationParam(Integer generationIndex) {
+        super(new ParamValue.IntValue(generationIndex));
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class StylesErrorMessageParam extends Param {
     @NotNull
     public final AnalyticsParam.StylesErrorMessage param = AnalyticsParam.StylesErrorMessage.INSTANCE;
 
-    public StylesErrorMessageParam(String str) {
+    public StylesErrorMessageParam(String message) {
         // The message is wrapped unchanged, so a null exception message gives a null value rather
         // than failing.
-        super(new ParamValue.StringValue(str, true));
+        super(new ParamValue.StringValue(message, true));
     }
 
     @Override

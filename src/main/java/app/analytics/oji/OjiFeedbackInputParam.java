@@ -12,10 +12,10 @@ public final class OjiFeedbackInputParam extends Param {
     @NotNull
     public final AnalyticsParam.FeedbackInput param = AnalyticsParam.FeedbackInput.INSTANCE;
 
-    public OjiFeedbackInputParam(String str) {
+    public OjiFeedbackInputParam(String feedbackInput) {
         // Passes false as the second StringValue argument, unlike the other Oji string params
         // here, which pass true.
-        super(new ParamValue.StringValue(str, false));
+        super(new ParamValue.StringValue(feedbackInput, false));
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class OjiHasStickersParam extends Param {
      * The boxed Boolean is forwarded without unboxing, so passing null does not throw in this
      * constructor.
      */
-    public OjiHasStickersParam(Boolean bool) {
-        super(new ParamValue.BooleanValue(bool));
+    public OjiHasStickersParam(Boolean hasStickers) {
+        super(new ParamValue.BooleanValue(hasStickers));
     }
 
     @Override
