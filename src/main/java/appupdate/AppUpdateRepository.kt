@@ -42,7 +42,7 @@ internal class AppUpdateRepository(
         lazy<SharedPreferences> {
             context.getSharedPreferences(
                 "prql_in_app_updates",
-                0
+                Context.MODE_PRIVATE
             )
         }
     private val stateRelay: BehaviorRelay<InstallStatusEntity> =
@@ -97,27 +97,27 @@ internal class AppUpdateRepository(
     override fun getAppVersionConfig(): AppUpdateVersions? {
         // With isReady true, keys gain the suffix, e.g. appUpdateRequiredTest instead of
         // appUpdateRequired.
-        val str = if (buildConfigProvider.isReady()) "Test" else ""
+        val keySuffix = if (buildConfigProvider.isReady()) "Test" else ""
         val entry: PropertyBundleEntity? =
             cloudUseCase.findEntry(cloudConstants.mainKey)
         return entry?.content
             ?.let { entry ->
                 val required =
-                    entry.firstOrNull { it.name == "appUpdateRequired$str" }?.value
+                    entry.firstOrNull { it.name == "appUpdateRequired$keySuffix" }?.value
                 val optional =
-                    entry.firstOrNull { it.name == "appUpdateOptional$str" }?.value
-                val appVersion2: AppVersion? =
+                    entry.firstOrNull { it.name == "appUpdateOptional$keySuffix" }?.value
+                val requiredVersion: AppVersion? =
                     appVersionEntityMapper.toAppVersion(required)
-                val appVersion3: AppVersion? =
+                val optionalVersion: AppVersion? =
                     appVersionEntityMapper.toAppVersion(optional)
-                val appVersion =
+                val currentVersion =
                     appVersionEntityMapper.toAppVersion("2.5.0")
                 // Any missing or unmappable version makes the whole result null.
-                if (appVersion2 != null && appVersion3 != null && appVersion != null)
+                if (requiredVersion != null && optionalVersion != null && currentVersion != null)
                     AppUpdateVersions(
-                        appVersion,
-                        appVersion2,
-                        appVersion3
+                        currentVersion,
+                        requiredVersion,
+                        optionalVersion
                     )
                 else null
             }

@@ -53,7 +53,7 @@ internal fun FeedbackOptions(
 
     // This is shared by the middle items and has no corner shape, so only the first and last items
     // round the stack's outer corners.
-    val padding1 = Modifier
+    val middleItemModifier = Modifier
         .fillMaxWidth()
         .background(ThemeColors.current().optionBackground())
         .padding(
@@ -88,17 +88,17 @@ internal fun FeedbackOptions(
             onChecked = SettingsToggleCallbackOne(onCheckBoxClick, context, locale),
         )
         FeedbackOptionItem(
-            modifier = padding1,
+            modifier = middleItemModifier,
             text = stringResource(R.string.feedback_description_no_like_app),
             onChecked = SettingsToggleCallbackTwo(onCheckBoxClick, context, locale),
         )
         FeedbackOptionItem(
-            modifier = padding1,
+            modifier = middleItemModifier,
             text = stringResource(R.string.feedback_description_paid_subscription),
             onChecked = SettingsToggleCallbackThree(onCheckBoxClick, context, locale),
         )
         FeedbackOptionItem(
-            modifier = padding1,
+            modifier = middleItemModifier,
             text = stringResource(R.string.feedback_description_all_not_work),
             onChecked = SettingsToggleCallbackFour(onCheckBoxClick, context, locale),
         )
@@ -217,7 +217,7 @@ internal fun FeedbackSheetContent(
             )
 
             // Underlines each link part and tags it with the page it opens
-            val str = buildAnnotatedString {
+            val linksText = buildAnnotatedString {
                 append(textTos)
 
                 parts.forEach { (part, scheme) ->
@@ -242,11 +242,11 @@ internal fun FeedbackSheetContent(
             }
 
             ClickableText(
-                text = str,
+                text = linksText,
                 modifier = Modifier.padding(top = Spacing.defaultPadding),
                 style = AppTypography.current().caption().copy(color = ThemeColors.current().textSecondary()),
                 onClick = { offset ->
-                    str.getStringAnnotations(offset, offset).firstOrNull()?.let {
+                    linksText.getStringAnnotations(offset, offset).firstOrNull()?.let {
                         // Any tagged span other than "TOS" opens the privacy policy. Taps outside
                         // both parts find no annotation and do nothing.
                         if (it.tag == "TOS") {

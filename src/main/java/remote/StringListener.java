@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface StringListener {
 
-    void onString(@NotNull String str);
+    void onString(@NotNull String url);
 }

@@ -5,8 +5,8 @@ import java.io.FilenameFilter;
 
 public final class AqsFileFilter implements FilenameFilter {
     @Override
-    public final boolean accept(File file, String str) {
+    public final boolean accept(File dir, String name) {
         // Matches by case-sensitive name prefix. The directory argument is ignored.
-        return str.startsWith("aqs.");
+        return name.startsWith("aqs.");
     }
 }

@@ -8,11 +8,10 @@ public final class ComposableFourthLambda implements Function2<Composer, Number,
     public static final ComposableFourthLambda INSTANCE = new ComposableFourthLambda();
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(Composer composer, Number num) {
-        Composer composer2 = composer;
-        // num 6 gives (false, 0), since 6 & 3 is 2; any declined call skips the group.
-        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-            composer2.skipToGroupEnd();
+    public final Unit invoke(Composer composer, Number changed) {
+        // changed 6 gives (false, 0), since 6 & 3 is 2; any declined call skips the group.
+        if (!composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class ContextElementFilter implements Function2 {
     @Override
     public final Object invoke(Object result, Object element) {
-        boolean bool;
-        CoroutineContext.Element element2 = (CoroutineContext.Element) element;
+        boolean anyCopyable;
+        CoroutineContext.Element contextElement = (CoroutineContext.Element) element;
         if (!(Boolean) result) {
-            if (element2 instanceof CopyableThreadContextElement) {
-                bool = true;
+            if (contextElement instanceof CopyableThreadContextElement) {
+                anyCopyable = true;
             } else {
-                bool = false;
+                anyCopyable = false;
             }
         } else {
-            bool = true;
+            anyCopyable = true;
         }
-        return Boolean.valueOf(bool);
+        return Boolean.valueOf(anyCopyable);
     }
 }

@@ -7,14 +7,13 @@ public final class DeferredBooleanUpdate implements Runnable {
     public final Boolean value;
     public final TaskScheduler target;
 
-    public DeferredBooleanUpdate(TaskScheduler taskScheduler, Boolean bool) {
-        this.value = bool;
-        this.target = taskScheduler;
+    public DeferredBooleanUpdate(TaskScheduler target, Boolean value) {
+        this.value = value;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        Boolean value = this.value;
-        this.target.update(value, true);
+        this.target.update(this.value, true);
     }
 }

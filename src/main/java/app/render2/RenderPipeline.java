@@ -39,10 +39,10 @@ public final class RenderPipeline
     public final A2Point point;
     public final A2Color color;
 
-    public PointColor(A2Point p, A2Color c)
+    public PointColor(A2Point point, A2Color color)
     {
-      point = p;
-      color = c;
+      this.point = point;
+      this.color = color;
     }
   }
 
@@ -56,11 +56,11 @@ public final class RenderPipeline
     public final PointColor second;
     public final PointColor third;
 
-    public PipelineStep(PointColor p1, PointColor p2, PointColor p3)
+    public PipelineStep(PointColor first, PointColor second, PointColor third)
     {
-      first  = p1;
-      second = p2;
-      third  = p3;
+      this.first  = first;
+      this.second = second;
+      this.third  = third;
     }
   }
 

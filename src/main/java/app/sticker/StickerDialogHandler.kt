@@ -15,15 +15,15 @@ internal class StickerDialogHandler(private val kind: Int, private val owner: An
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val p1 = p1 as AlertDialogConfig
-                val `this` = owner as StickerItemDialogFragment
-                `this`.sendResultToHost(p1, StickerItemDialogFragment.EmptyDialogCallbacks())
+                val config = p1 as AlertDialogConfig
+                val fragment = owner as StickerItemDialogFragment
+                fragment.sendResultToHost(config, StickerItemDialogFragment.EmptyDialogCallbacks())
             }
             else -> {
-                val p1 = p1 as Pair<*, *>
-                val `this` = owner as BaseAppActivity<*, *>
+                val urlAndPackage = p1 as Pair<*, *>
+                val activity = owner as BaseAppActivity<*, *>
                 // Both pair elements must be Strings, or the cast throws.
-                `this`.openAppUrl(p1.first as String, p1.second as String)
+                activity.openAppUrl(urlAndPackage.first as String, urlAndPackage.second as String)
             }
         }
     }

@@ -8,5 +8,5 @@ public interface ConfigRepository {
      * Works like AiConfigRepository.observeConfig, but emits MapOutcome instead of Outcome.
      */
     @NotNull
-    Flowable<MapOutcome> observeConfig(@NotNull String str);
+    Flowable<MapOutcome> observeConfig(@NotNull String postId);
 }

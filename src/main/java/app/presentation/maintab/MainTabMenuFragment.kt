@@ -148,7 +148,7 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
             tip.showDelay,
             tip.showDuration,
             object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
                     // Shown events fire on animation start, so a tip that never starts is not
                     // counted. Other error types record nothing.
                     when (tip) {
@@ -163,9 +163,9 @@ class MainTabMenuFragment : BaseScreenFragment<MainTabMenuViewModel, MainTabMenu
                         else -> {}
                     }
                 }
-                override fun onAnimationEnd(p0: Animator) {}
-                override fun onAnimationCancel(p0: Animator) {}
-                override fun onAnimationRepeat(p0: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
             }
         )
 

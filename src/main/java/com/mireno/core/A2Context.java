@@ -17,8 +17,8 @@ public final class A2Context
   /**
    * renderer must be set before this is called. The call is forwarded unchanged.
    */
-  public final void renderRegion(int requester, int i, FrameCallback frameCallback) {
-    renderer.render(requester, i, frameCallback);
+  public final void renderRegion(int width, int height, FrameCallback frameCallback) {
+    renderer.render(width, height, frameCallback);
   }
   
   /**
@@ -28,29 +28,29 @@ public final class A2Context
   public static abstract interface BitmapCallback
     extends ErrorListener
   {
-    public abstract void onBitmap(Bitmap bitmap, Long l);
+    public abstract void onBitmap(Bitmap bitmap, Long timestamp);
   }
   
   public static abstract interface ErrorListener
   {
-    public abstract void onError(Throwable paramThrowable);
+    public abstract void onError(Throwable error);
   }
   
   public static abstract interface FrameCallback
   {
-    public abstract void onFrame(RenderedImageSource paramFrameResult);
+    public abstract void onFrame(RenderedImageSource frame);
   }
   
   public static abstract interface FrameReadyCallback
     extends A2Context.ErrorListener
   {
-    public abstract void onFrameReady(RenderedImageSource paramFrameResult);
+    public abstract void onFrameReady(RenderedImageSource frame);
   }
 
   public static abstract interface ResultCallback
           extends A2Context.ErrorListener
   {
-    public abstract void onResult(RenderTargetBuffer acil);
+    public abstract void onResult(RenderTargetBuffer buffer);
   }
 
   /**
@@ -63,10 +63,10 @@ public final class A2Context
 
   public static abstract interface OnLoadRequestListener
   {
-    public abstract Bitmap onLoadBitmap(String paramString, boolean paramBoolean);
+    public abstract Bitmap onLoadBitmap(String path, boolean paramBoolean);
     
-    public abstract Typeface onLoadFont(String paramString);
+    public abstract Typeface onLoadFont(String fontName);
     
-    public abstract ByteBuffer onLoadFontIntoMemory(String paramString);
+    public abstract ByteBuffer onLoadFontIntoMemory(String fontName);
   }
 }

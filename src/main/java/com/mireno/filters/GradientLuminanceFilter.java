@@ -34,8 +34,7 @@ public final class GradientLuminanceFilter extends ParameterizedFilter {
             return null;
 
         // A new program is built on every call. There are no parameters besides the image.
-        ImageBuilder length = new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader);
-        return length.createImage(inputImage.extent, inputImage);
+        return new ImageBuilder(PassThroughFilter.kVertexShader, kFragmentShader).createImage(inputImage.extent, inputImage);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.valvirix.app.presentation.ui.ai_generation
 
 import android.view.View
-import com.valvirix.app.presentation.databinding.AiGenerationStylesFragmentBinding
 import com.valvirix.app.presentation.viewmodel.ai_generation.AiGenerationStylesState
 import app.presentation.fragments.BaseScreenFragment
 
@@ -15,23 +14,23 @@ class StylesStateRenderer(
     override fun invoke(p1: Any): Any {
         val viewState = p1 as AiGenerationStylesState
         val fragment = this.owner as StylesFragment
-        ((fragment.binding as AiGenerationStylesFragmentBinding)).lvChooseStyleLoading.setState(viewState.viewState)
+        fragment.binding.lvChooseStyleLoading.setState(viewState.viewState)
         // Success fills the texts and list and shows the action button. Loading and Error
         // clear them and use INVISIBLE, so the layout keeps its space.
         if (viewState is AiGenerationStylesState.Success) {
-            ((fragment.binding as AiGenerationStylesFragmentBinding)).tvChooseStyleTitle.setText(viewState.title)
-            ((fragment.binding as AiGenerationStylesFragmentBinding)).tvChooseStyleDescription.setText(viewState.description)
+            fragment.binding.tvChooseStyleTitle.setText(viewState.title)
+            fragment.binding.tvChooseStyleDescription.setText(viewState.description)
             fragment.adapter.submitList(viewState.styles)
-            ((fragment.binding as AiGenerationStylesFragmentBinding)).pqtbChooseStyleActionBtn.setVisibility(View.VISIBLE)
-            ((fragment.binding as AiGenerationStylesFragmentBinding)).pqgvChooseStyleGradient.setVisibility(View.VISIBLE)
-            ((fragment.binding as AiGenerationStylesFragmentBinding)).pqtbChooseStyleActionBtn.setEnabled(viewState.isButtonEnable)
+            fragment.binding.pqtbChooseStyleActionBtn.setVisibility(View.VISIBLE)
+            fragment.binding.pqgvChooseStyleGradient.setVisibility(View.VISIBLE)
+            fragment.binding.pqtbChooseStyleActionBtn.setEnabled(viewState.isButtonEnable)
         } else {
             if (viewState is AiGenerationStylesState.Loading || viewState is AiGenerationStylesState.Error) {
-                ((fragment.binding as AiGenerationStylesFragmentBinding)).tvChooseStyleTitle.setText(null)
-                ((fragment.binding as AiGenerationStylesFragmentBinding)).tvChooseStyleDescription.setText(null)
+                fragment.binding.tvChooseStyleTitle.setText(null)
+                fragment.binding.tvChooseStyleDescription.setText(null)
                 fragment.adapter.submitList(emptyList())
-                ((fragment.binding as AiGenerationStylesFragmentBinding)).pqtbChooseStyleActionBtn.setVisibility(View.INVISIBLE)
-                ((fragment.binding as AiGenerationStylesFragmentBinding)).pqgvChooseStyleGradient.setVisibility(View.INVISIBLE)
+                fragment.binding.pqtbChooseStyleActionBtn.setVisibility(View.INVISIBLE)
+                fragment.binding.pqgvChooseStyleGradient.setVisibility(View.INVISIBLE)
             } else {
                 // Any other AiGenerationStylesState subtype ends up here.
                 throw NoWhenBranchMatchedException()

@@ -14,7 +14,6 @@ class RetryLoadingCallback(
     override fun invoke(p1: HintState) {
         // The hint value itself is never read, so any HintState triggers a retry.
         val fragment = this.owner as TelvaVikFragment
-        val vm = fragment.viewModel
-        vm.reloadList()
+        fragment.viewModel.reloadList()
     }
 }
