@@ -67,15 +67,15 @@ public final class FileUtils {
                 stream.read(bytes, 0, size);
             } catch (FileNotFoundException e) {
                 Log.e(tag, "Read file: " + e);
-            } catch (IOException e2) {
-                Log.e(tag, "Read file: " + e2);
+            } catch (IOException e) {
+                Log.e(tag, "Read file: " + e);
             }
         }
         return bytes;
     }
 
     public static String readString(InputStream inputStream) throws IOException {
-        String str = null;
+        String text = null;
 
         // A null stream gives null; otherwise all bytes are read and decoded as UTF-8.
         if (inputStream != null) {
@@ -85,7 +85,7 @@ public final class FileUtils {
                 byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                 String content = new String(bytes, charset);
                 Unit unit = Unit.INSTANCE;
-                str = content;
+                text = content;
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -95,7 +95,7 @@ public final class FileUtils {
             }
             inputStream.close();
         }
-        return str;
+        return text;
     }
 
     public static String writeBytes(byte[] data, String fileName, String directory) throws IOException {

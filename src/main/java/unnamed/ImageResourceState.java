@@ -14,19 +14,19 @@ public final class ImageResourceState {
     public ImageResourceState() {
     }
 
-    public ImageResourceState(int i) {
+    public ImageResourceState(int resourceId) {
         this();
         this.hasResource = true;
-        this.resourceId = Integer.valueOf(i);
+        this.resourceId = Integer.valueOf(resourceId);
     }
 
     public final Painter resolvePainter(Composer composer) {
         // endGroup runs only on the success path, after the painter is found.
         composer.startReplaceGroup(-319295755);
         Painter painter = null;
-        Integer num = this.resourceId;
-        if (num != null) {
-            painter = PainterResources_androidKt.painterResource(num.intValue(), composer, 0);
+        Integer id = this.resourceId;
+        if (id != null) {
+            painter = PainterResources_androidKt.painterResource(id.intValue(), composer, 0);
         }
         if (painter != null) {
             composer.endReplaceGroup();

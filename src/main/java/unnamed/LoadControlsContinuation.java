@@ -27,7 +27,7 @@ public final class LoadControlsContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks a resumption, so loadControls continues from label instead of
       // starting fresh.
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       // The arguments are null on resume; the saved state lives in this continuation's fields.
       return this.owner.loadControls(null, null, null, this);
    }

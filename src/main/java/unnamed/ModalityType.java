@@ -11,8 +11,8 @@ public enum ModalityType implements ProtoEmpty.NumberedValue {
         
         private final int value;
 
-        ModalityType(int num) {
-            this.value = num;
+        ModalityType(int value) {
+            this.value = value;
         }
 
         @Override

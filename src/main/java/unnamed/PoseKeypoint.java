@@ -24,7 +24,7 @@ public enum PoseKeypoint {
      */
     public final String value;
 
-    PoseKeypoint(String str) {
-        this.value = str;
+    PoseKeypoint(String value) {
+        this.value = value;
     }
 }

@@ -96,53 +96,53 @@ public final class QuadBatchRenderer {
 
                 // The quad is two triangles, corners 0, 1, 2 and then 2, 3, 1, so corner 3 must
                 // lie diagonally opposite corner 0.
-                vertices[p] = (float) corner0.x();
-                vertices[p + 1] = (float) corner0.y();
+                vertices[p] = corner0.x();
+                vertices[p + 1] = corner0.y();
 
-                vertices[p + 2] = (float) corner1.x();
-                vertices[p + 3] = (float) corner1.y();
+                vertices[p + 2] = corner1.x();
+                vertices[p + 3] = corner1.y();
 
-                vertices[p + 4] = (float) corner2.x();
-                vertices[p + 5] = (float) corner2.y();
+                vertices[p + 4] = corner2.x();
+                vertices[p + 5] = corner2.y();
 
-                vertices[p + 6] = (float) corner2.x();
-                vertices[p + 7] = (float) corner2.y();
+                vertices[p + 6] = corner2.x();
+                vertices[p + 7] = corner2.y();
 
-                vertices[p + 8] = (float) corner3.x();
-                vertices[p + 9] = (float) corner3.y();
+                vertices[p + 8] = corner3.x();
+                vertices[p + 9] = corner3.y();
 
-                vertices[p + 10] = (float) corner1.x();
-                vertices[p + 11] = (float) corner1.y();
+                vertices[p + 10] = corner1.x();
+                vertices[p + 11] = corner1.y();
 
                 // UVs follow the corners: corner 0 gets uvMin, corner 1 gets (max x, min y),
                 // corner 2 gets (min x, max y) and corner 3 gets uvMax.
-                texCoords[p] = (float) uvMin.x();
-                texCoords[p + 1] = (float) uvMin.y();
+                texCoords[p] = uvMin.x();
+                texCoords[p + 1] = uvMin.y();
 
-                texCoords[p + 2] = (float) uvMax.x();
-                texCoords[p + 3] = (float) uvMin.y();
+                texCoords[p + 2] = uvMax.x();
+                texCoords[p + 3] = uvMin.y();
 
-                texCoords[p + 4] = (float) uvMin.x();
-                texCoords[p + 5] = (float) uvMax.y();
+                texCoords[p + 4] = uvMin.x();
+                texCoords[p + 5] = uvMax.y();
 
-                texCoords[p + 6] = (float) uvMin.x();
-                texCoords[p + 7] = (float) uvMax.y();
+                texCoords[p + 6] = uvMin.x();
+                texCoords[p + 7] = uvMax.y();
 
-                texCoords[p + 8] = (float) uvMax.x();
-                texCoords[p + 9] = (float) uvMax.y();
+                texCoords[p + 8] = uvMax.x();
+                texCoords[p + 9] = uvMax.y();
 
-                texCoords[p + 10] = (float) uvMax.x();
-                texCoords[p + 11] = (float) uvMin.y();
+                texCoords[p + 10] = uvMax.x();
+                texCoords[p + 11] = uvMin.y();
 
-                final int l = 6 * 4 * j;
+                final int colorOffset = 6 * 4 * j;
 
                 // All six vertices of the quad share one color.
                 for (int i = 0; i < 6; i++) {
-                    int m = l + i * 4;
-                    colors[m] = (float) color.r();
-                    colors[m + 1] = (float) color.g();
-                    colors[m + 2] = (float) color.b();
-                    colors[m + 3] = (float) color.a();
+                    int m = colorOffset + i * 4;
+                    colors[m] = color.r();
+                    colors[m + 1] = color.g();
+                    colors[m + 2] = color.b();
+                    colors[m + 3] = color.a();
                 }
 
             }

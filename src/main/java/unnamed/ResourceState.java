@@ -13,27 +13,27 @@ public abstract class ResourceState {
         public final Map<String, String> values;
         public final DeepLinkResult result;
 
-        public MappedState(Map<String, String> map, DeepLinkResult deepLinkResult) {
-            map.getClass();
-            deepLinkResult.getClass();
-            this.values = map;
-            this.result = deepLinkResult;
+        public MappedState(Map<String, String> values, DeepLinkResult result) {
+            values.getClass();
+            result.getClass();
+            this.values = values;
+            this.result = result;
         }
     }
 
     public static final class KeyedState extends ResourceState {
         public final LinkedHashMap items;
 
-        public KeyedState(LinkedHashMap linkedHashMap) {
-            this.items = linkedHashMap;
+        public KeyedState(LinkedHashMap items) {
+            this.items = items;
         }
     }
 
     public static final class GroupedState extends ResourceState {
         public final LinkedHashMap items;
 
-        public GroupedState(LinkedHashMap linkedHashMap) {
-            this.items = linkedHashMap;
+        public GroupedState(LinkedHashMap items) {
+            this.items = items;
         }
     }
 }

@@ -6,33 +6,33 @@ import android.database.sqlite.SQLiteProgram;
 public class SqliteProgramWrapper implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
-    public SqliteProgramWrapper(SQLiteProgram sQLiteProgram) {
-        this.program = sQLiteProgram;
+    public SqliteProgramWrapper(SQLiteProgram program) {
+        this.program = program;
     }
 
     @Override
-    public final void bindBlob(int i, byte[] bArr) {
-        this.program.bindBlob(i, bArr);
+    public final void bindBlob(int index, byte[] value) {
+        this.program.bindBlob(index, value);
     }
 
     @Override
-    public final void bindDouble(int i, double d) {
-        this.program.bindDouble(i, d);
+    public final void bindDouble(int index, double value) {
+        this.program.bindDouble(index, value);
     }
 
     @Override
-    public final void bindLong(int i, long j) {
-        this.program.bindLong(i, j);
+    public final void bindLong(int index, long value) {
+        this.program.bindLong(index, value);
     }
 
     @Override
-    public final void bindNull(int i) {
-        this.program.bindNull(i);
+    public final void bindNull(int index) {
+        this.program.bindNull(index);
     }
 
     @Override
-    public final void bindString(int i, String str) {
-        this.program.bindString(i, str);
+    public final void bindString(int index, String value) {
+        this.program.bindString(index, value);
     }
 
     @Override

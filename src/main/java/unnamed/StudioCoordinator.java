@@ -10,7 +10,7 @@ import com.valvirix.app.presentation.viewmodel.AiLoadingState;
 public interface StudioCoordinator {
     void close();
 
-    void openAiRules(String str);
+    void openAiRules(String subPage);
 
     void openStudio();
 

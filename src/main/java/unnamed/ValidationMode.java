@@ -10,8 +10,8 @@ public enum ValidationMode {
     
     private final String description;
 
-    private ValidationMode(String str) {
-        this.description = str;
+    private ValidationMode(String description) {
+        this.description = description;
     }
 
     /**
