@@ -99,20 +99,20 @@ public final class Common {
         static {
             Internal.EnumLiteMap<App> valueMap = new Internal.EnumLiteMap<App>() {
                 @Override
-                public App findValueByNumber(int i) {
-                    return App.forNumber(i);
+                public App findValueByNumber(int number) {
+                    return App.forNumber(number);
                 }
             };
             internalValueMap = valueMap;
         }
 
         @Deprecated
-        public static App valueOf(int i) {
-            return forNumber(i);
+        public static App valueOf(int value) {
+            return forNumber(value);
         }
 
-        private App(int i) {
-            this.value = i;
+        private App(int value) {
+            this.value = value;
         }
 
         @Override // com.google.protobuf.Internal.EnumLite
@@ -124,8 +124,8 @@ public final class Common {
             return 0;
         }
 
-        public static App forNumber(int i) {
-            switch (i) {
+        public static App forNumber(int value) {
+            switch (value) {
                 case 0:
                     return APP_INVALID;
                 case 1:
@@ -160,8 +160,8 @@ public final class Common {
             }
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isInRange(int i) {
-                return App.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return App.forNumber(number) != null;
             }
         }
     }
@@ -182,8 +182,8 @@ public final class Common {
             return this.min_;
         }
 
-        private void setMin(int i) {
-            this.min_ = i;
+        private void setMin(int index) {
+            this.min_ = index;
         }
 
         private void clearMin() {
@@ -195,8 +195,8 @@ public final class Common {
             return this.max_;
         }
 
-        private void setMax(int i) {
-            this.max_ = i;
+        private void setMax(int index) {
+            this.max_ = index;
         }
 
         private void clearMax() {
@@ -270,9 +270,9 @@ public final class Common {
                 return ((IntRange) this.instance).getMin();
             }
 
-            public Builder setMin(int i) {
+            public Builder setMin(int index) {
                 copyOnWrite();
-                ((IntRange) this.instance).setMin(i);
+                ((IntRange) this.instance).setMin(index);
                 return this;
             }
 
@@ -287,9 +287,9 @@ public final class Common {
                 return ((IntRange) this.instance).getMax();
             }
 
-            public Builder setMax(int i) {
+            public Builder setMax(int index) {
                 copyOnWrite();
-                ((IntRange) this.instance).setMax(i);
+                ((IntRange) this.instance).setMax(index);
                 return this;
             }
 
@@ -367,8 +367,8 @@ public final class Common {
             return this.height_;
         }
 
-        private void setHeight(int i) {
-            this.height_ = i;
+        private void setHeight(int index) {
+            this.height_ = index;
         }
 
         private void clearHeight() {
@@ -380,8 +380,8 @@ public final class Common {
             return this.width_;
         }
 
-        private void setWidth(int i) {
-            this.width_ = i;
+        private void setWidth(int index) {
+            this.width_ = index;
         }
 
         private void clearWidth() {
@@ -455,9 +455,9 @@ public final class Common {
                 return ((Ratio) this.instance).getHeight();
             }
 
-            public Builder setHeight(int i) {
+            public Builder setHeight(int index) {
                 copyOnWrite();
-                ((Ratio) this.instance).setHeight(i);
+                ((Ratio) this.instance).setHeight(index);
                 return this;
             }
 
@@ -472,9 +472,9 @@ public final class Common {
                 return ((Ratio) this.instance).getWidth();
             }
 
-            public Builder setWidth(int i) {
+            public Builder setWidth(int index) {
                 copyOnWrite();
-                ((Ratio) this.instance).setWidth(i);
+                ((Ratio) this.instance).setWidth(index);
                 return this;
             }
 
@@ -550,8 +550,8 @@ public final class Common {
             return this.value_;
         }
 
-        private void setValue(int i) {
-            this.value_ = i;
+        private void setValue(int index) {
+            this.value_ = index;
         }
 
         private void clearValue() {
@@ -625,9 +625,9 @@ public final class Common {
                 return ((UInt32Value) this.instance).getValue();
             }
 
-            public Builder setValue(int i) {
+            public Builder setValue(int index) {
                 copyOnWrite();
-                ((UInt32Value) this.instance).setValue(i);
+                ((UInt32Value) this.instance).setValue(index);
                 return this;
             }
 
@@ -708,9 +708,9 @@ public final class Common {
             return ByteString.copyFromUtf8(this.value_);
         }
 
-        private void setValue(String str) {
-            str.getClass();
-            this.value_ = str;
+        private void setValue(String value) {
+            value.getClass();
+            this.value_ = value;
         }
 
         private void clearValue() {
@@ -794,9 +794,9 @@ public final class Common {
                 return ((StringValue) this.instance).getValueBytes();
             }
 
-            public Builder setValue(String str) {
+            public Builder setValue(String value) {
                 copyOnWrite();
-                ((StringValue) this.instance).setValue(str);
+                ((StringValue) this.instance).setValue(value);
                 return this;
             }
 

@@ -41,8 +41,8 @@ public final class Messages {
         public static final int SORT_DIRECTION_INVALID_VALUE = 0;
         private static final Internal.EnumLiteMap<SortDirection> internalValueMap = new Internal.EnumLiteMap<SortDirection>() {
             @Override
-            public SortDirection findValueByNumber(int i) {
-                return SortDirection.forNumber(i);
+            public SortDirection findValueByNumber(int number) {
+                return SortDirection.forNumber(number);
             }
         };
         private final int value;
@@ -52,18 +52,18 @@ public final class Messages {
         }
 
         @Deprecated
-        public static SortDirection valueOf(int i) {
-            return forNumber(i);
+        public static SortDirection valueOf(int value) {
+            return forNumber(value);
         }
 
-        public static SortDirection forNumber(int i) {
-            if (i == 0) {
+        public static SortDirection forNumber(int value) {
+            if (value == 0) {
                 return SORT_DIRECTION_INVALID;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return ASC;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return DESC;
@@ -94,8 +94,8 @@ public final class Messages {
             }
 
             @Override
-            public boolean isInRange(int i) {
-                return SortDirection.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return SortDirection.forNumber(number) != null;
             }
         }
     }
@@ -139,21 +139,21 @@ public final class Messages {
         private UserInfo() {
         }
 
-        private void addAllDeviceIds(Iterable<String> iterable) {
+        private void addAllDeviceIds(Iterable<String> values) {
             ensureDeviceIdsIsMutable();
-            AbstractMessageLite.addAll((Iterable) iterable, (List) this.deviceIds_);
+            AbstractMessageLite.addAll((Iterable) values, (List) this.deviceIds_);
         }
 
-        private void addDeviceIds(String str) {
-            str.getClass();
+        private void addDeviceIds(String value) {
+            value.getClass();
             ensureDeviceIdsIsMutable();
-            this.deviceIds_.add(str);
+            this.deviceIds_.add(value);
         }
 
-        private void addDeviceIdsBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+        private void addDeviceIdsBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureDeviceIdsIsMutable();
-            this.deviceIds_.add(byteString2.toStringUtf8());
+            this.deviceIds_.add(value.toStringUtf8());
         }
 
         private void clearAppId() {
@@ -329,14 +329,14 @@ public final class Messages {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAppId(String str) {
-            str.getClass();
-            this.appId_ = str;
+        private void setAppId(String value) {
+            value.getClass();
+            this.appId_ = value;
         }
 
-        private void setAppIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.appId_ = byteString2.toStringUtf8();
+        private void setAppIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.appId_ = value.toStringUtf8();
         }
 
         private void setCreatedAt(Timestamp timestamp) {
@@ -344,10 +344,10 @@ public final class Messages {
             this.createdAt_ = timestamp;
         }
 
-        private void setDeviceIds(int i, String str) {
-            str.getClass();
+        private void setDeviceIds(int index, String value) {
+            value.getClass();
             ensureDeviceIdsIsMutable();
-            this.deviceIds_.set(i, str);
+            this.deviceIds_.set(index, value);
         }
 
         private void setEmail(StringValue stringValue) {
@@ -370,14 +370,14 @@ public final class Messages {
             this.gender_ = stringValue;
         }
 
-        private void setId(String str) {
-            str.getClass();
-            this.id_ = str;
+        private void setId(String value) {
+            value.getClass();
+            this.id_ = value;
         }
 
-        private void setIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.id_ = byteString2.toStringUtf8();
+        private void setIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.id_ = value.toStringUtf8();
         }
 
         private void setIsAnonymous(boolean value) {
@@ -459,13 +459,13 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-        public String getDeviceIds(int i) {
-            return this.deviceIds_.get(i);
+        public String getDeviceIds(int index) {
+            return this.deviceIds_.get(index);
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-        public ByteString getDeviceIdsBytes(int i) {
-            return ByteString.copyFromUtf8(this.deviceIds_.get(i));
+        public ByteString getDeviceIdsBytes(int index) {
+            return ByteString.copyFromUtf8(this.deviceIds_.get(index));
         }
 
         @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
@@ -650,21 +650,21 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addAllDeviceIds(Iterable<String> iterable) {
+            public Builder addAllDeviceIds(Iterable<String> values) {
                 copyOnWrite();
-                ((UserInfo) this.instance).addAllDeviceIds(iterable);
+                ((UserInfo) this.instance).addAllDeviceIds(values);
                 return this;
             }
 
-            public Builder addDeviceIds(String str) {
+            public Builder addDeviceIds(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).addDeviceIds(str);
+                ((UserInfo) this.instance).addDeviceIds(value);
                 return this;
             }
 
-            public Builder addDeviceIdsBytes(ByteString byteString2) {
+            public Builder addDeviceIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).addDeviceIdsBytes(byteString2);
+                ((UserInfo) this.instance).addDeviceIdsBytes(value);
                 return this;
             }
 
@@ -768,13 +768,13 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-            public String getDeviceIds(int i) {
-                return ((UserInfo) this.instance).getDeviceIds(i);
+            public String getDeviceIds(int index) {
+                return ((UserInfo) this.instance).getDeviceIds(index);
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
-            public ByteString getDeviceIdsBytes(int i) {
-                return ((UserInfo) this.instance).getDeviceIdsBytes(i);
+            public ByteString getDeviceIdsBytes(int index) {
+                return ((UserInfo) this.instance).getDeviceIdsBytes(index);
             }
 
             @Override // com.valvirix.apimodel.auth_service.user_admin.Messages.UserInfoOrBuilder
@@ -946,15 +946,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setAppId(String str) {
+            public Builder setAppId(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setAppId(str);
+                ((UserInfo) this.instance).setAppId(value);
                 return this;
             }
 
-            public Builder setAppIdBytes(ByteString byteString2) {
+            public Builder setAppIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setAppIdBytes(byteString2);
+                ((UserInfo) this.instance).setAppIdBytes(value);
                 return this;
             }
 
@@ -964,9 +964,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setDeviceIds(int i, String str) {
+            public Builder setDeviceIds(int index, String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setDeviceIds(i, str);
+                ((UserInfo) this.instance).setDeviceIds(index, value);
                 return this;
             }
 
@@ -994,15 +994,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setId(String str) {
+            public Builder setId(String value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setId(str);
+                ((UserInfo) this.instance).setId(value);
                 return this;
             }
 
-            public Builder setIdBytes(ByteString byteString2) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UserInfo) this.instance).setIdBytes(byteString2);
+                ((UserInfo) this.instance).setIdBytes(value);
                 return this;
             }
 
@@ -1055,12 +1055,12 @@ public final class Messages {
             return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static UserInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static UserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UserInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static UserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UserInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1098,9 +1098,9 @@ public final class Messages {
 
         Timestamp getCreatedAt();
 
-        String getDeviceIds(int i);
+        String getDeviceIds(int index);
 
-        ByteString getDeviceIdsBytes(int i);
+        ByteString getDeviceIdsBytes(int index);
 
         int getDeviceIdsCount();
 
@@ -1261,14 +1261,14 @@ public final class Messages {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAppId(String str) {
-            str.getClass();
-            this.appId_ = str;
+        private void setAppId(String value) {
+            value.getClass();
+            this.appId_ = value;
         }
 
-        private void setAppIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.appId_ = byteString2.toStringUtf8();
+        private void setAppIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.appId_ = value.toStringUtf8();
         }
 
         private void setCreatedAt(Timestamp timestamp) {
@@ -1276,24 +1276,24 @@ public final class Messages {
             this.createdAt_ = timestamp;
         }
 
-        private void setDeviceId(String str) {
-            str.getClass();
-            this.deviceId_ = str;
+        private void setDeviceId(String value) {
+            value.getClass();
+            this.deviceId_ = value;
         }
 
-        private void setDeviceIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.deviceId_ = byteString2.toStringUtf8();
+        private void setDeviceIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.deviceId_ = value.toStringUtf8();
         }
 
-        private void setId(String str) {
-            str.getClass();
-            this.id_ = str;
+        private void setId(String value) {
+            value.getClass();
+            this.id_ = value;
         }
 
-        private void setIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.id_ = byteString2.toStringUtf8();
+        private void setIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.id_ = value.toStringUtf8();
         }
 
         private void setIsAnonymous(boolean value) {
@@ -1310,14 +1310,14 @@ public final class Messages {
             this.updatedAt_ = timestamp;
         }
 
-        private void setUserId(String str) {
-            str.getClass();
-            this.userId_ = str;
+        private void setUserId(String value) {
+            value.getClass();
+            this.userId_ = value;
         }
 
-        private void setUserIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.userId_ = byteString2.toStringUtf8();
+        private void setUserIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.userId_ = value.toStringUtf8();
         }
 
         @Override
@@ -1597,15 +1597,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setAppId(String str) {
+            public Builder setAppId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setAppId(str);
+                ((DeviceLogin) this.instance).setAppId(value);
                 return this;
             }
 
-            public Builder setAppIdBytes(ByteString byteString2) {
+            public Builder setAppIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setAppIdBytes(byteString2);
+                ((DeviceLogin) this.instance).setAppIdBytes(value);
                 return this;
             }
 
@@ -1615,27 +1615,27 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setDeviceId(String str) {
+            public Builder setDeviceId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setDeviceId(str);
+                ((DeviceLogin) this.instance).setDeviceId(value);
                 return this;
             }
 
-            public Builder setDeviceIdBytes(ByteString byteString2) {
+            public Builder setDeviceIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setDeviceIdBytes(byteString2);
+                ((DeviceLogin) this.instance).setDeviceIdBytes(value);
                 return this;
             }
 
-            public Builder setId(String str) {
+            public Builder setId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setId(str);
+                ((DeviceLogin) this.instance).setId(value);
                 return this;
             }
 
-            public Builder setIdBytes(ByteString byteString2) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setIdBytes(byteString2);
+                ((DeviceLogin) this.instance).setIdBytes(value);
                 return this;
             }
 
@@ -1657,15 +1657,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setUserId(str);
+                ((DeviceLogin) this.instance).setUserId(value);
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString byteString2) {
+            public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceLogin) this.instance).setUserIdBytes(byteString2);
+                ((DeviceLogin) this.instance).setUserIdBytes(value);
                 return this;
             }
         }
@@ -1682,12 +1682,12 @@ public final class Messages {
             return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static DeviceLogin parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static DeviceLogin parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeviceLogin parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static DeviceLogin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLogin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceLogin parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1968,12 +1968,12 @@ public final class Messages {
             return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static DeviceLoginsFilter parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static DeviceLoginsFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeviceLoginsFilter parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static DeviceLoginsFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (DeviceLoginsFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DeviceLoginsFilter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -2037,14 +2037,14 @@ public final class Messages {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setDeviceId(String str) {
-                str.getClass();
-                this.deviceId_ = str;
+            private void setDeviceId(String value) {
+                value.getClass();
+                this.deviceId_ = value;
             }
 
-            private void setDeviceIdBytes(ByteString byteString2) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-                this.deviceId_ = byteString2.toStringUtf8();
+            private void setDeviceIdBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.deviceId_ = value.toStringUtf8();
             }
 
             @Override
@@ -2111,15 +2111,15 @@ public final class Messages {
                     return ((ByDeviceId) this.instance).getDeviceIdBytes();
                 }
 
-                public Builder setDeviceId(String str) {
+                public Builder setDeviceId(String value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceId(str);
+                    ((ByDeviceId) this.instance).setDeviceId(value);
                     return this;
                 }
 
-                public Builder setDeviceIdBytes(ByteString byteString2) {
+                public Builder setDeviceIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceIdBytes(byteString2);
+                    ((ByDeviceId) this.instance).setDeviceIdBytes(value);
                     return this;
                 }
             }
@@ -2136,12 +2136,12 @@ public final class Messages {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByDeviceId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static ByDeviceId parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByDeviceId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static ByDeviceId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -2218,14 +2218,14 @@ public final class Messages {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setUserId(String str) {
-                str.getClass();
-                this.userId_ = str;
+            private void setUserId(String value) {
+                value.getClass();
+                this.userId_ = value;
             }
 
-            private void setUserIdBytes(ByteString byteString2) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-                this.userId_ = byteString2.toStringUtf8();
+            private void setUserIdBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.userId_ = value.toStringUtf8();
             }
 
             @Override
@@ -2293,15 +2293,15 @@ public final class Messages {
                     return ((ByUserId) this.instance).getUserIdBytes();
                 }
 
-                public Builder setUserId(String str) {
+                public Builder setUserId(String value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).setUserId(str);
+                    ((ByUserId) this.instance).setUserId(value);
                     return this;
                 }
 
-                public Builder setUserIdBytes(ByteString byteString2) {
+                public Builder setUserIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).setUserIdBytes(byteString2);
+                    ((ByUserId) this.instance).setUserIdBytes(value);
                     return this;
                 }
             }
@@ -2318,12 +2318,12 @@ public final class Messages {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByUserId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static ByUserId parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByUserId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static ByUserId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByUserId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -2427,16 +2427,16 @@ public final class Messages {
             this.sortDirection_ = sortDirection.getNumber();
         }
 
-        private void setSortDirectionValue(int i) {
-            this.sortDirection_ = i;
+        private void setSortDirectionValue(int value) {
+            this.sortDirection_ = value;
         }
 
         private void setSortField(SortField sortField) {
             this.sortField_ = sortField.getNumber();
         }
 
-        private void setSortFieldValue(int i) {
-            this.sortField_ = i;
+        private void setSortFieldValue(int value) {
+            this.sortField_ = value;
         }
 
         @Override
@@ -2503,8 +2503,8 @@ public final class Messages {
             public static final int SORT_FIELD_INVALID_VALUE = 0;
             private static final Internal.EnumLiteMap<SortField> internalValueMap = new Internal.EnumLiteMap<SortField>() {
                 @Override
-                public SortField findValueByNumber(int i) {
-                    return SortField.forNumber(i);
+                public SortField findValueByNumber(int number) {
+                    return SortField.forNumber(number);
                 }
             };
             private final int value;
@@ -2514,15 +2514,15 @@ public final class Messages {
             }
 
             @Deprecated
-            public static SortField valueOf(int i) {
-                return forNumber(i);
+            public static SortField valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static SortField forNumber(int i) {
-                if (i == 0) {
+            public static SortField forNumber(int value) {
+                if (value == 0) {
                     return SORT_FIELD_INVALID;
                 }
-                if (i != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return LAST_LOGIN_AT;
@@ -2553,8 +2553,8 @@ public final class Messages {
                 }
 
                 @Override
-                public boolean isInRange(int i) {
-                    return SortField.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return SortField.forNumber(number) != null;
                 }
             }
         }
@@ -2602,9 +2602,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setSortDirectionValue(int i) {
+            public Builder setSortDirectionValue(int value) {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).setSortDirectionValue(i);
+                ((FindDeviceLoginsSort) this.instance).setSortDirectionValue(value);
                 return this;
             }
 
@@ -2614,9 +2614,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setSortFieldValue(int i) {
+            public Builder setSortFieldValue(int value) {
                 copyOnWrite();
-                ((FindDeviceLoginsSort) this.instance).setSortFieldValue(i);
+                ((FindDeviceLoginsSort) this.instance).setSortFieldValue(value);
                 return this;
             }
         }
@@ -2633,12 +2633,12 @@ public final class Messages {
             return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static FindDeviceLoginsSort parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static FindDeviceLoginsSort parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FindDeviceLoginsSort parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static FindDeviceLoginsSort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindDeviceLoginsSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FindDeviceLoginsSort parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -2729,16 +2729,16 @@ public final class Messages {
             this.sortDirection_ = sortDirection.getNumber();
         }
 
-        private void setSortDirectionValue(int i) {
-            this.sortDirection_ = i;
+        private void setSortDirectionValue(int value) {
+            this.sortDirection_ = value;
         }
 
         private void setSortField(SortField sortField) {
             this.sortField_ = sortField.getNumber();
         }
 
-        private void setSortFieldValue(int i) {
-            this.sortField_ = i;
+        private void setSortFieldValue(int value) {
+            this.sortField_ = value;
         }
 
         @Override
@@ -2807,8 +2807,8 @@ public final class Messages {
             public static final int SORT_FIELD_INVALID_VALUE = 0;
             private static final Internal.EnumLiteMap<SortField> internalValueMap = new Internal.EnumLiteMap<SortField>() {
                 @Override
-                public SortField findValueByNumber(int i) {
-                    return SortField.forNumber(i);
+                public SortField findValueByNumber(int number) {
+                    return SortField.forNumber(number);
                 }
             };
             private final int value;
@@ -2818,18 +2818,18 @@ public final class Messages {
             }
 
             @Deprecated
-            public static SortField valueOf(int i) {
-                return forNumber(i);
+            public static SortField valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static SortField forNumber(int i) {
-                if (i == 0) {
+            public static SortField forNumber(int value) {
+                if (value == 0) {
                     return SORT_FIELD_INVALID;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return CREATED_AT;
                 }
-                if (i != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return ID;
@@ -2860,8 +2860,8 @@ public final class Messages {
                 }
 
                 @Override
-                public boolean isInRange(int i) {
-                    return SortField.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return SortField.forNumber(number) != null;
                 }
             }
         }
@@ -2909,9 +2909,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setSortDirectionValue(int i) {
+            public Builder setSortDirectionValue(int value) {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).setSortDirectionValue(i);
+                ((FindUsersSort) this.instance).setSortDirectionValue(value);
                 return this;
             }
 
@@ -2921,9 +2921,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setSortFieldValue(int i) {
+            public Builder setSortFieldValue(int value) {
                 copyOnWrite();
-                ((FindUsersSort) this.instance).setSortFieldValue(i);
+                ((FindUsersSort) this.instance).setSortFieldValue(value);
                 return this;
             }
         }
@@ -2940,12 +2940,12 @@ public final class Messages {
             return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static FindUsersSort parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static FindUsersSort parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FindUsersSort parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static FindUsersSort parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (FindUsersSort) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FindUsersSort parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -3007,15 +3007,15 @@ public final class Messages {
             }
 
             @Deprecated
-            public static PaginationCase valueOf(int i) {
-                return forNumber(i);
+            public static PaginationCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static PaginationCase forNumber(int i) {
-                if (i == 0) {
+            public static PaginationCase forNumber(int value) {
+                if (value == 0) {
                     return PAGINATION_NOT_SET;
                 }
-                if (i != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return OFFSET_LIMIT;
@@ -3193,12 +3193,12 @@ public final class Messages {
             return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Pagination parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static Pagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Pagination parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static Pagination parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Pagination) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Pagination parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -3268,12 +3268,12 @@ public final class Messages {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setLimit(int i) {
-                this.limit_ = i;
+            private void setLimit(int index) {
+                this.limit_ = index;
             }
 
-            private void setOffset(int i) {
-                this.offset_ = i;
+            private void setOffset(int index) {
+                this.offset_ = index;
             }
 
             @Override
@@ -3347,15 +3347,15 @@ public final class Messages {
                     return ((OffsetLimit) this.instance).getOffset();
                 }
 
-                public Builder setLimit(int i) {
+                public Builder setLimit(int index) {
                     copyOnWrite();
-                    ((OffsetLimit) this.instance).setLimit(i);
+                    ((OffsetLimit) this.instance).setLimit(index);
                     return this;
                 }
 
-                public Builder setOffset(int i) {
+                public Builder setOffset(int index) {
                     copyOnWrite();
-                    ((OffsetLimit) this.instance).setOffset(i);
+                    ((OffsetLimit) this.instance).setOffset(index);
                     return this;
                 }
             }
@@ -3372,12 +3372,12 @@ public final class Messages {
                 return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static OffsetLimit parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static OffsetLimit parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static OffsetLimit parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static OffsetLimit parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (OffsetLimit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static OffsetLimit parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -3713,12 +3713,12 @@ public final class Messages {
             return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Filter parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static Filter parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Filter parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static Filter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (Filter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Filter parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -3782,14 +3782,14 @@ public final class Messages {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setDeviceId(String str) {
-                str.getClass();
-                this.deviceId_ = str;
+            private void setDeviceId(String value) {
+                value.getClass();
+                this.deviceId_ = value;
             }
 
-            private void setDeviceIdBytes(ByteString byteString2) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-                this.deviceId_ = byteString2.toStringUtf8();
+            private void setDeviceIdBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.deviceId_ = value.toStringUtf8();
             }
 
             @Override
@@ -3856,15 +3856,15 @@ public final class Messages {
                     return ((ByDeviceId) this.instance).getDeviceIdBytes();
                 }
 
-                public Builder setDeviceId(String str) {
+                public Builder setDeviceId(String value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceId(str);
+                    ((ByDeviceId) this.instance).setDeviceId(value);
                     return this;
                 }
 
-                public Builder setDeviceIdBytes(ByteString byteString2) {
+                public Builder setDeviceIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByDeviceId) this.instance).setDeviceIdBytes(byteString2);
+                    ((ByDeviceId) this.instance).setDeviceIdBytes(value);
                     return this;
                 }
             }
@@ -3881,12 +3881,12 @@ public final class Messages {
                 return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByDeviceId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static ByDeviceId parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByDeviceId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static ByDeviceId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByDeviceId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByDeviceId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -3963,14 +3963,14 @@ public final class Messages {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setEmail(String str) {
-                str.getClass();
-                this.email_ = str;
+            private void setEmail(String value) {
+                value.getClass();
+                this.email_ = value;
             }
 
-            private void setEmailBytes(ByteString byteString2) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-                this.email_ = byteString2.toStringUtf8();
+            private void setEmailBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.email_ = value.toStringUtf8();
             }
 
             @Override
@@ -4037,15 +4037,15 @@ public final class Messages {
                     return ((ByEmail) this.instance).getEmailBytes();
                 }
 
-                public Builder setEmail(String str) {
+                public Builder setEmail(String value) {
                     copyOnWrite();
-                    ((ByEmail) this.instance).setEmail(str);
+                    ((ByEmail) this.instance).setEmail(value);
                     return this;
                 }
 
-                public Builder setEmailBytes(ByteString byteString2) {
+                public Builder setEmailBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByEmail) this.instance).setEmailBytes(byteString2);
+                    ((ByEmail) this.instance).setEmailBytes(value);
                     return this;
                 }
             }
@@ -4062,12 +4062,12 @@ public final class Messages {
                 return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByEmail parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static ByEmail parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByEmail parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static ByEmail parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByEmail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByEmail parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -4120,21 +4120,21 @@ public final class Messages {
             private ByUserId() {
             }
 
-            private void addAllUserIds(Iterable<String> iterable) {
+            private void addAllUserIds(Iterable<String> values) {
                 ensureUserIdsIsMutable();
-                AbstractMessageLite.addAll((Iterable) iterable, (List) this.userIds_);
+                AbstractMessageLite.addAll((Iterable) values, (List) this.userIds_);
             }
 
-            private void addUserIds(String str) {
-                str.getClass();
+            private void addUserIds(String value) {
+                value.getClass();
                 ensureUserIdsIsMutable();
-                this.userIds_.add(str);
+                this.userIds_.add(value);
             }
 
-            private void addUserIdsBytes(ByteString byteString2) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString2);
+            private void addUserIdsBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureUserIdsIsMutable();
-                this.userIds_.add(byteString2.toStringUtf8());
+                this.userIds_.add(value.toStringUtf8());
             }
 
             private void clearUserIds() {
@@ -4168,10 +4168,10 @@ public final class Messages {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setUserIds(int i, String str) {
-                str.getClass();
+            private void setUserIds(int index, String value) {
+                value.getClass();
                 ensureUserIdsIsMutable();
-                this.userIds_.set(i, str);
+                this.userIds_.set(index, value);
             }
 
             @Override
@@ -4209,13 +4209,13 @@ public final class Messages {
             }
 
             @Override
-            public String getUserIds(int i) {
-                return this.userIds_.get(i);
+            public String getUserIds(int index) {
+                return this.userIds_.get(index);
             }
 
             @Override
-            public ByteString getUserIdsBytes(int i) {
-                return ByteString.copyFromUtf8(this.userIds_.get(i));
+            public ByteString getUserIdsBytes(int index) {
+                return ByteString.copyFromUtf8(this.userIds_.get(index));
             }
 
             @Override
@@ -4233,21 +4233,21 @@ public final class Messages {
                     super(ByUserId.DEFAULT_INSTANCE);
                 }
 
-                public Builder addAllUserIds(Iterable<String> iterable) {
+                public Builder addAllUserIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).addAllUserIds(iterable);
+                    ((ByUserId) this.instance).addAllUserIds(values);
                     return this;
                 }
 
-                public Builder addUserIds(String str) {
+                public Builder addUserIds(String value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).addUserIds(str);
+                    ((ByUserId) this.instance).addUserIds(value);
                     return this;
                 }
 
-                public Builder addUserIdsBytes(ByteString byteString2) {
+                public Builder addUserIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).addUserIdsBytes(byteString2);
+                    ((ByUserId) this.instance).addUserIdsBytes(value);
                     return this;
                 }
 
@@ -4258,13 +4258,13 @@ public final class Messages {
                 }
 
                 @Override
-                public String getUserIds(int i) {
-                    return ((ByUserId) this.instance).getUserIds(i);
+                public String getUserIds(int index) {
+                    return ((ByUserId) this.instance).getUserIds(index);
                 }
 
                 @Override
-                public ByteString getUserIdsBytes(int i) {
-                    return ((ByUserId) this.instance).getUserIdsBytes(i);
+                public ByteString getUserIdsBytes(int index) {
+                    return ((ByUserId) this.instance).getUserIdsBytes(index);
                 }
 
                 @Override
@@ -4277,9 +4277,9 @@ public final class Messages {
                     return Collections.unmodifiableList(((ByUserId) this.instance).getUserIdsList());
                 }
 
-                public Builder setUserIds(int i, String str) {
+                public Builder setUserIds(int index, String value) {
                     copyOnWrite();
-                    ((ByUserId) this.instance).setUserIds(i, str);
+                    ((ByUserId) this.instance).setUserIds(index, value);
                     return this;
                 }
             }
@@ -4296,12 +4296,12 @@ public final class Messages {
                 return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByUserId parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static ByUserId parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByUserId parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static ByUserId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (ByUserId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByUserId parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
@@ -4333,9 +4333,9 @@ public final class Messages {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            String getUserIds(int i);
+            String getUserIds(int index);
 
-            ByteString getUserIdsBytes(int i);
+            ByteString getUserIdsBytes(int index);
 
             int getUserIdsCount();
 

@@ -112,8 +112,8 @@ public final class Service {
             this.bodyCase_ = 1;
         }
 
-        public static PurchaseCoinProductResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static PurchaseCoinProductResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Builder newBuilder(PurchaseCoinProductResponse purchaseCoinProductResponse) {
@@ -128,8 +128,8 @@ public final class Service {
             return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static PurchaseCoinProductResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static PurchaseCoinProductResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PurchaseCoinProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PurchaseCoinProductResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
@@ -416,48 +416,48 @@ public final class Service {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAppName(String str) {
-            str.getClass();
-            this.appName_ = str;
+        private void setAppName(String value) {
+            value.getClass();
+            this.appName_ = value;
         }
 
-        private void setAppNameBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.appName_ = byteString2.toStringUtf8();
+        private void setAppNameBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.appName_ = value.toStringUtf8();
         }
 
-        private void setOrderId(String str) {
-            str.getClass();
-            this.orderId_ = str;
+        private void setOrderId(String value) {
+            value.getClass();
+            this.orderId_ = value;
         }
 
-        private void setOrderIdBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.orderId_ = byteString2.toStringUtf8();
+        private void setOrderIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.orderId_ = value.toStringUtf8();
         }
 
-        private void setProductId(String str) {
-            str.getClass();
-            this.productId_ = str;
+        private void setProductId(String value) {
+            value.getClass();
+            this.productId_ = value;
         }
 
-        private void setProductIdBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.productId_ = byteString2.toStringUtf8();
+        private void setProductIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.productId_ = value.toStringUtf8();
         }
 
-        private void setUserId(String str) {
-            str.getClass();
-            this.userId_ = str;
+        private void setUserId(String value) {
+            value.getClass();
+            this.userId_ = value;
         }
 
-        private void setUserIdBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.userId_ = byteString2.toStringUtf8();
+        private void setUserIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.userId_ = value.toStringUtf8();
         }
 
-        public static PurchaseCoinProductRequest parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static PurchaseCoinProductRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Builder newBuilder(PurchaseCoinProductRequest purchaseCoinProductRequest) {
@@ -472,8 +472,8 @@ public final class Service {
             return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static PurchaseCoinProductRequest parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static PurchaseCoinProductRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (PurchaseCoinProductRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PurchaseCoinProductRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
@@ -641,51 +641,51 @@ public final class Service {
                 return ((PurchaseCoinProductRequest) this.instance).getUserIdBytes();
             }
 
-            public Builder setAppName(String str) {
+            public Builder setAppName(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setAppName(str);
+                ((PurchaseCoinProductRequest) this.instance).setAppName(value);
                 return this;
             }
 
-            public Builder setAppNameBytes(ByteString byteString2) {
+            public Builder setAppNameBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setAppNameBytes(byteString2);
+                ((PurchaseCoinProductRequest) this.instance).setAppNameBytes(value);
                 return this;
             }
 
-            public Builder setOrderId(String str) {
+            public Builder setOrderId(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setOrderId(str);
+                ((PurchaseCoinProductRequest) this.instance).setOrderId(value);
                 return this;
             }
 
-            public Builder setOrderIdBytes(ByteString byteString2) {
+            public Builder setOrderIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setOrderIdBytes(byteString2);
+                ((PurchaseCoinProductRequest) this.instance).setOrderIdBytes(value);
                 return this;
             }
 
-            public Builder setProductId(String str) {
+            public Builder setProductId(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setProductId(str);
+                ((PurchaseCoinProductRequest) this.instance).setProductId(value);
                 return this;
             }
 
-            public Builder setProductIdBytes(ByteString byteString2) {
+            public Builder setProductIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setProductIdBytes(byteString2);
+                ((PurchaseCoinProductRequest) this.instance).setProductIdBytes(value);
                 return this;
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setUserId(str);
+                ((PurchaseCoinProductRequest) this.instance).setUserId(value);
                 return this;
             }
 
-            public Builder setUserIdBytes(ByteString byteString2) {
+            public Builder setUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((PurchaseCoinProductRequest) this.instance).setUserIdBytes(byteString2);
+                ((PurchaseCoinProductRequest) this.instance).setUserIdBytes(value);
                 return this;
             }
 
@@ -728,7 +728,7 @@ public final class Service {
     }
 
     public interface GetFreeGenerationLimitsInfoResponseOrBuilder extends MessageLiteOrBuilder {
-        Messages.FreeGenerationLimitInfo getFreeGenerationLimitInfos(int i);
+        Messages.FreeGenerationLimitInfo getFreeGenerationLimitInfos(int index);
 
         int getFreeGenerationLimitInfosCount();
 
@@ -8669,15 +8669,15 @@ public static final class UploadStylesPaidInfoResponse
                     super(WithdrawInfoIdList.DEFAULT_INSTANCE);
                 }
 
-                public Builder addAllIds(Iterable<String> iterable) {
+                public Builder addAllIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).addAllIds(iterable);
+                    ((WithdrawInfoIdList) this.instance).addAllIds(values);
                     return this;
                 }
 
-                public Builder addIds(String str) {
+                public Builder addIds(String value) {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).addIds(str);
+                    ((WithdrawInfoIdList) this.instance).addIds(value);
                     return this;
                 }
 
@@ -8713,9 +8713,9 @@ public static final class UploadStylesPaidInfoResponse
                     return Collections.unmodifiableList(((WithdrawInfoIdList) this.instance).getIdsList());
                 }
 
-                public Builder setIds(int index, String str) {
+                public Builder setIds(int index, String value) {
                     copyOnWrite();
-                    ((WithdrawInfoIdList) this.instance).setIds(index, str);
+                    ((WithdrawInfoIdList) this.instance).setIds(index, value);
                     return this;
                 }
             }
@@ -8727,15 +8727,15 @@ public static final class UploadStylesPaidInfoResponse
             private WithdrawInfoIdList() {
             }
 
-            private void addAllIds(Iterable<String> iterable) {
+            private void addAllIds(Iterable<String> values) {
                 ensureIdsIsMutable();
-                AbstractMessageLite.addAll(iterable, this.ids_);
+                AbstractMessageLite.addAll(values, this.ids_);
             }
 
-            private void addIds(String str) {
-                str.getClass();
+            private void addIds(String value) {
+                value.getClass();
                 ensureIdsIsMutable();
-                this.ids_.add(str);
+                this.ids_.add(value);
             }
 
             private void addIdsBytes(ByteString bytes) {
@@ -8771,10 +8771,10 @@ public static final class UploadStylesPaidInfoResponse
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setIds(int index, String str) {
-                str.getClass();
+            private void setIds(int index, String value) {
+                value.getClass();
                 ensureIdsIsMutable();
-                this.ids_.set(index, str);
+                this.ids_.set(index, value);
             }
 
             public static Builder newBuilder(WithdrawInfoIdList withdrawInfoIdList) {
@@ -11128,7 +11128,7 @@ public static final class UploadStylesPaidInfoResponse
     public interface GetBalanceResponseOrBuilder extends MessageLiteOrBuilder {
         UInt32Value getAmount();
 
-        Messages.CoinProductBalance getCoinProductBalances(int i);
+        Messages.CoinProductBalance getCoinProductBalances(int index);
 
         int getCoinProductBalancesCount();
 
@@ -12809,9 +12809,9 @@ public static final class UploadStylesPaidInfoResponse
             this.userId_ = getDefaultInstance().getUserId();
         }
 
-        private void setAppName(String str) {
-            str.getClass();
-            this.appName_ = str;
+        private void setAppName(String value) {
+            value.getClass();
+            this.appName_ = value;
         }
 
         private void setAppNameBytes(ByteString byteString) {
@@ -12819,9 +12819,9 @@ public static final class UploadStylesPaidInfoResponse
             this.appName_ = byteString.toStringUtf8();
         }
 
-        private void setAppVersion(String str) {
-            str.getClass();
-            this.appVersion_ = str;
+        private void setAppVersion(String value) {
+            value.getClass();
+            this.appVersion_ = value;
         }
 
         private void setAppVersionBytes(ByteString byteString) {
@@ -12829,9 +12829,9 @@ public static final class UploadStylesPaidInfoResponse
             this.appVersion_ = byteString.toStringUtf8();
         }
 
-        private void setIdempotencyKey(String str) {
-            str.getClass();
-            this.idempotencyKey_ = str;
+        private void setIdempotencyKey(String value) {
+            value.getClass();
+            this.idempotencyKey_ = value;
         }
 
         private void setIdempotencyKeyBytes(ByteString byteString) {
@@ -12839,9 +12839,9 @@ public static final class UploadStylesPaidInfoResponse
             this.idempotencyKey_ = byteString.toStringUtf8();
         }
 
-        private void setPackName(String str) {
-            str.getClass();
-            this.packName_ = str;
+        private void setPackName(String value) {
+            value.getClass();
+            this.packName_ = value;
         }
 
         private void setPackNameBytes(ByteString byteString) {
@@ -12849,9 +12849,9 @@ public static final class UploadStylesPaidInfoResponse
             this.packName_ = byteString.toStringUtf8();
         }
 
-        private void setTaskType(String str) {
-            str.getClass();
-            this.taskType_ = str;
+        private void setTaskType(String value) {
+            value.getClass();
+            this.taskType_ = value;
         }
 
         private void setTaskTypeBytes(ByteString byteString) {
@@ -12859,9 +12859,9 @@ public static final class UploadStylesPaidInfoResponse
             this.taskType_ = byteString.toStringUtf8();
         }
 
-        private void setUserId(String str) {
-            str.getClass();
-            this.userId_ = str;
+        private void setUserId(String value) {
+            value.getClass();
+            this.userId_ = value;
         }
 
         private void setUserIdBytes(ByteString byteString) {
@@ -13067,9 +13067,9 @@ public static final class UploadStylesPaidInfoResponse
                 return ((GenerateTaskSecretRequest) this.instance).getUserIdBytes();
             }
 
-            public Builder setAppName(String str) {
+            public Builder setAppName(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setAppName(str);
+                ((GenerateTaskSecretRequest) this.instance).setAppName(value);
                 return this;
             }
 
@@ -13079,9 +13079,9 @@ public static final class UploadStylesPaidInfoResponse
                 return this;
             }
 
-            public Builder setAppVersion(String str) {
+            public Builder setAppVersion(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setAppVersion(str);
+                ((GenerateTaskSecretRequest) this.instance).setAppVersion(value);
                 return this;
             }
 
@@ -13091,9 +13091,9 @@ public static final class UploadStylesPaidInfoResponse
                 return this;
             }
 
-            public Builder setIdempotencyKey(String str) {
+            public Builder setIdempotencyKey(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setIdempotencyKey(str);
+                ((GenerateTaskSecretRequest) this.instance).setIdempotencyKey(value);
                 return this;
             }
 
@@ -13103,9 +13103,9 @@ public static final class UploadStylesPaidInfoResponse
                 return this;
             }
 
-            public Builder setPackName(String str) {
+            public Builder setPackName(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setPackName(str);
+                ((GenerateTaskSecretRequest) this.instance).setPackName(value);
                 return this;
             }
 
@@ -13115,9 +13115,9 @@ public static final class UploadStylesPaidInfoResponse
                 return this;
             }
 
-            public Builder setTaskType(String str) {
+            public Builder setTaskType(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setTaskType(str);
+                ((GenerateTaskSecretRequest) this.instance).setTaskType(value);
                 return this;
             }
 
@@ -13127,9 +13127,9 @@ public static final class UploadStylesPaidInfoResponse
                 return this;
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GenerateTaskSecretRequest) this.instance).setUserId(str);
+                ((GenerateTaskSecretRequest) this.instance).setUserId(value);
                 return this;
             }
 

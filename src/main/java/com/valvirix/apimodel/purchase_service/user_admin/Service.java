@@ -35,9 +35,9 @@ public final class Service {
         private Internal.ProtobufList<Messages.Purchase> purchases_ = GeneratedMessageLite.emptyProtobufList();
 
         public static final class Builder extends GeneratedMessageLite.Builder<GetPurchasesByUserResponse, Builder> implements GetPurchasesByUserResponseOrBuilder {
-            public Builder addAllPurchases(Iterable<? extends Messages.Purchase> iterable) {
+            public Builder addAllPurchases(Iterable<? extends Messages.Purchase> values) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addAllPurchases(iterable);
+                ((GetPurchasesByUserResponse) this.instance).addAllPurchases(values);
                 return this;
             }
 
@@ -54,8 +54,8 @@ public final class Service {
             }
 
             @Override
-            public Messages.Purchase getPurchases(int i) {
-                return ((GetPurchasesByUserResponse) this.instance).getPurchases(i);
+            public Messages.Purchase getPurchases(int index) {
+                return ((GetPurchasesByUserResponse) this.instance).getPurchases(index);
             }
 
             @Override
@@ -68,9 +68,9 @@ public final class Service {
                 return Collections.unmodifiableList(((GetPurchasesByUserResponse) this.instance).getPurchasesList());
             }
 
-            public Builder removePurchases(int i) {
+            public Builder removePurchases(int index) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).removePurchases(i);
+                ((GetPurchasesByUserResponse) this.instance).removePurchases(index);
                 return this;
             }
 
@@ -78,15 +78,15 @@ public final class Service {
                 super(GetPurchasesByUserResponse.DEFAULT_INSTANCE);
             }
 
-            public Builder addPurchases(int i, Messages.Purchase purchase) {
+            public Builder addPurchases(int index, Messages.Purchase purchase) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addPurchases(i, purchase);
+                ((GetPurchasesByUserResponse) this.instance).addPurchases(index, purchase);
                 return this;
             }
 
-            public Builder setPurchases(int i, Messages.Purchase purchase) {
+            public Builder setPurchases(int index, Messages.Purchase purchase) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).setPurchases(i, purchase);
+                ((GetPurchasesByUserResponse) this.instance).setPurchases(index, purchase);
                 return this;
             }
 
@@ -96,15 +96,15 @@ public final class Service {
                 return this;
             }
 
-            public Builder addPurchases(int i, Messages.Purchase.Builder builder) {
+            public Builder addPurchases(int index, Messages.Purchase.Builder builder) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).addPurchases(i, (Messages.Purchase) builder.build());
+                ((GetPurchasesByUserResponse) this.instance).addPurchases(index, (Messages.Purchase) builder.build());
                 return this;
             }
 
-            public Builder setPurchases(int i, Messages.Purchase.Builder builder) {
+            public Builder setPurchases(int index, Messages.Purchase.Builder builder) {
                 copyOnWrite();
-                ((GetPurchasesByUserResponse) this.instance).setPurchases(i, (Messages.Purchase) builder.build());
+                ((GetPurchasesByUserResponse) this.instance).setPurchases(index, (Messages.Purchase) builder.build());
                 return this;
             }
         }
@@ -162,15 +162,15 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        private void addPurchases(int i, Messages.Purchase purchase) {
+        private void addPurchases(int index, Messages.Purchase purchase) {
             purchase.getClass();
             ensurePurchasesIsMutable();
-            this.purchases_.add(i, purchase);
+            this.purchases_.add(index, purchase);
         }
 
-        private void addAllPurchases(Iterable<? extends Messages.Purchase> iterable) {
+        private void addAllPurchases(Iterable<? extends Messages.Purchase> values) {
             ensurePurchasesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.purchases_);
+            AbstractMessageLite.addAll(values, this.purchases_);
         }
 
         private void addPurchases(Messages.Purchase purchase) {
@@ -210,15 +210,15 @@ public final class Service {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removePurchases(int i) {
+        private void removePurchases(int index) {
             ensurePurchasesIsMutable();
-            this.purchases_.remove(i);
+            this.purchases_.remove(index);
         }
 
-        private void setPurchases(int i, Messages.Purchase purchase) {
+        private void setPurchases(int index, Messages.Purchase purchase) {
             purchase.getClass();
             ensurePurchasesIsMutable();
-            this.purchases_.set(i, purchase);
+            this.purchases_.set(index, purchase);
         }
 
         @Override
@@ -255,8 +255,8 @@ public final class Service {
         }
 
         @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserResponseOrBuilder
-        public Messages.Purchase getPurchases(int i) {
-            return this.purchases_.get(i);
+        public Messages.Purchase getPurchases(int index) {
+            return this.purchases_.get(index);
         }
 
         @Override // com.valvirix.apimodel.purchase_service.user_admin.Service.GetPurchasesByUserResponseOrBuilder
@@ -269,8 +269,8 @@ public final class Service {
             return this.purchases_;
         }
 
-        public Messages.PurchaseOrBuilder getPurchasesOrBuilder(int i) {
-            return this.purchases_.get(i);
+        public Messages.PurchaseOrBuilder getPurchasesOrBuilder(int index) {
+            return this.purchases_.get(index);
         }
 
         public List<? extends Messages.PurchaseOrBuilder> getPurchasesOrBuilderList() {
@@ -282,7 +282,7 @@ public final class Service {
         @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
-        Messages.Purchase getPurchases(int i);
+        Messages.Purchase getPurchases(int index);
 
         int getPurchasesCount();
 
@@ -393,15 +393,15 @@ public final class Service {
                 return this;
             }
 
-            public Builder setPlatformValue(int i) {
+            public Builder setPlatformValue(int value) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setPlatformValue(i);
+                ((GetPurchasesByUserRequest) this.instance).setPlatformValue(value);
                 return this;
             }
 
-            public Builder setUserId(String str) {
+            public Builder setUserId(String value) {
                 copyOnWrite();
-                ((GetPurchasesByUserRequest) this.instance).setUserId(str);
+                ((GetPurchasesByUserRequest) this.instance).setUserId(value);
                 return this;
             }
 
@@ -445,8 +445,8 @@ public final class Service {
             public static final int PLATFORM_IOS_VALUE = 2;
             private static final Internal.EnumLiteMap<Platform> internalValueMap = new Internal.EnumLiteMap<Platform>() {
                 @Override // com.google.protobuf.Internal.EnumLiteMap
-                public Platform findValueByNumber(int i) {
-                    return Platform.forNumber(i);
+                public Platform findValueByNumber(int number) {
+                    return Platform.forNumber(number);
                 }
             };
             private final int value;
@@ -458,28 +458,28 @@ public final class Service {
                 }
 
                 @Override
-                public boolean isInRange(int i) {
-                    return Platform.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return Platform.forNumber(number) != null;
                 }
             }
 
             @Deprecated
-            public static Platform valueOf(int i) {
-                return forNumber(i);
+            public static Platform valueOf(int value) {
+                return forNumber(value);
             }
 
-            private Platform(int i) {
-                this.value = i;
+            private Platform(int value) {
+                this.value = value;
             }
 
-            public static Platform forNumber(int i) {
-                if (i == 0) {
+            public static Platform forNumber(int value) {
+                if (value == 0) {
                     return PLATFORM_INVALID;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return PLATFORM_ANDROID;
                 }
-                if (i != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return PLATFORM_IOS;
@@ -626,13 +626,13 @@ public final class Service {
             this.platform_ = platform.getNumber();
         }
 
-        private void setPlatformValue(int i) {
-            this.platform_ = i;
+        private void setPlatformValue(int value) {
+            this.platform_ = value;
         }
 
-        private void setUserId(String str) {
-            str.getClass();
-            this.userId_ = str;
+        private void setUserId(String value) {
+            value.getClass();
+            this.userId_ = value;
         }
 
         private void setUserIdBytes(ByteString byteString) {

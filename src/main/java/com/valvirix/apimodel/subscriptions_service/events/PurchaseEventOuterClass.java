@@ -89,9 +89,9 @@ public final class PurchaseEventOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setPlatform(String str) {
-            str.getClass();
-            this.platform_ = str;
+        private void setPlatform(String value) {
+            value.getClass();
+            this.platform_ = value;
         }
 
         private void setPlatformBytes(ByteString bytes) {
@@ -180,9 +180,9 @@ public final class PurchaseEventOuterClass {
                 return ((PurchaseEvent) this.instance).getPlatformBytes();
             }
 
-            public Builder setPlatform(String str) {
+            public Builder setPlatform(String value) {
                 copyOnWrite();
-                ((PurchaseEvent) this.instance).setPlatform(str);
+                ((PurchaseEvent) this.instance).setPlatform(value);
                 return this;
             }
 

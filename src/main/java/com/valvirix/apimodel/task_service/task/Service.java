@@ -62,9 +62,9 @@ public final class Service {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        String getIds(int i);
+        String getIds(int index);
 
-        ByteString getIdsBytes(int i);
+        ByteString getIdsBytes(int index);
 
         int getIdsCount();
 
@@ -396,18 +396,18 @@ public final class Service {
             }
 
             @Override
-            public String getIds(int i) {
-                return ((RestartTaskV2Request) this.instance).getIds(i);
+            public String getIds(int index) {
+                return ((RestartTaskV2Request) this.instance).getIds(index);
             }
 
             @Override
-            public ByteString getIdsBytes(int i) {
-                return ((RestartTaskV2Request) this.instance).getIdsBytes(i);
+            public ByteString getIdsBytes(int index) {
+                return ((RestartTaskV2Request) this.instance).getIdsBytes(index);
             }
 
-            public Builder setIds(int i, String value) {
+            public Builder setIds(int index, String value) {
                 copyOnWrite();
-                ((RestartTaskV2Request) this.instance).setIds(i, value);
+                ((RestartTaskV2Request) this.instance).setIds(index, value);
                 return this;
             }
 
@@ -417,9 +417,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addAllIds(Iterable<String> iterable) {
+            public Builder addAllIds(Iterable<String> values) {
                 copyOnWrite();
-                ((RestartTaskV2Request) this.instance).addAllIds(iterable);
+                ((RestartTaskV2Request) this.instance).addAllIds(values);
                 return this;
             }
 
@@ -450,19 +450,19 @@ public final class Service {
         }
 
         @Override
-        public String getIds(int i) {
-            return this.ids_.get(i);
+        public String getIds(int index) {
+            return this.ids_.get(index);
         }
 
         @Override
-        public ByteString getIdsBytes(int i) {
-            return ByteString.copyFromUtf8(this.ids_.get(i));
+        public ByteString getIdsBytes(int index) {
+            return ByteString.copyFromUtf8(this.ids_.get(index));
         }
 
-        private void setIds(int i, String value) {
+        private void setIds(int index, String value) {
             value.getClass();
             ensureIdsIsMutable();
-            this.ids_.set(i, value);
+            this.ids_.set(index, value);
         }
 
         private void addIds(String value) {
@@ -471,9 +471,9 @@ public final class Service {
             this.ids_.add(value);
         }
 
-        private void addAllIds(Iterable<String> iterable) {
+        private void addAllIds(Iterable<String> values) {
             ensureIdsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.ids_);
+            AbstractMessageLite.addAll(values, this.ids_);
         }
 
         private void clearIds() {
@@ -10618,9 +10618,9 @@ java.lang.String defaultValue) {
         private GetTasksResponse() {
         }
 
-        private void addAllTasks(Iterable<? extends TaskObject> iterable) {
+        private void addAllTasks(Iterable<? extends TaskObject> values) {
             ensureTasksIsMutable();
-            AbstractMessageLite.addAll(iterable, this.tasks_);
+            AbstractMessageLite.addAll(values, this.tasks_);
         }
 
         private void addTasks(TaskObject taskObject) {
@@ -10730,9 +10730,9 @@ java.lang.String defaultValue) {
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GetTasksResponse, Builder> implements GetTasksResponseOrBuilder {
-            public Builder addAllTasks(Iterable<? extends TaskObject> iterable) {
+            public Builder addAllTasks(Iterable<? extends TaskObject> values) {
                 copyOnWrite();
-                ((GetTasksResponse) this.instance).addAllTasks(iterable);
+                ((GetTasksResponse) this.instance).addAllTasks(values);
                 return this;
             }
 
