@@ -22,11 +22,10 @@ class LinkClickHandler(
       }
 
       else -> {
-        val (nick, link) = p1 as Pair<String, String>
-        val fragment = target
-        fragment.run {
+        val (appUrl, packageName) = p1 as Pair<String, String>
+        target.run {
           // Opens nothing once the fragment is detached and its context is null.
-          context?.openAppUrl(nick, link)
+          context?.openAppUrl(appUrl, packageName)
         }
       }
     }
