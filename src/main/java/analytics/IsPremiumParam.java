@@ -17,8 +17,8 @@ public final class IsPremiumParam extends Param {
      * The Boolean is boxed and may be null; BooleanValue receives it unchanged. The key is always
      * the IsPremium singleton.
      */
-    public IsPremiumParam(Boolean bool) {
-        super(new ParamValue.BooleanValue(bool));
+    public IsPremiumParam(Boolean isPremium) {
+        super(new ParamValue.BooleanValue(isPremium));
         this.pqParam = AnalyticsParam.IsPremium.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class OfferSourceV2Param extends Param {
      * The source string is passed on unchanged, null included. Every instance reports the same
      * OfferSourceV2 singleton as its key.
      */
-    public OfferSourceV2Param(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public OfferSourceV2Param(String offerSource) {
+        super(new ParamValue.StringValue(offerSource, true));
         this.pqParam = AnalyticsParam.OfferSourceV2.INSTANCE;
     }
 

@@ -13,10 +13,10 @@ public final class ProductListParam extends Param {
     @NotNull
     public final AnalyticsParam.ProductList pqParam;
 
-    public ProductListParam(String str) {
+    public ProductListParam(String productList) {
         // Passes false as the second StringValue argument, unlike most string params here. The
         // list string goes through unchanged, null included.
-        super(new ParamValue.StringValue(str, false));
+        super(new ParamValue.StringValue(productList, false));
         this.pqParam = AnalyticsParam.ProductList.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class SplitGroupParam extends Param {
      * The group string is passed on unchanged, null included. Every instance reports the same
      * SplitGroup singleton as its key.
      */
-    public SplitGroupParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public SplitGroupParam(String splitGroup) {
+        super(new ParamValue.StringValue(splitGroup, true));
         this.pqParam = AnalyticsParam.SplitGroup.INSTANCE;
     }
 

@@ -11,8 +11,8 @@ public final class ChatsCountParam extends Param {
     /**
      * The count, including null, goes into IntValue as given. The key is always ChatsCount.
      */
-    public ChatsCountParam(Integer num) {
-        super(new ParamValue.IntValue(num));
+    public ChatsCountParam(Integer chatsCount) {
+        super(new ParamValue.IntValue(chatsCount));
         this.param = AnalyticsParam.ChatsCount.INSTANCE;
     }
 

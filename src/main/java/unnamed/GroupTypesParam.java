@@ -6,9 +6,9 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class GroupTypesParam extends AnalyticsParam2 {
     public final AnalyticsParam.GroupTypes groupTypes = AnalyticsParam.GroupTypes.INSTANCE;
 
-    public GroupTypesParam(String str) {
+    public GroupTypesParam(String types) {
         // The string is wrapped with flag true and reported under GroupTypes.
-        super(new ConfigValue.StringValue(str, true));
+        super(new ConfigValue.StringValue(types, true));
     }
 
     @Override

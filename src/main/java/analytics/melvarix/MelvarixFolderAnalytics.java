@@ -16,8 +16,8 @@ public final class MelvarixFolderAnalytics extends Param {
      * The folder string is passed through unchanged, null included; the flag is false, unlike the
      * content-type parameter.
      */
-    public MelvarixFolderAnalytics(String str) {
-        super(new ParamValue.StringValue(str, false));
+    public MelvarixFolderAnalytics(String folderName) {
+        super(new ParamValue.StringValue(folderName, false));
     }
 
     /**

@@ -11,10 +11,10 @@ public final class StyleAnalyticCustomizationParam extends Param {
     @NotNull
     public final AnalyticsParam.StyleAnalyticCustomization param = AnalyticsParam.StyleAnalyticCustomization.INSTANCE;
 
-    public StyleAnalyticCustomizationParam(String str) {
+    public StyleAnalyticCustomizationParam(String customization) {
         // The string passes through unchanged, null included. The false flag matches the other
         // free-string style params but not the error params.
-        super(new ParamValue.StringValue(str, false));
+        super(new ParamValue.StringValue(customization, false));
     }
 
     @Override

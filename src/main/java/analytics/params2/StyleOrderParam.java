@@ -15,8 +15,8 @@ public final class StyleOrderParam extends Param {
      * Boxed Integer, so a missing order may be passed as null. No range or sign check is made
      * here.
      */
-    public StyleOrderParam(Integer num) {
-        super(new ParamValue.IntValue(num));
+    public StyleOrderParam(Integer order) {
+        super(new ParamValue.IntValue(order));
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class StylesErrorStackTraceParam extends Param {
     @NotNull
     public final AnalyticsParam.StylesErrorStackTrace param = AnalyticsParam.StylesErrorStackTrace.INSTANCE;
 
-    public StylesErrorStackTraceParam(String str) {
+    public StylesErrorStackTraceParam(String stackTrace) {
         // The trace is taken as one prebuilt string. Nothing here truncates it, so its full length
         // reaches StringValue.
-        super(new ParamValue.StringValue(str, true));
+        super(new ParamValue.StringValue(stackTrace, true));
     }
 
     @Override

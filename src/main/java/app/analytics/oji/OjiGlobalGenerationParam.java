@@ -15,8 +15,8 @@ public final class OjiGlobalGenerationParam extends Param {
     /**
      * The boxed Integer goes to IntValue unchanged, so a null value is not turned into zero here.
      */
-    public OjiGlobalGenerationParam(Integer num) {
-        super(new ParamValue.IntValue(num));
+    public OjiGlobalGenerationParam(Integer globalGeneration) {
+        super(new ParamValue.IntValue(globalGeneration));
     }
 
     @Override
