@@ -33,13 +33,13 @@ public final class Screens {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Localisation getLocalisation(int i);
+        Localisation getLocalisation(int index);
 
         int getLocalisationCount();
 
         List<Localisation> getLocalisationList();
 
-        MediaConfig getMediaConfig(int i);
+        MediaConfig getMediaConfig(int index);
 
         int getMediaConfigCount();
 
@@ -92,7 +92,7 @@ public final class Screens {
     }
 
     public interface DoneScreenOrBuilder extends MessageLiteOrBuilder {
-        CheckBox getCheckBoxes(int i);
+        CheckBox getCheckBoxes(int index);
 
         int getCheckBoxesCount();
 
@@ -101,13 +101,13 @@ public final class Screens {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Localisation getLocalisation(int i);
+        Localisation getLocalisation(int index);
 
         int getLocalisationCount();
 
         List<Localisation> getLocalisationList();
 
-        MediaConfig getMediaConfig(int i);
+        MediaConfig getMediaConfig(int index);
 
         int getMediaConfigCount();
 
@@ -155,13 +155,13 @@ public final class Screens {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Localisation getLocalisation(int i);
+        Localisation getLocalisation(int index);
 
         int getLocalisationCount();
 
         List<Localisation> getLocalisationList();
 
-        MediaConfig getMediaConfig(int i);
+        MediaConfig getMediaConfig(int index);
 
         int getMediaConfigCount();
 
@@ -187,9 +187,9 @@ public final class Screens {
 
         Common.IntRange getRange();
 
-        String getSelectedStyles(int i);
+        String getSelectedStyles(int index);
 
-        ByteString getSelectedStylesBytes(int i);
+        ByteString getSelectedStylesBytes(int index);
 
         int getSelectedStylesCount();
 
@@ -207,13 +207,13 @@ public final class Screens {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Localisation getLocalisation(int i);
+        Localisation getLocalisation(int index);
 
         int getLocalisationCount();
 
         List<Localisation> getLocalisationList();
 
-        MediaConfig getMediaConfig(int i);
+        MediaConfig getMediaConfig(int index);
 
         int getMediaConfigCount();
 
@@ -243,13 +243,13 @@ public final class Screens {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Localisation getLocalisation(int i);
+        Localisation getLocalisation(int index);
 
         int getLocalisationCount();
 
         List<Localisation> getLocalisationList();
 
-        MediaConfig getMediaConfig(int i);
+        MediaConfig getMediaConfig(int index);
 
         int getMediaConfigCount();
 
@@ -296,10 +296,10 @@ public final class Screens {
             AbstractMessageLite.addAll(iterable, this.mediaConfig_);
         }
 
-        private void addLocalisation(int i, Localisation localisation) {
+        private void addLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.add(i, localisation);
+            this.localisation_.add(index, localisation);
         }
 
         private void addLocalisation(Localisation localisation) {
@@ -308,10 +308,10 @@ public final class Screens {
             this.localisation_.add(localisation);
         }
 
-        private void addMediaConfig(int i, MediaConfig mediaConfig) {
+        private void addMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.add(i, mediaConfig);
+            this.mediaConfig_.add(index, mediaConfig);
         }
 
         private void addMediaConfig(MediaConfig mediaConfig) {
@@ -440,26 +440,26 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeLocalisation(int i) {
+        private void removeLocalisation(int index) {
             ensureLocalisationIsMutable();
-            this.localisation_.remove(i);
+            this.localisation_.remove(index);
         }
 
-        private void removeMediaConfig(int i) {
+        private void removeMediaConfig(int index) {
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.remove(i);
+            this.mediaConfig_.remove(index);
         }
 
-        private void setLocalisation(int i, Localisation localisation) {
+        private void setLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.set(i, localisation);
+            this.localisation_.set(index, localisation);
         }
 
-        private void setMediaConfig(int i, MediaConfig mediaConfig) {
+        private void setMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.set(i, mediaConfig);
+            this.mediaConfig_.set(index, mediaConfig);
         }
 
         private void setPopularTargetOperation(StringValue stringValue) {
@@ -510,8 +510,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
-        public Localisation getLocalisation(int i) {
-            return this.localisation_.get(i);
+        public Localisation getLocalisation(int index) {
+            return this.localisation_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
@@ -524,8 +524,8 @@ public final class Screens {
             return this.localisation_;
         }
 
-        public LocalisationOrBuilder getLocalisationOrBuilder(int i) {
-            return this.localisation_.get(i);
+        public LocalisationOrBuilder getLocalisationOrBuilder(int index) {
+            return this.localisation_.get(index);
         }
 
         public List<? extends LocalisationOrBuilder> getLocalisationOrBuilderList() {
@@ -533,8 +533,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
-        public MediaConfig getMediaConfig(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfig getMediaConfig(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
@@ -547,8 +547,8 @@ public final class Screens {
             return this.mediaConfig_;
         }
 
-        public MediaConfigOrBuilder getMediaConfigOrBuilder(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfigOrBuilder getMediaConfigOrBuilder(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         public List<? extends MediaConfigOrBuilder> getMediaConfigOrBuilderList() {
@@ -595,9 +595,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation.Builder builder) {
+            public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addLocalisation(i, (Localisation) builder.build());
+                ((OfferScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
@@ -607,9 +607,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addMediaConfig(i, (MediaConfig) builder.build());
+                ((OfferScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -650,8 +650,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
-            public Localisation getLocalisation(int i) {
-                return ((OfferScreen) this.instance).getLocalisation(i);
+            public Localisation getLocalisation(int index) {
+                return ((OfferScreen) this.instance).getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
@@ -665,8 +665,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
-            public MediaConfig getMediaConfig(int i) {
-                return ((OfferScreen) this.instance).getMediaConfig(i);
+            public MediaConfig getMediaConfig(int index) {
+                return ((OfferScreen) this.instance).getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.OfferScreenOrBuilder
@@ -716,27 +716,27 @@ public final class Screens {
                 return this;
             }
 
-            public Builder removeLocalisation(int i) {
+            public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).removeLocalisation(i);
+                ((OfferScreen) this.instance).removeLocalisation(index);
                 return this;
             }
 
-            public Builder removeMediaConfig(int i) {
+            public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).removeMediaConfig(i);
+                ((OfferScreen) this.instance).removeMediaConfig(index);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation.Builder builder) {
+            public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setLocalisation(i, (Localisation) builder.build());
+                ((OfferScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setMediaConfig(i, (MediaConfig) builder.build());
+                ((OfferScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -774,15 +774,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation localisation) {
+            public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addLocalisation(i, localisation);
+                ((OfferScreen) this.instance).addLocalisation(index, localisation);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation localisation) {
+            public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setLocalisation(i, localisation);
+                ((OfferScreen) this.instance).setLocalisation(index, localisation);
                 return this;
             }
 
@@ -792,15 +792,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).addMediaConfig(i, mediaConfig);
+                ((OfferScreen) this.instance).addMediaConfig(index, mediaConfig);
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((OfferScreen) this.instance).setMediaConfig(i, mediaConfig);
+                ((OfferScreen) this.instance).setMediaConfig(index, mediaConfig);
                 return this;
             }
 
@@ -901,9 +901,9 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setKey(String str) {
-            str.getClass();
-            this.key_ = str;
+        private void setKey(String value) {
+            value.getClass();
+            this.key_ = value;
         }
 
         private void setKeyBytes(ByteString bytes) {
@@ -911,9 +911,9 @@ public final class Screens {
             this.key_ = bytes.toStringUtf8();
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString bytes) {
@@ -1007,9 +1007,9 @@ public final class Screens {
                 return ((Localisation) this.instance).getNameBytes();
             }
 
-            public Builder setKey(String str) {
+            public Builder setKey(String value) {
                 copyOnWrite();
-                ((Localisation) this.instance).setKey(str);
+                ((Localisation) this.instance).setKey(value);
                 return this;
             }
 
@@ -1019,9 +1019,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                ((Localisation) this.instance).setName(str);
+                ((Localisation) this.instance).setName(value);
                 return this;
             }
 
@@ -1090,9 +1090,9 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setMediaId(String str) {
-            str.getClass();
-            this.mediaId_ = str;
+        private void setMediaId(String value) {
+            value.getClass();
+            this.mediaId_ = value;
         }
 
         private void setMediaIdBytes(ByteString bytes) {
@@ -1100,9 +1100,9 @@ public final class Screens {
             this.mediaId_ = bytes.toStringUtf8();
         }
 
-        private void setMediaKey(String str) {
-            str.getClass();
-            this.mediaKey_ = str;
+        private void setMediaKey(String value) {
+            value.getClass();
+            this.mediaKey_ = value;
         }
 
         private void setMediaKeyBytes(ByteString bytes) {
@@ -1200,9 +1200,9 @@ public final class Screens {
                 return ((MediaConfig) this.instance).getMediaKeyBytes();
             }
 
-            public Builder setMediaId(String str) {
+            public Builder setMediaId(String value) {
                 copyOnWrite();
-                ((MediaConfig) this.instance).setMediaId(str);
+                ((MediaConfig) this.instance).setMediaId(value);
                 return this;
             }
 
@@ -1212,9 +1212,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setMediaKey(String str) {
+            public Builder setMediaKey(String value) {
                 copyOnWrite();
-                ((MediaConfig) this.instance).setMediaKey(str);
+                ((MediaConfig) this.instance).setMediaKey(value);
                 return this;
             }
 
@@ -1351,9 +1351,9 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setIcon(String str) {
-            str.getClass();
-            this.icon_ = str;
+        private void setIcon(String value) {
+            value.getClass();
+            this.icon_ = value;
         }
 
         private void setIconBytes(ByteString bytes) {
@@ -1361,9 +1361,9 @@ public final class Screens {
             this.icon_ = bytes.toStringUtf8();
         }
 
-        private void setText(String str) {
-            str.getClass();
-            this.text_ = str;
+        private void setText(String value) {
+            value.getClass();
+            this.text_ = value;
         }
 
         private void setTextBytes(ByteString bytes) {
@@ -1457,9 +1457,9 @@ public final class Screens {
                 return ((CheckBox) this.instance).getTextBytes();
             }
 
-            public Builder setIcon(String str) {
+            public Builder setIcon(String value) {
                 copyOnWrite();
-                ((CheckBox) this.instance).setIcon(str);
+                ((CheckBox) this.instance).setIcon(value);
                 return this;
             }
 
@@ -1469,9 +1469,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setText(String str) {
+            public Builder setText(String value) {
                 copyOnWrite();
-                ((CheckBox) this.instance).setText(str);
+                ((CheckBox) this.instance).setText(value);
                 return this;
             }
 
@@ -1523,10 +1523,10 @@ public final class Screens {
             AbstractMessageLite.addAll(iterable, this.mediaConfig_);
         }
 
-        private void addCheckBoxes(int i, CheckBox checkBox) {
+        private void addCheckBoxes(int index, CheckBox checkBox) {
             checkBox.getClass();
             ensureCheckBoxesIsMutable();
-            this.checkBoxes_.add(i, checkBox);
+            this.checkBoxes_.add(index, checkBox);
         }
 
         private void addCheckBoxes(CheckBox checkBox) {
@@ -1535,10 +1535,10 @@ public final class Screens {
             this.checkBoxes_.add(checkBox);
         }
 
-        private void addLocalisation(int i, Localisation localisation) {
+        private void addLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.add(i, localisation);
+            this.localisation_.add(index, localisation);
         }
 
         private void addLocalisation(Localisation localisation) {
@@ -1547,10 +1547,10 @@ public final class Screens {
             this.localisation_.add(localisation);
         }
 
-        private void addMediaConfig(int i, MediaConfig mediaConfig) {
+        private void addMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.add(i, mediaConfig);
+            this.mediaConfig_.add(index, mediaConfig);
         }
 
         private void addMediaConfig(MediaConfig mediaConfig) {
@@ -1663,37 +1663,37 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeCheckBoxes(int i) {
+        private void removeCheckBoxes(int index) {
             ensureCheckBoxesIsMutable();
-            this.checkBoxes_.remove(i);
+            this.checkBoxes_.remove(index);
         }
 
-        private void removeLocalisation(int i) {
+        private void removeLocalisation(int index) {
             ensureLocalisationIsMutable();
-            this.localisation_.remove(i);
+            this.localisation_.remove(index);
         }
 
-        private void removeMediaConfig(int i) {
+        private void removeMediaConfig(int index) {
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.remove(i);
+            this.mediaConfig_.remove(index);
         }
 
-        private void setCheckBoxes(int i, CheckBox checkBox) {
+        private void setCheckBoxes(int index, CheckBox checkBox) {
             checkBox.getClass();
             ensureCheckBoxesIsMutable();
-            this.checkBoxes_.set(i, checkBox);
+            this.checkBoxes_.set(index, checkBox);
         }
 
-        private void setLocalisation(int i, Localisation localisation) {
+        private void setLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.set(i, localisation);
+            this.localisation_.set(index, localisation);
         }
 
-        private void setMediaConfig(int i, MediaConfig mediaConfig) {
+        private void setMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.set(i, mediaConfig);
+            this.mediaConfig_.set(index, mediaConfig);
         }
 
         private void setShow(boolean show) {
@@ -1734,8 +1734,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
-        public CheckBox getCheckBoxes(int i) {
-            return this.checkBoxes_.get(i);
+        public CheckBox getCheckBoxes(int index) {
+            return this.checkBoxes_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
@@ -1748,8 +1748,8 @@ public final class Screens {
             return this.checkBoxes_;
         }
 
-        public CheckBoxOrBuilder getCheckBoxesOrBuilder(int i) {
-            return this.checkBoxes_.get(i);
+        public CheckBoxOrBuilder getCheckBoxesOrBuilder(int index) {
+            return this.checkBoxes_.get(index);
         }
 
         public List<? extends CheckBoxOrBuilder> getCheckBoxesOrBuilderList() {
@@ -1757,8 +1757,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
-        public Localisation getLocalisation(int i) {
-            return this.localisation_.get(i);
+        public Localisation getLocalisation(int index) {
+            return this.localisation_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
@@ -1771,8 +1771,8 @@ public final class Screens {
             return this.localisation_;
         }
 
-        public LocalisationOrBuilder getLocalisationOrBuilder(int i) {
-            return this.localisation_.get(i);
+        public LocalisationOrBuilder getLocalisationOrBuilder(int index) {
+            return this.localisation_.get(index);
         }
 
         public List<? extends LocalisationOrBuilder> getLocalisationOrBuilderList() {
@@ -1780,8 +1780,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
-        public MediaConfig getMediaConfig(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfig getMediaConfig(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
@@ -1794,8 +1794,8 @@ public final class Screens {
             return this.mediaConfig_;
         }
 
-        public MediaConfigOrBuilder getMediaConfigOrBuilder(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfigOrBuilder getMediaConfigOrBuilder(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         public List<? extends MediaConfigOrBuilder> getMediaConfigOrBuilderList() {
@@ -1826,9 +1826,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addCheckBoxes(int i, CheckBox.Builder builder) {
+            public Builder addCheckBoxes(int index, CheckBox.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addCheckBoxes(i, (CheckBox) builder.build());
+                ((DoneScreen) this.instance).addCheckBoxes(index, (CheckBox) builder.build());
                 return this;
             }
 
@@ -1838,9 +1838,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation.Builder builder) {
+            public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addLocalisation(i, (Localisation) builder.build());
+                ((DoneScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
@@ -1850,9 +1850,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addMediaConfig(i, (MediaConfig) builder.build());
+                ((DoneScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -1887,8 +1887,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
-            public CheckBox getCheckBoxes(int i) {
-                return ((DoneScreen) this.instance).getCheckBoxes(i);
+            public CheckBox getCheckBoxes(int index) {
+                return ((DoneScreen) this.instance).getCheckBoxes(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
@@ -1902,8 +1902,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
-            public Localisation getLocalisation(int i) {
-                return ((DoneScreen) this.instance).getLocalisation(i);
+            public Localisation getLocalisation(int index) {
+                return ((DoneScreen) this.instance).getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
@@ -1917,8 +1917,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
-            public MediaConfig getMediaConfig(int i) {
-                return ((DoneScreen) this.instance).getMediaConfig(i);
+            public MediaConfig getMediaConfig(int index) {
+                return ((DoneScreen) this.instance).getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.DoneScreenOrBuilder
@@ -1936,39 +1936,39 @@ public final class Screens {
                 return ((DoneScreen) this.instance).getShow();
             }
 
-            public Builder removeCheckBoxes(int i) {
+            public Builder removeCheckBoxes(int index) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).removeCheckBoxes(i);
+                ((DoneScreen) this.instance).removeCheckBoxes(index);
                 return this;
             }
 
-            public Builder removeLocalisation(int i) {
+            public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).removeLocalisation(i);
+                ((DoneScreen) this.instance).removeLocalisation(index);
                 return this;
             }
 
-            public Builder removeMediaConfig(int i) {
+            public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).removeMediaConfig(i);
+                ((DoneScreen) this.instance).removeMediaConfig(index);
                 return this;
             }
 
-            public Builder setCheckBoxes(int i, CheckBox.Builder builder) {
+            public Builder setCheckBoxes(int index, CheckBox.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setCheckBoxes(i, (CheckBox) builder.build());
+                ((DoneScreen) this.instance).setCheckBoxes(index, (CheckBox) builder.build());
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation.Builder builder) {
+            public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setLocalisation(i, (Localisation) builder.build());
+                ((DoneScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setMediaConfig(i, (MediaConfig) builder.build());
+                ((DoneScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -1982,15 +1982,15 @@ public final class Screens {
                 super(DoneScreen.DEFAULT_INSTANCE);
             }
 
-            public Builder addCheckBoxes(int i, CheckBox checkBox) {
+            public Builder addCheckBoxes(int index, CheckBox checkBox) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addCheckBoxes(i, checkBox);
+                ((DoneScreen) this.instance).addCheckBoxes(index, checkBox);
                 return this;
             }
 
-            public Builder setCheckBoxes(int i, CheckBox checkBox) {
+            public Builder setCheckBoxes(int index, CheckBox checkBox) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setCheckBoxes(i, checkBox);
+                ((DoneScreen) this.instance).setCheckBoxes(index, checkBox);
                 return this;
             }
 
@@ -2000,15 +2000,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation localisation) {
+            public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addLocalisation(i, localisation);
+                ((DoneScreen) this.instance).addLocalisation(index, localisation);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation localisation) {
+            public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setLocalisation(i, localisation);
+                ((DoneScreen) this.instance).setLocalisation(index, localisation);
                 return this;
             }
 
@@ -2018,15 +2018,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).addMediaConfig(i, mediaConfig);
+                ((DoneScreen) this.instance).addMediaConfig(index, mediaConfig);
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((DoneScreen) this.instance).setMediaConfig(i, mediaConfig);
+                ((DoneScreen) this.instance).setMediaConfig(index, mediaConfig);
                 return this;
             }
 
@@ -2069,10 +2069,10 @@ public final class Screens {
             AbstractMessageLite.addAll(iterable, this.mediaConfig_);
         }
 
-        private void addLocalisation(int i, Localisation localisation) {
+        private void addLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.add(i, localisation);
+            this.localisation_.add(index, localisation);
         }
 
         private void addLocalisation(Localisation localisation) {
@@ -2081,10 +2081,10 @@ public final class Screens {
             this.localisation_.add(localisation);
         }
 
-        private void addMediaConfig(int i, MediaConfig mediaConfig) {
+        private void addMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.add(i, mediaConfig);
+            this.mediaConfig_.add(index, mediaConfig);
         }
 
         private void addMediaConfig(MediaConfig mediaConfig) {
@@ -2187,26 +2187,26 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeLocalisation(int i) {
+        private void removeLocalisation(int index) {
             ensureLocalisationIsMutable();
-            this.localisation_.remove(i);
+            this.localisation_.remove(index);
         }
 
-        private void removeMediaConfig(int i) {
+        private void removeMediaConfig(int index) {
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.remove(i);
+            this.mediaConfig_.remove(index);
         }
 
-        private void setLocalisation(int i, Localisation localisation) {
+        private void setLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.set(i, localisation);
+            this.localisation_.set(index, localisation);
         }
 
-        private void setMediaConfig(int i, MediaConfig mediaConfig) {
+        private void setMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.set(i, mediaConfig);
+            this.mediaConfig_.set(index, mediaConfig);
         }
 
         private void setShow(boolean show) {
@@ -2252,8 +2252,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
-        public Localisation getLocalisation(int i) {
-            return this.localisation_.get(i);
+        public Localisation getLocalisation(int index) {
+            return this.localisation_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
@@ -2266,8 +2266,8 @@ public final class Screens {
             return this.localisation_;
         }
 
-        public LocalisationOrBuilder getLocalisationOrBuilder(int i) {
-            return this.localisation_.get(i);
+        public LocalisationOrBuilder getLocalisationOrBuilder(int index) {
+            return this.localisation_.get(index);
         }
 
         public List<? extends LocalisationOrBuilder> getLocalisationOrBuilderList() {
@@ -2275,8 +2275,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
-        public MediaConfig getMediaConfig(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfig getMediaConfig(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
@@ -2289,8 +2289,8 @@ public final class Screens {
             return this.mediaConfig_;
         }
 
-        public MediaConfigOrBuilder getMediaConfigOrBuilder(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfigOrBuilder getMediaConfigOrBuilder(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         public List<? extends MediaConfigOrBuilder> getMediaConfigOrBuilderList() {
@@ -2326,9 +2326,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation.Builder builder) {
+            public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addLocalisation(i, (Localisation) builder.build());
+                ((AiRulesScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
@@ -2338,9 +2338,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addMediaConfig(i, (MediaConfig) builder.build());
+                ((AiRulesScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -2375,8 +2375,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
-            public Localisation getLocalisation(int i) {
-                return ((AiRulesScreen) this.instance).getLocalisation(i);
+            public Localisation getLocalisation(int index) {
+                return ((AiRulesScreen) this.instance).getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
@@ -2390,8 +2390,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
-            public MediaConfig getMediaConfig(int i) {
-                return ((AiRulesScreen) this.instance).getMediaConfig(i);
+            public MediaConfig getMediaConfig(int index) {
+                return ((AiRulesScreen) this.instance).getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.AiRulesScreenOrBuilder
@@ -2425,27 +2425,27 @@ public final class Screens {
                 return this;
             }
 
-            public Builder removeLocalisation(int i) {
+            public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).removeLocalisation(i);
+                ((AiRulesScreen) this.instance).removeLocalisation(index);
                 return this;
             }
 
-            public Builder removeMediaConfig(int i) {
+            public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).removeMediaConfig(i);
+                ((AiRulesScreen) this.instance).removeMediaConfig(index);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation.Builder builder) {
+            public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setLocalisation(i, (Localisation) builder.build());
+                ((AiRulesScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setMediaConfig(i, (MediaConfig) builder.build());
+                ((AiRulesScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -2471,15 +2471,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation localisation) {
+            public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addLocalisation(i, localisation);
+                ((AiRulesScreen) this.instance).addLocalisation(index, localisation);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation localisation) {
+            public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setLocalisation(i, localisation);
+                ((AiRulesScreen) this.instance).setLocalisation(index, localisation);
                 return this;
             }
 
@@ -2489,15 +2489,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).addMediaConfig(i, mediaConfig);
+                ((AiRulesScreen) this.instance).addMediaConfig(index, mediaConfig);
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((AiRulesScreen) this.instance).setMediaConfig(i, mediaConfig);
+                ((AiRulesScreen) this.instance).setMediaConfig(index, mediaConfig);
                 return this;
             }
 
@@ -2755,15 +2755,15 @@ public final class Screens {
         private PickStylesScreen() {
         }
 
-        private void addAllSelectedStyles(Iterable<String> iterable) {
+        private void addAllSelectedStyles(Iterable<String> values) {
             ensureSelectedStylesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.selectedStyles_);
+            AbstractMessageLite.addAll(values, this.selectedStyles_);
         }
 
-        private void addSelectedStyles(String str) {
-            str.getClass();
+        private void addSelectedStyles(String value) {
+            value.getClass();
             ensureSelectedStylesIsMutable();
-            this.selectedStyles_.add(str);
+            this.selectedStyles_.add(value);
         }
 
         private void addSelectedStylesBytes(ByteString bytes) {
@@ -2835,10 +2835,10 @@ public final class Screens {
             this.range_ = intRange;
         }
 
-        private void setSelectedStyles(int i, String str) {
-            str.getClass();
+        private void setSelectedStyles(int index, String value) {
+            value.getClass();
             ensureSelectedStylesIsMutable();
-            this.selectedStyles_.set(i, str);
+            this.selectedStyles_.set(index, value);
         }
 
         private void setShow(boolean show) {
@@ -2885,13 +2885,13 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
-        public String getSelectedStyles(int i) {
-            return this.selectedStyles_.get(i);
+        public String getSelectedStyles(int index) {
+            return this.selectedStyles_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
-        public ByteString getSelectedStylesBytes(int i) {
-            return ByteString.copyFromUtf8(this.selectedStyles_.get(i));
+        public ByteString getSelectedStylesBytes(int index) {
+            return ByteString.copyFromUtf8(this.selectedStyles_.get(index));
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
@@ -2921,15 +2921,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addAllSelectedStyles(Iterable<String> iterable) {
+            public Builder addAllSelectedStyles(Iterable<String> values) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).addAllSelectedStyles(iterable);
+                ((PickStylesScreen) this.instance).addAllSelectedStyles(values);
                 return this;
             }
 
-            public Builder addSelectedStyles(String str) {
+            public Builder addSelectedStyles(String value) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).addSelectedStyles(str);
+                ((PickStylesScreen) this.instance).addSelectedStyles(value);
                 return this;
             }
 
@@ -2963,13 +2963,13 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
-            public String getSelectedStyles(int i) {
-                return ((PickStylesScreen) this.instance).getSelectedStyles(i);
+            public String getSelectedStyles(int index) {
+                return ((PickStylesScreen) this.instance).getSelectedStyles(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
-            public ByteString getSelectedStylesBytes(int i) {
-                return ((PickStylesScreen) this.instance).getSelectedStylesBytes(i);
+            public ByteString getSelectedStylesBytes(int index) {
+                return ((PickStylesScreen) this.instance).getSelectedStylesBytes(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PickStylesScreenOrBuilder
@@ -3004,9 +3004,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setSelectedStyles(int i, String str) {
+            public Builder setSelectedStyles(int index, String value) {
                 copyOnWrite();
-                ((PickStylesScreen) this.instance).setSelectedStyles(i, str);
+                ((PickStylesScreen) this.instance).setSelectedStyles(index, value);
                 return this;
             }
 
@@ -3091,10 +3091,10 @@ public final class Screens {
             AbstractMessageLite.addAll(iterable, this.mediaConfig_);
         }
 
-        private void addLocalisation(int i, Localisation localisation) {
+        private void addLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.add(i, localisation);
+            this.localisation_.add(index, localisation);
         }
 
         private void addLocalisation(Localisation localisation) {
@@ -3103,10 +3103,10 @@ public final class Screens {
             this.localisation_.add(localisation);
         }
 
-        private void addMediaConfig(int i, MediaConfig mediaConfig) {
+        private void addMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.add(i, mediaConfig);
+            this.mediaConfig_.add(index, mediaConfig);
         }
 
         private void addMediaConfig(MediaConfig mediaConfig) {
@@ -3207,26 +3207,26 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeLocalisation(int i) {
+        private void removeLocalisation(int index) {
             ensureLocalisationIsMutable();
-            this.localisation_.remove(i);
+            this.localisation_.remove(index);
         }
 
-        private void removeMediaConfig(int i) {
+        private void removeMediaConfig(int index) {
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.remove(i);
+            this.mediaConfig_.remove(index);
         }
 
-        private void setLocalisation(int i, Localisation localisation) {
+        private void setLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.set(i, localisation);
+            this.localisation_.set(index, localisation);
         }
 
-        private void setMediaConfig(int i, MediaConfig mediaConfig) {
+        private void setMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.set(i, mediaConfig);
+            this.mediaConfig_.set(index, mediaConfig);
         }
 
         private void setPageTypeName(Common.StringValue stringValue) {
@@ -3277,8 +3277,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
-        public Localisation getLocalisation(int i) {
-            return this.localisation_.get(i);
+        public Localisation getLocalisation(int index) {
+            return this.localisation_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
@@ -3291,8 +3291,8 @@ public final class Screens {
             return this.localisation_;
         }
 
-        public LocalisationOrBuilder getLocalisationOrBuilder(int i) {
-            return this.localisation_.get(i);
+        public LocalisationOrBuilder getLocalisationOrBuilder(int index) {
+            return this.localisation_.get(index);
         }
 
         public List<? extends LocalisationOrBuilder> getLocalisationOrBuilderList() {
@@ -3300,8 +3300,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
-        public MediaConfig getMediaConfig(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfig getMediaConfig(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
@@ -3314,8 +3314,8 @@ public final class Screens {
             return this.mediaConfig_;
         }
 
-        public MediaConfigOrBuilder getMediaConfigOrBuilder(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfigOrBuilder getMediaConfigOrBuilder(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         public List<? extends MediaConfigOrBuilder> getMediaConfigOrBuilderList() {
@@ -3362,9 +3362,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation.Builder builder) {
+            public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addLocalisation(i, (Localisation) builder.build());
+                ((WhatToExpectScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
@@ -3374,9 +3374,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addMediaConfig(i, (MediaConfig) builder.build());
+                ((WhatToExpectScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -3417,8 +3417,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
-            public Localisation getLocalisation(int i) {
-                return ((WhatToExpectScreen) this.instance).getLocalisation(i);
+            public Localisation getLocalisation(int index) {
+                return ((WhatToExpectScreen) this.instance).getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
@@ -3432,8 +3432,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
-            public MediaConfig getMediaConfig(int i) {
-                return ((WhatToExpectScreen) this.instance).getMediaConfig(i);
+            public MediaConfig getMediaConfig(int index) {
+                return ((WhatToExpectScreen) this.instance).getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.WhatToExpectScreenOrBuilder
@@ -3483,27 +3483,27 @@ public final class Screens {
                 return this;
             }
 
-            public Builder removeLocalisation(int i) {
+            public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).removeLocalisation(i);
+                ((WhatToExpectScreen) this.instance).removeLocalisation(index);
                 return this;
             }
 
-            public Builder removeMediaConfig(int i) {
+            public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).removeMediaConfig(i);
+                ((WhatToExpectScreen) this.instance).removeMediaConfig(index);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation.Builder builder) {
+            public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setLocalisation(i, (Localisation) builder.build());
+                ((WhatToExpectScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setMediaConfig(i, (MediaConfig) builder.build());
+                ((WhatToExpectScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -3541,15 +3541,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation localisation) {
+            public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addLocalisation(i, localisation);
+                ((WhatToExpectScreen) this.instance).addLocalisation(index, localisation);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation localisation) {
+            public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setLocalisation(i, localisation);
+                ((WhatToExpectScreen) this.instance).setLocalisation(index, localisation);
                 return this;
             }
 
@@ -3559,15 +3559,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).addMediaConfig(i, mediaConfig);
+                ((WhatToExpectScreen) this.instance).addMediaConfig(index, mediaConfig);
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((WhatToExpectScreen) this.instance).setMediaConfig(i, mediaConfig);
+                ((WhatToExpectScreen) this.instance).setMediaConfig(index, mediaConfig);
                 return this;
             }
 
@@ -3636,10 +3636,10 @@ public final class Screens {
             AbstractMessageLite.addAll(iterable, this.mediaConfig_);
         }
 
-        private void addLocalisation(int i, Localisation localisation) {
+        private void addLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.add(i, localisation);
+            this.localisation_.add(index, localisation);
         }
 
         private void addLocalisation(Localisation localisation) {
@@ -3648,10 +3648,10 @@ public final class Screens {
             this.localisation_.add(localisation);
         }
 
-        private void addMediaConfig(int i, MediaConfig mediaConfig) {
+        private void addMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.add(i, mediaConfig);
+            this.mediaConfig_.add(index, mediaConfig);
         }
 
         private void addMediaConfig(MediaConfig mediaConfig) {
@@ -3752,26 +3752,26 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeLocalisation(int i) {
+        private void removeLocalisation(int index) {
             ensureLocalisationIsMutable();
-            this.localisation_.remove(i);
+            this.localisation_.remove(index);
         }
 
-        private void removeMediaConfig(int i) {
+        private void removeMediaConfig(int index) {
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.remove(i);
+            this.mediaConfig_.remove(index);
         }
 
-        private void setLocalisation(int i, Localisation localisation) {
+        private void setLocalisation(int index, Localisation localisation) {
             localisation.getClass();
             ensureLocalisationIsMutable();
-            this.localisation_.set(i, localisation);
+            this.localisation_.set(index, localisation);
         }
 
-        private void setMediaConfig(int i, MediaConfig mediaConfig) {
+        private void setMediaConfig(int index, MediaConfig mediaConfig) {
             mediaConfig.getClass();
             ensureMediaConfigIsMutable();
-            this.mediaConfig_.set(i, mediaConfig);
+            this.mediaConfig_.set(index, mediaConfig);
         }
 
         private void setShow(boolean show) {
@@ -3812,8 +3812,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
-        public Localisation getLocalisation(int i) {
-            return this.localisation_.get(i);
+        public Localisation getLocalisation(int index) {
+            return this.localisation_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
@@ -3826,8 +3826,8 @@ public final class Screens {
             return this.localisation_;
         }
 
-        public LocalisationOrBuilder getLocalisationOrBuilder(int i) {
-            return this.localisation_.get(i);
+        public LocalisationOrBuilder getLocalisationOrBuilder(int index) {
+            return this.localisation_.get(index);
         }
 
         public List<? extends LocalisationOrBuilder> getLocalisationOrBuilderList() {
@@ -3835,8 +3835,8 @@ public final class Screens {
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
-        public MediaConfig getMediaConfig(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfig getMediaConfig(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
@@ -3849,8 +3849,8 @@ public final class Screens {
             return this.mediaConfig_;
         }
 
-        public MediaConfigOrBuilder getMediaConfigOrBuilder(int i) {
-            return this.mediaConfig_.get(i);
+        public MediaConfigOrBuilder getMediaConfigOrBuilder(int index) {
+            return this.mediaConfig_.get(index);
         }
 
         public List<? extends MediaConfigOrBuilder> getMediaConfigOrBuilderList() {
@@ -3875,9 +3875,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addLocalisation(int i, Localisation.Builder builder) {
+            public Builder addLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addLocalisation(i, (Localisation) builder.build());
+                ((PreviewScreen) this.instance).addLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
@@ -3887,9 +3887,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder addMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addMediaConfig(i, (MediaConfig) builder.build());
+                ((PreviewScreen) this.instance).addMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -3918,8 +3918,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
-            public Localisation getLocalisation(int i) {
-                return ((PreviewScreen) this.instance).getLocalisation(i);
+            public Localisation getLocalisation(int index) {
+                return ((PreviewScreen) this.instance).getLocalisation(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
@@ -3933,8 +3933,8 @@ public final class Screens {
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
-            public MediaConfig getMediaConfig(int i) {
-                return ((PreviewScreen) this.instance).getMediaConfig(i);
+            public MediaConfig getMediaConfig(int index) {
+                return ((PreviewScreen) this.instance).getMediaConfig(index);
             }
 
             @Override // com.valvirix.apimodel.common.screens.Screens.PreviewScreenOrBuilder
@@ -3952,27 +3952,27 @@ public final class Screens {
                 return ((PreviewScreen) this.instance).getShow();
             }
 
-            public Builder removeLocalisation(int i) {
+            public Builder removeLocalisation(int index) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).removeLocalisation(i);
+                ((PreviewScreen) this.instance).removeLocalisation(index);
                 return this;
             }
 
-            public Builder removeMediaConfig(int i) {
+            public Builder removeMediaConfig(int index) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).removeMediaConfig(i);
+                ((PreviewScreen) this.instance).removeMediaConfig(index);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation.Builder builder) {
+            public Builder setLocalisation(int index, Localisation.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setLocalisation(i, (Localisation) builder.build());
+                ((PreviewScreen) this.instance).setLocalisation(index, (Localisation) builder.build());
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig.Builder builder) {
+            public Builder setMediaConfig(int index, MediaConfig.Builder builder) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setMediaConfig(i, (MediaConfig) builder.build());
+                ((PreviewScreen) this.instance).setMediaConfig(index, (MediaConfig) builder.build());
                 return this;
             }
 
@@ -3986,15 +3986,15 @@ public final class Screens {
                 super(PreviewScreen.DEFAULT_INSTANCE);
             }
 
-            public Builder addLocalisation(int i, Localisation localisation) {
+            public Builder addLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addLocalisation(i, localisation);
+                ((PreviewScreen) this.instance).addLocalisation(index, localisation);
                 return this;
             }
 
-            public Builder setLocalisation(int i, Localisation localisation) {
+            public Builder setLocalisation(int index, Localisation localisation) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setLocalisation(i, localisation);
+                ((PreviewScreen) this.instance).setLocalisation(index, localisation);
                 return this;
             }
 
@@ -4004,15 +4004,15 @@ public final class Screens {
                 return this;
             }
 
-            public Builder addMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder addMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).addMediaConfig(i, mediaConfig);
+                ((PreviewScreen) this.instance).addMediaConfig(index, mediaConfig);
                 return this;
             }
 
-            public Builder setMediaConfig(int i, MediaConfig mediaConfig) {
+            public Builder setMediaConfig(int index, MediaConfig mediaConfig) {
                 copyOnWrite();
-                ((PreviewScreen) this.instance).setMediaConfig(i, mediaConfig);
+                ((PreviewScreen) this.instance).setMediaConfig(index, mediaConfig);
                 return this;
             }
 
@@ -4119,9 +4119,9 @@ public final class Screens {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setActionKey(String str) {
-            str.getClass();
-            this.actionKey_ = str;
+        private void setActionKey(String value) {
+            value.getClass();
+            this.actionKey_ = value;
         }
 
         private void setActionKeyBytes(ByteString bytes) {
@@ -4129,9 +4129,9 @@ public final class Screens {
             this.actionKey_ = bytes.toStringUtf8();
         }
 
-        private void setIcon(String str) {
-            str.getClass();
-            this.icon_ = str;
+        private void setIcon(String value) {
+            value.getClass();
+            this.icon_ = value;
         }
 
         private void setIconBytes(ByteString bytes) {
@@ -4139,9 +4139,9 @@ public final class Screens {
             this.icon_ = bytes.toStringUtf8();
         }
 
-        private void setLocalisationKey(String str) {
-            str.getClass();
-            this.localisationKey_ = str;
+        private void setLocalisationKey(String value) {
+            value.getClass();
+            this.localisationKey_ = value;
         }
 
         private void setLocalisationKeyBytes(ByteString bytes) {
@@ -4261,9 +4261,9 @@ public final class Screens {
                 return ((Button) this.instance).getLocalisationKeyBytes();
             }
 
-            public Builder setActionKey(String str) {
+            public Builder setActionKey(String value) {
                 copyOnWrite();
-                ((Button) this.instance).setActionKey(str);
+                ((Button) this.instance).setActionKey(value);
                 return this;
             }
 
@@ -4273,9 +4273,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setIcon(String str) {
+            public Builder setIcon(String value) {
                 copyOnWrite();
-                ((Button) this.instance).setIcon(str);
+                ((Button) this.instance).setIcon(value);
                 return this;
             }
 
@@ -4285,9 +4285,9 @@ public final class Screens {
                 return this;
             }
 
-            public Builder setLocalisationKey(String str) {
+            public Builder setLocalisationKey(String value) {
                 copyOnWrite();
-                ((Button) this.instance).setLocalisationKey(str);
+                ((Button) this.instance).setLocalisationKey(value);
                 return this;
             }
 

@@ -1775,10 +1775,10 @@ public final class Service {
                 this.id_ = getDefaultInstance().getId();
             }
 
-            private void setIdBytes(ByteString byteString)  {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            private void setIdBytes(ByteString value)  {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
-                this.id_ = byteString.toStringUtf8();
+                this.id_ = value.toStringUtf8();
             }
 
 
@@ -1832,10 +1832,10 @@ public final class Service {
                 this.filename_ = getDefaultInstance().getFilename();
             }
 
-            private void setFilenameBytes(ByteString byteString)  {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            private void setFilenameBytes(ByteString value)  {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
-                this.filename_ = byteString.toStringUtf8();
+                this.filename_ = value.toStringUtf8();
             }
 
 
@@ -1862,10 +1862,10 @@ public final class Service {
                 this.ownerUserId_ = getDefaultInstance().getOwnerUserId();
             }
 
-            private void setOwnerUserIdBytes(ByteString byteString)  {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            private void setOwnerUserIdBytes(ByteString value)  {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
 
-                this.ownerUserId_ = byteString.toStringUtf8();
+                this.ownerUserId_ = value.toStringUtf8();
             }
 
 
@@ -9222,17 +9222,17 @@ public final class Service {
                 case 1:
                     return null;
                 case 2:
-                    Object[] objArr = new Object[9];
-                    objArr[0] = "content_";
-                    objArr[1] = "contentCase_";
-                    objArr[2] = "class__";
-                    objArr[3] = "access_";
-                    objArr[4] = "userId_";
-                    objArr[5] = ImageContent.class;
-                    objArr[6] = VideoContent.class;
-                    objArr[7] = "filename_";
-                    objArr[8] = "isSigned_";
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0208\u0004<\u0000\u0005<\u0000\u0006\u0208\u0007\u0007", objArr);
+                    Object[] objects = new Object[9];
+                    objects[0] = "content_";
+                    objects[1] = "contentCase_";
+                    objects[2] = "class__";
+                    objects[3] = "access_";
+                    objects[4] = "userId_";
+                    objects[5] = ImageContent.class;
+                    objects[6] = VideoContent.class;
+                    objects[7] = "filename_";
+                    objects[8] = "isSigned_";
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0208\u0004<\u0000\u0005<\u0000\u0006\u0208\u0007\u0007", objects);
                 case 3:
                     return new CreateContentRequest();
                 case 4:
@@ -9563,12 +9563,12 @@ public final class Service {
 
 
             @Deprecated
-            static public ContentCase valueOf(int value2) {
-                return forNumber(value2);
+            static public ContentCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            private ContentCase(int value2) {
-                this.value = value2;
+            private ContentCase(int value) {
+                this.value = value;
             }
 
             static public ContentCase forNumber(int value) {

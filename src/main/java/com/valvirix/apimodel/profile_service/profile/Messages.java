@@ -82,15 +82,15 @@ public final class Messages {
     private static final UserIDs DEFAULT_INSTANCE = new UserIDs();
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserIDs, Builder> implements UserIDsOrBuilder {
-        public Builder addAllValue(Iterable<String> iterable) {
+        public Builder addAllValue(Iterable<String> values) {
             copyOnWrite();
-            ((UserIDs) this.instance).addAllValue(iterable);
+            ((UserIDs) this.instance).addAllValue(values);
             return this;
         }
 
-        public Builder addValue(String str) {
+        public Builder addValue(String value) {
             copyOnWrite();
-            ((UserIDs) this.instance).addValue(str);
+            ((UserIDs) this.instance).addValue(value);
             return this;
         }
 
@@ -120,9 +120,9 @@ public final class Messages {
             return Collections.unmodifiableList(((UserIDs) this.instance).getValueList());
         }
 
-        public Builder setValue(int index, String str) {
+        public Builder setValue(int index, String value) {
             copyOnWrite();
-            ((UserIDs) this.instance).setValue(index, str);
+            ((UserIDs) this.instance).setValue(index, value);
             return this;
         }
 
@@ -144,15 +144,15 @@ public final class Messages {
     private UserIDs() {
     }
 
-    private void addAllValue(Iterable<String> iterable) {
+    private void addAllValue(Iterable<String> values) {
       ensureValueIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(iterable, this.value_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, this.value_);
     }
 
-    private void addValue(String str) {
-        str.getClass();
+    private void addValue(String value) {
+        value.getClass();
         ensureValueIsMutable();
-        this.value_.add(str);
+        this.value_.add(value);
     }
 
     private void addValueBytes(ByteString value) {
@@ -192,10 +192,10 @@ public final class Messages {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setValue(int index, String str) {
-        str.getClass();
+    private void setValue(int index, String value) {
+        value.getClass();
         ensureValueIsMutable();
-        this.value_.set(index, str);
+        this.value_.set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -304,15 +304,15 @@ public final class Messages {
         private static final Usernames DEFAULT_INSTANCE = new Usernames();
 
         public static final class Builder extends GeneratedMessageLite.Builder<Usernames, Builder> implements UsernamesOrBuilder {
-            public Builder addAllValue(Iterable<String> iterable) {
+            public Builder addAllValue(Iterable<String> values) {
                 copyOnWrite();
-                ((Usernames) this.instance).addAllValue(iterable);
+                ((Usernames) this.instance).addAllValue(values);
                 return this;
             }
 
-            public Builder addValue(String str) {
+            public Builder addValue(String value) {
                 copyOnWrite();
-                ((Usernames) this.instance).addValue(str);
+                ((Usernames) this.instance).addValue(value);
                 return this;
             }
 
@@ -342,9 +342,9 @@ public final class Messages {
                 return Collections.unmodifiableList(((Usernames) this.instance).getValueList());
             }
 
-            public Builder setValue(int index, String str) {
+            public Builder setValue(int index, String value) {
                 copyOnWrite();
-                ((Usernames) this.instance).setValue(index, str);
+                ((Usernames) this.instance).setValue(index, value);
                 return this;
             }
 
@@ -366,15 +366,15 @@ public final class Messages {
         private Usernames() {
         }
 
-        private void addAllValue(Iterable<String> iterable) {
+        private void addAllValue(Iterable<String> values) {
           ensureValueIsMutable();
-          com.google.protobuf.AbstractMessageLite.addAll(iterable, this.value_);
+          com.google.protobuf.AbstractMessageLite.addAll(values, this.value_);
         }
 
-        private void addValue(String str) {
-            str.getClass();
+        private void addValue(String value) {
+            value.getClass();
             ensureValueIsMutable();
-            this.value_.add(str);
+            this.value_.add(value);
         }
 
         private void addValueBytes(ByteString value) {
@@ -414,10 +414,10 @@ public final class Messages {
           return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setValue(int index, String str) {
-            str.getClass();
+        private void setValue(int index, String value) {
+            value.getClass();
             ensureValueIsMutable();
-            this.value_.set(index, str);
+            this.value_.set(index, value);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite

@@ -86,15 +86,15 @@ public final class Event {
                 return ((ReportEvent) this.instance).getPostRidBytes();
             }
 
-            public Builder setPostRid(String str) {
+            public Builder setPostRid(String value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setPostRid(str);
+                ((ReportEvent) this.instance).setPostRid(value);
                 return this;
             }
 
-            public Builder setPostRidBytes(ByteString byteString2) {
+            public Builder setPostRidBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setPostRidBytes(byteString2);
+                ((ReportEvent) this.instance).setPostRidBytes(value);
                 return this;
             }
 
@@ -114,15 +114,15 @@ public final class Event {
                 return ((ReportEvent) this.instance).getReportedUserIdBytes();
             }
 
-            public Builder setReportedUserId(String str) {
+            public Builder setReportedUserId(String value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setReportedUserId(str);
+                ((ReportEvent) this.instance).setReportedUserId(value);
                 return this;
             }
 
-            public Builder setReportedUserIdBytes(ByteString byteString2) {
+            public Builder setReportedUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setReportedUserIdBytes(byteString2);
+                ((ReportEvent) this.instance).setReportedUserIdBytes(value);
                 return this;
             }
 
@@ -142,15 +142,15 @@ public final class Event {
                 return ((ReportEvent) this.instance).getTimestampBytes();
             }
 
-            public Builder setTimestamp(String str) {
+            public Builder setTimestamp(String value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setTimestamp(str);
+                ((ReportEvent) this.instance).setTimestamp(value);
                 return this;
             }
 
-            public Builder setTimestampBytes(ByteString byteString2) {
+            public Builder setTimestampBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setTimestampBytes(byteString2);
+                ((ReportEvent) this.instance).setTimestampBytes(value);
                 return this;
             }
 
@@ -159,9 +159,9 @@ public final class Event {
                 return ((ReportEvent) this.instance).getReasonValue();
             }
 
-            public Builder setReasonValue(int i) {
+            public Builder setReasonValue(int value) {
                 copyOnWrite();
-                ((ReportEvent) this.instance).setReasonValue(i);
+                ((ReportEvent) this.instance).setReasonValue(value);
                 return this;
             }
 
@@ -213,14 +213,14 @@ public final class Event {
             return ByteString.copyFromUtf8(this.postRid_);
         }
 
-        private void setPostRid(String str) {
-            str.getClass();
-            this.postRid_ = str;
+        private void setPostRid(String value) {
+            value.getClass();
+            this.postRid_ = value;
         }
 
-        private void setPostRidBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.postRid_ = byteString2.toStringUtf8();
+        private void setPostRidBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.postRid_ = value.toStringUtf8();
         }
 
         private void clearPostRid() {
@@ -237,14 +237,14 @@ public final class Event {
             return ByteString.copyFromUtf8(this.reportedUserId_);
         }
 
-        private void setReportedUserId(String str) {
-            str.getClass();
-            this.reportedUserId_ = str;
+        private void setReportedUserId(String value) {
+            value.getClass();
+            this.reportedUserId_ = value;
         }
 
-        private void setReportedUserIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.reportedUserId_ = byteString2.toStringUtf8();
+        private void setReportedUserIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.reportedUserId_ = value.toStringUtf8();
         }
 
         private void clearReportedUserId() {
@@ -261,14 +261,14 @@ public final class Event {
             return ByteString.copyFromUtf8(this.timestamp_);
         }
 
-        private void setTimestamp(String str) {
-            str.getClass();
-            this.timestamp_ = str;
+        private void setTimestamp(String value) {
+            value.getClass();
+            this.timestamp_ = value;
         }
 
-        private void setTimestampBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.timestamp_ = byteString2.toStringUtf8();
+        private void setTimestampBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.timestamp_ = value.toStringUtf8();
         }
 
         private void clearTimestamp() {
@@ -280,8 +280,8 @@ public final class Event {
             return this.reason_;
         }
 
-        private void setReasonValue(int i) {
-            this.reason_ = i;
+        private void setReasonValue(int value) {
+            this.reason_ = value;
         }
 
         @Override
@@ -319,12 +319,12 @@ public final class Event {
             return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ReportEvent parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static ReportEvent parseFrom(ByteString value) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
         }
 
-        public static ReportEvent parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static ReportEvent parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (ReportEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
         }
 
         public static ReportEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {

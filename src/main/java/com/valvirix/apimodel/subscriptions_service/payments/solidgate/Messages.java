@@ -69,9 +69,9 @@ public final class Messages {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setValue(String str) {
-            str.getClass();
-            this.value_ = str;
+        private void setValue(String value) {
+            value.getClass();
+            this.value_ = value;
         }
 
         private void setValueBytes(ByteString bytes) {
@@ -144,9 +144,9 @@ public final class Messages {
                 return ((NullableString) this.instance).getValueBytes();
             }
 
-            public Builder setValue(String str) {
+            public Builder setValue(String value) {
                 copyOnWrite();
-                ((NullableString) this.instance).setValue(str);
+                ((NullableString) this.instance).setValue(value);
                 return this;
             }
 
