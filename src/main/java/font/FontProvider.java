@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Loads a font by string key, either as raw bytes or as a Typeface.
  */
 public interface FontProvider {
-    ByteBuffer loadBuffer(@NotNull String str);
+    ByteBuffer loadBuffer(@NotNull String path);
 
-    Typeface loadTypeface(@NotNull String str);
+    Typeface loadTypeface(@NotNull String path);
 }

@@ -55,8 +55,8 @@ public abstract class ListItem implements RecyclerItem {
             return -1525536770;
         }
 
-        public WhatsNew(String str) {
-            super(str);
+        public WhatsNew(String title) {
+            super(title);
         }
     }
 
@@ -80,8 +80,8 @@ public abstract class ListItem implements RecyclerItem {
             return 1242840783;
         }
 
-        public OnboardingTryEffects(String str) {
-            super(str);
+        public OnboardingTryEffects(String title) {
+            super(title);
         }
     }
 
@@ -105,8 +105,8 @@ public abstract class ListItem implements RecyclerItem {
             return 593069589;
         }
 
-        public RateDialog(String str) {
-            super(str);
+        public RateDialog(String title) {
+            super(title);
         }
     }
 
@@ -131,8 +131,8 @@ public abstract class ListItem implements RecyclerItem {
             return 434509664;
         }
 
-        public ErrorView2(String str) {
-            super(str);
+        public ErrorView2(String title) {
+            super(title);
         }
     }
 
@@ -156,8 +156,8 @@ public abstract class ListItem implements RecyclerItem {
             return 2109583782;
         }
 
-        public OldUpdateAppDialog(String str) {
-            super(str);
+        public OldUpdateAppDialog(String title) {
+            super(title);
         }
     }
 
@@ -181,8 +181,8 @@ public abstract class ListItem implements RecyclerItem {
             return 247747130;
         }
 
-        public FeedbackSubjectChooser(String str) {
-            super(str);
+        public FeedbackSubjectChooser(String title) {
+            super(title);
         }
     }
 }

@@ -23,18 +23,18 @@ public interface MediaRepository extends SdiListLocalUseCase {
     Completable clearCache(@NotNull ListTarget listTarget, @NotNull ErrorType.Tip tip);
 
     @NotNull
-    Completable deleteAll(ListTarget listTarget, @NotNull ArrayList arrayList);
+    Completable deleteAll(ListTarget listTarget, @NotNull ArrayList items);
 
     @NotNull
-    Maybe<GenerationResult> fetchPage(@NotNull SdiPostEntity sdiPostEntity, String str);
+    Maybe<GenerationResult> fetchPage(@NotNull SdiPostEntity sdiPostEntity, String tag);
 
     @NotNull
-    Maybe findByTitle(@NotNull String str);
+    Maybe findByTitle(@NotNull String title);
 
     /**
      * The Integer parameter is boxed and not annotated, unlike the string beside it.
      */
-    void markAsRead(ListTarget listTarget, @NotNull String str, Integer num);
+    void markAsRead(ListTarget listTarget, @NotNull String categoryId, Integer position);
 
     @NotNull
     Completable persist(@NotNull ListTarget listTarget);
@@ -43,7 +43,7 @@ public interface MediaRepository extends SdiListLocalUseCase {
      * The target, count, string, share source and style arguments are all unannotated.
      */
     @NotNull
-    Completable refreshAll(ListTarget listTarget, Integer num, String str, ShareSource.Post shareSource, StyleAnalyticEntity styleAnalyticEntity);
+    Completable refreshAll(ListTarget listTarget, Integer postPosition, String postId, ShareSource.Post shareSource, StyleAnalyticEntity styleAnalyticEntity);
 
     void registerCallback(@NotNull SdiListLocalEvent event);
 

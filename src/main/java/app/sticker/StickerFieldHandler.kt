@@ -17,10 +17,10 @@ internal class StickerFieldHandler(private val kind: Int, private val owner: Any
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                val p1 = p1 as Boolean
-                val `this` = owner as StickerItemDialogFragment
-                with((`this`.binding as StickerItemDialogFragmentBinding).secondText) {
-                    visibility = if (p1) {
+                val isVisible = p1 as Boolean
+                val fragment = owner as StickerItemDialogFragment
+                with((fragment.binding as StickerItemDialogFragmentBinding).secondText) {
+                    visibility = if (isVisible) {
                         View.VISIBLE
                     } else {
                         // GONE, not INVISIBLE, so the hidden share button takes no layout space.
@@ -29,16 +29,16 @@ internal class StickerFieldHandler(private val kind: Int, private val owner: Any
                 }
             }
             1 -> {
-                val p1 = p1 as Int
-                val `this` = owner as BaseAppActivity<*, *>
-                `this`.showUpdateDialog(p1)
+                val updateType = p1 as Int
+                val activity = owner as BaseAppActivity<*, *>
+                activity.showUpdateDialog(updateType)
             }
             else -> {
-                val p1 = p1 as String
-                val `this` = owner as EditFieldFragment
-                with(`this`.viewModel) {
+                val newText = p1 as String
+                val fragment = owner as EditFieldFragment
+                with(fragment.viewModel) {
                     // text is assigned first so the check uses the new value.
-                    text = p1
+                    text = newText
                     // Enabled once the length reaches minLength. For example, with minLength 3,
                     // "ab" gives false and "abc" gives true.
                     visibleLiveData.setValue(text.orEmpty().length >= minLength)

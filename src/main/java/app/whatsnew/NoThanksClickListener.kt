@@ -8,7 +8,7 @@ internal class NoThanksClickListener(
     /**
      * Advances the flow, the same as the "yes" button.
      */
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         fragment.viewModel.onNextClick()
     }
 }

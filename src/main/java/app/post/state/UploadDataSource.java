@@ -12,7 +12,7 @@ public interface UploadDataSource {
      * observeAll is keyed by a string, while fetchOne and observeOne each take one entity.
      */
     @NotNull
-    Observable observeAll(@NotNull String str);
+    Observable observeAll(@NotNull String postId);
 
     @NotNull
     Single fetchOne(@NotNull SdiPostEntity sdiPostEntity);

@@ -8,13 +8,13 @@ import com.pritezo.lib.uicommon.design_system.tip.PqTipView
  * nothing.
  */
 class TipAnimatorListener(private val fragment: MainTabMenuFragment, private val tipView: PqTipView): Animator.AnimatorListener {
-    override fun onAnimationStart(p0: Animator) { }
+    override fun onAnimationStart(animation: Animator) { }
 
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
         fragment.binding!!.root.removeView(tipView)
     }
 
-    override fun onAnimationCancel(p0: Animator) { }
+    override fun onAnimationCancel(animation: Animator) { }
 
-    override fun onAnimationRepeat(p0: Animator) { }
+    override fun onAnimationRepeat(animation: Animator) { }
 }

@@ -86,7 +86,7 @@ abstract class ToggleViewHolder<K>(
                     )
                 } else {
                     itemView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
-                        override fun onLayoutChange(view: View, l: Int, t: Int, r: Int, b: Int, p4: Int, p5: Int, p6: Int, p7: Int) {
+                        override fun onLayoutChange(view: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
                             // Removed first so the listener runs once for this bind.
                             view.removeOnLayoutChangeListener(this)
                             pendingOverlayListener = null

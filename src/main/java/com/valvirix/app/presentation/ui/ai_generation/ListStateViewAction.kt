@@ -13,8 +13,8 @@ class ListStateViewAction(private val kind: Int, private val target: Any) : (Any
                 // Unlike the other branch, this cast is non-nullable, so a null payload throws.
                 val state = p1 as ButtonContent
                 val fragment = target as TelvaVikFragment
-                val b = fragment.binding as TelvaVikFragmentBinding
-                b.tvTitle.setState(state)
+                val binding = fragment.binding as TelvaVikFragmentBinding
+                binding.tvTitle.setState(state)
             }
         }
     }
