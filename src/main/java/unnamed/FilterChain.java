@@ -208,17 +208,17 @@ public class FilterChain extends ParameterizedFilter {
      */
     private void handleOutputTextExtentIfNeeded(FilterState2 filterState, DescriptiveContext contextCopy) {
         if (filterState.filter.getFilterName().equals(A2XFilterACITextEx.class.getSimpleName())) {
-            A2Rect value3 = filterState.filter.getOutputTextExtent();
+            A2Rect textExtent = filterState.filter.getOutputTextExtent();
 
-            if (value3 != null) {
+            if (textExtent != null) {
                 HashMap<String, Object> values = contextCopy.values;
                 values.put(
                         filterState.appliedName,
                         new Object[]{
-                                value3.origin().x(),
-                                value3.origin().y(),
-                                value3.size().width(),
-                                value3.size().height()
+                                textExtent.origin().x(),
+                                textExtent.origin().y(),
+                                textExtent.size().width(),
+                                textExtent.size().height()
                         }
                 );
             }
@@ -292,39 +292,39 @@ public class FilterChain extends ParameterizedFilter {
                                 // for the processor's external value, keyed by everything after
                                 // its first 12 characters. A plain string is passed as is.
                                 case 2:
-                                    AJavaScriptProcessor jsProcessor2 = contextCopy.jsProcessor;
+                                    AJavaScriptProcessor jsProcessor = contextCopy.jsProcessor;
                                     value = entry.getValue().value;
 
                                     if (value instanceof List) {
-                                        List valueList2 = (List) value;
+                                        List valueList = (List) value;
 
-                                        ArrayList<Object> newValueList3 = new ArrayList<>();
-                                        for (Object element3 : valueList2) {
-                                            if (element3 instanceof String) {
-                                                String strElement3 = element3.toString();
-                                                if (strElement3.startsWith("script://")) {
-                                                    JSValue jsValue2 = jsProcessor2.evaluate(strElement3.substring(9));
+                                        ArrayList<Object> newValueList = new ArrayList<>();
+                                        for (Object element : valueList) {
+                                            if (element instanceof String) {
+                                                String strElement = element.toString();
+                                                if (strElement.startsWith("script://")) {
+                                                    JSValue jsValue = jsProcessor.evaluate(strElement.substring(9));
 
-                                                    if (jsValue2 == null) {
-                                                        element3 = new UndefinedValue();
+                                                    if (jsValue == null) {
+                                                        element = new UndefinedValue();
                                                     } else {
-                                                        element3 = jsValue2.toString();
-                                                        String newElement3 = (String) element3;
+                                                        element = jsValue.toString();
+                                                        String newElement = (String) element;
 
-                                                        if (newElement3.contains("A2Image_key:")) {
-                                                            String key2 = newElement3.substring(12);
-                                                            element3 = jsProcessor2.getExtValueByKey(key2);
+                                                        if (newElement.contains("A2Image_key:")) {
+                                                            String key2 = newElement.substring(12);
+                                                            element = jsProcessor.getExtValueByKey(key2);
                                                         }
                                                     }
                                                 }
                                             }
-                                            newValueList3.add(element3);
+                                            newValueList.add(element);
                                         }
-                                        value = JsParamConverter.convertParam(entry.getValue().name, newValueList3);
+                                        value = JsParamConverter.convertParam(entry.getValue().name, newValueList);
                                     } else if (value instanceof String) {
                                         String valueStr = value.toString();
                                         if (valueStr.startsWith("script://")) {
-                                            JSValue jsValue = jsProcessor2.evaluate(valueStr.substring(9));
+                                            JSValue jsValue = jsProcessor.evaluate(valueStr.substring(9));
 
                                             if (jsValue == null) {
                                                 value = new UndefinedValue();
@@ -334,7 +334,7 @@ public class FilterChain extends ParameterizedFilter {
 
                                                 if (newValue.contains("A2Image_key:")) {
                                                     String key2 = newValue.substring(12);
-                                                    value = jsProcessor2.getExtValueByKey(key2);
+                                                    value = jsProcessor.getExtValueByKey(key2);
                                                 }
                                             }
 

@@ -26,14 +26,14 @@ public final class FrameCallback implements A2Context.FrameCallback {
     public final Boolean shouldContinueSurface;
     public final ContextInitState token;
 
-    public FrameCallback(A2Context.BitmapCallback aiConfigInfo, SceneProcessor sceneProcessor, ACore2.RenderMode outputMode, A2Context a2Context, A2Image a2Image, A2Rect a2Rect, Boolean bool, ArrayList arrayList, LinkedHashMap linkedHashMap, ContextInitState cancelToken) {
+    public FrameCallback(A2Context.BitmapCallback aiConfigInfo, SceneProcessor sceneProcessor, ACore2.RenderMode outputMode, A2Context savedContext, A2Image savedImage, A2Rect savedRenderRect, Boolean shouldContinueSurface, ArrayList savedElements, LinkedHashMap savedDict, ContextInitState cancelToken) {
         this.processor = sceneProcessor;
-        this.savedRenderRect = a2Rect;
-        this.savedDict = linkedHashMap;
-        this.savedImage = a2Image;
-        this.savedElements = arrayList;
-        this.shouldContinueSurface = bool;
-        this.savedContext = a2Context;
+        this.savedRenderRect = savedRenderRect;
+        this.savedDict = savedDict;
+        this.savedImage = savedImage;
+        this.savedElements = savedElements;
+        this.shouldContinueSurface = shouldContinueSurface;
+        this.savedContext = savedContext;
         this.savedSceneConfig = aiConfigInfo;
         this.token = cancelToken;
         this.callback = outputMode;

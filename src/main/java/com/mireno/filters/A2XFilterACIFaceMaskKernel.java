@@ -173,8 +173,8 @@ class A2XFilterACIFaceMaskKernel extends KernelProcessor
 
         /* Create texture to render the results on */
         A2Size extentScale = extentScaler.scaleExtent(toRect.width(), toRect.height());
-        int texW = (int) (toRect.width() * (float) extentScale.width());
-        int texH = (int) (toRect.height() * (float) extentScale.height());
+        int texW = (int) (toRect.width() * extentScale.width());
+        int texH = (int) (toRect.height() * extentScale.height());
         
         // Truncation can still give zero for tiny rects: a width of 0.5 at scale 1 becomes 0.
         if (texW <= 0 || texH <= 0)
