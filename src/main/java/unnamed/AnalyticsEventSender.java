@@ -28,8 +28,8 @@ public final class AnalyticsEventSender implements MessageListener {
     }
 
     @Override
-    public final void onPlayed(String str, OfferSource.ResultPayload resultPayload) {
-        this.analyticsSink.navigateTo(new OfferFragmentFactory(str, resultPayload));
+    public final void onPlayed(String requestId, OfferSource.ResultPayload resultPayload) {
+        this.analyticsSink.navigateTo(new OfferFragmentFactory(requestId, resultPayload));
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class AnalyticsEventSender implements MessageListener {
     }
 
     @Override
-    public final void onError(String str, OfferSource.ErrorPayload errorPayload) {
-        this.analyticsSink.navigateTo(new OfferFragmentFactory3(str, errorPayload));
+    public final void onError(String requestId, OfferSource.ErrorPayload errorPayload) {
+        this.analyticsSink.navigateTo(new OfferFragmentFactory3(requestId, errorPayload));
     }
 
     @Override
-    public final void onRemoved(String str) {
+    public final void onRemoved(String requestId) {
         // Removal opens a dialog for the given id through the dialog router.
-        this.router.navigateTo(new RemoveEvent(str));
+        this.router.navigateTo(new RemoveEvent(requestId));
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AnalyticsEventSender implements MessageListener {
     }
 
     @Override
-    public final void onUpdated(String str, OfferSource.ResultPayload resultPayload) {
-        this.analyticsSink.navigateTo(new SubscriptionScreenFactory(str, resultPayload));
+    public final void onUpdated(String requestId, OfferSource.ResultPayload resultPayload) {
+        this.analyticsSink.navigateTo(new SubscriptionScreenFactory(requestId, resultPayload));
     }
 }

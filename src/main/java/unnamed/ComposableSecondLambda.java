@@ -8,12 +8,11 @@ public final class ComposableSecondLambda implements Function2<Composer, Number,
     public static final ComposableSecondLambda INSTANCE = new ComposableSecondLambda();
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(Composer composer, Number num) {
-        Composer composer2 = composer;
+    public final Unit invoke(Composer composer, Number changed) {
         // Nothing is emitted either way; bit 0, and whether the low two bits equal 2, decide
         // skipping.
-        if (!composer2.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,18 +9,18 @@ public final class ContextFoldFunction implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object str, Object element) {
+    public final Object invoke(Object accumulator, Object element) {
         switch (kind) {
             case 0:
-                String acc = (String) str;
-                CoroutineContext.Element element2 = (CoroutineContext.Element) element;
+                String acc = (String) accumulator;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) element;
                 // Kind 0 joins context elements with ", ", skipping the separator while the
                 // accumulator has length zero, so A then B gives "A, B". Other kinds return the
                 // element and ignore the accumulator.
                 if (acc.length() == 0) {
-                    return element2.toString();
+                    return contextElement.toString();
                 }
-                return acc + ", " + element2;
+                return acc + ", " + contextElement;
             default:
                 return element;
         }

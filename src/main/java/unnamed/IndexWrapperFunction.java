@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class IndexWrapperFunction implements Function1 {
 
     @Override
-    public final Object invoke(Object p0) {
-        p0.getClass();
+    public final Object invoke(Object index) {
+        index.getClass();
         // The argument must be an Integer, or the cast throws.
-        int intValue = (Integer) p0;
-        return new IndexValue(intValue);
+        return new IndexValue((Integer) index);
     }
 }

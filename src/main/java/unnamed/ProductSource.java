@@ -4,7 +4,7 @@ package unnamed;
  * Looks up products and subscriptions by a string key, and each lookup returns a Language.
  */
 public interface ProductSource {
-    Language fetchProduct(String str);
+    Language fetchProduct(String query);
 
-    Language fetchSubscription(String str);
+    Language fetchSubscription(String query);
 }

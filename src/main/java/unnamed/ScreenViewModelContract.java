@@ -12,7 +12,7 @@ public interface ScreenViewModelContract {
 
     void handleEvent(UrlRequestState state);
 
-    void onError(Throwable th2);
+    void onError(Throwable error);
 
     void onStart();
 

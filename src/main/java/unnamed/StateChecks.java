@@ -4,7 +4,7 @@ public final class StateChecks {
     /**
      * Always throws, so callers can use it where a throw statement would go.
      */
-    public static final void failState(String str) {
-        throw new IllegalStateException(str);
+    public static final void failState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that takes a single string value.
  */
 public interface StringConsumer {
-    void accept(String str);
+    void accept(String message);
 }

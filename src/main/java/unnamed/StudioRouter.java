@@ -29,9 +29,9 @@ public final class StudioRouter implements StudioCoordinator
     }
 
     @Override
-    public final void openAiRules(String str) {
+    public final void openAiRules(String subPage) {
         // The AI rules page at the given subpage, built as AiRulesNavigator builds the same page.
-        this.router.navigateTo(new ScreenEntityPreviewScreen(new AppTargetScreenEntity(SdiAppNavigationIconTypeEntity.BACK, SdiNavigationTransitionTypeEntity.TO_LEFT, new AppTargetFragmentEntity(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.AI_RULES.getValue(), str, null, null, null, null), SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ONE_LEVEL, ButtonStyle.BIG_BUTTON_LEVEL, null, null))));
+        this.router.navigateTo(new ScreenEntityPreviewScreen(new AppTargetScreenEntity(SdiAppNavigationIconTypeEntity.BACK, SdiNavigationTransitionTypeEntity.TO_LEFT, new AppTargetFragmentEntity(new ListTarget.CommonTypeWithSubpageList(SdiAppPageTypeListEntity.AI_RULES.getValue(), subPage, null, null, null, null), SdiSearchStyleEntity.HIDE, SdiTopPaddingTypeEntity.ONE_LEVEL, ButtonStyle.BIG_BUTTON_LEVEL, null, null))));
     }
 
     @Override

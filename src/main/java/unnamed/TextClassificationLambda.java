@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class TextClassificationLambda implements Function2 {
     public final TextClassification classification;
 
-    public TextClassificationLambda(TextClassification textClassification) {
-        this.classification = textClassification;
+    public TextClassificationLambda(TextClassification classification) {
+        this.classification = classification;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class TextClassificationLambda implements Function2 {
         // The group key must stay constant so that recompositions match this group.
         composer.startReplaceableGroup(950061013);
         // A null label becomes the text "null".
-        Object textClassification = String.valueOf(this.classification.getLabel());
+        Object label = String.valueOf(this.classification.getLabel());
         composer.endReplaceableGroup();
-        return textClassification;
+        return label;
     }
 }

@@ -15,16 +15,16 @@ public final class VersionParser {
         this.appVersionConfigHolder = playbackSource;
     }
 
-    public final AppVersion parse(String str) {
+    public final AppVersion parse(String version) {
         Object result;
         try {
             Result2.Companion companion = Result2.Companion;
-            if (str == null) {
+            if (version == null) {
                 return null;
             }
             // The parts come from StringsKt.split with "." as the delimiter, and each part must be a
             // whole integer or parseInt throws.
-            Iterable parts = StringsKt.split(str, new String[]{"."}, false, 0);
+            Iterable parts = StringsKt.split(version, new String[]{"."}, false, 0);
             if (parts == null) {
                 return null;
             }
@@ -32,9 +32,9 @@ public final class VersionParser {
             for (String part : (Iterable<String>) parts) {
                 numbers.add(Integer.valueOf(Integer.parseInt(part)));
             }
-            // Parts "1", "2" and "3" give AppVersion(str, 1, 2, 3). With fewer than three parts,
+            // Parts "1", "2" and "3" give AppVersion(version, 1, 2, 3). With fewer than three parts,
             // numbers.get(2) throws, which is caught below and ends as null.
-            result = new AppVersion(str, ((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
+            result = new AppVersion(version, ((Number) numbers.get(0)).intValue(), ((Number) numbers.get(1)).intValue(), ((Number) numbers.get(2)).intValue());
         } catch (Throwable error) {
             Result2.Companion companion2 = Result2.Companion;
             result = new Result2.Failure(error);
