@@ -84,7 +84,7 @@ public class FilterChain extends ParameterizedFilter {
                 }
 
                 if (fs != null) {
-                    ((FilterTracer) ServiceLocator.getFilterTracer().get()).beginFilter(filter, fd.appliedId);
+                    ServiceLocator.getFilterTracer().get().beginFilter(filter, fd.appliedId);
 
                     fs.filter = filter;
                     fs.appliedId = fd.appliedId;
@@ -113,7 +113,7 @@ public class FilterChain extends ParameterizedFilter {
                                 continue;
 
                             List<String> values = pd.values;
-                            Field field = (Field) filter.getAttributes().get(pd.name);
+                            Field field = filter.getAttributes().get(pd.name);
 
                             JsParamConverter pv = null;
 
@@ -184,9 +184,9 @@ public class FilterChain extends ParameterizedFilter {
                             fs.filterValues = filterValues;
                     }
 
-                    ((FilterTracer) ServiceLocator.getFilterTracer().get()).endFilter();
+                    ServiceLocator.getFilterTracer().get().endFilter();
 
-                    ((FilterLogger) ServiceLocator.getFilterLogger().get()).onFilterCreated(fs.filter, fd.name);
+                    ServiceLocator.getFilterLogger().get().onFilterCreated(fs.filter, fd.name);
                 }
 
                 if (fs != null) {
@@ -400,18 +400,18 @@ public class FilterChain extends ParameterizedFilter {
                                     break;
                             }
                             if (paramSetWasRequested) {
-                                filterState.filter.setParam((String) entry.getKey(), value);
+                                filterState.filter.setParam(entry.getKey(), value);
                             }
                         }
                     }
 
-                    ((FilterTracer) ServiceLocator.getFilterTracer().get()).beginFilter(filterState.filter, filterState.appliedId);
+                    ServiceLocator.getFilterTracer().get().beginFilter(filterState.filter, filterState.appliedId);
 
                     result = filterState.filter.getOutput();
 
-                    ((FilterTracer) ServiceLocator.getFilterTracer().get()).endFilter();
+                    ServiceLocator.getFilterTracer().get().endFilter();
 
-                    ((FilterLogger) ServiceLocator.getFilterLogger().get()).onFilterOutput(result, filterState.filter);
+                    ServiceLocator.getFilterLogger().get().onFilterOutput(result, filterState.filter);
 
                     // A non-applied filter may return null; the chain continues and lastImage
                     // becomes null.
