@@ -17,8 +17,8 @@ public final class OfferSessionIdParam extends Param {
      * The session id is passed on unchanged, null included. Every instance reports the same
      * OfferSessionId singleton as its key.
      */
-    public OfferSessionIdParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public OfferSessionIdParam(String sessionId) {
+        super(new ParamValue.StringValue(sessionId, true));
         this.pqParam = AnalyticsParam.OfferSessionId.INSTANCE;
     }
 

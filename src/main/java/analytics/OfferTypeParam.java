@@ -17,8 +17,8 @@ public final class OfferTypeParam extends Param {
      * Passes false as the second StringValue argument, unlike most string params here. The string
      * goes through unchanged, null included.
      */
-    public OfferTypeParam(String str) {
-        super(new ParamValue.StringValue(str, false));
+    public OfferTypeParam(String offerType) {
+        super(new ParamValue.StringValue(offerType, false));
         this.pqParam = AnalyticsParam.OfferType.INSTANCE;
     }
 

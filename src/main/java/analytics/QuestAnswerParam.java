@@ -17,8 +17,8 @@ public final class QuestAnswerParam extends Param {
      * The string is passed on as given, null included. Every instance reports the same
      * QuestAnswer singleton as its key.
      */
-    public QuestAnswerParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public QuestAnswerParam(String answer) {
+        super(new ParamValue.StringValue(answer, true));
         this.pqParam = AnalyticsParam.QuestAnswer.INSTANCE;
     }
 

@@ -17,8 +17,8 @@ public final class SplitIdParam extends Param {
      * The id string is passed on unchanged, null included. Every instance reports the same
      * SplitId singleton as its key.
      */
-    public SplitIdParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public SplitIdParam(String splitId) {
+        super(new ParamValue.StringValue(splitId, true));
         this.pqParam = AnalyticsParam.SplitId.INSTANCE;
     }
 

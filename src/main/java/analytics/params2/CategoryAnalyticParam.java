@@ -15,8 +15,8 @@ public final class CategoryAnalyticParam extends Param {
     @NotNull
     public final AnalyticsParam.CategoryAnalyticName param = AnalyticsParam.CategoryAnalyticName.INSTANCE;
 
-    public CategoryAnalyticParam(String str) {
-        super(new ParamValue.StringValue(str, false));
+    public CategoryAnalyticParam(String category) {
+        super(new ParamValue.StringValue(category, false));
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class StyleAnalyticNameParam extends Param {
     @NotNull
     public final AnalyticsParam.StyleAnalyticName param = AnalyticsParam.StyleAnalyticName.INSTANCE;
 
-    public StyleAnalyticNameParam(String str) {
+    public StyleAnalyticNameParam(String name) {
         // Passes the name string unchanged, null included, with the flag false. The key is the
         // shared StyleAnalyticName instance.
-        super(new ParamValue.StringValue(str, false));
+        super(new ParamValue.StringValue(name, false));
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class StyleResultOrderParam extends Param {
     @NotNull
     public final AnalyticsParam.StyleResultOrder param = AnalyticsParam.StyleResultOrder.INSTANCE;
 
-    public StyleResultOrderParam(Integer num) {
+    public StyleResultOrderParam(Integer order) {
         // Same shape as StyleOrderParam, but under the StyleResultOrder key. A null Integer is
         // forwarded unchanged.
-        super(new ParamValue.IntValue(num));
+        super(new ParamValue.IntValue(order));
     }
 
     @Override

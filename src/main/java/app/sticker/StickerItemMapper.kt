@@ -14,14 +14,14 @@ internal class StickerItemMapper(private val kind: Int, private val owner: Any) 
     override fun invoke(p1: Any?): Any {
         return when (kind) {
             0 -> {
-                val p1 = p1 as IxsaTiaInfoEntity
+                val info = p1 as IxsaTiaInfoEntity
                 val mediaPath = owner as String
-                StickerItemState.Animated(mediaPath, p1.pagFile)
+                StickerItemState.Animated(mediaPath, info.pagFile)
             }
             else -> {
-                val p1 = p1 as MultiSelectLorsaTixListener.MelvarixItemForDetection
-                val it = owner as MediaSelection
-                p1.item.id == it.id
+                val detection = p1 as MultiSelectLorsaTixListener.MelvarixItemForDetection
+                val selection = owner as MediaSelection
+                detection.item.id == selection.id
             }
         }
     }

@@ -8,7 +8,7 @@ internal class ContinueClickListener(
     /**
      * The close button skips the rest of the flow, the same as back.
      */
-    override fun onClick(p0: View) {
+    override fun onClick(v: View) {
         fragment.viewModel.completeOnboarding()
     }
 }

@@ -15,8 +15,8 @@ public final class OjiHasPacksParam extends Param {
     /**
      * The Boolean is boxed, so null reaches BooleanValue as is rather than being treated as false.
      */
-    public OjiHasPacksParam(Boolean bool) {
-        super(new ParamValue.BooleanValue(bool));
+    public OjiHasPacksParam(Boolean hasPacks) {
+        super(new ParamValue.BooleanValue(hasPacks));
     }
 
     @Override

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Single;
 
 public interface PipelineFactory {
     /**
-     * contentEntity, selection and saveMediaCallable are required; mediaSource, num and bool may
-     * be null.
+     * contentEntity, selection and saveMediaCallable are required; mediaSource, cropCount and
+     * isOldGalleryMedia may be null.
      */
     @NotNull
-    Single<ProcessingState> createPipeline(@NotNull ContentEntity contentEntity, @NotNull AiMediaSelection.Single selection, @Nullable SavedSourceParamValue mediaSource, @NotNull SaveMediaCallable saveMediaCallable, @Nullable Integer num, @Nullable Boolean bool, boolean flag);
+    Single<ProcessingState> createPipeline(@NotNull ContentEntity contentEntity, @NotNull AiMediaSelection.Single selection, @Nullable SavedSourceParamValue mediaSource, @NotNull SaveMediaCallable saveMediaCallable, @Nullable Integer cropCount, @Nullable Boolean isOldGalleryMedia, boolean isCheckPremium);
 
     /**
      * Unlike createPipeline, the media source must not be null here.

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface UploadRepository {
     @NotNull
-    Single fetchById(@NotNull String str);
+    Single fetchById(@NotNull String projectPath);
 
     @NotNull
     Single observeStatus(@NotNull UriOrPath uriOrPath);
