@@ -12,5 +12,5 @@ import org.jetbrains.annotations.NotNull;
 public interface FileFlowProvider {
 
     @NotNull
-    Flow createFileFlow(@NotNull ArrayList arrayList);
+    Flow createFileFlow(@NotNull ArrayList contentBundleList);
 }

@@ -20,10 +20,10 @@ public final class TranscodeRegistry {
         public final Class<R> resourceClass;
         public final ResourceTranscoder<T, R> transcoder;
 
-        public Entry(Class<T> dataClass, Class<R> resourceClass, ResourceTranscoder<T, R> resourceTranscoder) {
+        public Entry(Class<T> dataClass, Class<R> resourceClass, ResourceTranscoder<T, R> transcoder) {
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
-            this.transcoder = resourceTranscoder;
+            this.transcoder = transcoder;
         }
     }
 
@@ -49,7 +49,7 @@ public final class TranscodeRegistry {
      * matches.
      */
     public final synchronized ArrayList findTranscoders(Class dataClass, Class resourceClass) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList resourceClasses = new ArrayList();
         Iterator it = this.keys.iterator();
         while (it.hasNext()) {
             String key = (String) it.next();
@@ -58,12 +58,12 @@ public final class TranscodeRegistry {
                 for (Entry<?, ?> entry : list) {
                     // An entry handles dataClass or a supertype of it; classes already seen in
                     // earlier buckets are skipped.
-                    if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) && !arrayList.contains(entry.resourceClass)) {
-                        arrayList.add(entry.resourceClass);
+                    if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) && !resourceClasses.contains(entry.resourceClass)) {
+                        resourceClasses.add(entry.resourceClass);
                     }
                 }
             }
         }
-        return arrayList;
+        return resourceClasses;
     }
 }

@@ -46,8 +46,7 @@ public final class IterationListener
 
   public final void onFrameReady(RenderedImageSource frame)
   {
-    A2Context ctx = this.context;
-    RenderBase renderBase = ctx.renderer;
+    RenderBase renderBase = this.context.renderer;
     // A failing flush is ignored so that the next pass still starts.
     try
     {
@@ -55,14 +54,13 @@ public final class IterationListener
         renderBase.flush();
       }
     }
-    catch (Exception localException)
+    catch (Exception ignored)
     {
       ;
     }
-    StringBuilder localStringBuilder = new StringBuilder("iteration_");
-    int currentIteration = this.iteration;
-    localStringBuilder.append(currentIteration);
-    String str = localStringBuilder.toString();
+    StringBuilder nameBuilder = new StringBuilder("iteration_");
+    nameBuilder.append(this.iteration);
+    String name = nameBuilder.toString();
     TextureParam param = frame.renderInfo;
     // With no texture parameters, the width, height and texture handle all fall back to 0.
     int width = param != null ? param.texture.width : 0;
@@ -71,10 +69,8 @@ public final class IterationListener
     TextureParam param3 = frame.renderInfo;
     // The image is named after the pass, for example "iteration_3" for iteration 3. Only the first
     // texture handle is used.
-    A2Image image = new A2Image(str, width, height, 0, 4, param3 != null ? param3.texture.textureIds[0] : 0);
-    ContextInitState output = this.output;
-    ACore2.RenderMode mode = this.mode;
-    this.host.renderSceneAt(image, this.faces, this.iteration + 1, this.enabled, this.options, this.context, this.rect, this.transformer, output, mode);
+    A2Image image = new A2Image(name, width, height, 0, 4, param3 != null ? param3.texture.textureIds[0] : 0);
+    this.host.renderSceneAt(image, this.faces, this.iteration + 1, this.enabled, this.options, this.context, this.rect, this.transformer, this.output, this.mode);
   }
 
   /**

@@ -85,9 +85,9 @@ class A2XFilterACIFaceMorphKernel extends com.mireno.core.KernelProcessor {
 		java.nio.ByteBuffer indicesByteBuffer = java.nio.ByteBuffer.allocateDirect(1/*1 'short'*/ * 2/*size of 'short' at bytes*/ * indicessCount).order(java.nio.ByteOrder.nativeOrder());
 
 		for(int i = 0; i < indicessCount; ++i){
-			int pX = cpp_facemorph_get_index(i);
+			int index = cpp_facemorph_get_index(i);
 
-			indicesByteBuffer.putShort((short) pX);
+			indicesByteBuffer.putShort((short) index);
 		}
 
 		// The extent must be finite and non-empty to size the output texture.
@@ -161,7 +161,7 @@ class A2XFilterACIFaceMorphKernel extends com.mireno.core.KernelProcessor {
 		output[0] = texParam;
 	}
 
-	public A2XFilterACIFaceMorphKernel(A2Rect rect, Object[] object, java.util.HashMap<String, Object> hashMap) {
-		super(rect, object, hashMap);
+	public A2XFilterACIFaceMorphKernel(A2Rect rect, Object[] inputs, java.util.HashMap<String, Object> parameters) {
+		super(rect, inputs, parameters);
 	}
 }

@@ -19,8 +19,8 @@ class AiGenerationPurchasesFunction(
 ) : (Any?) -> Unit {
 	override fun invoke(p1: Any?) {
 		val billings = p1 as List<AiGenerationOfferPurchaseEntity>
-		val k = owner as AiGenerationOfferFragment
-		with(k) {
+		val fragment = owner as AiGenerationOfferFragment
+		with(fragment) {
 			// Cleared first so that a new billing list replaces the old one instead of
 			// stacking on top of it.
 			binding.overlayFrame.removeAllViews()
@@ -37,7 +37,7 @@ class AiGenerationPurchasesFunction(
 			)
 			val listView = SubscriptionListView(requireContext())
 			val selectedId = billings.find { it.isSelected }?.id
-			val purchaseSelectedListener = PurchaseListFunction(k, 1)
+			val purchaseSelectedListener = PurchaseListFunction(fragment, 1)
 			listView.removeAllViews()
 			val checkedButtons = ArrayList<RadioButton>()
 			for (billing in billings) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentResultListener
  * unchanged.
  */
 class ResultListenerAdapter(private val listener: TimeRangeResultListener) : FragmentResultListener {
-    override fun onFragmentResult(p0: String, p1: Bundle) {
-        listener(p0, p1)
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        listener(requestKey, result)
     }
 }

@@ -2,7 +2,6 @@ package com.valvirix.app.presentation.ui.before_after
 
 import beforeafter.ui.BeforeAfterItemState
 import beforeafter.ui.BeforeAfterViewItem
-import com.valvirix.app.presentation.viewmodel.before_after.BeforeAfterBottomSheetViewModel
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
 /**
@@ -14,7 +13,7 @@ class BeforeAfterItemClickListener(private val owner: BeforeAfterBottomSheetFrag
       val listItem = p0
       val listState = listItem.state
       val itemId = listItem.id
-      val vm = owner.viewModel as BeforeAfterBottomSheetViewModel
+      val vm = owner.viewModel
 
       // Every state selects a newly tapped item. Items are rebuilt before updateSelectedIndex, and
       // tapping the already selected item changes nothing.
