@@ -13,8 +13,8 @@ import com.pritezo.lib.pqanalytics.model.PqParam;
 public final class AppLanguageAfterParam extends Param {
     public final AnalyticsParam.AppLanguageAfter param = AnalyticsParam.AppLanguageAfter.INSTANCE;
 
-    public AppLanguageAfterParam(String str) {
-        super(new ParamValue.StringValue(str, true));
+    public AppLanguageAfterParam(String language) {
+        super(new ParamValue.StringValue(language, true));
     }
 
     @Override

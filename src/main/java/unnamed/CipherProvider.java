@@ -13,5 +13,5 @@ import javax.crypto.NoSuchPaddingException;
  * exceptions.
  */
 public interface CipherProvider {
-    FaceTrackerResult createCipher(String str) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException;
+    FaceTrackerResult createCipher(String filePath) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException;
 }

@@ -17,10 +17,10 @@ public final class ConverterRegistry2 {
         public final Class<R> toType;
         public final TypeConverter<T, R> converter;
 
-        public ConverterEntry(Class<T> cls, Class<R> cls2, TypeConverter<T, R> typeConverter) {
-            this.fromType = cls;
-            this.toType = cls2;
-            this.converter = typeConverter;
+        public ConverterEntry(Class<T> fromType, Class<R> toType, TypeConverter<T, R> converter) {
+            this.fromType = fromType;
+            this.toType = toType;
+            this.converter = converter;
         }
     }
 
@@ -28,15 +28,15 @@ public final class ConverterRegistry2 {
      * Creates and registers an empty bucket on first use, even for a read. Returns the stored list
      * itself, so additions go straight into the registry.
      */
-    public final synchronized List<ConverterEntry<?, ?>> getConverters(String str) {
-        if (!this.keys.contains(str)) {
-            this.keys.add(str);
+    public final synchronized List<ConverterEntry<?, ?>> getConverters(String key) {
+        if (!this.keys.contains(key)) {
+            this.keys.add(key);
         }
-        List list = (List) this.converters.get(str);
+        List list = (List) this.converters.get(key);
         if (list == null) {
-            ArrayList arrayList = new ArrayList();
-            this.converters.put(str, arrayList);
-            return arrayList;
+            ArrayList entries = new ArrayList();
+            this.converters.put(key, entries);
+            return entries;
         }
         return list;
     }
@@ -45,22 +45,22 @@ public final class ConverterRegistry2 {
      * Returns each distinct target type once, e.g. an entry from Object to String matches
      * (String.class, CharSequence.class), since String is assignable to both.
      */
-    public final synchronized ArrayList findConverters(Class cls, Class cls2) {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
+    public final synchronized ArrayList findConverters(Class fromType, Class toType) {
+        ArrayList targetTypes;
+        targetTypes = new ArrayList();
         Iterator it = this.keys.iterator();
         while (it.hasNext()) {
             List list = (List) this.converters.get((String) it.next());
             if (list != null) {
-                Iterator it2 = list.iterator();
-                while (it2.hasNext()) {
-                    ConverterEntry entry = (ConverterEntry) it2.next();
-                    if (entry.fromType.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.toType) && !arrayList.contains(entry.toType)) {
-                        arrayList.add(entry.toType);
+                Iterator entryIterator = list.iterator();
+                while (entryIterator.hasNext()) {
+                    ConverterEntry entry = (ConverterEntry) entryIterator.next();
+                    if (entry.fromType.isAssignableFrom(fromType) && toType.isAssignableFrom(entry.toType) && !targetTypes.contains(entry.toType)) {
+                        targetTypes.add(entry.toType);
                     }
                 }
             }
         }
-        return arrayList;
+        return targetTypes;
     }
 }

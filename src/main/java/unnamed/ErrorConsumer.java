@@ -12,10 +12,10 @@ public final class ErrorConsumer<T> implements Consumer {
     }
 
     @Override
-    public final void accept(Object p0) {
+    public final void accept(Object value) {
         // The argument must be a Throwable. It is shown through the view model's error message.
-        Throwable it = (Throwable) p0;
-        it.getClass();
-        this.viewModel.postErrorMessage(it);
+        Throwable error = (Throwable) value;
+        error.getClass();
+        this.viewModel.postErrorMessage(error);
     }
 }

@@ -9,9 +9,9 @@ public interface FloatMetrics
     /**
      * Height and width depend on the layout direction; the min and max widths do not.
      */
-    float measureHeight(final LayoutDirection p0);
+    float measureHeight(final LayoutDirection layoutDirection);
     
-    float measureWidth(final LayoutDirection p0);
+    float measureWidth(final LayoutDirection layoutDirection);
     
     float getMinWidth();
 }

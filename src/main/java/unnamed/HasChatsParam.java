@@ -10,8 +10,8 @@ public final class HasChatsParam extends AnalyticsParam2 {
     /**
      * The nullable flag is wrapped as a config value; the param key is always HasChats.
      */
-    public HasChatsParam(Boolean bool) {
-        super(new ConfigValue.BooleanValue(bool));
+    public HasChatsParam(Boolean hasChats) {
+        super(new ConfigValue.BooleanValue(hasChats));
         this.hasChats = AnalyticsParam.HasChats.INSTANCE;
     }
 

@@ -28,12 +28,12 @@ public final class MediaFilesJsonParser {
         if (list == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list));
+        ArrayList sources = new ArrayList(CollectionUtils.sizeOrDefault(list));
         for (FileDbData fileDbData : list) {
             // isPrivate chooses PrivateSource or PublicSource. Path, source role and face flag are
             // copied unchanged.
-            arrayList.add(fileDbData.isPrivate() ? new PathSource.Private(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null) : new PathSource.Public(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null));
+            sources.add(fileDbData.isPrivate() ? new PathSource.Private(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null) : new PathSource.Public(fileDbData.getPath(), fileDbData.isSourceRole(), fileDbData.getHasFace(), null));
         }
-        return arrayList;
+        return sources;
     }
 }

@@ -11,8 +11,8 @@ public final class ProjectPaidParam extends AnalyticsParam2 {
      * A null Boolean is handed to BooleanValue as is. getParam always returns
      * ProjectPaid.INSTANCE.
      */
-    public ProjectPaidParam(Boolean bool) {
-        super(new ConfigValue.BooleanValue(bool));
+    public ProjectPaidParam(Boolean paid) {
+        super(new ConfigValue.BooleanValue(paid));
     }
 
     @Override

@@ -246,9 +246,9 @@ public final class RateUsFeedbackSheetKt {
                     throw new NoWhenBranchMatchedException();
             }
             String title = StringResources_androidKt.stringResource(titleRes, active, 0);
-            long text3 = ComposeJvmCalls.pqColorText(PqColorsKt.getPqColors());
+            long titleColor = ComposeJvmCalls.pqColorText(PqColorsKt.getPqColors());
             TextStyle body = PqTypographyKt.getPqTypography().getBody();
-            ComposeJvmCalls.text(title, Modifier.Companion, text3, ComposeJvmCalls.textAlignCenter(), 2, 2, body, active, 0);
+            ComposeJvmCalls.text(title, Modifier.Companion, titleColor, ComposeJvmCalls.textAlignCenter(), 2, 2, body, active, 0);
             active.endNode();
         } else {
             active.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class RateUsFeedbackSheetKt {
             Modifier fieldModifier = ComposeJvmCalls.border(ComposeJvmCalls.background(ComposeJvmCalls.height(SizeKt.fillMaxWidth(ComposeJvmCalls.padding(Modifier.Companion, 0.0f, 24.0f, 0.0f, 0.0f), 1.0f), 120.0f),
                     ColorResources_androidKt.colorResource(((String) input.getValue()).length() == 0 ? R.color.bg_level_2 : R.color.grays_faded, active, 0),
                     ComposeJvmCalls.roundedCornerShape(16.0f)), 2.0f, ComposeJvmCalls.pqColorStroke(PqColorsKt.getPqColors()), ComposeJvmCalls.roundedCornerShape(16.0f));
-            String str = (String) input.getValue();
+            String text = (String) input.getValue();
             // capitalization None and imeAction None given, the rest left at their defaults (mask 118)
             KeyboardOptions range = ComposeJvmCalls.keyboardOptionsNone();
             TextStyle inputStyle = PqTypographyKt.getPqTypography().getInputText();
@@ -521,7 +521,7 @@ public final class RateUsFeedbackSheetKt {
             }
             Function1 onValueChangeCallback = (Function1) onValueChange;
             ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1840815908, true, new InputDecoration(input), active, 54);
-            ComposeJvmCalls.textField(str, onValueChangeCallback, fieldModifier, false, inputStyle, VisualTransformation.Companion.getNone(), (Function2) decoration, range, textFieldColors, active, 0);
+            ComposeJvmCalls.textField(text, onValueChangeCallback, fieldModifier, false, inputStyle, VisualTransformation.Companion.getNone(), (Function2) decoration, range, textFieldColors, active, 0);
         } else {
             active.skipToGroupEnd();
         }

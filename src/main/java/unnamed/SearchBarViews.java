@@ -19,9 +19,9 @@ public final class SearchBarViews {
     Drawable navigationIcon = searchBar.getNavigationIcon();
     if (navigationIcon != null) {
       for (int i = 0; i < searchBar.getChildCount(); i++) {
-        View childAt = searchBar.getChildAt(i);
-        if (childAt instanceof ImageButton) {
-          ImageButton imageButton = (ImageButton) childAt;
+        View child = searchBar.getChildAt(i);
+        if (child instanceof ImageButton) {
+          ImageButton imageButton = (ImageButton) child;
           if (imageButton.getDrawable() == navigationIcon) {
             return imageButton;
           }
@@ -32,24 +32,24 @@ public final class SearchBarViews {
   }
 
   public static ArrayList findTextViewsWithText(
-    MaterialToolbar toolbar, CharSequence charSequence) {
-    ArrayList arrayList = new ArrayList();
+    MaterialToolbar toolbar, CharSequence text) {
+    ArrayList textViews = new ArrayList();
     for (int i = 0; i < toolbar.getChildCount(); i++) {
-      View childAt = toolbar.getChildAt(i);
-      if (childAt instanceof TextView) {
-        TextView textView = (TextView) childAt;
-        if (TextUtils.equals(textView.getText(), charSequence)) {
-          arrayList.add(textView);
+      View child = toolbar.getChildAt(i);
+      if (child instanceof TextView) {
+        TextView textView = (TextView) child;
+        if (TextUtils.equals(textView.getText(), text)) {
+          textViews.add(textView);
         }
       }
     }
-    return arrayList;
+    return textViews;
   }
 
   private static class TopComparator implements Comparator<View> {
     @Override
-    public int compare(View view, View view2) {
-      return view.getTop() - view2.getTop();
+    public int compare(View first, View second) {
+      return first.getTop() - second.getTop();
     }
   }
 }

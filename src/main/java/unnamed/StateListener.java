@@ -9,7 +9,7 @@ public interface StateListener extends IntentProvider
 {
     void dismiss2();
     
-    void setVisible(final boolean p0);
+    void setVisible(final boolean visible);
     
-    void setState(final InputArgs p0);
+    void setState(final InputArgs state);
 }

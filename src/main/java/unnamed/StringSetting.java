@@ -6,5 +6,5 @@ package unnamed;
 public interface StringSetting {
     String getValue();
 
-    void setValue(String str);
+    void setValue(String value);
 }

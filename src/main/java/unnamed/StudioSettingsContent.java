@@ -38,11 +38,12 @@ public final class StudioSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        int num = (Integer) changedObject;
+        int changedFlags = (Integer) changedObject;
         boolean isThirdType = false;
-        // The low two bits of the changed value decide whether the body runs: num=3 passes (true,
-        // 1) to shouldExecute and num=2 passes (false, 0); a false result skips to the group end.
-        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
+        // The low two bits of the changed value decide whether the body runs: changedFlags=3 passes
+        // (true, 1) to shouldExecute and changedFlags=2 passes (false, 0); a false result skips to
+        // the group end.
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             StudioSettingsFragment fragment = this.studioModel;
             StudioSettingsViewModel.UiState animateState = SnapshotStateKt.collectAsState(
                     fragment.getViewModel().getAnimateStateFlow(), null, composer, 0, 1).getValue();

@@ -9,5 +9,5 @@ public interface ViewAttacher
     /**
      * Attaches content into the given container of the main activity.
      */
-    void attachTo(final FrameLayout p0, final MainActivity p1);
+    void attachTo(final FrameLayout container, final MainActivity activity);
 }
