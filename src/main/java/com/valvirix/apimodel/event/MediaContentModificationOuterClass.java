@@ -157,12 +157,12 @@ public final class MediaContentModificationOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static MediaContentModification parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static MediaContentModification parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MediaContentModification parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static MediaContentModification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaContentModification parseFrom(CodedInputStream input) throws IOException {
@@ -205,34 +205,34 @@ public final class MediaContentModificationOuterClass {
             this.operationCase_ = 1;
         }
 
-        private void setMediaContentId(String str) {
-            str.getClass();
-            this.mediaContentId_ = str;
+        private void setMediaContentId(String value) {
+            value.getClass();
+            this.mediaContentId_ = value;
         }
 
-        private void setMediaContentIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.mediaContentId_ = byteString2.toStringUtf8();
+        private void setMediaContentIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.mediaContentId_ = value.toStringUtf8();
         }
 
-        private void setOwnerId(String str) {
-            str.getClass();
-            this.ownerId_ = str;
+        private void setOwnerId(String value) {
+            value.getClass();
+            this.ownerId_ = value;
         }
 
-        private void setOwnerIdBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.ownerId_ = byteString2.toStringUtf8();
+        private void setOwnerIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.ownerId_ = value.toStringUtf8();
         }
 
-        private void setOwnerType(String str) {
-            str.getClass();
-            this.ownerType_ = str;
+        private void setOwnerType(String value) {
+            value.getClass();
+            this.ownerType_ = value;
         }
 
-        private void setOwnerTypeBytes(ByteString byteString2) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.ownerType_ = byteString2.toStringUtf8();
+        private void setOwnerTypeBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.ownerType_ = value.toStringUtf8();
         }
 
         @Override
@@ -330,23 +330,23 @@ public final class MediaContentModificationOuterClass {
             
             private final int value;
 
-            private OperationCase(int i) {
-                this.value = i;
+            private OperationCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static OperationCase valueOf(int i) {
-                return forNumber(i);
+            public static OperationCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static OperationCase forNumber(int i) {
-                if (i == 0) {
+            public static OperationCase forNumber(int value) {
+                if (value == 0) {
                     return OPERATION_NOT_SET;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return CHANGE_STATUS;
                 }
-                if (i != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return CHANGE_ACCESS;
@@ -489,39 +489,39 @@ public final class MediaContentModificationOuterClass {
                 return this;
             }
 
-            public Builder setMediaContentId(String str) {
+            public Builder setMediaContentId(String value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setMediaContentId(str);
+                ((MediaContentModification) this.instance).setMediaContentId(value);
                 return this;
             }
 
-            public Builder setMediaContentIdBytes(ByteString byteString2) {
+            public Builder setMediaContentIdBytes(ByteString value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setMediaContentIdBytes(byteString2);
+                ((MediaContentModification) this.instance).setMediaContentIdBytes(value);
                 return this;
             }
 
-            public Builder setOwnerId(String str) {
+            public Builder setOwnerId(String value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerId(str);
+                ((MediaContentModification) this.instance).setOwnerId(value);
                 return this;
             }
 
-            public Builder setOwnerIdBytes(ByteString byteString2) {
+            public Builder setOwnerIdBytes(ByteString value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerIdBytes(byteString2);
+                ((MediaContentModification) this.instance).setOwnerIdBytes(value);
                 return this;
             }
 
-            public Builder setOwnerType(String str) {
+            public Builder setOwnerType(String value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerType(str);
+                ((MediaContentModification) this.instance).setOwnerType(value);
                 return this;
             }
 
-            public Builder setOwnerTypeBytes(ByteString byteString2) {
+            public Builder setOwnerTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((MediaContentModification) this.instance).setOwnerTypeBytes(byteString2);
+                ((MediaContentModification) this.instance).setOwnerTypeBytes(value);
                 return this;
             }
         }
@@ -595,12 +595,12 @@ public final class MediaContentModificationOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static OperationChangeAccess parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static OperationChangeAccess parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static OperationChangeAccess parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static OperationChangeAccess parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static OperationChangeAccess parseFrom(CodedInputStream input) throws IOException {
@@ -635,8 +635,8 @@ public final class MediaContentModificationOuterClass {
                 this.access_ = access.getNumber();
             }
 
-            private void setAccessValue(int i) {
-                this.access_ = i;
+            private void setAccessValue(int value) {
+                this.access_ = value;
             }
 
             @Override
@@ -710,9 +710,9 @@ public final class MediaContentModificationOuterClass {
                     return this;
                 }
 
-                public Builder setAccessValue(int i) {
+                public Builder setAccessValue(int value) {
                     copyOnWrite();
-                    ((OperationChangeAccess) this.instance).setAccessValue(i);
+                    ((OperationChangeAccess) this.instance).setAccessValue(value);
                     return this;
                 }
             }
@@ -727,26 +727,26 @@ public final class MediaContentModificationOuterClass {
             public static final int STATUS_INVALID_VALUE = 0;
             private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status findValueByNumber(int i) {
-                    return Status.forNumber(i);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int value;
 
-            private Status(int i) {
-                this.value = i;
+            private Status(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static Status valueOf(int i) {
-                return forNumber(i);
+            public static Status valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static Status forNumber(int i) {
-                if (i == 0) {
+            public static Status forNumber(int value) {
+                if (value == 0) {
                     return STATUS_INVALID;
                 }
-                if (i != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return DELETE;
@@ -776,8 +776,8 @@ public final class MediaContentModificationOuterClass {
                 }
 
                 @Override
-                public boolean isInRange(int i) {
-                    return Status.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return Status.forNumber(number) != null;
                 }
             }
         }
@@ -827,12 +827,12 @@ public final class MediaContentModificationOuterClass {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static OperationChangeStatus parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+            public static OperationChangeStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static OperationChangeStatus parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+            public static OperationChangeStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static OperationChangeStatus parseFrom(CodedInputStream input) throws IOException {
@@ -867,8 +867,8 @@ public final class MediaContentModificationOuterClass {
                 this.status_ = status.getNumber();
             }
 
-            private void setStatusValue(int i) {
-                this.status_ = i;
+            private void setStatusValue(int value) {
+                this.status_ = value;
             }
 
             @Override
@@ -942,9 +942,9 @@ public final class MediaContentModificationOuterClass {
                     return this;
                 }
 
-                public Builder setStatusValue(int i) {
+                public Builder setStatusValue(int value) {
                     copyOnWrite();
-                    ((OperationChangeStatus) this.instance).setStatusValue(i);
+                    ((OperationChangeStatus) this.instance).setStatusValue(value);
                     return this;
                 }
             }

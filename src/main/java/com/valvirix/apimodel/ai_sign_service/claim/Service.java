@@ -319,9 +319,9 @@ public final class Service {
       this.timestampUrl_ = getDefaultInstance().getTimestampUrl();
     }
 
-    private void setAlgorithm(String str) {
-      str.getClass();
-      this.algorithm_ = str;
+    private void setAlgorithm(String value) {
+      value.getClass();
+      this.algorithm_ = value;
     }
 
     private void setAlgorithmBytes(ByteString value) {
@@ -329,9 +329,9 @@ public final class Service {
       this.algorithm_ = value.toStringUtf8();
     }
 
-    private void setCertificateChain(String str) {
-      str.getClass();
-      this.certificateChain_ = str;
+    private void setCertificateChain(String value) {
+      value.getClass();
+      this.certificateChain_ = value;
     }
 
     private void setCertificateChainBytes(ByteString value) {
@@ -339,9 +339,9 @@ public final class Service {
       this.certificateChain_ = value.toStringUtf8();
     }
 
-    private void setSigningUrl(String str) {
-      str.getClass();
-      this.signingUrl_ = str;
+    private void setSigningUrl(String value) {
+      value.getClass();
+      this.signingUrl_ = value;
     }
 
     private void setSigningUrlBytes(ByteString value) {
@@ -349,9 +349,9 @@ public final class Service {
       this.signingUrl_ = value.toStringUtf8();
     }
 
-    private void setTimestampUrl(String str) {
-      str.getClass();
-      this.timestampUrl_ = str;
+    private void setTimestampUrl(String value) {
+      value.getClass();
+      this.timestampUrl_ = value;
     }
 
     private void setTimestampUrlBytes(ByteString value) {
@@ -428,9 +428,9 @@ public final class Service {
         return ((GetConfigurationResponse)this.instance).getTimestampUrlBytes();
       }
 
-      public Builder setAlgorithm(String str) {
+      public Builder setAlgorithm(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setAlgorithm(str);
+        ((GetConfigurationResponse)this.instance).setAlgorithm(value);
         return this;
       }
 
@@ -440,9 +440,9 @@ public final class Service {
         return this;
       }
 
-      public Builder setCertificateChain(String str) {
+      public Builder setCertificateChain(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setCertificateChain(str);
+        ((GetConfigurationResponse)this.instance).setCertificateChain(value);
         return this;
       }
 
@@ -452,9 +452,9 @@ public final class Service {
         return this;
       }
 
-      public Builder setSigningUrl(String str) {
+      public Builder setSigningUrl(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setSigningUrl(str);
+        ((GetConfigurationResponse)this.instance).setSigningUrl(value);
         return this;
       }
 
@@ -464,9 +464,9 @@ public final class Service {
         return this;
       }
 
-      public Builder setTimestampUrl(String str) {
+      public Builder setTimestampUrl(String value) {
         copyOnWrite();
-        ((GetConfigurationResponse)this.instance).setTimestampUrl(str);
+        ((GetConfigurationResponse)this.instance).setTimestampUrl(value);
         return this;
       }
 
@@ -656,9 +656,9 @@ public final class Service {
       this.claim_ = value;
     }
 
-    private void setSign(String str) {
-      str.getClass();
-      this.sign_ = str;
+    private void setSign(String value) {
+      value.getClass();
+      this.sign_ = value;
     }
 
     private void setSignBytes(ByteString value) {
@@ -705,9 +705,9 @@ public final class Service {
         return this;
       }
 
-      public Builder setSign(String str) {
+      public Builder setSign(String value) {
         copyOnWrite();
-        ((SignClaimRequest)this.instance).setSign(str);
+        ((SignClaimRequest)this.instance).setSign(value);
         return this;
       }
 

@@ -526,18 +526,18 @@ public final class Service {
         this.limits_.remove(index);
       }
 
-      private void setName(String str) {
-        str.getClass();
-        this.name_ = str;
+      private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
       }
 
       private void clearName() {
         this.name_ = getDefaultInstance().getName();
       }
 
-      private void setNameBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.toStringUtf8();
+      private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
       }
 
       private void setApp(Messages.App app) {
@@ -571,18 +571,18 @@ public final class Service {
         this.limitsType_ = null;
       }
 
-      private void setId(String str) {
-        str.getClass();
-        this.id_ = str;
+      private void setId(String value) {
+        value.getClass();
+        this.id_ = value;
       }
 
       private void clearId() {
         this.id_ = getDefaultInstance().getId();
       }
 
-      private void setIdBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.id_ = byteString.toStringUtf8();
+      private void setIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
       }
 
       public static GroupLimitElement getDefaultInstance() {
@@ -760,9 +760,9 @@ public final class Service {
           return this;
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setName(str);
+          ((GroupLimitElement) this.instance).setName(value);
           return this;
         }
 
@@ -772,9 +772,9 @@ public final class Service {
           return this;
         }
 
-        public Builder setNameBytes(ByteString byteString) {
+        public Builder setNameBytes(ByteString value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setNameBytes(byteString);
+          ((GroupLimitElement) this.instance).setNameBytes(value);
           return this;
         }
 
@@ -820,9 +820,9 @@ public final class Service {
           return this;
         }
 
-        public Builder setId(String str) {
+        public Builder setId(String value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setId(str);
+          ((GroupLimitElement) this.instance).setId(value);
           return this;
         }
 
@@ -832,9 +832,9 @@ public final class Service {
           return this;
         }
 
-        public Builder setIdBytes(ByteString byteString) {
+        public Builder setIdBytes(ByteString value) {
           copyOnWrite();
-          ((GroupLimitElement) this.instance).setIdBytes(byteString);
+          ((GroupLimitElement) this.instance).setIdBytes(value);
           return this;
         }
 
@@ -915,12 +915,12 @@ public final class Service {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
       }
 
-      public static GroupLimitElement parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      public static GroupLimitElement parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static GroupLimitElement parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+      public static GroupLimitElement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static GroupLimitElement parseFrom(CodedInputStream codedInputStream) throws IOException {

@@ -106,7 +106,7 @@ public final class Service {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Messages.Order getOrders(int i);
+        Messages.Order getOrders(int index);
 
         int getOrdersCount();
 
@@ -138,10 +138,10 @@ public final class Service {
             AbstractMessageLite.addAll(iterable, this.orders_);
         }
 
-        private void addOrders(int i, Messages.Order order) {
+        private void addOrders(int index, Messages.Order order) {
             order.getClass();
             ensureOrdersIsMutable();
-            this.orders_.add(i, order);
+            this.orders_.add(index, order);
         }
 
         private void addOrders(Messages.Order order) {
@@ -185,12 +185,12 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrdersResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static GetOrdersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetOrdersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static GetOrdersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetOrdersResponse parseFrom(CodedInputStream input) throws IOException {
@@ -221,15 +221,15 @@ public final class Service {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeOrders(int i) {
+        private void removeOrders(int index) {
             ensureOrdersIsMutable();
-            this.orders_.remove(i);
+            this.orders_.remove(index);
         }
 
-        private void setOrders(int i, Messages.Order order) {
+        private void setOrders(int index, Messages.Order order) {
             order.getClass();
             ensureOrdersIsMutable();
-            this.orders_.set(i, order);
+            this.orders_.set(index, order);
         }
 
         @Override
@@ -267,8 +267,8 @@ public final class Service {
         }
 
         @Override
-        public Messages.Order getOrders(int i) {
-            return this.orders_.get(i);
+        public Messages.Order getOrders(int index) {
+            return this.orders_.get(index);
         }
 
         @Override
@@ -281,8 +281,8 @@ public final class Service {
             return this.orders_;
         }
 
-        public Messages.OrderOrBuilder getOrdersOrBuilder(int i) {
-            return this.orders_.get(i);
+        public Messages.OrderOrBuilder getOrdersOrBuilder(int index) {
+            return this.orders_.get(index);
         }
 
         public List<? extends Messages.OrderOrBuilder> getOrdersOrBuilderList() {
@@ -296,9 +296,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addOrders(int i, Messages.Order.Builder builder) {
+            public Builder addOrders(int index, Messages.Order.Builder builder) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).addOrders(i, (Messages.Order) builder.build());
+                ((GetOrdersResponse) this.instance).addOrders(index, (Messages.Order) builder.build());
                 return this;
             }
 
@@ -309,8 +309,8 @@ public final class Service {
             }
 
             @Override
-            public Messages.Order getOrders(int i) {
-                return ((GetOrdersResponse) this.instance).getOrders(i);
+            public Messages.Order getOrders(int index) {
+                return ((GetOrdersResponse) this.instance).getOrders(index);
             }
 
             @Override
@@ -323,15 +323,15 @@ public final class Service {
                 return Collections.unmodifiableList(((GetOrdersResponse) this.instance).getOrdersList());
             }
 
-            public Builder removeOrders(int i) {
+            public Builder removeOrders(int index) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).removeOrders(i);
+                ((GetOrdersResponse) this.instance).removeOrders(index);
                 return this;
             }
 
-            public Builder setOrders(int i, Messages.Order.Builder builder) {
+            public Builder setOrders(int index, Messages.Order.Builder builder) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).setOrders(i, (Messages.Order) builder.build());
+                ((GetOrdersResponse) this.instance).setOrders(index, (Messages.Order) builder.build());
                 return this;
             }
 
@@ -339,15 +339,15 @@ public final class Service {
                 super(GetOrdersResponse.DEFAULT_INSTANCE);
             }
 
-            public Builder addOrders(int i, Messages.Order order) {
+            public Builder addOrders(int index, Messages.Order order) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).addOrders(i, order);
+                ((GetOrdersResponse) this.instance).addOrders(index, order);
                 return this;
             }
 
-            public Builder setOrders(int i, Messages.Order order) {
+            public Builder setOrders(int index, Messages.Order order) {
                 copyOnWrite();
-                ((GetOrdersResponse) this.instance).setOrders(i, order);
+                ((GetOrdersResponse) this.instance).setOrders(index, order);
                 return this;
             }
 
@@ -384,23 +384,23 @@ public final class Service {
             
             private final int value;
 
-            private RequestTypeCase(int i) {
-                this.value = i;
+            private RequestTypeCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static RequestTypeCase valueOf(int i) {
-                return forNumber(i);
+            public static RequestTypeCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static RequestTypeCase forNumber(int i) {
-                if (i == 0) {
+            public static RequestTypeCase forNumber(int value) {
+                if (value == 0) {
                     return REQUESTTYPE_NOT_SET;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return BY_USER;
                 }
-                if (i != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return BY_PRODUCT_AND_CREATE_PERIOD;
@@ -481,12 +481,12 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrdersRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static GetOrdersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetOrdersRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static GetOrdersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetOrdersRequest parseFrom(CodedInputStream input) throws IOException {
@@ -701,16 +701,16 @@ public final class Service {
                 AbstractMessageLite.addAll(iterable, this.userIds_);
             }
 
-            private void addUserIds(String str) {
-                str.getClass();
+            private void addUserIds(String value) {
+                value.getClass();
                 ensureUserIdsIsMutable();
-                this.userIds_.add(str);
+                this.userIds_.add(value);
             }
 
-            private void addUserIdsBytes(ByteString byteString) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            private void addUserIdsBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureUserIdsIsMutable();
-                this.userIds_.add(byteString.toStringUtf8());
+                this.userIds_.add(value.toStringUtf8());
             }
 
             private void clearUserIds() {
@@ -748,12 +748,12 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByUsers parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static ByUsers parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByUsers parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            public static ByUsers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByUsers parseFrom(CodedInputStream input) throws IOException {
@@ -784,10 +784,10 @@ public final class Service {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            private void setUserIds(int i, String str) {
-                str.getClass();
+            private void setUserIds(int index, String value) {
+                value.getClass();
                 ensureUserIdsIsMutable();
-                this.userIds_.set(i, str);
+                this.userIds_.set(index, value);
             }
 
             @Override
@@ -825,13 +825,13 @@ public final class Service {
             }
 
             @Override
-            public String getUserIds(int i) {
-                return this.userIds_.get(i);
+            public String getUserIds(int index) {
+                return this.userIds_.get(index);
             }
 
             @Override
-            public ByteString getUserIdsBytes(int i) {
-                return ByteString.copyFromUtf8(this.userIds_.get(i));
+            public ByteString getUserIdsBytes(int index) {
+                return ByteString.copyFromUtf8(this.userIds_.get(index));
             }
 
             @Override
@@ -851,15 +851,15 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addUserIds(String str) {
+                public Builder addUserIds(String value) {
                     copyOnWrite();
-                    ((ByUsers) this.instance).addUserIds(str);
+                    ((ByUsers) this.instance).addUserIds(value);
                     return this;
                 }
 
-                public Builder addUserIdsBytes(ByteString byteString) {
+                public Builder addUserIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByUsers) this.instance).addUserIdsBytes(byteString);
+                    ((ByUsers) this.instance).addUserIdsBytes(value);
                     return this;
                 }
 
@@ -870,13 +870,13 @@ public final class Service {
                 }
 
                 @Override
-                public String getUserIds(int i) {
-                    return ((ByUsers) this.instance).getUserIds(i);
+                public String getUserIds(int index) {
+                    return ((ByUsers) this.instance).getUserIds(index);
                 }
 
                 @Override
-                public ByteString getUserIdsBytes(int i) {
-                    return ((ByUsers) this.instance).getUserIdsBytes(i);
+                public ByteString getUserIdsBytes(int index) {
+                    return ((ByUsers) this.instance).getUserIdsBytes(index);
                 }
 
                 @Override
@@ -889,9 +889,9 @@ public final class Service {
                     return Collections.unmodifiableList(((ByUsers) this.instance).getUserIdsList());
                 }
 
-                public Builder setUserIds(int i, String str) {
+                public Builder setUserIds(int index, String value) {
                     copyOnWrite();
-                    ((ByUsers) this.instance).setUserIds(i, str);
+                    ((ByUsers) this.instance).setUserIds(index, value);
                     return this;
                 }
 
@@ -905,9 +905,9 @@ public final class Service {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            String getUserIds(int i);
+            String getUserIds(int index);
 
-            ByteString getUserIdsBytes(int i);
+            ByteString getUserIdsBytes(int index);
 
             int getUserIdsCount();
 
@@ -941,16 +941,16 @@ public final class Service {
                 AbstractMessageLite.addAll(iterable, this.productIds_);
             }
 
-            private void addProductIds(String str) {
-                str.getClass();
+            private void addProductIds(String value) {
+                value.getClass();
                 ensureProductIdsIsMutable();
-                this.productIds_.add(str);
+                this.productIds_.add(value);
             }
 
-            private void addProductIdsBytes(ByteString byteString) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            private void addProductIdsBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureProductIdsIsMutable();
-                this.productIds_.add(byteString.toStringUtf8());
+                this.productIds_.add(value.toStringUtf8());
             }
 
             private void clearPeriod() {
@@ -1002,12 +1002,12 @@ public final class Service {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static ByProductsAndCreatePeriod parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static ByProductsAndCreatePeriod parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static ByProductsAndCreatePeriod parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            public static ByProductsAndCreatePeriod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static ByProductsAndCreatePeriod parseFrom(CodedInputStream input) throws IOException {
@@ -1043,10 +1043,10 @@ public final class Service {
                 this.period_ = period;
             }
 
-            private void setProductIds(int i, String str) {
-                str.getClass();
+            private void setProductIds(int index, String value) {
+                value.getClass();
                 ensureProductIdsIsMutable();
-                this.productIds_.set(i, str);
+                this.productIds_.set(index, value);
             }
 
             @Override
@@ -1090,13 +1090,13 @@ public final class Service {
             }
 
             @Override
-            public String getProductIds(int i) {
-                return this.productIds_.get(i);
+            public String getProductIds(int index) {
+                return this.productIds_.get(index);
             }
 
             @Override
-            public ByteString getProductIdsBytes(int i) {
-                return ByteString.copyFromUtf8(this.productIds_.get(i));
+            public ByteString getProductIdsBytes(int index) {
+                return ByteString.copyFromUtf8(this.productIds_.get(index));
             }
 
             @Override
@@ -1121,15 +1121,15 @@ public final class Service {
                     return this;
                 }
 
-                public Builder addProductIds(String str) {
+                public Builder addProductIds(String value) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).addProductIds(str);
+                    ((ByProductsAndCreatePeriod) this.instance).addProductIds(value);
                     return this;
                 }
 
-                public Builder addProductIdsBytes(ByteString byteString) {
+                public Builder addProductIdsBytes(ByteString value) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).addProductIdsBytes(byteString);
+                    ((ByProductsAndCreatePeriod) this.instance).addProductIdsBytes(value);
                     return this;
                 }
 
@@ -1151,13 +1151,13 @@ public final class Service {
                 }
 
                 @Override
-                public String getProductIds(int i) {
-                    return ((ByProductsAndCreatePeriod) this.instance).getProductIds(i);
+                public String getProductIds(int index) {
+                    return ((ByProductsAndCreatePeriod) this.instance).getProductIds(index);
                 }
 
                 @Override
-                public ByteString getProductIdsBytes(int i) {
-                    return ((ByProductsAndCreatePeriod) this.instance).getProductIdsBytes(i);
+                public ByteString getProductIdsBytes(int index) {
+                    return ((ByProductsAndCreatePeriod) this.instance).getProductIdsBytes(index);
                 }
 
                 @Override
@@ -1187,9 +1187,9 @@ public final class Service {
                     return this;
                 }
 
-                public Builder setProductIds(int i, String str) {
+                public Builder setProductIds(int index, String value) {
                     copyOnWrite();
-                    ((ByProductsAndCreatePeriod) this.instance).setProductIds(i, str);
+                    ((ByProductsAndCreatePeriod) this.instance).setProductIds(index, value);
                     return this;
                 }
 
@@ -1275,12 +1275,12 @@ public final class Service {
                     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
                 }
 
-                public static Period parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                public static Period parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Period parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+                public static Period parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
                 public static Period parseFrom(CodedInputStream input) throws IOException {
@@ -1475,9 +1475,9 @@ public final class Service {
 
             ByProductsAndCreatePeriod.Period getPeriod();
 
-            String getProductIds(int i);
+            String getProductIds(int index);
 
-            ByteString getProductIdsBytes(int i);
+            ByteString getProductIdsBytes(int index);
 
             int getProductIdsCount();
 
@@ -1535,12 +1535,12 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrderByIdRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static GetOrderByIdRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetOrderByIdRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static GetOrderByIdRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetOrderByIdRequest parseFrom(CodedInputStream input) throws IOException {
@@ -1571,14 +1571,14 @@ public final class Service {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setId(String str) {
-            str.getClass();
-            this.id_ = str;
+        private void setId(String value) {
+            value.getClass();
+            this.id_ = value;
         }
 
-        private void setIdBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.id_ = byteString.toStringUtf8();
+        private void setIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.id_ = value.toStringUtf8();
         }
 
         @Override
@@ -1642,15 +1642,15 @@ public final class Service {
                 return ((GetOrderByIdRequest) this.instance).getIdBytes();
             }
 
-            public Builder setId(String str) {
+            public Builder setId(String value) {
                 copyOnWrite();
-                ((GetOrderByIdRequest) this.instance).setId(str);
+                ((GetOrderByIdRequest) this.instance).setId(value);
                 return this;
             }
 
-            public Builder setIdBytes(ByteString byteString) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((GetOrderByIdRequest) this.instance).setIdBytes(byteString);
+                ((GetOrderByIdRequest) this.instance).setIdBytes(value);
                 return this;
             }
 
@@ -1715,12 +1715,12 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetOrderByIdResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static GetOrderByIdResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetOrderByIdResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static GetOrderByIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetOrderByIdResponse parseFrom(CodedInputStream input) throws IOException {
@@ -1893,12 +1893,12 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CreateOrderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static CreateOrderRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CreateOrderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static CreateOrderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CreateOrderRequest parseFrom(CodedInputStream input) throws IOException {
@@ -1929,24 +1929,24 @@ public final class Service {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setIdempotencyKey(String str) {
-            str.getClass();
-            this.idempotencyKey_ = str;
+        private void setIdempotencyKey(String value) {
+            value.getClass();
+            this.idempotencyKey_ = value;
         }
 
-        private void setIdempotencyKeyBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.idempotencyKey_ = byteString.toStringUtf8();
+        private void setIdempotencyKeyBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.idempotencyKey_ = value.toStringUtf8();
         }
 
-        private void setProductId(String str) {
-            str.getClass();
-            this.productId_ = str;
+        private void setProductId(String value) {
+            value.getClass();
+            this.productId_ = value;
         }
 
-        private void setProductIdBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.productId_ = byteString.toStringUtf8();
+        private void setProductIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.productId_ = value.toStringUtf8();
         }
 
         @Override
@@ -2036,27 +2036,27 @@ public final class Service {
                 return ((CreateOrderRequest) this.instance).getProductIdBytes();
             }
 
-            public Builder setIdempotencyKey(String str) {
+            public Builder setIdempotencyKey(String value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setIdempotencyKey(str);
+                ((CreateOrderRequest) this.instance).setIdempotencyKey(value);
                 return this;
             }
 
-            public Builder setIdempotencyKeyBytes(ByteString byteString) {
+            public Builder setIdempotencyKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setIdempotencyKeyBytes(byteString);
+                ((CreateOrderRequest) this.instance).setIdempotencyKeyBytes(value);
                 return this;
             }
 
-            public Builder setProductId(String str) {
+            public Builder setProductId(String value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setProductId(str);
+                ((CreateOrderRequest) this.instance).setProductId(value);
                 return this;
             }
 
-            public Builder setProductIdBytes(ByteString byteString) {
+            public Builder setProductIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CreateOrderRequest) this.instance).setProductIdBytes(byteString);
+                ((CreateOrderRequest) this.instance).setProductIdBytes(value);
                 return this;
             }
 
@@ -2137,12 +2137,12 @@ public final class Service {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CreateOrderResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static CreateOrderResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CreateOrderResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static CreateOrderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CreateOrderResponse parseFrom(CodedInputStream input) throws IOException {

@@ -87,8 +87,8 @@ public final class Subscription {
             public static final int UPGRADED_VALUE = -6;
             private static final Internal.EnumLiteMap<State> internalValueMap = new Internal.EnumLiteMap<State>() {
                 @Override
-                public State findValueByNumber(int i) {
-                    return State.forNumber(i);
+                public State findValueByNumber(int number) {
+                    return State.forNumber(number);
                 }
             };
             private final int value;
@@ -99,8 +99,8 @@ public final class Subscription {
                 private StateVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return State.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return State.forNumber(number) != null;
                 }
             }
 
@@ -108,12 +108,12 @@ public final class Subscription {
              * @Deprecated Use {@link #forNumber(int)} instead.
              */
             @Deprecated
-            public static State valueOf(int i) {
-                return forNumber(i);
+            public static State valueOf(int value) {
+                return forNumber(value);
             }
 
-            State(int i) {
-                this.value = i;
+            State(int value) {
+                this.value = value;
             }
 
             @Override
@@ -125,11 +125,11 @@ public final class Subscription {
                 return 0;
             }
 
-            public static State forNumber(int i) {
-                if (i == -100) {
+            public static State forNumber(int value) {
+                if (value == -100) {
                     return UNKNOWN;
                 }
-                switch (i) {
+                switch (value) {
                     case -8:
                         return OTHER_REFUND;
                     case -7:
@@ -187,8 +187,8 @@ public final class Subscription {
             public static final int SUB_STATE_UNKNOWN_VALUE = -1;
             private static final Internal.EnumLiteMap<SubState> internalValueMap = new Internal.EnumLiteMap<SubState>() {
                 @Override
-                public SubState findValueByNumber(int i) {
-                    return SubState.forNumber(i);
+                public SubState findValueByNumber(int number) {
+                    return SubState.forNumber(number);
                 }
             };
             private final int value;
@@ -199,8 +199,8 @@ public final class Subscription {
                 private SubStateVerifier() {
                 }
 
-                public boolean isInRange(int i) {
-                    return SubState.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return SubState.forNumber(number) != null;
                 }
             }
 
@@ -208,12 +208,12 @@ public final class Subscription {
              * @Deprecated Use {@link #forNumber(int)} instead.
              */
             @Deprecated
-            public static SubState valueOf(int i) {
-                return forNumber(i);
+            public static SubState valueOf(int value) {
+                return forNumber(value);
             }
 
-            SubState(int i) {
-                this.value = i;
+            SubState(int value) {
+                this.value = value;
             }
 
             @Override
@@ -225,20 +225,20 @@ public final class Subscription {
                 return 0;
             }
 
-            public static SubState forNumber(int i) {
-                if (i == -1) {
+            public static SubState forNumber(int value) {
+                if (value == -1) {
                     return SUB_STATE_UNKNOWN;
                 }
-                if (i == 0) {
+                if (value == 0) {
                     return STANDARD_SUBSCRIPTION;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return FREE_TRIAL;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return INTRODUCTORY;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return SUBSCRIPTION_OFFER;
@@ -480,9 +480,9 @@ public final class Subscription {
                 return this;
             }
 
-            public Builder setOriginalTransactionId(String str) {
+            public Builder setOriginalTransactionId(String value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setOriginalTransactionId(str);
+                ((AppleSubscription) this.instance).setOriginalTransactionId(value);
                 return this;
             }
 
@@ -492,9 +492,9 @@ public final class Subscription {
                 return this;
             }
 
-            public Builder setProductId(String str) {
+            public Builder setProductId(String value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setProductId(str);
+                ((AppleSubscription) this.instance).setProductId(value);
                 return this;
             }
 
@@ -522,15 +522,15 @@ public final class Subscription {
                 return this;
             }
 
-            public Builder setStateValue(int i) {
+            public Builder setStateValue(int value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setStateValue(i);
+                ((AppleSubscription) this.instance).setStateValue(value);
                 return this;
             }
 
-            public Builder setStoreCountryCode(String str) {
+            public Builder setStoreCountryCode(String value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setStoreCountryCode(str);
+                ((AppleSubscription) this.instance).setStoreCountryCode(value);
                 return this;
             }
 
@@ -546,9 +546,9 @@ public final class Subscription {
                 return this;
             }
 
-            public Builder setSubStateValue(int i) {
+            public Builder setSubStateValue(int value) {
                 copyOnWrite();
-                ((AppleSubscription) this.instance).setSubStateValue(i);
+                ((AppleSubscription) this.instance).setSubStateValue(value);
                 return this;
             }
 
@@ -701,9 +701,9 @@ public final class Subscription {
             this.lastPurchaseDate_ = timestamp;
         }
 
-        private void setOriginalTransactionId(String str) {
-            str.getClass();
-            this.originalTransactionId_ = str;
+        private void setOriginalTransactionId(String value) {
+            value.getClass();
+            this.originalTransactionId_ = value;
         }
 
         private void setOriginalTransactionIdBytes(ByteString bytes) {
@@ -711,9 +711,9 @@ public final class Subscription {
             this.originalTransactionId_ = bytes.toStringUtf8();
         }
 
-        private void setProductId(String str) {
-            str.getClass();
-            this.productId_ = str;
+        private void setProductId(String value) {
+            value.getClass();
+            this.productId_ = value;
         }
 
         private void setProductIdBytes(ByteString bytes) {
@@ -730,13 +730,13 @@ public final class Subscription {
             this.state_ = state.getNumber();
         }
 
-        private void setStateValue(int i) {
-            this.state_ = i;
+        private void setStateValue(int value) {
+            this.state_ = value;
         }
 
-        private void setStoreCountryCode(String str) {
-            str.getClass();
-            this.storeCountryCode_ = str;
+        private void setStoreCountryCode(String value) {
+            value.getClass();
+            this.storeCountryCode_ = value;
         }
 
         private void setStoreCountryCodeBytes(ByteString bytes) {
@@ -748,8 +748,8 @@ public final class Subscription {
             this.subState_ = subState.getNumber();
         }
 
-        private void setSubStateValue(int i) {
-            this.subState_ = i;
+        private void setSubStateValue(int value) {
+            this.subState_ = value;
         }
 
         private void setUserId(StringValue stringValue) {

@@ -60,14 +60,14 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private void setRid(String str) {
-            Objects.requireNonNull(str);
-            this.rid_ = str;
+        private void setRid(String value) {
+            Objects.requireNonNull(value);
+            this.rid_ = value;
         }
 
-        private void setRidBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.rid_ = byteString2.toStringUtf8();
+        private void setRidBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.rid_ = value.toStringUtf8();
         }
 
         public static Parser<PostsRequestInfo> parser() {
@@ -138,15 +138,15 @@ public final class Messages {
                 return ((PostsRequestInfo) this.instance).getRidBytes();
             }
 
-            public Builder setRid(String str) {
+            public Builder setRid(String value) {
                 copyOnWrite();
-                ((PostsRequestInfo) this.instance).setRid(str);
+                ((PostsRequestInfo) this.instance).setRid(value);
                 return this;
             }
 
-            public Builder setRidBytes(ByteString byteString2) {
+            public Builder setRidBytes(ByteString value) {
                 copyOnWrite();
-                ((PostsRequestInfo) this.instance).setRidBytes(byteString2);
+                ((PostsRequestInfo) this.instance).setRidBytes(value);
                 return this;
             }
         }
@@ -175,12 +175,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PostsRequestInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static PostsRequestInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PostsRequestInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
+        public static PostsRequestInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static PostsRequestInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -265,28 +265,28 @@ public final class Messages {
             this.reason_ = reportReason.getNumber();
         }
 
-        private void setReasonValue(int i) {
-            this.reason_ = i;
+        private void setReasonValue(int value) {
+            this.reason_ = value;
         }
 
-        private void setReporterUserId(String str) {
-            Objects.requireNonNull(str);
-            this.reporterUserId_ = str;
+        private void setReporterUserId(String value) {
+            Objects.requireNonNull(value);
+            this.reporterUserId_ = value;
         }
 
-        private void setReporterUserIdBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.reporterUserId_ = byteString2.toStringUtf8();
+        private void setReporterUserIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.reporterUserId_ = value.toStringUtf8();
         }
 
-        private void setTimestamp(String str) {
-            Objects.requireNonNull(str);
-            this.timestamp_ = str;
+        private void setTimestamp(String value) {
+            Objects.requireNonNull(value);
+            this.timestamp_ = value;
         }
 
-        private void setTimestampBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.timestamp_ = byteString2.toStringUtf8();
+        private void setTimestampBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.timestamp_ = value.toStringUtf8();
         }
 
         public static Parser<ReportInfo> parser() {
@@ -416,33 +416,33 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setReasonValue(int i) {
+            public Builder setReasonValue(int value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setReasonValue(i);
+                ((ReportInfo) this.instance).setReasonValue(value);
                 return this;
             }
 
-            public Builder setReporterUserId(String str) {
+            public Builder setReporterUserId(String value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setReporterUserId(str);
+                ((ReportInfo) this.instance).setReporterUserId(value);
                 return this;
             }
 
-            public Builder setReporterUserIdBytes(ByteString byteString2) {
+            public Builder setReporterUserIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setReporterUserIdBytes(byteString2);
+                ((ReportInfo) this.instance).setReporterUserIdBytes(value);
                 return this;
             }
 
-            public Builder setTimestamp(String str) {
+            public Builder setTimestamp(String value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setTimestamp(str);
+                ((ReportInfo) this.instance).setTimestamp(value);
                 return this;
             }
 
-            public Builder setTimestampBytes(ByteString byteString2) {
+            public Builder setTimestampBytes(ByteString value) {
                 copyOnWrite();
-                ((ReportInfo) this.instance).setTimestampBytes(byteString2);
+                ((ReportInfo) this.instance).setTimestampBytes(value);
                 return this;
             }
         }
@@ -471,12 +471,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ReportInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static ReportInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ReportInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
+        public static ReportInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static ReportInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -512,7 +512,7 @@ public final class Messages {
 
         int getReportCount();
 
-        ReportInfo getReports(int i);
+        ReportInfo getReports(int index);
 
         int getReportsCount();
 
@@ -550,10 +550,10 @@ public final class Messages {
             com.google.protobuf.AbstractMessageLite.addAll(iterable, this.reports_);
         }
 
-        private void addReports(int i, ReportInfo reportInfo) {
+        private void addReports(int index, ReportInfo reportInfo) {
             Objects.requireNonNull(reportInfo);
             ensureReportsIsMutable();
-            this.reports_.add(i, reportInfo);
+            this.reports_.add(index, reportInfo);
         }
 
         private void addReports(ReportInfo reportInfo) {
@@ -589,33 +589,33 @@ public final class Messages {
             return DEFAULT_INSTANCE;
         }
 
-        private void removeReports(int i) {
+        private void removeReports(int index) {
             ensureReportsIsMutable();
-            this.reports_.remove(i);
+            this.reports_.remove(index);
         }
 
         private void setIsUserReported(boolean value) {
             this.isUserReported_ = value;
         }
 
-        private void setReportCount(int i) {
-            this.reportCount_ = i;
+        private void setReportCount(int value) {
+            this.reportCount_ = value;
         }
 
-        private void setReports(int i, ReportInfo reportInfo) {
+        private void setReports(int index, ReportInfo reportInfo) {
             Objects.requireNonNull(reportInfo);
             ensureReportsIsMutable();
-            this.reports_.set(i, reportInfo);
+            this.reports_.set(index, reportInfo);
         }
 
-        private void setRid(String str) {
-            Objects.requireNonNull(str);
-            this.rid_ = str;
+        private void setRid(String value) {
+            Objects.requireNonNull(value);
+            this.rid_ = value;
         }
 
-        private void setRidBytes(ByteString byteString2) {
-            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString2);
-            this.rid_ = byteString2.toStringUtf8();
+        private void setRidBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.rid_ = value.toStringUtf8();
         }
 
         public static Parser<PostWithReportsInfo> parser() {
@@ -666,8 +666,8 @@ public final class Messages {
         }
 
         @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
-        public ReportInfo getReports(int i) {
-            return this.reports_.get(i);
+        public ReportInfo getReports(int index) {
+            return this.reports_.get(index);
         }
 
         @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
@@ -680,8 +680,8 @@ public final class Messages {
             return this.reports_;
         }
 
-        public ReportInfoOrBuilder getReportsOrBuilder(int i) {
-            return this.reports_.get(i);
+        public ReportInfoOrBuilder getReportsOrBuilder(int index) {
+            return this.reports_.get(index);
         }
 
         public List<? extends ReportInfoOrBuilder> getReportsOrBuilderList() {
@@ -709,9 +709,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addReports(int i, ReportInfo reportInfo) {
+            public Builder addReports(int index, ReportInfo reportInfo) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).addReports(i, reportInfo);
+                ((PostWithReportsInfo) this.instance).addReports(index, reportInfo);
                 return this;
             }
 
@@ -721,9 +721,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addReports(int i, ReportInfo.Builder builder) {
+            public Builder addReports(int index, ReportInfo.Builder builder) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).addReports(i, (ReportInfo) builder.build());
+                ((PostWithReportsInfo) this.instance).addReports(index, (ReportInfo) builder.build());
                 return this;
             }
 
@@ -768,8 +768,8 @@ public final class Messages {
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
-            public ReportInfo getReports(int i) {
-                return ((PostWithReportsInfo) this.instance).getReports(i);
+            public ReportInfo getReports(int index) {
+                return ((PostWithReportsInfo) this.instance).getReports(index);
             }
 
             @Override // com.valvirix.apimodel.report_service.messages.Messages.PostWithReportsInfoOrBuilder
@@ -792,9 +792,9 @@ public final class Messages {
                 return ((PostWithReportsInfo) this.instance).getRidBytes();
             }
 
-            public Builder removeReports(int i) {
+            public Builder removeReports(int index) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).removeReports(i);
+                ((PostWithReportsInfo) this.instance).removeReports(index);
                 return this;
             }
 
@@ -804,33 +804,33 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setReportCount(int i) {
+            public Builder setReportCount(int value) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setReportCount(i);
+                ((PostWithReportsInfo) this.instance).setReportCount(value);
                 return this;
             }
 
-            public Builder setReports(int i, ReportInfo reportInfo) {
+            public Builder setReports(int index, ReportInfo reportInfo) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setReports(i, reportInfo);
+                ((PostWithReportsInfo) this.instance).setReports(index, reportInfo);
                 return this;
             }
 
-            public Builder setReports(int i, ReportInfo.Builder builder) {
+            public Builder setReports(int index, ReportInfo.Builder builder) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setReports(i, (ReportInfo) builder.build());
+                ((PostWithReportsInfo) this.instance).setReports(index, (ReportInfo) builder.build());
                 return this;
             }
 
-            public Builder setRid(String str) {
+            public Builder setRid(String value) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setRid(str);
+                ((PostWithReportsInfo) this.instance).setRid(value);
                 return this;
             }
 
-            public Builder setRidBytes(ByteString byteString2) {
+            public Builder setRidBytes(ByteString value) {
                 copyOnWrite();
-                ((PostWithReportsInfo) this.instance).setRidBytes(byteString2);
+                ((PostWithReportsInfo) this.instance).setRidBytes(value);
                 return this;
             }
         }
@@ -859,12 +859,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PostWithReportsInfo parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static PostWithReportsInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static PostWithReportsInfo parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistryLite);
+        public static PostWithReportsInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static PostWithReportsInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
