@@ -4592,9 +4592,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setLastRidValue(String s) {
+                public Builder setLastRidValue(String value) {
                     copyOnWrite();
-                    ((RecommendationPaginationKeyset) this.instance).setLastRidValue(s);
+                    ((RecommendationPaginationKeyset) this.instance).setLastRidValue(value);
                     return this;
                 }
 
@@ -8685,8 +8685,8 @@ public final class Messages {
                 case 1:
                     return null;
                 case 2:
-                    Object[] objArr = {"floatArrayValue_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001$", objArr);
+                    Object[] objects = {"floatArrayValue_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001$", objects);
                 case 3:
                     return new WrappedFloatArray();
                 case 4:
@@ -24313,12 +24313,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString, extensionRegistryLite );
         }
 
-        public static KeywordsFilter parseFrom( byte[] bArr ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, bArr );
+        public static KeywordsFilter parseFrom( byte[] data ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
         }
 
-        public static KeywordsFilter parseFrom( byte[] bArr, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, bArr, extensionRegistryLite );
+        public static KeywordsFilter parseFrom( byte[] data, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistryLite );
         }
 
         public static KeywordsFilter parseFrom( InputStream inputStream ) throws IOException {
@@ -24406,8 +24406,8 @@ public final class Messages {
             case 1:
                 return null;
             case 2: {
-                Object[] objArr = {"searchRequest_", "pagePagination_"};
-                return GeneratedMessageLite.newMessageInfo( DEFAULT_INSTANCE, "\0\u0002\0\0\u0002\u0003\u0002\0\0\0\u0002\t\u0003\t", objArr );
+                Object[] objects = {"searchRequest_", "pagePagination_"};
+                return GeneratedMessageLite.newMessageInfo( DEFAULT_INSTANCE, "\0\u0002\0\0\u0002\u0003\u0002\0\0\0\u0002\t\u0003\t", objects );
             }
             case 3:
                 return new KeywordsFilter();
@@ -24563,12 +24563,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString, extensionRegistryLite );
         }
 
-        public static EnrichedFavoriteGroup parseFrom( byte[] bArr ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, bArr );
+        public static EnrichedFavoriteGroup parseFrom( byte[] data ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
         }
 
-        public static EnrichedFavoriteGroup parseFrom( byte[] bArr, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, bArr, extensionRegistryLite );
+        public static EnrichedFavoriteGroup parseFrom( byte[] data, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistryLite );
         }
 
         public static EnrichedFavoriteGroup parseFrom( InputStream inputStream ) throws IOException {
@@ -24632,8 +24632,8 @@ public final class Messages {
             case 1:
                 return null;
             case 2: {
-                Object[] objArr = {"name_"};
-                return GeneratedMessageLite.newMessageInfo( DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objArr );
+                Object[] objects = {"name_"};
+                return GeneratedMessageLite.newMessageInfo( DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", objects );
             }
             case 3:
                 return new EnrichedFavoriteGroup();
@@ -24835,12 +24835,12 @@ public final class Messages {
             sources_.add( i, source );
         }
 
-        public static EnrichedMedia parseFrom( byte[] bArr ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, bArr );
+        public static EnrichedMedia parseFrom( byte[] data ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
         }
 
-        public static EnrichedMedia parseFrom( byte[] bArr, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, bArr, extensionRegistryLite );
+        public static EnrichedMedia parseFrom( byte[] data, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistryLite );
         }
 
         public static EnrichedMedia parseFrom( InputStream inputStream ) throws IOException {
@@ -27447,9 +27447,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setSizeBytes(long l) {
+                public Builder setSizeBytes(long value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setSizeBytes(l);
+                    ((ImageSource) instance).setSizeBytes(value);
                     return this;
                 }
 
@@ -27465,9 +27465,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setUrl(String s) {
+                public Builder setUrl(String value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setUrl(s);
+                    ((ImageSource) instance).setUrl(value);
                     return this;
                 }
 
@@ -29049,9 +29049,9 @@ public final class Messages {
                 return ((Counter) this.instance).getNameBytes();
             }
 
-            public Builder setCounter(long j) {
+            public Builder setCounter(long value) {
                 copyOnWrite();
-                ((Counter) this.instance).setCounter(j);
+                ((Counter) this.instance).setCounter(value);
                 return this;
             }
 
@@ -29143,8 +29143,8 @@ public final class Messages {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setCounter(long j) {
-            this.counter_ = j;
+        private void setCounter(long value) {
+            this.counter_ = value;
         }
 
         private void setName(String value) {

@@ -4930,12 +4930,12 @@ public final class Service {
             return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
         }
 
-        public static CreateStoreProductResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static CreateStoreProductResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CreateStoreProductResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static CreateStoreProductResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (CreateStoreProductResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static CreateStoreProductResponse parseFrom(InputStream in) throws IOException {
@@ -5128,12 +5128,12 @@ public final class Service {
             return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
         }
 
-        public static GetStoreProductsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static GetStoreProductsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetStoreProductsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static GetStoreProductsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (GetStoreProductsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static GetStoreProductsRequest parseFrom(InputStream in) throws IOException {

@@ -7673,12 +7673,12 @@ public final class Admin {
             return this.styles_.get(i);
         }
 
-        public static BindStylesRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static BindStylesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BindStylesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static BindStylesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static BindStylesRequest parseFrom(InputStream inputStream) throws IOException {
@@ -7956,12 +7956,12 @@ public final class Admin {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static DeleteStyleResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static DeleteStyleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DeleteStyleResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static DeleteStyleResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static DeleteStyleResponse parseFrom(InputStream inputStream) throws IOException {
@@ -18237,8 +18237,8 @@ public  static final class SetLayoutStatusResponse extends
 
         private void addAllPlatformsValue(Iterable<Integer> iterable) {
             ensurePlatformsIsMutable();
-            for (Integer num : iterable) {
-                ((Internal.IntList) this.platforms_).addInt(num.intValue());
+            for (Integer value : iterable) {
+                ((Internal.IntList) this.platforms_).addInt(value.intValue());
             }
         }
 

@@ -266,9 +266,9 @@ public final class Models {
                 return this;
             }
 
-            public Builder setKey(String s) {
+            public Builder setKey(String value) {
                 copyOnWrite();
-                ((MediaWithKey) instance).setKey(s);
+                ((MediaWithKey) instance).setKey(value);
                 return this;
             }
 
@@ -10826,9 +10826,9 @@ public final class Models {
         return this;
       }
 
-      public Builder setFilename(String s) {
+      public Builder setFilename(String value) {
         copyOnWrite();
-        ((Media) instance).setFilename(s);
+        ((Media) instance).setFilename(value);
         return this;
       }
 
@@ -10838,9 +10838,9 @@ public final class Models {
         return this;
       }
 
-      public Builder setId(String s) {
+      public Builder setId(String value) {
         copyOnWrite();
-        ((Media) instance).setId(s);
+        ((Media) instance).setId(value);
         return this;
       }
 
@@ -12977,12 +12977,12 @@ public final class Models {
                 return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static BlurHash parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static BlurHash parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BlurHash parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+            public static BlurHash parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static BlurHash parseFrom(InputStream inputStream) throws IOException {
@@ -13317,12 +13317,12 @@ public final class Models {
                 return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
             }
 
-            public static MediaSource parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static MediaSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MediaSource parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+            public static MediaSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static MediaSource parseFrom(InputStream inputStream) throws IOException {

@@ -311,12 +311,12 @@ public final class TaskArgumentOuterClass {
       return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TaskArgument parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static TaskArgument parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskArgument parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static TaskArgument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TaskArgument parseFrom(InputStream inputStream) throws IOException {
@@ -510,8 +510,8 @@ public final class TaskArgumentOuterClass {
         case NEW_BUILDER:
           return new Builder();
         case BUILD_MESSAGE_INFO:
-          Object[] objArr = {"value_", "valueCase_", "name_", ContentRoles.class, StringSelector.class, ColorPicker.class};
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003<\u0000\u0004<\u0000", objArr);
+          Object[] objects = {"value_", "valueCase_", "name_", ContentRoles.class, StringSelector.class, ColorPicker.class};
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003<\u0000\u0004<\u0000", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
@@ -623,12 +623,12 @@ public final class TaskArgumentOuterClass {
         return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
-      public static ContentRoles parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      public static ContentRoles parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ContentRoles parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      public static ContentRoles parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ContentRoles parseFrom(InputStream inputStream) throws IOException {
@@ -731,8 +731,8 @@ public final class TaskArgumentOuterClass {
           case NEW_BUILDER:
             return new Builder();
           case BUILD_MESSAGE_INFO:
-            Object[] objArr = {"value_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objArr);
+            Object[] objects = {"value_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objects);
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -845,12 +845,12 @@ public final class TaskArgumentOuterClass {
         return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
-      public static StringSelector parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      public static StringSelector parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static StringSelector parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      public static StringSelector parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static StringSelector parseFrom(InputStream inputStream) throws IOException {
@@ -953,8 +953,8 @@ public final class TaskArgumentOuterClass {
           case NEW_BUILDER:
             return new Builder();
           case BUILD_MESSAGE_INFO:
-            Object[] objArr = {"value_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objArr);
+            Object[] objects = {"value_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objects);
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -1163,12 +1163,12 @@ public final class TaskArgumentOuterClass {
         return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
-      public static ColorPicker parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      public static ColorPicker parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ColorPicker parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      public static ColorPicker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ColorPicker parseFrom(InputStream inputStream) throws IOException {
@@ -1357,8 +1357,8 @@ public final class TaskArgumentOuterClass {
           case NEW_BUILDER:
             return new Builder();
           case BUILD_MESSAGE_INFO:
-            Object[] objArr = {"red_", "green_", "blue_", "opacity_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\t", objArr);
+            Object[] objects = {"red_", "green_", "blue_", "opacity_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\t", objects);
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -1440,12 +1440,12 @@ public final class TaskArgumentOuterClass {
           return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static IntRange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static IntRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static IntRange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static IntRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IntRange parseFrom(InputStream inputStream) throws IOException {
@@ -1532,8 +1532,8 @@ public final class TaskArgumentOuterClass {
             case NEW_BUILDER:
               return new Builder();
             case BUILD_MESSAGE_INFO:
-              Object[] objArr = {"minRange_", "maxRange_"};
-              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objArr);
+              Object[] objects = {"minRange_", "maxRange_"};
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objects);
             case GET_DEFAULT_INSTANCE:
               return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1583,8 +1583,8 @@ public final class TaskArgumentOuterClass {
           return this.maxRange_;
         }
 
-        private void setMaxRange(float f) {
-          this.maxRange_ = f;
+        private void setMaxRange(float value) {
+          this.maxRange_ = value;
         }
 
         private void clearMaxRange() {
@@ -1596,8 +1596,8 @@ public final class TaskArgumentOuterClass {
           return this.minRange_;
         }
 
-        private void setMinRange(float f) {
-          this.minRange_ = f;
+        private void setMinRange(float value) {
+          this.minRange_ = value;
         }
 
         private void clearMinRange() {
@@ -1620,12 +1620,12 @@ public final class TaskArgumentOuterClass {
           return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static FloatRange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static FloatRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FloatRange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static FloatRange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static FloatRange parseFrom(InputStream inputStream) throws IOException {
@@ -1670,9 +1670,9 @@ public final class TaskArgumentOuterClass {
             return ((FloatRange) this.instance).getMaxRange();
           }
 
-          public Builder setMaxRange(float f) {
+          public Builder setMaxRange(float value) {
             copyOnWrite();
-            ((FloatRange) this.instance).setMaxRange(f);
+            ((FloatRange) this.instance).setMaxRange(value);
             return this;
           }
 
@@ -1687,9 +1687,9 @@ public final class TaskArgumentOuterClass {
             return ((FloatRange) this.instance).getMinRange();
           }
 
-          public Builder setMinRange(float f) {
+          public Builder setMinRange(float value) {
             copyOnWrite();
-            ((FloatRange) this.instance).setMinRange(f);
+            ((FloatRange) this.instance).setMinRange(value);
             return this;
           }
 
@@ -1712,8 +1712,8 @@ public final class TaskArgumentOuterClass {
             case NEW_BUILDER:
               return new Builder();
             case BUILD_MESSAGE_INFO:
-              Object[] objArr = {"minRange_", "maxRange_"};
-              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objArr);
+              Object[] objects = {"minRange_", "maxRange_"};
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objects);
             case GET_DEFAULT_INSTANCE:
               return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1811,8 +1811,8 @@ public final class TaskArgumentOuterClass {
         return this.opacity_;
       }
 
-      private void setOpacity(float f) {
-        this.opacity_ = f;
+      private void setOpacity(float value) {
+        this.opacity_ = value;
       }
 
       private void clearOpacity() {
@@ -1835,12 +1835,12 @@ public final class TaskArgumentOuterClass {
         return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
       }
 
-      public static Color parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      public static Color parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Color parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      public static Color parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static Color parseFrom(InputStream inputStream) throws IOException {
@@ -1936,9 +1936,9 @@ public final class TaskArgumentOuterClass {
           return ((Color) this.instance).getOpacity();
         }
 
-        public Builder setOpacity(float f) {
+        public Builder setOpacity(float value) {
           copyOnWrite();
-          ((Color) this.instance).setOpacity(f);
+          ((Color) this.instance).setOpacity(value);
           return this;
         }
 
@@ -1961,8 +1961,8 @@ public final class TaskArgumentOuterClass {
           case NEW_BUILDER:
             return new Builder();
           case BUILD_MESSAGE_INFO:
-            Object[] objArr = {"red_", "green_", "blue_", "opacity_"};
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0001", objArr);
+            Object[] objects = {"red_", "green_", "blue_", "opacity_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0001", objects);
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
