@@ -7,13 +7,13 @@ public final class ArrayDescriptorMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        str.getClass();
+        String className = (String) obj;
+        className.getClass();
         // Single-character strings are returned unchanged. Longer ones are wrapped with "L" and
         // ';'.
-        if (str.length() > 1) {
-            return ThrowableMapper.appendChar(';', "L", str);
+        if (className.length() > 1) {
+            return ThrowableMapper.appendChar(';', "L", className);
         }
-        return str;
+        return className;
     }
 }

@@ -32,7 +32,7 @@ public final class FragmentActionHandler implements Function1 {
             case 0:
                 RateUsFeedbackBottomSheetFragment rateUsFeedbackBottomSheetFragment = (RateUsFeedbackBottomSheetFragment) fragment;
                 Unit unit = (Unit) obj;
-                String str = RateUsFeedbackBottomSheetFragment.TAG;
+                String tag = RateUsFeedbackBottomSheetFragment.TAG;
                 unit.getClass();
                 // The dialog goes on the activity's fragment manager, so it is not tied to the
                 // sheet dismissed right after.

@@ -19,11 +19,11 @@ public final class ItemListAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-        ArrayList arrayList = this.placeables;
-        int size = arrayList.size();
+        ArrayList placeables = this.placeables;
+        int size = placeables.size();
         // Children are placed at (0, 0) in list order, so later ones draw over earlier ones.
         for (int i = 0; i < size; i++) {
-            placementScope.place((Placeable) arrayList.get(i), 0, 0, 0f);
+            placementScope.place((Placeable) placeables.get(i), 0, 0, 0f);
         }
         return Unit.INSTANCE;
     }

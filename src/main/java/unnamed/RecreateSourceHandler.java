@@ -25,8 +25,8 @@ public final class RecreateSourceHandler implements Function1<Object, Unit> {
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Object obj) {
-        List list = (List) obj;
-        MediaLocation mediaLocation = (MediaLocation) CollectionsKt.firstOrNull(list);
+        List mediaLocations = (List) obj;
+        MediaLocation mediaLocation = (MediaLocation) CollectionsKt.firstOrNull(mediaLocations);
         if (mediaLocation != null) {
             ContentTypeEntity contentType = this.state.getMediaSourceType() instanceof ProcessingSource.VideoSource
                     ? ContentTypeEntity.VIDEO

@@ -21,9 +21,9 @@ public final class RecreateVideoHandler implements Function1<Object, Unit> {
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Object obj) {
-        List list = (List) obj;
+        List mediaLocations = (List) obj;
         // An empty list gives null here, and so does a null first entry.
-        MediaLocation mediaLocation = (MediaLocation) CollectionsKt.firstOrNull(list);
+        MediaLocation mediaLocation = (MediaLocation) CollectionsKt.firstOrNull(mediaLocations);
         // With no media, nothing is posted, but the callback still returns Unit.
         if (mediaLocation != null) {
             LiveDataUtils.postValue(this.viewModel.getReferenceResultEvent(), AiGenerationRecreateViewModel.toMediaResult(mediaLocation, ContentTypeEntity.VIDEO));

@@ -34,22 +34,22 @@ public final class ResultDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 MediaRequiredDialogFragment mediaRequiredDialogFragment = (MediaRequiredDialogFragment) this.this$0;
-                Pair[] pairArr = new Pair[1];
+                Pair[] pairs = new Pair[1];
                 ((Boolean) obj).getClass();
                 // The Boolean goes under the RESULT key. The bundle reaches the parent manager
                 // with the REQUEST key before dismiss().
-                pairArr[0] = new Pair("ChatPromptMediaRequiredDialogFragment_RESULT_KEY", obj);
-                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairArr);
+                pairs[0] = new Pair("ChatPromptMediaRequiredDialogFragment_RESULT_KEY", obj);
+                Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
                 FragmentManager parentFragmentManager = mediaRequiredDialogFragment.getParentFragmentManager();
                 parentFragmentManager.setFragmentResult("ChatPromptMediaRequiredDialogFragment_REQUEST_KEY", bundle);
                 mediaRequiredDialogFragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                Function0 function0 = (Function0) this.this$0;
+                Function0 callback = (Function0) this.this$0;
                 // obj is only null-checked, and the Function0 result is returned whatever the
                 // input.
                 obj.getClass();
-                return function0.invoke();
+                return callback.invoke();
         }
     }
 }

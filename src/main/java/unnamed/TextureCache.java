@@ -29,34 +29,34 @@ public final class TextureCache {
      * Untracks and releases each non-null texture, then clears the whole map. Entries with a null
      * texture are skipped but still cleared.
      */
-    public static void recycleAll(HashMap hashMap) {
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            LinkedList linkedList = (LinkedList) entry.getValue();
-            for (int i = 0; i < linkedList.size(); i++) {
-                CacheEntry cacheEntry = (CacheEntry) linkedList.get(i);
+    public static void recycleAll(HashMap entriesByKey) {
+        for (Map.Entry entry : (Set<Map.Entry>) entriesByKey.entrySet()) {
+            LinkedList entries = (LinkedList) entry.getValue();
+            for (int i = 0; i < entries.size(); i++) {
+                CacheEntry cacheEntry = (CacheEntry) entries.get(i);
                 if (cacheEntry.texture != null) {
                     ((TextureTracker) ServiceLocator.getInstance().getTracker()).untrack(cacheEntry.texture);
                     cacheEntry.texture.release();
                 }
             }
         }
-        hashMap.clear();
+        entriesByKey.clear();
     }
 
     /**
      * push adds at the front, so getFirst returns the most recently added entry. An entry already
      * in the list is reported and not added a second time.
      */
-    public static void addEntry(String key, CacheEntry cacheEntry, HashMap hashMap) {
-        LinkedList linkedList = (LinkedList) hashMap.get(key);
-        if (linkedList == null) {
-            linkedList = new LinkedList();
-            hashMap.put(key, linkedList);
-        } else if (linkedList.contains(cacheEntry)) {
+    public static void addEntry(String key, CacheEntry cacheEntry, HashMap entriesByKey) {
+        LinkedList entries = (LinkedList) entriesByKey.get(key);
+        if (entries == null) {
+            entries = new LinkedList();
+            entriesByKey.put(key, entries);
+        } else if (entries.contains(cacheEntry)) {
             ErrorReporter2.report("the texture is already in the list");
             return;
         }
-        linkedList.push(cacheEntry);
+        entries.push(cacheEntry);
     }
 
     /**
@@ -67,21 +67,21 @@ public final class TextureCache {
         String key;
         GlTexture glTexture;
         key = TextureUtils.cacheKey(width, height, depth, format);
-        LinkedList linkedList = (LinkedList) this.textures.get(key);
+        LinkedList entries = (LinkedList) this.textures.get(key);
         CacheEntry cacheEntry = null;
-        if (linkedList != null) {
+        if (entries != null) {
             // Lists are removed from the map when emptied, so any list found here has a first
             // entry.
-            CacheEntry freeEntry = (CacheEntry) linkedList.getFirst();
+            CacheEntry freeEntry = (CacheEntry) entries.getFirst();
             if (freeEntry == null) {
                 throw new RuntimeException("texture cache logic failed");
             }
-            HashMap hashMap = this.textures;
-            LinkedList freeList = (LinkedList) hashMap.get(key);
+            HashMap textures = this.textures;
+            LinkedList freeList = (LinkedList) textures.get(key);
             if (freeList != null) {
                 freeList.remove(freeEntry);
                 if (freeList.isEmpty()) {
-                    hashMap.remove(key);
+                    textures.remove(key);
                 }
             }
             addEntry(key, freeEntry, this.recycledEntries);
@@ -115,13 +115,13 @@ public final class TextureCache {
      * Per key, the first entry's size is multiplied by the entry count. Example: a 256x256 texture
      * with 1 layer at 4 bytes per pixel is 262144 bytes, so 3 entries are 786432.
      */
-    public static String describeCache(HashMap hashMap) {
+    public static String describeCache(HashMap entriesByKey) {
         long totalBytes = 0;
         String summary = "";
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            LinkedList linkedList = (LinkedList) entry.getValue();
-            if (linkedList.size() > 0) {
-                GlTexture glTexture = ((CacheEntry) linkedList.get(0)).texture;
+        for (Map.Entry entry : (Set<Map.Entry>) entriesByKey.entrySet()) {
+            LinkedList entries = (LinkedList) entry.getValue();
+            if (entries.size() > 0) {
+                GlTexture glTexture = ((CacheEntry) entries.get(0)).texture;
                 int width = glTexture.width;
                 int height = glTexture.height;
                 int depth = glTexture.depth;
@@ -132,11 +132,11 @@ public final class TextureCache {
                     depth = 1;
                 }
                 long entryBytes = area * depth * format.channels;
-                long size = linkedList.size() * entryBytes;
+                long size = entries.size() * entryBytes;
                 String entrySize = TextureUtils.formatBytes(entryBytes);
                 String totalSize = TextureUtils.formatBytes(size);
-                String details = new StringBuilder("(~").append(entrySize).append(" x").append(linkedList.size()).append(" = ").append(totalSize).append(")").toString();
-                summary = TextUtils2.newBuilder(summary).append(linkedList.size()).append(" items of ").append((String) entry.getKey()).append(details).append("\n").toString();
+                String details = new StringBuilder("(~").append(entrySize).append(" x").append(entries.size()).append(" = ").append(totalSize).append(")").toString();
+                summary = TextUtils2.newBuilder(summary).append(entries.size()).append(" items of ").append((String) entry.getKey()).append(details).append("\n").toString();
                 totalBytes += size;
             }
         }
@@ -149,13 +149,13 @@ public final class TextureCache {
      */
     public final synchronized void recycle(GlTexture texture) {
         for (Map.Entry entry : (Set<Map.Entry>) recycledEntries.entrySet()) {
-            LinkedList linkedList = (LinkedList) entry.getValue();
-            for (int i = 0; i < linkedList.size(); i++) {
-                CacheEntry cacheEntry = (CacheEntry) linkedList.get(i);
+            LinkedList entries = (LinkedList) entry.getValue();
+            for (int i = 0; i < entries.size(); i++) {
+                CacheEntry cacheEntry = (CacheEntry) entries.get(i);
                 if (cacheEntry.texture == texture) {
-                    linkedList.remove(i);
+                    entries.remove(i);
                     String key = (String) entry.getKey();
-                    if (linkedList.isEmpty()) {
+                    if (entries.isEmpty()) {
                         recycledEntries.remove(key);
                     }
                     cacheEntry.lastAccess = accessCounter;
@@ -173,18 +173,18 @@ public final class TextureCache {
     public final synchronized void releaseUnused() {
         java.util.Iterator iterator = textures.entrySet().iterator();
         while (iterator.hasNext()) {
-            LinkedList linkedList = (LinkedList) ((Map.Entry) iterator.next()).getValue();
-            for (int i = linkedList.size() - 1; i >= 0; i--) {
-                CacheEntry cacheEntry = (CacheEntry) linkedList.get(i);
+            LinkedList entries = (LinkedList) ((Map.Entry) iterator.next()).getValue();
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                CacheEntry cacheEntry = (CacheEntry) entries.get(i);
                 if (cacheEntry.lastAccess < accessCounter) {
                     if (cacheEntry.texture != null) {
                         ((TextureTracker) ServiceLocator.getInstance().getTracker()).untrack(cacheEntry.texture);
                         cacheEntry.texture.release();
                     }
-                    linkedList.remove(i);
+                    entries.remove(i);
                 }
             }
-            if (linkedList.isEmpty()) {
+            if (entries.isEmpty()) {
                 iterator.remove();
             }
         }

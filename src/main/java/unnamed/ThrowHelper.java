@@ -4,8 +4,8 @@ import java.security.GeneralSecurityException;
 import java.util.Map;
 
 public final class ThrowHelper {
-    public static int combineHash(Map map, int i, int i2) {
-        return (i + map.hashCode()) * i2;
+    public static int combineHash(Map map, int hash, int multiplier) {
+        return (hash + map.hashCode()) * multiplier;
     }
 
     public static void throwSecurity(String message) throws GeneralSecurityException {
