@@ -31,11 +31,11 @@ public final class SubscriptionStatusMapper<T, R> implements Function<Boolean, S
     }
 
     @Override
-    public final Single<Object> apply(Boolean obj) {
+    public final Single<Object> apply(Boolean isPremium) {
         Single result;
-        // obj must be a non-null Boolean. A null fails on unboxing, and any other type fails on
+        // isPremium must be a non-null Boolean. A null fails on unboxing, and any other type fails on
         // the cast.
-        if (obj.booleanValue()) {
+        if (isPremium.booleanValue()) {
             // Nothing to load: emit an empty optional.
             result = Single.just(new Optional<>(null));
         } else {

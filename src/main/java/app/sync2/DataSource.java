@@ -19,10 +19,10 @@ public interface DataSource {
     Completable getConfig();
 
     /**
-     * Both flags are passed through unnamed, so implementations decide what they mean.
+     * Both flags are passed through as given, so implementations decide what they mean.
      */
     @NotNull
-    SingleOnErrorReturn fetchWithFlags(@NotNull PageTarget pageTarget, boolean z, boolean z2);
+    SingleOnErrorReturn fetchWithFlags(@NotNull PageTarget pageTarget, boolean getCache, boolean fullFresh);
 
     @NotNull
     Completable deleteAll(@NotNull PageTarget pageTarget);

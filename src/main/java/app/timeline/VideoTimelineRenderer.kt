@@ -206,13 +206,13 @@ class VideoTimelineRenderer(
     override fun render(viewSize: Size, listener: FrameResultHandler) {
         var size = videoTrack.format.size!!
         // A URI with no scheme is treated as a file path.
-        val _uri = if(asset.uri.getScheme().isNullOrEmpty()) {
+        val uri = if(asset.uri.getScheme().isNullOrEmpty()) {
             asset.uri.buildUpon()
                 .scheme("file")
                 .build()
         }
         else asset.uri
-        val assetFileDescriptor = asset.context.contentResolver.openAssetFileDescriptor(_uri, "r")!!
+        val assetFileDescriptor = asset.context.contentResolver.openAssetFileDescriptor(uri, "r")!!
         val fileDescriptor = assetFileDescriptor.fileDescriptor
         val viewHeight = viewSize.height
         val isPortrait = size.width < size.height

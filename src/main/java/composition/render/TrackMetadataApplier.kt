@@ -52,10 +52,10 @@ internal class TrackMetadataApplier(
         }
         composite.trackInstructions.forEach { trackInstruction ->
             val clipInfo = trackInstruction.clips.firstOrNull { clip ->
-                val request = (request.time * 1_000_000).toLong()
+                val timeUs = (request.time * 1_000_000).toLong()
                 // Effect clips are skipped. Only the first non-effect clip covering the time
                 // counts.
-                !clip.efxClip && clip.timeRange.contains(request)
+                !clip.efxClip && clip.timeRange.contains(timeUs)
             } ?: return@forEach
             // Skips a track whose active clip was already applied. The id is recorded only at the
             // end, so a call that throws part way is retried next time.
