@@ -971,9 +971,9 @@ public final class A2Image {
             final StringBuilder sb = TextUtils2.newBuilder(sourceHash);
             if (objects != null) {
                 for (int i = 0; i < objects.length; i++) {
-                    final Object obj = objects[i];
-                    if (obj instanceof A2Image) {
-                        final A2Image img = (A2Image) obj;
+                    final Object input = objects[i];
+                    if (input instanceof A2Image) {
+                        final A2Image img = (A2Image) input;
                         final String key = img.getCacheKey();
                         if (key.isEmpty()) {
                             ErrorReporter2.report("key can't be null or empty");
@@ -981,8 +981,8 @@ public final class A2Image {
                         }
                         sb.append(key + ";");
                     } else {
-                        final String className = obj.getClass().getSimpleName();
-                        final String s = className + "=" + obj.toString() + ";";
+                        final String className = input.getClass().getSimpleName();
+                        final String s = className + "=" + input.toString() + ";";
                         sb.append(s);
                     }
                 }
@@ -1046,9 +1046,9 @@ public final class A2Image {
                 sb.append(graph.extent.toString());
                 final Object[] objects = graph.inputs;
                 for (int i = 0; i < objects.length; i++) {
-                    final Object obj = objects[i];
-                    if (obj instanceof A2Image) {
-                        final A2Image a2Image = (A2Image) obj;
+                    final Object input = objects[i];
+                    if (input instanceof A2Image) {
+                        final A2Image a2Image = (A2Image) input;
                         sb.append(a2Image.getCacheKey());
                     } else {
                         ErrorReporter2.report("inputs must contain only A2Images");

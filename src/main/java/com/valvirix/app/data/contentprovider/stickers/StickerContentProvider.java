@@ -66,26 +66,26 @@ public class StickerContentProvider extends ContentProvider {
     }
 
     @NonNull
-    public final MatrixCursor buildCursor(@NonNull Uri uri, @NonNull List list) {
+    public final MatrixCursor buildCursor(@NonNull Uri uri, @NonNull List stickerPacks) {
         // Each row below must add its values in exactly this column order.
         MatrixCursor matrixCursor = new MatrixCursor(new String[]{"sticker_pack_identifier", "sticker_pack_name", STICKER_PACK_PUBLISHER, "sticker_pack_icon", PLAY_STORE_DOWNLOAD_LINK, "ios_app_download_link", "sticker_pack_publisher_email", "sticker_pack_publisher_website", "sticker_pack_privacy_policy_website", "sticker_pack_license_agreement_website", "image_data_version", "whatsapp_will_not_cache_stickers", "animated_sticker_pack"});
-        for (StickerPack stickerPack : (List<StickerPack>) list) {
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(stickerPack.identifier);
-            arrayList.add(stickerPack.name);
-            arrayList.add(stickerPack.publisher);
-            arrayList.add(stickerPack.icon);
-            arrayList.add(stickerPack.androidPlayStoreLink);
-            arrayList.add(stickerPack.iosAppDownloadLink);
-            arrayList.add(stickerPack.publisherEmail);
-            arrayList.add(stickerPack.publisherWebsite);
-            arrayList.add(stickerPack.privacyPolicyWebsite);
-            arrayList.add(stickerPack.licenseAgreementWebsite);
-            arrayList.add(stickerPack.imageDataVersion);
+        for (StickerPack stickerPack : (List<StickerPack>) stickerPacks) {
+            ArrayList row = new ArrayList();
+            row.add(stickerPack.identifier);
+            row.add(stickerPack.name);
+            row.add(stickerPack.publisher);
+            row.add(stickerPack.icon);
+            row.add(stickerPack.androidPlayStoreLink);
+            row.add(stickerPack.iosAppDownloadLink);
+            row.add(stickerPack.publisherEmail);
+            row.add(stickerPack.publisherWebsite);
+            row.add(stickerPack.privacyPolicyWebsite);
+            row.add(stickerPack.licenseAgreementWebsite);
+            row.add(stickerPack.imageDataVersion);
             // Boolean flags are stored as 1 or 0, because the cursor holds no boolean type.
-            arrayList.add(Integer.valueOf(stickerPack.willNotCacheStickers ? 1 : 0));
-            arrayList.add(Integer.valueOf(stickerPack.animated ? 1 : 0));
-            matrixCursor.addRow(arrayList);
+            row.add(Integer.valueOf(stickerPack.willNotCacheStickers ? 1 : 0));
+            row.add(Integer.valueOf(stickerPack.animated ? 1 : 0));
+            matrixCursor.addRow(row);
         }
         Context context = getContext();
         Objects.requireNonNull(context);
