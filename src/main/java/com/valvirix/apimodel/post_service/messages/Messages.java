@@ -1167,13 +1167,13 @@ public final class Messages {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        ReleaseStatus getValues(int i);
+        ReleaseStatus getValues(int index);
 
         int getValuesCount();
 
         List<ReleaseStatus> getValuesList();
 
-        int getValuesValue(int i);
+        int getValuesValue(int index);
 
         List<Integer> getValuesValueList();
 
@@ -2007,8 +2007,8 @@ public final class Messages {
             key_ = enrichmentParamKey.getNumber();
         }
 
-        private void setKeyValue(int i) {
-            key_ = i;
+        private void setKeyValue(int value) {
+            key_ = value;
         }
 
         public static EnrichmentParam parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -2160,9 +2160,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setKeyValue(int i) {
+            public Builder setKeyValue(int value) {
                 copyOnWrite();
-                ((EnrichmentParam) instance).setKeyValue(i);
+                ((EnrichmentParam) instance).setKeyValue(value);
                 return this;
             }
         }
@@ -2230,16 +2230,16 @@ public final class Messages {
             private final int value;
 
             @Deprecated
-            public static EnrichmentParamKey valueOf(int i) {
-                return forNumber(i);
+            public static EnrichmentParamKey valueOf(int value) {
+                return forNumber(value);
             }
 
             EnrichmentParamKey(int value) {
                 this.value = value;
             }
 
-            public static EnrichmentParamKey forNumber(int i) {
-                switch (i) {
+            public static EnrichmentParamKey forNumber(int value) {
+                switch (value) {
                     case 0:
                         return ENRICHMENT_PARAM_KEY_INVALID;
                     case 1:
@@ -2307,8 +2307,8 @@ public final class Messages {
                 }
 
                 @Override
-                public boolean isInRange(int i) {
-                    return EnrichmentParamKey.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return EnrichmentParamKey.forNumber(number) != null;
                 }
             }
         }
@@ -3952,23 +3952,23 @@ public final class Messages {
             
             private final int value;
 
-            private ParamsCase(int i) {
-                this.value = i;
+            private ParamsCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static ParamsCase valueOf(int i) {
-                return forNumber(i);
+            public static ParamsCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ParamsCase forNumber(int i) {
-                if (i == 0) {
+            public static ParamsCase forNumber(int value) {
+                if (value == 0) {
                     return PARAMS_NOT_SET;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return KEYSET;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return OFFSET;
@@ -4039,8 +4039,8 @@ public final class Messages {
             this.type_ = recommendationPaginationType.getNumber();
         }
 
-        private void setTypeValue(int i) {
-            this.type_ = i;
+        private void setTypeValue(int value) {
+            this.type_ = value;
         }
 
         public static RecommendationPagination parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -4147,9 +4147,9 @@ public final class Messages {
                 return ((RecommendationPagination) this.instance).getTypeValue();
             }
 
-            public Builder setTypeValue(int i) {
+            public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((RecommendationPagination) this.instance).setTypeValue(i);
+                ((RecommendationPagination) this.instance).setTypeValue(value);
                 return this;
             }
 
@@ -4374,15 +4374,15 @@ public final class Messages {
                     return ((RecommendationPaginationOffset) this.instance).getOffset();
                 }
 
-                public Builder setLimit(int i) {
+                public Builder setLimit(int value) {
                     copyOnWrite();
-                    ((RecommendationPaginationOffset) this.instance).setLimit(i);
+                    ((RecommendationPaginationOffset) this.instance).setLimit(value);
                     return this;
                 }
 
-                public Builder setOffset(int i) {
+                public Builder setOffset(int value) {
                     copyOnWrite();
-                    ((RecommendationPaginationOffset) this.instance).setOffset(i);
+                    ((RecommendationPaginationOffset) this.instance).setOffset(value);
                     return this;
                 }
             }
@@ -4586,9 +4586,9 @@ public final class Messages {
                     return ((RecommendationPaginationKeyset) this.instance).getLastRidValueBytes();
                 }
 
-                public Builder setFetch(int i) {
+                public Builder setFetch(int value) {
                     copyOnWrite();
-                    ((RecommendationPaginationKeyset) this.instance).setFetch(i);
+                    ((RecommendationPaginationKeyset) this.instance).setFetch(value);
                     return this;
                 }
 
@@ -24241,7 +24241,7 @@ public final class Messages {
 
         long getMediaGroupId();
 
-        EnrichedMedia.Source getSources(int i);
+        EnrichedMedia.Source getSources(int index);
         int getSourcesCount();
         List<EnrichedMedia.Source> getSourcesList();
 
@@ -25665,28 +25665,28 @@ public final class Messages {
                 }
 
                 @Deprecated
-                public static ValueCase valueOf(int i) {
-                    return forNumber(i);
+                public static ValueCase valueOf(int value) {
+                    return forNumber(value);
                 }
 
-                public static ValueCase forNumber(int i) {
-                    if (i == 0) {
+                public static ValueCase forNumber(int value) {
+                    if (value == 0) {
                         return VALUE_NOT_SET;
                     }
-                    if (i == 1) {
+                    if (value == 1) {
                         return IMAGE;
                     }
-                    if (i == 2) {
+                    if (value == 2) {
                         return VIDEO;
                     }
-                    if (i != 3) {
+                    if (value != 3) {
                         return null;
                     }
                     return BLUR_HASH;
                 }
 
-                private ValueCase(int i) {
-                    this.value = i;
+                private ValueCase(int value) {
+                    this.value = value;
                 }
 
                 private final int value;
@@ -27441,9 +27441,9 @@ public final class Messages {
                     return ((ImageSource) instance).getWidthPx();
                 }
 
-                public Builder setHeightPx(int i) {
+                public Builder setHeightPx(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setHeightPx(i);
+                    ((ImageSource) instance).setHeightPx(value);
                     return this;
                 }
 
@@ -27459,9 +27459,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setTypeValue(int i) {
+                public Builder setTypeValue(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setTypeValue(i);
+                    ((ImageSource) instance).setTypeValue(value);
                     return this;
                 }
 
@@ -27477,9 +27477,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setWidthPx(int i) {
+                public Builder setWidthPx(int value) {
                     copyOnWrite();
-                    ((ImageSource) instance).setWidthPx(i);
+                    ((ImageSource) instance).setWidthPx(value);
                     return this;
                 }
             }
@@ -27496,25 +27496,25 @@ public final class Messages {
                 private static final Internal.EnumLiteMap<ImageSourceType> internalValueMap =
                         new Internal.EnumLiteMap<ImageSourceType>() {
                     @Override
-                    public ImageSourceType findValueByNumber(int i) {
-                        return ImageSourceType.forNumber(i);
+                    public ImageSourceType findValueByNumber(int number) {
+                        return ImageSourceType.forNumber(number);
                     }
                 };
                 private final int value;
 
                 @Deprecated
-                public static ImageSourceType valueOf(int i) {
-                    return forNumber(i);
+                public static ImageSourceType valueOf(int value) {
+                    return forNumber(value);
                 }
 
                 ImageSourceType(int value) {
                     this.value = value;
                 }
 
-                public static ImageSourceType forNumber(int i) {
-                    if (i != 0) {
-                        if (i != 1) {
-                            if (i != 2) {
+                public static ImageSourceType forNumber(int value) {
+                    if (value != 0) {
+                        if (value != 1) {
+                            if (value != 2) {
                                 return null;
                             }
                             return IMAGE_SOURCE_TYPE_FIRST_FRAME;
@@ -27547,8 +27547,8 @@ public final class Messages {
                     private ImageSourceTypeVerifier() {}
 
                     @Override
-                    public boolean isInRange(int i) {
-                        return ImageSourceType.forNumber(i) != null;
+                    public boolean isInRange(int number) {
+                        return ImageSourceType.forNumber(number) != null;
                     }
                 }
             }
@@ -27770,9 +27770,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setValueValue(int i) {
+            public Builder setValueValue(int value) {
                 copyOnWrite();
-                ((RelativeFollowTypeValue) instance).setValueValue(i);
+                ((RelativeFollowTypeValue) instance).setValueValue(value);
                 return this;
             }
         }
@@ -28496,9 +28496,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setNameValue(int i) {
+                public Builder setNameValue(int value) {
                     copyOnWrite();
-                    ((Social) this.instance).setNameValue(i);
+                    ((Social) this.instance).setNameValue(value);
                     return this;
                 }
 
@@ -28528,8 +28528,8 @@ public final class Messages {
                 public static final int TIKTOK_VALUE = 3;
                 private static final Internal.EnumLiteMap<SocialName> internalValueMap = new Internal.EnumLiteMap<SocialName>() {
                     @Override
-                    public SocialName findValueByNumber(int i) {
-                        return SocialName.forNumber(i);
+                    public SocialName findValueByNumber(int number) {
+                        return SocialName.forNumber(number);
                     }
                 };
                 private final int value;
@@ -28541,14 +28541,14 @@ public final class Messages {
                     }
 
                     @Override
-                    public boolean isInRange(int i) {
-                        return SocialName.forNumber(i) != null;
+                    public boolean isInRange(int number) {
+                        return SocialName.forNumber(number) != null;
                     }
                 }
 
                 @Deprecated
-                public static SocialName valueOf(int i) {
-                    return forNumber(i);
+                public static SocialName valueOf(int value) {
+                    return forNumber(value);
                 }
 
                 @Override
@@ -28560,17 +28560,17 @@ public final class Messages {
                     return 0;
                 }
 
-                public static SocialName forNumber(int i) {
-                    if (i == 0) {
+                public static SocialName forNumber(int value) {
+                    if (value == 0) {
                         return SOCIAL_NAME_INVALID;
                     }
-                    if (i == 1) {
+                    if (value == 1) {
                         return SNAPCHAT;
                     }
-                    if (i == 2) {
+                    if (value == 2) {
                         return INSTAGRAM;
                     }
-                    if (i != 3) {
+                    if (value != 3) {
                         return null;
                     }
                     return TIKTOK;
@@ -28584,8 +28584,8 @@ public final class Messages {
                     return SocialNameVerifier.INSTANCE;
                 }
 
-                private SocialName(int i) {
-                    this.value = i;
+                private SocialName(int value) {
+                    this.value = value;
                 }
             }
 
@@ -28668,8 +28668,8 @@ public final class Messages {
                 this.name_ = socialName.getNumber();
             }
 
-            private void setNameValue(int i) {
-                this.name_ = i;
+            private void setNameValue(int value) {
+                this.name_ = value;
             }
 
             private void setUrl(String value) {
@@ -32842,8 +32842,8 @@ public final class Messages {
             this.type_ = filterType.getNumber();
         }
 
-        private void setTypeValue(int i) {
-            this.type_ = i;
+        private void setTypeValue(int value) {
+            this.type_ = value;
         }
 
         private void setUserTagsRecommendationsFilter(UserTagRecommendationsFilter userTagRecommendationsFilter) {
@@ -33285,9 +33285,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setTypeValue(int i) {
+            public Builder setTypeValue(int value) {
                 copyOnWrite();
-                ((FindFilter) this.instance).setTypeValue(i);
+                ((FindFilter) this.instance).setTypeValue(value);
                 return this;
             }
 
@@ -33312,40 +33312,40 @@ public final class Messages {
             private final int value;
 
             @Deprecated
-            public static BodyCase valueOf(int i) {
-                return forNumber(i);
+            public static BodyCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            BodyCase(int i) {
-                this.value = i;
+            BodyCase(int value) {
+                this.value = value;
             }
 
-            public static BodyCase forNumber(int i) {
-                if (i == 0) {
+            public static BodyCase forNumber(int value) {
+                if (value == 0) {
                     return BODY_NOT_SET;
                 }
-                if (i == 12) {
+                if (value == 12) {
                     return USER_TAGS_RECOMMENDATIONS_FILTER;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return POST_FILTER;
                 }
-                if (i == 3) {
+                if (value == 3) {
                     return FAVORITES_FILTER;
                 }
-                if (i == 4) {
+                if (value == 4) {
                     return CATEGORY_FILTER;
                 }
-                if (i == 6) {
+                if (value == 6) {
                     return KEYWORDS_FILTER;
                 }
-                if (i == 7) {
+                if (value == 7) {
                     return SIMILARITY_FILTER;
                 }
-                if (i == 9) {
+                if (value == 9) {
                     return PRESETS_FILTER;
                 }
-                if (i != 10) {
+                if (value != 10) {
                     return null;
                 }
                 return COLOR_PRESETS_FILTER;
@@ -33380,23 +33380,23 @@ public final class Messages {
             private static final Internal.EnumLiteMap<FilterType> internalValueMap =
                     new Internal.EnumLiteMap<FilterType>() {
                         @Override
-                        public FilterType findValueByNumber(int i) {
-                            return FilterType.forNumber(i);
+                        public FilterType findValueByNumber(int number) {
+                            return FilterType.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static FilterType valueOf(int i) {
-                return forNumber(i);
+            public static FilterType valueOf(int value) {
+                return forNumber(value);
             }
 
-            FilterType(int i) {
-                this.value = i;
+            FilterType(int value) {
+                this.value = value;
             }
 
-            public static FilterType forNumber(int i) {
-                switch (i) {
+            public static FilterType forNumber(int value) {
+                switch (value) {
                     case 0:
                         return FILTER_TYPE_INVALID;
                     case 1:
@@ -33444,8 +33444,8 @@ public final class Messages {
                 }
 
                 @Override
-                public boolean isInRange(int i) {
-                    return FilterType.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return FilterType.forNumber(number) != null;
                 }
             }
         }
@@ -33672,9 +33672,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameValue(int i) {
+            public Builder setNameValue(int value) {
                 copyOnWrite();
-                ((PostStatus) instance).setNameValue(i);
+                ((PostStatus) instance).setNameValue(value);
                 return this;
             }
         }
@@ -33698,38 +33698,38 @@ public final class Messages {
             private static final Internal.EnumLiteMap<PostStatusName> internalValueMap =
                     new Internal.EnumLiteMap<PostStatusName>() {
                         @Override
-                        public PostStatusName findValueByNumber(int i) {
-                            return PostStatusName.forNumber(i);
+                        public PostStatusName findValueByNumber(int number) {
+                            return PostStatusName.forNumber(number);
                         }
                     };
             private final int value;
 
             @Deprecated
-            public static PostStatusName valueOf(int i) {
-                return forNumber(i);
+            public static PostStatusName valueOf(int value) {
+                return forNumber(value);
             }
 
-            PostStatusName(int i) {
-                this.value = i;
+            PostStatusName(int value) {
+                this.value = value;
             }
 
-            public static PostStatusName forNumber(int i) {
-                if (i == 0) {
+            public static PostStatusName forNumber(int value) {
+                if (value == 0) {
                     return POST_STATUS_NAME_INVALID;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return CREATED;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return UPDATED;
                 }
-                if (i == 3) {
+                if (value == 3) {
                     return DELETED;
                 }
-                if (i == 4) {
+                if (value == 4) {
                     return BLOCKED;
                 }
-                if (i != 5) {
+                if (value != 5) {
                     return null;
                 }
                 return UNBLOCKED;
@@ -33759,8 +33759,8 @@ public final class Messages {
                 }
 
                 @Override
-                public boolean isInRange(int i) {
-                    return PostStatusName.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return PostStatusName.forNumber(number) != null;
                 }
             }
         }
@@ -34040,9 +34040,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setMediaTypeValue(int i) {
+            public Builder setMediaTypeValue(int value) {
                 copyOnWrite();
-                ((FindPostMediaInfo) instance).setMediaTypeValue(i);
+                ((FindPostMediaInfo) instance).setMediaTypeValue(value);
                 return this;
             }
         }
@@ -35708,8 +35708,8 @@ public final class Messages {
             }
 
             @Override
-            public Country getBannedInCountries(int i) {
-                return instance.getBannedInCountries(i);
+            public Country getBannedInCountries(int index) {
+                return instance.getBannedInCountries(index);
             }
 
             @Override
@@ -35773,8 +35773,8 @@ public final class Messages {
             }
 
             @Override
-            public FindPostMediaInfo getMedia(int i) {
-                return instance.getMedia(i);
+            public FindPostMediaInfo getMedia(int index) {
+                return instance.getMedia(index);
             }
 
             @Override
@@ -35783,8 +35783,8 @@ public final class Messages {
             }
 
             @Override
-            public MediaGroup getMediaGroups(int i) {
-                return instance.getMediaGroups(i);
+            public MediaGroup getMediaGroups(int index) {
+                return instance.getMediaGroups(index);
             }
 
             @Override
@@ -36576,10 +36576,10 @@ public final class Messages {
         }
 
         @Override
-        public FindPostMediaInfo getMedia(int i) {
+        public FindPostMediaInfo getMedia(int index) {
             // An index outside 0 to getMediaCount() - 1 throws IndexOutOfBoundsException,
             // following the List contract.
-            return media_.get(i);
+            return media_.get(index);
         }
 
         @Override
@@ -36588,8 +36588,8 @@ public final class Messages {
         }
 
         @Override
-        public MediaGroup getMediaGroups(int i) {
-            return mediaGroups_.get(i);
+        public MediaGroup getMediaGroups(int index) {
+            return mediaGroups_.get(index);
         }
 
         @Override
@@ -36604,8 +36604,8 @@ public final class Messages {
             return mediaGroups_;
         }
 
-        public MediaGroupOrBuilder getMediaGroupsOrBuilder(int i) {
-            return mediaGroups_.get(i);
+        public MediaGroupOrBuilder getMediaGroupsOrBuilder(int index) {
+            return mediaGroups_.get(index);
         }
 
         /**
@@ -36621,8 +36621,8 @@ public final class Messages {
             return media_;
         }
 
-        public FindPostMediaInfoOrBuilder getMediaOrBuilder(int i) {
-            return media_.get(i);
+        public FindPostMediaInfoOrBuilder getMediaOrBuilder(int index) {
+            return media_.get(index);
         }
 
         /**
@@ -36746,8 +36746,8 @@ public final class Messages {
         }
 
         @Override
-        public Tag getTags(int i) {
-            return tags_.get(i);
+        public Tag getTags(int index) {
+            return tags_.get(index);
         }
 
         @Override
@@ -36760,8 +36760,8 @@ public final class Messages {
             return tags_;
         }
 
-        public TagOrBuilder getTagsOrBuilder(int i) {
-            return tags_.get(i);
+        public TagOrBuilder getTagsOrBuilder(int index) {
+            return tags_.get(index);
         }
 
         /**
@@ -45269,8 +45269,8 @@ public final class Messages {
          */
         private static final Internal.EnumLiteMap<OrderField> internalValueMap = new Internal.EnumLiteMap<OrderField>() {
             @Override
-            public OrderField findValueByNumber(int i) {
-                return OrderField.forNumber(i);
+            public OrderField findValueByNumber(int number) {
+                return OrderField.forNumber(number);
             }
         };
         private final int value;
@@ -45362,8 +45362,8 @@ public final class Messages {
         public static final int FILTER_TYPE_INVALID_VALUE = 0;
         private static final Internal.EnumLiteMap<FilterType> internalValueMap = new Internal.EnumLiteMap<FilterType>() {
             @Override
-            public FilterType findValueByNumber(int i) {
-                return FilterType.forNumber(i);
+            public FilterType findValueByNumber(int number) {
+                return FilterType.forNumber(number);
             }
         };
         private final int value;
@@ -45469,8 +45469,8 @@ public final class Messages {
         public static final int TAGS_VALUE = 7;
         private static final Internal.EnumLiteMap<FindPostFieldName> internalValueMap = new Internal.EnumLiteMap<FindPostFieldName>() {
             @Override
-            public FindPostFieldName findValueByNumber(int i) {
-                return FindPostFieldName.forNumber(i);
+            public FindPostFieldName findValueByNumber(int number) {
+                return FindPostFieldName.forNumber(number);
             }
         };
         private final int value;
@@ -45577,8 +45577,8 @@ public final class Messages {
         public static final int VISIBILITY_MODE_INVALID_VALUE = 0;
         private static final Internal.EnumLiteMap<VisibilityMode> internalValueMap = new Internal.EnumLiteMap<VisibilityMode>() {
             @Override
-            public VisibilityMode findValueByNumber(int i) {
-                return VisibilityMode.forNumber(i);
+            public VisibilityMode findValueByNumber(int number) {
+                return VisibilityMode.forNumber(number);
             }
         };
         private final int value;
@@ -45669,8 +45669,8 @@ public final class Messages {
         public static final int STRUCTURED_VALUE = 2;
         private static final Internal.EnumLiteMap<PostContentBodyType> internalValueMap = new Internal.EnumLiteMap<PostContentBodyType>() {
             @Override
-            public PostContentBodyType findValueByNumber(int i) {
-                return PostContentBodyType.forNumber(i);
+            public PostContentBodyType findValueByNumber(int number) {
+                return PostContentBodyType.forNumber(number);
             }
         };
         private final int value;
@@ -45753,8 +45753,8 @@ public final class Messages {
         public static final int TARGET_JSON_VALUE = 1;
         private static final Internal.EnumLiteMap<PostContentFormat> internalValueMap = new Internal.EnumLiteMap<PostContentFormat>() {
             @Override
-            public PostContentFormat findValueByNumber(int i) {
-                return PostContentFormat.forNumber(i);
+            public PostContentFormat findValueByNumber(int number) {
+                return PostContentFormat.forNumber(number);
             }
         };
         private final int value;
@@ -45829,8 +45829,8 @@ public final class Messages {
         public static final int PREVIEW_VALUE = 2;
         private static final Internal.EnumLiteMap<MediaType> internalValueMap = new Internal.EnumLiteMap<MediaType>() {
             @Override
-            public MediaType findValueByNumber(int i) {
-                return MediaType.forNumber(i);
+            public MediaType findValueByNumber(int number) {
+                return MediaType.forNumber(number);
             }
         };
         private final int value;

@@ -4288,13 +4288,13 @@ public final class Service {
 
         ByteString getCountryCodeBytes();
 
-        Messages.ProductItemType getType(int i);
+        Messages.ProductItemType getType(int index);
 
         int getTypeCount();
 
         List<Messages.ProductItemType> getTypeList();
 
-        int getTypeValue(int i);
+        int getTypeValue(int index);
 
         List<Integer> getTypeValueList();
 
@@ -4632,7 +4632,7 @@ public final class Service {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        Messages.StoreProduct getStoreProduct(int i);
+        Messages.StoreProduct getStoreProduct(int index);
 
         int getStoreProductCount();
 
@@ -5089,9 +5089,9 @@ public final class Service {
 
         int getPlatformValue();
 
-        String getTypes(int i);
+        String getTypes(int index);
 
-        ByteString getTypesBytes(int i);
+        ByteString getTypesBytes(int index);
 
         int getTypesCount();
 
@@ -5166,8 +5166,8 @@ public final class Service {
             return this.platform_;
         }
 
-        private void setPlatformValue(int i) {
-            this.platform_ = i;
+        private void setPlatformValue(int value) {
+            this.platform_ = value;
         }
 
         private void clearPlatform() {
@@ -5188,13 +5188,13 @@ public final class Service {
         }
 
         @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
-        public String getTypes(int i) {
-            return this.types_.get(i);
+        public String getTypes(int index) {
+            return this.types_.get(index);
         }
 
         @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
-        public ByteString getTypesBytes(int i) {
-            return ByteString.copyFromUtf8(this.types_.get(i));
+        public ByteString getTypesBytes(int index) {
+            return ByteString.copyFromUtf8(this.types_.get(index));
         }
 
         private void ensureTypesIsMutable() {
@@ -5299,9 +5299,9 @@ public final class Service {
                 return ((GetStoreProductsRequest) this.instance).getPlatformValue();
             }
 
-            public Builder setPlatformValue(int i) {
+            public Builder setPlatformValue(int value) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).setPlatformValue(i);
+                ((GetStoreProductsRequest) this.instance).setPlatformValue(value);
                 return this;
             }
 
@@ -5333,13 +5333,13 @@ public final class Service {
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
-            public String getTypes(int i) {
-                return ((GetStoreProductsRequest) this.instance).getTypes(i);
+            public String getTypes(int index) {
+                return ((GetStoreProductsRequest) this.instance).getTypes(index);
             }
 
             @Override // com.valvirix.apimodel.product_service.product.Service.GetStoreProductsRequestOrBuilder
-            public ByteString getTypesBytes(int i) {
-                return ((GetStoreProductsRequest) this.instance).getTypesBytes(i);
+            public ByteString getTypesBytes(int index) {
+                return ((GetStoreProductsRequest) this.instance).getTypesBytes(index);
             }
 
             public Builder setTypes(int index, String value) {
@@ -7326,13 +7326,13 @@ public static final class GetProductsRequest extends
                 }
 
                 @Override
-                public String getItemIds(int i) {
-                    return ((FilterByProductItemIds) this.instance).getItemIds(i);
+                public String getItemIds(int index) {
+                    return ((FilterByProductItemIds) this.instance).getItemIds(index);
                 }
 
                 @Override
-                public ByteString getItemIdsBytes(int i) {
-                    return ((FilterByProductItemIds) this.instance).getItemIdsBytes(i);
+                public ByteString getItemIdsBytes(int index) {
+                    return ((FilterByProductItemIds) this.instance).getItemIdsBytes(index);
                 }
 
                 public Builder setItemIds(int index, String value) {
@@ -7376,8 +7376,8 @@ public static final class GetProductsRequest extends
                 }
 
                 @Override
-                public Messages.AppName getAppNames(int i) {
-                    return ((FilterByProductItemIds) this.instance).getAppNames(i);
+                public Messages.AppName getAppNames(int index) {
+                    return ((FilterByProductItemIds) this.instance).getAppNames(index);
                 }
 
                 public Builder setAppNames(int i, Messages.AppName appName) {
@@ -7410,8 +7410,8 @@ public static final class GetProductsRequest extends
                 }
 
                 @Override
-                public int getAppNamesValue(int i) {
-                    return ((FilterByProductItemIds) this.instance).getAppNamesValue(i);
+                public int getAppNamesValue(int index) {
+                    return ((FilterByProductItemIds) this.instance).getAppNamesValue(index);
                 }
 
                 public Builder setAppNamesValue(int index, int value) {
@@ -7420,9 +7420,9 @@ public static final class GetProductsRequest extends
                     return this;
                 }
 
-                public Builder addAppNamesValue(int i) {
+                public Builder addAppNamesValue(int value) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAppNamesValue(i);
+                    ((FilterByProductItemIds) this.instance).addAppNamesValue(value);
                     return this;
                 }
 
@@ -7461,13 +7461,13 @@ public static final class GetProductsRequest extends
             }
 
             @Override
-            public String getItemIds(int i) {
-                return this.itemIds_.get(i);
+            public String getItemIds(int index) {
+                return this.itemIds_.get(index);
             }
 
             @Override
-            public ByteString getItemIdsBytes(int i) {
-                return ByteString.copyFromUtf8(this.itemIds_.get(i));
+            public ByteString getItemIdsBytes(int index) {
+                return ByteString.copyFromUtf8(this.itemIds_.get(index));
             }
 
             private void setItemIds(int index, String value) {
@@ -7514,8 +7514,8 @@ public static final class GetProductsRequest extends
             }
 
             @Override
-            public Messages.AppName getAppNames(int i) {
-                return (Messages.AppName) ConvertedListItems.get((Internal.IntList) this.appNames_, i, appNames_converter_);
+            public Messages.AppName getAppNames(int index) {
+                return (Messages.AppName) ConvertedListItems.get((Internal.IntList) this.appNames_, index, appNames_converter_);
             }
 
             private void setAppNames(int i, Messages.AppName appName) {
@@ -7547,8 +7547,8 @@ public static final class GetProductsRequest extends
             }
 
             @Override
-            public int getAppNamesValue(int i) {
-                return this.appNames_.getInt(i);
+            public int getAppNamesValue(int index) {
+                return this.appNames_.getInt(index);
             }
 
             private void setAppNamesValue(int index, int value) {
@@ -7556,9 +7556,9 @@ public static final class GetProductsRequest extends
                 this.appNames_.setInt(index, value);
             }
 
-            private void addAppNamesValue(int i) {
+            private void addAppNamesValue(int value) {
                 ensureAppNamesIsMutable();
-                this.appNames_.addInt(i);
+                this.appNames_.addInt(value);
             }
 
             private void addAllAppNamesValue(Iterable<Integer> iterable) {
@@ -7678,19 +7678,19 @@ public static final class GetProductsRequest extends
             @Override
             MessageLite getDefaultInstanceForType();
 
-            Messages.AppName getAppNames(int i);
+            Messages.AppName getAppNames(int index);
 
             int getAppNamesCount();
 
             List<Messages.AppName> getAppNamesList();
 
-            int getAppNamesValue(int i);
+            int getAppNamesValue(int index);
 
             List<Integer> getAppNamesValueList();
 
-            String getItemIds(int i);
+            String getItemIds(int index);
 
-            ByteString getItemIdsBytes(int i);
+            ByteString getItemIdsBytes(int index);
 
             int getItemIdsCount();
 

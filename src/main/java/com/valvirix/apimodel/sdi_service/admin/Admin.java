@@ -834,17 +834,17 @@ public final class Admin {
             private final int value;
 
             @Deprecated
-            public static ActionCase valueOf(int i) {
-                return forNumber(i);
+            public static ActionCase valueOf(int value) {
+                return forNumber(value);
             }
 
             ActionCase(int value) {
                 this.value = value;
             }
 
-            public static ActionCase forNumber(int i) {
-                if (i != 0) {
-                    if (i != 2) {
+            public static ActionCase forNumber(int value) {
+                if (value != 0) {
+                    if (value != 2) {
                         return null;
                     }
                     return PAGE_TYPE_NAME;
@@ -7555,9 +7555,9 @@ public final class Admin {
             this.subjectType_ = 0;
         }
 
-        private void removeStyles(int i) {
+        private void removeStyles(int index) {
             ensureStylesIsMutable();
-            this.styles_.remove(i);
+            this.styles_.remove(index);
         }
 
         private void setStyles(int i, AdminMessages.StyleInfo styleInfo) {
@@ -7580,8 +7580,8 @@ public final class Admin {
             this.subjectType_ = styleSubjectType.getNumber();
         }
 
-        private void setSubjectTypeValue(int i) {
-            this.subjectType_ = i;
+        private void setSubjectTypeValue(int value) {
+            this.subjectType_ = value;
         }
 
         static {
@@ -7669,8 +7669,8 @@ public final class Admin {
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
-        public AdminMessages.StyleInfo getStyles(int i) {
-            return this.styles_.get(i);
+        public AdminMessages.StyleInfo getStyles(int index) {
+            return this.styles_.get(index);
         }
 
         public static BindStylesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -7741,8 +7741,8 @@ public final class Admin {
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
-            public AdminMessages.StyleInfo getStyles(int i) {
-                return ((BindStylesRequest) this.instance).getStyles(i);
+            public AdminMessages.StyleInfo getStyles(int index) {
+                return ((BindStylesRequest) this.instance).getStyles(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
@@ -7775,9 +7775,9 @@ public final class Admin {
                 return ((BindStylesRequest) this.instance).getSubjectTypeValue();
             }
 
-            public Builder removeStyles(int i) {
+            public Builder removeStyles(int index) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).removeStyles(i);
+                ((BindStylesRequest) this.instance).removeStyles(index);
                 return this;
             }
 
@@ -7805,9 +7805,9 @@ public final class Admin {
                 return this;
             }
 
-            public Builder setSubjectTypeValue(int i) {
+            public Builder setSubjectTypeValue(int value) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setSubjectTypeValue(i);
+                ((BindStylesRequest) this.instance).setSubjectTypeValue(value);
                 return this;
             }
 
@@ -7836,8 +7836,8 @@ public final class Admin {
             }
         }
 
-        public AdminMessages.StyleInfoOrBuilder getStylesOrBuilder(int i) {
-            return this.styles_.get(i);
+        public AdminMessages.StyleInfoOrBuilder getStylesOrBuilder(int index) {
+            return this.styles_.get(index);
         }
 
         public List<? extends AdminMessages.StyleInfoOrBuilder> getStylesOrBuilderList() {
@@ -7849,7 +7849,7 @@ public final class Admin {
         @Override
         MessageLite getDefaultInstanceForType();
 
-        AdminMessages.StyleInfo getStyles(int i);
+        AdminMessages.StyleInfo getStyles(int index);
 
         int getStylesCount();
 
@@ -12126,8 +12126,8 @@ public  static final class SetLayoutStatusResponse extends
             status_ = LayoutStatus.getNumber();
         }
 
-        private void setStatusValue(int i) {
-            status_ = i;
+        private void setStatusValue(int value) {
+            status_ = value;
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -12284,9 +12284,9 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder setStatusValue(int i) {
+            public Builder setStatusValue(int value) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setStatusValue(i);
+                ((SetLayoutStatusRequest) instance).setStatusValue(value);
                 return this;
             }
         }
@@ -15266,7 +15266,7 @@ public  static final class SetLayoutStatusResponse extends
         @Override
         MessageLite getDefaultInstanceForType();
 
-        FeatureTypeInfo getFeatureTypes(int i);
+        FeatureTypeInfo getFeatureTypes(int index);
 
         int getFeatureTypesCount();
 
@@ -18260,9 +18260,9 @@ public  static final class SetLayoutStatusResponse extends
             ((Internal.IntList) this.platforms_).addInt(platformType.getNumber());
         }
 
-        private void addPlatformsValue(int i) {
+        private void addPlatformsValue(int value) {
             ensurePlatformsIsMutable();
-            ((Internal.IntList) this.platforms_).addInt(i);
+            ((Internal.IntList) this.platforms_).addInt(value);
         }
 
         private void clearAppProjectIds() {
@@ -18369,13 +18369,13 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
-        public String getAppProjectIds(int i) {
-            return this.appProjectIds_.get(i);
+        public String getAppProjectIds(int index) {
+            return this.appProjectIds_.get(index);
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
-        public ByteString getAppProjectIdsBytes(int i) {
-            return ByteString.copyFromUtf8(this.appProjectIds_.get(i));
+        public ByteString getAppProjectIdsBytes(int index) {
+            return ByteString.copyFromUtf8(this.appProjectIds_.get(index));
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
@@ -18390,9 +18390,9 @@ public  static final class SetLayoutStatusResponse extends
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
         @Deprecated
-        public Messages.PlatformType getPlatforms(int i) {
+        public Messages.PlatformType getPlatforms(int index) {
             Internal.ListAdapter.Converter<Integer, Messages.PlatformType> converter = platforms_converter_;
-            return (Messages.PlatformType) ConvertedListItems.get((Internal.IntList) this.platforms_, i, converter);
+            return (Messages.PlatformType) ConvertedListItems.get((Internal.IntList) this.platforms_, index, converter);
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
@@ -18409,8 +18409,8 @@ public  static final class SetLayoutStatusResponse extends
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
         @Deprecated
-        public int getPlatformsValue(int i) {
-            return ((Internal.IntList) this.platforms_).getInt(i);
+        public int getPlatformsValue(int index) {
+            return ((Internal.IntList) this.platforms_).getInt(index);
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
@@ -18510,9 +18510,9 @@ public  static final class SetLayoutStatusResponse extends
             }
 
             @Deprecated
-            public Builder addPlatformsValue(int i) {
+            public Builder addPlatformsValue(int value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addPlatformsValue(i);
+                ((GetPagesRequest) this.instance).addPlatformsValue(value);
                 return this;
             }
 
@@ -18530,13 +18530,13 @@ public  static final class SetLayoutStatusResponse extends
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
-            public String getAppProjectIds(int i) {
-                return ((GetPagesRequest) this.instance).getAppProjectIds(i);
+            public String getAppProjectIds(int index) {
+                return ((GetPagesRequest) this.instance).getAppProjectIds(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
-            public ByteString getAppProjectIdsBytes(int i) {
-                return ((GetPagesRequest) this.instance).getAppProjectIdsBytes(i);
+            public ByteString getAppProjectIdsBytes(int index) {
+                return ((GetPagesRequest) this.instance).getAppProjectIdsBytes(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
@@ -18551,8 +18551,8 @@ public  static final class SetLayoutStatusResponse extends
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             @Deprecated
-            public Messages.PlatformType getPlatforms(int i) {
-                return ((GetPagesRequest) this.instance).getPlatforms(i);
+            public Messages.PlatformType getPlatforms(int index) {
+                return ((GetPagesRequest) this.instance).getPlatforms(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
@@ -18569,8 +18569,8 @@ public  static final class SetLayoutStatusResponse extends
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
             @Deprecated
-            public int getPlatformsValue(int i) {
-                return ((GetPagesRequest) this.instance).getPlatformsValue(i);
+            public int getPlatformsValue(int index) {
+                return ((GetPagesRequest) this.instance).getPlatformsValue(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
@@ -18605,16 +18605,16 @@ public  static final class SetLayoutStatusResponse extends
         @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
-        String getAppProjectIds(int i);
+        String getAppProjectIds(int index);
 
-        ByteString getAppProjectIdsBytes(int i);
+        ByteString getAppProjectIdsBytes(int index);
 
         int getAppProjectIdsCount();
 
         List<String> getAppProjectIdsList();
 
         @Deprecated
-        Messages.PlatformType getPlatforms(int i);
+        Messages.PlatformType getPlatforms(int index);
 
         @Deprecated
         int getPlatformsCount();
@@ -18623,7 +18623,7 @@ public  static final class SetLayoutStatusResponse extends
         List<Messages.PlatformType> getPlatformsList();
 
         @Deprecated
-        int getPlatformsValue(int i);
+        int getPlatformsValue(int index);
 
         @Deprecated
         List<Integer> getPlatformsValueList();
@@ -18687,9 +18687,9 @@ public  static final class SetLayoutStatusResponse extends
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removePages(int i) {
+        private void removePages(int index) {
             ensurePagesIsMutable();
-            this.pages_.remove(i);
+            this.pages_.remove(index);
         }
 
         private void setPages(int i, AdminMessages.AdminPage adminPage) {
@@ -18737,8 +18737,8 @@ public  static final class SetLayoutStatusResponse extends
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesResponseOrBuilder
-        public AdminMessages.AdminPage getPages(int i) {
-            return this.pages_.get(i);
+        public AdminMessages.AdminPage getPages(int index) {
+            return this.pages_.get(index);
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesResponseOrBuilder
@@ -18751,8 +18751,8 @@ public  static final class SetLayoutStatusResponse extends
             return this.pages_;
         }
 
-        public AdminMessages.AdminPageOrBuilder getPagesOrBuilder(int i) {
-            return this.pages_.get(i);
+        public AdminMessages.AdminPageOrBuilder getPagesOrBuilder(int index) {
+            return this.pages_.get(index);
         }
 
         public List<? extends AdminMessages.AdminPageOrBuilder> getPagesOrBuilderList() {
@@ -18828,9 +18828,9 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder removePages(int i) {
+            public Builder removePages(int index) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).removePages(i);
+                ((GetPagesResponse) this.instance).removePages(index);
                 return this;
             }
 
@@ -18841,8 +18841,8 @@ public  static final class SetLayoutStatusResponse extends
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesResponseOrBuilder
-            public AdminMessages.AdminPage getPages(int i) {
-                return ((GetPagesResponse) this.instance).getPages(i);
+            public AdminMessages.AdminPage getPages(int index) {
+                return ((GetPagesResponse) this.instance).getPages(index);
             }
 
             @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesResponseOrBuilder
@@ -18891,7 +18891,7 @@ public  static final class SetLayoutStatusResponse extends
         @Override // MessageLiteOrBuilder
         MessageLite getDefaultInstanceForType();
 
-        AdminMessages.AdminPage getPages(int i);
+        AdminMessages.AdminPage getPages(int index);
 
         int getPagesCount();
 

@@ -441,9 +441,9 @@ public final class Models {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void removeTargets(int i) {
+        private void removeTargets(int index) {
             ensureTargetsIsMutable();
-            targets_.remove(i);
+            targets_.remove(index);
         }
 
         private void setScreens(Screens screens_) {
@@ -513,8 +513,8 @@ public final class Models {
         }
 
         @Override
-        public AiConfig.Target getTargets(int i) {
-            return targets_.get(i);
+        public AiConfig.Target getTargets(int index) {
+            return targets_.get(index);
         }
 
         @Override
@@ -527,8 +527,8 @@ public final class Models {
             return targets_;
         }
 
-        public AiConfig.TargetOrBuilder getTargetsOrBuilder(int i) {
-            return targets_.get(i);
+        public AiConfig.TargetOrBuilder getTargetsOrBuilder(int index) {
+            return targets_.get(index);
         }
 
         public List<? extends AiConfig.TargetOrBuilder> getTargetsOrBuilderList() {
@@ -646,8 +646,8 @@ public final class Models {
             }
 
             @Override
-            public AiConfig.Target getTargets(int i) {
-                return instance.getTargets(i);
+            public AiConfig.Target getTargets(int index) {
+                return instance.getTargets(index);
             }
 
             @Override
@@ -682,9 +682,9 @@ public final class Models {
                 return this;
             }
 
-            public Builder removeTargets(int i) {
+            public Builder removeTargets(int index) {
                 copyOnWrite();
-                ((AIConfigBody) instance).removeTargets(i);
+                ((AIConfigBody) instance).removeTargets(index);
                 return this;
             }
         }
@@ -10760,8 +10760,8 @@ public final class Models {
       }
 
       @java.lang.Override
-      public MediaSource getSources(int i) {
-        return instance.getSources(i);
+      public MediaSource getSources(int index) {
+        return instance.getSources(index);
       }
 
       @java.lang.Override
@@ -10808,9 +10808,9 @@ public final class Models {
         return this;
       }
 
-      public Builder removeSources(int i) {
+      public Builder removeSources(int index) {
         copyOnWrite();
-        ((Media) instance).removeSources(i);
+        ((Media) instance).removeSources(index);
         return this;
       }
 
@@ -10820,9 +10820,9 @@ public final class Models {
         return this;
       }
 
-      public Builder setClass_Value(int i) {
+      public Builder setClass_Value(int value) {
         copyOnWrite();
-        ((Media) instance).setClass_Value(i);
+        ((Media) instance).setClass_Value(value);
         return this;
       }
 
@@ -10856,9 +10856,9 @@ public final class Models {
         return this;
       }
 
-      public Builder setPostMediaTypeValue(int i) {
+      public Builder setPostMediaTypeValue(int value) {
         copyOnWrite();
-        ((Media) instance).setPostMediaTypeValue(i);
+        ((Media) instance).setPostMediaTypeValue(value);
         return this;
       }
     }
@@ -13127,25 +13127,25 @@ public final class Models {
                 private final int value;
 
                 @Deprecated
-                public static ValueCase valueOf(int i) {
-                    return forNumber(i);
+                public static ValueCase valueOf(int value) {
+                    return forNumber(value);
                 }
 
-                private ValueCase(int i) {
-                    this.value = i;
+                private ValueCase(int value) {
+                    this.value = value;
                 }
 
-                public static ValueCase forNumber(int i) {
-                    if (i == 0) {
+                public static ValueCase forNumber(int value) {
+                    if (value == 0) {
                         return VALUE_NOT_SET;
                     }
-                    if (i == 1) {
+                    if (value == 1) {
                         return IMAGE;
                     }
-                    if (i == 2) {
+                    if (value == 2) {
                         return VIDEO;
                     }
-                    if (i != 3) {
+                    if (value != 3) {
                         return null;
                     }
                     return BLUR_HASH;

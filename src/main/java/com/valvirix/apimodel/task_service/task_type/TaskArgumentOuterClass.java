@@ -44,9 +44,9 @@ public final class TaskArgumentOuterClass {
       @Override
       MessageLite getDefaultInstanceForType();
 
-      String getValue(int i);
+      String getValue(int index);
 
-      ByteString getValueBytes(int i);
+      ByteString getValueBytes(int index);
 
       int getValueCount();
 
@@ -60,9 +60,9 @@ public final class TaskArgumentOuterClass {
       @Override
       MessageLite getDefaultInstanceForType();
 
-      String getValue(int i);
+      String getValue(int index);
 
-      ByteString getValueBytes(int i);
+      ByteString getValueBytes(int index);
 
       int getValueCount();
 
@@ -123,26 +123,26 @@ public final class TaskArgumentOuterClass {
       
       private final int value;
 
-      ValueCase(int i) {
-        this.value = i;
+      ValueCase(int value) {
+        this.value = value;
       }
 
       @Deprecated
-      public static ValueCase valueOf(int i) {
-        return forNumber(i);
+      public static ValueCase valueOf(int value) {
+        return forNumber(value);
       }
 
-      public static ValueCase forNumber(int i) {
-        if (i == 0) {
+      public static ValueCase forNumber(int value) {
+        if (value == 0) {
           return VALUE_NOT_SET;
         }
-        if (i == 2) {
+        if (value == 2) {
           return CONTENT_ROLES;
         }
-        if (i == 3) {
+        if (value == 3) {
           return STRING_SELECTOR;
         }
-        if (i != 4) {
+        if (value != 4) {
           return null;
         }
         return COLOR_PICKER;
@@ -564,13 +564,13 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
-      public String getValue(int i) {
-        return this.value_.get(i);
+      public String getValue(int index) {
+        return this.value_.get(index);
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
-      public ByteString getValueBytes(int i) {
-        return ByteString.copyFromUtf8(this.value_.get(i));
+      public ByteString getValueBytes(int index) {
+        return ByteString.copyFromUtf8(this.value_.get(index));
       }
 
       private void ensureValueIsMutable() {
@@ -679,13 +679,13 @@ public final class TaskArgumentOuterClass {
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
-        public String getValue(int i) {
-          return ((ContentRoles) this.instance).getValue(i);
+        public String getValue(int index) {
+          return ((ContentRoles) this.instance).getValue(index);
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.ContentRolesOrBuilder
-        public ByteString getValueBytes(int i) {
-          return ((ContentRoles) this.instance).getValueBytes(i);
+        public ByteString getValueBytes(int index) {
+          return ((ContentRoles) this.instance).getValueBytes(index);
         }
 
         public Builder setValue(int index, String value) {
@@ -786,13 +786,13 @@ public final class TaskArgumentOuterClass {
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
-      public String getValue(int i) {
-        return this.value_.get(i);
+      public String getValue(int index) {
+        return this.value_.get(index);
       }
 
       @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
-      public ByteString getValueBytes(int i) {
-        return ByteString.copyFromUtf8(this.value_.get(i));
+      public ByteString getValueBytes(int index) {
+        return ByteString.copyFromUtf8(this.value_.get(index));
       }
 
       private void ensureValueIsMutable() {
@@ -901,13 +901,13 @@ public final class TaskArgumentOuterClass {
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
-        public String getValue(int i) {
-          return ((StringSelector) this.instance).getValue(i);
+        public String getValue(int index) {
+          return ((StringSelector) this.instance).getValue(index);
         }
 
         @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgument.StringSelectorOrBuilder
-        public ByteString getValueBytes(int i) {
-          return ((StringSelector) this.instance).getValueBytes(i);
+        public ByteString getValueBytes(int index) {
+          return ((StringSelector) this.instance).getValueBytes(index);
         }
 
         public Builder setValue(int index, String value) {
@@ -1403,8 +1403,8 @@ public final class TaskArgumentOuterClass {
           return this.maxRange_;
         }
 
-        private void setMaxRange(int i) {
-          this.maxRange_ = i;
+        private void setMaxRange(int value) {
+          this.maxRange_ = value;
         }
 
         private void clearMaxRange() {
@@ -1416,8 +1416,8 @@ public final class TaskArgumentOuterClass {
           return this.minRange_;
         }
 
-        private void setMinRange(int i) {
-          this.minRange_ = i;
+        private void setMinRange(int value) {
+          this.minRange_ = value;
         }
 
         private void clearMinRange() {
@@ -1490,9 +1490,9 @@ public final class TaskArgumentOuterClass {
             return ((IntRange) this.instance).getMaxRange();
           }
 
-          public Builder setMaxRange(int i) {
+          public Builder setMaxRange(int value) {
             copyOnWrite();
-            ((IntRange) this.instance).setMaxRange(i);
+            ((IntRange) this.instance).setMaxRange(value);
             return this;
           }
 
@@ -1507,9 +1507,9 @@ public final class TaskArgumentOuterClass {
             return ((IntRange) this.instance).getMinRange();
           }
 
-          public Builder setMinRange(int i) {
+          public Builder setMinRange(int value) {
             copyOnWrite();
-            ((IntRange) this.instance).setMinRange(i);
+            ((IntRange) this.instance).setMinRange(value);
             return this;
           }
 
@@ -1772,8 +1772,8 @@ public final class TaskArgumentOuterClass {
         return this.red_;
       }
 
-      private void setRed(int i) {
-        this.red_ = i;
+      private void setRed(int value) {
+        this.red_ = value;
       }
 
       private void clearRed() {
@@ -1785,8 +1785,8 @@ public final class TaskArgumentOuterClass {
         return this.green_;
       }
 
-      private void setGreen(int i) {
-        this.green_ = i;
+      private void setGreen(int value) {
+        this.green_ = value;
       }
 
       private void clearGreen() {
@@ -1798,8 +1798,8 @@ public final class TaskArgumentOuterClass {
         return this.blue_;
       }
 
-      private void setBlue(int i) {
-        this.blue_ = i;
+      private void setBlue(int value) {
+        this.blue_ = value;
       }
 
       private void clearBlue() {
@@ -1885,9 +1885,9 @@ public final class TaskArgumentOuterClass {
           return ((Color) this.instance).getRed();
         }
 
-        public Builder setRed(int i) {
+        public Builder setRed(int value) {
           copyOnWrite();
-          ((Color) this.instance).setRed(i);
+          ((Color) this.instance).setRed(value);
           return this;
         }
 
@@ -1902,9 +1902,9 @@ public final class TaskArgumentOuterClass {
           return ((Color) this.instance).getGreen();
         }
 
-        public Builder setGreen(int i) {
+        public Builder setGreen(int value) {
           copyOnWrite();
-          ((Color) this.instance).setGreen(i);
+          ((Color) this.instance).setGreen(value);
           return this;
         }
 
@@ -1919,9 +1919,9 @@ public final class TaskArgumentOuterClass {
           return ((Color) this.instance).getBlue();
         }
 
-        public Builder setBlue(int i) {
+        public Builder setBlue(int value) {
           copyOnWrite();
-          ((Color) this.instance).setBlue(i);
+          ((Color) this.instance).setBlue(value);
           return this;
         }
 
