@@ -2019,8 +2019,8 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static EnrichmentParam parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static EnrichmentParam parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EnrichmentParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -2043,8 +2043,8 @@ public final class Messages {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static EnrichmentParam parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static EnrichmentParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EnrichmentParam parseFrom(CodedInputStream input) throws IOException {
@@ -9737,9 +9737,9 @@ public final class Messages {
 		private ContentComponent() {
 		}
 
-		private void addAllParams(Iterable<? extends ContentParam> iterable) {
+		private void addAllParams(Iterable<? extends ContentParam> values) {
 			this.ensureParamsIsMutable();
-			com.google.protobuf.AbstractMessageLite.addAll(iterable, this.params_);
+			com.google.protobuf.AbstractMessageLite.addAll(values, this.params_);
 		}
 
 		private void addParams(int index, ContentParam param) {
@@ -9959,9 +9959,9 @@ public final class Messages {
 				super(ContentComponent.DEFAULT_INSTANCE);
 			}
 
-			public Builder addAllParams(Iterable<? extends ContentParam> iterable) {
+			public Builder addAllParams(Iterable<? extends ContentParam> values) {
 				copyOnWrite();
-				((ContentComponent) instance).addAllParams(iterable);
+				((ContentComponent) instance).addAllParams(values);
 				return this;
 			}
 
@@ -10107,9 +10107,9 @@ public final class Messages {
 			this.components_ = emptyProtobufList();
 		}
 
-		private void addAllComponents(Iterable<? extends ContentComponent> iterable) {
+		private void addAllComponents(Iterable<? extends ContentComponent> values) {
 			this.ensureComponentsIsMutable();
-			com.google.protobuf.AbstractMessageLite.addAll(iterable, this.components_);
+			com.google.protobuf.AbstractMessageLite.addAll(values, this.components_);
 		}
 
 		private void addComponents(int index, ContentComponent component) {
@@ -10328,9 +10328,9 @@ public final class Messages {
 				super(ContentTarget.DEFAULT_INSTANCE);
 			}
 
-			public Builder addAllComponents(Iterable<? extends ContentComponent> iterable) {
+			public Builder addAllComponents(Iterable<? extends ContentComponent> values) {
 				copyOnWrite();
-				((ContentTarget) instance).addAllComponents(iterable);
+				((ContentTarget) instance).addAllComponents(values);
 				return this;
 			}
 
@@ -17437,18 +17437,18 @@ public final class Messages {
         private AppValues() {
         }
 
-        private void addAllValues(Iterable<? extends Common.App> iterable) {
+        private void addAllValues(Iterable<? extends Common.App> values) {
             ensureValuesIsMutable();
-            for (Common.App app : iterable) {
+            for (Common.App app : values) {
                 Internal.IntList values_ = this.values_;
                 int number = app.getNumber();
                 ((Internal.IntList) values_).addInt(number);
             }
         }
 
-        private void addAllValuesValue(Iterable<Integer> iterable) {
+        private void addAllValuesValue(Iterable<Integer> values) {
             ensureValuesIsMutable();
-            for (Integer integer : iterable) {
+            for (Integer integer : values) {
                 int intValue = integer;
                 ((Internal.IntList) values_).addInt(intValue);
             }
@@ -17592,15 +17592,15 @@ public final class Messages {
                 super(DEFAULT_INSTANCE);
             }
 
-            public Builder addAllValues(Iterable<? extends Common.App> iterable) {
+            public Builder addAllValues(Iterable<? extends Common.App> values) {
                 copyOnWrite();
-                ((AppValues) instance).addAllValues(iterable);
+                ((AppValues) instance).addAllValues(values);
                 return this;
             }
 
-            public Builder addAllValuesValue(Iterable<Integer> iterable) {
+            public Builder addAllValuesValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((AppValues) instance).addAllValuesValue(iterable);
+                ((AppValues) instance).addAllValuesValue(values);
                 return this;
             }
 
@@ -24305,12 +24305,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite );
         }
 
-        public static KeywordsFilter parseFrom( ByteString byteString ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString );
+        public static KeywordsFilter parseFrom( ByteString data ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
         }
 
-        public static KeywordsFilter parseFrom( ByteString byteString, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString, extensionRegistryLite );
+        public static KeywordsFilter parseFrom( ByteString data, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistryLite );
         }
 
         public static KeywordsFilter parseFrom( byte[] data ) throws InvalidProtocolBufferException {
@@ -24555,12 +24555,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite );
         }
 
-        public static EnrichedFavoriteGroup parseFrom( ByteString byteString ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString );
+        public static EnrichedFavoriteGroup parseFrom( ByteString data ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
         }
 
-        public static EnrichedFavoriteGroup parseFrom( ByteString byteString, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString, extensionRegistryLite );
+        public static EnrichedFavoriteGroup parseFrom( ByteString data, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistryLite );
         }
 
         public static EnrichedFavoriteGroup parseFrom( byte[] data ) throws InvalidProtocolBufferException {
@@ -24619,9 +24619,9 @@ public final class Messages {
             this.name_ = name;
         }
 
-        private void setNameBytes( ByteString byteString ) {
-            AbstractMessageLite.checkByteStringIsUtf8( byteString );
-            name_ = byteString.toStringUtf8();
+        private void setNameBytes( ByteString value ) {
+            AbstractMessageLite.checkByteStringIsUtf8( value );
+            name_ = value.toStringUtf8();
         }
 
         @Override
@@ -24699,9 +24699,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameBytes( ByteString byteString ) {
+            public Builder setNameBytes( ByteString value ) {
                 copyOnWrite();
-                ( ( EnrichedFavoriteGroup ) instance ).setNameBytes( byteString );
+                ( ( EnrichedFavoriteGroup ) instance ).setNameBytes( value );
                 return this;
             }
         }
@@ -24821,12 +24821,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite );
         }
 
-        public static EnrichedMedia parseFrom( ByteString byteString ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString );
+        public static EnrichedMedia parseFrom( ByteString data ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data );
         }
 
-        public static EnrichedMedia parseFrom( ByteString byteString, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, byteString, extensionRegistryLite );
+        public static EnrichedMedia parseFrom( ByteString data, ExtensionRegistryLite extensionRegistryLite ) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, data, extensionRegistryLite );
         }
 
         private void addSources( int i, Source source ) {
@@ -24862,9 +24862,9 @@ public final class Messages {
         private EnrichedMedia() {
         }
 
-        private void addAllSources( Iterable< ? extends Source > iterable ) {
+        private void addAllSources( Iterable< ? extends Source > values ) {
             ensureSourcesIsMutable();
-            AbstractMessageLite.addAll( iterable, sources_ );
+            AbstractMessageLite.addAll( values, sources_ );
         }
 
         private void addSources( Source source ) {
@@ -25255,9 +25255,9 @@ public final class Messages {
         super(EnrichedMedia.DEFAULT_INSTANCE);
       }
 
-      public Builder addAllSources(Iterable<? extends Source> iterable) {
+      public Builder addAllSources(Iterable<? extends Source> values) {
         copyOnWrite();
-        instance.addAllSources(iterable);
+        instance.addAllSources(values);
         return this;
       }
 
@@ -28508,9 +28508,9 @@ public final class Messages {
                     return this;
                 }
 
-                public Builder setUrlBytes(ByteString byteString) {
+                public Builder setUrlBytes(ByteString value) {
                     copyOnWrite();
-                    ((Social) this.instance).setUrlBytes(byteString);
+                    ((Social) this.instance).setUrlBytes(value);
                     return this;
                 }
             }
@@ -28628,12 +28628,12 @@ public final class Messages {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static Social parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static Social parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Social parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            public static Social parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Social parseFrom(CodedInputStream codedInput) throws IOException {
@@ -28677,9 +28677,9 @@ public final class Messages {
                 this.url_ = value;
             }
 
-            private void setUrlBytes(ByteString byteString) {
-                AbstractMessageLite.checkByteStringIsUtf8(byteString);
-                this.url_ = byteString.toStringUtf8();
+            private void setUrlBytes(ByteString value) {
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.url_ = value.toStringUtf8();
             }
 
             @Override
@@ -28816,9 +28816,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setKeyBytes(ByteString byteString) {
+            public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setKeyBytes(byteString);
+                ((DebugItem) this.instance).setKeyBytes(value);
                 return this;
             }
 
@@ -28828,9 +28828,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setValueBytes(ByteString byteString) {
+            public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((DebugItem) this.instance).setValueBytes(byteString);
+                ((DebugItem) this.instance).setValueBytes(value);
                 return this;
             }
         }
@@ -28874,12 +28874,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static DebugItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static DebugItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DebugItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static DebugItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DebugItem parseFrom(CodedInputStream codedInput) throws IOException {
@@ -28915,9 +28915,9 @@ public final class Messages {
             this.key_ = value;
         }
 
-        private void setKeyBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.key_ = byteString.toStringUtf8();
+        private void setKeyBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.key_ = value.toStringUtf8();
         }
 
         private void setValue(String value) {
@@ -28925,9 +28925,9 @@ public final class Messages {
             this.value_ = value;
         }
 
-        private void setValueBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.value_ = byteString.toStringUtf8();
+        private void setValueBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.value_ = value.toStringUtf8();
         }
 
         @Override
@@ -29061,9 +29061,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setNameBytes(ByteString byteString) {
+            public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((Counter) this.instance).setNameBytes(byteString);
+                ((Counter) this.instance).setNameBytes(value);
                 return this;
             }
         }
@@ -29107,12 +29107,12 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Counter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Counter parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Counter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static Counter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Counter parseFrom(CodedInputStream codedInput) throws IOException {
@@ -29152,9 +29152,9 @@ public final class Messages {
             this.name_ = value;
         }
 
-        private void setNameBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.name_ = byteString.toStringUtf8();
+        private void setNameBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         @Override
@@ -29578,63 +29578,63 @@ public final class Messages {
             this.mediaGroups_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        private void addAllAuthorRoles(Iterable<? extends UserRole> iterable) {
+        private void addAllAuthorRoles(Iterable<? extends UserRole> values) {
             ensureAuthorRolesIsMutable();
-            for (UserRole iterator : iterable) {
+            for (UserRole iterator : values) {
                 ((Internal.IntList) this.authorRoles_).addInt(iterator.getNumber());
             }
         }
 
-        private void addAllAuthorRolesValue(Iterable<Integer> iterable) {
+        private void addAllAuthorRolesValue(Iterable<Integer> values) {
             ensureAuthorRolesIsMutable();
-            for (int iterator : iterable) {
+            for (int iterator : values) {
                 ((Internal.IntList) this.authorRoles_).addInt(iterator);
             }
         }
 
-        private void addAllBannedInCountries(Iterable<? extends Country> iterable) {
+        private void addAllBannedInCountries(Iterable<? extends Country> values) {
             ensureBannedInCountriesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.bannedInCountries_);
+            AbstractMessageLite.addAll(values, this.bannedInCountries_);
         }
 
-        private void addAllCategories(Iterable<? extends LiteCategory> iterable) {
+        private void addAllCategories(Iterable<? extends LiteCategory> values) {
             ensureCategoriesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.categories_);
+            AbstractMessageLite.addAll(values, this.categories_);
         }
 
-        private void addAllCounters(Iterable<? extends Counter> iterable) {
+        private void addAllCounters(Iterable<? extends Counter> values) {
             ensureCountersIsMutable();
-            AbstractMessageLite.addAll(iterable, this.counters_);
+            AbstractMessageLite.addAll(values, this.counters_);
         }
 
-        private void addAllDebugParams(Iterable<? extends DebugItem> iterable) {
+        private void addAllDebugParams(Iterable<? extends DebugItem> values) {
             ensureDebugParamsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.debugParams_);
+            AbstractMessageLite.addAll(values, this.debugParams_);
         }
 
-        private void addAllFavoriteGroups(Iterable<? extends EnrichedFavoriteGroup> iterable) {
+        private void addAllFavoriteGroups(Iterable<? extends EnrichedFavoriteGroup> values) {
             ensureFavoriteGroupsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.favoriteGroups_);
+            AbstractMessageLite.addAll(values, this.favoriteGroups_);
         }
 
-        private void addAllKeywordHits(Iterable<String> iterable) {
+        private void addAllKeywordHits(Iterable<String> values) {
             ensureKeywordHitsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.keywordHits_);
+            AbstractMessageLite.addAll(values, this.keywordHits_);
         }
 
-        private void addAllMedia(Iterable<? extends EnrichedMedia> iterable) {
+        private void addAllMedia(Iterable<? extends EnrichedMedia> values) {
             ensureMediaIsMutable();
-            AbstractMessageLite.addAll(iterable, this.media_);
+            AbstractMessageLite.addAll(values, this.media_);
         }
 
-        private void addAllMediaGroups(Iterable<? extends MediaGroup> iterable) {
+        private void addAllMediaGroups(Iterable<? extends MediaGroup> values) {
             ensureMediaGroupsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.mediaGroups_);
+            AbstractMessageLite.addAll(values, this.mediaGroups_);
         }
 
-        private void addAllTags(Iterable<? extends Tag> iterable) {
+        private void addAllTags(Iterable<? extends Tag> values) {
             ensureTagsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.tags_);
+            AbstractMessageLite.addAll(values, this.tags_);
         }
 
         private void addAuthorRoles(UserRole value) {
@@ -35380,27 +35380,27 @@ public final class Messages {
              * build() never sees later edits made through this builder. Without it, those edits
              * would leak into a message the caller may still hold.
              */
-            public Builder addAllBannedInCountries(Iterable<? extends Country> iterable) {
+            public Builder addAllBannedInCountries(Iterable<? extends Country> values) {
                 copyOnWrite();
-                instance.addAllBannedInCountries(iterable);
+                instance.addAllBannedInCountries(values);
                 return this;
             }
 
-            public Builder addAllMedia(Iterable<? extends FindPostMediaInfo> iterable) {
+            public Builder addAllMedia(Iterable<? extends FindPostMediaInfo> values) {
                 copyOnWrite();
-                instance.addAllMedia(iterable);
+                instance.addAllMedia(values);
                 return this;
             }
 
-            public Builder addAllMediaGroups(Iterable<? extends MediaGroup> iterable) {
+            public Builder addAllMediaGroups(Iterable<? extends MediaGroup> values) {
                 copyOnWrite();
-                instance.addAllMediaGroups(iterable);
+                instance.addAllMediaGroups(values);
                 return this;
             }
 
-            public Builder addAllTags(Iterable<? extends Tag> iterable) {
+            public Builder addAllTags(Iterable<? extends Tag> values) {
                 copyOnWrite();
-                instance.addAllTags(iterable);
+                instance.addAllTags(values);
                 return this;
             }
 
@@ -41870,19 +41870,19 @@ public final class Messages {
             this.tags_.add(index, tag);
         }
 
-        private void addAllBannedInCountries(Iterable<? extends Country> iterable) {
+        private void addAllBannedInCountries(Iterable<? extends Country> values) {
             ensureBannedInCountriesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.bannedInCountries_);
+            AbstractMessageLite.addAll(values, this.bannedInCountries_);
         }
 
-        private void addAllMedia(Iterable<? extends PostMedia> iterable) {
+        private void addAllMedia(Iterable<? extends PostMedia> values) {
             ensureMediaIsMutable();
-            AbstractMessageLite.addAll(iterable, this.media_);
+            AbstractMessageLite.addAll(values, this.media_);
         }
 
-        private void addAllTags(Iterable<? extends Tag> iterable) {
+        private void addAllTags(Iterable<? extends Tag> values) {
             ensureTagsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.tags_);
+            AbstractMessageLite.addAll(values, this.tags_);
         }
 
         private void addBannedInCountries(Country country) {

@@ -5216,9 +5216,9 @@ public final class Service {
             this.types_.add(value);
         }
 
-        private void addAllTypes(Iterable<String> iterable) {
+        private void addAllTypes(Iterable<String> values) {
             ensureTypesIsMutable();
-            AbstractMessageLite.addAll((Iterable) iterable, (List) this.types_);
+            AbstractMessageLite.addAll((Iterable) values, (List) this.types_);
         }
 
         private void clearTypes() {
@@ -5354,9 +5354,9 @@ public final class Service {
                 return this;
             }
 
-            public Builder addAllTypes(Iterable<String> iterable) {
+            public Builder addAllTypes(Iterable<String> values) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).addAllTypes((Iterable<String>) iterable);
+                ((GetStoreProductsRequest) this.instance).addAllTypes((Iterable<String>) values);
                 return this;
             }
 
@@ -7347,9 +7347,9 @@ public static final class GetProductsRequest extends
                     return this;
                 }
 
-                public Builder addAllItemIds(Iterable<String> iterable) {
+                public Builder addAllItemIds(Iterable<String> values) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAllItemIds(iterable);
+                    ((FilterByProductItemIds) this.instance).addAllItemIds(values);
                     return this;
                 }
 
@@ -7392,9 +7392,9 @@ public static final class GetProductsRequest extends
                     return this;
                 }
 
-                public Builder addAllAppNames(Iterable<? extends Messages.AppName> iterable) {
+                public Builder addAllAppNames(Iterable<? extends Messages.AppName> values) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAllAppNames(iterable);
+                    ((FilterByProductItemIds) this.instance).addAllAppNames(values);
                     return this;
                 }
 
@@ -7426,9 +7426,9 @@ public static final class GetProductsRequest extends
                     return this;
                 }
 
-                public Builder addAllAppNamesValue(Iterable<Integer> iterable) {
+                public Builder addAllAppNamesValue(Iterable<Integer> values) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).addAllAppNamesValue(iterable);
+                    ((FilterByProductItemIds) this.instance).addAllAppNamesValue(values);
                     return this;
                 }
             }
@@ -7482,9 +7482,9 @@ public static final class GetProductsRequest extends
                 this.itemIds_.add(value);
             }
 
-            private void addAllItemIds(Iterable<String> iterable) {
+            private void addAllItemIds(Iterable<String> values) {
                 ensureItemIdsIsMutable();
-                AbstractMessageLite.addAll(iterable, this.itemIds_);
+                AbstractMessageLite.addAll(values, this.itemIds_);
             }
 
             private void clearItemIds() {
@@ -7530,9 +7530,9 @@ public static final class GetProductsRequest extends
                 this.appNames_.addInt(appName.getNumber());
             }
 
-            private void addAllAppNames(Iterable<? extends Messages.AppName> iterable) {
+            private void addAllAppNames(Iterable<? extends Messages.AppName> values) {
                 ensureAppNamesIsMutable();
-                for (Messages.AppName number : iterable) {
+                for (Messages.AppName number : values) {
                     this.appNames_.addInt(number.getNumber());
                 }
             }
@@ -7561,9 +7561,9 @@ public static final class GetProductsRequest extends
                 this.appNames_.addInt(value);
             }
 
-            private void addAllAppNamesValue(Iterable<Integer> iterable) {
+            private void addAllAppNamesValue(Iterable<Integer> values) {
                 ensureAppNamesIsMutable();
-                for (Integer intValue : iterable) {
+                for (Integer intValue : values) {
                     this.appNames_.addInt(intValue.intValue());
                 }
             }
@@ -11137,21 +11137,21 @@ public interface GetProductsResponseOrBuilder extends
                 super(UpdateProductRequest.DEFAULT_INSTANCE);
             }
 
-            public Builder addAllProductItems(Iterable<? extends Messages.ProductItem> iterable) {
+            public Builder addAllProductItems(Iterable<? extends Messages.ProductItem> values) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllProductItems(iterable);
+                ((UpdateProductRequest) instance).addAllProductItems(values);
                 return this;
             }
 
-            public Builder addAllStoreProductsIds(Iterable<String> iterable) {
+            public Builder addAllStoreProductsIds(Iterable<String> values) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllStoreProductsIds(iterable);
+                ((UpdateProductRequest) instance).addAllStoreProductsIds(values);
                 return this;
             }
 
-            public Builder addAllTags(Iterable<String> iterable) {
+            public Builder addAllTags(Iterable<String> values) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addAllTags(iterable);
+                ((UpdateProductRequest) instance).addAllTags(values);
                 return this;
             }
 
@@ -11173,9 +11173,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder addStoreProductsIdsBytes(ByteString byteString2) {
+            public Builder addStoreProductsIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addStoreProductsIdsBytes(byteString2);
+                ((UpdateProductRequest) instance).addStoreProductsIdsBytes(value);
                 return this;
             }
 
@@ -11185,9 +11185,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder addTagsBytes(ByteString byteString2) {
+            public Builder addTagsBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).addTagsBytes(byteString2);
+                ((UpdateProductRequest) instance).addTagsBytes(value);
                 return this;
             }
 
@@ -11472,9 +11472,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder setCountryAmountsConfigBytes(ByteString byteString2) {
+            public Builder setCountryAmountsConfigBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setCountryAmountsConfigBytes(byteString2);
+                ((UpdateProductRequest) instance).setCountryAmountsConfigBytes(value);
                 return this;
             }
 
@@ -11490,9 +11490,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder setIdBytes(ByteString byteString2) {
+            public Builder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setIdBytes(byteString2);
+                ((UpdateProductRequest) instance).setIdBytes(value);
                 return this;
             }
 
@@ -11562,9 +11562,9 @@ public interface GetProductsResponseOrBuilder extends
                 return this;
             }
 
-            public Builder setTitleBytes(ByteString byteString2) {
+            public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateProductRequest) instance).setTitleBytes(byteString2);
+                ((UpdateProductRequest) instance).setTitleBytes(value);
                 return this;
             }
 
@@ -11676,12 +11676,12 @@ public interface GetProductsResponseOrBuilder extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static CreateProductResponse parseFrom(ByteString byteString2) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2);
+        public static CreateProductResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CreateProductResponse parseFrom(ByteString byteString2, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString2, extensionRegistry);
+        public static CreateProductResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CreateProductResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -105,12 +105,12 @@ public final class Admin {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static UpdateTabRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static UpdateTabRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static UpdateTabRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static UpdateTabRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UpdateTabRequest parseFrom(byte[] bs) throws InvalidProtocolBufferException {
@@ -7509,9 +7509,9 @@ public final class Admin {
             this.styles_.add(styleInfo);
         }
 
-        private void addAllStyles(Iterable<? extends AdminMessages.StyleInfo> iterable) {
+        private void addAllStyles(Iterable<? extends AdminMessages.StyleInfo> values) {
             ensureStylesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.styles_);
+            AbstractMessageLite.addAll(values, this.styles_);
         }
 
         public static Builder newBuilder() {
@@ -7571,9 +7571,9 @@ public final class Admin {
             this.subjectId_ = value;
         }
 
-        private void setSubjectIdBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            this.subjectId_ = byteString.toStringUtf8();
+        private void setSubjectIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.subjectId_ = value.toStringUtf8();
         }
 
         private void setSubjectType(AdminMessages.StyleSubjectType styleSubjectType) {
@@ -7660,12 +7660,12 @@ public final class Admin {
             return DEFAULT_INSTANCE;
         }
 
-        public static BindStylesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static BindStylesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BindStylesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static BindStylesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.BindStylesRequestOrBuilder
@@ -7710,9 +7710,9 @@ public final class Admin {
                 super(BindStylesRequest.DEFAULT_INSTANCE);
             }
 
-            public Builder addAllStyles(Iterable<? extends AdminMessages.StyleInfo> iterable) {
+            public Builder addAllStyles(Iterable<? extends AdminMessages.StyleInfo> values) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addAllStyles(iterable);
+                ((BindStylesRequest) this.instance).addAllStyles(values);
                 return this;
             }
 
@@ -7793,9 +7793,9 @@ public final class Admin {
                 return this;
             }
 
-            public Builder setSubjectIdBytes(ByteString byteString) {
+            public Builder setSubjectIdBytes(ByteString value) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setSubjectIdBytes(byteString);
+                ((BindStylesRequest) this.instance).setSubjectIdBytes(value);
                 return this;
             }
 
@@ -7885,8 +7885,8 @@ public final class Admin {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static DeleteStyleResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static DeleteStyleResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -7952,8 +7952,8 @@ public final class Admin {
             return DEFAULT_INSTANCE;
         }
 
-        public static DeleteStyleResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static DeleteStyleResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DeleteStyleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -12071,8 +12071,8 @@ public  static final class SetLayoutStatusResponse extends
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static SetLayoutStatusRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static SetLayoutStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SetLayoutStatusRequest parseFrom(ByteString completedFrameBufs, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -12112,9 +12112,9 @@ public  static final class SetLayoutStatusResponse extends
             layoutId_ = value;
         }
 
-        private void setLayoutIdBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            layoutId_ = byteString.toStringUtf8();
+        private void setLayoutIdBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            layoutId_ = value.toStringUtf8();
         }
 
         private void setReleaseDescription(Wrappers.StringValue StringValue) {
@@ -12260,9 +12260,9 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder setLayoutIdBytes(ByteString byteString) {
+            public Builder setLayoutIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SetLayoutStatusRequest) instance).setLayoutIdBytes(byteString);
+                ((SetLayoutStatusRequest) instance).setLayoutIdBytes(value);
                 return this;
             }
 
@@ -12353,8 +12353,8 @@ public  static final class SetLayoutStatusResponse extends
             return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static ReleaseLayoutResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static ReleaseLayoutResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (ReleaseLayoutResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ReleaseLayoutResponse parseFrom(ByteString completedFrameBufs, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -18223,21 +18223,21 @@ public  static final class SetLayoutStatusResponse extends
 
         private GetPagesRequest() {}
 
-        private void addAllAppProjectIds(Iterable<String> iterable) {
+        private void addAllAppProjectIds(Iterable<String> values) {
             ensureAppProjectIdsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.appProjectIds_);
+            AbstractMessageLite.addAll(values, this.appProjectIds_);
         }
 
-        private void addAllPlatforms(Iterable<? extends Messages.PlatformType> iterable) {
+        private void addAllPlatforms(Iterable<? extends Messages.PlatformType> values) {
             ensurePlatformsIsMutable();
-            for (Messages.PlatformType platformType : iterable) {
+            for (Messages.PlatformType platformType : values) {
                 ((Internal.IntList) this.platforms_).addInt(platformType.getNumber());
             }
         }
 
-        private void addAllPlatformsValue(Iterable<Integer> iterable) {
+        private void addAllPlatformsValue(Iterable<Integer> values) {
             ensurePlatformsIsMutable();
-            for (Integer value : iterable) {
+            for (Integer value : values) {
                 ((Internal.IntList) this.platforms_).addInt(value.intValue());
             }
         }
@@ -18248,10 +18248,10 @@ public  static final class SetLayoutStatusResponse extends
             this.appProjectIds_.add(value);
         }
 
-        private void addAppProjectIdsBytes(ByteString byteString) {
-            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        private void addAppProjectIdsBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureAppProjectIdsIsMutable();
-            this.appProjectIds_.add(byteString.toStringUtf8());
+            this.appProjectIds_.add(value.toStringUtf8());
         }
 
         private void addPlatforms(Messages.PlatformType platformType) {
@@ -18305,8 +18305,8 @@ public  static final class SetLayoutStatusResponse extends
             return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static GetPagesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static GetPagesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<GetPagesRequest> parser() {
@@ -18437,8 +18437,8 @@ public  static final class SetLayoutStatusResponse extends
             return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetPagesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static GetPagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (GetPagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetPagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18470,23 +18470,23 @@ public  static final class SetLayoutStatusResponse extends
                 super(GetPagesRequest.DEFAULT_INSTANCE);
             }
 
-            public Builder addAllAppProjectIds(Iterable<String> iterable) {
+            public Builder addAllAppProjectIds(Iterable<String> values) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAllAppProjectIds(iterable);
+                ((GetPagesRequest) this.instance).addAllAppProjectIds(values);
                 return this;
             }
 
             @Deprecated
-            public Builder addAllPlatforms(Iterable<? extends Messages.PlatformType> iterable) {
+            public Builder addAllPlatforms(Iterable<? extends Messages.PlatformType> values) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAllPlatforms(iterable);
+                ((GetPagesRequest) this.instance).addAllPlatforms(values);
                 return this;
             }
 
             @Deprecated
-            public Builder addAllPlatformsValue(Iterable<Integer> iterable) {
+            public Builder addAllPlatformsValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAllPlatformsValue(iterable);
+                ((GetPagesRequest) this.instance).addAllPlatformsValue(values);
                 return this;
             }
 
@@ -18496,9 +18496,9 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder addAppProjectIdsBytes(ByteString byteString) {
+            public Builder addAppProjectIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).addAppProjectIdsBytes(byteString);
+                ((GetPagesRequest) this.instance).addAppProjectIdsBytes(value);
                 return this;
             }
 
@@ -18640,9 +18640,9 @@ public  static final class SetLayoutStatusResponse extends
 
         private GetPagesResponse() {}
 
-        private void addAllPages(Iterable<? extends AdminMessages.AdminPage> iterable) {
+        private void addAllPages(Iterable<? extends AdminMessages.AdminPage> values) {
             ensurePagesIsMutable();
-            AbstractMessageLite.addAll(iterable, this.pages_);
+            AbstractMessageLite.addAll(values, this.pages_);
         }
 
         private void addPages(AdminMessages.AdminPage adminPage) {
@@ -18679,8 +18679,8 @@ public  static final class SetLayoutStatusResponse extends
             return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static GetPagesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static GetPagesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<GetPagesResponse> parser() {
@@ -18777,8 +18777,8 @@ public  static final class SetLayoutStatusResponse extends
             return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GetPagesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static GetPagesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (GetPagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetPagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -18810,9 +18810,9 @@ public  static final class SetLayoutStatusResponse extends
                 super(GetPagesResponse.DEFAULT_INSTANCE);
             }
 
-            public Builder addAllPages(Iterable<? extends AdminMessages.AdminPage> iterable) {
+            public Builder addAllPages(Iterable<? extends AdminMessages.AdminPage> values) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addAllPages(iterable);
+                ((GetPagesResponse) this.instance).addAllPages(values);
                 return this;
             }
 

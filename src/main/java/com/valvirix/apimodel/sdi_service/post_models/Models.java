@@ -388,9 +388,9 @@ public final class Models {
         private AIConfigBody() {
         }
 
-        private void addAllTargets(Iterable<? extends AiConfig.Target> iterable) {
+        private void addAllTargets(Iterable<? extends AiConfig.Target> values) {
             ensureTargetsIsMutable();
-            com.google.protobuf.AbstractMessageLite.addAll(iterable, targets_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, targets_);
         }
 
         private void clearScreens() {
@@ -611,9 +611,9 @@ public final class Models {
                 return this;
             }
 
-            public Builder addAllTargets(Iterable<? extends AiConfig.Target> iterable) {
+            public Builder addAllTargets(Iterable<? extends AiConfig.Target> values) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addAllTargets(iterable);
+                ((AIConfigBody) instance).addAllTargets(values);
                 return this;
             }
 
@@ -10652,9 +10652,9 @@ public final class Models {
         return this;
       }
 
-      public Builder addAllSources(Iterable<? extends MediaSource> iterable) {
+      public Builder addAllSources(Iterable<? extends MediaSource> values) {
         copyOnWrite();
-        ((Media) instance).addAllSources(iterable);
+        ((Media) instance).addAllSources(values);
         return this;
       }
 
@@ -12952,10 +12952,10 @@ public final class Models {
                 this.value_ = getDefaultInstance().getValue();
             }
 
-            private void setValueBytes(ByteString byteString) {
-                if (byteString != null) {
-                    checkByteStringIsUtf8(byteString);
-                    this.value_ = byteString.toStringUtf8();
+            private void setValueBytes(ByteString value) {
+                if (value != null) {
+                    checkByteStringIsUtf8(value);
+                    this.value_ = value.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
@@ -12969,12 +12969,12 @@ public final class Models {
                 return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static BlurHash parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static BlurHash parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static BlurHash parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            public static BlurHash parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (BlurHash) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static BlurHash parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -13040,9 +13040,9 @@ public final class Models {
                     return this;
                 }
 
-                public Builder setValueBytes(ByteString byteString) {
+                public Builder setValueBytes(ByteString value) {
                     copyOnWrite();
-                    ((BlurHash) this.instance).setValueBytes(byteString);
+                    ((BlurHash) this.instance).setValueBytes(value);
                     return this;
                 }
 
@@ -13309,12 +13309,12 @@ public final class Models {
                 return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
-            public static MediaSource parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static MediaSource parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static MediaSource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            public static MediaSource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (MediaSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static MediaSource parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -182,9 +182,9 @@ public final class TaskArgumentOuterClass {
       this.name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(ByteString byteString) {
-      AbstractMessageLite.checkByteStringIsUtf8(byteString);
-      this.name_ = byteString.toStringUtf8();
+    private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name_ = value.toStringUtf8();
     }
 
     @Override // com.valvirix.apimodel.task_service.task_type.TaskArgumentOuterClass.TaskArgumentOrBuilder
@@ -303,12 +303,12 @@ public final class TaskArgumentOuterClass {
       return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TaskArgument parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static TaskArgument parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TaskArgument parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TaskArgument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+      return (TaskArgument) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TaskArgument parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -393,9 +393,9 @@ public final class TaskArgumentOuterClass {
         return this;
       }
 
-      public Builder setNameBytes(ByteString byteString) {
+      public Builder setNameBytes(ByteString value) {
         copyOnWrite();
-        ((TaskArgument) this.instance).setNameBytes(byteString);
+        ((TaskArgument) this.instance).setNameBytes(value);
         return this;
       }
 
@@ -592,19 +592,19 @@ public final class TaskArgumentOuterClass {
         this.value_.add(value);
       }
 
-      private void addAllValue(Iterable<String> iterable) {
+      private void addAllValue(Iterable<String> values) {
         ensureValueIsMutable();
-        AbstractMessageLite.addAll(iterable, this.value_);
+        AbstractMessageLite.addAll(values, this.value_);
       }
 
       private void clearValue() {
         this.value_ = GeneratedMessageLite.emptyProtobufList();
       }
 
-      private void addValueBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+      private void addValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureValueIsMutable();
-        this.value_.add(byteString.toStringUtf8());
+        this.value_.add(value.toStringUtf8());
       }
 
       public static ContentRoles parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -615,12 +615,12 @@ public final class TaskArgumentOuterClass {
         return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static ContentRoles parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      public static ContentRoles parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ContentRoles parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      public static ContentRoles parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ContentRoles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ContentRoles parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -700,9 +700,9 @@ public final class TaskArgumentOuterClass {
           return this;
         }
 
-        public Builder addAllValue(Iterable<String> iterable) {
+        public Builder addAllValue(Iterable<String> values) {
           copyOnWrite();
-          ((ContentRoles) this.instance).addAllValue(iterable);
+          ((ContentRoles) this.instance).addAllValue(values);
           return this;
         }
 
@@ -712,9 +712,9 @@ public final class TaskArgumentOuterClass {
           return this;
         }
 
-        public Builder addValueBytes(ByteString byteString) {
+        public Builder addValueBytes(ByteString value) {
           copyOnWrite();
-          ((ContentRoles) this.instance).addValueBytes(byteString);
+          ((ContentRoles) this.instance).addValueBytes(value);
           return this;
         }
 
@@ -814,19 +814,19 @@ public final class TaskArgumentOuterClass {
         this.value_.add(value);
       }
 
-      private void addAllValue(Iterable<String> iterable) {
+      private void addAllValue(Iterable<String> values) {
         ensureValueIsMutable();
-        AbstractMessageLite.addAll(iterable, this.value_);
+        AbstractMessageLite.addAll(values, this.value_);
       }
 
       private void clearValue() {
         this.value_ = GeneratedMessageLite.emptyProtobufList();
       }
 
-      private void addValueBytes(ByteString byteString) {
-        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+      private void addValueBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureValueIsMutable();
-        this.value_.add(byteString.toStringUtf8());
+        this.value_.add(value.toStringUtf8());
       }
 
       public static StringSelector parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -837,12 +837,12 @@ public final class TaskArgumentOuterClass {
         return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static StringSelector parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      public static StringSelector parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static StringSelector parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      public static StringSelector parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (StringSelector) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static StringSelector parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -922,9 +922,9 @@ public final class TaskArgumentOuterClass {
           return this;
         }
 
-        public Builder addAllValue(Iterable<String> iterable) {
+        public Builder addAllValue(Iterable<String> values) {
           copyOnWrite();
-          ((StringSelector) this.instance).addAllValue(iterable);
+          ((StringSelector) this.instance).addAllValue(values);
           return this;
         }
 
@@ -934,9 +934,9 @@ public final class TaskArgumentOuterClass {
           return this;
         }
 
-        public Builder addValueBytes(ByteString byteString) {
+        public Builder addValueBytes(ByteString value) {
           copyOnWrite();
-          ((StringSelector) this.instance).addValueBytes(byteString);
+          ((StringSelector) this.instance).addValueBytes(value);
           return this;
         }
 
@@ -1155,12 +1155,12 @@ public final class TaskArgumentOuterClass {
         return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static ColorPicker parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      public static ColorPicker parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ColorPicker parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      public static ColorPicker parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ColorPicker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static ColorPicker parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1432,12 +1432,12 @@ public final class TaskArgumentOuterClass {
           return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static IntRange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static IntRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static IntRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static IntRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (IntRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static IntRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1612,12 +1612,12 @@ public final class TaskArgumentOuterClass {
           return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static FloatRange parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static FloatRange parseFrom(ByteString data) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FloatRange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static FloatRange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+          return (FloatRange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static FloatRange parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -1827,12 +1827,12 @@ public final class TaskArgumentOuterClass {
         return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
       }
 
-      public static Color parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      public static Color parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Color parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      public static Color parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Color) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
       }
 
       public static Color parseFrom(byte[] data) throws InvalidProtocolBufferException {
