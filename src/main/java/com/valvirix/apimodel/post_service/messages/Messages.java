@@ -27840,10 +27840,10 @@ public final class Messages {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        private void addSocials(int i, Social social) {
+        private void addSocials(int index, Social social) {
             social.getClass();
             ensureSocialsIsMutable();
-            socials_.add(i, social);
+            socials_.add(index, social);
         }
 
         public static PublicProfile parseFrom(byte[] bs) throws InvalidProtocolBufferException {
@@ -29580,15 +29580,15 @@ public final class Messages {
 
         private void addAllAuthorRoles(Iterable<? extends UserRole> values) {
             ensureAuthorRolesIsMutable();
-            for (UserRole iterator : values) {
-                ((Internal.IntList) this.authorRoles_).addInt(iterator.getNumber());
+            for (UserRole value : values) {
+                ((Internal.IntList) this.authorRoles_).addInt(value.getNumber());
             }
         }
 
         private void addAllAuthorRolesValue(Iterable<Integer> values) {
             ensureAuthorRolesIsMutable();
-            for (int iterator : values) {
-                ((Internal.IntList) this.authorRoles_).addInt(iterator);
+            for (int value : values) {
+                ((Internal.IntList) this.authorRoles_).addInt(value);
             }
         }
 
@@ -35425,15 +35425,15 @@ public final class Messages {
              * range check happens there. setBannedInCountries(i, ...) below takes the same kind of
              * index.
              */
-            public Builder addBannedInCountries(int i, Country.Builder builder) {
+            public Builder addBannedInCountries(int index, Country.Builder builder) {
                 copyOnWrite();
-                instance.addBannedInCountries(i, builder.build());
+                instance.addBannedInCountries(index, builder.build());
                 return this;
             }
 
-            public Builder addBannedInCountries(int i, Country country) {
+            public Builder addBannedInCountries(int index, Country country) {
                 copyOnWrite();
-                instance.addBannedInCountries(i, country);
+                instance.addBannedInCountries(index, country);
                 return this;
             }
 
@@ -35449,15 +35449,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addMedia(int i, FindPostMediaInfo.Builder builder) {
+            public Builder addMedia(int index, FindPostMediaInfo.Builder builder) {
                 copyOnWrite();
-                instance.addMedia(i, builder.build());
+                instance.addMedia(index, builder.build());
                 return this;
             }
 
-            public Builder addMedia(int i, FindPostMediaInfo findPostMediaInfo) {
+            public Builder addMedia(int index, FindPostMediaInfo findPostMediaInfo) {
                 copyOnWrite();
-                instance.addMedia(i, findPostMediaInfo);
+                instance.addMedia(index, findPostMediaInfo);
                 return this;
             }
 
@@ -35473,15 +35473,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addMediaGroups(int i, MediaGroup.Builder builder) {
+            public Builder addMediaGroups(int index, MediaGroup.Builder builder) {
                 copyOnWrite();
-                instance.addMediaGroups(i, builder.build());
+                instance.addMediaGroups(index, builder.build());
                 return this;
             }
 
-            public Builder addMediaGroups(int i, MediaGroup mediaGroup) {
+            public Builder addMediaGroups(int index, MediaGroup mediaGroup) {
                 copyOnWrite();
-                instance.addMediaGroups(i, mediaGroup);
+                instance.addMediaGroups(index, mediaGroup);
                 return this;
             }
 
@@ -35497,15 +35497,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder addTags(int i, Tag tag) {
+            public Builder addTags(int index, Tag tag) {
                 copyOnWrite();
-                instance.addTags(i, tag);
+                instance.addTags(index, tag);
                 return this;
             }
 
-            public Builder addTags(int i, Tag.Builder builder) {
+            public Builder addTags(int index, Tag.Builder builder) {
                 copyOnWrite();
-                instance.addTags(i, builder.build());
+                instance.addTags(index, builder.build());
                 return this;
             }
 
@@ -35821,9 +35821,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setBannedInCountries(int i, Country country) {
+            public Builder setBannedInCountries(int index, Country country) {
                 copyOnWrite();
-                instance.setBannedInCountries(i, country);
+                instance.setBannedInCountries(index, country);
                 return this;
             }
 
@@ -35845,15 +35845,15 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setMedia(int i, FindPostMediaInfo findPostMediaInfo) {
+            public Builder setMedia(int index, FindPostMediaInfo findPostMediaInfo) {
                 copyOnWrite();
-                instance.setMedia(i, findPostMediaInfo);
+                instance.setMedia(index, findPostMediaInfo);
                 return this;
             }
 
-            public Builder setMediaGroups(int i, MediaGroup mediaGroup) {
+            public Builder setMediaGroups(int index, MediaGroup mediaGroup) {
                 copyOnWrite();
-                instance.setMediaGroups(i, mediaGroup);
+                instance.setMediaGroups(index, mediaGroup);
                 return this;
             }
 
@@ -35893,9 +35893,9 @@ public final class Messages {
                 return this;
             }
 
-            public Builder setTags(int i, Tag tag) {
+            public Builder setTags(int index, Tag tag) {
                 copyOnWrite();
-                instance.setTags(i, tag);
+                instance.setTags(index, tag);
                 return this;
             }
 

@@ -7380,9 +7380,9 @@ public static final class GetProductsRequest extends
                     return ((FilterByProductItemIds) this.instance).getAppNames(index);
                 }
 
-                public Builder setAppNames(int i, Messages.AppName appName) {
+                public Builder setAppNames(int index, Messages.AppName appName) {
                     copyOnWrite();
-                    ((FilterByProductItemIds) this.instance).setAppNames(i, appName);
+                    ((FilterByProductItemIds) this.instance).setAppNames(index, appName);
                     return this;
                 }
 
@@ -7518,10 +7518,10 @@ public static final class GetProductsRequest extends
                 return (Messages.AppName) ConvertedListItems.get((Internal.IntList) this.appNames_, index, appNames_converter_);
             }
 
-            private void setAppNames(int i, Messages.AppName appName) {
+            private void setAppNames(int index, Messages.AppName appName) {
                 appName.getClass();
                 ensureAppNamesIsMutable();
-                this.appNames_.setInt(i, appName.getNumber());
+                this.appNames_.setInt(index, appName.getNumber());
             }
 
             private void addAppNames(Messages.AppName appName) {

@@ -7526,10 +7526,10 @@ public final class Admin {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        private void addStyles(int i, AdminMessages.StyleInfo styleInfo) {
+        private void addStyles(int index, AdminMessages.StyleInfo styleInfo) {
             styleInfo.getClass();
             ensureStylesIsMutable();
-            this.styles_.add(i, styleInfo);
+            this.styles_.add(index, styleInfo);
         }
 
         private void ensureStylesIsMutable() {
@@ -7560,10 +7560,10 @@ public final class Admin {
             this.styles_.remove(index);
         }
 
-        private void setStyles(int i, AdminMessages.StyleInfo styleInfo) {
+        private void setStyles(int index, AdminMessages.StyleInfo styleInfo) {
             styleInfo.getClass();
             ensureStylesIsMutable();
-            this.styles_.set(i, styleInfo);
+            this.styles_.set(index, styleInfo);
         }
 
         private void setSubjectId(String value) {
@@ -7781,9 +7781,9 @@ public final class Admin {
                 return this;
             }
 
-            public Builder setStyles(int i, AdminMessages.StyleInfo styleInfo) {
+            public Builder setStyles(int index, AdminMessages.StyleInfo styleInfo) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setStyles(i, styleInfo);
+                ((BindStylesRequest) this.instance).setStyles(index, styleInfo);
                 return this;
             }
 
@@ -7811,9 +7811,9 @@ public final class Admin {
                 return this;
             }
 
-            public Builder addStyles(int i, AdminMessages.StyleInfo styleInfo) {
+            public Builder addStyles(int index, AdminMessages.StyleInfo styleInfo) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addStyles(i, styleInfo);
+                ((BindStylesRequest) this.instance).addStyles(index, styleInfo);
                 return this;
             }
 
@@ -7823,15 +7823,15 @@ public final class Admin {
                 return this;
             }
 
-            public Builder addStyles(int i, AdminMessages.StyleInfo.Builder builder) {
+            public Builder addStyles(int index, AdminMessages.StyleInfo.Builder builder) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).addStyles(i, (AdminMessages.StyleInfo) builder.build());
+                ((BindStylesRequest) this.instance).addStyles(index, (AdminMessages.StyleInfo) builder.build());
                 return this;
             }
 
-            public Builder setStyles(int i, AdminMessages.StyleInfo.Builder builder) {
+            public Builder setStyles(int index, AdminMessages.StyleInfo.Builder builder) {
                 copyOnWrite();
-                ((BindStylesRequest) this.instance).setStyles(i, (AdminMessages.StyleInfo) builder.build());
+                ((BindStylesRequest) this.instance).setStyles(index, (AdminMessages.StyleInfo) builder.build());
                 return this;
             }
         }
@@ -18319,15 +18319,15 @@ public  static final class SetLayoutStatusResponse extends
             this.appProjectIds_.set(index, value);
         }
 
-        private void setPlatforms(int i, Messages.PlatformType platformType) {
+        private void setPlatforms(int index, Messages.PlatformType platformType) {
             platformType.getClass();
             ensurePlatformsIsMutable();
-            ((Internal.IntList) this.platforms_).setInt(i, platformType.getNumber());
+            ((Internal.IntList) this.platforms_).setInt(index, platformType.getNumber());
         }
 
-        private void setPlatformsValue(int i, int value) {
+        private void setPlatformsValue(int index, int value) {
             ensurePlatformsIsMutable();
-            ((Internal.IntList) this.platforms_).setInt(i, value);
+            ((Internal.IntList) this.platforms_).setInt(index, value);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -18586,16 +18586,16 @@ public  static final class SetLayoutStatusResponse extends
             }
 
             @Deprecated
-            public Builder setPlatforms(int i, Messages.PlatformType platformType) {
+            public Builder setPlatforms(int index, Messages.PlatformType platformType) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).setPlatforms(i, platformType);
+                ((GetPagesRequest) this.instance).setPlatforms(index, platformType);
                 return this;
             }
 
             @Deprecated
-            public Builder setPlatformsValue(int i, int value) {
+            public Builder setPlatformsValue(int index, int value) {
                 copyOnWrite();
-                ((GetPagesRequest) this.instance).setPlatformsValue(i, value);
+                ((GetPagesRequest) this.instance).setPlatformsValue(index, value);
                 return this;
             }
         }
@@ -18692,10 +18692,10 @@ public  static final class SetLayoutStatusResponse extends
             this.pages_.remove(index);
         }
 
-        private void setPages(int i, AdminMessages.AdminPage adminPage) {
+        private void setPages(int index, AdminMessages.AdminPage adminPage) {
             adminPage.getClass();
             ensurePagesIsMutable();
-            this.pages_.set(i, adminPage);
+            this.pages_.set(index, adminPage);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -18834,9 +18834,9 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder setPages(int i, AdminMessages.AdminPage.Builder builder) {
+            public Builder setPages(int index, AdminMessages.AdminPage.Builder builder) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).setPages(i, builder.build());
+                ((GetPagesResponse) this.instance).setPages(index, builder.build());
                 return this;
             }
 
@@ -18855,15 +18855,15 @@ public  static final class SetLayoutStatusResponse extends
                 return Collections.unmodifiableList(((GetPagesResponse) this.instance).getPagesList());
             }
 
-            public Builder addPages(int i, AdminMessages.AdminPage adminPage) {
+            public Builder addPages(int index, AdminMessages.AdminPage adminPage) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addPages(i, adminPage);
+                ((GetPagesResponse) this.instance).addPages(index, adminPage);
                 return this;
             }
 
-            public Builder setPages(int i, AdminMessages.AdminPage adminPage) {
+            public Builder setPages(int index, AdminMessages.AdminPage adminPage) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).setPages(i, adminPage);
+                ((GetPagesResponse) this.instance).setPages(index, adminPage);
                 return this;
             }
 
@@ -18873,17 +18873,17 @@ public  static final class SetLayoutStatusResponse extends
                 return this;
             }
 
-            public Builder addPages(int i, AdminMessages.AdminPage.Builder builder) {
+            public Builder addPages(int index, AdminMessages.AdminPage.Builder builder) {
                 copyOnWrite();
-                ((GetPagesResponse) this.instance).addPages(i, builder.build());
+                ((GetPagesResponse) this.instance).addPages(index, builder.build());
                 return this;
             }
         }
 
-        private void addPages(int i, AdminMessages.AdminPage adminPage) {
+        private void addPages(int index, AdminMessages.AdminPage adminPage) {
             adminPage.getClass();
             ensurePagesIsMutable();
-            this.pages_.add(i, adminPage);
+            this.pages_.add(index, adminPage);
         }
     }
 

@@ -347,10 +347,10 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void addTargets(int i, AiConfig.Target target) {
+        private void addTargets(int index, AiConfig.Target target) {
             target.getClass();
             ensureTargetsIsMutable();
-            targets_.add(i, target);
+            targets_.add(index, target);
         }
 
         public static AIConfigBody parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
@@ -456,10 +456,10 @@ public final class Models {
             this.sourceProcessing_ = sourceProcessing_;
         }
 
-        private void setTargets(int i, AiConfig.Target target) {
+        private void setTargets(int index, AiConfig.Target target) {
             target.getClass();
             ensureTargetsIsMutable();
-            targets_.set(i, target);
+            targets_.set(index, target);
         }
 
         @Override
@@ -565,9 +565,9 @@ public final class Models {
                 return this;
             }
 
-            public Builder setTargets(int i, AiConfig.Target target) {
+            public Builder setTargets(int index, AiConfig.Target target) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setTargets(i, target);
+                ((AIConfigBody) instance).setTargets(index, target);
                 return this;
             }
 
@@ -575,9 +575,9 @@ public final class Models {
                 super(AIConfigBody.DEFAULT_INSTANCE);
             }
 
-            public Builder addTargets(int i, AiConfig.Target target) {
+            public Builder addTargets(int index, AiConfig.Target target) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addTargets(i, target);
+                ((AIConfigBody) instance).addTargets(index, target);
                 return this;
             }
 
@@ -593,9 +593,9 @@ public final class Models {
                 return this;
             }
 
-            public Builder setTargets(int i, AiConfig.Target.Builder builder) {
+            public Builder setTargets(int index, AiConfig.Target.Builder builder) {
                 copyOnWrite();
-                ((AIConfigBody) instance).setTargets(i, builder.build());
+                ((AIConfigBody) instance).setTargets(index, builder.build());
                 return this;
             }
 
@@ -605,9 +605,9 @@ public final class Models {
                 return this;
             }
 
-            public Builder addTargets(int i, AiConfig.Target.Builder builder) {
+            public Builder addTargets(int index, AiConfig.Target.Builder builder) {
                 copyOnWrite();
-                ((AIConfigBody) instance).addTargets(i, builder.build());
+                ((AIConfigBody) instance).addTargets(index, builder.build());
                 return this;
             }
 
@@ -10593,9 +10593,9 @@ public final class Models {
         return this;
       }
 
-      public Builder setSources(int i, MediaSource source) {
+      public Builder setSources(int index, MediaSource source) {
         copyOnWrite();
-        ((Media) instance).setSources(i, source);
+        ((Media) instance).setSources(index, source);
         return this;
       }
 
@@ -10613,9 +10613,9 @@ public final class Models {
         super(Media.DEFAULT_INSTANCE);
       }
 
-      public Builder addSources(int i, MediaSource source) {
+      public Builder addSources(int index, MediaSource source) {
         copyOnWrite();
-        ((Media) instance).addSources(i, source);
+        ((Media) instance).addSources(index, source);
         return this;
       }
 
@@ -10627,9 +10627,9 @@ public final class Models {
         return this;
       }
 
-      public Builder setSources(int i, MediaSource.Builder builder) {
+      public Builder setSources(int index, MediaSource.Builder builder) {
         copyOnWrite();
-        ((Media) instance).setSources(i, builder.build());
+        ((Media) instance).setSources(index, builder.build());
         return this;
       }
 
@@ -10646,9 +10646,9 @@ public final class Models {
         return this;
       }
 
-      public Builder addSources(int i, MediaSource.Builder builder) {
+      public Builder addSources(int index, MediaSource.Builder builder) {
         copyOnWrite();
-        ((Media) instance).addSources(i, builder.build());
+        ((Media) instance).addSources(index, builder.build());
         return this;
       }
 
