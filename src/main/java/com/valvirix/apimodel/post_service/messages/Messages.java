@@ -29581,14 +29581,14 @@ public final class Messages {
         private void addAllAuthorRoles(Iterable<? extends UserRole> values) {
             ensureAuthorRolesIsMutable();
             for (UserRole value : values) {
-                ((Internal.IntList) this.authorRoles_).addInt(value.getNumber());
+                this.authorRoles_.addInt(value.getNumber());
             }
         }
 
         private void addAllAuthorRolesValue(Iterable<Integer> values) {
             ensureAuthorRolesIsMutable();
             for (int value : values) {
-                ((Internal.IntList) this.authorRoles_).addInt(value);
+                this.authorRoles_.addInt(value);
             }
         }
 
@@ -29640,12 +29640,12 @@ public final class Messages {
         private void addAuthorRoles(UserRole value) {
             value.getClass();
             ensureAuthorRolesIsMutable();
-            ((Internal.IntList) this.authorRoles_).addInt(value.getNumber());
+            this.authorRoles_.addInt(value.getNumber());
         }
 
         private void addAuthorRolesValue(int value) {
             ensureAuthorRolesIsMutable();
-            ((Internal.IntList) this.authorRoles_).addInt(value);
+            this.authorRoles_.addInt(value);
         }
 
         private void addBannedInCountries(Country value) {

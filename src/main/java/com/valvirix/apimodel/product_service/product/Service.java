@@ -5356,7 +5356,7 @@ public final class Service {
 
             public Builder addAllTypes(Iterable<String> values) {
                 copyOnWrite();
-                ((GetStoreProductsRequest) this.instance).addAllTypes((Iterable<String>) values);
+                ((GetStoreProductsRequest) this.instance).addAllTypes(values);
                 return this;
             }
 
@@ -6900,36 +6900,36 @@ public static final class GetProductsRequest extends
                 return new Internal.ListAdapter<Integer, Messages.AppName>(appNames_, appNames_converter_);
             }
             public int getAppNamesCount() {
-                return ((Internal.IntList) appNames_).size();
+                return appNames_.size();
             }
             public Messages.AppName getAppNames(int index) {
                 return (Messages.AppName) ConvertedListItems.get(
-                        (Internal.IntList) appNames_, index, appNames_converter_);
+                        appNames_, index, appNames_converter_);
             }
             public List<Integer>
             getAppNamesValueList() {
                 return appNames_;
             }
             public int getAppNamesValue(int index) {
-                return ((Internal.IntList) appNames_).getInt(index);
+                return appNames_.getInt(index);
             }
             private int appNamesMemoizedSerializedSize;
             private void setAppNames(
                     int index, Messages.AppName value) {
                 value.getClass();
                 ensureAppNamesIsMutable();
-                ((Internal.IntList) appNames_).setInt(index, value.getNumber());
+                appNames_.setInt(index, value.getNumber());
             }
             private void addAppNames(Messages.AppName value) {
                 value.getClass();
                 ensureAppNamesIsMutable();
-                ((Internal.IntList) appNames_).addInt(value.getNumber());
+                appNames_.addInt(value.getNumber());
             }
             private void addAllAppNames(
                     Iterable<? extends Messages.AppName> values) {
                 ensureAppNamesIsMutable();
                 for (Messages.AppName value : values) {
-                    ((Internal.IntList) appNames_).addInt(value.getNumber());
+                    appNames_.addInt(value.getNumber());
                 }
             }
             private void clearAppNames() {
@@ -6939,17 +6939,17 @@ public static final class GetProductsRequest extends
                     int index,
                     int value) {
                 ensureAppNamesIsMutable();
-                ((Internal.IntList) appNames_).setInt(index, value);
+                appNames_.setInt(index, value);
             }
             private void addAppNamesValue(int value) {
                 ensureAppNamesIsMutable();
-                ((Internal.IntList) appNames_).addInt(value);
+                appNames_.addInt(value);
             }
             private void addAllAppNamesValue(
                     Iterable<Integer> values) {
                 ensureAppNamesIsMutable();
                 for (int value : values) {
-                    ((Internal.IntList) appNames_).addInt(value);
+                    appNames_.addInt(value);
                 }
             }
             private void ensureAppNamesIsMutable() {
@@ -7515,7 +7515,7 @@ public static final class GetProductsRequest extends
 
             @Override
             public Messages.AppName getAppNames(int index) {
-                return (Messages.AppName) ConvertedListItems.get((Internal.IntList) this.appNames_, index, appNames_converter_);
+                return (Messages.AppName) ConvertedListItems.get(this.appNames_, index, appNames_converter_);
             }
 
             private void setAppNames(int index, Messages.AppName appName) {
@@ -7932,7 +7932,7 @@ public static final class GetProductsRequest extends
 
             @Override
             public Messages.AppName getAppNames(int index) {
-                return (Messages.AppName) ConvertedListItems.get((Internal.IntList) appNames_, index, appNames_converter_);
+                return (Messages.AppName) ConvertedListItems.get(appNames_, index, appNames_converter_);
             }
 
             private void setAppNames(
@@ -8757,7 +8757,7 @@ public static final class GetProductsRequest extends
        */
       @Override
       public Messages.AppName getAppNames(int index) {
-        return (Messages.AppName) ConvertedListItems.get((Internal.IntList) appNames_, index, appNames_converter_);
+        return (Messages.AppName) ConvertedListItems.get(appNames_, index, appNames_converter_);
       }
       /**
        * @return A list containing the enum numeric values on the wire for appNames.
@@ -8772,7 +8772,7 @@ public static final class GetProductsRequest extends
        */
       @Override
       public int getAppNamesValue(int index) {
-        return ((Internal.IntList) appNames_).getInt(index);
+        return appNames_.getInt(index);
       }
       private int appNamesMemoizedSerializedSize;
       /**
@@ -8783,7 +8783,7 @@ public static final class GetProductsRequest extends
           int index, Messages.AppName value) {
         value.getClass();
         ensureAppNamesIsMutable();
-        ((Internal.IntList) appNames_).setInt(index, value.getNumber());
+        appNames_.setInt(index, value.getNumber());
       }
       /**
        * @param value The appNames to add.
@@ -8791,7 +8791,7 @@ public static final class GetProductsRequest extends
       private void addAppNames(Messages.AppName value) {
         value.getClass();
         ensureAppNamesIsMutable();
-        ((Internal.IntList) appNames_).addInt(value.getNumber());
+        appNames_.addInt(value.getNumber());
       }
       /**
        * @param values The appNames to add.
@@ -8800,7 +8800,7 @@ public static final class GetProductsRequest extends
           Iterable<? extends Messages.AppName> values) {
         ensureAppNamesIsMutable();
         for (Messages.AppName value : values) {
-          ((Internal.IntList) appNames_).addInt(value.getNumber());
+          appNames_.addInt(value.getNumber());
         }
       }
 
@@ -8814,14 +8814,14 @@ public static final class GetProductsRequest extends
       private void setAppNamesValue(
           int index, int value) {
         ensureAppNamesIsMutable();
-        ((Internal.IntList) appNames_).setInt(index, value);
+        appNames_.setInt(index, value);
       }
       /**
        * @param value The enum numeric value on the wire for appNames to add.
        */
       private void addAppNamesValue(int value) {
         ensureAppNamesIsMutable();
-        ((Internal.IntList) appNames_).addInt(value);
+        appNames_.addInt(value);
       }
       /**
        * @param values The enum numeric values on the wire for appNames to add.
@@ -8831,7 +8831,7 @@ public static final class GetProductsRequest extends
         ensureAppNamesIsMutable();
         for (Integer value : values) {
           int intValue = value;
-          ((Internal.IntList) appNames_).addInt(intValue);
+          appNames_.addInt(intValue);
         }
       }
 

@@ -18231,14 +18231,14 @@ public  static final class SetLayoutStatusResponse extends
         private void addAllPlatforms(Iterable<? extends Messages.PlatformType> values) {
             ensurePlatformsIsMutable();
             for (Messages.PlatformType platformType : values) {
-                ((Internal.IntList) this.platforms_).addInt(platformType.getNumber());
+                this.platforms_.addInt(platformType.getNumber());
             }
         }
 
         private void addAllPlatformsValue(Iterable<Integer> values) {
             ensurePlatformsIsMutable();
             for (Integer value : values) {
-                ((Internal.IntList) this.platforms_).addInt(value.intValue());
+                this.platforms_.addInt(value.intValue());
             }
         }
 
@@ -18257,12 +18257,12 @@ public  static final class SetLayoutStatusResponse extends
         private void addPlatforms(Messages.PlatformType platformType) {
             platformType.getClass();
             ensurePlatformsIsMutable();
-            ((Internal.IntList) this.platforms_).addInt(platformType.getNumber());
+            this.platforms_.addInt(platformType.getNumber());
         }
 
         private void addPlatformsValue(int value) {
             ensurePlatformsIsMutable();
-            ((Internal.IntList) this.platforms_).addInt(value);
+            this.platforms_.addInt(value);
         }
 
         private void clearAppProjectIds() {
@@ -18322,12 +18322,12 @@ public  static final class SetLayoutStatusResponse extends
         private void setPlatforms(int index, Messages.PlatformType platformType) {
             platformType.getClass();
             ensurePlatformsIsMutable();
-            ((Internal.IntList) this.platforms_).setInt(index, platformType.getNumber());
+            this.platforms_.setInt(index, platformType.getNumber());
         }
 
         private void setPlatformsValue(int index, int value) {
             ensurePlatformsIsMutable();
-            ((Internal.IntList) this.platforms_).setInt(index, value);
+            this.platforms_.setInt(index, value);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -18392,13 +18392,13 @@ public  static final class SetLayoutStatusResponse extends
         @Deprecated
         public Messages.PlatformType getPlatforms(int index) {
             Internal.ListAdapter.Converter<Integer, Messages.PlatformType> converter = platforms_converter_;
-            return (Messages.PlatformType) ConvertedListItems.get((Internal.IntList) this.platforms_, index, converter);
+            return (Messages.PlatformType) ConvertedListItems.get(this.platforms_, index, converter);
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
         @Deprecated
         public int getPlatformsCount() {
-            return ((Internal.IntList) this.platforms_).size();
+            return this.platforms_.size();
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
@@ -18410,7 +18410,7 @@ public  static final class SetLayoutStatusResponse extends
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
         @Deprecated
         public int getPlatformsValue(int index) {
-            return ((Internal.IntList) this.platforms_).getInt(index);
+            return this.platforms_.getInt(index);
         }
 
         @Override // com.valvirix.apimodel.sdi_service.admin.Admin.GetPagesRequestOrBuilder
