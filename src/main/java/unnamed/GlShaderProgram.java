@@ -133,7 +133,7 @@ public final class GlShaderProgram {
         StringBuilder fshParamsDecl = new StringBuilder();
         StringBuilder fshHelpers = new StringBuilder();
 
-        String useTexthroat = "";
+        String extensionDirective = "";
         if (fragmentParams != null && fragmentParams.length > 0) {
             int texIdx = -1;
             int paramIdx = -1;
@@ -264,10 +264,10 @@ public final class GlShaderProgram {
                     // The extension directive is emitted once, for the first external texture. It
                     // is placed right after #version because GLSL requires extension directives
                     // before any non-preprocessor tokens.
-                    if (tex.textureTarget == 3 && useTexthroat.isEmpty()) {
+                    if (tex.textureTarget == 3 && extensionDirective.isEmpty()) {
                         StringBuilder ext = new StringBuilder("#extension ");
                         GlUtils.findOesExtension();
-                        useTexthroat = ext.append(GlUtils.extensionInfo.extensionName).append(" : enable\n").toString();
+                        extensionDirective = ext.append(GlUtils.extensionInfo.extensionName).append(" : enable\n").toString();
                     }
                 } else {
                     String pName = IndexedNames.concat(paramIdx, "fsh_param");
@@ -283,7 +283,7 @@ public final class GlShaderProgram {
         // 0.569 - 0.0345 = 0.5345 against an exact 0.5326.
         StringBuilder fsh = ConcatBuilder.start(
                 "#version 300 es\n",
-                useTexthroat,
+                extensionDirective,
                 "precision highp float;\nprecision highp sampler3D;\nout vec4 fragColor;\nin vec2 mainUV;\nuniform vec4 kernelExtent;\nvec2 destCoord() {\n    return mainUV.xy * kernelExtent.zw;\n}\n#define lutSin sin\n#define lutCos cos\n#define lutTan tan\nfloat lutToLinearSpace(float value) {\n   return pow(value, 2.2);\n}\nfloat lutToGammaSpace(float value) {\n   return 1.138 * sqrt(value) - 0.138 * value;\n}\n");
 
         String callParams = fshCallParams.toString();
