@@ -107,8 +107,8 @@ public final class A2Image {
 
         private final String name;
 
-        CreatorType(final String s) {
-            name = s;
+        CreatorType(final String name) {
+            this.name = name;
         }
 
         public final String getName() {
