@@ -95,18 +95,18 @@ public class StickerContentProvider extends ContentProvider {
     }
 
     public final List<StickerPack> loadStickers() {
-        List<StickerPack> list;
+        List<StickerPack> stickerPacks;
         // The list is read once per process and then kept in the static cache, so later edits to
         // the preferences are not seen.
         if (cachedStickers == null) {
             Context context = getContext();
             Objects.requireNonNull(context);
             synchronized (this) {
-                String string = context.getSharedPreferences("share_stickers", Context.MODE_PRIVATE).getString("data", null);
-                if (string != null) {
-                    try (InputStream byteArrayInputStream = new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8));
+                String json = context.getSharedPreferences("share_stickers", Context.MODE_PRIVATE).getString("data", null);
+                if (json != null) {
+                    try (InputStream byteArrayInputStream = new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8));
                          JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream))) {
-                        list = StickerParser.parse(jsonReader);
+                        stickerPacks = StickerParser.parse(jsonReader);
                     } catch (IOException | IllegalStateException e) {
                         // If parsing fails, nothing is cached, so the next call tries to parse
                         // again.
@@ -115,9 +115,9 @@ public class StickerContentProvider extends ContentProvider {
                 } else {
                     // If there is no saved data, an empty list is cached, so queries return empty
                     // cursors.
-                    list = Collections.emptyList();
+                    stickerPacks = Collections.emptyList();
                 }
-                cachedStickers = list;
+                cachedStickers = stickerPacks;
             }
         }
         return cachedStickers;
@@ -229,10 +229,10 @@ public class StickerContentProvider extends ContentProvider {
 
     @Override
     public final Cursor query(@NonNull Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        MatrixCursor buildCursor;
+        MatrixCursor cursor;
         int match = uriMatcher.match(uri);
         if (match == 1) {
-            buildCursor = buildCursor(uri, loadStickers());
+            cursor = buildCursor(uri, loadStickers());
         } else if (match == 2) {
             // Only the first pack whose identifier matches is returned. If none matches, the
             // cursor is empty.
@@ -240,12 +240,12 @@ public class StickerContentProvider extends ContentProvider {
             Iterator<StickerPack> iterator = loadStickers().iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    buildCursor = buildCursor(uri, new ArrayList());
+                    cursor = buildCursor(uri, new ArrayList());
                     break;
                 }
                 StickerPack stickerPack = iterator.next();
                 if (identifier.equals(stickerPack.identifier)) {
-                    buildCursor = buildCursor(uri, Collections.singletonList(stickerPack));
+                    cursor = buildCursor(uri, Collections.singletonList(stickerPack));
                     break;
                 }
             }
@@ -267,9 +267,9 @@ public class StickerContentProvider extends ContentProvider {
             Context context = getContext();
             Objects.requireNonNull(context);
             matrixCursor.setNotificationUri(context.getContentResolver(), uri);
-            buildCursor = matrixCursor;
+            cursor = matrixCursor;
         }
-        return buildCursor;
+        return cursor;
     }
 
     @Override
