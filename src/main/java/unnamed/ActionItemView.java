@@ -20,8 +20,7 @@ public final class ActionItemView extends LinearLayout {
         super(context, null);
         ActionItemViewBinding actionItemViewBindingInflate = ActionItemViewBinding.inflate(LayoutInflater.from(context), this);
         this.binding = actionItemViewBindingInflate;
-        // 0 is LinearLayout.HORIZONTAL.
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         setForeground(context.getDrawable(R.drawable.card_clickable_foreground));
     }
 

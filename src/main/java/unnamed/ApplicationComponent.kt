@@ -1444,7 +1444,7 @@ class ApplicationComponent(val appComponent: AppComponent) {
             authGrpcService,
             AuthApi(),
             authGrpcService,
-            PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(appComponent.app.getSharedPreferences("CookiePersistence", 0)))
+            PersistentCookieJar(SetCookieCache(), SharedPrefsCookiePersistor(appComponent.app.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE)))
         )
     }
     val authService by lazy { AuthService(authRepository) }

@@ -34,7 +34,7 @@ class AuthRepositoryImpl(private val context: Context, private val userGrpcStub:
      * Opened lazily on first use with mode 0 (private). The user id, email and authorized flag all
      * live in this one file.
      */
-    val prefs: SharedPreferences by lazy { context.getSharedPreferences("smartlock_prefs", 0) }
+    val prefs: SharedPreferences by lazy { context.getSharedPreferences("smartlock_prefs", Context.MODE_PRIVATE) }
     private var prefsUserId: String? by prefs.stringPref("prefsUserId")
     private var prefsUserEmail: String? by prefs.stringPref("prefsUserEmail")
 

@@ -13,8 +13,8 @@ public final class FixedWidthScrollView extends ScrollView {
     // Caps the measured height at a dimension resource
     @Override // android.widget.ScrollView, android.view.View
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Integer.MIN_VALUE equals MeasureSpec.AT_MOST, so the height may be smaller than the
-        // dimension but never larger; the width spec passes through unchanged.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(R.dimen.fixed_width_scroll_view), Integer.MIN_VALUE));
+        // AT_MOST: the height may be smaller than the dimension but never larger; the width spec
+        // passes through unchanged.
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(R.dimen.fixed_width_scroll_view), View.MeasureSpec.AT_MOST));
     }
 }

@@ -19,8 +19,8 @@ class DebugBillingPrefsTask(val mode: Int, val target: Any) : () -> Any {
             }
             else -> {
                 val context = target as Context
-                // The mode value 0 is Context.MODE_PRIVATE, so the file is private to the app.
-                return context.getSharedPreferences("prql_api_info", 0)
+                // The file is private to the app.
+                return context.getSharedPreferences("prql_api_info", Context.MODE_PRIVATE)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.intent
 
+import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -27,7 +28,7 @@ fun Context.getAttrResourceId(attrRes: Int): Int {
  * A null context gives false instead of throwing.
  */
 fun hasPermission(context: Context?, permission: String): Boolean =
-    context != null && ContextCompat.checkSelfPermission(context, permission) == 0
+    context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
 fun Context.openAppUrl(appUrl: String, packageName: String?) {
     val uri = Uri.parse(appUrl)

@@ -1,5 +1,6 @@
 package app.presentation.splash
 
+import android.content.Context
 import app.storage2.SdiPreferences
 import com.pritezo.lib.uicommon.live_data.LiveDataUtils
 
@@ -25,7 +26,7 @@ class SplashActionSupplier(
                 }
                 Unit
             }
-            else -> (target as SdiPreferences).context.getSharedPreferences("prql_debug_info", 0)
+            else -> (target as SdiPreferences).context.getSharedPreferences("prql_debug_info", Context.MODE_PRIVATE)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.social.carousel
 
+import android.util.TypedValue
 import com.pritezo.hula.R
 import android.graphics.PorterDuff
 import android.text.TextUtils
@@ -172,7 +173,7 @@ internal class ContentItemViewHolder(view: View, blurHash: BlurHashCache, listen
 
                     addView(AppCompatTextView(itemView.context).apply {
                         setTextAppearance(R.style.content_item_view_holder_set_text_appearance)
-                        setTextSize(0, resources.getDimensionPixelSize(R.dimen.content_item_view_holder).toFloat())
+                        setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.content_item_view_holder).toFloat())
                         setTextColor(getColor(R.color.context_hula_colors_color56))
                         isSingleLine = true
                         ellipsize = TextUtils.TruncateAt.END

@@ -1,5 +1,6 @@
 package com.valvirix.app.data.repository
 
+import android.content.Context
 import android.content.SharedPreferences
 
 class EditorPreferencesProvider(private val owner: ModelUpdatePreferences) : () -> SharedPreferences {
@@ -7,6 +8,6 @@ class EditorPreferencesProvider(private val owner: ModelUpdatePreferences) : () 
      * Lazy initializer for ModelUpdatePreferences.prefs; mode 0 is MODE_PRIVATE.
      */
     override fun invoke(): SharedPreferences {
-        return owner.context.getSharedPreferences("editor_mutable_user_info_repository", 0)
+        return owner.context.getSharedPreferences("editor_mutable_user_info_repository", Context.MODE_PRIVATE)
     }
 }

@@ -1,5 +1,7 @@
 package com.valvirix.app.data.repository
 
+import android.content.Context
+
 // The RegionRepository branch of trimvideo.FragmentValueLambda, on its own so the repository does not
 // depend on the trim screen.
 class RegionPreferencesLambda(
@@ -7,7 +9,6 @@ class RegionPreferencesLambda(
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        // Mode 0 is MODE_PRIVATE.
-        return regionRepository.context.getSharedPreferences("DEVICE_SETTINGS_PREFERENCES", 0)
+        return regionRepository.context.getSharedPreferences("DEVICE_SETTINGS_PREFERENCES", Context.MODE_PRIVATE)
     }
 }
