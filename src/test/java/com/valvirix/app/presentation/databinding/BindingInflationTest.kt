@@ -21,7 +21,8 @@ class BindingInflationTest {
 
     @Test
     fun numberedResourcesKeepTheirNumbers() {
-        // AiResultSubscriber shows getString(2131951888); LoadingViewDiscoverListBinding inflates 2131558547
+        // AiResultSubscriber shows R.string.edit_field_fragment_text, pinned at 2131951888;
+        // LoadingViewDiscoverListBinding inflates R.layout.loading_view_discover_list, pinned at 2131558547
         assertTrue(context.getString(2131951888).isNotEmpty())
         assertEquals("string", context.resources.getResourceTypeName(2131951888))
         assertEquals("layout", context.resources.getResourceTypeName(2131558547))
