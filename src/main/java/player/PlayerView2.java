@@ -58,7 +58,7 @@ public final class PlayerView2 extends GLSurfaceView {
                     ByteBuffer byteBuffer = null;
                     ProducerConsumerQueue producerConsumerQueue = decoder.audioQueue;
                     if (producerConsumerQueue != null) {
-                        ArrayDeque arrayDeque = (ArrayDeque) producerConsumerQueue.ready;
+                        ArrayDeque arrayDeque = producerConsumerQueue.ready;
                         AudioQueue.AudioBuffer audioBuffer = (AudioQueue.AudioBuffer) ProducerConsumerQueue.awaitFirst(arrayDeque, 0);
                         if (audioBuffer != null) {
                             byteBuffer = audioBuffer.buffer;
@@ -79,7 +79,7 @@ public final class PlayerView2 extends GLSurfaceView {
                     }
                     ProducerConsumerQueue queue = decoder.audioQueue;
                     if (queue != null) {
-                        queue.moveFirst((ArrayDeque) queue.ready, (ArrayDeque) queue.pending);
+                        queue.moveFirst(queue.ready, queue.pending);
                     }
                     i++;
                 }

@@ -19,7 +19,7 @@ public final class AiGenerationRecreateInvoker implements Function1 {
     public final Object invoke(Object unit) {
         // The argument is otherwise unused, but a null one throws here.
         unit.getClass();
-        ((AiGenerationRecreateViewModel) this.viewModelHolder.getViewModel()).getAiGenerationFlowCoordinator().close();
+        this.viewModelHolder.getViewModel().getAiGenerationFlowCoordinator().close();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AiRecreateAction implements Function0 {
    public final Object invoke() {
       // Posts null to the reference result event; the view model must be an
       // AiGenerationRecreateViewModel or the cast throws.
-      LiveDataUtils.postValue(((AiGenerationRecreateViewModel)this.fragment.getViewModel()).getReferenceResultEvent(), null);
+      LiveDataUtils.postValue(this.fragment.getViewModel().getReferenceResultEvent(), null);
       return Unit.INSTANCE;
    }
 }

@@ -29,14 +29,14 @@ public final class BundleChipsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         Iterable bundleStatuses = (List) obj;
         DebugBundlesFragment fragment = this.fragment;
-        ChipGroup statusChipGroup = ((DebugBundlesFragmentBinding) fragment.getBinding()).statusChipGroup;
+        ChipGroup statusChipGroup = fragment.getBinding().statusChipGroup;
         // chips are created once, later updates only change their checked state
         if (statusChipGroup.getChildCount() == 0) {
             ArrayList results = new ArrayList<>();
             for (Pair pair : (Iterable<Pair>) bundleStatuses) {
                 ContentBundleItem bundleStatus = (ContentBundleItem) pair.getFirst();
                 boolean bundleStatusValue = (Boolean) pair.getSecond();
-                ViewGroup chipContainer = ((DebugBundlesFragmentBinding) fragment.getBinding()).statusChipGroup;
+                ViewGroup chipContainer = fragment.getBinding().statusChipGroup;
                 Chip chip = new Chip(fragment.requireContext());
                 chip.setTag(bundleStatus.name());
                 chip.setText(bundleStatus.name());
@@ -55,7 +55,7 @@ public final class BundleChipsUpdater implements Function1 {
             for (Pair pair : (Iterable<Pair>) bundleStatuses) {
                 ContentBundleItem bundleStatus = (ContentBundleItem) pair.getFirst();
                 boolean bundleStatusValue = (Boolean) pair.getSecond();
-                ((Chip) ((DebugBundlesFragmentBinding) fragment.getBinding()).statusChipGroup.findViewWithTag(bundleStatus.name())).setChecked(bundleStatusValue);
+                ((Chip) fragment.getBinding().statusChipGroup.findViewWithTag(bundleStatus.name())).setChecked(bundleStatusValue);
             }
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class CardContentMerger<T1, T2, R> implements BiFunction {
                 trimmedThumbnail = null;
             }
             // The "value" tag follows the same rule as the thumbnail.
-            String value = (String) item.getTags().get("value");
+            String value = item.getTags().get("value");
             String trimmedValue;
             if (value == null || (trimmedValue = StringsKt.trim((CharSequence) value).toString()) == null || trimmedValue.length() <= 0) {
                 trimmedValue = null;

@@ -50,7 +50,7 @@ public final class ChatSurveyConfirmBottomSheetKt {
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered values are read back in call order. Adding, removing or reordering any
             // rememberedValue call here shifts every later slot.
             Object rememberedState = composerImpl.rememberedValue();

@@ -15,6 +15,6 @@ public final class DebugBundlesClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         DebugBundlesFragment debugBundlesFragment = this.fragment;
         DebugBundlesFragment.Companion companion = DebugBundlesFragment.Companion;
-        ((DebugBundlesViewModel) debugBundlesFragment.getViewModel()).getCoordinator().exit();
+        debugBundlesFragment.getViewModel().getCoordinator().exit();
     }
 }

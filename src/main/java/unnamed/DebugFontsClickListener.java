@@ -17,6 +17,6 @@ public final class DebugFontsClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        ((DebugFontsViewModel) this.owner.getViewModel()).getCoordinator().onShowDialog();
+        this.owner.getViewModel().getCoordinator().onShowDialog();
     }
 }

@@ -16,6 +16,6 @@ public final class DebugMenuClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        ((DebugMenuViewModel) this.host.getViewModel()).getCoordinator().close();
+        this.host.getViewModel().getCoordinator().close();
     }
 }

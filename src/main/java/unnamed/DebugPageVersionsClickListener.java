@@ -17,6 +17,6 @@ public final class DebugPageVersionsClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        LiveDataUtils.postValue(((DebugPageVersionsDialogViewModel) this.owner.getViewModel()).isSaveEnabled(), Boolean.FALSE);
+        LiveDataUtils.postValue(this.owner.getViewModel().isSaveEnabled(), Boolean.FALSE);
     }
 }

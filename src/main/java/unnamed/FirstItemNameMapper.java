@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class FirstItemNameMapper implements Function1<Map.Entry, Comparable> {
     @Override
     public final Comparable invoke(Map.Entry input) {
-        Map.Entry mediaContent = (Map.Entry) input;
+        Map.Entry mediaContent = input;
         mediaContent.getClass();
 
         List items = (List) mediaContent.getValue();

@@ -83,7 +83,7 @@ public final class HighlightsFilter extends KernelProcessor {
                         stack.add(Integer.valueOf(y));
                         while (!stack.isEmpty()) {
                             // Pairs are pushed x first, so y is popped first.
-                            position[1] = (Integer) ListHelper.fromEnd(stack, 1);
+                            position[1] = ListHelper.fromEnd(stack, 1);
                             stack.remove(stack.size() - 1);
                             position[0] = stack.get(stack.size() - 1).intValue();
                             stack.remove(stack.size() - 1);

@@ -27,7 +27,7 @@ public final class LoginEmailFieldComposable implements Function3<ColumnScope, C
     public final Unit invoke(ColumnScope o, Composer o1, Integer o2) {
         ColumnScope scope = o;
         Composer composer = o1;
-        int changed = (Integer) o2;
+        int changed = o2;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             MutableState emailState = this.emailState;
             String email = (String) emailState.getValue();

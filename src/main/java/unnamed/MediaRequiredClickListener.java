@@ -14,7 +14,7 @@ public final class MediaRequiredClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click posts false to the view model's mediaRequired value.
-        LiveDataUtils.postValue(((ChatPromptMediaRequiredViewModel) this.viewModelHolder.getViewModel()).getMediaRequired(), Boolean.FALSE);
+        LiveDataUtils.postValue(this.viewModelHolder.getViewModel().getMediaRequired(), Boolean.FALSE);
     }
 
 }

@@ -48,12 +48,12 @@ public final class MelvarixCallback implements Function1 {
                 MelvarixFragment.Companion companion = MelvarixFragment.Companion;
                 boolean bl = pair.component1();
                 CharSequence charSequence = pair.component2();
-                MelvarixFragmentBinding binding = (MelvarixFragmentBinding) fragment.get_binding();
+                MelvarixFragmentBinding binding = fragment.get_binding();
                 ConstraintLayout bottomPanelLayout = binding.bottomPanelLayout;
                 ViewAnimatorHelper.setVisible(bottomPanelLayout, bl);
-                MelvarixFragmentBinding melvarixFragmentBinding = (MelvarixFragmentBinding) fragment.get_binding();
+                MelvarixFragmentBinding melvarixFragmentBinding = fragment.get_binding();
                 melvarixFragmentBinding.bottomPanel.setText(charSequence);
-                MelvarixFragmentBinding melvarixFragmentBinding2 = (MelvarixFragmentBinding) fragment.get_binding();
+                MelvarixFragmentBinding melvarixFragmentBinding2 = fragment.get_binding();
                 View mediaList = melvarixFragmentBinding2.mediaList;
                 // Bottom padding equals the next-button frame size while the panel is shown and
                 // zero when hidden; other paddings are kept.

@@ -34,12 +34,12 @@ public final class MelvarixVisibilityAction implements Function1 {
                 // True shows the permissions stub and hides the no-media stub. False only hides
                 // the permissions stub.
                 if (booleanValue) {
-                    MelvarixFragmentBinding melvarixFragmentBinding = (MelvarixFragmentBinding) melvarixFragment.get_binding();
+                    MelvarixFragmentBinding melvarixFragmentBinding = melvarixFragment.get_binding();
                     View noMediaStub = melvarixFragmentBinding.noMediaStub;
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     noMediaStub.setVisibility(View.GONE);
                 }
-                MelvarixFragmentBinding melvarixFragmentBinding2 = (MelvarixFragmentBinding) melvarixFragment.get_binding();
+                MelvarixFragmentBinding melvarixFragmentBinding2 = melvarixFragment.get_binding();
                 View noGalleryPermissionsStub = melvarixFragmentBinding2.noGalleryPermissionsStub;
                 noGalleryPermissionsStub.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 // Runs after both stubs are set, so the empty state sees their final visibility.

@@ -32,7 +32,7 @@ public final class OnboardingPageListener extends ViewPager2.OnPageChangeCallbac
         // The step is 1-based: the first page, index 0, is logged as step 1.
         OnboardingStepParam onboardingStepParam = new OnboardingStepParam(index + 1);
         // The content state value must be a String, or this cast fails.
-        OnboardingTypeParam onboardingTypeParam = new OnboardingTypeParam((String) viewModel.getContentState().getValue());
+        OnboardingTypeParam onboardingTypeParam = new OnboardingTypeParam(viewModel.getContentState().getValue());
         int i = 0;
         analytics.sendWithParams(event, onboardingStepParam, onboardingTypeParam);
         OnboardingItem.OnboardingVideoItem onboardingVideoItem = (OnboardingItem.OnboardingVideoItem) CollectionsKt.getOrNull((List) viewModel.getItems().getValue(), index);

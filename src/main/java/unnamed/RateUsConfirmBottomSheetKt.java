@@ -41,7 +41,7 @@ public final class RateUsConfirmBottomSheetKt {
             // layout that the remembered slots below are matched against.
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered slots are read in call order. Reordering, adding or removing any of them
             // hands each one the value stored for another. Composer.Companion.Empty marks a slot
             // that has not been filled yet.

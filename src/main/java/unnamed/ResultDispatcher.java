@@ -30,7 +30,7 @@ public final class ResultDispatcher implements Function1 {
             case 0:
                 com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragment aiGenerationReferenceFragment = (com.valvirix.app.presentation.ui.ai_generation.AiGenerationReferenceFragment) this.this$0;
                 ((Unit) obj).getClass();
-                ((AiGenerationReferenceViewModel) aiGenerationReferenceFragment.getViewModel()).getFlowCoordinator().close();
+                aiGenerationReferenceFragment.getViewModel().getFlowCoordinator().close();
                 return Unit.INSTANCE;
             case 1:
                 MediaRequiredDialogFragment mediaRequiredDialogFragment = (MediaRequiredDialogFragment) this.this$0;

@@ -16,7 +16,7 @@ public final class RunnableDisposable extends ReferenceDisposable<Runnable> {
     @Override
     public final String toString() {
         boolean disposed = isDisposed();
-        Runnable runnable = (Runnable) get();
+        Runnable runnable = get();
         StringBuilder sb = new StringBuilder();
         sb.append("RunnableDisposable(disposed=");
         sb.append(disposed);

@@ -22,15 +22,15 @@ public final class ShaderProgram {
      * fails.
      */
     public static int compileShader(int type, String source) {
-        int n = GLES20.glCreateShader((int)type);
-        GLES20.glShaderSource((int)n, (String)source);
-        GLES20.glCompileShader((int)n);
+        int n = GLES20.glCreateShader(type);
+        GLES20.glShaderSource(n, source);
+        GLES20.glCompileShader(n);
         int[] status = new int[1];
         // 35713 is GL_COMPILE_STATUS, and zero means compilation failed.
-        GLES20.glGetShaderiv((int)n, (int)35713, (int[])status, (int)0);
+        GLES20.glGetShaderiv(n, 35713, status, 0);
         if (status[0] == 0) {
-            String log = GLES20.glGetShaderInfoLog((int)n);
-            GLES20.glDeleteShader((int)n);
+            String log = GLES20.glGetShaderInfoLog(n);
+            GLES20.glDeleteShader(n);
             // Splits on both \n and \r\n, so CRLF sources number the same. For example, the third
             // line becomes "3 <text>".
             String[] lines = source.split("\\r?\\n");
@@ -53,13 +53,13 @@ public final class ShaderProgram {
         if (glTexture != null && (info = this.uniformLocations.get(name)) != null) {
             // The sampler gets the unit number. 33984 is GL_TEXTURE0, so unit 2 activates
             // GL_TEXTURE2.
-            GLES20.glUniform1i((int)info.location, (int)unit);
+            GLES20.glUniform1i(info.location, unit);
             // A negative unit skips glActiveTexture, and the texture binds to whichever unit is
             // already active.
             if (unit >= 0) {
-                GLES20.glActiveTexture((int)(unit + 33984));
+                GLES20.glActiveTexture(unit + 33984);
             }
-            GLES20.glBindTexture((int)TextureTypes.toGlTarget(glTexture.textureTarget), (int)glTexture.textureIds[0]);
+            GLES20.glBindTexture(TextureTypes.toGlTarget(glTexture.textureTarget), glTexture.textureIds[0]);
             return true;
         }
         return false;
@@ -69,11 +69,11 @@ public final class ShaderProgram {
      * false.
      */
     public void release() {
-        GLES20.glDeleteProgram((int)this.program);
+        GLES20.glDeleteProgram(this.program);
         this.program = 0;
-        GLES20.glDeleteShader((int)this.vertexShader);
+        GLES20.glDeleteShader(this.vertexShader);
         this.vertexShader = 0;
-        GLES20.glDeleteShader((int)this.fragmentShader);
+        GLES20.glDeleteShader(this.fragmentShader);
         this.fragmentShader = 0;
         this.uniformLocations.clear();
     }
@@ -82,7 +82,7 @@ public final class ShaderProgram {
         // another type is also rejected.
         UniformInfo info = values.length != 2 ? null : this.uniformLocations.get(name);
         if (info != null && info.type == 35664) {
-            GLES20.glUniform2fv((int)info.location, (int)1, (float[])values, (int)0);
+            GLES20.glUniform2fv(info.location, 1, values, 0);
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public final class ShaderProgram {
         UniformInfo info = values.length != 4 ? null : this.uniformLocations.get(name);
         // 35666 is GL_FLOAT_VEC4; only that uniform type accepts the four values.
         if (info != null && info.type == 35666) {
-            GLES20.glUniform4fv((int)info.location, (int)1, (float[])values, (int)0);
+            GLES20.glUniform4fv(info.location, 1, values, 0);
             return true;
         }
         return false;
@@ -111,27 +111,27 @@ public final class ShaderProgram {
         try {
             this.fragmentShader = ShaderProgram.compileShader(35632, fragmentSource);
         } catch (RuntimeException e) {
-            GLES20.glDeleteShader((int)this.vertexShader);
+            GLES20.glDeleteShader(this.vertexShader);
             this.vertexShader = 0;
             throw e;
         }
         int vertex = this.vertexShader;
         int programId = GLES20.glCreateProgram();
-        GLES20.glAttachShader((int)programId, (int)vertex);
-        GLES20.glAttachShader((int)programId, (int)this.fragmentShader);
+        GLES20.glAttachShader(programId, vertex);
+        GLES20.glAttachShader(programId, this.fragmentShader);
         // Attribute bindings only take effect at link time, so they must precede glLinkProgram.
         for (VertexAttribute vertexAttribute : VertexAttribute.values()) {
-            GLES20.glBindAttribLocation((int)programId, (int)vertexAttribute.index, (String)vertexAttribute.shaderName);
+            GLES20.glBindAttribLocation(programId, vertexAttribute.index, vertexAttribute.shaderName);
         }
-        GLES20.glLinkProgram((int)programId);
+        GLES20.glLinkProgram(programId);
         int[] linkStatus = new int[1];
         // 35714 is GL_LINK_STATUS; a failed link throws with the program info log.
-        GLES20.glGetProgramiv((int)programId, (int)35714, (int[])linkStatus, (int)0);
+        GLES20.glGetProgramiv(programId, 35714, linkStatus, 0);
         if (linkStatus[0] <= 0) {
-            String log = GLES20.glGetProgramInfoLog((int)programId);
-            GLES20.glDeleteProgram((int)programId);
-            GLES20.glDeleteShader((int)vertex);
-            GLES20.glDeleteShader((int)this.fragmentShader);
+            String log = GLES20.glGetProgramInfoLog(programId);
+            GLES20.glDeleteProgram(programId);
+            GLES20.glDeleteShader(vertex);
+            GLES20.glDeleteShader(this.fragmentShader);
             throw new RuntimeException("failed to link shader program:\n" + log);
         }
         this.program = programId;
@@ -139,22 +139,22 @@ public final class ShaderProgram {
         int[] uniformCount = new int[1];
         // 35718 is GL_ACTIVE_UNIFORMS and 35719 is the longest uniform name length, including the
         // terminator.
-        GLES20.glGetProgramiv((int)this.program, (int)35718, (int[])uniformCount, (int)0);
+        GLES20.glGetProgramiv(this.program, 35718, uniformCount, 0);
         if (uniformCount[0] > 0) {
             int[] maxLength = new int[1];
-            GLES20.glGetProgramiv((int)this.program, (int)35719, (int[])maxLength, (int)0);
+            GLES20.glGetProgramiv(this.program, 35719, maxLength, 0);
             int[] length = new int[1];
             int[] size = new int[1];
             int[] type = new int[1];
             byte[] nameBuffer = new byte[maxLength[0]];
             for (int i = 0; i < uniformCount[0]; ++i) {
-                Arrays.fill((byte[])nameBuffer, (byte)0);
-                GLES20.glGetActiveUniform((int)this.program, (int)i, (int)maxLength[0], (int[])length, (int)0, (int[])size, (int)0, (int[])type, (int)0, (byte[])nameBuffer, (int)0);
+                Arrays.fill(nameBuffer, (byte)0);
+                GLES20.glGetActiveUniform(this.program, i, maxLength[0], length, 0, size, 0, type, 0, nameBuffer, 0);
                 // Only the reported length is copied, dropping the terminator and bytes left from
                 // longer names.
-                byte[] nameBytes = Arrays.copyOfRange((byte[])nameBuffer, (int)0, (int)length[0]);
+                byte[] nameBytes = Arrays.copyOfRange(nameBuffer, 0, length[0]);
                 String uniformName = new String(nameBytes);
-                int n = GLES20.glGetUniformLocation((int)this.program, (String)uniformName);
+                int n = GLES20.glGetUniformLocation(this.program, uniformName);
                 // The GL type is kept so that the setters can refuse a uniform of the wrong type.
                 this.uniformLocations.put(uniformName, new UniformInfo(type[0], n));
             }

@@ -15,7 +15,7 @@ public final class StudioSettingsClearAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((StudioSettingsViewModel) host.getViewModel()).getStudioCoordinator().clear();
+        host.getViewModel().getStudioCoordinator().clear();
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StudioTabEventHandler implements Function1<CustomAlertDialogR
         // Only a positive result reaches the confirmation handler. Any other result, and null,
         // just returns Unit.
         if (result instanceof CustomAlertDialogResult.Positive) {
-            ((MainTabMenuStudioViewModel) this.viewModelProvider.getViewModel()).confirmationHandler.handle();
+            this.viewModelProvider.getViewModel().confirmationHandler.handle();
         }
         return Unit.INSTANCE;
     }

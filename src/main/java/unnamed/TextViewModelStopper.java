@@ -18,7 +18,7 @@ public final class TextViewModelStopper implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The fragment's view model must be an AiGenerationTextViewModel, or this cast throws.
-        AiGenerationTextViewModel aiGenerationTextViewModel = (AiGenerationTextViewModel) this.fragment.getViewModel();
+        AiGenerationTextViewModel aiGenerationTextViewModel = this.fragment.getViewModel();
         aiGenerationTextViewModel.getRouter().exit();
         return Unit.INSTANCE;
     }

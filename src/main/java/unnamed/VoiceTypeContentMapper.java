@@ -38,14 +38,14 @@ public final class VoiceTypeContentMapper<T1, T2, R> implements BiFunction {
             if (rawId == null || (id = StringsKt.trim((CharSequence) rawId).toString()) == null || id.length() <= 0) {
                 id = null;
             }
-            String rawValue = (String) it.getTags().get("value");
+            String rawValue = it.getTags().get("value");
             String value;
             if (rawValue == null || (value = StringsKt.trim((CharSequence) rawValue).toString()) == null || value.length() <= 0) {
                 value = null;
             }
             if (id != null && value != null) {
                 String name = templateResolver.resolve(id, localization);
-                String rawDescription = (String) it.getTags().get("description");
+                String rawDescription = it.getTags().get("description");
                 String trimmedDescription;
                 String description;
                 if (rawDescription != null && (trimmedDescription = StringsKt.trim((CharSequence) rawDescription).toString()) != null) {

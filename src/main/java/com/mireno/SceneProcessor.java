@@ -129,9 +129,9 @@ public final class SceneProcessor {
 
         // The time tracker gets no endScene here. render() resets it after the whole pass.
         String sceneName = scene.sceneName;
-        ((SceneTimeTracker) ServiceLocator.sceneTimeTracker().get()).beginScene(sceneName);
-        ((SceneStatsTracker) ServiceLocator.sceneStatsTracker().get()).beginScene(sceneName);
-        ((ScriptTracker) ServiceLocator.scriptTracker().get()).beginScene(sceneName);
+        ServiceLocator.sceneTimeTracker().get().beginScene(sceneName);
+        ServiceLocator.sceneStatsTracker().get().beginScene(sceneName);
+        ServiceLocator.scriptTracker().get().beginScene(sceneName);
 
         DescriptiveContext descriptiveContext = this.descriptiveContext;
         HashMap<String, Object> paramMap = descriptiveContext.values;
@@ -192,13 +192,13 @@ public final class SceneProcessor {
         // initPending stays set, so they are tried again on the next call.
         if (scene.initPending || force || mode == ACore2.RenderMode.PRERENDER) {
             try {
-                ((ScriptTracker) ServiceLocator.scriptTracker().get()).suspend();
+                ServiceLocator.scriptTracker().get().suspend();
                 JsFilterGraph.evaluateScripts(this.jsContext, filterGraph.shaderSources);
                 scene.initPending = false;
             } catch (Exception e) {
                 Log. e("AProcessor", "Error on run init script: " + e);
             } finally {
-                ((ScriptTracker) ServiceLocator.scriptTracker().get()).resume();
+                ServiceLocator.scriptTracker().get().resume();
             }
         }
         // Preprocessing scripts run on every call, including calls where the scene is then
@@ -307,12 +307,12 @@ public final class SceneProcessor {
                     fc.inputJSGlobalObject = this.jsGlobal;
                     fc.inputImage = cImage;
                     A2Image fcResult = fc.getOutput();
-                    ((FilterTracker)ServiceLocator.filterTracker().get()).recordOutput(fcResult, fc);
+                    ServiceLocator.filterTracker().get().recordOutput(fcResult, fc);
                     if (fcResult == null) continue;
                     cImage = fcResult;
                 }
             } catch (Exception e) {
-                ((FilterTracker)ServiceLocator.filterTracker().get()).recordError(e.getMessage());
+                ServiceLocator.filterTracker().get().recordError(e.getMessage());
                 // Any chain failure discards all chain output and falls back to currentImage.
                 // ready is set on the first failure, so later failures of this graph are tracked
                 // but not logged.
@@ -364,8 +364,8 @@ public final class SceneProcessor {
                 }
             }
         }
-        ((SceneStatsTracker)ServiceLocator.sceneStatsTracker().get()).endScene();
-        ((ScriptTracker)ServiceLocator.scriptTracker().get()).endScene();
+        ServiceLocator.sceneStatsTracker().get().endScene();
+        ServiceLocator.scriptTracker().get().endScene();
 
         return new ProcessResult(result, shouldSkip);
     }
@@ -434,8 +434,8 @@ public final class SceneProcessor {
             // the trackers are reset.
             releaseTasks(context);
             renderLock.readLock().unlock();
-            ((SceneTimeTracker)ServiceLocator.sceneTimeTracker().get()).reset();
-            ((SceneStatsTracker)ServiceLocator.sceneStatsTracker().get()).reset();
+            ServiceLocator.sceneTimeTracker().get().reset();
+            ServiceLocator.sceneStatsTracker().get().reset();
         }
     }
     /**

@@ -35,7 +35,7 @@ public final class ProjectInfoUpdateAdapter extends EntityDeletionOrUpdateAdapte
      * @param value     The record that holds the data to bind.
      */
     public void bind(@NonNull SupportSQLiteStatement statement, @NonNull ProjectInfoRecord value) {
-        ProjectInfoRecord _object = (ProjectInfoRecord) value;
+        ProjectInfoRecord _object = value;
         // The same projectId is bound again at 15, so id is set to its own value and never
         // changes.
         statement.bindLong(1, _object.projectId);

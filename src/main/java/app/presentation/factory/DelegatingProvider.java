@@ -20,7 +20,7 @@ public final class DelegatingProvider implements Factory
     @Override
     public final Object get()
     {
-        SdiRepository aiarFavoriteRepository = (SdiRepository) this.delegate.get();
+        SdiRepository aiarFavoriteRepository = this.delegate.get();
         return new SdiFeatureMapper(aiarFavoriteRepository);
     }
 }

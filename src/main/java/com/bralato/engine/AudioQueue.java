@@ -30,7 +30,7 @@ public final class AudioQueue extends ProducerConsumerQueue {
                     final AudioBuffer buffer = new AudioBuffer();
 
                     buffer.buffer = ByteBuffer.allocateDirect(4096).order(ByteOrder.nativeOrder());
-                    ((ArrayDeque) pending).add(buffer);
+                    pending.add(buffer);
                 }
             }
         }

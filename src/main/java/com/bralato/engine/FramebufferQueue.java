@@ -19,7 +19,7 @@ public final class FramebufferQueue extends ProducerConsumerQueue {
                 for (int i = 0; i < count; i++) {
                     TextureTarget framebuffer = new TextureTarget();
                     framebuffer.allocate(width, height, null);
-                    ((ArrayDeque) this.pending).add(framebuffer);
+                    this.pending.add(framebuffer);
                 }
             }
         }

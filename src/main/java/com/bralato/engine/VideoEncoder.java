@@ -196,12 +196,12 @@ public final class VideoEncoder {
         SharedGLContext.checkEglError("_eglPresentationTimeANDROID");
         // The timestamp must be set before the swap that submits the frame; frame n gets n ×
         // frameDurationNs.
-        EGLExt.eglPresentationTimeANDROID((EGLDisplay) eglHelper.eglDisplay,
-                (EGLSurface) eglHelper.eglSurface, presentationTimeNs);
+        EGLExt.eglPresentationTimeANDROID(eglHelper.eglDisplay,
+                eglHelper.eglSurface, presentationTimeNs);
         SharedGLContext.checkEglError("eglPresentationTimeANDROID");
         presentationTimeNs += frameDurationNs;
         SharedGLContext.checkEglError("_eglSwapBuffers");
-        EGL14.eglSwapBuffers((EGLDisplay) eglHelper.eglDisplay, (EGLSurface) eglHelper.eglSurface);
+        EGL14.eglSwapBuffers(eglHelper.eglDisplay, eglHelper.eglSurface);
         SharedGLContext.checkEglError("eglSwapBuffers");
     }
 

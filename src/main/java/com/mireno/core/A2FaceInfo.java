@@ -50,9 +50,9 @@ public class A2FaceInfo
   {
     if (points.size() == 68)
     {
-      A2Point first = (A2Point)points.get(FacePart.baseContour.startIndex());
+      A2Point first = points.get(FacePart.baseContour.startIndex());
 
-      A2Point last = (A2Point)points
+      A2Point last = points
               .get(FacePart.baseContour.startIndex() + FacePart.baseContour.pointCount() - 1);
 
       A2Point center = last.add(first).divide(2.0F);
@@ -137,9 +137,9 @@ public class A2FaceInfo
   {
     if (!points.isEmpty())
     {
-      A2Point origin = (A2Point)points.get(FacePart.baseContour.startIndex());
+      A2Point origin = points.get(FacePart.baseContour.startIndex());
       A2Point relativeOrigin = toRelative(origin);
-      A2Point point = (A2Point)points.get(FacePart.baseContour.startIndex() + FacePart.baseContour.pointCount() - 1);
+      A2Point point = points.get(FacePart.baseContour.startIndex() + FacePart.baseContour.pointCount() - 1);
       A2Point relativePoint = toRelative(point);
       return relativePoint.distance(relativeOrigin);
     }

@@ -177,7 +177,7 @@ public final class A2KernelProcessorAreaColor  extends KernelProcessor {
         GlTexture texture = cache.obtain(img_width, img_height, 0, format);
         // After the puts the position is at the end. It is reset to 0 so upload reads the color
         // from the start.
-        texture.upload(img_width, img_height, 0, format, (ByteBuffer) buffer.position(0));
+        texture.upload(img_width, img_height, 0, format, buffer.position(0));
 
         TextureParam param = new TextureParam();
         param.origin = rect.origin();

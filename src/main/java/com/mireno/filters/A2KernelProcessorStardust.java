@@ -239,8 +239,8 @@ class A2KernelProcessorStardust extends KernelProcessor
         /* Create texture to render the results on */
         A2Size extentScale = extentScaler.scaleExtent(toRect.width(), toRect.height());
         // The output size is the target rect times the extent scale, truncated toward zero.
-        int texW = (int) (toRect.width() * (float) extentScale.width());
-        int texH = (int) (toRect.height() * (float) extentScale.height());
+        int texW = (int) (toRect.width() * extentScale.width());
+        int texH = (int) (toRect.height() * extentScale.height());
         final GlTexture dstTex = textureCache.obtain(texW, texH, 0, PixelFormat.RGBA);
 
         /* Bind the texture using frame buffer */

@@ -244,7 +244,7 @@ final class A2XFilterACIWiggleTransform extends ParameterizedFilter {
      * Gaussian density with mean 0 and standard deviation v. For x=0 and v=1 it gives about 0.399.
      */
     public float normalDistribution(float x, float v){
-        float e = (float)(-(x*x) / (2.0f * v * v));
+        float e = -(x*x) / (2.0f * v * v);
         float n = (float)Math.exp(e) / (v * (float)Math.sqrt(Math.PI*2.0f));
         return n;
     }

@@ -98,7 +98,7 @@ public final class ImageRenderer implements Runnable {
     public final TextureParam render(A2Image image) {
         A2Image srcImage;
 
-        ((OperationTracker)(ServiceLocator.operationTrackerProvider().get())).beginFrame();
+        ServiceLocator.operationTrackerProvider().get().beginFrame();
 
         // wrap sources that are neither kernels nor filters
         if (!(image.source instanceof A2Image.KernelSource) && !(image.source instanceof A2Image.FilterGraphSource)) {
@@ -289,7 +289,7 @@ public final class ImageRenderer implements Runnable {
                 continue;
             }
 
-            ((OperationTracker)(ServiceLocator.operationTrackerProvider().get())).beginOperation(opImage);
+            ServiceLocator.operationTrackerProvider().get().beginOperation(opImage);
 
             TextureParam resultParam = null;
             if (opImage.source instanceof A2Image.FilterGraphSource) {
@@ -337,7 +337,7 @@ public final class ImageRenderer implements Runnable {
 
                 A2Rect kernelExtent = processor.extent;
                 // schedule render calls
-                ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
+                ServiceLocator.resourceTrackerProvider().get().beginAllocation(opImage);
                 Object[] frameBuffer = new Object[1];
                 // The processor returns its output through this one-element array.
                 processor.process(renderContext, kernelExtent, inputs, processor.parameters, frameBuffer);
@@ -406,7 +406,7 @@ public final class ImageRenderer implements Runnable {
                 }
 
                 // schedule render calls
-                ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
+                ServiceLocator.resourceTrackerProvider().get().beginAllocation(opImage);
                 TextureParam renderInfo = runKernel(kernelExtent, op.firstShader, op.inputs, op.secondShader, processorInputs);
                 if (renderInfo == null) {
                     return null;
@@ -440,7 +440,7 @@ public final class ImageRenderer implements Runnable {
                     ByteBuffer colorBuffer = ByteBuffer.allocateDirect(colorInBytes.length).order(ByteOrder.nativeOrder());
                     colorBuffer.put(colorInBytes).position(0);
 
-                    ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
+                    ServiceLocator.resourceTrackerProvider().get().beginAllocation(opImage);
                     // A 1x1 texture holds the solid colour, with size OneSize.
                     GlTexture texture = texturePool.obtain(1, 1, 0, textureFormat);
                     texture.upload(1, 1, 0, textureFormat, colorBuffer);
@@ -476,7 +476,7 @@ public final class ImageRenderer implements Runnable {
                     }
 
                     PixelFormat textureFormat = GlUtils.toTextureFormat(bitmap);
-                    ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
+                    ServiceLocator.resourceTrackerProvider().get().beginAllocation(opImage);
                     GlTexture texture = texturePool.obtain(bitmap.getWidth(), bitmap.getHeight(), 0, textureFormat);
                     resultParam.setTexture(texture, texturePool);
                     // The size records the unscaled bitmap dimensions while the texture holds the
@@ -539,7 +539,7 @@ public final class ImageRenderer implements Runnable {
                     }
 
                     PixelFormat textureFormat = GlUtils.toTextureFormat(bitmap);
-                    ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
+                    ServiceLocator.resourceTrackerProvider().get().beginAllocation(opImage);
                     GlTexture texture = texturePool.obtain(bitmap.getWidth(), bitmap.getHeight(), 0, textureFormat);
                     resultParam.setTexture(texture, texturePool);
                     resultParam.size = new A2Size(op.bounds.width(), op.bounds.height());
@@ -694,7 +694,7 @@ public final class ImageRenderer implements Runnable {
                         }
 
                         PixelFormat textureFormat = GlUtils.toTextureFormat(bitmap);
-                        ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
+                        ServiceLocator.resourceTrackerProvider().get().beginAllocation(opImage);
                         GlTexture texture = texturePool.obtain(bitmap.getWidth(), bitmap.getHeight(), 0, textureFormat);
                         resultParam.setTexture(texture, texturePool);
                         resultParam.size = new A2Size(bitmapWidth, bitmapHeight);
@@ -725,7 +725,7 @@ public final class ImageRenderer implements Runnable {
                         return null;
                     }
 
-                    ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).beginAllocation(opImage);
+                    ServiceLocator.resourceTrackerProvider().get().beginAllocation(opImage);
                     GlTexture texture = texturePool.obtain(op.width, op.height, op.depth, textureFormat);
                     texture.upload(op.width, op.height, op.depth, textureFormat, op.buffer);
                     resultParam.setTexture(texture, texturePool);
@@ -791,8 +791,8 @@ public final class ImageRenderer implements Runnable {
             }
 
             // finish tracking of this operation
-            ((OperationTracker)(ServiceLocator.operationTrackerProvider().get())).endOperation();
-            ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).endOperation();
+            ServiceLocator.operationTrackerProvider().get().endOperation();
+            ServiceLocator.resourceTrackerProvider().get().endOperation();
         }
 
         // do cleanup calls
@@ -804,8 +804,8 @@ public final class ImageRenderer implements Runnable {
             result = findRenderInfo(srcImage, tempRenderInfoMap);
         }
 
-        ((OperationTracker)(ServiceLocator.operationTrackerProvider().get())).endFrame();
-        ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).endFrame();
+        ServiceLocator.operationTrackerProvider().get().endFrame();
+        ServiceLocator.resourceTrackerProvider().get().endFrame();
 
         return result;
     }
@@ -989,7 +989,7 @@ public final class ImageRenderer implements Runnable {
                     // tracker is told before each deletion.
                     if (texturePool.accessCounter - cacheNode.lastAccess >= 4) {
                         if (cacheNode.texture != null) {
-                            ((ResourceTracker)(ServiceLocator.resourceTrackerProvider().get())).onTextureDeleted(cacheNode.texture);
+                            ServiceLocator.resourceTrackerProvider().get().onTextureDeleted(cacheNode.texture);
                             cacheNode.texture.release();    // delete texture
                         }
                         nodeIter.remove();

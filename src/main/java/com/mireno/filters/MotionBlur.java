@@ -93,8 +93,8 @@ public final class MotionBlur extends ParameterizedFilter {
         A2Point dir = new A2Point(dir_x, dir_y);
 
         // Aggregate the Params;
-        float radius_x = (float) (inputRadius / (float)extent.width()) * dir.x();
-        float radius_y = (float) (inputRadius / (float)extent.height()) * dir.y();
+        float radius_x = (inputRadius / extent.width()) * dir.x();
+        float radius_y = (inputRadius / extent.height()) * dir.y();
 
         outputImage = new ImageBuilder(PassThrough.kVertexShader, kFragmentShader).createImage(
                 rect, new Object[]{outputImage, new A2Size(radius_x, radius_y)}

@@ -40,7 +40,7 @@ public final class RadialBlurFilter extends ParameterizedFilter {
         // Angle per step, in radians. The shader accumulates rotation, so sample i is turned by
         // i(i+1)/2 steps. With the defaults (power 1, 20 samples) that is 0.001 rad per step, and
         // 190 × 0.001 = 0.19 rad at the last sample.
-        float pw1000 = (float)inputPower / 1000.0F;
+        float pw1000 = inputPower / 1000.0F;
         float samples = (float)inputSampling;
         float x = inputCenter.x() / extent.width();
         // Converts pixels to normalized coordinates with y flipped. On a 1000×500 extent, center

@@ -139,7 +139,7 @@ public final class ToneCurveFilter extends ParameterizedFilter {
         final ArrayList<Double> res = new ArrayList<Double>(n);
         for (int j = 0; j < n; j++) {
             // A zero diagonal yields a second derivative of 0.
-            res.add((double) ((matrix[j][1]==0)? 0 : result[j]/matrix[j][1]));
+            res.add((matrix[j][1]==0)? 0 : result[j]/matrix[j][1]);
         }
 
         return res;
@@ -174,19 +174,19 @@ public final class ToneCurveFilter extends ParameterizedFilter {
         if (firstSplinePointX > 0) {
             // Extrapolate down
             for (int i = firstSplinePointX - 1; i >= 0; i--) {
-                Point newPoint = new Point(i, (int)(0));
+                Point newPoint = new Point(i, 0);
                 splinePoints.add(0, newPoint);
             }
         }
 
         // Insert points similarly at end, if necessary
-        final int lastSplinePointX = ((Point) ListHelper.fromEnd(splinePoints, 1)).x;
+        final int lastSplinePointX = ListHelper.fromEnd(splinePoints, 1).x;
 
         // Points after the last spline x up to 255 are appended with y 255.
         if (lastSplinePointX < 255) {
             // Extrapolate up
             for (int i = lastSplinePointX + 1; i <= 255; i++) {
-                Point newPoint = new Point(i, (int)(255));
+                Point newPoint = new Point(i, 255);
                 splinePoints.add(newPoint);
             }
         }

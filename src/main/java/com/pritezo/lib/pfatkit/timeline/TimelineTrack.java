@@ -61,12 +61,12 @@ public final class TimelineTrack extends TimelineNode {
      * checked for video before any is checked for audio.
      */
     public final boolean hasVideoOrAudio() {
-        for (PFKTimelineClip clip : (LinkedList<PFKTimelineClip>) this.clips.items) {
+        for (PFKTimelineClip clip : this.clips.items) {
             if (clip.mediaDescriptor.getSource().getHasVideo()) {
                 return true;
             }
         }
-        for (PFKTimelineClip clip : (LinkedList<PFKTimelineClip>) this.clips.items) {
+        for (PFKTimelineClip clip : this.clips.items) {
             if (clip.mediaDescriptor.getSource().getHasAudio()) {
                 return true;
             }
@@ -79,7 +79,7 @@ public final class TimelineTrack extends TimelineNode {
      * clips added later are not covered by this call.
      */
     public final void setChangeCallback(final Function0<Unit> callback) {
-        for (PFKTimelineClip clip : (LinkedList<PFKTimelineClip>) this.clips.items) {
+        for (PFKTimelineClip clip : this.clips.items) {
             clip.container.setChangeCallback(callback);
         }
         this.effects.setChangeCallback(callback);

@@ -28,7 +28,7 @@ public final class DispatchingAction implements Function0 {
         switch(this.kind) {
             // Kind 0 expects a TrimFragmentArgs and returns Unit.
             case 0: {
-                ((TrimVideoViewModel)((TrimFragmentArgs)this.target).fragment.getViewModel()).getTrimVideoCoordinator().close();
+                ((TrimFragmentArgs)this.target).fragment.getViewModel().getTrimVideoCoordinator().close();
                 return Unit.INSTANCE;
             }
             // Every other kind expects a KeyValueDatabase and returns its writable database.

@@ -20,7 +20,7 @@ public final class PlayPauseToggleAction implements Function0 {
     public final Object invoke() {
         // State and player are read fresh on each call, so the toggle always follows the latest
         // isPaused.
-        TrimScreenState state = (TrimScreenState)this.viewModel.mutableStateFlow.getValue();
+        TrimScreenState state = this.viewModel.mutableStateFlow.getValue();
         CompositionHolder holder = state.getPlayer();
         // With no player yet, no command is queued and the state is left untouched.
         if (holder != null) {

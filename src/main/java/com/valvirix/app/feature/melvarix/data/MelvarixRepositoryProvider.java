@@ -48,10 +48,10 @@ public final class MelvarixRepositoryProvider implements Factory {
         return new MelvarixRecentRepository(
             ((Context) contextProvider.get()),
             moshiProvider.get(),
-            (MelvarixContentTypeDataMapperHolder) mediaStoreProvider.get(),
-            (MelvarixContentTypeEntityMapperHolder) cacheProvider.get(),
+            mediaStoreProvider.get(),
+            cacheProvider.get(),
             (MelvarixFaceInfoDataEntityMapper) settingsProvider.get(),
-            (MelvarixFaceInfoEntityDataMapper) analyticsProvider.get()
+            analyticsProvider.get()
         );
     }
 }

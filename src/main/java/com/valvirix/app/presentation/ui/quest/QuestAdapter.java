@@ -63,7 +63,7 @@ public final class QuestAdapter extends ListAdapter {
     // A view type with no matching entry yields null and goes to the failure branch. Ordinal 0
     // builds the header and 1 builds a content row. Reordering or adding entries requires updating
     // this switch.
-    QuestItemViewType type = (QuestItemViewType) CollectionsKt.getOrNull(QuestItemViewType.getEntries(), viewType);
+    QuestItemViewType type = CollectionsKt.getOrNull(QuestItemViewType.getEntries(), viewType);
     if (type != null) {
       switch (type.ordinal()) {
         case 0:

@@ -19,7 +19,7 @@ public final class DeleteDialogListener implements DialogCallbacks {
         // Confirm publishes DELETE to the view model's recentItems. The cast throws
         // ClassCastException unless the fragment's view model is a RecentViewModel.
         LiveDataUtils.setValue(
-                ((RecentViewModel) fragment.getViewModel()).getRecentItems(),
+                fragment.getViewModel().getRecentItems(),
                 RecentAction.DELETE
         );
     }

@@ -48,7 +48,7 @@ public final class StudioCardAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // The switch is on the ordinal, so case 0 (header) and case 1 (item) follow the
         // declaration order of StudioCardViewType.
-        StudioCardViewType studioCardViewType = (StudioCardViewType) CollectionsKt.getOrNull(StudioCardViewType.VIEW_TYPES, i);
+        StudioCardViewType studioCardViewType = CollectionsKt.getOrNull(StudioCardViewType.VIEW_TYPES, i);
         if (studioCardViewType != null) {
             switch (studioCardViewType.ordinal()) {
                 case 0:

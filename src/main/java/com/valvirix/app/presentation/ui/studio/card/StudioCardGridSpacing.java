@@ -37,7 +37,7 @@ public final class StudioCardGridSpacing extends RecyclerView.ItemDecoration {
             }
         }
         RecyclerView.ViewHolder tmp = parent.getChildViewHolder(view);
-        StudioCardViewType viewType = tmp != null ? (StudioCardViewType) CollectionsKt.getOrNull(StudioCardViewType.VIEW_TYPES, tmp.getItemViewType()) : null;
+        StudioCardViewType viewType = tmp != null ? CollectionsKt.getOrNull(StudioCardViewType.VIEW_TYPES, tmp.getItemViewType()) : null;
         if (viewType == null) {
             return;
         }
